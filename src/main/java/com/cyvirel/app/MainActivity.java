@@ -1,0 +1,469 @@
+package com.cyvirel.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Objects;
+
+import unnamed.AccountLinked;
+import unnamed.ActivateCode;
+import unnamed.ActivityCallback;
+import unnamed.ActivityComponentImpl;
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityContext;
+import unnamed.ActivityViewModel;
+import unnamed.AddSource;
+import unnamed.AddSourceCompanion;
+import unnamed.AddSourceEvent;
+import unnamed.Analytics;
+import unnamed.AnalyticsEvent;
+import unnamed.BaseActivity;
+import unnamed.Checks;
+import unnamed.ClassRefs;
+import unnamed.CollectionUtils;
+import unnamed.CompatHolder;
+import unnamed.ComponentOwner;
+import unnamed.ComposableContent;
+import unnamed.ComposeContent;
+import unnamed.ComposeHostView;
+import unnamed.CompositeViewModelFactory;
+import unnamed.ConfigChangeView;
+import unnamed.CoroutineLaunchKt;
+import unnamed.CoroutinesScope;
+import unnamed.DeepLinkRouter;
+import unnamed.DefaultExtras;
+import unnamed.DiaryLink;
+import unnamed.EntryPointAccess;
+import unnamed.Errors;
+import unnamed.FlowHolder;
+import unnamed.InjectingViewModelFactory;
+import unnamed.KClassRef;
+import unnamed.LaunchEvent;
+import unnamed.LaunchSource;
+import unnamed.LayoutHolder;
+import unnamed.LifecycleUtils;
+import unnamed.ListUtils;
+import unnamed.MultiTaskCoroutine;
+import unnamed.PaymentSuccess;
+import unnamed.Pipeline;
+import unnamed.Referrer;
+import unnamed.SavedStateUtils;
+import unnamed.ScopeOwners;
+import unnamed.ScreenHolder;
+import unnamed.SplashThemeApi31;
+import unnamed.StringReplacer;
+import unnamed.StringUtils;
+import unnamed.StyleHolder;
+import unnamed.SubscriptionManager;
+import unnamed.SuspendTaskLambda;
+import unnamed.TypeConverter;
+import unnamed.UnitValue;
+import unnamed.Unreachable;
+import unnamed.Updater;
+import unnamed.ViewModelComponentBuilder;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactoryEntryPoint;
+import unnamed.ViewModelHolder;
+import unnamed.ViewModelKeys;
+import unnamed.ViewModelStorage;
+import unnamed.ViewModelStoreUtils;
+import unnamed.ViewModelSupplier;
+import unnamed.ViewModelUtils;
+import unnamed.WindowStyleBase;
+import unnamed.WindowStyleHolder;
+import unnamed.WindowStyler;
+import unnamed.WindowStyler28;
+import unnamed.WindowStyler29;
+import unnamed.WindowStyler30;
+
+public final class MainActivity extends BaseActivity implements ComponentOwner {
+    public final Object componentLock = new Object();
+    public volatile ActivityComponentManager activityComponent;
+    public boolean injected = false;
+
+    public MainActivity() {
+        super();
+        this.addOnContextAvailableListener(new ActivityCallback(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelFactory delegate = super.getDefaultViewModelProviderFactory();
+        ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelFactoryEntryPoint)
+                EntryPointAccess.get(this, ViewModelFactoryEntryPoint.class);
+        ViewModelKeys keys = component.viewModelKeys();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(
+                component.singletonComponent, component.activityRetainedComponent);
+        return new InjectingViewModelFactory(keys, Objects.requireNonNull(delegate), builder);
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (activityComponent == null) {
+            synchronized (componentLock) {
+                if (activityComponent == null) {
+                    activityComponent = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return activityComponent;
+    }
+
+    public ScreenHolder events;
+    public FlowHolder siteLinks;
+    public DeepLinkRouter deepLinkRouter;
+    public SubscriptionManager subscriptions;
+
+    public final void handleIntent(Intent intent) {
+        Object link = null;
+        Uri uri = intent != null ? intent.getData() : null;
+        String from = uri != null ? uri.getQueryParameter("from") : null;
+        // Finds the referrer named by the "from" parameter, falling back to UNKNOWN.
+        Iterator iterator = Referrer.entries.iterator();
+        Referrer unknown;
+        Object match;
+        Referrer candidate;
+        do {
+            boolean hasNext = iterator.hasNext();
+            unknown = Referrer.UNKNOWN;
+            if (!hasNext) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+            candidate = (Referrer) match;
+        } while (candidate == unknown || !candidate.value.equals(from));
+        Referrer referrer = (Referrer) match;
+        if (referrer == null) {
+            referrer = unknown;
+        }
+
+        if (StringReplacer.equalsIgnoreCase(uri != null ? uri.getScheme() : null, "cyvirel", true)) {
+            String rawHost;
+            String host;
+            if (uri != null && (rawHost = uri.getHost()) != null) {
+                host = rawHost.toLowerCase(Locale.ROOT);
+            } else {
+                host = null;
+            }
+            String destination;
+            if (host != null) {
+                switch (host.hashCode()) {
+                    case 96417: {
+                        if (host.equals("add")) {
+                            destination = "add";
+                        } else {
+                            destination = "other";
+                        }
+                        break;
+                    }
+                    case 95577027: {
+                        if (host.equals("diary")) {
+                            destination = "diary";
+                        } else {
+                            destination = "other";
+                        }
+                        break;
+                    }
+                    case -1615925444: {
+                        if (host.equals("payment-success")) {
+                            destination = "payment_success";
+                        } else {
+                            destination = "other";
+                        }
+                        break;
+                    }
+                    default:
+                        destination = "other";
+                }
+            } else {
+                destination = "other";
+            }
+            String sourceName = null;
+            if (destination.equals("add")) {
+                String sourceParam = uri != null ? uri.getQueryParameter("source") : null;
+                sourceName = AddSourceCompanion.fromString(sourceParam).value;
+            }
+            Analytics.record(new AnalyticsEvent(destination, referrer, sourceName));
+        }
+
+        DiaryLink diary = DiaryLink.INSTANCE;
+        Object route;
+        if (uri != null) {
+            String scheme = uri.getScheme();
+            String host = uri.getHost();
+            String sourceParam = uri.getQueryParameter("source");
+            if (StringReplacer.equalsIgnoreCase(scheme, "cyvirel", true)) {
+                if (StringReplacer.equalsIgnoreCase(host, "add", true)) {
+                    String source;
+                    if (sourceParam != null) {
+                        source = sourceParam.toLowerCase(Locale.ROOT);
+                    } else {
+                        source = null;
+                    }
+                    AddSource addSource = AddSourceCompanion.fromString(source);
+                    route = new AddSourceEvent(addSource);
+                } else if (StringReplacer.equalsIgnoreCase(host, "diary", true)) {
+                    route = diary;
+                } else {
+                    route = null;
+                }
+            } else {
+                route = null;
+            }
+        } else {
+            route = null;
+        }
+        if (route instanceof AddSourceEvent) {
+            // Opens the add-meal flow for the requested source.
+            CoroutinesScope scope = ScopeOwners.scopeOf(this);
+            AddSourceEvent addEvent = (AddSourceEvent) route;
+            CoroutineLaunchKt.launch(scope, null, null,
+                    new Pipeline(this, addEvent, referrer, null, (byte) 28), 3);
+        } else if (Checks.areEqual(route, diary)) {
+            events.diaryOpened.emit(UnitValue.INSTANCE);
+        } else if (route != null) {
+            Unreachable.fail();
+            return;
+        }
+
+        FlowHolder linkRouter = siteLinks;
+        Uri linkUri = intent != null ? intent.getData() : null;
+        AccountLinked accountLinked = AccountLinked.INSTANCE;
+        PaymentSuccess paymentSuccess = PaymentSuccess.INSTANCE;
+        if (linkUri != null) {
+            String scheme = linkUri.getScheme();
+            String host = linkUri.getHost();
+            String path = linkUri.getPath();
+            String codeParam = linkUri.getQueryParameter("code");
+            boolean isCustomScheme = StringReplacer.equalsIgnoreCase(scheme, "cyvirel", true)
+                    && StringReplacer.equalsIgnoreCase(host, "activate", true);
+            boolean isSiteActivation;
+            if (StringReplacer.equalsIgnoreCase(scheme, "https", true)
+                    && StringReplacer.equalsIgnoreCase(host, "cyvirel.example", true)) {
+                String lowerPath = (path == null ? "" : path).toLowerCase(Locale.ROOT);
+                isSiteActivation = StringReplacer.startsWith(lowerPath, "/nutri/activate", false);
+            } else {
+                isSiteActivation = false;
+            }
+            String code;
+            if (!isCustomScheme && !isSiteActivation || codeParam == null
+                    || (code = StringUtils.trim(codeParam).toString()) == null || code.length() <= 0) {
+                code = null;
+            }
+            if (code != null) {
+                // An activation link carries a join code.
+                link = new ActivateCode(code);
+                linkRouter.flow.emit(link);
+            } else {
+                String paymentScheme = linkUri.getScheme();
+                String paymentHost = linkUri.getHost();
+                if (StringReplacer.equalsIgnoreCase(paymentScheme, "cyvirel", true)
+                        && StringReplacer.equalsIgnoreCase(paymentHost, "payment-success", true)) {
+                    link = paymentSuccess;
+                } else {
+                    link = null;
+                }
+                if (link == null) {
+                    String linkedScheme = linkUri.getScheme();
+                    String linkedHost = linkUri.getHost();
+                    if (StringReplacer.equalsIgnoreCase(linkedScheme, "cyvirel", true)
+                            && StringReplacer.equalsIgnoreCase(linkedHost, "account-linked", true)) {
+                        link = accountLinked;
+                    } else {
+                        link = null;
+                    }
+                    if (link != null) {
+                        linkRouter.flow.emit(link);
+                    }
+                } else {
+                    linkRouter.flow.emit(link);
+                }
+            }
+        }
+
+        if (Checks.areEqual(link, paymentSuccess)) {
+            CoroutineLaunchKt.launch(ScopeOwners.scopeOf(this), null, null,
+                    new MultiTaskCoroutine(this, null, (byte) 8), 3);
+        } else if (Checks.areEqual(link, accountLinked)) {
+            CoroutineLaunchKt.launch(ScopeOwners.scopeOf(this), null, null,
+                    new SuspendTaskLambda(this, null, (byte) 18), 3);
+        }
+
+        if ((intent != null ? intent.getData() : null) != null) {
+            intent.setData(null);
+        }
+        if (intent != null && intent.hasExtra("nutritionist_task")) {
+            String task = intent.getStringExtra("nutritionist_task");
+            String taskName;
+            if (CollectionUtils.contains(ListUtils.listOf(new String[]{"lunch", "daily_review"}), task)) {
+                taskName = task;
+            } else {
+                taskName = "welcome";
+            }
+            Analytics.record(new LaunchEvent(taskName));
+            events.source = !Checks.areEqual(task, "__open__") && task != null
+                    ? LaunchSource.NOTIFICATION
+                    : LaunchSource.WELCOME_NOTIFICATION;
+            events.tasks.compareAndSet(null, task == null ? "__open__" : task);
+            intent.removeExtra("nutritionist_task");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            new SplashThemeApi31(this).applySplashTheme();
+        } else {
+            new CompatHolder(this, (byte) 28).applySplashTheme();
+        }
+
+        StyleHolder statusBarColor = new StyleHolder(new TypeConverter((byte) 28));
+        StyleHolder navigationBarColor = new StyleHolder(new TypeConverter((byte) 28));
+
+        View root = getWindow().getDecorView();
+        WindowStyleBase strategy = WindowStyleHolder.current;
+        if (strategy == null) {
+            if (Build.VERSION.SDK_INT >= 35) {
+                strategy = new WindowStyler();
+            } else if (Build.VERSION.SDK_INT >= 30) {
+                strategy = new WindowStyler30();
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                strategy = new WindowStyler29();
+            } else if (Build.VERSION.SDK_INT >= 28) {
+                strategy = new WindowStyler28();
+            } else {
+                strategy = new WindowStyleBase();
+            }
+            WindowStyleHolder.current = strategy;
+        }
+
+        Updater updater = new Updater(strategy, statusBarColor, navigationBarColor, this, root, (byte) 2);
+        ViewGroup appParent = (ViewGroup) root;
+        // Adds a hidden view carrying the styler unless one is already attached.
+        {
+            int marker = 0;
+            boolean adding = true;
+            while (marker < appParent.getChildCount()) {
+                int marker_next = marker + 1;
+                View childAt = appParent.getChildAt(marker);
+                if (childAt != null) {
+                    if (!(childAt.getTag() instanceof WindowStyleBase)) {
+                        marker = marker_next;
+                        continue;
+                    } else {
+                        adding = false;
+                        break;
+                    }
+                } else {
+                    throw new IndexOutOfBoundsException();
+                }
+            }
+            if (adding) {
+                Context context = appParent.getContext();
+                ConfigChangeView marker_view = new ConfigChangeView(updater, context);
+                View view0 = marker_view;
+                view0.setTag(strategy);
+                view0.setVisibility(8);
+                view0.setWillNotDraw(true);
+                appParent.addView(view0);
+            }
+        }
+        updater.run();
+
+        strategy.apply(getWindow());
+
+        setupViewModel(savedInstanceState);
+
+        handleIntent(getIntent());
+
+        // Reuses an existing compose host view when the content already has one.
+        ComposeHostView container = null;
+        ViewGroup.LayoutParams composeLayoutParams = LayoutHolder.defaultParams;
+        Window window = getWindow();
+        View contentView = window.getDecorView().findViewById(android.R.id.content);
+        View child = ((ViewGroup) contentView).getChildAt(0);
+        container = child instanceof ComposeHostView ? (ComposeHostView) child : null;
+
+        ComposeContent content = ComposableContent.content;
+        if (container != null) {
+            container.setParentCompositionContext(null);
+            container.setContent(content);
+        } else {
+            ComposeHostView newContainer = new ComposeHostView(this);
+            newContainer.setParentCompositionContext(null);
+            newContainer.setContent(content);
+
+            Window decorWindow = getWindow();
+            View decor = decorWindow.getDecorView();
+            if (LifecycleUtils.findLifecycleOwner(decor) == null) {
+                decor.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            if (ViewModelStoreUtils.findViewModelStoreOwner(decor) == null) {
+                decor.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (SavedStateUtils.findSavedStateRegistryOwner(decor) == null) {
+                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(newContainer, composeLayoutParams);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ViewModelHolder comp = componentManager().holder;
+        if (comp != null) {
+            comp.extras = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    public final void setupViewModel(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityComponentManager comp = componentManager();
+        ActivityContext context = comp.context;
+        BaseActivity owner = context.owner;
+        MainActivity appContext = context.activity;
+        ViewModelSupplier stateSupplier = new ViewModelSupplier(appContext, (byte) 0);
+        ViewModelStorage store = owner.getViewModelStore();
+        DefaultExtras defaultExtras = ViewModelUtils.defaultExtras(owner);
+        CompositeViewModelFactory vmProvider = new CompositeViewModelFactory(store, stateSupplier, defaultExtras);
+        KClassRef vmClass = ClassRefs.of(ActivityViewModel.class);
+        String className = vmClass.qualifiedName();
+        if (className != null) {
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
+            ActivityViewModel viewModel = (ActivityViewModel) vmProvider.get(vmClass, key);
+            ViewModelHolder holder = viewModel.holder;
+            comp.holder = holder;
+            if ((ViewModelExtras) holder.extras == null) {
+                ViewModelExtras extras = comp.owner.getDefaultViewModelCreationExtras();
+                if (holder.fromComponentActivity) {
+                    holder.extras = extras;
+                } else {
+                    Errors.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+                }
+            }
+        } else {
+            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.cyvirel.app.feature.nutritionist.notifications;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.AppComponent;
+import unnamed.av8;
+import unnamed.NutritionistNotifier;
+import unnamed.n54;
+import unnamed.RescheduleReceiverInjector;
+import unnamed.CoroutineTask;
+import unnamed.yu8;
+
+/**
+ * Reschedules the nutritionist reminders for any broadcast it receives, since no action is
+ * checked.
+ */
+public final class NutritionistRescheduleReceiver extends BroadcastReceiver {
+    public NutritionistNotifier notificationHelper;
+    public volatile boolean injected = false;
+    public final Object lock = new Object();
+
+    /** Injects the dependencies once, on first use. */
+    public final void ensureInjected(Context context, Intent intent) {
+        if (!injected) {
+            synchronized (lock) {
+                if (!injected) {
+                    notificationHelper = (NutritionistNotifier) ((AppComponent) (RescheduleReceiverInjector) yu8.a(context)).notifierProvider.get();
+                    injected = true;
+                }
+            }
+        }
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        ensureInjected(context, intent);
+        context.getClass();
+        intent.getClass();
+        // goAsync hands the pending result to the coroutine, which must finish it or the broadcast
+        // stays open.
+        av8.g(n54.a, null, null, new CoroutineTask(this, goAsync(), null, (byte) 20), 3);
+    }
+}

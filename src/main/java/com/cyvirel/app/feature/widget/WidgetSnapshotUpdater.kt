@@ -1,0 +1,55 @@
+package com.cyvirel.app.feature.widget
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.appwidget.updateAll
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import unnamed.DaySummaryWidget
+import unnamed.DispatcherProvider
+import unnamed.WidgetDataSource
+
+internal class WidgetSnapshotUpdater(
+    private val context: Context,
+    private val reader: DispatcherProvider,
+    private val dataSource: WidgetDataSource,
+    private val readers: WidgetDependencies
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val lastDate = MutableStateFlow(LocalDate.now(ZoneId.systemDefault()))
+    private var pendingUpdate = false
+
+    suspend fun updateWidget(snapshot: WidgetDaySnapshot) {
+        val readers = this@WidgetSnapshotUpdater.readers
+        val existing = readers.daySnapshot.first()
+        if (existing != null) {
+            val zone = ZoneId.systemDefault()
+            // Dates are compared in the system zone, so a snapshot taken after local midnight is
+            // stored even if its content is unchanged.
+            val sameDay = Instant.ofEpochMilli(existing.timestamp).atZone(zone).toLocalDate() ==
+                Instant.ofEpochMilli(snapshot.timestamp).atZone(zone).toLocalDate()
+            // Same day with identical content apart from the timestamp: nothing to store
+            if (sameDay && existing.copy(timestamp = 0L) == snapshot.copy(timestamp = 0L)) return
+        }
+        readers.store.save(
+            "widget.daySnapshot",
+            Json.encodeToString(WidgetDaySnapshot.serializer(), snapshot)
+        )
+        // A failed widget refresh is logged and swallowed; the snapshot has already been saved by
+        // then.
+        try {
+            DaySummaryWidget().updateAll(context)
+        } catch (t: Throwable) {
+            Log.w("WidgetSnapshot", "widget update failed", t)
+        }
+    }
+
+    private companion object
+}

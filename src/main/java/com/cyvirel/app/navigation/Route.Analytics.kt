@@ -1,0 +1,1 @@
+package com.cyvirel.app.navigation

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; concrete subclasses must implement every Listener method.
+ */
+public abstract class AbstractListenerSource implements Listener {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * Cancel listener that exposes the Activity it belongs to.
+ */
+public abstract class ActivityCancelListener implements DialogInterface.OnCancelListener
+{
+    public abstract Activity getActivity();
+}

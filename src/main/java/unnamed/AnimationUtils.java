@@ -1,0 +1,333 @@
+package unnamed;
+
+import android.view.inputmethod.HandwritingGesture;
+
+public abstract class AnimationUtils {
+    public static final SelectorLambda DEFAULT_SPEC = new SelectorLambda((byte) 25);
+    public static VectorImage sharedCache;
+
+    /**
+     * Each parameter has a two-bit slot in i: transition 6, child 48, obj 384, obj2 3072, spec
+     * 24576. A zero slot is filled here: the high bit means changed and the low bit means
+     * unchanged.
+     */
+    public static final void renderTransition(StateTransition transition, TransitionChild child, Object obj, Object obj2, TimingSpec spec, UiComposer composer, int i) {
+        composer.startRestartGroup(867041821);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(transition) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.changed(child)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            // The bit above the obj, obj2 and spec slots (512, 4096, 32768) switches the test from
+            // changed to changedInstance.
+            if ((i & 512) == 0) {
+                if (composer.changed(obj)) {
+                    i2 |= 256;
+                } else {
+                    i2 |= 128;
+                }
+            } else if (composer.changedInstance(obj)) {
+                i2 |= 256;
+            } else {
+                i2 |= 128;
+            }
+        }
+        if ((i & 3072) == 0) {
+            if ((i & 4096) == 0) {
+                if (composer.changed(obj2)) {
+                    i2 |= 2048;
+                } else {
+                    i2 |= 1024;
+                }
+            } else if (composer.changedInstance(obj2)) {
+                i2 |= 2048;
+            } else {
+                i2 |= 1024;
+            }
+        }
+        if ((i & 24576) == 0) {
+            if ((i & 32768) == 0) {
+                if (composer.changed(spec)) {
+                    i2 |= 16384;
+                } else {
+                    i2 |= 8192;
+                }
+            } else if (composer.changedInstance(spec)) {
+                i2 |= 16384;
+            } else {
+                i2 |= 8192;
+            }
+        }
+        // 9362 = 2+16+128+1024+8192, meaning every slot reads unchanged and bit 1 is clear. Only
+        // then may the update be skipped.
+        boolean z = composer.shouldRun(i2 & 1, (i2 & 9363) != 9362);
+        if (z) {
+            // While seeking, both ends come from the arguments. Otherwise only the target and spec
+            // update.
+            if (transition.isSeeking()) {
+                child.updateInitialAndTarget(obj, obj2, spec);
+            } else {
+                child.updateTarget(obj2, spec, null, null);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope s = composer.endRestartGroup();
+        if (s != null) {
+            // The restart block captures the caller's i, not i2, so a restart recomputes all
+            // change bits.
+            s.updateBlock = new ScopedSuspendLambda(transition, child, obj, obj2, spec, i, (byte) 3);
+        }
+    }
+
+    public static final LazyAnimation rememberDeferredAnimation(StateTransition deferredAnimation, ValueConverter converter, String label, UiComposer composer, int i, int i2) {
+        String str;
+        // Bit 2 of i2 marks the label as defaulted.
+        if ((i2 & 2) != 0) {
+            str = "DeferredAnimation";
+        } else {
+            str = label;
+        }
+        boolean z3 = composer.changed(deferredAnimation);
+        Object obj = composer.rememberedValue();
+        Object empty = CompositionConstants.EMPTY;
+        // A new transition discards the previous LazyAnimation and its state.
+        if (z3 || obj == empty) {
+            obj = new LazyAnimation(deferredAnimation, converter, str);
+            composer.updateRememberedValue(obj);
+        }
+        LazyAnimation animation = (LazyAnimation) obj;
+        // The disposable effect is keyed on both the transition and the animation, so a change to
+        // either disposes the old pairing.
+        boolean z5 = composer.changed(deferredAnimation) | composer.changedInstance(animation);
+        Object effect = composer.rememberedValue();
+        if (z5 || effect == empty) {
+            effect = new EffectLambda(deferredAnimation, animation, (byte) 22);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.disposable(animation, (Dispatcher2) effect, composer);
+        // While seeking, the current segment's initial and target states pass through setter each
+        // composition, with getter supplying the spec. A null data value skips this.
+        if (deferredAnimation.isSeeking()) {
+            ReactiveProperty reactiveProperty = (ReactiveProperty) animation.data.getValue();
+            if (reactiveProperty != null) {
+                StateTransition owner = animation.transition;
+                reactiveProperty.delegate.updateInitialAndTarget(reactiveProperty.setter.invoke(owner.getSegment().getInitialState()), reactiveProperty.setter.invoke(owner.getSegment().getTargetState()), (TimingSpec) reactiveProperty.getter.invoke(owner.getSegment()));
+            }
+        }
+        return animation;
+    }
+
+    public static final TransitionChild rememberTransition(StateTransition transition, Object obj, Object obj2, TimingSpec spec, ValueConverter typeConverter, UiComposer composer, int i2) {
+        boolean z4 = composer.changed(transition);
+        Object obj6 = composer.rememberedValue();
+        Object empty = CompositionConstants.EMPTY;
+        if (z4 || obj6 == empty) {
+            SnapshotFrame frame = SnapshotThreads.current();
+            Dispatcher2 observer = frame != null ? frame.readObserver() : null;
+            // The child is built with read observation off, so state read by the converter does
+            // not subscribe this composition. finally restores the frame even if conversion
+            // throws.
+            SnapshotFrame previous = SnapshotThreads.enterNonObserved(frame);
+            try {
+                ValueVector vector = (ValueVector) typeConverter.toVector.invoke(obj2);
+                vector.reset();
+                obj6 = new TransitionChild(transition, obj, vector, typeConverter);
+            } finally {
+                SnapshotThreads.restore(frame, previous, observer);
+            }
+            composer.updateRememberedValue(obj6);
+        }
+        TransitionChild child = (TransitionChild) obj6;
+        // Flags 0 leave every slot unset, so renderTransition computes all change bits itself.
+        renderTransition(transition, child, obj, obj2, spec, composer, 0);
+        boolean changed = composer.changed(transition) | composer.changed(child);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == empty) {
+            effect = new EffectLambda(transition, child, (byte) 20);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.disposable(child, (Dispatcher2) effect, composer);
+        return child;
+    }
+
+    /**
+     * Returns 3 (failed) when the gesture has no fallback text. Otherwise it commits that text and
+     * returns 5 (fallback), matching InputConnection's handwriting result codes.
+     */
+    public static int handleHandwritingFallback(HandwritingGesture handwritingGesture, EditCommandSink inputConnectionCallbacksHelper) {
+        String text = handwritingGesture.getFallbackText();
+        if (text == null) {
+            return 3;
+        } else {
+            inputConnectionCallbacksHelper.send(new CommitTextCommand(1, text));
+            return 5;
+        }
+    }
+
+    /**
+     * offsetPosition packs start in the high 32 bits and end in the low 32. For example, start 4
+     * and end 9 is (4L << 32) | 9.
+     */
+    public static void selectWordAt(long offsetPosition, StyledText editText, boolean includeTrailingWhitespace, EditCommandSink inputConnectionCallbacksHelper) {
+        if (includeTrailingWhitespace) {
+            int zero = Position.ZERO;
+            int start = (int) (offsetPosition >> 32);
+            int end = (int) (offsetPosition & 0xFFFFFFFFL);
+            // Outside the text, a line feed (10) stands in, so the text edges count as line
+            // breaks.
+            int cpAfter = 10;
+            int cpBefore;
+            if (start > 0) {
+                cpBefore = Character.codePointBefore(editText, start);
+            } else {
+                cpBefore = 10;
+            }
+            if (end < editText.text.length()) {
+                cpAfter = Character.codePointAt(editText, end);
+            }
+            // For example, in "a  b." deleting "b" (3..4) extends back to 1 and leaves "a.", so no
+            // stray spaces remain before punctuation.
+            if (CodePoints.isWhitespace(cpBefore) && (CodePoints.isPunctuation(cpAfter) || CodePoints.isLineBreak(cpAfter))) {
+                // Extend the range backwards over the whitespace before it
+                do {
+                    start -= Character.charCount(cpBefore);
+                    // Stops at the start of the text, so codePointBefore is never called at 0.
+                    if (start == 0) {
+                        break;
+                    }
+                    cpBefore = Character.codePointBefore(editText, start);
+                } while (CodePoints.isWhitespace(cpBefore));
+                offsetPosition = Ranges.pack(start, end);
+            } else if (CodePoints.isWhitespace(cpAfter) && (CodePoints.isPunctuation(cpBefore) || CodePoints.isLineBreak(cpBefore))) {
+                // Extend the range forwards over the whitespace after it
+                while (true) {
+                    end += Character.charCount(cpAfter);
+                    // Stops at the end of the text, so codePointAt is never called past it.
+                    if (end != editText.text.length()) {
+                        cpAfter = Character.codePointAt(editText, end);
+                        if (CodePoints.isWhitespace(cpAfter)) {
+                            continue;
+                        }
+                    }
+                    offsetPosition = Ranges.pack(start, end);
+                    break;
+                }
+            }
+        }
+        // The cursor moves to the range end, then length characters before it and none after are
+        // deleted. Both run as one composite command.
+        int rangeEnd = (int) (0xFFFFFFFFL & offsetPosition);
+        SelectionCommand selection = new SelectionCommand(rangeEnd, rangeEnd);
+        int length = Position.length(offsetPosition);
+        EditCommand[] commands = {selection, new DeleteSurroundingCommand(length, 0)};
+        inputConnectionCallbacksHelper.send(new CompositeCommand(commands));
+    }
+
+    public static final StateTransition rememberAnimator(TransitionSource typeConverter, String label, UiComposer composer, int i2) {
+        // (i2 & 14) ^ 6 is above 4 unless the slot is 2 (marked unchanged) or 4/6. Recreation
+        // happens when changed() reports a change on an unknown slot, or when the caller marked
+        // the slot changed, which is bits equal to 4.
+        int changedBits = i2 & 14 ^ 6;
+        int i29 = changedBits > 4 && composer.changed(typeConverter) || (i2 & 6) == 4 ? 1 : 0;
+        Object obj4 = composer.rememberedValue();
+        Object empty = CompositionConstants.EMPTY;
+        if (i29 != 0 || obj4 == empty) {
+            SnapshotFrame frame = SnapshotThreads.current();
+            Dispatcher2 observer;
+            if (frame != null) {
+                observer = frame.readObserver();
+            } else {
+                observer = null;
+            }
+            // As in rememberTransition, construction runs unobserved and the frame is always
+            // restored.
+            SnapshotFrame previous = SnapshotThreads.enterNonObserved(frame);
+            StateTransition created;
+            try {
+                created = new StateTransition(typeConverter, null, label);
+            } finally {
+                SnapshotThreads.restore(frame, previous, observer);
+            }
+            composer.updateRememberedValue(created);
+            obj4 = created;
+        }
+        StateTransition transition = (StateTransition) obj4;
+        // Seekable sources are driven by a task launched on target and current state. Other
+        // sources animate to the target each composition. The distinct replace-group keys keep the
+        // two branches' slots apart.
+        if (typeConverter instanceof SeekableSource) {
+            composer.startReplaceGroup(-1357398105);
+            Object obj = composer.rememberedValue();
+            // The scope is remembered once and is never rekeyed on typeConverter.
+            if (obj == empty) {
+                obj = Effects.rememberScope(composer);
+                composer.updateRememberedValue(obj);
+            }
+            TaskScope scope = (TaskScope) obj;
+            boolean z3 = composer.changedInstance(scope) | (changedBits > 4 && composer.changed(typeConverter) || (i2 & 6) == 4);
+            Object effect = composer.rememberedValue();
+            if (z3 || effect == empty) {
+                effect = new EffectLambda(typeConverter, scope, (byte) 23);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.disposable(scope, (Dispatcher2) effect, composer);
+            SeekableSource seekable = (SeekableSource) typeConverter;
+            Object key2 = seekable.targetState.getValue();
+            Object initialValue2 = seekable.currentState.getValue();
+            int i3 = changedBits > 4 && composer.changed(typeConverter) || (i2 & 6) == 4 ? 1 : 0;
+            Object task = composer.rememberedValue();
+            if (i3 != 0 || task == empty) {
+                task = new ObserverTask(typeConverter, null, (byte) 20);
+                composer.updateRememberedValue(task);
+            }
+            Effects.launched(key2, initialValue2, (BinaryFunction) task, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1356407283);
+            transition.animateTo(typeConverter.getTargetState(), composer, 0);
+            composer.endGroup(false);
+        }
+        // The disposer is keyed on the transition instance only.
+        boolean changed = composer.changed(transition);
+        Object disposer = composer.rememberedValue();
+        if (changed || disposer == empty) {
+            disposer = new TransitionDisposer(transition, (byte) 1);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposable(transition, (Dispatcher2) disposer, composer);
+        return transition;
+    }
+
+    /**
+     * The transition is created once and never recreated when targetState changes. Only animateTo
+     * follows the new target.
+     */
+    public static final StateTransition rememberAnimatorFor(Object targetState, String str, UiComposer composer, int i) {
+        Object l = composer.rememberedValue();
+        Object empty = CompositionConstants.EMPTY;
+        if (l == empty) {
+            l = new StateTransition(new SimpleSource(targetState), null, str);
+            composer.updateRememberedValue(l);
+        }
+        StateTransition transition = (StateTransition) l;
+        // i & 8 already lies within i & 14, so this passes i's bits 1 to 3 and ORs in 48.
+        transition.animateTo(targetState, composer, i & 8 | 48 | i & 14);
+        Object disposer = composer.rememberedValue();
+        if (disposer == empty) {
+            disposer = new TransitionDisposer(transition, (byte) 0);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposable(transition, (Dispatcher2) disposer, composer);
+        return transition;
+    }
+}

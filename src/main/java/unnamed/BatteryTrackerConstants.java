@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BatteryTrackerConstants {
+    public static final String TAG = LogTags.makeTag("BatteryChrgTracker");
+}

@@ -1,0 +1,875 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.hardware.camera2.CaptureRequest;
+import android.util.Log;
+
+import androidx.glance.session.SessionWorker;
+
+import com.cyvirel.app.feature.nutritionist.data.NutritionistData;
+import com.cyvirel.app.feature.nutritionist.data.NutritionistDataMarker;
+import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
+import com.cyvirel.app.feature.widget.TodayWidgetReceiver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.serialization.KSerializer;
+
+import sun.misc.Unsafe;
+
+/**
+ * Shared suspend lambda whose body is selected by {@link #caseId}.
+ */
+public final class BranchedSuspendLambda extends SuspendLambda2 implements BinaryFunction {
+
+    /**
+     * Fixed at construction and copied into every instance produced by create, so a lambda never
+     * changes which body it runs.
+     */
+    public final byte caseId;
+    /**
+     * Not final because several create branches build the instance first and then store the lambda
+     * argument here as the receiver.
+     */
+    public Object target;
+    public final Object data;
+
+    /**
+     * Arity 2 is passed to the superclass for every case, matching apply taking a receiver and a
+     * continuation.
+     */
+    public BranchedSuspendLambda(Continuation continuation, Object target, Object data, byte caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = target;
+        this.data = data;
+    }
+
+    /**
+     * Leaves target null; callers that use this form assign target right after construction.
+     */
+    public BranchedSuspendLambda(Object data, Continuation continuation, byte caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.data = data;
+    }
+
+    public BranchedSuspendLambda(Object target, Object data, Continuation continuation, byte caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = target;
+        this.data = data;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation and receiver, then runs its body
+     * once. Cases returning Unit.INSTANCE discard the body's result, so any value those bodies
+     * produce never reaches the caller; case 12 ends with throw null after a body that itself
+     * throws.
+     */
+    @Override
+    public final Object apply(Object arg0, Object arg1) {
+        switch (caseId) {
+            // The cast on arg0 must match the receiver type that invokeSuspend reads from target
+            // for this case, or a ClassCastException surfaces here instead of in the body.
+            case 0: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 1: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 2: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 3: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 4: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 5: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((BranchedSuspendLambda) create((Continuation) arg1, (VersionStatus) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 7: return ((BranchedSuspendLambda) create((Continuation) arg1, (ActivationUseCase) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 9: return ((BranchedSuspendLambda) create((Continuation) arg1, (ProtoMessage) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 11: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
+            case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 15: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 18: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 19: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 20: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 21: ((BranchedSuspendLambda) create((Continuation) arg1, arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 22: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 23: return ((BranchedSuspendLambda) create((Continuation) arg1, (SessionsHolder) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 24: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 25: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 26: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 27: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+        }
+        ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two shapes appear: cases whose body reads the lambda argument copy data and store obj into
+     * target, while the others copy both captured fields and ignore obj. Case 177's default always
+     * rebuilds with caseId 28, whatever caseId this instance holds.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (caseId) {
+            case 0: {
+                BranchedSuspendLambda branchedsuspendlambda = new BranchedSuspendLambda((DataSource) data, continuation, (byte) 0);
+                branchedsuspendlambda.target = obj;
+                return branchedsuspendlambda;
+            }
+            case 1: return new BranchedSuspendLambda((EventHandler) target, (AudioRestrictionMode) data, continuation, (byte) 1);
+            case 2: return new BranchedSuspendLambda((EventBroadcaster) target, (AudioRestrictionMode) data, continuation, (byte) 2);
+            case 3: return new BranchedSuspendLambda((ConnectionManager) target, (EventSink) data, continuation, (byte) 3);
+            case 4: return new BranchedSuspendLambda((MetadataFetcher) target, (String) data, continuation, (byte) 4);
+            case 5: {
+                BranchedSuspendLambda branchedsuspendlambda_1 = new BranchedSuspendLambda((AtomicState) data, continuation, (byte) 5);
+                branchedsuspendlambda_1.target = obj;
+                return branchedsuspendlambda_1;
+            }
+            case 6: {
+                BranchedSuspendLambda branchedsuspendlambda_2 = new BranchedSuspendLambda((VersionStatus) data, continuation, (byte) 6);
+                branchedsuspendlambda_2.target = obj;
+                return branchedsuspendlambda_2;
+            }
+            case 7: {
+                BranchedSuspendLambda branchedsuspendlambda_3 = new BranchedSuspendLambda((ArrayList) data, continuation, (byte) 7);
+                branchedsuspendlambda_3.target = obj;
+                return branchedsuspendlambda_3;
+            }
+            case 8: {
+                BranchedSuspendLambda branchedsuspendlambda_4 = new BranchedSuspendLambda((ValueHolder) data, continuation, (byte) 8);
+                branchedsuspendlambda_4.target = obj;
+                return branchedsuspendlambda_4;
+            }
+            case 9: {
+                BranchedSuspendLambda branchedsuspendlambda_5 = new BranchedSuspendLambda((Snapshot) data, continuation, (byte) 9);
+                branchedsuspendlambda_5.target = obj;
+                return branchedsuspendlambda_5;
+            }
+            case 10: {
+                BranchedSuspendLambda branchedsuspendlambda_6 = new BranchedSuspendLambda((Binding) data, continuation, (byte) 10);
+                branchedsuspendlambda_6.target = obj;
+                return branchedsuspendlambda_6;
+            }
+            case 11: return new BranchedSuspendLambda((RangeList) target, (List) data, continuation, (byte) 11);
+            case 12: {
+                BranchedSuspendLambda branchedsuspendlambda_7 = new BranchedSuspendLambda((ProgressTracker) data, continuation, (byte) 12);
+                branchedsuspendlambda_7.target = obj;
+                return branchedsuspendlambda_7;
+            }
+            case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
+            case 14: return new BranchedSuspendLambda((NutritionistRepository) target, (NutritionistData) data, continuation, (byte) 14);
+            case 15: return new BranchedSuspendLambda((SettingsEvent) target, (MutableState) data, continuation, (byte) 15);
+            case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
+            case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
+            case 18: return new BranchedSuspendLambda((ValueHolder) target, (MutableState) data, continuation, (byte) 18);
+            case 19: return new BranchedSuspendLambda((CameraPresence) target, (FutureHandle) data, continuation, (byte) 19);
+            case 20: {
+                BranchedSuspendLambda branchedsuspendlambda_8 = new BranchedSuspendLambda((Flusher) data, continuation, (byte) 20);
+                branchedsuspendlambda_8.target = obj;
+                return branchedsuspendlambda_8;
+            }
+            case 21: {
+                BranchedSuspendLambda branchedsuspendlambda_9 = new BranchedSuspendLambda((RequestHolder) data, continuation, (byte) 21);
+                branchedsuspendlambda_9.target = obj;
+                return branchedsuspendlambda_9;
+            }
+            case 22: {
+                BranchedSuspendLambda branchedsuspendlambda_10 = new BranchedSuspendLambda((BinaryFunction) data, continuation, (byte) 22);
+                branchedsuspendlambda_10.target = obj;
+                return branchedsuspendlambda_10;
+            }
+            case 23: {
+                BranchedSuspendLambda branchedsuspendlambda_11 = new BranchedSuspendLambda((SessionWorker) data, continuation, (byte) 23);
+                branchedsuspendlambda_11.target = obj;
+                return branchedsuspendlambda_11;
+            }
+            case 24: return new BranchedSuspendLambda((Context) target, (ProgressData) data, continuation, (byte) 24);
+            case 25: return new BranchedSuspendLambda((SubscriptionViewModel) target, (String) data, continuation, (byte) 25);
+            case 26: return new BranchedSuspendLambda(continuation, (Set) target, (SelectionState) data, (byte) 26);
+            case 27: return new BranchedSuspendLambda(continuation, (SelectionState) target, (CameraSettings) data, (byte) 27);
+            default: return new BranchedSuspendLambda((SelectionHolder) target, (CameraCommand) data, continuation, (byte) 28);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (caseId) {
+                case 0: {
+                    Object failure;
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    // Network errors and parse errors are both turned into Failure2 and then
+                    // mapped to null, so callers see null for a failed fetch, a non-success status
+                    // or an exception alike.
+                    ResultKt.throwOnFailure(obj);
+                    DataSource source = (DataSource) data;
+                    try {
+                        OkHttpClient okhttpclient = source.client;
+                        RequestBuilder requestbuilder = new RequestBuilder((byte) 12);
+                        requestbuilder.url("https://updates.example/nutri/android/version.json");
+                        requestbuilder.method("GET", null);
+                        RequestHolder okhttp3request = new RequestHolder(requestbuilder);
+                        okhttpclient.getClass();
+                        HttpResponse response = new RealCall(okhttpclient, okhttp3request).execute();
+                        try {
+                            // A non-success status gives null without reading the body.
+                            if (!response.isSuccessful) {
+                                failure = null;
+                            } else {
+                                VersionCodeSerializable version_codeserializable = DataSource.Companion;
+                                String s = response.body.string();
+                                version_codeserializable.getClass();
+                                failure = VersionCodeSerializable.parse(s);
+                            }
+                        } catch (Throwable throwable) {
+                            // Closes the response while keeping the original throwable as the
+                            // primary exception; the outer catch then wraps it as a failure.
+                            try {
+                                throw throwable;
+                            } finally {
+                                Closeables.closeFinally(response, throwable);
+                            }
+                        }
+                        // Only reached when reading succeeded, so the response is closed exactly
+                        // once on each path.
+                        response.close();
+                    } catch (Throwable throwable) {
+                        failure = new Failure2(throwable);
+                    }
+                    return !(failure instanceof Failure2) ? failure : null;
+                }
+                case 1: {
+                    AudioRestrictionMode audiorestrictionmode = (AudioRestrictionMode) data;
+                    ResultKt.throwOnFailure(obj);
+                    ((EventHandler) target).handle(audiorestrictionmode.mode);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    AudioRestrictionMode audiorestrictionmode_1 = (AudioRestrictionMode) data;
+                    ResultKt.throwOnFailure(obj);
+                    // Listeners are called in iteration order, each with the same mode.
+                    Iterator iterator = ((EventBroadcaster) target).listeners.iterator();
+                    iterator.getClass();
+                    while (iterator.hasNext()) {
+                        ((Listener) iterator.next()).handle(audiorestrictionmode_1.mode);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    ResultKt.throwOnFailure(obj);
+                    ConnectionManager connectionmanager = (ConnectionManager) target;
+                    // Both captured values may be null; each step is skipped independently, and
+                    // the sink is still sent null even when there is no connection.
+                    if (connectionmanager != null) {
+                        connectionmanager.disconnect();
+                    }
+                    EventSink eventsink = (EventSink) data;
+                    if (eventsink != null) {
+                        eventsink.accept(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    ResultKt.throwOnFailure(obj);
+                    return ((MetadataFetcher) target).fetch((String) data);
+                }
+                case 5: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    AtomicState atomicstate = (AtomicState) data;
+                    // Takes whatever task is cached and clears the slot before launching, so the
+                    // new coroutine receives the previous task exactly once.
+                    Task task = (Task) atomicstate.cache.getAndSet(null);
+                    AtomicReference atomicreference = atomicstate.cache;
+                    LaunchedJob job = CoroutineLaunchKt.launch(coroutinescope, null, null, new MultiTaskCoroutine(task, atomicstate, null, (byte) 4), 3);
+                    // Publish the new job unless another one got there first.
+                    while (true) {
+                        if (atomicreference.compareAndSet(null, job)) {
+                            return true;
+                        }
+                        if (atomicreference.get() != null) {
+                            return false;
+                        }
+                    }
+                }
+                case 6: {
+                    ResultKt.throwOnFailure(obj);
+                    VersionStatus left = (VersionStatus) target;
+                    // True only when the left side is a VersionCode whose value does not exceed
+                    // the data's value, e.g. 41 against 42 gives true and 43 against 42 gives
+                    // false; any other VersionStatus gives false. A non-VersionCode data would
+                    // throw here.
+                    return left instanceof VersionCode && ((VersionCode) left).value <= ((VersionCode) (VersionStatus) data).value;
+                }
+                case 7: {
+                    ResultKt.throwOnFailure(obj);
+                    ActivationUseCase activationusecase = ((ActivationUseCase) target).begin();
+                    ArrayList arraylist = (ArrayList) data;
+                    ActivationCode activationcode = GlanceWidgetManager.providersKey;
+                    // Records the set of receiver class names first, so the set is stored even if
+                    // a later name lookup fails.
+                    ArrayList arraylist_1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arraylist, 10));
+                    int i = 0;
+                    int j = arraylist.size();
+                    while (i < j) {
+                        Object obj_2 = arraylist.get(i);
+                        i++;
+                        arraylist_1.add(((WidgetReceiverHolder) obj_2).getClass().getName());
+                    }
+                    Set set = CollectionsKt.toSet(arraylist_1);
+                    activationusecase.putList(activationcode, set);
+                    i = 0;
+                    j = arraylist.size();
+                    while (i < j) {
+                        Object obj_3 = arraylist.get(i);
+                        i++;
+                        WidgetReceiverHolder widgetreceiverholder = (WidgetReceiverHolder) obj_3;
+                        ReceiverNaming receivernaming = GlanceWidgetManager.helpers;
+                        NameEntry[] anamerecord = ReceiverNaming.NAMES;
+                        receivernaming.getClass();
+                        String name = widgetreceiverholder.getClass().getCanonicalName();
+                        // A missing canonical name logs and returns null without committing, so
+                        // nothing from this batch is written.
+                        if (name == null) {
+                            Errors.log("no receiver name");
+                            return null;
+                        }
+                        ActivationCode activationcode_2 = ReceiverNaming.toCode(name);
+                        // Every holder is cast to TodayWidgetReceiver here, so a different
+                        // receiver type in the list throws ClassCastException.
+                        name = ((TodayWidgetReceiver) widgetreceiverholder).provider.getClass().getCanonicalName();
+                        if (name == null) {
+                            Errors.log("no provider name");
+                            return null;
+                        }
+                        activationusecase.putName(activationcode_2, name);
+                    }
+                    // The result of committing all names is the lambda's result.
+                    return activationusecase.commit();
+                }
+                case 8: {
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineContextHolder coroutinecontext = coroutinescope.getCoroutineContext();
+                    ValueHolder valueholder = (ValueHolder) data;
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        // Runs the value holder on the current thread inside a context attached to
+                        // this latch.
+                        BlockingLatch eventloopimplbase = new BlockingLatch();
+                        eventloopimplbase.state = Contexts.attach(Contexts.createContext(coroutinecontext), true, eventloopimplbase);
+                        // Wait until the latch leaves its initial state, then run the block on this thread.
+                        while (true) {
+                            Unsafe unsafe = UnsafeHolder.UNSAFE;
+                            long l = BlockingLatch.STATE_OFFSET;
+                            int current = unsafe.getIntVolatile(eventloopimplbase, l);
+                            // State 0 is claimed by swapping 0 to 0, retrying if the swap loses a
+                            // race; states 2 and 3 also proceed, and any other state fails.
+                            if (current != 0) {
+                                if (current != 2 && current != 3) {
+                                    BlockingLatch.fail(current);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(eventloopimplbase, l, current, 0)) {
+                                continue;
+                            }
+                            // The latch is released whether getValue returns or throws.
+                            try {
+                                return valueholder.getValue();
+                            } finally {
+                                eventloopimplbase.release();
+                            }
+                        }
+                    } catch (InterruptedException interruptedexception) {
+                        // Interruption is reported as cancellation with the interrupt kept as the
+                        // cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interruptedexception);
+                    }
+                }
+                case 9: {
+                    ResultKt.throwOnFailure(obj);
+                    ProtoMessage protomessage_1 = (ProtoMessage) target;
+                    Builder protomessage_builder = (Builder) protomessage_1.newBuilderForType(5);
+                    // Merging is skipped when the message is the default instance, since the new
+                    // builder already equals it.
+                    if (!protomessage_builder.defaultInstance.equals(protomessage_1)) {
+                        protomessage_builder.ensureMutable();
+                        Builder.mergeFrom(protomessage_builder.value, protomessage_1);
+                    }
+                    Snapshot completedsnapshot = (Snapshot) data;
+                    Builder itemlist_builder = (ForwardingHandler) protomessage_builder;
+                    // The count is read and written back unchanged, while the item list is rebuilt
+                    // from the snapshot.
+                    int count = ((ProtoMessage) itemlist_builder.value).getCount();
+                    itemlist_builder.ensureMutable();
+                    ((ProtoMessage) itemlist_builder.value).setCount(count);
+                    itemlist_builder.ensureMutable();
+                    ((ProtoMessage) itemlist_builder.value).clearItems();
+                    for (Map.Entry entry_1 : (Set<Map.Entry>) completedsnapshot.entries.entrySet()) {
+                        Key key_1 = (Key) entry_1.getKey();
+                        int j = ((Number) entry_1.getValue()).intValue();
+                        // Only entries whose value is in the allowed set are copied; e.g. with
+                        // allowed {1, 2}, an entry valued 3 is dropped.
+                        if (completedsnapshot.allowed.contains(Integer.valueOf(j))) {
+                            Builder itemrecord_builder = ItemRecord.newItem();
+                            itemrecord_builder.ensureMutable();
+                            ((ItemRecord) itemrecord_builder.value).setKey(key_1);
+                            itemrecord_builder.ensureMutable();
+                            ((ItemRecord) itemrecord_builder.value).setValue(j);
+                            itemlist_builder.ensureMutable();
+                            ((ProtoMessage) itemlist_builder.value).addItem((ItemRecord) itemrecord_builder.build());
+                        }
+                    }
+                    return itemlist_builder.build();
+                }
+                case 10: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    Binding lifecyclelistener = (Binding) data;
+                    SettingsStore registry = lifecyclelistener.lifecycleRegistry;
+                    // Registers the observer only when the lifecycle has reached at least
+                    // INITIALIZED; otherwise the scope's context is closed instead.
+                    if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        registry.addObserver(lifecyclelistener);
+                    } else {
+                        Contexts.closeContext(coroutinescope.getCoroutineContext(), null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    ResultKt.throwOnFailure(obj);
+                    Iterable itemlist = (List) data;
+                    RangeBuilder rangebuilder = new RangeBuilder();
+                    for (Item item_1 : (Iterable<Item>) itemlist) {
+                        rangebuilder.add(item_1.value);
+                    }
+                    // True when the upper bound of the ranges built from item values exceeds 30,
+                    // e.g. values 10 and 31 give true, values up to 30 give false.
+                    return ((Number) rangebuilder.build().range.bounds().getUpper()).intValue() > 30;
+                }
+                case 12: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    throw null;
+                }
+                case 13: {
+                    ResultKt.throwOnFailure(obj);
+                    MutableState txtstate = (MutableState) data;
+                    // Nothing happens until the text state holds a value.
+                    if ((String) txtstate.getValue() != null) {
+                        NutritionistViewModel nutritionistviewmodel = (NutritionistViewModel) target;
+                        MutableStateFlow stateflow_1 = nutritionistviewmodel.goalsStore.pendingAction;
+                        String s_1 = (String) stateflow_1.getValue();
+                        // The pending action is consumed before checking it, so it is cleared even
+                        // when no reply is sent.
+                        stateflow_1.setValue(null);
+                        // The "__open__" marker is treated like no action.
+                        if (s_1 == null || s_1.equals("__open__")) {
+                            s_1 = null;
+                        }
+                        if (s_1 != null && (s_1.equals("lunch") || s_1.equals("daily_review"))) {
+                            CoroutineLaunchKt.launch(ViewModelScopeKt.getViewModelScope(nutritionistviewmodel), null, null, new SendReply(nutritionistviewmodel, s_1, null, (byte) 8), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    PersistenceMode persistencemode = PersistenceMode.PERSISTENCE_ENCODE;
+                    ResultKt.throwOnFailure(obj);
+                    NutritionistRepository nutritionistrepository = (NutritionistRepository) target;
+                    NutritionistData nutritiondata = (NutritionistData) data;
+                    NutritionistDataMarker nutritionistdata_companion = NutritionistRepository.Companion;
+                    AtomicFile atomicfile = nutritionistrepository.fileStore;
+                    Object failure;
+                    // A failure to open the temporary file is captured as a value rather than
+                    // thrown, so it can be reported below.
+                    try {
+                        failure = atomicfile.openWrite();
+                    } catch (Throwable throwable) {
+                        failure = new Failure2(throwable);
+                    }
+                    Throwable e_1 = ResultUtils.exceptionOrNull(failure);
+                    if (e_1 == null) {
+                        FileOutputStream stream = (FileOutputStream) failure;
+                        try {
+                            // Data is serialized as JSON and encoded as UTF-8 bytes before
+                            // writing.
+                            byte[] abyte0 = NutritionistRepository.JSON.encodeToString((KSerializer) NutritionistData.Companion.serializer(),
+                                    nutritiondata).getBytes(TextCodecs.UTF8);
+                            abyte0.getClass();
+                            stream.write(abyte0);
+                            atomicfile.getClass();
+                            // Sync and close failures are only logged; the rename still runs,
+                            // replacing the base file with the new one.
+                            try {
+                                stream.getFD().sync();
+                            } catch (IOException e) {
+                                Log.e("AtomicFile", "Failed to sync file output stream");
+                            }
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                Log.e("AtomicFile", "Failed to close file output stream", e);
+                            }
+                            AtomicFile.rename((File) atomicfile.newFile, (File) atomicfile.baseFile);
+                        } catch (Exception e) {
+                            Analytics analytics = Analytics.INSTANCE;
+                            Map map = Collections.singletonMap("key", "nutritionist");
+                            map.getClass();
+                            Analytics.recordError(e, persistencemode, map);
+                            Log.w("NutritionistStore", "write failed", e);
+                            File file_1 = (File) atomicfile.newFile;
+                            try {
+                                stream.getFD().sync();
+                            } catch (IOException e_2) {
+                                Log.e("AtomicFile", "Failed to sync file output stream");
+                            }
+                            try {
+                                stream.close();
+                            } catch (IOException e_3) {
+                                Log.e("AtomicFile", "Failed to close file output stream", e_3);
+                            }
+                            if (!file_1.delete()) {
+                                Log.e("AtomicFile", "Failed to delete new file " + file_1);
+                            }
+                        }
+                    } else {
+                        Analytics analytics_1 = Analytics.INSTANCE;
+                        Map map_1 = Collections.singletonMap("key", "nutritionist");
+                        map_1.getClass();
+                        Analytics.recordError(e_1, persistencemode, map_1);
+                        Log.w("NutritionistStore", "startWrite failed", e_1);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    ResultKt.throwOnFailure(obj);
+                    SettingsEvent settingsevent = (SettingsEvent) target;
+                    if (Intrinsics.areEqual(settingsevent, WelcomeStep.INSTANCE)) {
+                        Analytics analytics = Analytics.INSTANCE;
+                        Analytics.track(new StepEvent(OnboardingStep.WELCOME));
+                    } else if (Intrinsics.areEqual(settingsevent, OnboardingStepDefault.INSTANCE)) {
+                        Analytics analytics = Analytics.INSTANCE;
+                        // The onboarding step comes from the current state's step key at the time
+                        // the lambda runs.
+                        Analytics.track(new StepEvent(OnboardingStepMapper.toStep(
+                                ((OnboardingState) ((MutableState) data).getValue()).getStepKey())));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    ResultKt.throwOnFailure(obj);
+                    if (((PaywallState) ((MutableState) data).getValue()).isPurchasing) {
+                        ((Dispatcher2) target).invoke("purchase");
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    ResultKt.throwOnFailure(obj);
+                    // Tracking happens once per view model; the loading flag blocks later close
+                    // events from tracking again.
+                    if ((PaywallEvent) target instanceof ClosePaywall) {
+                        PremiumViewModel premiumviewmodel = (PremiumViewModel) data;
+                        if (!premiumviewmodel.loading) {
+                            premiumviewmodel.loading = true;
+                            Analytics analytics = Analytics.INSTANCE;
+                            Analytics.track(new SourceEvent(premiumviewmodel.source));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    ResultKt.throwOnFailure(obj);
+                    if (((PaywallState) ((MutableState) data).getValue()).isPurchasing) {
+                        ((ValueHolder) target).getValue();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    FutureHandle completer = (FutureHandle) data;
+                    CameraPresence presence = (CameraPresence) target;
+                    ResultKt.throwOnFailure(obj);
+                    try {
+                        // Failure to list cameras reaches the outer catch, which publishes the
+                        // error and fails the future.
+                        String[] list_of_avail = presence.cameraManager.getCameraIdList();
+                        list_of_avail.getClass();
+                        ArrayList camera_identifiers = new ArrayList();
+                        int length = list_of_avail.length;
+                        for (int j = 0; j < length; j++) {
+                            String sysID = list_of_avail[j];
+                            CameraIdentifier identifier;
+                            try {
+                                sysID.getClass();
+                                identifier = CameraIds.create(sysID, null, null);
+                            } catch (IllegalArgumentException e) {
+                                Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + sysID, e);
+                                identifier = null;
+                            }
+                            if (identifier != null) {
+                                camera_identifiers.add(identifier);
+                            }
+                        }
+                        Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + camera_identifiers);
+                        // The list is published before the future is completed, so listeners see
+                        // it first.
+                        presence.publish(camera_identifiers, null);
+                        completer.set(camera_identifiers);
+                    } catch (Exception e) {
+                        Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
+                        presence.publish(null, e);
+                        completer.setException(e);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    ResultKt.throwOnFailure(obj);
+                    Flusher flusher = (Flusher) data;
+                    // Any failure while flushing is swallowed, so this body always returns Unit.
+                    try {
+                        Flusher.flush(flusher);
+                    } catch (Throwable e) {
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    ResultKt.throwOnFailure(obj);
+                    Object next = target;
+                    RequestHolder requestholder = (RequestHolder) data;
+                    PruningDeque pruningdeque = (PruningDeque) requestholder.queue;
+                    // The new request is queued before the already pending ones are drained behind
+                    // it.
+                    pruningdeque.addLast(next);
+                    ProcessingChannel channel = (ProcessingChannel) requestholder.channel;
+                    // Drain everything already queued until the end marker.
+                    for (Object prevTmp = channel.poll(); !(prevTmp instanceof EndMarker); prevTmp = channel.poll()) {
+                        PruneHelper.prune(prevTmp);
+                        pruningdeque.addLast(prevTmp);
+                    }
+                    Log.d("CXCP", "PruningProcessingQueue: Pruning " + pruningdeque);
+                    ((Dispatcher2) requestholder.dispatcher).invoke(pruningdeque);
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    ResultKt.throwOnFailure(obj);
+                    // The scope's context must contain the element under this key; its absence
+                    // fails at the next line.
+                    CoroutineContextElement dispatcher_1 = ((CoroutineScope) target).getCoroutineContext().get(TaggedSingletons.TAG_TWO);
+                    dispatcher_1.getClass();
+                    Dispatcher dispatcher = (Dispatcher) dispatcher_1;
+                    ConnectionListener publisherconverterretsubs = new ConnectionListener();
+                    // The producer starts undispatched, so it runs on this thread until its first
+                    // suspension.
+                    CoroutineLaunchKt.launchCoroutine(DetachedScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
+                            new ProducerBlock(publisherconverterretsubs, (BinaryFunction) data, null, (byte) 10));
+                    Object result;
+                    // Keep waiting while interrupted, until the producer completes.
+                    while (!publisherconverterretsubs.isCompletedStructure()) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            result = CoroutineHelpers.withContext(dispatcher, new Wait(publisherconverterretsubs, null, (byte) 1));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return result;
+                    }
+                    result = publisherconverterretsubs.getCompleted();
+                    return result;
+                }
+                case 23: {
+                    ResultKt.throwOnFailure(obj);
+                    SessionsHolder sessionsholder = (SessionsHolder) target;
+                    String key = ((SessionWorker) data).k;
+                    return (Session) sessionsholder.sessions.get(key);
+                }
+                case 24: {
+                    ResultKt.throwOnFailure(obj);
+                    // The cache subdirectory is created if missing; an existing one is reused.
+                    File file = new File(((Context) target).getCacheDir(), "share");
+                    file.mkdirs();
+                    Bitmap bitmap = ProgressRenderer.render((ProgressData) data);
+                    // Hardware bitmaps cannot be read back for compression, so they are copied to
+                    // a software ARGB_8888 bitmap first.
+                    if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+                        bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+                    }
+                    // A fixed file name, so each share overwrites the previous image.
+                    File file_1 = new File(file, "progress-share.png");
+                    FileOutputStream stream = new FileOutputStream(file_1);
+                    try {
+                        // PNG ignores the quality value; 100 keeps the call explicit.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    } catch (Throwable throwable) {
+                        try {
+                            throw throwable;
+                        } finally {
+                            Closeables.closeFinally(stream, throwable);
+                        }
+                    }
+                    stream.close();
+                    return file_1;
+                }
+                case 25: {
+                    ResultKt.throwOnFailure(obj);
+                    SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
+                    String code = (String) data;
+                    // The restored flag makes the code load once; blank or null codes are ignored
+                    // and leave the flag unset.
+                    if (code != null && !StringUtils.isBlank(code) && !viewModel.restored) {
+                        viewModel.restored = true;
+                        viewModel.load(code);
+                        if (Contexts.isValid(code)) {
+                            viewModel.refresh();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    ResultKt.throwOnFailure(obj);
+                    // An empty presence set leaves the stored mode unchanged.
+                    if (!((Set) target).isEmpty()) {
+                        Set presence = (Set) target;
+                        SelectionHolder holder = new SelectionHolder((Collection) presence, true);
+                        RangeResult rangeResult;
+                        if (((RangeBuilder) holder.builder.getValue()).isValid()) {
+                            rangeResult = (RangeResult) holder.result.getValue();
+                        } else {
+                            rangeResult = null;
+                        }
+                        // Fall back to mode 1 when no index is available.
+                        int mode;
+                        if (rangeResult != null) {
+                            int index = rangeResult.range.index;
+                            // An index of -1 also falls back to mode 1.
+                            mode = index != -1 ? index : 1;
+                        } else {
+                            mode = 1;
+                        }
+                        boolean changed = false;
+                        SelectionState status;
+                        // The mode is compared and stored under the lock, and refresh runs outside
+                        // it only when the value changed.
+                        synchronized (((SelectionState) data).lock) {
+                            status = (SelectionState) data;
+                            if (status.awbMode != mode) {
+                                status.awbMode = mode;
+                                changed = true;
+                            }
+                        }
+                        if (changed) {
+                            status.refresh();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    ResultKt.throwOnFailure(obj);
+                    SelectionState camera = (SelectionState) target;
+                    long requestId = ((CameraSettings) data).requestId;
+                    Integer one = 1;
+                    CaptureSession session = camera.session;
+                    if (session == null) {
+                        camera.reportError(new CameraException("Camera is not active.", (byte) 0));
+                    } else {
+                        boolean current;
+                        // Requests from an older generation are ignored, so a stale call does not
+                        // override newer settings.
+                        synchronized (camera.lock) {
+                            current = requestId == camera.generation;
+                        }
+                        if (current) {
+                            int flashMode;
+                            int focusState;
+                            boolean torchEnabled;
+                            Integer flashOverride;
+                            // Snapshot all settings under one lock so the AE, AF and AWB choices
+                            // come from a consistent state.
+                            synchronized (camera.lock) {
+                                flashMode = camera.flashMode;
+                                focusState = camera.awbMode;
+                                torchEnabled = camera.torchEnabled;
+                                flashOverride = camera.flashOverride;
+                            }
+                            int aeMode = camera.aeModeFor(flashMode, torchEnabled, flashOverride);
+                            int wantedAf = 3;
+                            // Any value other than 3 selects 4, so only a focus state of exactly 3
+                            // wants mode 3.
+                            if (focusState == 1 || focusState != 3) {
+                                wantedAf = 4;
+                            }
+                            PhotoRequest aeRequest = new PhotoRequest(CaptureRequest.CONTROL_AE_MODE,
+                                    CaptureModes.resolve(camera.config.characteristics, aeMode));
+                            CameraInfo afInfo = camera.config.characteristics;
+                            afInfo.getClass();
+                            // Use the wanted AF mode if supported, else 4, else 1, else 0.
+                            int afMode = 4;
+                            if (CaptureModes.supportedAf(afInfo).contains(wantedAf)) {
+                                afMode = wantedAf;
+                            } else if (!CaptureModes.supportedAf(afInfo).contains(4)) {
+                                afMode = CaptureModes.supportedAf(afInfo).contains(one) ? 1 : 0;
+                            }
+                            PhotoRequest afRequest = new PhotoRequest(CaptureRequest.CONTROL_AF_MODE, (Integer) afMode);
+                            CameraInfo awbInfo = camera.config.characteristics;
+                            awbInfo.getClass();
+                            int awbMode = CaptureModes.supportedAwb(awbInfo).contains(one) || CaptureModes.supportedAwb(awbInfo).contains(one) ? 1 : 0;
+                            PhotoRequest[] requests = new PhotoRequest[3];
+                            requests[0] = aeRequest;
+                            requests[1] = afRequest;
+                            requests[2] = new PhotoRequest(CaptureRequest.CONTROL_AWB_MODE, (Integer) awbMode);
+                            Map map = PairMapFactory.mapOf(requests);
+                            try {
+                                PendingResult request = session.createRequest(map, RequestMode.DEFAULT, RequestTags.EMPTY);
+                                List pending;
+                                synchronized (camera.lock) {
+                                    // The pending list is copied under the lock so the callback
+                                    // gets a fixed snapshot.
+                                    pending = CollectionsKt.toList(camera.pending);
+                                }
+                                CaptureCallback callback = new CaptureCallback(pending, camera, (byte) 8);
+                                ((ResultItem) request).setListener(callback);
+                            } catch (Exception e) {
+                                camera.reportError(e);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    ResultKt.throwOnFailure(obj);
+                    ((SelectionHolder) target).invoke(((CameraCommand) data).value);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable _throwable) {
+            // Rethrows checked exceptions unchanged without wrapping them.
+            throw rethrow(_throwable);
+        }
+    }
+
+    /**
+     * Relies on generic erasure so the cast does nothing at runtime and any Throwable is thrown as
+     * is.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

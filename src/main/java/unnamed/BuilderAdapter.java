@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BuilderAdapter extends AdapterBase {
+    public BuilderAdapter(AdapterSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.cyvirel.app.feature.nutritionist.data.ChatRole$Companion;
+
+@yh5
+public enum ChatRole {
+    USER,
+    ASSISTANT;
+
+    public static final ChatRole$Companion Companion = new ChatRole$Companion();
+    /**
+     * The serializer is created lazily on first use and then shared, with publication-mode
+     * initialization.
+     */
+    public static final ec3 $cachedSerializer$delegate = bs8.d(qe3.PUBLICATION, new SerializerLambda((byte) 2));
+}

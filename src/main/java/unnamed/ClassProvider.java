@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Class object.
+ */
+public interface ClassProvider {
+   Class getType();
+}

@@ -1,0 +1,761 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.util.Size;
+import android.util.TypedValue;
+
+import com.cyvirel.app.MainActivity;
+import com.cyvirel.app.R;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.InterruptedIOException;
+import java.nio.charset.Charset;
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+import java.security.Security;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+/**
+ * One holder type serves several roles; kind selects how payload is built and which methods may be
+ * called, and each method casts payload to the type its kind stored there.
+ */
+public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransformer, UseCaseOptionsBuilder, EnginePolicy, HttpCallback {
+
+    public static final Object LOCK = new Object();
+
+    public static final InfoFactoryImpl FALLBACK_FACTORY = new InfoFactoryImpl((byte) 1);
+    public static final SchemaFactoryImpl DEFAULT_RESOLVER = new SchemaFactoryImpl((byte) 21);
+
+    public byte kind;
+    public Object payload;
+
+    /**
+     * Kinds 3, 7, 9, 13 and 19 build their own payload; every other kind falls to the default
+     * branch and gets a composite message info factory.
+     */
+    public CompatHolder(byte kind){
+        this.kind = kind;
+        switch (kind){
+            case 3: {
+                SchemaRuntime runtime = SchemaRuntime.INSTANCE;
+                SchemaInfoFactory[] factories = {ImageUtils.FACTORY, DEFAULT_RESOLVER};
+                CompositeSchemaInfoFactory composite = new CompositeSchemaInfoFactory(factories, (byte) 2);
+                Charset charset = SchemaInternal.UTF_8;
+                payload = composite;
+                break;
+            }
+            case 7:
+                this.payload = new TaskSource();
+                break;
+            case 9: {
+                TimeUnit.MINUTES.getClass();
+                JobRunner runner = JobRunner.INSTANCE;
+                runner.getClass();
+                SocketPool pool = new SocketPool(runner);
+                payload = pool;
+                break;
+            }
+            case 13: {
+                DepthComparator comparator = Preconditions.DEPTH_COMPARATOR;
+                payload = new SortedNodeSet(comparator);
+                break;
+            }
+            case 19:
+                payload = MutableOptions.create();
+                configureAnalysis((MutableOptions) payload);
+                break;
+            default: {
+                ProtoRuntime runtime = ProtoRuntime.INSTANCE;
+                MessageInfoFactory descriptorFactory;
+                try {
+                    // The descriptor factory is looked up by reflection so the class need not be
+                    // present at runtime; any failure, including a missing class, falls back to
+                    // FALLBACK_FACTORY.
+                    descriptorFactory = (MessageInfoFactory) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance").invoke(null);
+                } catch (Exception e) {
+                    descriptorFactory = FALLBACK_FACTORY;
+                }
+                // Order matters: InfoFactoryImpl.INSTANCE is listed before the descriptor factory.
+                MessageInfoFactory[] factories = new MessageInfoFactory[] { InfoFactoryImpl.INSTANCE, descriptorFactory };
+                CompositeInfoFactory composite = new CompositeInfoFactory();
+                composite.factories = factories;
+                Charset charset = ProtoInternal.UTF_8;
+                this.payload = composite;
+                break;
+            }
+        }
+    }
+
+    public CompatHolder(boolean value){
+        kind = 5;
+        payload = new AtomicBoolean(value);
+    }
+
+    public CompatHolder(CodedOutput output) {
+        this.kind = 8;
+        Charset charset = ProtoInternal.UTF_8;
+        this.payload = output;
+        // The output and this holder point at each other, so writeGroup can hand output.writer to
+        // a schema and nested writes reach the same output.
+        output.writer = this;
+    }
+
+    public CompatHolder(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Leaves payload null; firstOpen is not used.
+     */
+    public CompatHolder(byte kind, boolean firstOpen){
+        this.kind = kind;
+    }
+
+    /**
+     * Every entry is stored under the same RegistryKey.class key, so only the last resolver in the
+     * set's iteration order is kept; an empty set leaves the map empty.
+     */
+    public CompatHolder(Set attachedResolvers) {
+        this.kind = 0;
+        payload = new HashMap();
+        Iterator rr = attachedResolvers.iterator();
+        while(rr.hasNext()) {
+            ComponentEntry r = (ComponentEntry) rr.next();
+            HashMap temp = (HashMap) payload;
+            r.getClass();
+            temp.put(RegistryKey.class, r.value);
+        }
+    }
+
+    public CompatHolder(ConfigHolder holder) {
+        kind = 1;
+        Context context = (Context) holder.base;
+        String keysetName = (String) holder.name;
+        String prefFileName = (String) holder.detail;
+        // A null keyset name is rejected before any preferences are opened.
+        if(keysetName == null) {
+            Errors.nullArgument("keysetName cannot be null");
+            throw null;
+        }
+        Context applicationContext = context.getApplicationContext();
+        // A null preference file name selects the default shared preferences; the editors are
+        // opened but not kept.
+        if(prefFileName == null) {
+            PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
+        } else {
+            applicationContext.getSharedPreferences(prefFileName, 0).edit();
+        }
+        this.payload = (Subscriber) holder.handle;
+    }
+
+    public CompatHolder(InternalKeyManager manager, Class primitiveClass){
+        this.kind = 20;
+        // Void is accepted even when the manager has no factory for it; any other unsupported
+        // class is rejected.
+        if (!((Map)manager.primitiveFactories).keySet().contains(primitiveClass)) {
+            if (!Void.class.equals(primitiveClass)) {
+                throw new IllegalArgumentException("Given internalKeyMananger " + manager.toString() + " does not support primitive class " + primitiveClass.getName());
+            }
+        }
+        this.payload = manager;
+    }
+
+    public CompatHolder(MutableOptions config) {
+        this.kind = 19;
+        this.payload = config;
+        // Kind 19 always has its analysis target set, whether built from a kind byte or from a
+        // given config.
+        configureAnalysis(config);
+    }
+
+    // Applies the analysis use case target and capture type; shared by both kind-19 constructors.
+    private void configureAnalysis(MutableOptions config) {
+        ConfigOption targetClass = TargetOptions.OPTION_TARGET_CLASS;
+        Class output = (Class) config.retrieveOption(targetClass, null);
+        // An existing target class other than AnalysisUseCase is rejected rather than overwritten.
+        if (output != null && !output.equals(AnalysisUseCase.class)) {
+            Failures.illegalArgument("Invalid target class configuration for ", this, ": ", output);
+            throw null;
+        }
+        CaptureKind captureKind = CaptureKind.IMAGE_ANALYSIS;
+        config.insertOption(UseCaseOptions.OPTION_CAPTURE_TYPE, captureKind);
+        config.insertOption(targetClass, AnalysisUseCase.class);
+        ConfigOption targetName = TargetOptions.OPTION_TARGET_NAME;
+        // A caller-supplied target name is kept; only a missing one gets a generated unique name,
+        // such as the canonical class name, a hyphen and a random UUID.
+        if(config.retrieveOption(targetName, null) == null) {
+            config.insertOption(targetName, AnalysisUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
+        }
+    }
+
+    /**
+     * Returns the use case types the feature needs but the list lacks, or null when they are present.
+     */
+    public static UseCaseRequirement findUnmetRequirement(GroupableFeature feature, List list) {
+        boolean hasImageCapture = false;
+        for (CameraUseCase useCase : (List<CameraUseCase>) list) {
+            if (useCase instanceof CaptureUseCase) {
+                hasImageCapture = true;
+                break;
+            }
+        }
+        boolean hasPreviewOrVideo = false;
+        for (CameraUseCase useCase : (List<CameraUseCase>) list) {
+            if (useCase instanceof PreviewUseCase || UseCaseUtil.isVideoCapture(useCase)) {
+                hasPreviewOrVideo = true;
+                break;
+            }
+        }
+        boolean hasPreviewVideoOrAnalysis = false;
+        for (CameraUseCase useCase : (List<CameraUseCase>) list) {
+            if (useCase instanceof PreviewUseCase || useCase instanceof AnalysisUseCase || UseCaseUtil.isVideoCapture(useCase)) {
+                hasPreviewVideoOrAnalysis = true;
+                break;
+            }
+        }
+        boolean hasVideo = false;
+        for (CameraUseCase useCase : (List<CameraUseCase>) list) {
+            if (UseCaseUtil.isVideoCapture(useCase)) {
+                hasVideo = true;
+                break;
+            }
+        }
+        // The branch follows the feature type's ordinal, so reordering that enum changes which use
+        // cases each feature requires.
+        int ordinal = feature.getFeatureType().ordinal();
+        UseCaseType preview = UseCaseType.PREVIEW;
+        UseCaseType video = UseCaseType.VIDEO_CAPTURE;
+        String required;
+        if (ordinal == 0) {
+            required = hasPreviewOrVideo ? null : preview + " or " + video;
+        } else if (ordinal == 1) {
+            required = hasPreviewVideoOrAnalysis ? null : preview + " or " + video + " or " + UseCaseType.IMAGE_ANALYSIS;
+        } else if (ordinal == 2) {
+            StabilizationFeature stabilization = (StabilizationFeature) feature;
+            // Stabilization features are not handled here and always end in a throw.
+            throw null;
+        } else if (ordinal == 3) {
+            required = hasImageCapture ? null : UseCaseType.IMAGE_CAPTURE.toString();
+        } else if (ordinal == 4) {
+            required = hasVideo ? null : video.toString();
+        } else {
+            Failures.unexpectedBranch();
+            return null;
+        }
+        if (required != null) {
+            return new UseCaseRequirement(required, feature);
+        }
+        return null;
+    }
+
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+        StreamListener listener = (StreamListener) payload;
+        boolean successful = response.isSuccessful;
+        ResponseBody body = response.body;
+        int code = response.code;
+        // Errors are reported inside this block, but the body is still read as a stream
+        // afterwards, even when the response failed.
+        reportError: {
+            if (!successful) {
+                String text = "";
+                // A 404 whose content type has the html subtype is reported with the raw page text
+                // instead of being parsed as JSON.
+                if (code == 404) {
+                    ContentTypeCompanion companion = ContentType.Companion;
+                    String contentType = response.headers.get("Content-Type");
+                    ContentType type = null;
+                    try {
+                        // A missing Content-Type header is parsed as an empty string.
+                        type = ContentTypes.parse(contentType == null ? "" : contentType);
+                    } catch (IllegalArgumentException e) {
+                        // an unparseable content type is treated as unknown
+                    }
+                    if (Equality.areEqual(type != null ? type.subtype : null, "html")) {
+                        String message = TextFormat.trimIndent("URL not found. Raw response: " + (body != null ? body.string() : null));
+                        ErrorCode.Companion.getClass();
+                        ErrorCode errorCode = ErrorCodes.fromHttpStatus(code);
+                        listener.onError(new CallException(message, errorCode, (Object) null));
+                        break reportError;
+                    }
+                }
+                if (body != null) {
+                    String raw = body.string();
+                    if (raw != null) {
+                        text = raw;
+                    }
+                }
+                Object error;
+                // Any failure to parse the body as JSON or to decode its "error" field is reported
+                // with the raw text attached.
+                try {
+                    JSONObject json = new JSONObject(text);
+                    Serializer serializer = listener.serializer;
+                    Object rawError = json.opt("error");
+                    serializer.getClass();
+                    error = Serializer.decode(rawError);
+                } catch (Throwable e) {
+                    String message = e.getMessage() + " Unexpected Response:\n" + text + " ";
+                    listener.onError(new CallException(message, ErrorCode.INTERNAL, (Object) e));
+                    break reportError;
+                }
+                listener.onError(new CallException(String.valueOf(error), ErrorCode.INTERNAL, error));
+            }
+        }
+        InputStream stream = body != null ? body.source().inputStream() : null;
+        if (stream != null) {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+            try {
+                try {
+                    StringBuilder builder = new StringBuilder();
+                    // Lines with neither a "data:" nor a "result:" prefix are skipped; the payload
+                    // of each kept line is trimmed and ends with a newline.
+                    for (Iterator iterator = new OnceSequence(new LineSource(reader, (byte) 1)).iterator(); iterator.hasNext();) {
+                        String line = (String) iterator.next();
+                        // a blank line ends one streamed message
+                        if (StringExt.isBlank(line)) {
+                            listener.onMessage(builder.toString());
+                            builder.setLength(0);
+                            continue;
+                        }
+                        String content;
+                        if (StringPrefix.startsWith(line, "data:", false)) {
+                            content = StringExt.removePrefix(line, "data:");
+                        } else {
+                            if (!StringPrefix.startsWith(line, "result:", false)) {
+                                continue;
+                            }
+                            content = StringExt.removePrefix(line, "result:");
+                        }
+                        builder.append(StringExt.trim(content).toString());
+                        builder.append("\n");
+                    }
+                    // Text left without a closing blank line is still delivered as a final
+                    // message.
+                    if (builder.length() > 0) {
+                        listener.onMessage(builder.toString());
+                    }
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    String text = message == null ? "Error reading stream" : message;
+                    listener.onError(new CallException(text, ErrorCode.INTERNAL, (Object) e));
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    Closeables.closeFinally(reader, e);
+                }
+            }
+            reader.close();
+        } else {
+            listener.onError(new CallException("Response body is null", ErrorCode.INTERNAL, (Object) null));
+        }
+    }
+
+    @Override
+    public PooledConnection find() {
+        try {
+            IOException firstException = null;
+            // Keeps trying plans until the call is canceled, a plan succeeds, or the routes run
+            // out.
+            while (!((RoutePlanner) payload).call.canceled) {
+                try {
+                    Plan plan = ((RoutePlanner) payload).plan();
+                    if (!plan.isReady()) {
+                        ConnectResult result = plan.connectTcp();
+                        // TLS is attempted only when the TCP step produced neither a follow-up
+                        // plan nor an error.
+                        if (result.nextPlan == null && result.throwable == null) {
+                            result = plan.connectTlsEtc();
+                        }
+                        Plan nextPlan = result.nextPlan;
+                        Throwable failure = result.throwable;
+                        if (failure != null) {
+                            throw failure;
+                        }
+                        if (nextPlan != null) {
+                            ((RoutePlanner) payload).deferredPlans.addFirst(nextPlan);
+                            continue;
+                        }
+                    }
+                    return plan.handleSuccess();
+                } catch (IOException e) {
+                    // The first failure is the one rethrown; later failures are attached to it as
+                    // suppressed.
+                    if (firstException == null) {
+                        firstException = e;
+                    } else {
+                        Exceptions.addSuppressed(firstException, e);
+                    }
+                    if (e instanceof UnrecoverableException) {
+                        throw firstException;
+                    }
+                    if (!((RoutePlanner) payload).hasNext(null)) {
+                        throw firstException;
+                    }
+                }
+            }
+            IoFailures.ioException("Canceled");
+            return null;
+        } catch (Throwable e) {
+            // Rethrows checked exceptions unchanged without declaring them.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public RoutePlanner getCall() {
+        return (RoutePlanner)payload;
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException e) {
+        ErrorCode code;
+        // An interrupted I/O, such as a timeout, is reported as DEADLINE_EXCEEDED; every other
+        // failure is INTERNAL.
+        if (e instanceof InterruptedIOException) {
+            code = ErrorCode.DEADLINE_EXCEEDED;
+        } else {
+            code = ErrorCode.INTERNAL;
+        }
+        ((StreamListener) payload).onError(new CallException(code.name(), code, e));
+    }
+
+    public void addNode(LayoutNodeRef node) {
+        // Only attached nodes may enter the depth-sorted set.
+        if(!node.isAttached()) {
+            ComposeChecks.throwIllegalState("DepthSortedSet.add called on an unattached node");
+        }
+        ((SortedNodeSet) payload).add(node);
+    }
+
+    public TransportComponent build() {
+        // Payload must hold the Context; a null one fails before any provider is created.
+        Context context = (Context) payload;
+        if (context == null) {
+            throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
+        }
+        TransportComponent component = new TransportComponent();
+        component.executorProvider = CachedProvider.of(ExecutorModule.INSTANCE);
+        ValueProvider contextProvider = new ValueProvider(context, (byte) 1);
+        component.contextProvider = contextProvider;
+        ValueProvider wrappedContext = new ValueProvider(contextProvider, (byte) 0);
+        component.registryProvider = CachedProvider.of(new FactoryProvider(contextProvider, wrappedContext, (byte) 0));
+        ValueProvider appContext = component.contextProvider;
+        component.nameProvider = new ConfigProvider(appContext, (byte) 1);
+        LazyProvider schemaProvider = CachedProvider.of(new ConfigProvider(appContext, (byte) 0));
+        ConfigProvider nameProvider = component.nameProvider;
+        // One cached store provider is shared by the scheduler, uploader and initializer so they
+        // all use the same instance.
+        LazyProvider storeProvider = CachedProvider.of(new FactoryProvider(nameProvider, schemaProvider, (byte) 1));
+        component.storeProvider = storeProvider;
+        ClockSource clock = new ClockSource((byte) 2);
+        ValueProvider schedulerContext = component.contextProvider;
+        ModuleProvider workScheduler = new ModuleProvider(schedulerContext, storeProvider, clock, (byte) 0);
+        LazyProvider executor = component.executorProvider;
+        LazyProvider registry = component.registryProvider;
+        SchedulerProvider scheduler = new SchedulerProvider(executor, registry, workScheduler, storeProvider, storeProvider);
+        UploaderProvider uploader = new UploaderProvider(schedulerContext, registry, storeProvider, workScheduler, executor, storeProvider, storeProvider);
+        InitializerProvider initializer = new InitializerProvider(executor, storeProvider, workScheduler, storeProvider);
+        component.runtimeProvider = CachedProvider.of(new ModuleProvider(scheduler, uploader, initializer, (byte) 1));
+        return component;
+    }
+
+    public void complete() {
+        ((TaskImpl) ((TaskSource) payload).task).setResult(null);
+    }
+
+    @Override
+    public Object getInstance(String algorithm) {
+        EngineWrapper engine = (EngineWrapper) payload;
+        // Named providers are tried in this order, skipping any not installed; when all of them
+        // fail, the engine is asked with a null provider.
+        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
+        ArrayList providers = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Provider provider = Security.getProvider(providerNames[i]);
+            if (provider != null) {
+                providers.add(provider);
+            }
+        }
+        Exception firstError = null;
+        for (Object item : providers) {
+            Provider provider = (Provider) item;
+            try {
+                return engine.getInstance(algorithm, provider);
+            } catch (Exception e) {
+                if (firstError == null) {
+                    firstError = e;
+                }
+            }
+        }
+        return engine.getInstance(algorithm, null);
+    }
+
+    public void clear(String key) {
+        // The entry is flagged as cleared before it is removed, and its scope is closed only when
+        // the removal actually found it.
+        EntryRegistry registry = (EntryRegistry) ((LazyValue) ((Registry) payload).storeLazy).getValue();
+        RegistryEntry entry = (RegistryEntry) registry.entries.get(key);
+        if (entry != null) {
+            entry.cleared = true;
+            RegistryEntry removed = (RegistryEntry) registry.entries.remove(key);
+            if (removed != null) {
+                removed.scope.close();
+            }
+        }
+    }
+
+    /**
+     * Tries every subset of list by priority: including list[index] is tried first, so the first
+     * supported group found keeps as many of the earliest features as possible.
+     */
+    public ResolveResult resolveByPriority(ConfigHolder holder, ArrayList list, int index, List selected) {
+        // With every candidate decided, the chosen features plus the required ones in
+        // holder.detail are checked.
+        if (index >= list.size()) {
+            LinkedHashSet set = SetOps.plus((Set) holder.detail, selected);
+            CameraLog.debug("DefaultFeatureGroupResolver",
+                    "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + (List) holder.targets);
+            ArrayList types = new ArrayList<>(CollectionOps.sizeOrDefault(set, 10));
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                types.add(((GroupableFeature) iterator.next()).getFeatureType());
+            }
+            Iterator typeIterator = ListOps.toList(ListOps.toSet(types)).iterator();
+            ArrayList sameType;
+            do {
+                if (!typeIterator.hasNext()) {
+                    CameraInfoRef cameraInfo = (CameraInfoRef) payload;
+                    FeatureSet features = new FeatureSet(set);
+                    Iterator featureIterator = set.iterator();
+                    GroupableFeature feature;
+                    do {
+                        if (!featureIterator.hasNext()) {
+                            try {
+                                GroupValidator.validate(cameraInfo, holder, features);
+                            } catch (IllegalArgumentException | CameraAccessError e) {
+                                if (CameraLog.isLoggable(3, "CameraInfoInternal")) {
+                                    Log.d("CameraInfoInternal",
+                                            "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
+                                }
+                                return UnsupportedGroup.INSTANCE;
+                            }
+                            return new ResolvedGroup(new FeatureSet(set));
+                        }
+                        feature = (GroupableFeature) featureIterator.next();
+                    } while (feature.isSupported(cameraInfo, holder));
+                    CameraLog.debug("CameraInfoInternal", feature + " is not supported.");
+                    break;
+                }
+                // more than one feature of the same type cannot be combined
+                FeatureType type = (FeatureType) typeIterator.next();
+                sameType = new ArrayList<>();
+                Iterator featureIterator = set.iterator();
+                while (featureIterator.hasNext()) {
+                    Object next = featureIterator.next();
+                    if (((GroupableFeature) next).getFeatureType() == type) {
+                        sameType.add(next);
+                    }
+                }
+            } while (sameType.size() <= 1);
+            return UnsupportedGroup.INSTANCE;
+        }
+        int nextIndex = index + 1;
+        ResolveResult result = resolveByPriority(holder, list, nextIndex, ListOps.plus(selected, list.get(index)));
+        if (result instanceof ResolvedGroup) {
+            return result;
+        }
+        return resolveByPriority(holder, list, nextIndex, selected);
+    }
+
+    public Integer[] getOutputFormats() {
+        Integer[] formats = null;
+        int[] outputFormats;
+        try {
+            StreamConfigurationMap map = (StreamConfigurationMap) payload;
+            if (map != null) {
+                outputFormats = map.getOutputFormats();
+            } else {
+                outputFormats = null;
+            }
+        } catch (NullPointerException | IllegalArgumentException e) {
+            CameraLog.warn("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
+            outputFormats = null;
+        }
+        if (outputFormats != null) {
+            formats = new Integer[outputFormats.length];
+            for (int i = 0; i < outputFormats.length; i++) {
+                formats[i] = outputFormats[i];
+            }
+        }
+        return formats;
+    }
+
+    public long getOutputMinFrameDuration(int format, Size size) {
+        size.getClass();
+        StreamConfigurationMap map = (StreamConfigurationMap) payload;
+        if (map != null) {
+            return map.getOutputMinFrameDuration(format, size);
+        }
+        // Returns 0 when no map is present.
+        return 0L;
+    }
+
+    public Size[] getOutputSizes(int format) {
+        StreamConfigurationMap map = (StreamConfigurationMap) payload;
+        if (map != null) {
+            return map.getOutputSizes(format);
+        }
+        return null;
+    }
+
+    @Override
+    public MutableOptions getConfig() {
+        return (MutableOptions) this.payload;
+    }
+
+    public void applySplashTheme() {
+        TypedValue value = new TypedValue();
+        MainActivity activity = (MainActivity) payload;
+        Resources.Theme theme = activity.getTheme();
+        // The background and icon size are resolved but their values are not used.
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true);
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
+            SplashSupport.setAnimatedIcon(activity, value.resourceId);
+        }
+        theme.resolveAttribute(R.attr.splashScreenIconSize, value, true);
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
+            int resourceId = value.resourceId;
+            // A post-splash theme of resource id 0 is ignored.
+            if (resourceId != 0) {
+                activity.setTheme(resourceId);
+            }
+        }
+    }
+
+    public KeyData newKeyData(ByteData serializedFormat) throws GeneralSecurityException {
+        InternalKeyManager manager = (InternalKeyManager) payload;
+        try {
+            ProtoKeyFactory factory = manager.keyFactory();
+            KeyProto format = factory.parseKeyFormat(serializedFormat);
+            factory.validateKeyFormat(format);
+            KeyProto key = factory.createKey(format);
+            KeyDataBuilder builder = KeyData.newBuilder();
+            String typeUrl = manager.getKeyType();
+            // The builder must be copied on write before each field is set on its shared instance.
+            builder.copyOnWrite();
+            ((KeyData) builder.instance).setTypeUrl(typeUrl);
+            ByteContent value = key.toByteString();
+            builder.copyOnWrite();
+            ((KeyData) builder.instance).setValue(value);
+            KeyMaterialType materialType = manager.keyMaterialType();
+            builder.copyOnWrite();
+            ((KeyData) builder.instance).setKeyMaterialType(materialType);
+            return (KeyData) builder.build();
+        } catch (InvalidProtoException e) {
+            throw new GeneralSecurityException("Unexpected proto", e);
+        }
+    }
+
+    @Override
+    public UseCaseOptions getUseCaseConfig() {
+        return new AnalysisConfig(OptionsSnapshot.from((MutableOptions) payload));
+    }
+
+    @Override
+    public TaskImpl onSuccessTask(Object settingsData){
+        AppSettings settings = (AppSettings)settingsData;
+        ReportSender sender = (ReportSender)payload;
+        // Without settings, cached reports are not sent, but the task still completes
+        // successfully.
+        if(settings == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", (Throwable)null);
+            return TaskUtil.forResult(null);
+        }
+        CrashController controller = (CrashController) sender.controller;
+        ReportFilter filter = CrashController.REPORT_FILTER;
+        controller.prepareReports();
+        controller.reportingCoordinator.sendReports(null, (WorkerExecutor) controller.backgroundWorker.executor);
+        controller.unsentReportsHandled.trySetResult(null);
+        return TaskUtil.forResult(null);
+    }
+
+    public void refreshHost() {
+        ((HostComponent) payload).manager.refresh();
+    }
+
+    @Override
+    public String toString() {
+        switch (kind){
+            case 22:
+                return "NavControllerViewModel(provider=" + (Registry)payload + ")";
+            case 13:
+                return ((SortedNodeSet) payload).toString();
+            default:
+                return super.toString();
+        }
+
+    }
+
+    @Override
+    public Object transform(FutureHandle src) {
+        ChainedFuture dst = (ChainedFuture)payload;
+        // A chained future accepts its completer only once.
+        Preconditions.checkState("The result can only set once!", dst.completer == null);
+        dst.completer = src;
+        return "FutureChain[" + dst + "]";
+    }
+
+    public void unregister(ListenerEntry mdl) {
+        // Persistent listeners are never removed.
+        if(!mdl.persistent) {
+            PaintState registry = (PaintState)payload;
+            synchronized((ArrayList)registry.listeners) {
+                ((ArrayList) registry.listeners).remove(mdl);
+            }
+        }
+    }
+
+    public boolean removeNode(LayoutNodeRef node) {
+        if(!node.isAttached()) {
+            ComposeChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((SortedNodeSet) payload).remove(node);
+    }
+
+    public void writeGroup(int fieldNumber, Object value, MessageSchema schema) {
+        CodedOutput output = (CodedOutput) payload;
+        LiteMessage message = (LiteMessage) value;
+        // Group encoding: wire type 3 opens the group and wire type 4 closes it with the same
+        // field number.
+        output.writeTag(fieldNumber, 3);
+        schema.writeTo(message, output.writer);
+        output.writeTag(fieldNumber, 4);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ComposableRestartLambda implements Function2 {
+   public final byte variant;
+   public final byte changed;
+   public final Object argument;
+
+   public ComposableRestartLambda(int changed, int defaults, String text) {
+      this.variant = 2;
+      this.changed = (byte) changed;
+      this.argument = text;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      byte variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      Object argument = this.argument;
+      byte changed = this.changed;
+      switch (variant) {
+         case 0:
+            {
+               ValueHolder content = (ValueHolder) argument;
+               Composer composer = (Composer) o;
+               ((Integer) o1).getClass();
+               ContentHostKt.ContentHost(Bits.updateChangedFlags(changed | 1), content, composer);
+               return unit;
+            }
+         case 1:
+            {
+               Modifier modifier = (Modifier) argument;
+               Composer composer = (Composer) o;
+               ((Integer) o1).getClass();
+               ModifierBoxKt.ModifierBox(modifier, composer, Bits.updateChangedFlags(changed | 1));
+               return unit;
+            }
+         default:
+            {
+               String text = (String) argument;
+               Composer composer = (Composer) o;
+               ((Integer) o1).getClass();
+               TextLabelKt.TextLabel(changed, text, composer, Bits.updateChangedFlags(7));
+               return unit;
+            }
+      }
+   }
+
+   public ComposableRestartLambda(Object argument, int changed, byte variant) {
+      this.variant = variant;
+      this.argument = argument;
+      this.changed = (byte) changed;
+   }
+}

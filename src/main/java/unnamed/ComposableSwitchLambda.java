@@ -1,0 +1,651 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.cyvirel.app.R;
+import com.cyvirel.app.core.model.FoodComponent;
+
+/**
+ * Composable lambda bodies shared by several screens; {@code selector} picks which one runs.
+ */
+public final class ComposableSwitchLambda implements Callback {
+   /**
+    * Captured values are cast per selector: each branch reads first, second and third as the types
+    * its own case expects, so a mismatched construction fails with ClassCastException only when
+    * that branch runs.
+    */
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   /**
+    * Values 0 through 8 pick a specific body; any other value falls to the default branch, which
+    * renders the subscription buy and manage buttons.
+    */
+   public final byte selector;
+
+   public ComposableSwitchLambda(Object first, Object second, Object third, byte selector) {
+      this.selector = selector;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      // Every branch returns Unit.INSTANCE, so callers cannot tell which body ran from the result.
+      switch(this.selector) {
+         case 0: {
+            String text = (String)this.first;
+            String placeholder = (String)this.second;
+            Template style = (Template)this.third;
+            ComposableContent content = (ComposableContent)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            content.getClass();
+            // When the low change bits (mask 6) are still zero, the caller gave no stability
+            // information for p1, so it is checked here: 4 means changed and 2 means unchanged.
+            if ((changed & 6) == 0) {
+               changed |= composer.changedInstance(content) ? 4 : 2;
+            }
+
+            // Mask 19 keeps bits 1, 2 and 16; a result of exactly 18 means the content is
+            // unchanged and no forced recompose bit is set, which lets the body be skipped.
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+               ColorToken boxModifier = ThemeColors.PRIMARY;
+               BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.LABEL_ALIGNMENT, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder locals = composer.currentLocalMap();
+               Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
+               // Only forces the companion class to load; the returned value is not used.
+               Composition.COMPANION.getClass();
+               // The reusable node must be started before the measure policy, locals, key hash and
+               // modifier are set, and each node needs a matching end(true) call.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(LayoutNodeRef.defaultInstance);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
+               Updater.set(ComposeKeys.SetDensity, composer, locals);
+               Integer keyHashValue = keyHash;
+               Updater.set(ComposeKeys.SetLayoutDirection, composer, keyHashValue);
+               // Runs after the key hash is stored and before the modifier is set, the same order
+               // as every other node in this class.
+               Updater.reconcileKeyHash(composer);
+               Updater.set(ComposeKeys.SetModifier, composer, materialized);
+               // The placeholder is only shown while the text is empty.
+               if (text.length() == 0) {
+                  // Each branch opens a replace group with its own key, so the placeholder text is
+                  // swapped in and out without moving the group slots that follow.
+                  composer.startReplaceGroup(-142648842);
+                  // The placeholder uses 45% alpha so it reads as a hint, not as entered text.
+                  TextKt.text(placeholder, null, TextBuilder.withAlpha(0.45F, TextBuilder.PLACEHOLDER_BASE), 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 24576, 114682);
+               } else {
+                  composer.startReplaceGroup(-142566196);
+               }
+
+               // end(false) closes the replace group; the end(true) after content.invoke closes
+               // the box node.
+               composer.end(false);
+               // Mask 14 forwards only the change bits for the content parameter to the slot.
+               content.invoke(composer, changed & 14);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 1: {
+            Section section = (Section)this.first;
+            ComposableSlot slot = (ComposableSlot)this.second;
+            ActionCallback action = (ActionCallback)this.third;
+            ColumnScope scope = (ColumnScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            scope.getClass();
+            // In these branches the mask is 17 and the skip value is 16, because the scope
+            // receiver needs no change check.
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               ColorToken boxModifier = ThemeColors.SECONDARY;
+               BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder locals = composer.currentLocalMap();
+               Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
+               Composition.COMPANION.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(LayoutNodeRef.defaultInstance);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
+               Updater.set(ComposeKeys.SetDensity, composer, locals);
+               Integer keyHashValue = keyHash;
+               Updater.set(ComposeKeys.SetLayoutDirection, composer, keyHashValue);
+               Updater.reconcileKeyHash(composer);
+               Updater.set(ComposeKeys.SetModifier, composer, materialized);
+               // The section is drawn inside the outer box and before the inner row, so it sits
+               // underneath the slot content.
+               SectionLayout.draw(section, null, false, composer, 0, 6);
+               Modifier columnModifier = ColorUtils.decorate(ColorUtils.constrain(boxModifier));
+               RowMeasurePolicy columnPolicy = Row.measurePolicy(Spacing.DEFAULT, AppUtils.VERTICAL_TOP, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder columnLocals = composer.currentLocalMap();
+               Modifier columnMaterialized = ComposerUtils.materializeModifier(composer, columnModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(LayoutNodeRef.defaultInstance);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(ComposeKeys.SetMeasurePolicy, composer, columnPolicy);
+               Updater.set(ComposeKeys.SetDensity, composer, columnLocals);
+               // Same effect as storing the key hash and then reconciling it, as done inline for
+               // the outer box.
+               Strings.applyKeyHash(columnKeyHash, composer, ComposeKeys.SetLayoutDirection, composer);
+               Updater.set(ComposeKeys.SetModifier, composer, columnMaterialized);
+               slot.invoke(ColumnScope.INSTANCE, action, composer, 6);
+               // The first end(true) closes the inner row and the second closes the outer box;
+               // removing either breaks node nesting.
+               composer.end(true);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 2: {
+            ActionCallback onClose = (ActionCallback)this.first;
+            Context context = (Context)this.second;
+            MutableState state = (MutableState)this.third;
+            ColumnScope scope = (ColumnScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               Modifier columnModifier = PaddingUtils.padding(ColorUtils.decorate(ThemeColors.PRIMARY), 20.0F);
+               // Row.measurePolicy gets 54 as its change mask, and 16 is passed as the spacing in
+               // the border spec.
+               RowMeasurePolicy columnPolicy = Row.measurePolicy(new BorderSpec(16.0F, true, new DebugLogger((byte)12)), AppUtils.VERTICAL_CENTER, composer, 54);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder locals = composer.currentLocalMap();
+               Modifier materialized = ComposerUtils.materializeModifier(composer, columnModifier);
+               Composition.COMPANION.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(LayoutNodeRef.defaultInstance);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(ComposeKeys.SetMeasurePolicy, composer, columnPolicy);
+               Updater.set(ComposeKeys.SetDensity, composer, locals);
+               Integer keyHashValue = keyHash;
+               Updater.set(ComposeKeys.SetLayoutDirection, composer, keyHashValue);
+               Updater.reconcileKeyHash(composer);
+               Updater.set(ComposeKeys.SetModifier, composer, materialized);
+               // The icon vector is built once and cached.
+               ImageVector reviewsIcon = ReviewPromptSheetKt.CACHED;
+               // The vector is built on first use and stored in a static, so later recompositions
+               // reuse it. Two threads running this at once could each build a copy; the result is
+               // the same either way.
+               if (reviewsIcon == null) {
+                  // The viewport is 24 by 24 units, and all path coordinates below use that grid.
+                  ImageBuilder builder = new ImageBuilder("Outlined.Reviews", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                  long fillColor = TextBuilder.DEFAULT_FILL;
+                  Settings fill = new Settings(fillColor);
+                  PathBuilder path = new PathBuilder((byte)1);
+                  path.moveTo(20.0F, 2.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                  path.verticalLineToRelative(18.0F);
+                  path.lineToRelative(4.0F, -4.0F);
+                  path.horizontalLineToRelative(14.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.verticalLineTo(4.0F);
+                  path.curveTo(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
+                  path.close();
+                  path.moveTo(20.0F, 16.0F);
+                  path.horizontalLineTo(5.17F);
+                  path.lineTo(4.0F, 17.17F);
+                  path.verticalLineTo(4.0F);
+                  path.horizontalLineToRelative(16.0F);
+                  path.verticalLineTo(16.0F);
+                  path.close();
+                  ImageBuilder.addPath(builder, path.nodes, fill);
+                  Settings starFill = new Settings(fillColor);
+                  PathBuilder starPath = new PathBuilder((byte)1);
+                  starPath.moveTo(12.0F, 15.0F);
+                  starPath.lineToRelative(1.57F, -3.43F);
+                  starPath.lineToRelative(3.43F, -1.57F);
+                  starPath.lineToRelative(-3.43F, -1.57F);
+                  starPath.lineToRelative(-1.57F, -3.43F);
+                  starPath.lineToRelative(-1.57F, 3.43F);
+                  starPath.lineToRelative(-3.43F, 1.57F);
+                  starPath.lineToRelative(3.43F, 1.57F);
+                  starPath.close();
+                  ImageBuilder.addPath(builder, starPath.nodes, starFill);
+                  reviewsIcon = builder.build();
+                  ReviewPromptSheetKt.CACHED = reviewsIcon;
+               }
+
+               // The icon is drawn at a size of 64 inside the full-width modifier.
+               IconKt.icon(reviewsIcon, null, ThemeColors.iconSize(Modifiers.FILL, 64.0F), Tints.PRIMARY, composer, 432, 0);
+               String title = StringResources.getString(R.string.reviewPrompt_title, composer);
+               Template titleStyle = TextStyles.create(22, FontWeights.BOLD, 4);
+               TextKt.text(title, null, Tints.TITLE, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+               String subtitle = StringResources.getString(R.string.reviewPrompt_subtitle, composer);
+               Template subtitleStyle = TextStyles.create(15, null, 6);
+               TextKt.text(subtitle, null, Tints.SUBTITLE, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+               String rateLabel = StringResources.getString(R.string.reviewPrompt_rate, composer);
+               // The rate action captures onClose, context and state, but only onClose and context
+               // are compared. A new state instance alone does not rebuild the remembered lambda.
+               boolean rateChanged = composer.changed(onClose) | composer.changedInstance(context);
+               Object rateAction = composer.rememberedValue();
+               // EMPTY marks a slot with nothing remembered yet, so the lambda is created on first
+               // composition and then whenever its keys change.
+               if (rateChanged || rateAction == HapticExecutorKt.EMPTY) {
+                  rateAction = new ActionLambda(onClose, context, state, (byte)28);
+                  composer.updateRememberedValue(rateAction);
+               }
+
+               ButtonAction.primaryButton(rateLabel, (ActionCallback)rateAction, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
+               String notNowLabel = StringResources.getString(R.string.reviewPrompt_notNow, composer);
+               // Only onClose is a key here, so the dismiss lambda keeps the state it captured
+               // first.
+               boolean dismissChanged = composer.changed(onClose);
+               Object dismissAction = composer.rememberedValue();
+               if (dismissChanged || dismissAction == HapticExecutorKt.EMPTY) {
+                  dismissAction = new DismissLambda(onClose, state, (byte)4);
+                  composer.updateRememberedValue(dismissAction);
+               }
+
+               ButtonAction.textButton(notNowLabel, (ActionCallback)dismissAction, null, 20.0F, false, composer, 3072, 52);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 3: {
+            Category selected = (Category)this.first;
+            Callback2 onSelect = (Callback2)this.second;
+            MutableState state = (MutableState)this.third;
+            ColumnScope scope = (ColumnScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               // One row is emitted per category value in declaration order; only the selected
+               // category gets the trailing check slot, and the others get null.
+               for (Category category : (Iterable<Category>)Category.VALUES) {
+                  ComposableSlot trailing = category == selected ? Arguments.defaultSpec : null;
+                  ComposableSlot label = ComposableLambdaKt.composableLambda(444207862, new CategoryContent(category, (byte)3), composer);
+                  // The ordinal is a key so that each row's remembered click action stays tied to
+                  // its own category when the same slot positions are reused.
+                  boolean itemChanged = composer.changed(onSelect) | composer.changedInt(category.ordinal());
+                  Object action = composer.rememberedValue();
+                  if (itemChanged || action == HapticExecutorKt.EMPTY) {
+                     action = new ActionLambda(onSelect, category, state, (byte)0);
+                     composer.updateRememberedValue(action);
+                  }
+
+                  ComposeHelpers.ToggleRow(label, (ActionCallback)action, null, null, trailing, false, null, null, composer, 6, 492);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 4: {
+            // This branch is a completion callback, not a composable: the arguments are a cause,
+            // unused here, and a context passed as p3.
+            ExternalState channel = (ExternalState)this.second;
+            Engine engine = (Engine)this.third;
+            Throwable cause = (Throwable)p1;
+            ComposerContext context = (ComposerContext)p3;
+            // Sentinels.NONE means nothing was acquired, so release runs only for a real value
+            // held in first.
+            if (this.first != Sentinels.NONE) {
+               ConverterImpl.release(channel.key, this.first, engine.kind);
+            }
+            break;
+         }
+         case 5: {
+            ActionCallback onPrivacyPolicy = (ActionCallback)this.first;
+            ActionCallback onRestorePurchases = (ActionCallback)this.second;
+            ActionCallback onTermsOfUse = (ActionCallback)this.third;
+            PaywallScope scope = (PaywallScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               // The three links are emitted in a fixed order: privacy policy, restore purchases,
+               // then terms of use.
+               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_privacyPolicy, composer), onPrivacyPolicy, composer, 0);
+               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_restorePurchases, composer), onRestorePurchases, composer, 0);
+               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_termsOfUse, composer), onTermsOfUse, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 6: {
+            FoodComponent component = (FoodComponent)this.first;
+            MutableState firstState = (MutableState)this.second;
+            MutableState secondState = (MutableState)this.third;
+            ColumnScope scope = (ColumnScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               // Only the component is a key; a change to either captured state alone keeps the
+               // old click action.
+               boolean componentChanged = composer.changedInstance(component);
+               Object action = composer.rememberedValue();
+               if (componentChanged || action == HapticExecutorKt.EMPTY) {
+                  action = new ActionLambda(component, firstState, secondState);
+                  composer.updateRememberedValue(action);
+               }
+
+               ActionCallback onClick = (ActionCallback)action;
+               // 24582 is the change mask passed with the two fixed icon slots.
+               ComposeHelpers.ToggleRow(ComponentIcons.PRIMARY, onClick, null, null, ComponentIcons.SECONDARY, false, null, null, composer, 24582, 492);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 7: {
+            ImageSource source = (ImageSource)this.first;
+            ItemModel item = (ItemModel)this.second;
+            MeasureInput input = (MeasureInput)this.third;
+            SizeInfo size = (SizeInfo)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            size.getClass();
+            long constraints = size.constraints;
+            // Here p1 is a size holder and its change bit is computed by equality, not instance
+            // identity, so equal sizes let the block skip.
+            if ((changed & 6) == 0) {
+               changed |= composer.changed(size) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+               // Scale the 1080x1920 design to fit the available size.
+               float scale = Math.min(SizeUtils.width(constraints) / 1080.0F, SizeUtils.height(constraints) / 1920.0F);
+               // The scale lambda is keyed on the float value, so it is rebuilt only when the
+               // computed scale actually changes.
+               boolean scaleChanged = composer.changedFloat(scale);
+               Object scaleBlock = composer.rememberedValue();
+               if (scaleChanged || scaleBlock == HapticExecutorKt.EMPTY) {
+                  scaleBlock = new ScaleLambda(scale);
+                  composer.updateRememberedValue(scaleBlock);
+               }
+
+               Callback scaleCallback = (Callback)scaleBlock;
+               Modifier scaled = GraphicsModifiers.scale(Modifiers.FILL, scaleCallback);
+               boolean sourceChanged = composer.changedInstance(source);
+               Object pointerBlock = composer.rememberedValue();
+               // The pointer-input block is rebuilt when the source instance changes, which
+               // restarts its gesture handling for the new source.
+               if (sourceChanged || pointerBlock == HapticExecutorKt.EMPTY) {
+                  pointerBlock = new SubscribeLambda(source, (byte)29);
+                  composer.updateRememberedValue(pointerBlock);
+               }
+
+               Modifier boxModifier = PointerInput.pointerInput(scaled, (Callback2)pointerBlock);
+               BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder locals = composer.currentLocalMap();
+               Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
+               Composition.COMPANION.getClass();
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(LayoutNodeRef.defaultInstance);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
+               Updater.set(ComposeKeys.SetDensity, composer, locals);
+               Integer keyHashValue = keyHash;
+               Updater.set(ComposeKeys.SetLayoutDirection, composer, keyHashValue);
+               Updater.reconcileKeyHash(composer);
+               Updater.set(ComposeKeys.SetModifier, composer, materialized);
+               // The surface content lambda is remembered under a fixed key, so its identity stays
+               // the same across recompositions.
+               ScaffoldKt.Surface(Attribute.DEFAULT.of(new ShapeDef(3.0F, 1.0F)), ComposableLambdaKt.composableLambda(1212509657, new WidgetContentLambda(item, input, (byte)9), composer), composer, 56);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         case 8: {
+            SubscriptionViewModel viewModel = (SubscriptionViewModel)this.first;
+            Activity activity = (Activity)this.second;
+            BoolState state = (MutableState)this.third;
+            ColumnScope scope = (ColumnScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               // The icon vector is built once and cached.
+               ImageVector accountIcon = AccountIcons.accountCircle;
+               if (accountIcon == null) {
+                  ImageBuilder builder = new ImageBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                  long fillColor = TextBuilder.DEFAULT_FILL;
+                  Settings fill = new Settings(fillColor);
+                  // This icon uses a 24 by 24 viewport, with the circle centred at 12, 12.
+                  PathBuilder path = Strings.newPathAt(12.0F, 2.0F);
+                  path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                  path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                  path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                  path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                  path.close();
+                  path.moveTo(7.35F, 18.5F);
+                  path.curveTo(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
+                  path.reflectiveCurveToRelative(3.34F, 0.56F, 4.65F, 1.5F);
+                  path.curveTo(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                  path.reflectiveCurveTo(8.66F, 19.44F, 7.35F, 18.5F);
+                  path.close();
+                  path.moveTo(18.14F, 17.12F);
+                  path.lineTo(18.14F, 17.12F);
+                  path.curveTo(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
+                  path.reflectiveCurveToRelative(-4.45F, 0.8F, -6.14F, 2.12F);
+                  path.lineToRelative(0.0F, 0.0F);
+                  path.curveTo(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
+                  path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                  path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                  path.curveTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
+                  path.close();
+                  ImageBuilder.addPath(builder, path.nodes, fill);
+                  Settings headFill = new Settings(fillColor);
+                  PathBuilder headPath = Strings.newPathAt(12.0F, 6.0F);
+                  headPath.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+                  headPath.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
+                  headPath.reflectiveCurveToRelative(3.5F, -1.57F, 3.5F, -3.5F);
+                  headPath.reflectiveCurveTo(13.93F, 6.0F, 12.0F, 6.0F);
+                  headPath.close();
+                  headPath.moveTo(12.0F, 11.0F);
+                  headPath.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                  headPath.reflectiveCurveTo(11.17F, 8.0F, 12.0F, 8.0F);
+                  headPath.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                  headPath.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
+                  headPath.close();
+                  ImageBuilder.addPath(builder, headPath.nodes, headFill);
+                  accountIcon = builder.build();
+                  AccountIcons.accountCircle = accountIcon;
+               }
+
+               int groupKey;
+               int labelId;
+               // A null account selects the first-sign-in label; any existing account selects the
+               // other-account label. Each label has its own group key so switching between them
+               // replaces the group cleanly.
+               if (((Auth)state.getValue()).account == null) {
+                  groupKey = -1989097426;
+                  labelId = R.string.subscription_signInGoogle;
+               } else {
+                  groupKey = -1989094865;
+                  labelId = R.string.subscription_signInAnother;
+               }
+
+               // groupString opens and closes its own group around the string lookup.
+               String label = Strings.groupString(composer, groupKey, labelId, composer, false);
+               // The sign-in action is keyed on the view model and activity only, not on the auth
+               // state.
+               boolean signInChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
+               Object action = composer.rememberedValue();
+               if (signInChanged || action == HapticExecutorKt.EMPTY) {
+                  action = new SignInLambda(viewModel, activity, (byte)7);
+                  composer.updateRememberedValue(action);
+               }
+
+               // The current account is passed straight to the button, and it may be null.
+               ButtonKt.Button(accountIcon, label, (ActionCallback)action, 0L, ((Auth)state.getValue()).account, true, composer, 196608, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+         default: {
+            SubscriptionViewModel viewModel = (SubscriptionViewModel)this.first;
+            Context context = (Context)this.second;
+            BoolState state = (MutableState)this.third;
+            ColumnScope scope = (ColumnScope)p1;
+            Composer composer = (Composer)p2;
+            int changed = (Integer)p3;
+            scope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               // While busy, an empty replace group is kept so the slots of the manage button
+               // below stay in the same positions.
+               if (((Auth)state.getValue()).isBusy) {
+                  composer.startReplaceGroup(607917290);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(607611692);
+                  ImageVector buyIcon = Icons.storeIcon();
+                  String buyLabel = StringResources.getString(R.string.subscription_buyOnSite, composer);
+                  boolean buyChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
+                  Object buyAction = composer.rememberedValue();
+                  if (buyChanged || buyAction == HapticExecutorKt.EMPTY) {
+                     // The byte flag tells the two SiteLambda uses apart: 0 here for buying and 1
+                     // below for managing. They share the same keys.
+                     buyAction = new SiteLambda(context, viewModel, (byte)0);
+                     composer.updateRememberedValue(buyAction);
+                  }
+
+                  ButtonKt.Button(buyIcon, buyLabel, (ActionCallback)buyAction, 0L, null, false, composer, 0, 56);
+                  composer.end(false);
+               }
+
+               // The icon vector is built once and cached.
+               ImageVector manageIcon = ManageIcons.cached;
+               // Shares the once-only static cache pattern with the other icons, in its own holder
+               // field.
+               if (manageIcon == null) {
+                  ImageBuilder builder = new ImageBuilder("Outlined.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                  long fillColor = TextBuilder.DEFAULT_FILL;
+                  Settings fill = new Settings(fillColor);
+                  PathBuilder path = new PathBuilder((byte)1);
+                  path.moveTo(4.0F, 18.0F);
+                  path.verticalLineToRelative(-0.65F);
+                  path.curveToRelative(0.0F, -0.34F, 0.16F, -0.66F, 0.41F, -0.81F);
+                  path.curveTo(6.1F, 15.53F, 8.03F, 15.0F, 10.0F, 15.0F);
+                  path.curveToRelative(0.03F, 0.0F, 0.05F, 0.0F, 0.08F, 0.01F);
+                  path.curveToRelative(0.1F, -0.7F, 0.3F, -1.37F, 0.59F, -1.98F);
+                  path.curveTo(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
+                  path.curveToRelative(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
+                  path.curveTo(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
+                  path.verticalLineTo(20.0F);
+                  path.horizontalLineToRelative(9.26F);
+                  path.curveToRelative(-0.42F, -0.6F, -0.75F, -1.28F, -0.97F, -2.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.close();
+                  ImageBuilder.addPath(builder, path.nodes, fill);
+                  Settings headFill = new Settings(fillColor);
+                  PathBuilder headPath = Strings.newPathAt(10.0F, 12.0F);
+                  headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                  headPath.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                  headPath.curveTo(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
+                  headPath.reflectiveCurveTo(7.79F, 12.0F, 10.0F, 12.0F);
+                  headPath.close();
+                  headPath.moveTo(10.0F, 6.0F);
+                  headPath.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                  headPath.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                  headPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  headPath.reflectiveCurveTo(8.9F, 6.0F, 10.0F, 6.0F);
+                  headPath.close();
+                  ImageBuilder.addPath(builder, headPath.nodes, headFill);
+                  Settings gearFill = new Settings(fillColor);
+                  PathBuilder gearPath = Strings.newPathAt(20.75F, 16.0F);
+                  gearPath.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
+                  gearPath.lineToRelative(1.14F, -1.01F);
+                  gearPath.lineToRelative(-1.0F, -1.73F);
+                  gearPath.lineToRelative(-1.45F, 0.49F);
+                  gearPath.curveToRelative(-0.32F, -0.27F, -0.68F, -0.48F, -1.08F, -0.63F);
+                  gearPath.lineTo(18.0F, 11.0F);
+                  gearPath.horizontalLineToRelative(-2.0F);
+                  gearPath.lineToRelative(-0.3F, 1.49F);
+                  gearPath.curveToRelative(-0.4F, 0.15F, -0.76F, 0.36F, -1.08F, 0.63F);
+                  gearPath.lineToRelative(-1.45F, -0.49F);
+                  gearPath.lineToRelative(-1.0F, 1.73F);
+                  gearPath.lineToRelative(1.14F, 1.01F);
+                  gearPath.curveToRelative(-0.03F, 0.21F, -0.06F, 0.41F, -0.06F, 0.63F);
+                  gearPath.reflectiveCurveToRelative(0.03F, 0.42F, 0.06F, 0.63F);
+                  gearPath.lineToRelative(-1.14F, 1.01F);
+                  gearPath.lineToRelative(1.0F, 1.73F);
+                  gearPath.lineToRelative(1.45F, -0.49F);
+                  gearPath.curveToRelative(0.32F, 0.27F, 0.68F, 0.48F, 1.08F, 0.63F);
+                  gearPath.lineTo(16.0F, 21.0F);
+                  gearPath.horizontalLineToRelative(2.0F);
+                  gearPath.lineToRelative(0.3F, -1.49F);
+                  gearPath.curveToRelative(0.4F, -0.15F, 0.76F, -0.36F, 1.08F, -0.63F);
+                  gearPath.lineToRelative(1.45F, 0.49F);
+                  gearPath.lineToRelative(1.0F, -1.73F);
+                  gearPath.lineToRelative(-1.14F, -1.01F);
+                  gearPath.curveTo(20.72F, 16.42F, 20.75F, 16.22F, 20.75F, 16.0F);
+                  gearPath.close();
+                  gearPath.moveTo(17.0F, 18.0F);
+                  gearPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  gearPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                  gearPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                  gearPath.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
+                  gearPath.close();
+                  ImageBuilder.addPath(builder, gearPath.nodes, gearFill);
+                  manageIcon = builder.build();
+                  ManageIcons.cached = manageIcon;
+               }
+
+               String manageLabel = StringResources.getString(R.string.subscription_manage, composer);
+               boolean manageChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
+               Object manageAction = composer.rememberedValue();
+               if (manageChanged || manageAction == HapticExecutorKt.EMPTY) {
+                  manageAction = new SiteLambda(context, viewModel, (byte)1);
+                  composer.updateRememberedValue(manageAction);
+               }
+
+               // The manage button is always shown, whether or not the buy button is hidden while
+               // busy.
+               ButtonKt.Button(manageIcon, manageLabel, (ActionCallback)manageAction, 0L, null, true, composer, 196608, 24);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            break;
+         }
+      }
+
+      // Reached after every branch, including the release callback.
+      return Unit.INSTANCE;
+   }
+}

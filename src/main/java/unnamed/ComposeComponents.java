@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import sun.misc.Unsafe;
+
+/**
+ * Composable UI pieces and shared helpers.
+ */
+public abstract class ComposeComponents implements ValueTransformer {
+    public static final int ZERO = 0;
+
+    /**
+     * Full-size box behind a vertical gradient of the base color, with alpha going from 0 to 0.9.
+     */
+    public static final void GradientCard(UiModifier modifier, NavigationCallback navigationCallback, UiComposer composer, int i, int i2) {
+        int g;
+        composer.startScope(-129838816);
+        // Bit 1 of i2 means the modifier was left out, so it is treated as stable (6) and replaced
+        // by EMPTY.
+        if ((i2 & 1) != 0) {
+            g = i | 6;
+        } else {
+            g = (composer.changed(modifier) ? 4 : 2) | i;
+        }
+        // Skipping is allowed only when the changed bits in 19 equal 18, meaning nothing differs.
+        if (composer.shouldRun(g & 1, (g & 19) != 18)) {
+            UiModifier modifier2 = (i2 & 1) != 0 ? SizeModifier.EMPTY : modifier;
+            UiModifier filled = modifier2.chain(SizeModifiers.FILL);
+            ColorValue[] gradientColors = new ColorValue[2];
+            long base = Palette.gradientBase;
+            gradientColors[0] = new ColorValue(ColorValue.withAlpha(0.0f, base));
+            gradientColors[1] = new ColorValue(ColorValue.withAlpha(0.9f, base));
+            // Padding is given as start 18, top 14, end 18 and bottom 12.
+            UiModifier padded = PaddingUtils.paddingEach(ModifierExtras.decorate(BackgroundModifiers.background(filled, Brushes.verticalGradient(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14))), 18.0f, 14.0f, 18.0f, 12.0f);
+            LayoutPolicy policy = BoxPolicies.create(AppUtils.TOP_START, false);
+            int keyHash = Long.hashCode(composer.keyHash);
+            SessionHolder locals = composer.localsMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            // Creates a new layout node on first insert and reuses the existing one when
+            // recomposing.
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeRef.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            CommonUtils.invokeContent(6, navigationCallback, composer, true);
+            // The resolved modifier is what the restart block captures, so a default is kept
+            // across restarts.
+            modifier = modifier2;
+        } else {
+            composer.skipRest();
+        }
+        ScopeOwner owner = composer.endScope();
+        if (owner != null) {
+            // The restart block calls this function again with the same arguments on
+            // recomposition.
+            owner.updateBlock = new CardScopeUpdate(modifier, navigationCallback, i, i2, (byte) 0);
+        }
+    }
+
+    /**
+     * 16-unit spinner; the float argument is replaced by 16 before the restart block is stored.
+     */
+    public static final void SmallSpacer(float f, UiComposer composer, int i) {
+        composer.startScope(-413335294);
+        int g = i | 6;
+        if (composer.shouldRun(g & 1, (g & 3) != 2)) {
+            Indicators.spinner(SizeModifiers.size(SizeModifier.EMPTY, 16.0f), Palette.indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 384, 56);
+            f = 16.0f;
+        } else {
+            composer.skipRest();
+        }
+        ScopeOwner owner = composer.endScope();
+        if (owner != null) {
+            owner.updateBlock = new SpacerScopeUpdate(f, i);
+        }
+    }
+
+    public static final void TitledList(String str, String str2, List list, ValueHolder valueHolder, UiComposer composer, int i) {
+        int g;
+        str.getClass();
+        list.getClass();
+        valueHolder.getClass();
+        composer.startScope(-1980623875);
+        // Each argument owns a 3-bit field (6, 48, 384, 3072); a field still at zero means change
+        // status is unknown, so it is checked here.
+        if ((i & 6) == 0) {
+            g = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            g = i;
+        }
+        if ((i & 48) == 0) {
+            g |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // When bit 512 is set, the list is compared by instance instead of by equality.
+            g |= ((i & 512) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            g |= composer.changedInstance(valueHolder) ? 2048 : 1024;
+        }
+        // 1171 masks the changed bits of all four arguments; 1170 means none of them changed.
+        if (composer.shouldRun(g & 1, (g & 1171) != 1170)) {
+            long containerColor = Palette.containerColor;
+            long baseColor = ColorValue.BASE_COLOR;
+            long fadedColor = ColorValue.withAlpha(0.78f, baseColor);
+            NavigationCallback titleSlot;
+            // Both branches open a group with a distinct key so the slot layout stays stable
+            // whether str2 is null or not.
+            if (str2 == null) {
+                composer.startGroup(-504712250);
+                composer.endGroup(false);
+                titleSlot = null;
+            } else {
+                composer.startGroup(-504712249);
+                titleSlot = LambdaFactory.composable(-1545772695, new TextSlot(str2, (byte) 0), composer);
+                composer.endGroup(false);
+            }
+            // ((g >> 9) & 14) moves the valueHolder change bits into the first parameter slot of
+            // the dialog.
+            DialogHost.render(valueHolder, LambdaFactory.composable(988169397, new ListSlot(list, (byte) 0), composer), null, null, LambdaFactory.composable(1823946801, new TextSlot(str, (byte) 1), composer), titleSlot, null, containerColor, 0L, baseColor, fadedColor, null, composer, ((g >> 9) & 14) | 196656, 54, 12956);
+        } else {
+            composer.skipRest();
+        }
+        ScopeOwner owner = composer.endScope();
+        if (owner != null) {
+            owner.updateBlock = new TitledListUpdate(str, str2, list, valueHolder, i, (byte) 0);
+        }
+    }
+
+    // Claims a reusable processor from a dispatched continuation, or creates a new one.
+    public static final Processor getOrCreateCancellable(ContinuationHandle continuation) {
+        // A plain continuation cannot be reused, so a fresh processor is returned.
+        if (!(continuation instanceof DispatchedHandle)) {
+            return new Processor(1, continuation);
+        }
+        DispatchedHandle dispatched = (DispatchedHandle) continuation;
+        long reusableOffset = DispatchedHandle.REUSABLE_OFFSET;
+        Unsafe unsafe;
+        Processor reset;
+        Processor claimed;
+        claimLoop:
+        while (true) {
+            unsafe = UnsafeHolder.unsafe;
+            Object state = unsafe.getObjectVolatile(dispatched, reusableOffset);
+            reset = null;
+            MarkerToken claimedMarker = ReusableMarkers.CLAIMED;
+            // An empty slot is marked claimed and a new processor is built below.
+            if (state == null) {
+                unsafe.putObjectVolatile(dispatched, reusableOffset, claimedMarker);
+                claimed = null;
+                break;
+            }
+            if (state instanceof Processor) {
+                do {
+                    unsafe = UnsafeHolder.unsafe;
+                    // Compare-and-swap claims a cached processor; if another thread won, the slot
+                    // is read again.
+                    if (unsafe.compareAndSwapObject(dispatched, DispatchedHandle.REUSABLE_OFFSET, state, claimedMarker)) {
+                        claimed = (Processor) state;
+                        break claimLoop;
+                    }
+                } while (unsafe.getObjectVolatile(dispatched, reusableOffset) == state);
+                continue;
+            }
+            // Only the claimed marker or a Throwable may remain in the slot; anything else is a
+            // broken state.
+            if (state != claimedMarker && !(state instanceof Throwable)) {
+                Errors.fail(CommonUtils.describe(state, "Inconsistent state "));
+                return null;
+            }
+        }
+        if (claimed != null) {
+            long stateOffset = Processor.STATE_OFFSET;
+            Object current = unsafe.getObjectVolatile(claimed, stateOffset);
+            // A processor already completed with a resume token cannot be reused, so it is
+            // detached.
+            if (current instanceof CompletedState && ((CompletedState) current).resumeToken != null) {
+                claimed.detach();
+            } else {
+                // Resets the decision and the state so the reused processor behaves like a new
+                // one.
+                unsafe.putIntVolatile(claimed, Processor.DECISION_OFFSET, 536870911);
+                unsafe.putObjectVolatile(claimed, stateOffset, ActiveState.INSTANCE);
+                reset = claimed;
+            }
+            if (reset != null) {
+                return reset;
+            }
+        }
+        return new Processor(2, continuation);
+    }
+
+    /**
+     * Replaces each %s in order; extra arguments are appended in brackets, e.g. ("a%s", 1, 2)
+     * gives "a1 [2]".
+     */
+    public static String formatTemplate(String str, Object... objArr) {
+        for (int i2 = 0; i2 < objArr.length; i2++) {
+            Object obj = objArr[i2];
+            String str2;
+            // Each argument is converted to a string in place, so the caller's array is
+            // overwritten.
+            if (obj == null) {
+                str2 = "null";
+            } else {
+                try {
+                    str2 = obj.toString();
+                } catch (Exception e) {
+                    // A toString that throws is logged and replaced by a class@hash placeholder
+                    // rather than failing.
+                    String str3 = obj.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(obj));
+                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str3), e);
+                    str2 = TextConcat.concatAll("<", str3, " threw ", e.getClass().getName(), ">");
+                }
+            }
+            objArr[i2] = str2;
+        }
+        // Room for the template plus about 16 characters per argument.
+        StringBuilder sb = new StringBuilder((objArr.length * 16) + str.length());
+        int length = 0;
+        int i = 0;
+        for (; i < objArr.length; i++) {
+            int index = str.indexOf("%s", length);
+            if (index == -1) {
+                break;
+            }
+            sb.append((CharSequence) str, length, index);
+            sb.append(objArr[i]);
+            length = index + 2;
+        }
+        sb.append((CharSequence) str, length, str.length());
+        if (i < objArr.length) {
+            sb.append(" [");
+            sb.append(objArr[i]);
+            for (int i4 = i + 1; i4 < objArr.length; i4++) {
+                sb.append(", ");
+                sb.append(objArr[i4]);
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComposeHostFragment extends BaseFragment implements HostCallbacks, StateAware {
+   public Function2 content;
+   public final StateFlow state;
+
+   public ComposeHostFragment(Function2 content) {
+      this.content = content;
+      AppUtils policy = AppUtils.STRUCTURAL_POLICY;
+      this.state = new StateFlow(null, policy);
+      this.setComposeContent(ComposeWrapper.wrap(new ComposableLambdaWrapper(this, (byte) 7)));
+   }
+
+   @Override
+   public final void update(ViewState state) {
+      this.state.setValue(state);
+   }
+}

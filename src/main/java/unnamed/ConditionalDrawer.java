@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Draws a full-height bar whose width is a fraction of the available width, or nothing when scale
+ * is not positive.
+ */
+public final class ConditionalDrawer implements ContentLambda2 {
+    public final float scale;
+    public final int colorIndex;
+
+    public ConditionalDrawer(float scale, int colorIndex) {
+        this.scale = scale;
+        this.colorIndex = colorIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxConstraintsScope scope = (BoxConstraintsScope)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
+        scope.getClass();
+        // Records whether scope changed only when the caller left those bits unset.
+        if ((changed & 6) == 0) {
+            changed = changed | (composer.changed(scope) ? 4 : 2);
+        }
+
+        // Skips recomposition when nothing changed and skipping is allowed.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            if (scale > 0.0F) {
+                composer.startReplaceGroup(-1259693934);
+                // Width is floored at 5 dp, so a 100 dp box at scale 0.01 still gets a 5 dp bar.
+                float width = ((DpValue)DpMath.max(new DpValue(scope.getMaxWidth() * scale),
+                        new DpValue(5.0F)))
+                        .value;
+
+                BoxLayout.box(BackgroundModifier.background(StaticHelpers.clip(SizeModifiers.width(ModifierRoot.EMPTY, width).then(SizeModifiers.FILL_MAX_HEIGHT),
+                        ClipShapes.DEFAULT),
+                        ColorPalette.colorAt(colorIndex),
+                        ShapeDefaults.RECTANGLE),
+                        composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                // The empty branch still opens and closes its own group to keep group structure
+                // stable.
+                composer.startReplaceGroup(-1259550745);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

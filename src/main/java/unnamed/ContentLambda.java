@@ -1,0 +1,376 @@
+package unnamed;
+
+import com.cyvirel.app.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One lambda class backs three composable bodies; kind selects which, and data, callback and label
+ * are reinterpreted per kind, so each constructor must pair the fields with the casts used in
+ * invoke.
+ */
+public final class ContentLambda implements QuadFunction {
+    public final byte kind;
+    public final Object data;
+    public final Object callback;
+    public final Object label;
+
+    /**
+     * Always builds kind 2, the gender picker: data is the chip handler, label the selected gender
+     * state and callback the save dispatcher.
+     */
+    public ContentLambda(ChipHandler data, MutableValue label, Dispatcher2 callback) {
+        this.kind = (byte) 2;
+        this.data = data;
+        this.label = label;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        // Fields are copied into locals once so each branch casts them to its own types without
+        // touching the shared fields again.
+        byte kind = this.kind;
+        DefaultLocalProvider defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
+        // ShapeDefaults.EMPTY is compared by identity against remembered values to detect a slot
+        // that has never been written.
+        ShapeSpec shapeSpec = ShapeDefaults.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object callback = this.callback;
+        Object label = this.label;
+        Object data = this.data;
+        // kind 0: chart overview, 1: list item, otherwise: gender picker dialog
+        switch (kind) {
+            case 0: {
+                NodeSetter modifierSetter = ComposeSetters.MODIFIER;
+                NodeFunctionSetter hashSetter = ComposeSetters.HASH;
+                NodeSetter localsSetter = ComposeSetters.LOCALS;
+                NodeFunctionSetter policySetter = ComposeSetters.POLICY;
+                ChartData chartData = (ChartData) data;
+                Dispatcher2 dispatcher2 = (Dispatcher2) callback;
+                String str = (String) label;
+                ColumnContext columnScope = (ColumnContext) first;
+                ValueHolder valueHolder = (ValueHolder) second;
+                UiComposer composer = (UiComposer) third;
+                int flags = (Integer) fourth;
+                AlignmentSpec alignment = AppUtils.VERTICAL_TOP;
+                Integer fontSize = 17;
+                columnScope.getClass();
+                valueHolder.getClass();
+                // When bits 16 and 32 are both clear, the caller left the change state of the
+                // second argument unknown, so it is computed here; 32 means changed, 16 means
+                // unchanged.
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(valueHolder) ? 32 : 16;
+                }
+                // Mask 145 keeps bit 0 plus the change bits; a result of exactly 144 means nothing
+                // changed, so the body may be skipped when the composer allows it.
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                    UiModifier headerPadding = PaddingUtils.paddingEach(SizeModifiers.BASE, 18.0f, 14.0f, 18.0f, 16.0f);
+                    VerticalBias verticalBias = AppUtils.HORIZONTAL_CENTER;
+                    RowPolicy headerPolicy = ColumnPolicies.policy(Arrangements.DEFAULT, verticalBias, composer, 48);
+                    int headerHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder headerLocals = composer.currentLocals();
+                    UiModifier headerModifier = ModifierUtils.materialize(composer, headerPadding);
+                    ComposerKeys.COMPANION.getClass();
+                    // Every reusable node is either created while inserting or reused on
+                    // recomposition, then its policy, locals, hash and modifier are set in this
+                    // fixed order before children are emitted.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalProvider);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(policySetter, composer, headerPolicy);
+                    Updaters.set(localsSetter, composer, headerLocals);
+                    CompositeHashes.update(headerHash, composer, hashSetter, composer);
+                    Updaters.set(modifierSetter, composer, headerModifier);
+                    // Only bits 16 and 32 of flags are forwarded so the badge sees the change
+                    // state of valueHolder alone.
+                    NutritionComponentsKt.IconBadge(AppIcons.navigation(), valueHolder, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, composer, flags & 112, 2044);
+                    String title = StringResources.get(R.string.pearl_viewCharts, composer);
+                    TextStyleSpec titleStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
+                    long textColor = ColorPalette.SECONDARY;
+                    TextComponents.text(title, new ChartLabelSpec(1.0f, true), textColor, 0L, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040);
+                    SurfaceLayoutHelper.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 34.0f));
+                    // Closes the header row; the selector and list below are siblings of it, not
+                    // children.
+                    composer.end(true);
+                    ChartAxis chartAxis = chartData.axis;
+                    UiModifier selectorModifier = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 16.0f, 0.0f, 16.0f, 16.0f, 2).then(SizeModifiers.BASE);
+                    ScreenRenderer screenRenderer = new ScreenRenderer((byte) 27);
+                    NutritionComponentsKt.SegmentedSelector(ChartAxis.DEFAULT, chartAxis, dispatcher2, selectorModifier, false, screenRenderer, composer, 3072, 16);
+                    UiModifier listPadding = PaddingUtils.paddingEachDefault(ContextRunner.withState(SizeModifiers.CENTER, ContextRunner.rememberState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+                    ColumnPolicy listPolicy = BoxPolicies.policy(new SpacingSpec(14.0f, true, new Errors((byte) 12)), alignment, composer, 6);
+                    int listHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder listLocals = composer.currentLocals();
+                    UiModifier listModifier = ModifierUtils.materialize(composer, listPadding);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalProvider);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(policySetter, composer, listPolicy);
+                    Updaters.set(localsSetter, composer, listLocals);
+                    CompositeHashes.update(listHash, composer, hashSetter, composer);
+                    Updaters.set(modifierSetter, composer, listModifier);
+                    // The fixed key groups the per-part loop so a change in the number of cards
+                    // replaces this group instead of misaligning slots.
+                    composer.startReplaceGroup(-758359682);
+                    for (BodyPart bodyPart : (Iterable<BodyPart>) BodyPart.ALL) {
+                        List list = (List) chartData.ranges.get(bodyPart);
+                        // A part with no recorded points is drawn from an empty list rather than
+                        // skipped, so every part in BodyPart.ALL always gets a card.
+                        if (list == null) {
+                            list = MealSource.EMPTY;
+                        }
+                        UiModifier cardPadding = PaddingUtils.paddingAllModifier(SizeUtils.resize(SizeModifiers.BASE, 28.0f), 20.0f);
+                        ColumnPolicy cardPolicy = BoxPolicies.policy(new SpacingSpec(16.0f, true, new Errors((byte) 12)), alignment, composer, 6);
+                        int cardHash = Long.hashCode(composer.compoundKeyHash);
+                        SessionHolder cardLocals = composer.currentLocals();
+                        UiModifier cardModifier = ModifierUtils.materialize(composer, cardPadding);
+                        ComposerKeys.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(defaultLocalProvider);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(policySetter, composer, cardPolicy);
+                        Updaters.set(localsSetter, composer, cardLocals);
+                        CompositeHashes.update(cardHash, composer, hashSetter, composer);
+                        Updaters.set(modifierSetter, composer, cardModifier);
+                        String partTitle = StringResources.get(bodyPart.titleRes, composer);
+                        TextStyleSpec partStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
+                        long partColor = ColorPalette.SECONDARY;
+                        TextComponents.text(partTitle, null, partColor, 0L, 0L, null, 0L, 0, false, 0, 0, partStyle, composer, 384, 0, 131066);
+                        ColumnPolicy valuePolicy = BoxPolicies.policy(new SpacingSpec(3.0f, true, new Errors((byte) 12)), alignment, composer, 6);
+                        int valueHash = Long.hashCode(composer.compoundKeyHash);
+                        SessionHolder valueLocals = composer.currentLocals();
+                        UiModifier valueModifier = ModifierUtils.materialize(composer, SizeModifier.EMPTY);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(defaultLocalProvider);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(policySetter, composer, valuePolicy);
+                        Updaters.set(localsSetter, composer, valueLocals);
+                        CompositeHashes.update(valueHash, composer, hashSetter, composer);
+                        Updaters.set(modifierSetter, composer, valueModifier);
+                        String currentLabel = StringResources.get(R.string.ui_currentValue, composer);
+                        TextStyleSpec labelStyle = TypographyStyles.style(12, FontWeights.MEDIUM, 4);
+                        TextComponents.text(currentLabel, null, ColorPalette.withAlpha(0.7f, partColor), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                        Double current = (Double) chartData.values.get(bodyPart);
+                        // A missing current value shows an em dash instead of a number; otherwise
+                        // the formatted value is followed by a space and the unit, e.g. 72.5 and
+                        // "cm" give "72.5 cm".
+                        String valueText = current != null ? Strings.concat(Formatters.format(current.doubleValue()), " ", str) : "\u2014";
+                        TextStyleSpec valueStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
+                        TextComponents.text(valueText, null, ColorSpecs.UNSET, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                        // Ends the value column opened at the start of this card, before the chart
+                        // is added to the card.
+                        composer.end(true);
+                        ChartAxis chartAxis2 = chartData.axis;
+                        ChartStyle chartStyle = chartData.style;
+                        ChartRange chartRange;
+                        // With no points a fixed 10 to 110 range keeps the chart axis drawable.
+                        if (list.isEmpty()) {
+                            chartRange = new ChartRange(10.0d, 110.0d);
+                        } else {
+                            ArrayList pointValues = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                pointValues.add(Double.valueOf(((Number) ((DataPoint) iterator.next()).value).doubleValue()));
+                            }
+                            // Pads the data range by 10 on each side, e.g. points from 60 to 75
+                            // give a range of 50 to 85, so extreme points are not drawn on the
+                            // chart edge.
+                            chartRange = new ChartRange(ListStats.minOf(pointValues) - 10.0d, ListStats.maxOf(pointValues) + 10.0d);
+                        }
+                        ChartRenderer.render(list, chartAxis2, chartStyle, chartRange, 0.0d, null, composer, 25088);
+                        // Ends the card node; two end(true) calls per iteration match the card and
+                        // value nodes started inside it.
+                        composer.end(true);
+                    }
+                    // Closes the replace group first, then the list column, in reverse of the
+                    // order they were opened.
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                List items = (List) data;
+                Map itemStates = (Map) callback;
+                ItemSource itemSource = (ItemSource) label;
+                ItemScope itemScope = (ItemScope) first;
+                int index = (Integer) second;
+                UiComposer composer = (UiComposer) third;
+                int flags = ((Integer) fourth).intValue();
+                itemScope.getClass();
+                // Same change-state probe as above, but on the integer item index.
+                if ((flags & 48) == 0) {
+                    flags |= composer.changedInt(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                    // Throws if index is outside items; the caller must pass indexes within the
+                    // list size.
+                    ItemModel itemModel = (ItemModel) items.get(index);
+                    int defaultFlags = ItemDefaults.flags;
+                    ContextLocal contextLocal = (ContextLocal) composer.consume(LocalValues.CONTEXT);
+                    // The context holder is created once, on first composition, and then reused,
+                    // so its provider stays stable across recompositions.
+                    Object holder = composer.rememberedValue();
+                    if (holder == shapeSpec) {
+                        holder = new ContextHolder(contextLocal);
+                        composer.updateRememberedValue(holder);
+                    }
+                    ItemProvider itemProvider = ((ContextHolder) holder).provider;
+                    String id = itemModel.getId();
+                    boolean changed = composer.changed(itemStates) | composer.changed(itemModel) | composer.changed(itemProvider);
+                    Object onChange = composer.rememberedValue();
+                    // The change callback is rebuilt whenever the states map, the item or the
+                    // provider differs, so it never captures a stale item.
+                    if (changed || onChange == shapeSpec) {
+                        onChange = new Source(itemStates, itemModel, itemProvider, (byte) 2);
+                        composer.updateRememberedValue(onChange);
+                    }
+                    Dispatcher2 itemDispatcher = (Dispatcher2) onChange;
+                    ItemProviderCompanion companion = ItemProvider.COMPANION;
+                    ItemBinder.bind(id, itemProvider, itemDispatcher, composer);
+                    ShareComposables.renderItem(itemModel, itemSource.list, itemProvider, PaddingUtils.paddingEachDefault(SizeModifiers.CENTER, 24.0f, 0.0f, 24.0f, 36.0f, 2), composer, 3584);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                NodeSetter modifierSetter = ComposeSetters.MODIFIER;
+                NodeFunctionSetter hashSetter = ComposeSetters.HASH;
+                NodeSetter localsSetter = ComposeSetters.LOCALS;
+                NodeFunctionSetter policySetter = ComposeSetters.POLICY;
+                ChipHandler chipHandler = (ChipHandler) data;
+                StateValue stateValue = (MutableValue) label;
+                Dispatcher2 saveDispatcher = (Dispatcher2) callback;
+                ColumnContext columnScope = (ColumnContext) first;
+                ValueHolder valueHolder = (ValueHolder) second;
+                UiComposer composer = (UiComposer) third;
+                int flags = ((Integer) fourth).intValue();
+                columnScope.getClass();
+                valueHolder.getClass();
+                // Here the first argument is also probed, because the weight modifier used later
+                // depends on the column scope.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedInstance(columnScope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.changed(valueHolder) ? 32 : 16;
+                }
+                // Mask 147 also includes bit 2 for the column scope; 146 means both tracked
+                // arguments are unchanged.
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                    SurfaceLayoutHelper.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 40.0f));
+                    DialogComponents.header(StringResources.get(R.string.onboarding_selectYourGender, composer), StringResources.get(R.string.onboarding_updateProfileInformation, composer), null, composer, 0);
+                    UiModifier optionsPadding = PaddingUtils.paddingSymmetricDefault(18.0f, 0.0f, 2, SizeModifier.EMPTY);
+                    ColumnPolicy optionsPolicy = BoxPolicies.policy(new SpacingSpec(12.0f, true, new Errors((byte) 12)), AppUtils.VERTICAL_TOP, composer, 6);
+                    int optionsHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder optionsLocals = composer.currentLocals();
+                    UiModifier optionsModifier = ModifierUtils.materialize(composer, optionsPadding);
+                    ComposerKeys.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalProvider);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(policySetter, composer, optionsPolicy);
+                    Updaters.set(localsSetter, composer, optionsLocals);
+                    Updaters.set(hashSetter, composer, optionsHash);
+                    Updaters.reconcile(composer);
+                    Updaters.set(modifierSetter, composer, optionsModifier);
+                    composer.startReplaceGroup(-1349944338);
+                    // Options are always drawn in male then female order, and that order fixes
+                    // their slot positions.
+                    for (Gender gender : (List<Gender>) CollectionUtils.listOf(new Gender[]{Gender.MALE, Gender.FEMALE})) {
+                        gender.getClass();
+                        String optionLabel = StringResources.get(gender == Gender.MALE ? R.string.common_male : R.string.common_female, composer);
+                        // At most one option is marked selected, the one equal to the current
+                        // state value.
+                        boolean selected = ((Gender) stateValue.getValue()) == gender;
+                        boolean handlerChanged = composer.changed(chipHandler);
+                        // The remembered click callback is keyed by the gender ordinal and the
+                        // handler, so each option keeps its own callback.
+                        boolean optionChanged = composer.changedInt(gender.ordinal()) | handlerChanged;
+                        Object onSelect = composer.rememberedValue();
+                        if (optionChanged || onSelect == shapeSpec) {
+                            onSelect = new ClickCallback(chipHandler, gender, stateValue, (byte) 23);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        DialogComponents.option(optionLabel, selected, (ValueHolder) onSelect, composer, 0);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    // A weighted spacer pushes the buttons row to the bottom of the column.
+                    SurfaceLayoutHelper.spacer(composer, ColumnContext.weightModifier(columnScope));
+                    UiModifier buttonsPadding = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 18.0f, 0.0f, 18.0f, 12.0f, 2);
+                    RowPolicy buttonsPolicy = ColumnPolicies.policy(new SpacingSpec(10.0f, true, new Errors((byte) 12)), AppUtils.HORIZONTAL_START, composer, 6);
+                    int buttonsHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder buttonsLocals = composer.currentLocals();
+                    UiModifier buttonsModifier = ModifierUtils.materialize(composer, buttonsPadding);
+                    ComposerKeys.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalProvider);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(policySetter, composer, buttonsPolicy);
+                    Updaters.set(localsSetter, composer, buttonsLocals);
+                    Updaters.set(hashSetter, composer, buttonsHash);
+                    Updaters.reconcile(composer);
+                    Updaters.set(modifierSetter, composer, buttonsModifier);
+                    String cancelLabel = StringResources.get(R.string.common_cancel, composer);
+                    UiModifier cancelModifier = RowModifiers.weighted();
+                    // Holds only the change bits of valueHolder; a value of 32 marks it as
+                    // changed.
+                    int holderFlags = flags & 112;
+                    NutritionComponentsKt.ItemWithIcon(cancelLabel, valueHolder, cancelModifier, 0.0f, false, composer, holderFlags, 56);
+                    String saveLabel = StringResources.get(R.string.common_save, composer);
+                    UiModifier saveModifier = RowModifiers.weighted();
+                    // The save callback captures valueHolder, so a changed holder forces it to be
+                    // rebuilt along with a new dispatcher.
+                    boolean saveChanged = composer.changedInstance(saveDispatcher) | (holderFlags == 32);
+                    Object onSave = composer.rememberedValue();
+                    if (saveChanged || onSave == shapeSpec) {
+                        onSave = new ClickCallback(saveDispatcher, valueHolder, stateValue, (byte) 24);
+                        composer.updateRememberedValue(onSave);
+                    }
+                    NutritionComponentsKt.SelectableCard(saveLabel, (ValueHolder) onSave, saveModifier, 20.0f, 0.0f, 0, null, false, false, composer, 3072, 1008);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor used by the other kinds; the caller must supply objects whose types
+     * match the casts of that kind's branch.
+     */
+    public ContentLambda(Object data, Object callback, Object label, byte kind) {
+        this.kind = kind;
+        this.data = data;
+        this.callback = callback;
+        this.label = label;
+    }
+}

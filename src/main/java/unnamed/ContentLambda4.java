@@ -1,0 +1,817 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.cyvirel.app.R;
+import com.cyvirel.app.core.model.FoodComponent;
+import com.cyvirel.app.core.model.UserMeasureModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This is one callable holding four captured values and a kind tag. apply() switches on kind, so
+ * each kind fixes the types expected in first to fourth and in the receiver. If they don't match,
+ * the casts throw ClassCastException.
+ */
+public final class ContentLambda4 implements ContentLambda2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Callers must pass objects whose types match the casts in the case for kind. Any kind outside
+     * 0 to 7 runs the default branch.
+     */
+    public ContentLambda4(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This constructor stores model in third and pendingState in fourth, the reverse of the
+     * parameter order. Case 6 reads them back from the same slots, so both places must change
+     * together.
+     */
+    public ContentLambda4(MeasureState measureState, WorkerHolder workerHolder, MutableValue pendingState,
+            UserMeasureModel model) {
+        kind = 6;
+        first = measureState;
+        second = workerHolder;
+        this.fourth = pendingState;
+        this.third = model;
+    }
+
+    /**
+     * Kind 2 stores content, form, onChange and onSubmit in slot order.
+     */
+    public ContentLambda4(BinaryFunction content, FormScope form, ContentLambda2 onChange, ValueHolder onSubmit) {
+        kind = 2;
+        first = content;
+        second = form;
+        this.third = onChange;
+        this.fourth = onSubmit;
+    }
+
+    /**
+     * Kinds 0 to 7 always return VoidResult.INSTANCE; only the default branch returns a modifier.
+     */
+    @Override
+    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        VoidResult result = VoidResult.INSTANCE;
+        // rememberedValue returns this marker for an unfilled slot. Every remember step below
+        // compares against it by identity.
+        ShapeSpec empty = Markers.EMPTY;
+        Object fourthArg = this.fourth;
+        Object thirdArg = this.third;
+        Object secondArg = second;
+        Object firstArg = first;
+        boolean falseValue = false;
+        boolean trueValue = true;
+        switch (kind) {
+            case 0:
+                {
+                    ChartController controller = (ChartController) firstArg;
+                    UiModifier chartModifier = (UiModifier) secondArg;
+                    ChartConfig config = (ChartConfig) thirdArg;
+                    MutableValue scaleState = (MutableValue) fourthArg;
+                    LayoutOwner layoutOwner = (LayoutOwner) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Two rememberedValue calls in a row return different objects here, first the
+                    // state and then the axes, so remembered slots are positional. Adding,
+                    // removing or reordering a remember step changes what every later read in this
+                    // branch gets back.
+                    Object stateValue = composer.rememberedValue();
+                    if (stateValue == empty) {
+                        // ChartState is built only when the slot is empty, so it keeps the
+                        // scaleState captured on the first pass even if a different one is passed
+                        // later.
+                        stateValue = new ChartState(layoutOwner, new StateWrapper(scaleState, (byte) 23));
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    ChartState state = (ChartState) stateValue;
+                    Object axesValue = composer.rememberedValue();
+                    if (axesValue == empty) {
+                        axesValue = new AxesHolder(new Axes(state));
+                        composer.updateRememberedValue(axesValue);
+                    }
+                    AxesHolder axes = (AxesHolder) axesValue;
+                    // The two branches open groups with different keys, so switching controller
+                    // between null and non-null does not read the other branch's slots.
+                    if (controller != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchHandle prefetch;
+                        // FINGERPRINT is checked for null before equals. Under Robolectric a no-op
+                        // handle is used and the view-tag lookup is skipped.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object handleValue = composer.rememberedValue();
+                            if (handleValue == empty) {
+                                handleValue = new NoOpPrefetchHandle();
+                                composer.updateRememberedValue(handleValue);
+                            }
+                            prefetch = (NoOpPrefetchHandle) handleValue;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(ComposeLocals.LOCAL_VIEW);
+                            // The handle is looked up again whenever the local view changes, so it
+                            // never outlives a switch to another view.
+                            boolean viewChanged = composer.changed(view);
+                            Object handleValue = composer.rememberedValue();
+                            if (viewChanged || handleValue == empty) {
+                                // The handle is shared through the view's tag so every chart on it reuses one
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                PrefetchHandle taggedHandle;
+                                // A tag of any other type, or no tag, counts as absent and is
+                                // overwritten below.
+                                if (tag instanceof PrefetchHandle) {
+                                    taggedHandle = (PrefetchHandle) tag;
+                                } else {
+                                    taggedHandle = null;
+                                }
+                                if (taggedHandle == null) {
+                                    handleValue = new ViewPrefetchHandle(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, handleValue);
+                                } else {
+                                    handleValue = taggedHandle;
+                                }
+                                composer.updateRememberedValue(handleValue);
+                            }
+                            prefetch = (PrefetchHandle) handleValue;
+                            composer.endGroup(false);
+                        }
+                        // This closes the group opened with key 887527095; the one opened with key
+                        // 1743490539 is closed after the effect runs.
+                        composer.endGroup(false);
+                        // The effect keys must be the same objects as those in the change check
+                        // below. controller is compared by equality, and the other keys by
+                        // instance.
+                        Object[] keys = {controller, state, axes, prefetch};
+                        boolean keysChanged = composer.changed(controller) | composer.changedInstance(state)
+                                | composer.changedInstance(axes) | composer.changedInstance(prefetch);
+                        Object effectValue = composer.rememberedValue();
+                        if (keysChanged || effectValue == empty) {
+                            TaggedLambda effect = new TaggedLambda(controller, state, axes, prefetch, (byte) 6);
+                            composer.updateRememberedValue(effect);
+                            effectValue = effect;
+                        }
+                        Effects.runEffects(keys, (Dispatcher2) effectValue, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    int defaultSize = BitmapUtils.DEFAULT_SIZE;
+                    if (controller != null) {
+                        // If then() returns null, chartModifier is kept unchanged.
+                        UiModifier controlledModifier = chartModifier.then(new ModifierLambda(controller));
+                        if (controlledModifier != null) {
+                            chartModifier = controlledModifier;
+                        }
+                    }
+                    // The draw lambda is rebuilt only when state or config changes.
+                    boolean drawChanged = composer.changed(state) | composer.changed(config);
+                    Object drawValue = composer.rememberedValue();
+                    if (drawChanged || drawValue == empty) {
+                        drawValue = new LambdaCapture(state, config, (byte) 22);
+                        composer.updateRememberedValue(drawValue);
+                    }
+                    ChartSurface.draw(axes, chartModifier, (BinaryFunction) drawValue, composer, 8);
+                    return result;
+                }
+            case 1:
+                {
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeValueSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    NodeValueSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    // Each item in this list must be a String, because it is cast to one when the
+                    // row is built.
+                    List monitoredMemories = (List) firstArg;
+                    ValueHolder onClose = (ValueHolder) secondArg;
+                    ChipHandler onToggle = (ChipHandler) thirdArg;
+                    Dispatcher2 interaction = (Dispatcher2) fourthArg;
+                    ColumnContent column = (ColumnContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    Integer bodySize = 15;
+                    HorizontalAlignment centerAlignment = AppUtils.HORIZONTAL_CENTER;
+                    column.getClass();
+                    // The second argument is false only when bits 0 and 4 of dirty are exactly 16.
+                    // For example, dirty 16 may skip, while dirty 17 and dirty 0 both run the
+                    // body.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        FillModifier fill = SizeModifiers.FILL;
+                        UiModifier sheetModifier = PaddingUtils.paddingEachDefault(
+                                InsetPadding.apply(PaddingUtils.paddingSymmetricDefault(18.0F, 0.0F, 2,
+                                        ScrollModifiers.scroll(fill, ScrollModifiers.rememberScrollState(composer), true))),
+                                0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        SmallRectangleSdkInfo spacing = new SmallRectangleSdkInfo(14.0F, true, new AlignmentLambda((byte) 12));
+                        VerticalAlignment top = AppUtils.VERTICAL_TOP;
+                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(spacing, top, composer, 6);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = Materializer.materialize(composer, sheetModifier);
+                        UiNode.COMPANION.getClass();
+                        // Each node is opened with startReusableNode, then created or reused, then
+                        // given its measure policy, locals, key hash and modifier in that order.
+                        // It is closed with endGroup(true).
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
+                        NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+                        if (inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, locals);
+                        HashUtils.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        BoxMeasurePolicy headerPolicy = BoxLayouts.boxMeasure(Arrangements.TOP, centerAlignment, composer, 48);
+                        int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap headerLocals = composer.currentLocals();
+                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        UiModifier headerMaterialized = Materializer.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                        NodeUpdater.set(setLocalMap, composer, headerLocals);
+                        HashUtils.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, headerMaterialized);
+                        String title = ResourceStrings.stringResource(R.string.pearl_chat_memoryTitle, composer);
+                        TextStyleSpec titleStyle = TextStyles.textStyle(20, FontWeights.BOLD, 4);
+                        long titleColor = ColorValues.CONTENT;
+                        TextLabel.text(title, new TextSizing(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 384, 0, 131064);
+                        IconBadge.iconButton(IconSets.close(), onClose, null, 0.0F, 0.12F, 0.0F, 0.0F, 0L,
+                                ResourceStrings.stringResource(R.string.common_close, composer), false, composer, 24576,
+                                1516);
+                        // This closes the header box node; the outer column node stays open until
+                        // the end of the branch.
+                        composer.endGroup(true);
+                        String hint = ResourceStrings.stringResource(R.string.pearl_chat_memoryHint, composer);
+                        Integer hintSize = 13;
+                        FontWeights medium = FontWeights.MEDIUM;
+                        TextStyleSpec hintStyle = TextStyles.textStyle(hintSize, medium, 4);
+                        TextLabel.text(hint, null, ColorTokens.SECONDARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                                composer, 0, 0, 131066);
+                        // An empty list shows only the empty-state text. The two branches use
+                        // distinct group keys.
+                        if (monitoredMemories.isEmpty()) {
+                            composer.startReplaceGroup(2022242772);
+                            String emptyText = ResourceStrings.stringResource(R.string.pearl_chat_memoryEmpty, composer);
+                            TextStyleSpec emptyStyle = TextStyles.textStyle(bodySize, medium, 4);
+                            long emptyColor = ColorTokens.TERTIARY_TEXT;
+                            TextLabel.text(emptyText,
+                                    PaddingUtils.paddingEachDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), emptyColor,
+                                    0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(2022584113);
+                            UiModifier listBackground = ClickableUtils.background(fill, 0.09F, 0.16F, 20.0F);
+                            Map thresholds = AnimationDefaults.THRESHOLDS;
+                            SpringSettings spring = NodeUpdater.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
+                            UiModifier listModifier = Animations.animated(listBackground).then(new AnimationLambda(spring));
+                            ColumnMeasurePolicy listPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, top,
+                                    composer, 0);
+                            int listKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap listLocals = composer.currentLocals();
+                            UiModifier listMaterialized = Materializer.materialize(composer, listModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+                            NodeUpdater.set(setLocalMap, composer, listLocals);
+                            HashUtils.setCompositeKeyHash(listKeyHash, composer, setCompositeKeyHash, composer);
+                            NodeUpdater.set(setModifier, composer, listMaterialized);
+                            List items = CollectionUtils.toImmutable(CollectionUtils.copyOf(monitoredMemories));
+                            composer.startReplaceGroup(520957612);
+                            Iterator iterator = items.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object item = iterator.next();
+                                int nextIndex = index + 1;
+                                // The index can go negative only after more than Integer.MAX_VALUE
+                                // items; that case goes to throwIndexOverflow.
+                                if (index < 0) {
+                                    IndexChecks.throwIndexOverflow();
+                                    throw null;
+                                }
+                                String memory = (String) item;
+                                // Rows are keyed by their memory text, so equal strings in the
+                                // list produce equal keys.
+                                composer.startKeyed(-1116745352, memory);
+                                UiModifier rowModifier = PaddingUtils.paddingEach(SizeModifiers.FILL, 16.0F, 12.0F, 10.0F,
+                                        12.0F);
+                                BoxMeasurePolicy rowPolicy = BoxLayouts.boxMeasure(
+                                        new SmallRectangleSdkInfo(10.0F, true, new AlignmentLambda((byte) 12)),
+                                        centerAlignment, composer, 54);
+                                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                                LocalsMap rowLocals = composer.currentLocals();
+                                UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                                UiNode.COMPANION.getClass();
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                                NodeUpdater.set(setLocalMap, composer, rowLocals);
+                                HashUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                                TextStyleSpec memoryStyle = TextStyles.textStyle(bodySize, FontWeights.MEDIUM, 4);
+                                long memoryColor = ColorValues.CONTENT;
+                                TextLabel.text(memory, new TextSizing(1.0F, true), memoryColor, 0L, 0L, null, 0L, 0, false,
+                                        0, 0, memoryStyle, composer, 384, 0, 131064);
+                                UiModifier buttonSize = SizeModifiers.size(emptyModifier, 32.0F);
+                                // The click lambda captures this row's memory, so each row passes
+                                // its own text. It is rebuilt when onToggle, interaction or memory
+                                // changes.
+                                boolean clickChanged = composer.changedInstance(onToggle) | composer.changed(interaction)
+                                        | composer.changed(memory);
+                                Object clickValue = composer.rememberedValue();
+                                if (clickChanged || clickValue == empty) {
+                                    clickValue = new RowClickLambda((byte) 18, interaction, onToggle, memory);
+                                    composer.updateRememberedValue(clickValue);
+                                }
+                                UiModifier clickable = ClickableUtils.clickable(buttonSize, false, 0.0F,
+                                        (ValueHolder) clickValue, 3);
+                                RowMeasurePolicy buttonPolicy = RowLayouts.rowMeasure(AppUtils.CENTER, false);
+                                int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+                                LocalsMap buttonLocals = composer.currentLocals();
+                                UiModifier buttonMaterialized = Materializer.materialize(composer, clickable);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy);
+                                NodeUpdater.set(setLocalMap, composer, buttonLocals);
+                                HashUtils.setCompositeKeyHash(buttonKeyHash, composer, setCompositeKeyHash, composer);
+                                NodeUpdater.set(setModifier, composer, buttonMaterialized);
+                                VectorIcon addIcon = IconSets.add();
+                                long iconColor = ColorValues.withAlpha(0.4F, memoryColor);
+                                IconView.draw(addIcon, null, SizeModifiers.size(emptyModifier, 22.0F), iconColor, composer,
+                                        3504, 0);
+                                // The first endGroup(true) closes the button node and the second
+                                // closes the row node.
+                                composer.endGroup(true);
+                                composer.endGroup(true);
+                                // A divider follows every row except the last; with 3 items,
+                                // dividers follow index 0 and index 1. Both branches open a group,
+                                // so the endGroup below is balanced either way.
+                                if (index < items.size() - 1) {
+                                    composer.startReplaceGroup(-1116697452);
+                                    IconBadge.divider(null, 0.12F, 16.0F, composer, 432, 1);
+                                } else {
+                                    composer.startReplaceGroup(-257833631);
+                                }
+                                composer.endGroup(false);
+                                // This closes the keyed group opened for this row.
+                                composer.endGroup(false);
+                                index = nextIndex;
+                            }
+                            Strings.endColumn(composer, false, true, false);
+                        }
+                        SurfaceLayoutHelper.Spacer(composer, SizeModifiers.spacing(emptyModifier, 4.0F));
+                        // This closes the outer column node opened at the start of the branch.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    BinaryFunction content = (BinaryFunction) firstArg;
+                    FormScope form = (FormScope) secondArg;
+                    ContentLambda2 onChange = (ContentLambda2) thirdArg;
+                    ValueHolder onSubmit = (ValueHolder) fourthArg;
+                    ListState listState = (ListState) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    // When the caller did not report listState's state in bits 1 and 2, the check
+                    // is done here: 4 means changed and 2 means unchanged.
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.changed(listState) ? 4 : 2;
+                    }
+                    // The body may be skipped only when (dirty & 0x13) equals 18. For example,
+                    // dirty 18 may skip, while dirty 20, where listState changed, runs.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : trueValue)) {
+                        String label = (String) content.invoke(composer, 0);
+                        // A blank label is only logged; the text field is still shown with it.
+                        if (StringUtils.isBlank(label)) {
+                            Logs.error("Label must not be blank");
+                        }
+                        form.getClass();
+                        Boolean enabled = Boolean.TRUE;
+                        // This moves bits 1 to 3 of dirty up to bits 10 to 12 before they are
+                        // passed on. For example, dirty 4 gives 0x800 and dirty 2 gives 0x400.
+                        Integer flags = dirty << 9 & 0x1c00;
+                        InputFields.TEXT_FIELD.textField(label, enabled, listState, onChange, onSubmit, composer, flags);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    ChipHandler interactionSource = (ChipHandler) firstArg;
+                    Dispatcher2 onRowClick = (Dispatcher2) secondArg;
+                    FoodComponent goal = (FoodComponent) thirdArg;
+                    MutableValue expanded = (MutableValue) fourthArg;
+                    ColumnContent column = (ColumnContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                        // expanded is captured but not part of the check, so the lambda keeps the
+                        // first expanded it got until another key changes.
+                        boolean clickChanged = composer.changedInstance(interactionSource) | composer.changed(onRowClick)
+                                | composer.changedInstance(goal);
+                        Object clickValue = composer.rememberedValue();
+                        if (clickChanged || clickValue == empty) {
+                            ComponentLambda click = new ComponentLambda(interactionSource, onRowClick, goal, expanded,
+                                    (byte) 0);
+                            composer.updateRememberedValue(click);
+                            clickValue = click;
+                        }
+                        ValueHolder onClick = (ValueHolder) clickValue;
+                        ToggleRow.show(SettingsRowContent.ROW_SCOPE, onClick, null, null, SettingsRowContent.EMPTY_CONTENT,
+                                false, null, null, composer, 24582, 492);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    NavTab currentTab = (NavTab) firstArg;
+                    UpdateGate navController = (UpdateGate) secondArg;
+                    ChipHandler handler = (ChipHandler) thirdArg;
+                    MutableValue isFabExpanded = (MutableValue) fourthArg;
+                    BoxContent box = (BoxContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    box.getClass();
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                        // currentTab must not be null, since it is compared through ordinal().
+                        boolean navigateChanged = composer.changedInstance(handler) | composer.changed(currentTab.ordinal())
+                                | composer.changedInstance(navController);
+                        Object navigateValue = composer.rememberedValue();
+                        if (navigateChanged || navigateValue == empty) {
+                            navigateValue = new SwitchLambda(handler, currentTab, navController, (byte) 24);
+                            composer.updateRememberedValue(navigateValue);
+                        }
+                        Dispatcher2 navigate = (Dispatcher2) navigateValue;
+                        // The FAB lambda depends only on handler and isFabExpanded, so a change of
+                        // tab does not rebuild it.
+                        boolean fabChanged = composer.changedInstance(handler) | composer.changed(isFabExpanded);
+                        Object fabValue = composer.rememberedValue();
+                        if (fabChanged || fabValue == empty) {
+                            fabValue = new StateLambda(handler, isFabExpanded, (byte) 2);
+                            composer.updateRememberedValue(fabValue);
+                        }
+                        BottomBarUtils.BottomNavBar(currentTab, navigate, (ValueHolder) fabValue, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    String trueString = (String) firstArg;
+                    String falseString = (String) secondArg;
+                    TextStyleSpec style = (TextStyleSpec) thirdArg;
+                    TextMeasureHelper measurer = (TextMeasureHelper) fourthArg;
+                    TextLayoutInfo textLayout = (TextLayoutInfo) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    textLayout.getClass();
+                    // As in kind 2, bits 1 and 2 are filled in here when the caller left them
+                    // unset.
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.changed(textLayout) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        // The measured width is compared against roundUp(textLayout.lineCount).
+                        int available = MathUtils.roundUp(textLayout.lineCount);
+                        boolean fitsChanged = composer.changed(trueString) | composer.changed(available);
+                        Object fitsValue = composer.rememberedValue();
+                        // The fit check reruns only when trueString or available changes. A new
+                        // style or measurer alone keeps the old answer.
+                        if (fitsChanged || fitsValue == empty) {
+                            // The upper 32 bits of the packed size hold the measured width
+                            fitsValue = (int) (TextMeasureHelper.measure(measurer, trueString, style,
+                                    ConstraintValues.create(0, Integer.MAX_VALUE, 0, 0, 13), 964).size >> 32) <= available
+                                            ? true
+                                            : falseValue;
+                            composer.updateRememberedValue(fitsValue);
+                        }
+                        // Equal width counts as fitting, because the check uses <=. Otherwise
+                        // falseString is shown.
+                        JsonExtensions.textWithStyle(((Boolean) fitsValue).booleanValue() ? trueString : falseString,
+                                style, null, ColorTokens.SECONDARY_TEXT, 0.8F, 0, new IntLambda(3), composer, 24576, 36);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    MeasureState measureStateValue = (MeasureState) firstArg;
+                    WorkerHolder handler = (WorkerHolder) secondArg;
+                    MutableValue pendingMeasurement = (MutableValue) fourthArg;
+                    UserMeasureModel viewModel = (UserMeasureModel) thirdArg;
+                    BoxContent box = (BoxContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    box.getClass();
+                    if (composer.shouldExecute(1 & dirty, (dirty & 0x11) != 16)) {
+                        // The holder is created once, from the first measureStateValue. Later
+                        // non-null values overwrite it, and null values leave the last non-null
+                        // state in place.
+                        Object stateValue = composer.rememberedValue();
+                        if (stateValue == empty) {
+                            stateValue = WidgetRefresher.create(measureStateValue);
+                            composer.updateRememberedValue(stateValue);
+                        }
+                        MutableValue lastState = (MutableValue) stateValue;
+                        if (measureStateValue != null) {
+                            lastState.setValue(measureStateValue);
+                        }
+                        MeasureState state = (MeasureState) lastState.getValue();
+                        // Nothing is shown until a non-null state has arrived at least once; the
+                        // empty branch still opens its own group.
+                        if (state == null) {
+                            composer.startReplaceGroup(-7408424);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-7408423);
+                            // pendingMeasurement must hold a non-null FlowConfig here.
+                            Boolean loading = ((FlowConfig) pendingMeasurement.getValue()).loading;
+                            boolean effectChanged = composer.changed(pendingMeasurement) | composer.changedInstance(handler)
+                                    | composer.changedInstance(state) | composer.changedInstance(viewModel);
+                            Object effectValue = composer.rememberedValue();
+                            if (effectChanged || effectValue == empty) {
+                                // The effect lambda is rebuilt when pendingMeasurement, handler,
+                                // state or viewModel changes.
+                                effectValue = new DispatchTask2(handler, state, viewModel, pendingMeasurement, null);
+                                composer.updateRememberedValue(effectValue);
+                            }
+                            // state and loading are passed with the effect lambda, so the effect
+                            // runs against the current pair.
+                            Effects.runEffectWith(state, loading, (BinaryFunction) effectValue, composer);
+                            boolean hideChanged = composer.changedInstance(handler);
+                            Object hideValue = composer.rememberedValue();
+                            if (hideChanged || hideValue == empty) {
+                                // This is a reference to handler.hideBodyIndexCard(). It is
+                                // rebuilt only when the handler instance changes.
+                                hideValue = new DispatchTask(0, handler, WorkerHolder.class, "hideBodyIndexCard",
+                                        "hideBodyIndexCard()V", 0, (byte) 29);
+                                composer.updateRememberedValue(hideValue);
+                            }
+                            BodyIndexCards.show(state, (ValueHolder) (FunctionRef) hideValue, null, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    MealNavigator navController = (MealNavigator) firstArg;
+                    BodyIndexSettings viewModel = (BodyIndexSettings) secondArg;
+                    StateValue showBodyIndexCard = (StateValue) thirdArg;
+                    MutableValue showResetDialog = (MutableValue) fourthArg;
+                    ColumnContent column = (ColumnContent) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                        // Each icon is built on first use and stored in its cache field, so later
+                        // passes skip building the path.
+                        VectorIcon addToHomeIcon = VectorCache.addToHome;
+                        if (addToHomeIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Outlined.AddToHomeScreen", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            SolidPaint paint = new SolidPaint(ColorValues.BLACK);
+                            PathSteps path = new PathSteps((byte) 1);
+                            path.moveTo(18.0F, 1.01F);
+                            path.lineTo(8.0F, 1.0F);
+                            path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(5.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineTo(8.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(3.0F);
+                            path.relativeCurveTo(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                            path.close();
+                            path.moveTo(10.0F, 15.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(8.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(3.59F);
+                            path.lineTo(3.0F, 15.59F);
+                            path.lineTo(4.41F, 17.0F);
+                            path.lineTo(10.0F, 11.41F);
+                            path.verticalLineTo(15.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, paint);
+                            addToHomeIcon = builder.build();
+                            VectorCache.addToHome = addToHomeIcon;
+                        }
+                        String widgetLabel = ResourceStrings.stringResource(R.string.widgetPrompt_settingsRow, composer);
+                        boolean navigatorChanged = composer.changedInstance(navController);
+                        Object widgetClick = composer.rememberedValue();
+                        if (navigatorChanged || widgetClick == empty) {
+                            widgetClick = new NavigationLambda(navController, (byte) 5);
+                            composer.updateRememberedValue(widgetClick);
+                        }
+                        SettingsItems.settingsItem(addToHomeIcon, widgetLabel, (ValueHolder) widgetClick,
+                                ColorTokens.DANGER, null, false, composer, 0, 48);
+                        VectorIcon manIcon = PersonIcons.man;
+                        if (manIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Filled.Man", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            long black;
+                            SolidPaint paint = new SolidPaint(black = ColorValues.BLACK);
+                            PathSteps path = new PathSteps((byte) 1);
+                            path.moveTo(14.0F, 7.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.curveTo(8.9F, 7.0F, 8.0F, 7.9F, 8.0F, 9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(7.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(-7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(9.0F);
+                            path.curveTo(16.0F, 7.9F, 15.1F, 7.0F, 14.0F, 7.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, paint);
+                            SolidPaint headPaint = new SolidPaint(black);
+                            ArrayList headNodes = new ArrayList<>(32);
+                            headNodes.add(new MoveToNode(12.0F, 4.0F));
+                            headNodes.add(new RelativeMoveNode(-2.0F, 0.0F));
+                            headNodes.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+                            headNodes.add(new RelativeArcNode(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+                            VectorBuilder.addPath(builder, headNodes, headPaint);
+                            manIcon = builder.build();
+                            PersonIcons.man = manIcon;
+                        }
+                        String bmiLabel = ResourceStrings.stringResource(R.string.pearl_profile_bmiSetting, composer);
+                        // The value must be a non-null Boolean, because it is unboxed here.
+                        boolean showsCard = (Boolean) showBodyIndexCard.getValue();
+                        boolean settingsChanged = composer.changedInstance(viewModel);
+                        Object toggleValue = composer.rememberedValue();
+                        if (settingsChanged || toggleValue == empty) {
+                            // This is a reference to viewModel.setShowsBodyIndexCard(boolean). It
+                            // is rebuilt only when viewModel changes.
+                            toggleValue = new ReferenceLambda(1, viewModel, BodyIndexSettings.class,
+                                    "setShowsBodyIndexCard", "setShowsBodyIndexCard(Z)V", 0, (byte) 10);
+                            composer.updateRememberedValue(toggleValue);
+                        }
+                        SettingsItems.toggleItem(manIcon, bmiLabel, showsCard, (Dispatcher2) (FunctionRef) toggleValue, 0L,
+                                composer, 0);
+                        VectorIcon refreshIcon = IconCache.refresh;
+                        if (refreshIcon == null) {
+                            VectorBuilder builder = new VectorBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            SolidPaint paint = new SolidPaint(ColorValues.BLACK);
+                            PathSteps path = HashUtils.startPath(17.65F, 6.35F);
+                            path.relativeCurveTo(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+                            path.relativeCurveTo(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+                            path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
+                            path.relativeCurveTo(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+                            path.relativeCurveTo(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+                            path.relativeCurveTo(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+                            path.relativeCurveTo(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+                            path.relativeCurveTo(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+                            path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
+                            path.relativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.relativeLineTo(-1.51F, 1.51F);
+                            path.relativeCurveTo(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                            path.horizontalLineTo(19.0F);
+                            path.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(6.41F);
+                            path.relativeCurveTo(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+                            path.relativeLineTo(-0.64F, 0.65F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.nodes, paint);
+                            refreshIcon = builder.build();
+                            IconCache.refresh = refreshIcon;
+                        }
+                        String restartLabel = ResourceStrings.stringResource(R.string.profile_restartSetup, composer);
+                        // This slot has no change check: the handler is built once and keeps the
+                        // first showResetDialog.
+                        Object resetClick = composer.rememberedValue();
+                        if (resetClick == empty) {
+                            resetClick = new ToggleHandler(showResetDialog, (byte) 7);
+                            composer.updateRememberedValue(resetClick);
+                        }
+                        SettingsItems.settingsItem(refreshIcon, restartLabel, (ValueHolder) resetClick, ColorTokens.ACCENT,
+                                null, true, composer, 196992, 16);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // Kinds not handled above land here, and only this branch returns a modifier.
+                    SolidPaint paint = (SolidPaint) firstArg;
+                    ClickTarget target = (ClickTarget) secondArg;
+                    Clip clip = (Clip) thirdArg;
+                    long packedColor = clip.packedColor;
+                    DensityInfo density = (DensityInfo) fourthArg;
+                    UiModifier modifier = (UiModifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    composer.startReplaceGroup(-84507373);
+                    boolean flag = (Boolean) composer.consume(Attribute.LOCAL_FLAG);
+                    boolean flagChanged = composer.changed(flag);
+                    Object stateValue = composer.rememberedValue();
+                    // The AtomicState is replaced whenever LOCAL_FLAG changes, and the old state
+                    // is dropped.
+                    if (flagChanged || stateValue == empty) {
+                        stateValue = new AtomicState(flag);
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    AtomicState state = (AtomicState) stateValue;
+                    // This is false only when paint.value equals 16.
+                    boolean hasColor = paint.value == 16L ? false : trueValue;
+                    UiModifier clickModifier;
+                    // The click modifier is applied only when all four conditions hold; otherwise
+                    // EmptyModifier is returned.
+                    if (((ThemeSettings) (ThemeHolder) composer.consume(Attribute.LOCAL_THEME)).isEnabled()
+                            && target.isVisible() && Position.isSpecified(packedColor) && hasColor) {
+                        composer.startReplaceGroup(-707487962);
+                        MutatePlanner planner = clip.planner;
+                        Position position = new Position(packedColor);
+                        boolean stateChanged = composer.changedInstance(state);
+                        Object effectValue = composer.rememberedValue();
+                        if (stateChanged || effectValue == empty) {
+                            effectValue = new AtomicStateEffect(state, null, (byte) 0);
+                            composer.updateRememberedValue(effectValue);
+                        }
+                        Effects.runEffectWith(planner, position, (BinaryFunction) effectValue, composer);
+                        // The click lambda is rebuilt when state, density, clip, target or paint
+                        // changes.
+                        boolean clickChanged = composer.changedInstance(state) | composer.changedInstance(density)
+                                | composer.changed(clip) | composer.changedInstance(target) | composer.changed(paint);
+                        Object clickValue = composer.rememberedValue();
+                        if (clickChanged || clickValue == empty) {
+                            clickValue = new CustomClickLambda(state, density, clip, target, paint, (byte) 9);
+                            composer.updateRememberedValue(clickValue);
+                        }
+                        clickModifier = ClickModifiers.customClickable(modifier, (Dispatcher2) clickValue);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.endGroup(false);
+                        clickModifier = EmptyModifier.INSTANCE;
+                    }
+                    // This closes the group opened with key -84507373 at the start of this branch.
+                    composer.endGroup(false);
+                    return clickModifier;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Forwards resumption to the delegate while reporting its own context.
+ */
+public final class ContinuationWrapper implements Continuation, Copyable {
+    public final ResumableContinuation delegate;
+    public final ComposerContext delegateContext;
+
+    public ContinuationWrapper(ResumableContinuation delegate, ComposerContext context) {
+        this.delegate = delegate;
+        this.delegateContext = context;
+    }
+
+    @Override
+    public final Copyable getCopyState() {
+        // The copy state is the delegate itself.
+        return this.delegate;
+    }
+
+    @Override
+    public final ComposerContext getContext() {
+        return this.delegateContext;
+    }
+
+    @Override
+    public final void resumeWith(Object object) {
+        this.delegate.resumeWith(object);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so all Listener behaviour comes from the interface itself.
+ */
+public final class DefaultListener implements Listener {
+}

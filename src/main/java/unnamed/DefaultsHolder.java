@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DefaultsHolder {
+
+    Defaults DEFAULT = Defaults.DEFAULT;
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Invokes [invoker] with [scope] and the position of [change].
+ */
+suspend fun delayedInvoke(invoker: suspend (iq4, e84) -> Unit, scope: iq4, change: rn4) {
+    // Forwards only the c field of change; scope is passed through unchanged.
+    invoker(scope, change.c)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Descriptive {
+
+	/**
+	 * Returns the settings store that describes this object.
+	 */
+	SettingsStore getDescriptor();
+
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
+import com.cyvirel.app.navigation.Route$DiaryTab;
+
+/**
+ * Composable body for the diary tab: a column holding the tab bar, a sliding overlay, the settings
+ * sheet and optional day, panel, widget and update dialogs.
+ */
+public final class DiaryTabContent implements BinaryFunction {
+
+    public final UpdateGate modifier;
+    public final boolean showOverlay;
+    public final DownloadTask viewModel;
+    public final MealNavigator menuState;
+    public final MutableState showPanel;
+    public final NavigatorHandle navigator;
+    public final ChipHandler onDayClick;
+    public final MutableState selectedDayIndex;
+    public final MutableState widgetSnapshot;
+    public final StateValue updateInfo;
+
+    public DiaryTabContent(UpdateGate modifier, boolean showOverlay, DownloadTask viewModel, MealNavigator menuState, MutableState showPanel, NavigatorHandle navigator, ChipHandler onDayClick, MutableState selectedDayIndex, MutableState widgetSnapshot, MutableState updateInfo) {
+        this.modifier = modifier;
+        this.showOverlay = showOverlay;
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+        this.showPanel = showPanel;
+        this.navigator = navigator;
+        this.onDayClick = onDayClick;
+        this.selectedDayIndex = selectedDayIndex;
+        this.widgetSnapshot = widgetSnapshot;
+        this.updateInfo = updateInfo;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // Bit 0 of the changed-flags forces a pass and (flags & 3) != 2 means some input may have
+        // changed; otherwise the whole body is skipped and the previous output kept.
+        if (composer.shouldRecompose(iIntValue & 1, (iIntValue & 3) != 2)) {
+            UpdateGate modifier = this.modifier;
+            Modifier background = Backgrounds.background(Colors.SURFACE, Shapes.DEFAULT, Insets.NONE);
+            ColumnLayoutModifier layoutPolicy = LayoutPolicies.of(AppUtils.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.uniqueId);
+            SessionHolder sessionHolder = composer.getSessionHolder();
+            Modifier modifierMaterialize = ModifierFactory.materialize(composer, background);
+            // Emit the layout node, reusing it when not inserting
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeRef.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeKeys.ALIGNMENT, composer, layoutPolicy);
+            ComposerUtils.set(ComposeKeys.SESSION, composer, sessionHolder);
+            Integer numValueOf = Integer.valueOf(iHashCode);
+            ComposerUtils.set(ComposeKeys.HASH_CODE, composer, numValueOf);
+            // Alignment, session and hash code are applied before commit, and the materialized
+            // modifier after it, so that order must be kept.
+            ComposerUtils.commit(composer);
+            ComposerUtils.set(ComposeKeys.MODIFIER, composer, modifierMaterialize);
+            ScopeInstances rowScope = ScopeInstances.ROW_SCOPE;
+            Route$DiaryTab currentRoute = Route$DiaryTab.INSTANCE;
+            // Each remembered slot is read in a fixed order; adding, removing or reordering a
+            // remember call shifts every slot after it.
+            Object objRememberedValue = composer.rememberedValue();
+            ShapeSpec empty = Remembered.EMPTY;
+            // EMPTY marks a slot never filled, so the handler is built once and reused on every
+            // later pass.
+            if (objRememberedValue == empty) {
+                objRememberedValue = new LambdaStub((byte) 19);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ValueHolder onScanClick = (ValueHolder) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = new LambdaStub((byte) 16);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ValueHolder onDiaryClick = (ValueHolder) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new LambdaStub((byte) 17);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ValueHolder onStatsClick = (ValueHolder) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new LambdaStub((byte) 18);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ValueHolder onSettingsClick = (ValueHolder) objRememberedValue4;
+            // This closure is rebuilt whenever the modifier changes, so it never holds a stale
+            // one.
+            boolean zChanged = composer.changed(modifier);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged || objRememberedValue5 == empty) {
+                objRememberedValue5 = new ClosureCapture(modifier, (byte) 1);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            TabBarFactory.create(modifier, currentRoute, Colors.SURFACE, null, null, onScanClick, onDiaryClick, onStatsClick, onSettingsClick, null, null, (ValueHolder) objRememberedValue5, composer, 920125872);
+            Modifier modifierAlign = rowScope.align(SizeModifier.FILL_MAX, AppUtils.BOTTOM_CENTER);
+            // The enter and exit animations both use a 300 ms tween, keeping the slide in and out
+            // symmetric.
+            AnimationSpec animationSpecTween = ComposerUtils.tween(300, 2, ColorPalette.DEFAULT);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (objRememberedValue6 == empty) {
+                objRememberedValue6 = new Stub((byte) 6);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            EnterTransition enterTransitionSlideIn = Transitions.slideIn(animationSpecTween, (ValueHolder) objRememberedValue6);
+            AnimationSpec animationSpecTween2 = ComposerUtils.tween(300, 2, ColorPalette.DEFAULT);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (objRememberedValue7 == empty) {
+                objRememberedValue7 = new Stub((byte) 6);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            // The overlay slides in while showOverlay is true and slides out when it turns false;
+            // its content is a lambda with a fixed key so it keeps its identity across passes.
+            Intrinsics.show(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (ValueHolder) objRememberedValue7), null, ComposableLambdaKt.composableLambda(1423959791, new ScreenContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
+            DownloadTask viewModel = this.viewModel;
+            // Both inputs are checked with a non-short-circuit OR so that each changed() call runs
+            // and records its slot every pass.
+            boolean zChanged2 = composer.changed(viewModel) | composer.changed(modifier);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue8 == empty) {
+                objRememberedValue8 = new ActionClosure(viewModel, modifier, (byte) 17);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            AnalyticsUi.showSettingsSheet(0, (ActionHandler) objRememberedValue8, composer);
+            MutableState state = this.selectedDayIndex;
+            Integer num = (Integer) state.getValue();
+            // A null day index still opens and closes a replace group with its own key, so the
+            // group structure matches on both branches.
+            if (num == null) {
+                composer.startReplaceGroup(370771489);
+            } else {
+                composer.startReplaceGroup(370771490);
+                int iIntValue2 = num.intValue();
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (objRememberedValue9 == empty) {
+                    // This handler is remembered without a change check; it always captures the
+                    // same state object passed into this class.
+                    objRememberedValue9 = new StateCapture(state, (byte) 25);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                // 48 is the changed-flags value passed with the handler argument.
+                DaySelector.select(iIntValue2, (ActionHandler) objRememberedValue9, composer, 48);
+            }
+            composer.endGroup(false);
+            boolean zBooleanValue = ((Boolean) this.showPanel.getValue()).booleanValue();
+            MealNavigator menuState = this.menuState;
+            // Each optional dialog gets distinct group keys for its shown and hidden branches, so
+            // toggling it replaces the group instead of mismatching slots.
+            if (zBooleanValue) {
+                composer.startReplaceGroup(370914803);
+                MutableState panel = this.showPanel;
+                // changedInstance compares by identity, so the panel action is rebuilt only when a
+                // different navigator or state object arrives.
+                boolean zChangedInstance = composer.changedInstance(menuState) | composer.changedInstance(panel);
+                Object objRememberedValue10 = composer.rememberedValue();
+                if (zChangedInstance || objRememberedValue10 == empty) {
+                    objRememberedValue10 = new BranchingLambda(menuState, panel, (byte) 5);
+                    composer.updateRememberedValue(objRememberedValue10);
+                }
+                ValueHolder panelAction = (ValueHolder) objRememberedValue10;
+                boolean zChangedInstance2 = composer.changedInstance(panel);
+                Object objRememberedValue11 = composer.rememberedValue();
+                if (zChangedInstance2 || objRememberedValue11 == empty) {
+                    objRememberedValue11 = new StateCapture(panel, (byte) 26);
+                    composer.updateRememberedValue(objRememberedValue11);
+                }
+                PopupHost.show(panelAction, (ActionHandler) objRememberedValue11, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(371214635);
+                composer.endGroup(false);
+            }
+            StateValue mutableState = this.widgetSnapshot;
+            WidgetDaySnapshot widgetDaySnapshot = (WidgetDaySnapshot) mutableState.getValue();
+            // The widget card appears only while a snapshot is present; a null snapshot leaves an
+            // empty group.
+            if (widgetDaySnapshot == null) {
+                composer.startReplaceGroup(371258003);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(371258004);
+                // Readiness is read on every pass rather than remembered, so the widget follows
+                // the current view-model state.
+                boolean z = viewModel.state.isReady();
+                boolean zChanged3 = composer.changed(viewModel);
+                Object objRememberedValue12 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue12 == empty) {
+                    objRememberedValue12 = new ClickCapture(viewModel, (byte) 16);
+                    composer.updateRememberedValue(objRememberedValue12);
+                }
+                ActionHandler valueHolder = (ActionHandler) objRememberedValue12;
+                boolean zChangedInstance3 = composer.changedInstance(menuState);
+                Object objRememberedValue13 = composer.rememberedValue();
+                if (zChangedInstance3 || objRememberedValue13 == empty) {
+                    objRememberedValue13 = new MenuCapture(menuState, (byte) 1);
+                    composer.updateRememberedValue(objRememberedValue13);
+                }
+                ActionHandler valueHolder2 = (ActionHandler) objRememberedValue13;
+                boolean zChanged4 = composer.changed(viewModel);
+                Object objRememberedValue14 = composer.rememberedValue();
+                if (zChanged4 || objRememberedValue14 == empty) {
+                    // This handler is keyed only on the view model, though it also captures the
+                    // snapshot state.
+                    objRememberedValue14 = new ActionClosure(viewModel, mutableState, (byte) 16);
+                    composer.updateRememberedValue(objRememberedValue14);
+                }
+                WidgetHost.showWidget(widgetDaySnapshot, z, valueHolder, valueHolder2, (ActionHandler) objRememberedValue14, composer, 0);
+                composer.endGroup(false);
+            }
+            DismissalInfo dismissalInfo = (DismissalInfo) this.updateInfo.getValue();
+            // The update dialog shows only while update info is non-null; hiding and dismissing
+            // are separate view-model calls.
+            if (dismissalInfo == null) {
+                composer.startReplaceGroup(371849638);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(371849639);
+                boolean zChanged5 = composer.changed(viewModel);
+                Object objRememberedValue15 = composer.rememberedValue();
+                if (zChanged5 || objRememberedValue15 == empty) {
+                    DispatchTask dispatchTask = new DispatchTask(0, viewModel, DownloadTask.class, "hideUpdate", "hideUpdate()V", 0, (byte) 13);
+                    composer.updateRememberedValue(dispatchTask);
+                    objRememberedValue15 = dispatchTask;
+                }
+                ActionHandler valueHolder3 = (ActionHandler) ((FunctionReference) objRememberedValue15);
+                boolean zChanged6 = composer.changed(viewModel);
+                Object objRememberedValue16 = composer.rememberedValue();
+                if (zChanged6 || objRememberedValue16 == empty) {
+                    DispatchTask dispatchTask2 = new DispatchTask(0, viewModel, DownloadTask.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 14);
+                    composer.updateRememberedValue(dispatchTask2);
+                    objRememberedValue16 = dispatchTask2;
+                }
+                ScreenComposables.DialogContent(dismissalInfo, valueHolder3, (ActionHandler) ((FunctionReference) objRememberedValue16), composer, 0);
+                composer.endGroup(false);
+            }
+            // Closes the column group opened for the layout node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

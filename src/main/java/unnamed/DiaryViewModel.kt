@@ -1,0 +1,118 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.ZoneId
+
+class DiaryViewModel(
+    val repository: CacheStore,
+    settingsRepository: SettingsRepository,
+    subscriptionManager: SubscriptionManager,
+    eventTracker: EventTracker,
+    val settings: HealthConnectRepository
+) : BaseViewModel() {
+
+    /**
+     * Fixed at construction: 31 days, today ±15 (today's date at index 15), and it is not rebuilt
+     * later.
+     */
+    val dates = run {
+        val now = LocalDate.now(ZoneId.systemDefault())
+        (-15L..15L).map { now.plusDays(it) }
+    }
+
+    val selectedDateState = stateFlowOf(LocalDate.now(ZoneId.systemDefault()))
+    var selectedDate: LocalDate? = null
+
+    val selectedDateFlow = selectedDateState.asReadOnly()
+
+    val dayStatus = settingsRepository.userName.toState(viewModelScope, SharingModes.EAGER, "")
+
+    val entries = switchToLatest(selectedDateState, DiaryFlowMapper(null, this, 0)).toState(
+        viewModelScope,
+        SharingModes.whenObserved(),
+        null
+    )
+
+    val stats = switchToLatest(selectedDateState, DiaryFlowMapper(null, this, 1)).toState(
+        viewModelScope,
+        SharingModes.whenObserved(),
+        EmptyStats.INSTANCE
+    )
+
+    val chartConfig = ChartConfig(27, false)
+
+    val goal = repository.goals.toState(
+        viewModelScope,
+        SharingModes.whenObserved(),
+        EmptyGoals.INSTANCE
+    )
+
+    val isReady = settings.isInstalled()
+
+    val reminderEnabled = settings.dispatcher.toState(
+        viewModelScope,
+        SharingModes.EAGER,
+        false
+    )
+
+    val weekSummaryState = stateFlowOf(DayActivity())
+    val weekSummary = weekSummaryState.asReadOnly()
+
+    val monthSummaryState = stateFlowOf<List<ActivitySession>>(emptyList())
+    val monthSummary = monthSummaryState.asReadOnly()
+
+    /**
+     * 70.0 is shown until the weights flow emits.
+     */
+    val targetWeight = MappedFlow(eventTracker.weights, 1)
+        .toState(viewModelScope, SharingModes.EAGER, 70.0)
+
+    val eventFlow = sharedFlowOf(1, 5, null).asReadOnlyShared()
+
+    fun selectDate(date: LocalDate) {
+        // Analytics fires only on an actual change; the state is still written either way.
+        if (selectedDateState.value != date) {
+            Analytics.track(DateChangedEvent(date.toDayKey()))
+        }
+        selectedDateState.updateState(null, date)
+    }
+
+    fun refresh() {
+        // Refresh does nothing unless isInstalled() returned true when the view model was built.
+        if (!isReady) return
+        with(selectedDateState.value) {
+            // Records the latest requested date so fetchDayState can drop results for an older
+            // request.
+            selectedDate = this
+            viewModelScope.launch(block = DiaryRefreshTask(this@DiaryViewModel, this, null, 0))
+        }
+    }
+
+    fun recordCompletion(checked: Set<String>) {
+        // "completed" only when every required permission is in checked; an empty required set
+        // always counts as completed.
+        Analytics.track(ResultEvent("diary", if (checked.containsAll(settings.requiredPermissions)) "completed" else "failed"))
+
+        viewModelScope.launch(block = CompletionTask(this, checked, null, 5))
+    }
+
+    suspend fun fetchDayState(date: LocalDate) {
+        if (!isReady) return
+        // Set before the request, so a later call overwrites it and this call's results are then
+        // discarded.
+        selectedDate = date
+
+        Flows.scoped(CloudFunctionRequest(
+            this,
+            date,
+            null,
+            1
+        )).let { (day, month) ->
+            // Results are dropped when another date was requested in the meantime
+            if (selectedDate == date) {
+                weekSummaryState.value = day
+                monthSummaryState.value = month
+            }
+        }
+    }
+}

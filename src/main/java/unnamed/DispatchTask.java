@@ -1,0 +1,416 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.cyvirel.app.feature.nutritionist.data.ChatMessage;
+import com.cyvirel.app.feature.nutritionist.data.NutritionistData;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.WeekFields;
+import java.util.Locale;
+
+/**
+ * Bound callable reference whose $id chooses the action that getValue runs on the receiver; ids 0
+ * to 28 are handled explicitly and any other id falls to the last branch.
+ */
+public final class DispatchTask extends FunctionReference implements ValueHolder {
+    public final byte $id;
+
+    public DispatchTask(int arity, java.lang.Object receiver, Class<?> owner, java.lang.String name, java.lang.String signature, int flags, byte b) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.$id = b;
+    }
+
+    @Override
+    public final java.lang.Object getValue() {
+        java.lang.Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        switch (this.$id) {
+            case 0:
+                ((ActionTarget) receiver).perform();
+                return unit;
+            case 1: {
+                CalendarViewModel calendarViewModel = (CalendarViewModel) receiver;
+                calendarViewModel.getClass();
+                Analytics.track(new DateNavigationEvent("previous"));
+                MutableStateFlow selectedDate = calendarViewModel.selectedDate;
+                CalendarMode value = (CalendarMode) calendarViewModel.mode.getValue();
+                LocalDate value2 = (LocalDate) selectedDate.getValue();
+                ZoneId zone = ZoneId.systemDefault();
+                zone.getClass();
+                LocalDate now = LocalDate.now(zone);
+                now.getClass();
+                value.getClass();
+                value2.getClass();
+                int ordinal = value.ordinal();
+                LocalDate prev;
+                // Ordinals 0, 1 and 2 step by a day, a week and a month; for example 15 March in
+                // month mode becomes 15 February.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Branches.noMatch();
+                            return result;
+                        }
+                        prev = value2.plusMonths(-1L);
+                        prev.getClass();
+                    } else {
+                        prev = value2.plusWeeks(-1L);
+                        prev.getClass();
+                    }
+                } else {
+                    prev = value2.plusDays(-1L);
+                    prev.getClass();
+                }
+                // never move past today
+                selectedDate.update(null, (LocalDate) Comparables.coerceAtMost(prev, now));
+                return unit;
+            }
+            case 2: {
+                CalendarViewModel calendarViewModel2 = (CalendarViewModel) receiver;
+                calendarViewModel2.getClass();
+                Analytics.track(new DateNavigationEvent("current"));
+                MutableStateFlow mutableStateFlow = calendarViewModel2.selectedDate;
+                ZoneId zone2 = ZoneId.systemDefault();
+                zone2.getClass();
+                LocalDate now2 = LocalDate.now(zone2);
+                now2.getClass();
+                mutableStateFlow.getClass();
+                mutableStateFlow.update(null, now2);
+                return unit;
+            }
+            case 3: {
+                CalendarViewModel calendarViewModel3 = (CalendarViewModel) receiver;
+                calendarViewModel3.getClass();
+                Analytics.track(new DateNavigationEvent("next"));
+                MutableStateFlow selectedDate2 = calendarViewModel3.selectedDate;
+                CalendarMode value3 = (CalendarMode) calendarViewModel3.mode.getValue();
+                LocalDate value4 = (LocalDate) selectedDate2.getValue();
+                ZoneId zone3 = ZoneId.systemDefault();
+                zone3.getClass();
+                LocalDate now3 = LocalDate.now(zone3);
+                now3.getClass();
+                // The week start follows the default locale, so which days make up the shown week
+                // depends on region.
+                DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+                firstDayOfWeek.getClass();
+                value3.getClass();
+                value4.getClass();
+                // only advance while the shown range does not already contain today
+                if (!DateRange.of(value3, value4, firstDayOfWeek).contains(now3)) {
+                    int ordinal = value3.ordinal();
+                    LocalDate next;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Branches.noMatch();
+                                return result;
+                            }
+                            next = value4.plusMonths(1L);
+                            next.getClass();
+                        } else {
+                            next = value4.plusWeeks(1L);
+                            next.getClass();
+                        }
+                    } else {
+                        next = value4.plusDays(1L);
+                        next.getClass();
+                    }
+                    // Clamping with coerceAtMost keeps a month step from 20 May landing past today
+                    // when today is 3 June; the selection becomes 3 June.
+                    value4 = (LocalDate) Comparables.coerceAtMost(next, now3);
+                }
+                // When the range already contains today the date is written back unchanged.
+                selectedDate2.update(null, value4);
+                return unit;
+            }
+            case 4: {
+                View view = (View) receiver;
+                int sdk = Build.VERSION.SDK_INT;
+                // The view is marked important for content capture only on API 30 and above, and a
+                // session is looked up only on API 29 and above.
+                if (sdk >= 30) {
+                    ContentCaptureApi30.markImportant(view);
+                }
+                if (sdk >= 29) {
+                    ContentCaptureSession session = ContentCaptureApi29.getSession(view);
+                    if (session != null) {
+                        result = new ContentCaptureHandle(session, view, (byte) 12);
+                    }
+                }
+                // Returns null below API 29 or when the view has no capture session.
+                return result;
+            }
+            case 5: {
+                MutableStateFlow isCapturing = ((PhotoViewModel) receiver).isCapturing;
+                Boolean falseValue = Boolean.FALSE;
+                isCapturing.getClass();
+                isCapturing.update(null, falseValue);
+                return unit;
+            }
+            case 6: {
+                PhotoViewModel photoViewModel = (PhotoViewModel) receiver;
+                // The coroutine is started only while a capture is in progress, so the call does
+                // nothing otherwise.
+                if ((Boolean) photoViewModel.isCapturing.getValue()) {
+                    ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(photoViewModel), null, null, new UiScopeHandle1(photoViewModel, null, (byte) 1), 3);
+                }
+                return unit;
+            }
+            case 7: {
+                PhotoViewModel photoViewModel2 = (PhotoViewModel) receiver;
+                MutableStateFlow isCapturing = photoViewModel2.isCapturing;
+                // The flag is set before the coroutine is launched, so the UI shows capturing
+                // before any work begins.
+                Boolean trueValue = Boolean.TRUE;
+                isCapturing.getClass();
+                isCapturing.update(null, trueValue);
+                ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(photoViewModel2), null, null, new UiScopeHandle1(photoViewModel2, null, (byte) 2), 3);
+                return unit;
+            }
+            case 8: {
+                ((FirebaseThreads) receiver).getClass();
+                java.lang.String threadName = Thread.currentThread().getName();
+                threadName.getClass();
+                // Returns true only when the name starts with this prefix; the false argument
+                // turns off case-insensitive matching.
+                return Texts.startsWith(threadName, "Firebase Background Thread #", false);
+            }
+            case 9: {
+                ((FirebaseThreads) receiver).getClass();
+                java.lang.String threadName = Thread.currentThread().getName();
+                threadName.getClass();
+                return Texts.startsWith(threadName, "Firebase Blocking Thread #", false);
+            }
+            case 10:
+                return ((ValueSource) receiver).read();
+            case 11: {
+                // delivers the current focus state to every pending focus event node
+                FocusInvalidator invalidator = (FocusInvalidator) receiver;
+                NodeSet targetNodes = invalidator.targetNodes;
+                NodeSet eventNodes = invalidator.eventNodes;
+                FocusHost owner = invalidator.owner;
+                FocusTarget activeTarget = owner.getActiveTarget();
+                FocusStateKind inactive = FocusStateKind.Inactive;
+                // With no focused target, every pending event node is told it is inactive.
+                if (activeTarget == null) {
+                    // walk the occupied slots of the set
+                    java.lang.Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long slot = metadata[i];
+                            // A group of eight control bytes is skipped only when every byte is
+                            // empty or deleted; full slots have the high bit clear.
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group holds 8 slots except the last one, which yields 7,
+                                // since the sign bit of (i - lastIndex) is set for all earlier
+                                // groups.
+                                int count = 8 - (~(i - lastIndex) >>> 31);
+                                for (int j = 0; j < count; j++) {
+                                    // A control byte below 128 marks a full slot; its element sits
+                                    // at index i*8 + j.
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((FocusEventNode) elements[(i << 3) + j]).onFocusEvent(inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                // A short count means the last group was just scanned, so the walk
+                                // stops here.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == lastIndex) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                } else if (activeTarget.isAttached) {
+                    if (targetNodes.contains(activeTarget)) {
+                        activeTarget.invalidateFocus();
+                    }
+                    FocusStateKind state = activeTarget.getFocusState();
+                    if (!activeTarget.node.isAttached) {
+                        Preconditions.fail("visitAncestors called on an unattached node");
+                    }
+                    NodeBase node = activeTarget.node;
+                    LayoutTreeNode layoutNode = Nodes.requireLayoutTreeNode(activeTarget);
+                    int focusTargetCount = 0;
+                    while (layoutNode != null) {
+                        // 0x1400 combines the focus-target bit 0x400 with the event-node kind bit;
+                        // a layout node whose chain holds neither is skipped as a whole.
+                        if ((((NodeBase) layoutNode.nodeChain.head).aggregateChildKindSet & 0x1400) != 0) {
+                            for (; node != null; node = node.parent) {
+                                int kindSet = node.kindSet;
+                                if ((kindSet & 0x1400) != 0) {
+                                    if ((kindSet & 0x400) != 0) {
+                                        // This counts the focus targets passed on the way up from
+                                        // the focused node, including the focused node itself.
+                                        focusTargetCount++;
+                                    }
+                                    if (node instanceof FocusEventNode && eventNodes.contains(node)) {
+                                        // Only the nearest event node, the one before a second
+                                        // target is reached, sees the real state; nodes above it
+                                        // see ActiveParent.
+                                        if (focusTargetCount <= 1) {
+                                            ((FocusEventNode) node).onFocusEvent(state);
+                                        } else {
+                                            ((FocusEventNode) node).onFocusEvent(FocusStateKind.ActiveParent);
+                                        }
+                                        // Removal keeps the inactive sweep below from notifying
+                                        // this node a second time.
+                                        eventNodes.remove(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.getParentNode();
+                        if (layoutNode != null) {
+                            NodeChainList chain = layoutNode.nodeChain;
+                            if (chain != null) {
+                                // Ancestors in the parent layout node are walked from the tail of
+                                // its chain upward.
+                                node = (ChainTailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // remaining event nodes are not ancestors of the focused node
+                    java.lang.Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long slot = metadata[i];
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(i - lastIndex) >>> 31);
+                                for (int j = 0; j < count; j++) {
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((FocusEventNode) elements[(i << 3) + j]).onFocusEvent(inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == lastIndex) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                }
+                // Focus is reset when nothing holds focus any more or the root reports inactive.
+                if (owner.getActiveTarget() == null || owner.rootTarget.getFocusState() == inactive) {
+                    owner.resetFocus();
+                }
+                targetNodes.clear();
+                eventNodes.clear();
+                // Clearing both sets and the scheduled flag lets the next invalidation schedule a
+                // fresh pass.
+                invalidator.scheduled = false;
+                return unit;
+            }
+            case 12:
+                return FocusTarget.observeProperties(((FocusPropertiesOwner) receiver).target);
+            case 13:
+                ((UpdateViewModel) receiver).pendingUpdate.setValue(null);
+                return unit;
+            case 14: {
+                UpdateViewModel updateViewModel = (UpdateViewModel) receiver;
+                MutableStateFlow pendingUpdate = updateViewModel.pendingUpdate;
+                AppUpdateInfo update = (AppUpdateInfo) pendingUpdate.getValue();
+                if (update != null) {
+                    UpdatePreferences prefs = updateViewModel.updatePrefs;
+                    prefs.getClass();
+                    // The dismissed version is recorded before the prompt is cleared; a null
+                    // update only clears it.
+                    prefs.store.put(update.versionCode, "dismissed_version_code");
+                }
+                pendingUpdate.setValue(null);
+                return unit;
+            }
+            case 15: {
+                NutritionistViewModel nutritionistViewModel = (NutritionistViewModel) receiver;
+                ChatMessage message = (ChatMessage) Lists.lastOrNull(((NutritionistData) nutritionistViewModel.repository.data.getValue()).messages);
+                MutableStateFlow uiState = nutritionistViewModel.uiState;
+                // A reply is requested only in an active session whose last message is from the
+                // user and when no load is already running.
+                if (Equality.areEqual(((ChatUiState) uiState.getValue()).sessionActive, Boolean.TRUE) && (message != null ? message.role : null) == MessageRole.USER
+                        && !((ChatUiState) uiState.getValue()).isLoading) {
+                    java.lang.Object value;
+                    // The compareAndSet loop retries until it wins, so concurrent state updates
+                    // are not overwritten.
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ChatUiState.copy$default((ChatUiState) value, null, true, null, null, null, null, null, 109))) {}
+                    Analytics.track(ReplyRequestedEvent.INSTANCE);
+                    ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(nutritionistViewModel), null, null, new ChatRequestTask(nutritionistViewModel, null, (byte) 1), 3);
+                }
+                return unit;
+            }
+            case 16:
+                ((DialogViewModel) receiver).visible.update(null, Boolean.FALSE);
+                return unit;
+            case 17: {
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
+                onboardingViewModel.getClass();
+                Analytics.track(new OnboardingStepEvent(OnboardingStep.WELCOME, null));
+                MutableStateFlow uiState = onboardingViewModel.uiState;
+                java.lang.Object value;
+                while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingState.copy$default((OnboardingState) value, WelcomePage.INSTANCE, 0, null, false, 12))) {}
+                return unit;
+            }
+            case 18:
+                ((OnboardingViewModel) receiver).onContinue();
+                return unit;
+            case 19:
+                ((OnboardingViewModel) receiver).onBack();
+                return unit;
+            case 20:
+                ((OnboardingViewModel) receiver).onContinue();
+                return unit;
+            case 21:
+                ((PremiumViewModel) receiver).onPurchase();
+                return unit;
+            case 22:
+                ((PremiumViewModel) receiver).onClose();
+                return unit;
+            case 23:
+                ((PremiumViewModel) receiver).onClose();
+                return unit;
+            case 24:
+                ((OnboardingViewModel) receiver).onSkip();
+                return unit;
+            case 25:
+                ((PremiumViewModel) receiver).onPurchase();
+                return unit;
+            case 26:
+                ((PremiumViewModel) receiver).onClose();
+                return unit;
+            case 27:
+                ((PremiumViewModel) receiver).onClose();
+                return unit;
+            case 28:
+                ((ActionTarget) receiver).perform();
+                return unit;
+            default: {
+                BackgroundViewModel backgroundViewModel = (BackgroundViewModel) receiver;
+                backgroundViewModel.getClass();
+                ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(backgroundViewModel), null, null, new ViewModelTask(backgroundViewModel, null, (byte) 25), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Messenger;
+import android.os.RemoteException;
+import android.util.Log;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class DualSlotHelper implements iz5, i41 {
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * Accepts only a plain messenger or the compat messenger interface; any other descriptor is
+     * logged and rejected with RemoteException.
+     */
+    public DualSlotHelper(IBinder binder) throws RemoteException {
+        String interfaceDescriptor = binder.getInterfaceDescriptor();
+        if ("android.os.IMessenger".equals(interfaceDescriptor)) {
+            this.primary = new Messenger(binder);
+            this.secondary = null;
+            return;
+        }
+        if (!"com.google.android.gms.iid.IMessengerCompat".equals(interfaceDescriptor)) {
+            String descriptor = String.valueOf(interfaceDescriptor);
+            Log.w("MessengerIpcClient", descriptor.length() != 0 ? "Invalid interface descriptor: ".concat(descriptor) : new String("Invalid interface descriptor: "));
+            throw new RemoteException();
+        }
+        this.secondary = new u57(binder);
+        this.primary = null;
+    }
+
+    /**
+     * Lock-free get-or-create: if another thread wins the compareAndSet race, its entry is
+     * returned and ours is dropped. The loop retries only while the slot is still null.
+     */
+    public ll8 getOrCreateBooleanEntry(int index, String name, boolean defaultValue) {
+        AtomicReferenceArray entries = (AtomicReferenceArray) this.primary;
+        ll8 existing = (ll8) entries.get(index);
+        if (existing != null) {
+            return existing;
+        }
+        ok8 created = ((er6) this.secondary).f(name, defaultValue);
+        do {
+            if (entries.compareAndSet(index, null, created)) {
+                return created;
+            }
+        } while (entries.get(index) == null);
+        ll8 current = (ll8) entries.get(index);
+        current.getClass();
+        return current;
+    }
+
+    /**
+     * Same racing creation as the boolean variant; the value built here may be thrown away.
+     */
+    public ll8 getOrCreateLongEntry(int index, long defaultValue, String name) {
+        AtomicReferenceArray entries = (AtomicReferenceArray) this.primary;
+        ll8 existing = (ll8) entries.get(index);
+        if (existing != null) {
+            return existing;
+        }
+        dl2 store = (dl2) ((er6) this.secondary).Y;
+        bl8 created = new bl8(name, store, defaultValue);
+        do {
+            if (entries.compareAndSet(index, null, created)) {
+                return created;
+            }
+        } while (entries.get(index) == null);
+        ll8 current = (ll8) entries.get(index);
+        current.getClass();
+        return current;
+    }
+
+    /**
+     * Each primary handler runs against a snapshot of the event state taken just before it, so a
+     * rejected run is rolled back. The secondary handlers run afterwards with no rollback.
+     */
+    public void applyHandlers(mu7 context, o43 event) {
+        id8 wrapped = new id8(event);
+        TreeMap handlers = (TreeMap) this.primary;
+        for (Integer key : (Set<Integer>) handlers.keySet()) {
+            b67 snapshot = ((b67) event.Z).clone();
+            ce7 result = ((be7) handlers.get(key)).b(context, Collections.singletonList(wrapped));
+            int outcome;
+            if (result instanceof hb7) {
+                outcome = nu0.t(((hb7) result).X);
+            } else {
+                outcome = -1;
+            }
+            if (outcome != 2 && outcome != -1) {
+                continue;
+            }
+            // Outcome 2 or no outcome puts back the state taken before the handler ran.
+            event.Z = snapshot;
+        }
+        TreeMap laterHandlers = (TreeMap) this.secondary;
+        for (Integer key : (Set<Integer>) laterHandlers.keySet()) {
+            ce7 result = ((be7) laterHandlers.get(key)).b(context, Collections.singletonList(wrapped));
+            if (result instanceof hb7) {
+                nu0.t(((hb7) result).X);
+            }
+        }
+    }
+
+    /**
+     * Same racing creation pattern, using the string entry type.
+     */
+    public ll8 getOrCreateStringEntry(int index, String name, String defaultValue) {
+        AtomicReferenceArray entries = (AtomicReferenceArray) this.primary;
+        ll8 existing = (ll8) entries.get(index);
+        if (existing != null) {
+            return existing;
+        }
+        dl2 store = (dl2) ((er6) this.secondary).Y;
+        gl8 created = new gl8(name, store, defaultValue);
+        do {
+            if (entries.compareAndSet(index, null, created)) {
+                return created;
+            }
+        } while (entries.get(index) == null);
+        ll8 current = (ll8) entries.get(index);
+        current.getClass();
+        return current;
+    }
+
+    @Override
+    public Object get() {
+        o97 component = (o97) this.primary;
+        a87 source = (a87) this.secondary;
+        return ((a40) component.Y).a(source.r());
+    }
+
+    @Override
+    public Object t(gw8 task) {
+        z95 rpc = (z95) this.primary;
+        Bundle request = (Bundle) this.secondary;
+        rpc.getClass();
+        if (!task.k()) {
+            return task;
+        }
+        Bundle response = (Bundle) task.i();
+        if (response != null && response.containsKey("google.messenger")) {
+            return rpc.c(request).l(fn1.l0, rp2.G0);
+        }
+        return task;
+    }
+
+    /**
+     * The array holds size slots, each filled at most once through the getOrCreate methods.
+     */
+    public DualSlotHelper(er6 factory, int size) {
+        this.secondary = factory;
+        this.primary = new AtomicReferenceArray<>(size);
+    }
+
+    public DualSlotHelper(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public DualSlotHelper() {
+    }
+}

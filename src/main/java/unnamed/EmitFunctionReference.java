@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EmitFunctionReference extends FunctionReference implements ContentLambda2 {
+
+    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2) {
+        return ((FlowCollector)p0).emit(p1, ((Continuation)p2));
+    }
+}

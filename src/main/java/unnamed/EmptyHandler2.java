@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to CallbackHandler.
+ */
+public final class EmptyHandler2 extends CallbackHandler {}

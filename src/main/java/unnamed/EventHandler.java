@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one Event per call.
+ */
+public interface EventHandler {
+    void handle(Event e);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FloatHolder {
+
+    public Float value;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FoodSearchItemContent implements Function2 {
+   public final ImageVector query;
+   public final String text;
+   public final boolean selected;
+   public final int category;
+   public final ValueCallback statusIcon;
+   public final ValueHolder statusText;
+   public final boolean tint;
+   public final byte defaults;
+
+   public FoodSearchItemContent(ImageVector query, String text, boolean selected, int category, ValueCallback statusIcon, ValueHolder statusText, boolean tint, int changed, int defaults) {
+      this.query = query;
+      this.text = text;
+      this.selected = selected;
+      this.category = category;
+      this.statusIcon = statusIcon;
+      this.statusText = statusText;
+      this.tint = tint;
+      this.defaults = (byte) defaults;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer) o;
+      ((Integer) o1).getClass();
+      int flags = Bits.updateChangedFlags(196609);
+      NutritionComponentsKt.FoodSearchResultItem(this.query, this.text, this.selected, this.category, this.statusIcon, this.statusText, this.tint, composer, flags, this.defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import com.cyvirel.app.feature.addmeal.data.MealDataSource
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+
+/**
+ * Wraps the food API: attaches a token, maps JSON responses to FoodProduct and turns malformed
+ * payloads into InvalidResponseException.
+ */
+class FoodSearchService(
+    private val dataSource: MealDataSource,
+    private val httpClient: OkHttpClient,
+) {
+    private val timeoutHttpClient = httpClient.newBuilder()
+        .callTimeout(10L, TimeUnit.SECONDS)
+        .build()
+    private val scope = Flows.scopeOf(ContextUtils.combine(SchedulerFactory.newJob(), AppDispatchers.io))
+
+    /**
+     * Retries once only; if the second attempt fails too, that exception reaches the caller
+     * unchanged.
+     */
+    suspend fun execute(url: okhttp3.HttpUrl): JsonElement {
+        return try {
+            // The false flag allows a cached token; the retry passes true to force a fresh one.
+            val token = dataSource.getToken(false)
+            withContext(AppDispatchers.io) {
+                performRequest(url, token)
+            }
+        } catch (authFailed: UserCommunicationFailedException) {
+            // Drop the cached token and retry once with a freshly fetched one.
+            dataSource.settings.writeString("foodAPIToken", null)
+            val secondToken = dataSource.getToken(true)
+            withContext(AppDispatchers.io) {
+                performRequest(url, secondToken)
+            }
+        }
+    }
+
+    suspend fun searchByBarcode(code: String): FoodProduct {
+        val url = "https://food-api.example/api".toHttpUrl()
+            .newBuilder()
+            .addPathSegments("search/barcode")
+            .addQueryParameter("q", code)
+            .build()
+
+        // A non-object body, such as an array or primitive, is reported as an invalid response
+        // rather than a cast error.
+        val responseObject = execute(url) as? JsonObject
+            ?: throw InvalidResponseException(null)
+
+        return ImageUtils.toFoodProduct(ServerProductCompanion.parseProduct(responseObject))
+    }
+
+    suspend fun searchByName(query: String): List<FoodProduct> {
+        val url = "https://food-api.example/api".toHttpUrl()
+            .newBuilder()
+            .addPathSegments("search/name")
+            .addQueryParameter("q", "%$query%")
+            .build()
+
+        val responseArray = execute(url) as? JsonArray
+            ?: throw InvalidResponseException(null)
+
+        return try {
+            // One malformed element fails the whole search; no partial list is returned.
+            responseArray.map { element ->
+                ImageUtils.toFoodProduct(ServerProductCompanion.parseProduct(element as? JsonObject ?: throw InvalidResponseException(null)))
+            }
+        } catch (e: ApiException) {
+            throw e
+        } catch (e: Exception) {
+            throw InvalidResponseException(e)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class FreeLimitTracker {
+    public static final FreeLimitCompanion Companion = new FreeLimitCompanion();
+    private static final int LIMIT_THRESHOLD = 3;
+    public final ResultHolder prefs;
+    public final PremiumChecker premiumChecker;
+
+    public FreeLimitTracker(ResultHolder prefs, PremiumChecker premiumChecker) {
+        this.prefs = prefs;
+        this.premiumChecker = premiumChecker;
+    }
+
+    /**
+     * Counts free uses per feature under "freeLimit.<key>"; premium users are never counted.
+     */
+    public final void recordFeatureUse(ReplyFeature feature) {
+        String key = feature.key;
+        if (((Boolean) this.premiumChecker.isPremium()).booleanValue()) {
+            return;
+        }
+        String limitKey = "freeLimit.".concat(key);
+        // A missing key starts at 0, so the first use stores 1.
+        int newCount = ((SharedPreferences) this.prefs.value).getInt(limitKey, 0) + 1;
+        this.prefs.store(newCount, "freeLimit.".concat(key));
+        // Fires once, only when the count reaches exactly 3; later uses do not fire it again.
+        if (newCount == LIMIT_THRESHOLD) {
+            Analytics.track(new WidgetPromptEvent(feature == ReplyFeature.PHOTO_RECOGNITION ? "photo" : "nutritionist"));
+        }
+    }
+}

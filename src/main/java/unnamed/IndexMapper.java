@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndexMapper {
+    int toPhysical(int i);
+
+    int toLogical(int i);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvalidStateException extends ParseException {
+    public InvalidStateException(String msg) {
+        super(msg);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class JsonUtils {
+    // Strips Markdown code fences and keeps the text from the first '{' to the last '}'.
+    public static final String extractJson(String str) {
+        if (TextSearch.contains(str, "```json", false)) {
+            str = StringReplacer.replace(StringReplacer.replace(str, "```json", ""), "```", "");
+        } else if (TextSearch.contains(str, "```", false)) {
+            str = StringReplacer.replace(str, "```", "");
+        }
+        // The trailing 0 and 6 are passed through as they stand; the search covers the whole
+        // string.
+        int start = TextSearch.indexOf(str, '{', 0, 6);
+        int end = TextSearch.lastIndexOf(str, '}', 0, 6);
+        // If either brace is missing, or the last '}' comes before the first '{', the text is left
+        // as is and only trimmed.
+        if (start != -1 && end != -1 && end >= start) {
+            str = str.substring(start, end + 1);
+        }
+        String string = TextSearch.trim(str).toString();
+        return string;
+    }
+
+    public static final MeasureState rememberMeasureState(UiComposer composer) {
+        FontResolver fontResolver = (FontResolver) composer.consume(Attribute.fontResolver);
+        DensityInfo density = (DensityInfo) composer.consume(Attribute.density);
+        LayoutDir layoutDirection = (LayoutDir) composer.consume(Attribute.layoutDirection);
+        // The constant 8 always compares equal, so only the font resolver, density or layout
+        // direction can force a rebuild.
+        boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changedInt(layoutDirection.ordinal()) | composer.changedInt(8);
+        Object value = composer.rememberedValue();
+        // The state is rebuilt only when an input changed or nothing has been remembered yet.
+        if (changed || value == ComposerConstants.EMPTY) {
+            value = new MeasureState(fontResolver, density, layoutDirection);
+            composer.updateRememberedValue(value);
+        }
+        return (MeasureState) value;
+    }
+}

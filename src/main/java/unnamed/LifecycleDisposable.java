@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Coroutine scope tied to a lifecycle. Its context is cancelled once the lifecycle reaches
+ * DESTROYED.
+ */
+public final class LifecycleDisposable implements CoroutineScope, LifecycleObserver {
+    public final SettingsStore store;
+    public final ComposerContext context;
+
+    @Override
+    public ComposerContext getCoroutineContext() {
+        return this.context;
+    }
+
+    public LifecycleDisposable(SettingsStore lifecycle, ComposerContext coroutineContext) {
+        this.store = lifecycle;
+        this.context = coroutineContext;
+        // A lifecycle already destroyed at construction is cancelled immediately, because no later
+        // event would trigger it.
+        if (lifecycle.state == LifecycleState.DESTROYED) {
+            CoroutineCancellation.cancel(coroutineContext, null);
+        }
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        SettingsStore lifecycle = this.store;
+        // The observer is removed before cancelling, so no further events reach this scope.
+        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            CoroutineCancellation.cancel(this.context, null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListItemProvider extends ListItemBase {
+   public ListItemProvider(ListSource itemsSnapshot, int nearestItemsRange) {
+      super(itemsSnapshot, nearestItemsRange);
+   }
+}

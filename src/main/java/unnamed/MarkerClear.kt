@@ -1,0 +1,166 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.util.Log
+import android.view.View
+import androidx.glance.session.SessionWorker
+import com.cyvirel.app.R
+import kotlinx.coroutines.flow.update
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+internal suspend fun runChannelSource(receiver: ChannelSource, params: LoadParams) {
+    receiver.send(ProcessLauncher.load(params))
+}
+
+internal suspend fun runRequestContext(receiver: Transformer, holder: Holder) {
+    receiver.transform(holder.value)
+}
+
+internal suspend fun runSessionWorker(worker: SessionWorker, params: SessionParams) {
+    worker.h.runLocked(DeleteSuspendLambda(params, null, 1))
+}
+
+internal suspend fun runActivation(useCase: ActivationUseCase, code: String, started: Boolean) {
+    useCase.put(ActivationCode(code), started)
+}
+
+internal suspend fun runDownloadTask(task: DownloadTask) {
+    task.state.value = task.loader.load()
+}
+
+// Redeems a web subscription code and maps the outcome to the message shown to the user.
+internal suspend fun runSubscription(vm: SubscriptionViewModel, code: String) {
+    val flow = vm.state
+    val message = try {
+        val status = vm.repository.refreshSubscription(code)
+        if (status.isActive) {
+            // The entered code is cleared only when the subscription comes back active, so a
+            // pending or failed code stays in the field for retry.
+            flow.update { state ->
+                state.copy(code = "")
+            }
+            SubscriptionMessage(
+                titleRes = R.string.subscription_activatedTitle,
+                textRes = R.string.subscription_activatedText)
+        } else {
+            SubscriptionMessage(
+                titleRes = R.string.subscription_codeErrorTitle,
+                textRes = R.string.subscription_codePending)
+        }
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown before the generic catch so the coroutine still cancels;
+        // otherwise it would be turned into a generic error message.
+        throw e
+    } catch (e: Exception) {
+        // Errors.CodeInvalidException and its siblings are compared by equality, so only those
+        // exact instances match; NetworkException is matched by type.
+        when (e) {
+            Errors.CodeInvalidException -> SubscriptionMessage(
+                titleRes = R.string.subscription_codeErrorTitle,
+                textRes = R.string.subscription_codeInvalid)
+
+            Errors.CodeUnknownException -> SubscriptionMessage(
+                titleRes = R.string.subscription_codeErrorTitle,
+                textRes = R.string.subscription_codeUnknown,
+                supportEmail = "support@app.example")
+
+            Errors.TooManyDevicesException -> SubscriptionMessage(
+                titleRes = R.string.subscription_codeErrorTitle,
+                textRes = R.string.subscription_codeTooManyDevices,
+                supportEmail = "support@app.example")
+
+            Errors.RateLimitedException -> SubscriptionMessage(
+                titleRes = R.string.subscription_codeErrorTitle,
+                textRes = R.string.subscription_rateLimited)
+
+            is Errors.NetworkException -> SubscriptionMessage(
+                titleRes = R.string.common_error,
+                textRes = R.string.subscription_networkError)
+
+            else -> SubscriptionMessage(
+                titleRes = R.string.common_error,
+                textRes = R.string.subscription_genericError,
+                supportEmail = "support@app.example")
+        }
+    }
+    // Runs after every non-cancelled outcome, success or error, so the spinner state
+    // (activatingCode) is always reset and the cached status reloaded.
+    flow.update {
+        it.copy(isLoaded = vm.repository.loadCachedStatus(), activatingCode = null, message = message)
+    }
+}
+
+internal suspend fun runPurchase(holder: ActivityHolder, request: PurchaseRequest) {
+    holder.fetcher.fetchOnce(0F, request)
+}
+
+internal suspend fun runListLoad(list: List<Any?>, source: CaptureSource): Any? {
+    // Logging is guarded so the message string is built only when debug level 3 is enabled for the
+    // "CXCP" tag.
+    if (CameraLogger.isLoggable(3, "CXCP")) {
+        Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from $source")
+    }
+    val result = DeferredAwaiter.awaitAll(list)
+    if (CameraLogger.isLoggable(3, "CXCP")) {
+        Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from $source done")
+    }
+    return result
+}
+
+internal suspend fun runSetFetch(fetcher: Fetcher, request: SubscriptionRequest) {
+    fetcher.fetchOnce(0F, request)
+}
+
+internal suspend fun runSettings(store: SettingsStore, holder: SettingsHolder) = store.write(holder)
+
+internal suspend fun runSettingsSet(store: SettingsStore, callback: Callback2) {
+    try {
+        store.readKeys()
+    } finally {
+        // The callback fires whether readKeys succeeds or throws.
+        callback.onComplete()
+    }
+}
+
+internal suspend fun runInvoke(source: SuspendFunction, arg: Any?) {
+    source.invoke(arg)
+}
+
+internal suspend fun runResultDispatch(dispatcher: Dispatcher2, target: OutcomeTarget) {
+    ResultDelivery.deliver(dispatcher.awaitResult(), target)
+}
+
+internal suspend fun runBatchDispatch(source: BatchSource, targets: ArrayList<OutcomeTarget>) {
+    // Outcomes are paired with targets by position; targets must hold at least as many entries as
+    // there are outcomes, or indexing throws.
+    source.awaitResults().forEachIndexed { index, outcome ->
+        ResultDelivery.deliver(outcome, targets[index])
+    }
+}
+
+internal suspend fun runEventCollect(source: EventSource, target: EventTarget) {
+    source.collect(EventCollector(target, 14))
+}
+
+internal suspend fun runWidgetInstalled(helper: WidgetPinHelper, result: BroadcastReceiver.PendingResult?) {
+    try {
+        helper.checkInstalled()
+    } finally {
+        // finish() sits in finally so the broadcast's pending result is released even if the check
+        // throws; result may be null and is then skipped.
+        result?.finish()
+    }
+}
+
+internal suspend fun runComposeHost(host: ComposeHost, view: View) {
+    try {
+        ContextRunner.runIn(host.effectContext, HostBlock(2, null, 6))
+    } finally {
+        // The tag is cleared only if the view still points at this host, so a context installed by
+        // another host is left in place.
+        if (ViewTreeLookup.compositionContextOf(view) === host) {
+            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+import android.net.Uri;
+import android.os.Build;
+import android.view.Display;
+import android.view.RoundedCorner;
+
+public abstract class MaterialDefaults {
+    public static final ColorRole onSurface = ColorRole.OnSurface;
+    public static final float disabledOpacity = 0.38F;
+    public static final ColorRole disabledColor = onSurface;
+    public static final float hoverOpacity = 0.38F;
+    public static final ColorRole hoverColor = disabledColor;
+    public static final float focusOpacity = 0.38F;
+    public static final ColorRole focusColor = hoverColor;
+    public static final ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
+    public static final float iconSize = 24.0F;
+    public static final ColorRole trailingIconColor = onSurfaceVariant;
+    public static final float trailingIconSize = 24.0F;
+
+    /** Returns the display's rounded corner at the given position, or null when unavailable. */
+    public static RoundedCornerInfo getRoundedCornerInfo(Display display, int positionInt) {
+        RoundedCorner originalCorner;
+        int cornerPosition;
+        if (Build.VERSION.SDK_INT < 31) return null;
+        originalCorner = display.getRoundedCorner(positionInt);
+        if (originalCorner == null) return null;
+        int position = originalCorner.getPosition();
+
+        switch (position) {
+            case 0:
+                cornerPosition = 0;
+                break;
+
+            case 1:
+                cornerPosition = 1;
+                break;
+
+            case 2:
+                cornerPosition = 2;
+                break;
+
+            case 3:
+                cornerPosition = 3;
+                break;
+
+            default:
+                DiagnosticLogger.throwIllegalArgumentMessage(
+                        StringUtil.concatInt(position, "Invalid position: "));
+                return null;
+        }
+
+        int radius = originalCorner.getRadius();
+        Point center = originalCorner.getCenter();
+        return new RoundedCornerInfo(cornerPosition, radius, center);
+    }
+
+    public static void openPlayStore(Context context) {
+        Object result;
+        String str = "android.intent.action.VIEW";
+        Intent intent = new Intent(str, Uri.parse("market://details?id=" + context.getPackageName()));
+        intent.addFlags(268435456);
+
+        try {
+            context.startActivity(intent);
+            result = UnitValue.INSTANCE;
+        } catch (Throwable e) {
+            result = new FailureResult(e);
+        }
+        // fall back to the web store page when no market app can handle the intent
+        if (ResultSupport.exceptionOrNull(result) != null) {
+            try {
+                Intent fallback = new Intent(str, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())).addFlags(268435456);
+                context.startActivity(fallback);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Layout node that measures its child once and reports the child's own size.
+ */
+public final class MeasurableBox extends NodeBase implements MeasurableModifier {
+
+    public boolean clipToBounds;
+    public float width;
+    public float height;
+
+    @Override
+    public final boolean isOpaque() {
+        return false;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        MeasuredItem placeable = measurable.measure(constraints);
+        int measuredWidth = placeable.width;
+        int measuredHeight = placeable.height;
+        // The placeable goes to the placement block; the box adds no alignment lines.
+        BranchingLambda placement = new BranchingLambda(this, placeable, (byte) 20);
+        return scope.layout(measuredWidth, measuredHeight, EmptyMaps.INSTANCE, placement);
+    }
+}

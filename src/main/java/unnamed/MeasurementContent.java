@@ -1,0 +1,393 @@
+package unnamed;
+
+import com.cyvirel.app.R;
+import com.cyvirel.app.core.model.MeasurementData;
+import com.cyvirel.app.core.model.UserMeasureModel;
+
+import java.util.Map;
+
+/**
+ * Composable callback shared by several screens. The variant picks the content to draw;
+ * the four captured values are interpreted per variant.
+ */
+public final class MeasurementContent implements BinaryFunction {
+    public final byte variant;
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MeasurementContent(UserMeasureModel model, StateHolder genderDialog, StateHolder editDialog, StateHolder bodyFatDialog) {
+        variant = 11;
+        this.fourth = model;
+        first = genderDialog;
+        second = editDialog;
+        third = bodyFatDialog;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        byte variant = this.variant;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        EmptyMarker empty = SlotDefaults.EMPTY;
+        boolean falseFlag = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    StateHolder nameState = (StateHolder) first;
+                    Map errors = (Map) fourth;
+                    StateHolder brandState = (StateHolder) second;
+                    StateHolder barcodeState = (StateHolder) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) changed;
+                    Integer fontSize = 15;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        String nameLabel = ResourceStrings.get(R.string.pearl_cp_name, composer);
+                        String name = (String) nameState.getValue();
+                        boolean nameChanged = composer.changed(nameState);
+                        Object onNameChange = composer.rememberedValue();
+                        if (nameChanged || onNameChange == empty) {
+                            onNameChange = new StateSetter(nameState, (byte) 13);
+                            composer.updateRememberedValue(onNameChange);
+                        }
+                        FormFields.labeledInput(nameLabel, name, (UnaryFunction) onNameChange, ResourceStrings.get(R.string.pearl_cp_required, composer), (FieldError) Maps.valueFor(ProductField.NAME, errors),
+                                null, false, 0L, 3, composer, 100663296, 224);
+                        CommonWidgets.divider(null, 0.12F, 0.0F, composer, 48, 5);
+                        String brandLabel = ResourceStrings.get(R.string.pearl_cp_brand, composer);
+                        String brand = (String) brandState.getValue();
+                        boolean brandChanged = composer.changed(brandState);
+                        Object onBrandChange = composer.rememberedValue();
+                        if (brandChanged || onBrandChange == empty) {
+                            onBrandChange = new StateSetter(brandState, (byte) 14);
+                            composer.updateRememberedValue(onBrandChange);
+                        }
+                        FormFields.labeledInput(brandLabel, brand, (UnaryFunction) onBrandChange, ResourceStrings.get(R.string.pearl_cp_optional, composer), (FieldError) Maps.valueFor(ProductField.BRAND, errors),
+                                null, false, 0L, 3, composer, 100663296, 224);
+                        String barcode = (String) barcodeState.getValue();
+                        if (barcode == null) {
+                            composer.startReplaceGroup(-2059158549);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-2059158548);
+                            CommonWidgets.divider(null, 0.12F, 0.0F, composer, 48, 5);
+                            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 54.0F);
+                            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+                            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertical, composer, 48);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalMap localMap = composer.currentLocalMap();
+                            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(SharedLambdas.SET_MEASURE_POLICY, composer, rowPolicy);
+                            NodeUpdater.set(SharedLambdas.SET_LOCAL_MAP, composer, localMap);
+                            Integer boxedKeyHash = keyHash;
+                            NodeUpdater.set(SharedLambdas.SET_KEY_HASH, composer, boxedKeyHash);
+                            NodeUpdater.syncKeyHash(composer);
+                            NodeUpdater.set(SharedLambdas.SET_MODIFIER, composer, materialized);
+                            String barcodeLabel = ResourceStrings.get(R.string.pearl_cp_barcode, composer);
+                            TextStyleSpec labelStyle = TextStyles.create(fontSize, FontWeights.LABEL_WEIGHT, 4);
+                            long textColor = Colors.TEXT;
+                            TextWidgets.text(barcodeLabel, null, Colors.withAlpha(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                            TextStyleSpec valueStyle = TextStyles.create(fontSize, FontWeights.VALUE_WEIGHT, 4);
+                            TextWidgets.text(barcode, Paddings.padding(8.0F, 0.0F, 2, new WeightElement(1.0F, true)), textColor, 0L, 0L, new TextAlignment(6), 0L, 0,
+                                    false, 1, 0, valueStyle, composer, 384, 24576, 113656);
+                            VectorIcon clearIcon = AppIcons.dismiss();
+                            long iconTint = Colors.withAlpha(0.5F, textColor);
+                            UiModifier iconSize = SizeModifiers.size(BaseModifier.INSTANCE, 20.0F);
+                            boolean barcodeChanged = composer.changed(barcodeState);
+                            Object onClear = composer.rememberedValue();
+                            if (barcodeChanged || onClear == empty) {
+                                onClear = new StateAction(barcodeState, (byte) 15);
+                                composer.updateRememberedValue(onClear);
+                            }
+                            IconWidgets.icon(clearIcon, null, Clickables.clickable(iconSize, false, 0.0F, (Action) onClear, 3), iconTint, composer, 3120, 0);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiModifier modifier = (UiModifier) second;
+                    StateHolder state = (StateHolder) first;
+                    ComposableContent content = (ComposableContent) third;
+                    OverlayHost overlay = (OverlayHost) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) changed;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Object onObserved = composer.rememberedValue();
+                        if (onObserved == empty) {
+                            onObserved = new StateSetter(state, (byte) 2);
+                            composer.updateRememberedValue(onObserved);
+                        }
+                        UiModifier observed = LayoutModifiers.observe(modifier, (UnaryFunction) onObserved);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = Modifiers.materialize(composer, observed);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(SharedLambdas.SET_MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(SharedLambdas.SET_LOCAL_MAP, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        NodeUpdater.set(SharedLambdas.SET_KEY_HASH, composer, boxedKeyHash);
+                        NodeUpdater.syncKeyHash(composer);
+                        NodeUpdater.set(SharedLambdas.SET_MODIFIER, composer, materialized);
+                        content.invoke(composer, 0);
+                        Object onDismiss = composer.rememberedValue();
+                        if (onDismiss == empty) {
+                            onDismiss = new StateAction(state, (byte) 7);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        overlay.render(6, (Action) onDismiss, composer);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ScreenController controller = (ScreenController) second;
+                    Action onDone = (Action) third;
+                    StateHolder state = (StateHolder) first;
+                    String label = (String) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) changed;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
+                        boolean needsUpdate = composer.changedInstance(controller) | composer.changed(onDone);
+                        Object onClick = composer.rememberedValue();
+                        if (needsUpdate || onClick == empty) {
+                            onClick = new TripleAction(controller, onDone, state, (byte) 3);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Buttons.button((Action) onClick, null, false, null, null, null, LambdaFactory.rememberLambda(-1701803048, new TextContent(label, (byte) 1), composer), composer,
+                                805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String title = (String) first;
+                    String value = (String) second;
+                    UnaryFunction onChange = (UnaryFunction) third;
+                    Action onDismiss = (Action) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    FormFields.editDialog(title, value, onChange, onDismiss, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    Action action = (Action) first;
+                    UiModifier modifier = (UiModifier) second;
+                    ListConfig config = (ListConfig) third;
+                    ListContent content = (ListContent) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ListWidgets.list(action, modifier, config, content, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    ThemeColors colors = (ThemeColors) first;
+                    PaddingSpec padding = (PaddingSpec) second;
+                    ShapeSpec shape = (ShapeSpec) third;
+                    ComposableContent content = (ComposableContent) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    Surfaces.surface(colors, padding, shape, content, composer, ChangedFlags.update(3457));
+                    return unit;
+                }
+            case 6:
+                {
+                    MeasureType type = (MeasureType) first;
+                    Double value = (Double) second;
+                    Action action = (Action) third;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    MeasureInputs.valueRow(type, value, action, modifier, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    MeasureType type = (MeasureType) first;
+                    Double value = (Double) second;
+                    Action action = (Action) third;
+                    UnaryFunction onChange = (UnaryFunction) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    MeasureInputs.valueEditor(type, value, action, onChange, composer, ChangedFlags.update(385));
+                    return unit;
+                }
+            case 8:
+                {
+                    VectorIcon icon = (VectorIcon) first;
+                    String title = (String) second;
+                    String subtitle = (String) third;
+                    Action action = (Action) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    ActionRows.iconRow(icon, title, subtitle, action, composer, ChangedFlags.update(3073));
+                    return unit;
+                }
+            case 9:
+                {
+                    String title = (String) first;
+                    String value = (String) second;
+                    UiModifier modifier = (UiModifier) third;
+                    VectorIcon icon = (VectorIcon) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    CommonWidgets.iconInfoRow(title, value, modifier, icon, composer, ChangedFlags.update(385));
+                    return unit;
+                }
+            case 10:
+                {
+                    SelectionState selection = (SelectionState) first;
+                    UnaryFunction onSelect = (UnaryFunction) second;
+                    Action action = (Action) third;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    Selectors.selector(selection, onSelect, action, modifier, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    UserMeasureModel model = (UserMeasureModel) fourth;
+                    StateHolder genderDialog = (StateHolder) first;
+                    StateHolder editDialog = (StateHolder) second;
+                    StateHolder bodyFatDialog = (StateHolder) third;
+                    UiComposer composer = (UiComposer) arg;
+                    int flags = (Integer) changed;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        String genderLabel = ResourceStrings.get(R.string.profile_gender, composer);
+                        Gender gender = model.gender;
+                        MeasurementData currentWeight = model.currentWeight;
+                        String genderText = ResourceStrings.get(gender == Gender.MALE ? R.string.common_male : R.string.common_female, composer);
+                        Object onGenderClick = composer.rememberedValue();
+                        if (onGenderClick == empty) {
+                            onGenderClick = new StateToggle(genderDialog, (byte) 19);
+                            composer.updateRememberedValue(onGenderClick);
+                        }
+                        UiFunctions.infoRow(genderLabel, genderText, 0L, false, (Action) onGenderClick, composer, 24576, 12);
+                        String ageLabel = ResourceStrings.get(R.string.profile_age, composer);
+                        String ageText = (int) model.age.value + " " + ResourceStrings.get(R.string.units_years, composer);
+                        Object onAgeClick = composer.rememberedValue();
+                        if (onAgeClick == empty) {
+                            onAgeClick = new StateToggle(editDialog, (byte) 20);
+                            composer.updateRememberedValue(onAgeClick);
+                        }
+                        UiFunctions.infoRow(ageLabel, ageText, 0L, false, (Action) onAgeClick, composer, 24576, 12);
+                        String heightLabel = ResourceStrings.get(R.string.profile_height, composer);
+                        MeasurementData height = model.height;
+                        String heightText = (int) height.value + " " + ResourceStrings.get(height.unit.labelRes, composer);
+                        Object onHeightClick = composer.rememberedValue();
+                        if (onHeightClick == empty) {
+                            onHeightClick = new StateToggle(editDialog, (byte) 21);
+                            composer.updateRememberedValue(onHeightClick);
+                        }
+                        UiFunctions.infoRow(heightLabel, heightText, 0L, false, (Action) onHeightClick, composer, 24576, 12);
+                        String goalLabel = ResourceStrings.get(R.string.profile_goalWeight, composer);
+                        MeasurementData goalWeight = model.goalWeight;
+                        String goalText = (int) goalWeight.value + " " + ResourceStrings.get(goalWeight.unit.labelRes, composer);
+                        Object onGoalClick = composer.rememberedValue();
+                        if (onGoalClick == empty) {
+                            onGoalClick = new StateToggle(editDialog, (byte) 22);
+                            composer.updateRememberedValue(onGoalClick);
+                        }
+                        UiFunctions.infoRow(goalLabel, goalText, 0L, false, (Action) onGoalClick, composer, 24576, 12);
+                        String currentLabel = ResourceStrings.get(R.string.measure_currentWeight, composer);
+                        String currentText = CommonUtils.concat(NumberFormats.format(currentWeight.value), " ", ResourceStrings.get(currentWeight.unit.labelRes, composer));
+                        Object onCurrentClick = composer.rememberedValue();
+                        if (onCurrentClick == empty) {
+                            onCurrentClick = new StateToggle(editDialog, (byte) 23);
+                            composer.updateRememberedValue(onCurrentClick);
+                        }
+                        UiFunctions.infoRow(currentLabel, currentText, 0L, false, (Action) onCurrentClick, composer, 24576, 12);
+                        String bodyFatLabel = ResourceStrings.get(R.string.onboarding_fatPercentageTitle, composer);
+                        Number bodyFat = model.bodyFatPercentage;
+                        String bodyFatText;
+                        if (bodyFat == null) {
+                            composer.startReplaceGroup(871307299);
+                            composer.endGroup(false);
+                            bodyFatText = null;
+                        } else {
+                            composer.startReplaceGroup(871307300);
+                            bodyFatText = Math.round(bodyFat.doubleValue()) + ResourceStrings.get(R.string.ui_percentageSymbol, composer);
+                            composer.endGroup(false);
+                        }
+                        if (bodyFatText == null) {
+                            bodyFatText = ComposeUtils.stringInGroup(composer, -1080268600, R.string.pearl_profile_bodyFatNotSet, composer, false);
+                        } else {
+                            composer.startReplaceGroup(-1080272444);
+                            composer.endGroup(false);
+                        }
+                        Object onBodyFatClick = composer.rememberedValue();
+                        if (onBodyFatClick == empty) {
+                            onBodyFatClick = new StateToggle(bodyFatDialog, (byte) 24);
+                            composer.updateRememberedValue(onBodyFatClick);
+                        }
+                        UiFunctions.infoRow(bodyFatLabel, bodyFatText, 0L, false, (Action) onBodyFatClick, composer, 27648, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PanelState panelState = (PanelState) first;
+                    PanelConfig config = (PanelConfig) second;
+                    PanelCallbacks callbacks = (PanelCallbacks) third;
+                    UiModifier modifier = (UiModifier) fourth;
+                    UiComposer composer = (UiComposer) arg;
+                    Panels.panel(panelState, config, callbacks, modifier, composer, ChangedFlags.update(3585));
+                    return unit;
+                }
+        }
+    }
+
+    public MeasurementContent(UiModifier modifier, StateHolder state, ComposableContent content, OverlayHost overlay) {
+        variant = 1;
+        second = modifier;
+        first = state;
+        this.third = content;
+        this.fourth = overlay;
+    }
+
+    public MeasurementContent(StateHolder nameState, Map errors, StateHolder brandState, StateHolder barcodeState) {
+        variant = 0;
+        first = nameState;
+        this.fourth = errors;
+        second = brandState;
+        this.third = barcodeState;
+    }
+
+    public MeasurementContent(ScreenController controller, Action onDone, StateHolder state, String label) {
+        variant = 2;
+        second = controller;
+        this.third = onDone;
+        first = state;
+        this.fourth = label;
+    }
+
+    public MeasurementContent(Object first, Object second, Object third, Object fourth, int mask, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.cyvirel.app.core.model.UserMeasureModel;
+import com.cyvirel.app.core.webpremium.WebPremiumApiClient;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MultiStageSuspendLambda extends n16 implements jf2 {
+
+    public final byte stage;
+
+    public Object firstArg;
+
+    public final Object secondArg;
+
+    public final Object thirdArg;
+
+    public final Object fourthArg;
+
+    public MultiStageSuspendLambda(LocalDate date, fy3 flag, MinutesState minutes, fy3 target, h41 completion) {
+        super(2, completion);
+        this.stage = 0;
+        this.firstArg = date;
+        this.secondArg = flag;
+        this.fourthArg = minutes;
+        this.thirdArg = target;
+    }
+
+    public MultiStageSuspendLambda(Context context, en3 launcher, fy3 granted, fy3 rationaleShown, h41 completion) {
+        super(2, completion);
+        this.stage = 1;
+        this.firstArg = context;
+        this.fourthArg = launcher;
+        this.secondArg = granted;
+        this.thirdArg = rationaleShown;
+    }
+
+    public MultiStageSuspendLambda(WidgetStore widgetStore, u56 u, Player player, h41 completion) {
+        super(2, completion);
+        this.stage = 2;
+        this.secondArg = widgetStore;
+        this.thirdArg = u;
+        this.fourthArg = player;
+    }
+
+    public MultiStageSuspendLambda(WorkerHolder workerHolder, BmiCardConfig config, UserMeasureModel model, fy3 state, h41 completion) {
+        super(2, completion);
+        this.stage = 3;
+        this.firstArg = workerHolder;
+        this.thirdArg = config;
+        this.fourthArg = model;
+        this.secondArg = state;
+    }
+
+    public MultiStageSuspendLambda(us2 transport, String path, kotlinx.serialization.json.c payload, WebPremiumApiClient client, h41 completion) {
+        super(2, completion);
+        this.stage = 4;
+        this.firstArg = transport;
+        this.secondArg = path;
+        this.thirdArg = payload;
+        this.fourthArg = client;
+    }
+
+    @Override
+    public final h41 s(h41 completion, Object value) {
+        switch (this.stage) {
+            case 0:
+                return new MultiStageSuspendLambda((LocalDate) this.firstArg, (fy3) this.secondArg, (MinutesState) this.fourthArg, (fy3) this.thirdArg, completion);
+            case 1:
+                return new MultiStageSuspendLambda((Context) this.firstArg, (en3) this.fourthArg, (fy3) this.secondArg, (fy3) this.thirdArg, completion);
+            case 2:
+                MultiStageSuspendLambda multiStageLambdaFour = new MultiStageSuspendLambda((WidgetStore) this.secondArg, (u56) this.thirdArg, (Player) this.fourthArg, completion);
+                multiStageLambdaFour.firstArg = value;
+                return multiStageLambdaFour;
+            case 3:
+                return new MultiStageSuspendLambda((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (fy3) this.secondArg, completion);
+            default:
+                return new MultiStageSuspendLambda((us2) this.firstArg, (String) this.secondArg, (kotlinx.serialization.json.c) this.thirdArg, (WebPremiumApiClient) this.fourthArg, completion);
+        }
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        switch (this.stage) {
+            case 0:
+                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                return ll6.a;
+            case 1:
+                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                return ll6.a;
+            case 2:
+                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                return ll6.a;
+            case 3:
+                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                return ll6.a;
+            default:
+                return ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        String bodyString;
+        switch (this.stage) {
+            case 0:
+                h28.c(result);
+                fy3 isAutoModRef = (fy3) this.secondArg;
+                int baseIndex = WorkoutEditorUi.baseIndex;
+                if (!((Boolean) isAutoModRef.getValue()).booleanValue()) {
+                    ((fy3) this.thirdArg).setValue(WorkoutEntryTimes.toInstant(WorkoutEntry.Companion, (LocalDate) this.firstArg, ((MinutesState) this.fourthArg).minutes()).toEpochMilli());
+                }
+                return ll6.a;
+            case 1:
+                h28.c(result);
+                if (!PermissionChecker.isGranted((fy3) this.secondArg)) {
+                    Activity activity = null;
+                    Context context = (Context) this.firstArg;
+                    while (true) {
+                        if (!(context instanceof ContextWrapper)) {
+                            break;
+                        }
+                        if (context instanceof Activity) {
+                            activity = (Activity) context;
+                            break;
+                        }
+                        context = ((ContextWrapper) context).getBaseContext();
+                    }
+                    if (activity == null || !activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                        ((en3) this.fourthArg).c("android.permission.CAMERA");
+                    } else {
+                        ((fy3) this.thirdArg).setValue(Boolean.TRUE);
+                    }
+                }
+                return ll6.a;
+            case 2:
+                h28.c(result);
+                z51 scope = (z51) this.firstArg;
+                WidgetStore widgetStore = (WidgetStore) this.secondArg;
+                av8.g(scope, null, c61.UNDISPATCHED, new SyncCoroutine(widgetStore, (u56) this.thirdArg, null, (byte) 0), 1);
+                av8.g(scope, null, c61.UNDISPATCHED, new o(widgetStore, (Player) this.fourthArg, null, (byte) 24), 1);
+                return ll6.a;
+            case 3:
+                h28.c(result);
+                if (((FlowConfig) ((fy3) this.secondArg).getValue()).enabled) {
+                    BmiCardConfig config = (BmiCardConfig) this.thirdArg;
+                    boolean hasBodyFat = ((UserMeasureModel) this.fourthArg).bodyFatPercent != null;
+                    if (WorkerHolder.initialized.compareAndSet(false, true)) {
+                        Analytics analytics = Analytics.INSTANCE;
+                        Locale locale = Locale.ROOT;
+                        Analytics.track(new BmiCardViewedEvent(Objects.requireNonNull(config.primaryType.name().toLowerCase(locale)), Objects.requireNonNull(config.secondaryType.name().toLowerCase(locale)), hasBodyFat));
+                    }
+                }
+                return ll6.a;
+            default:
+                h28.c(result);
+                b10 requestBuilder = new b10((byte) 12);
+                requestBuilder.X = (us2) this.firstArg;
+                requestBuilder.u("Accept", "application/json");
+                y35 requestBody = null;
+                kotlinx.serialization.json.c payload = (kotlinx.serialization.json.c) this.thirdArg;
+                if (payload != null) {
+                    int size = y35.d;
+                    String jsonString = ((WebPremiumApiClient) this.fourthArg).json.b((KSerializer) kotlinx.serialization.json.c.Companion.serializer(), payload);
+                    w15 contentType = yq3.d;
+                    requestBody = q18.a(jsonString, fu8.a("application/json"));
+                }
+                requestBuilder.x((String) this.secondArg, requestBody);
+                ca request = new ca(requestBuilder);
+                t55 response;
+                try {
+                    // The call throws IOException without declaring it.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    o84 httpClient = ((WebPremiumApiClient) this.fourthArg).client;
+                    httpClient.getClass();
+                    response = new uy4(httpClient, request).e();
+                } catch (IOException ioException) {
+                    throw new NetworkException(ioException);
+                }
+                try {
+                    int statusCode = response.i0;
+                    bodyString = response.l0.l();
+                    if (200 > statusCode || statusCode >= 300) {
+                        if (statusCode == 401) {
+                            throw UnauthorizedException.INSTANCE;
+                        }
+                        if (statusCode == 404) {
+                            throw NotFoundException.INSTANCE;
+                        }
+                        if (statusCode == 429) {
+                            throw RateLimitedException.INSTANCE;
+                        }
+                        if (statusCode == 502) {
+                            throw BadGatewayException.INSTANCE;
+                        }
+                        throw new HttpStatusException(statusCode);
+                    }
+                } catch (Throwable terminalError) {
+                    try {
+                        throw terminalError;
+                    } finally {
+                        k67.d(response, terminalError);
+                    }
+                }
+                response.close();
+                return bodyString;
+        }
+    }
+}

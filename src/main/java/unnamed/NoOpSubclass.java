@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to NodeBase.
+ */
+public final class NoOpSubclass extends NodeBase {
+}

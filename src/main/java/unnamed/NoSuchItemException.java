@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * A NoSuchElementException subtype that carries only a message.
+ */
+public final class NoSuchItemException extends NoSuchElementException {
+    public NoSuchItemException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum NutrientType {
+    KCAL,
+    PROTEIN,
+    FAT,
+    CARBS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectSource extends SourceBase {
+    BigTextStyle getSource();
+}

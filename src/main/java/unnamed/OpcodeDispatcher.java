@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.BlurMaskFilter;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function object whose behaviour is chosen by opcode; every case casts the argument to the
+ * type it expects, so a wrong argument type throws ClassCastException.
+ */
+public final class OpcodeDispatcher implements Dispatcher2 {
+    public final byte opcode;
+
+    public OpcodeDispatcher(byte opcode) {
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke(Object rawArg) {
+        // Opcodes above 28 fall to the default case, which expects a Unit and returns true.
+        byte op = opcode;
+        Unit defaultResult = Unit.INSTANCE;
+        switch (op) {
+            case 0: {
+                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                // Layout-node cases only invalidate nodes that are still attached; detached nodes
+                // are skipped and Unit is returned.
+                if (node.isAttached()) {
+                    LayoutNodeRef.scheduleRemeasure(node, false, 7);
+                }
+                return defaultResult;
+            }
+            case 1: {
+                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                if (node.isAttached()) {
+                    LayoutNodeRef.scheduleRelayout(node, false, 7);
+                }
+                return defaultResult;
+            }
+            case 2: {
+                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                if (node.isAttached()) {
+                    node.invalidateDraw();
+                }
+                return defaultResult;
+            }
+            case 3: {
+                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                if (node.isAttached()) {
+                    node.invalidateLayout(false);
+                }
+                return defaultResult;
+            }
+            case 4: {
+                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                if (node.isAttached()) {
+                    node.invalidateLayout(false);
+                }
+                return defaultResult;
+            }
+            case 5: {
+                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                if (node.isAttached()) {
+                    node.invalidateMeasure(false);
+                }
+                return defaultResult;
+            }
+            case 6: {
+                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                if (node.isAttached()) {
+                    node.invalidateMeasure(false);
+                }
+                return defaultResult;
+            }
+            case 7: {
+                StateHolder item = (StateHolder) rawArg;
+                item.getClass();
+                // Returns a boxed Boolean that is true when the holder is not active.
+                return !item.isActive();
+            }
+            case 8: {
+                PlacementScope it = (PlacementScope) rawArg;
+                return defaultResult;
+            }
+            case 9: {
+                TransitionScope d = (TransitionScope) rawArg;
+                d.getClass();
+                // Enter runs for 320 ms, while the matching exit in case 12 runs for 300 ms.
+                return Transitions.enter(AnimationSpecs.timed(320, 2, ColorPalette.STANDARD), new SelectorFunction((byte) 6));
+            }
+            case 10: {
+                TransitionScope d = (TransitionScope) rawArg;
+                d.getClass();
+                return EnterSpec.NONE;
+            }
+            case 11: {
+                TransitionScope d = (TransitionScope) rawArg;
+                d.getClass();
+                return ExitSpec.NONE;
+            }
+            case 12: {
+                TransitionScope d = (TransitionScope) rawArg;
+                d.getClass();
+                return Transitions.exit(AnimationSpecs.timed(300, 2, ColorPalette.STANDARD), new SelectorFunction((byte) 6));
+            }
+            case 13: {
+                DrawScope dispatcher = (DrawScope) rawArg;
+                dispatcher.getClass();
+                Drawer canvas = dispatcher.getDrawContext().getCanvas();
+                PaintState paint = PaintFactory.create();
+                Paint coreAndroidPaint = (Paint) paint.nativePaint;
+                coreAndroidPaint.setAntiAlias(true);
+                coreAndroidPaint.setColor(ColorConversions.toArgb(ColorUtils.withAlpha(0.22f, Palette.SHADE)));
+                // Blur radius of 28 is converted to pixels, so the shadow scales with density.
+                float blurRadius = dispatcher.toPx(28.0f);
+                coreAndroidPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
+                long center = dispatcher.getCenter();
+                // Circle radius is half the smaller side, so it fits in both directions.
+                canvas.drawCircle(Sizes.minDimension(dispatcher.getSize()) / 2.0f, center, paint);
+                return defaultResult;
+            }
+            case 14: {
+                DrawScope dispatcher = (DrawScope) rawArg;
+                dispatcher.getClass();
+                long color = ColorUtils.withAlpha(0.5f, Palette.SHADE);
+                float blurWidth = dispatcher.toPx(20.0f);
+                // Packs the same pixel value into both 32-bit halves of a long, giving equal
+                // corner radii in x and y.
+                long blurCenter = (((long) Float.floatToRawIntBits(blurWidth)) << 32)
+                        | (((long) Float.floatToRawIntBits(blurWidth)) & 0xFFFFFFFFL);
+                float strokeWidth = dispatcher.toPx(1.0f);
+                float dash1 = dispatcher.toPx(5.0f);
+                float dash2 = dispatcher.toPx(4.0f);
+                // Dash pattern of 5 on and 4 off, in converted pixels, starting at phase 0.
+                DashPathEffect effect = new DashPathEffect(new float[]{dash1, dash2}, 0.0f);
+                DrawScope.drawRoundRectDefault(dispatcher, color, 0L, 0L, blurCenter, new StrokeStyle(strokeWidth, 0.0f, 0, 0,
+                        new PathEffect(effect), 14), 230);
+                return defaultResult;
+            }
+            case 15: {
+                Criteria criteria = (Criteria) rawArg;
+                return defaultResult;
+            }
+            case 16: {
+                HostView hostView = (HostView) rawArg;
+                // Refreshes only views currently attached to a window.
+                if (hostView.isAttachedToWindow()) {
+                    hostView.refresh();
+                }
+                return defaultResult;
+            }
+            case 17: {
+                ((Context) rawArg).getClass();
+                return MealSource.DEFAULT;
+            }
+            case 18: {
+                Void unused = (Void) rawArg;
+                return Placeholder.EMPTY;
+            }
+            case 19: {
+                Context context = (Context) rawArg;
+                List<ResolveInfo> list = context.getPackageManager()
+                        .queryIntentActivities(new Intent()
+                                .setAction("android.intent.action.PROCESS_TEXT")
+                                .setType("text/plain"), 0);
+                // Keeps activities from this app, plus exported activities of other apps that need
+                // no permission or whose permission is granted (0 means granted).
+                List<ResolveInfo> filtered = new ArrayList<>(list.size());
+                int count = list.size();
+                for (int i = 0; i < count; i++) {
+                    ResolveInfo info = (ResolveInfo) list.get(i);
+                    if (context.getPackageName().equals(info.activityInfo.packageName)) {
+                        filtered.add(info);
+                    } else {
+                        ActivityInfo actInfo = info.activityInfo;
+                        if (actInfo.exported && (actInfo.permission == null ||
+                                context.checkSelfPermission(actInfo.permission) == 0)) {
+                            filtered.add(info);
+                        }
+                    }
+                }
+                return filtered;
+            }
+            case 20: {
+                CoroutineState coroutine = (CoroutineState) rawArg;
+                coroutine.getClass();
+                coroutine.handled = true;
+                return defaultResult;
+            }
+            case 21: {
+                CoroutineState coroutine = (CoroutineState) rawArg;
+                coroutine.getClass();
+                coroutine.handled = true;
+                return defaultResult;
+            }
+            case 22: {
+                int value = (Integer) rawArg;
+                return String.valueOf(value);
+            }
+            case 23: {
+                KeyframesBuilder transitionBuilder = (KeyframesBuilder) rawArg;
+                // Keyframes over 6000 ms: each 90-degree step turns in 300 ms and then holds for
+                // 1200 ms, ending at 360 degrees.
+                transitionBuilder.durationMillis = 6000;
+                // Linear easing applies only to the first keyframe.
+                transitionBuilder.at(Float.valueOf(90.0f), Integer.valueOf(300)).easing = Easings.LINEAR;
+                transitionBuilder.at(Float.valueOf(90.0f), Integer.valueOf(1500));
+                transitionBuilder.at(Float.valueOf(180.0f), Integer.valueOf(1800));
+                transitionBuilder.at(Float.valueOf(180.0f), Integer.valueOf(3000));
+                transitionBuilder.at(Float.valueOf(270.0f), Integer.valueOf(3300));
+                transitionBuilder.at(Float.valueOf(270.0f), Integer.valueOf(4500));
+                transitionBuilder.at(Float.valueOf(360.0f), Integer.valueOf(4800));
+                transitionBuilder.at(Float.valueOf(360.0f), Integer.valueOf(6000));
+                return defaultResult;
+            }
+            case 24: {
+                SemanticsReceiver semantics = (SemanticsReceiver) rawArg;
+                ProgressBarRangeInfo range = ProgressBarRangeInfo.INSTANCE;
+                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+                SemanticsKey roleProperty = SemanticsPropertyKeys.PROGRESS_RANGE;
+                PropertyRef property = SemanticsKeys.PROPERTIES[1];
+                semantics.set(roleProperty, range);
+                return defaultResult;
+            }
+            case 25: {
+                List list = (List) rawArg;
+                list.getClass();
+                return defaultResult;
+            }
+            case 26: {
+                Subcomponent subcomponent = (Subcomponent) rawArg;
+                return false;
+            }
+            case 27: {
+                Long value = (Long) rawArg;
+                value.longValue();
+                return value;
+            }
+            case 28: {
+                FileEntry signature = (FileEntry) rawArg;
+                signature.getClass();
+                PropertyKey key = Registry.ENTRY_KEY;
+                // True for entries whose file name does not end with ".class", ignoring case.
+                return !StringReplacer.endsWith(signature.path.getName(), ".class", true);
+            }
+            default: {
+                Unit unused = (Unit) rawArg;
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

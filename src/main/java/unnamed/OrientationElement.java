@@ -1,0 +1,57 @@
+package unnamed;
+
+final class OrientationElement extends NodeBase {
+    public final ValueHolder scope;
+    public final InsetValues inset;
+    public final LayoutAxis orientation;
+    public final boolean reverse;
+
+    public OrientationElement(ValueHolder valueHolder, InsetValues insetValues, LayoutAxis layoutAxis, boolean z) {
+        this.scope = valueHolder;
+        this.inset = insetValues;
+        this.orientation = layoutAxis;
+        this.reverse = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrientationElement)) {
+            return false;
+        }
+        OrientationElement orientationElement = (OrientationElement) obj;
+        return this.scope == orientationElement.scope && Equality.areEqual(this.inset, orientationElement.inset) && this.orientation == orientationElement.orientation && this.reverse == orientationElement.reverse;
+    }
+
+    @Override
+    public final ModifierNodeState create() {
+        return new OrientationNode(this.scope, this.inset, this.orientation, this.reverse);
+    }
+
+    @Override
+    public final void update(ModifierNodeState nodeVar) {
+        OrientationNode node = (OrientationNode) nodeVar;
+        node.scope = this.scope;
+        node.inset = this.inset;
+        LayoutAxis currentOrientation = node.orientation;
+        LayoutAxis newOrientation = this.orientation;
+        if (currentOrientation != newOrientation) {
+            node.orientation = newOrientation;
+            ProfileEditContent.clearState(node);
+        }
+        boolean z = node.reverse;
+        boolean z2 = this.reverse;
+        if (z != z2) {
+            node.reverse = z2;
+            node.updateDirection();
+            ProfileEditContent.clearState(node);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Hashing.hashBoolean((this.orientation.hashCode() + ((this.inset.hashCode() + (this.scope.hashCode() * 31)) * 31)) * 31, 31, this.reverse) + 1237;
+    }
+}

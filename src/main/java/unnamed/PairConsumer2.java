@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PairConsumer2 implements PairFunction {
+    public final byte kind;
+    public final Registry owner;
+    public final RegistryKey arg;
+
+    public PairConsumer2(Registry owner, RegistryKey arg, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        RegistryKey arg = this.arg;
+        Registry owner = this.owner;
+        int start = (Integer) first;
+        int end = (Integer) second;
+        switch (kind) {
+            case 0:
+                owner.update(arg, start, end);
+                return unit;
+            default:
+                owner.update(arg, start, end);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ProfileRefreshAction implements ActionCallback {
+    public final byte kind;
+    public final NutritionistViewModel viewModel;
+    public final Navigator args;
+
+    public ProfileRefreshAction(NutritionistViewModel nutritionistViewModel, Navigator navigator, byte b) {
+        this.kind = b;
+        this.viewModel = nutritionistViewModel;
+        this.args = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Navigator navigator = this.args;
+        NutritionistViewModel nutritionistViewModel = this.viewModel;
+        switch (b) {
+            case 0:
+                String str = navigator.entry.id;
+                str.getClass();
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(nutritionistViewModel), null, null, new GoalsProposalApplier(nutritionistViewModel, str, null), 3);
+                return unit;
+            default:
+                String str2 = navigator.entry.id;
+                str2.getClass();
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(nutritionistViewModel), null, null, new NutritionDataCoroutine(nutritionistViewModel, str2, null, (byte) 0), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ReminderPhase {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT
+}

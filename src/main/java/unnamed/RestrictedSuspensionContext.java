@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class RestrictedSuspensionContext extends ContinuationBase {
+
+    /**
+     * Rejects any completion whose context is not the empty context, so restricted coroutines
+     * never carry context elements.
+     */
+    public RestrictedSuspensionContext(Continuation completion) {
+        super(completion);
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            Errors.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            // Unreachable when fail throws; the throw keeps the compiler satisfied.
+            throw null;
+        }
+    }
+
+    @Override
+    public final ComposerContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

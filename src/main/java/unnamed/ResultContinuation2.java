@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final StateMachine owner;
+
+    public ResultContinuation2(StateMachine owner, CallerContinuation caller) {
+        this.owner = owner;
+        super(caller);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

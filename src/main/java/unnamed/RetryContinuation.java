@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RetryContinuation extends ContinuationImpl {
+   public RetryCallback callback;
+   public Object result;
+   public int label;
+   public final RetryHandler owner;
+
+   public RetryContinuation(RetryHandler owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.resume(this);
+   }
+}

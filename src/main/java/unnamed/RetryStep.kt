@@ -1,0 +1,13 @@
+package unnamed
+
+class RetryStep(
+    val channel: UpdateChannel,
+    val index: Int
+) : ValueCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // The index tells the receiver which source sent this value.
+        channel.send(IndexedItem(index, value))
+        // Gives other senders a turn after each update
+        yieldTurn()
+    }
+}

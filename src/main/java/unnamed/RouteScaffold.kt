@@ -1,0 +1,285 @@
+package unnamed
+
+import android.content.Context
+import com.cyvirel.app.core.model.MealType
+import com.cyvirel.app.feature.diary.detail.DiaryEntryDetailRoute
+import com.cyvirel.app.navigation.Route
+import java.time.LocalDate
+
+// Routes that are popped off the back stack before the add-meal screen is opened
+val topLevelRoutes = listOf(
+    Route.Paywall::class,
+    Route.SiteSubscription::class,
+    Route.WidgetTutorial::class,
+    DiaryEntryDetailRoute::class,
+)
+
+val navHostConfig = hs1(ValueFactories(25), 0)
+
+fun RouteScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: tg, changed: Int) {
+    composer.a0(-845590447)
+    // 0x80 is always set, so the navController parameter is treated as unchanged.
+    val dirty = changed or (if (composer.h(enabled)) 4 else 2) or (if (composer.i(onAction)) 32 else 16) or 0x80
+    var controller: g04?
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        composer.T()
+        val empty = nz0.a
+        val dirtyDefaults: Int
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.R()
+            // Clearing bits 0x380 drops the dirty state of navController once a default has been
+            // chosen.
+            dirtyDefaults = dirty and 0x380.inv()
+            controller = navController
+        } else {
+            // Default controller, saved and restored with the instance state
+            val context = composer.k(yi.b) as Context
+            val saver = h14(SaverFunctions(19), ContextFunctions(context, 21), 11)
+            val contextChanged = composer.i(context)
+            var create = composer.L()
+            // The factory is rebuilt only when the context changes, so the controller survives
+            // recomposition.
+            if (contextChanged || create === empty) {
+                create = ContextFactories(context, 4)
+                composer.j0(create)
+            }
+            controller = d18.f(arrayOf<f14>(), saver, create as te2, composer, 0) as g04
+            dirtyDefaults = dirty and 0x380.inv()
+        }
+        composer.r()
+        val layoutInfo = ff8.c(composer)
+        val owner = checkNotNull(tj3.a(composer)) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val factory = vm8.f(bu8.c(owner), composer)
+        val extras = bu8.b(owner)
+        val diaryState = au8.b(DiaryState::class, owner, null, factory, extras, composer) as DiaryState
+        val activeEntry = diaryState.activeEntry
+        val diaryRepository = diaryState.diaryRepository
+        val entryState = ma8.g(activeEntry, composer)
+        // A null controller here would be a programming error, since both branches above assign
+        // it.
+        val backStackEntry = xd8.a(nb8.a(controller!!.b.z), null, composer, 48, 2).value as jz3?
+        val currentDestination = backStackEntry?.Y
+
+        var sheetInit = composer.L()
+        if (sheetInit === empty) {
+            sheetInit = ValueFactories(24)
+            composer.j0(sheetInit)
+        }
+        val showSheet = d18.d(arrayOf<Any>(), sheetInit as te2, composer, 48) as fy3
+
+        var scope = composer.L()
+        if (scope === empty) {
+            scope = qw7.h(composer)
+            composer.j0(scope)
+        }
+        val coroutineScope = scope as z51
+
+        // Falls back to DIARY when no destination is current or none matches a route in its
+        // hierarchy.
+        val selectedDestination = TopLevelDestination.entries.firstOrNull { destination ->
+            currentDestination != null &&
+                ev8.b(currentDestination).any { ev8.c(it, destination.route::class) }
+        } ?: TopLevelDestination.DIARY
+
+        // The bar shows only when the exact current destination is a root route.
+        val showBottomBar = TopLevelDestination.entries.any { destination ->
+            currentDestination != null && ev8.c(currentDestination, destination.rootRoute::class)
+        }
+
+        val controllerChanged = composer.g(controller)
+        var navigatorValue = composer.L()
+        // The navigator is recreated only for a new controller; showSheet and onAction are not
+        // keys here.
+        if (controllerChanged || navigatorValue === empty) {
+            navigatorValue = ScaffoldNavigator(controller, showSheet, onAction)
+            composer.j0(navigatorValue)
+        }
+        val navigator = navigatorValue as ScaffoldNavigator
+
+        val navigatorChanged = composer.i(diaryState) or composer.g(showSheet) or composer.g(navigator)
+        var navigatorEffect = composer.L()
+        if (navigatorChanged || navigatorEffect === empty) {
+            navigatorEffect = EffectLambdas(diaryState, navigator, showSheet, null, 29)
+            composer.j0(navigatorEffect)
+        }
+        // Each effect is keyed on diaryState, so it restarts whenever a different state object is
+        // used.
+        qw7.d(navigatorEffect as jf2, composer, diaryState)
+
+        val launchChanged = composer.i(diaryState) or composer.i(controller) or composer.g(showSheet)
+        var launchEffect = composer.L()
+        if (launchChanged || launchEffect === empty) {
+            launchEffect = NavEffectLambdas(diaryState, controller, showSheet, null, 9)
+            composer.j0(launchEffect)
+        }
+        qw7.d(launchEffect as jf2, composer, diaryState)
+
+        val scopeChanged = composer.i(coroutineScope) or composer.i(diaryState) or composer.i(controller) or
+            composer.g(showSheet)
+        var scopeEffect = composer.L()
+        if (scopeChanged || scopeEffect === empty) {
+            scopeEffect = ScopeLambdas(coroutineScope, diaryState, controller, showSheet, 7)
+            composer.j0(scopeEffect)
+        }
+        ts8.b(diaryState, null, scopeEffect as ve2, composer, 8)
+
+        val routeChanged = composer.i(diaryState) or composer.i(controller) or composer.g(showSheet)
+        var routeEffect = composer.L()
+        if (routeChanged || routeEffect === empty) {
+            routeEffect = RouteEffectLambdas(diaryState, controller, showSheet, null, 1)
+            composer.j0(routeEffect)
+        }
+        qw7.d(routeEffect as jf2, composer, diaryState)
+
+        // The widget snapshot and pending widget id start as null and live as long as this
+        // composition.
+        var snapshotValue = composer.L()
+        if (snapshotValue === empty) {
+            snapshotValue = be8.c(null)
+            composer.j0(snapshotValue)
+        }
+        val widgetSnapshot = snapshotValue as fy3
+
+        var widgetIdValue = composer.L()
+        if (widgetIdValue === empty) {
+            widgetIdValue = be8.c(null)
+            composer.j0(widgetIdValue)
+        }
+        val pendingWidgetId = widgetIdValue as fy3
+
+        val pendingCountState = ma8.g(diaryRepository.submissionPendingCount, composer)
+        val lifecycle = (composer.k(mj3.a) as jg3).i()
+        val fabChanged = composer.i(diaryState) or composer.i(lifecycle) or composer.i(controller) or
+            composer.g(showSheet) or composer.g(entryState) or composer.g(pendingCountState)
+        var fabEffect = composer.L()
+        if (fabChanged || fabEffect === empty) {
+            fabEffect = DiaryFabEffect(
+                diaryState, lifecycle, controller, showSheet, entryState, pendingCountState,
+                widgetSnapshot, pendingWidgetId, null
+            )
+            composer.j0(fabEffect)
+        }
+        qw7.d(fabEffect as jf2, composer, diaryState)
+
+        val scopeStateChanged = composer.i(coroutineScope) or composer.i(diaryState)
+        var scopeStateEffect = composer.L()
+        if (scopeStateChanged || scopeStateEffect === empty) {
+            scopeStateEffect = ScopeEffectLambdas(coroutineScope, diaryState, 4)
+            composer.j0(scopeStateEffect)
+        }
+        ts8.b(diaryState, null, scopeStateEffect as ve2, composer, 8)
+
+        // A value of 4 in bits 0xe means enabled changed since the last composition.
+        val enabledChanged = (dirtyDefaults and 0xe) == 4
+        val enabledEffectChanged = composer.g(showSheet) or enabledChanged or composer.i(controller)
+        var enabledEffect = composer.L()
+        if (enabledEffectChanged || enabledEffect === empty) {
+            enabledEffect = EnabledEffect(enabled, showSheet, controller, null)
+            composer.j0(enabledEffect)
+        }
+        qw7.d(enabledEffect as jf2, composer, enabled)
+
+        // Bottom bar height grows with the navigation bar inset
+        val bottomInset = vm8.b(av8.d(composer).e, composer).c()
+        // For example an inset of 30 gives 46 and a height of 120; at or under 24 the bar stays
+        // 26, giving 100.
+        val barHeight = if (jp1.a(bottomInset, 24.0f) > 0) Math.max(bottomInset + 16.0f, 26.0f) else 26.0f
+        val values = arrayOf<jv4>(
+            LocalScaffoldNavigator.a(navigator),
+            LocalDiaryRepository.a(diaryRepository),
+            navHostConfig.a(jp1(barHeight + 74.0f)),
+        )
+        ah7.b(
+            values,
+            ig7.b(
+                643953937,
+                ScaffoldContent(
+                    controller, showBottomBar, diaryState, navigator, showSheet, selectedDestination,
+                    layoutInfo, pendingWidgetId, widgetSnapshot, entryState
+                ),
+                composer
+            ),
+            composer,
+            48
+        )
+    } else {
+        composer.R()
+        controller = navController
+    }
+    composer.s()?.d = RestartLambdas(enabled, onAction, controller, changed, 2)
+}
+
+fun shouldShowDiaryFab(
+    navSection: ng3,
+    navController: g04,
+    uiState: fy3,
+    isScanning: iv5,
+    submissionPendingCount: iv5,
+    processedBarcode: fy3,
+    pendingGalleryUri: fy3,
+): Boolean {
+    // The FAB is shown only while the lifecycle is at least RESUMED and the diary screen is idle.
+    if (navSection.i.compareTo(vf3.RESUMED) >= 0) {
+        val destination = navController.b.g()
+        if (destination != null &&
+            ev8.c(destination, Route.Diary::class) &&
+            !(uiState.value as Boolean) &&
+            isScanning.value == null &&
+            (submissionPendingCount.value as Number).toInt() == 0 &&
+            processedBarcode.value == null &&
+            pendingGalleryUri.value == null
+        ) {
+            return true
+        }
+    }
+    return false
+}
+
+fun setState(flag: fy3, value: Boolean) {
+    flag.value = value
+}
+
+suspend fun handleImageResult(
+    diaryState: DiaryState,
+    navController: g04,
+    showSheet: fy3,
+) {
+    // Nothing happens when no launch action is pending.
+    val action = diaryState.awaitLaunchAction() ?: return
+    val settings = diaryState.launchSettings
+    val repository = diaryState.diaryRepository
+    Analytics.track(LaunchEvent(action.id, settings.source))
+    repository.pendingSource.j(null, settings.source)
+
+    val destination = navController.b.g()
+    // When the meal screen is already open, only a camera request is forwarded and no new screen
+    // is pushed.
+    if (destination != null && ev8.c(destination, Route.AddMeal::class)) {
+        if (action == LaunchAction.CAMERA) {
+            repository.cameraRequests.n(Unit)
+        }
+        return
+    }
+
+    setState(showSheet, false)
+    // Pop the listed overlay routes before opening the meal screen
+    do {
+        // Popping stops at the first route that is not listed, or when the back stack cannot pop
+        // further.
+        val current = navController.b.g() ?: break
+        if (topLevelRoutes.none { ev8.c(current, it) }) break
+    } while (navController.c())
+
+    // The meal type and date are taken from the current time on each launch.
+    g04.b(
+        navController,
+        Route.AddMeal(
+            MealType.current().id,
+            LocalDate.now().toEpochDay(),
+            openCamera = action == LaunchAction.CAMERA,
+            source = settings.source.id
+        )
+    )
+}

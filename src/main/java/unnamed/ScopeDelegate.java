@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ScopeDelegate extends IntMath {
+   public final ContextSource source;
+
+   public ScopeDelegate(ContextSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public final RequestContext createLayout() {
+      return this.source.newContext();
+   }
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyvirel.app.R;
+
+public abstract class ScreenComposables {
+
+    public static final void NoticeDialog(NoticeInfo sign, ValueHolder onCancel, ValueHolder actionInfoHolder, ComposeContext content, int indicator) {
+        onCancel.getClass();
+        actionInfoHolder.getClass();
+        content.startRestartGroup(-1653124274);
+        // The change bits for each parameter sit 3 bits apart: sign uses 4/2, onCancel 32/16 and
+        // the action holder 256/128.
+        int m = indicator | (content.changed(sign) ? 4 : 2) | (content.changedInstance(onCancel) ? 32 : 16) | (content.changedInstance(actionInfoHolder) ? 256 : 128);
+        // With all three parameters unchanged (m & 147 equal to 146), the body is skipped unless a
+        // forced recompose is flagged in bit 1.
+        if (content.shouldExecute(m & 1, (m & 147) != 146)) {
+            Context context = (Context) content.consume(AndroidLocals.LOCAL_CONTEXT);
+            long dialogColor = ColorFactory.fromArgb(4280032805L);
+            long fontHeight = ColorUtils.TEXT_COLOR;
+            // Shifting m right by 6 moves the action holder's change bits into the slot Dialog
+            // expects for its first parameter.
+            DialogComposables.Dialog(actionInfoHolder, LambdaMemo.remember(-529228906, new DialogLambda(context, sign, onCancel, (byte) 3), content), null, LambdaMemo.remember(917351960, new CallbackLambda(actionInfoHolder, (byte) 6), content), LambdaMemo.remember(-1931034470, new DialogTextLambda(sign, (byte) 0), content), LambdaMemo.remember(-1207744037, new DialogTextLambda(sign, (byte) 1), content), null, dialogColor, 0L, fontHeight, 0L, null, content, m >> 6 & 0xe | 0x61b0c30, 6, 14996);
+        } else {
+            content.skipToGroupEnd();
+        }
+        RestartScope block = content.endRestartGroup();
+        if (block != null) {
+            // On restart the dialog is rebuilt with the same arguments and the original indicator.
+            block.updateBlock = new DialogLambda(sign, onCancel, actionInfoHolder, indicator, (byte) 4);
+        }
+    }
+
+    public static final void SettingsScreen(ValueHolder onSettingsBack, SettingsViewModel vm, ComposeContext composer, int changed) {
+        onSettingsBack.getClass();
+        composer.startRestartGroup(1991232894);
+        // Bit 0x10 forces the view model parameter to count as changed, since its default is
+        // looked up inside this function.
+        int flags = changed | (composer.changedInstance(onSettingsBack) ? 4 : 2) | 0x10;
+        SettingsViewModel viewModel;
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            composer.startDefaults();
+            int vmFlag;
+            // Defaults are only skipped on a restart whose defaults are still valid; otherwise the
+            // view model is fetched again from the store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel = vm;
+                // Clearing bits 4 to 6 (-113) drops the view model's change state from the flags
+                // passed on to children.
+                vmFlag = flags & -113;
+            } else {
+                StoreOwner viewModelStoreOwner = StoreOwnerLocals.current(composer);
+                // Without a store owner there is no view model, so the function stops after
+                // raising the error.
+                if (viewModelStoreOwner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = FactoryResolver.resolve(StoreOwnerDefaults.factoryOf(viewModelStoreOwner), composer);
+                CreationData extras = StoreOwnerDefaults.extrasOf(viewModelStoreOwner);
+                viewModel = (SettingsViewModel) ModelProviders.obtain(
+                        ClassRefs.kotlinClassOf(SettingsViewModel.class),
+                        viewModelStoreOwner,
+                        null,
+                        factory,
+                        extras,
+                        composer
+                );
+                vmFlag = flags & -113;
+            }
+            composer.endDefaults();
+            ScreenTracking.TrackScreen(AppScreen.SETTINGS, composer, 6);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            MealNavigator chartTheme = (MealNavigator) composer.consume(ChartComposables.LocalChartTheme);
+            StateCell currentTierState = FlowStates.collectAsState(viewModel.currentTier, composer);
+            StateCell licenseTokenState = FlowStates.collectAsState(viewModel.licenseToken, composer);
+            // The dialog flag is remembered across recompositions; the EMPTY marker means the
+            // first run, which creates it set to false.
+            Object obj = composer.rememberedValue();
+            ShapeSpec key = EmptyMarker.EMPTY;
+            if (obj == key) {
+                Boolean bool = Boolean.FALSE;
+                obj = WidgetRefresher.stateOf(bool);
+                composer.updateRememberedValue(obj);
+            }
+            StateCell showLinkDialogState = (StateCell) obj;
+            FillModifier scrim = SizeModifiers.FILL_SIZE;
+            MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(AppUtils.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder localMap = composer.currentLocalMap();
+            UiModifier contentColorModifier = ModifierMaterializer.materialize(composer, scrim);
+            UiNodeContract.COMPANION.getClass();
+            // Each layout node below follows the same order: create or reuse the node, then set
+            // measure policy, locals and key hash, then the modifier.
+            composer.startReusableNode();
+
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            // While inserting, a new layout node is built; otherwise the existing one is reused in
+            // place.
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setContentColor = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setContentColor, composer, boxMeasurePolicy);
+
+            NodePropertySetter xAlign = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(xAlign, composer, localMap);
+
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash);
+            // Reconcile runs after the key hash is set and before the modifier is applied.
+            NodeUpdater.reconcile(composer);
+
+            NodePropertySetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, contentColorModifier);
+
+            ScopedDecorations.render(BoxScopeImpl.INSTANCE, null, false, composer, 6, 6);
+            UiModifier columnModifier = InsetModifiers.systemBarsPadding(scrim);
+
+            HorizontalAlign verticalArrangement = AppUtils.VERTICAL_TOP;
+            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, verticalArrangement, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder columnLocalMap = composer.currentLocalMap();
+            UiModifier columnContentModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(setContentColor, composer, columnMeasurePolicy);
+
+            NodeUpdater.set(xAlign, composer, columnLocalMap);
+
+            GroupHelpers.setCompositeHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+
+            NodeUpdater.set(setModifier, composer, columnContentModifier);
+
+            String stringResource = StringResources.get(R.string.controllers_settings, composer);
+            // vmFlag shifted left by 3 and masked with 112 hands the back callback's change bits
+            // to the top bar's second parameter.
+            TopBars.BackTopBar(stringResource, onSettingsBack, null, composer, (vmFlag << 3) & 112);
+
+            UiModifier paddingModifier = PaddingUtils.paddingEachDefault(InsetModifiers.navigationBarsPadding(ContextRunner.applyScroll(scrim, ContextRunner.rememberState(composer), true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+
+            ColumnPolicy sectionsMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(18.0F, true, new Errors((byte) 12)), verticalArrangement, composer, 6);
+
+            int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder sectionsLocalMap = composer.currentLocalMap();
+            UiModifier sectionsModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(setContentColor, composer, sectionsMeasurePolicy);
+            NodeUpdater.set(xAlign, composer, sectionsLocalMap);
+
+            GroupHelpers.setCompositeHash(sectionsKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, sectionsModifier);
+
+            String profileTitle = StringResources.get(R.string.pearl_settingsPurchases, composer);
+            // The value 384 tells Section that its content lambda is a stable remembered value.
+            SettingsSections.Section(profileTitle, null, LambdaMemo.remember(1900883445, new SwitchContentLambda(chartTheme, currentTierState, (byte) 13), composer), composer, 384);
+            Dividers.Divider(0, composer);
+            String supportTitle = StringResources.get(R.string.pearl_settingsSupportUs, composer);
+            SettingsSections.Section(supportTitle, null, LambdaMemo.remember(-1165301012, new ScreenContentLambda(context, (byte) 0), composer), composer, 384);
+            String profileDataTitle = StringResources.get(R.string.settings_profileAndData, composer);
+            SettingsSections.Section(profileDataTitle, null, LambdaMemo.remember(973538861, new ProfileRowLambda(chartTheme, viewModel, licenseTokenState, showLinkDialogState, (byte) 7), composer), composer, 384);
+            String legalTitle = StringResources.get(R.string.pearl_settingsInfoLegal, composer);
+            SettingsSections.Section(legalTitle, null, LambdaMemo.remember(-1182588562, new ScreenContentLambda(context, (byte) 1), composer), composer, 384);
+            String versionFormatted = StringResources.format(R.string.ui_appVersion, new Object[]{"1.0.2"}, composer);
+
+            TextStyleSpec fontSpec = TextStyles.sized(12, FontWeights.REGULAR, 4);
+            long versionColor = ColorUtils.withAlpha(0.6F, ColorUtils.TEXT_COLOR);
+            UiModifier versionModifier = PaddingUtils.paddingSymmetricDefault(0.0F, 8.0F, 1, SizeModifiers.FILL_WIDTH);
+            TextAlignment textAlign = new TextAlignment(3);
+
+            TextViews.Text(versionFormatted, versionModifier, versionColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, fontSpec, composer, 432, 0, 130040);
+
+            // These three endGroup calls close the sections column, the outer column and the box,
+            // in reverse order of opening.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The two replace groups use different keys, so showing and hiding the dialog swaps
+            // its slots instead of mixing them.
+            if (((Boolean) showLinkDialogState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1263718848);
+                boolean invalidModifier = composer.changedInstance(chartTheme);
+                Object callback = composer.rememberedValue();
+                // The confirm callback is rebuilt when the theme instance changes, because it
+                // captures the theme.
+                if (invalidModifier || callback == key) {
+                    callback = new DialogConfirmLambda(chartTheme, showLinkDialogState, (byte) 3);
+
+                    composer.updateRememberedValue(callback);
+                }
+                ValueHolder onLinkError = (ValueHolder) callback;
+                Object dismissCallback = composer.rememberedValue();
+                if (dismissCallback == key) {
+                    dismissCallback = new DismissLambda(showLinkDialogState, (byte) 6);
+                    composer.updateRememberedValue(dismissCallback);
+                }
+                SettingsSections.LinkDialog(onLinkError, (ValueHolder) dismissCallback, composer, 48);
+            } else {
+                composer.startReplaceGroup(-1263438236);
+            }
+            // Closes whichever replace group was opened above, on both branches.
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+            viewModel = vm;
+        }
+
+        RestartScope owner = composer.endRestartGroup();
+        if (owner != null) {
+            // Restarting reuses the view model resolved here, so a recompose never looks it up
+            // again.
+            owner.updateBlock = new WidgetContentLambda((byte) 7, changed, onSettingsBack, viewModel);
+        }
+    }
+
+    public static final FocusNode activeFocusNode(FocusNode focusNode) {
+        // Returns the owner's focused node only while it is attached; a detached node counts as no
+        // focus.
+        FocusNode it = ((FocusController) ((HostView) NodeTreeUtils.requireOwner(focusNode)).getFocusOwner()).getActiveFocusNode();
+        return it != null && it.attached ? it : null;
+    }
+
+    /**
+     * Returns RequestContext.ZERO when the node is detached, has no coordinator, or its
+     * coordinates are detached.
+     */
+    public static final RequestContext focusRect(FocusNode focusNode) {
+        if (focusNode.attached) {
+            LayoutCoordinator coordinator = focusNode.coordinator;
+            if (coordinator != null) {
+                Config coordinates = CoordinateUtils.coordinatesOf(coordinator);
+                if (!coordinates.isAttached()) {
+                    coordinates = null;
+                }
+                if (coordinates != null) {
+                    return focusNode.focusRectIn(coordinates);
+                }
+            }
+        }
+        return RequestContext.ZERO;
+    }
+
+    /**
+     * Depth-first search from the last child for the first focusable node whose state ordinal is 0
+     * to 2; nodes with ordinal 3 are skipped.
+     */
+    public static final FocusNode firstFocusableChild(FocusNode focusNode) {
+        boolean attached = focusNode.node.attached;
+        if (attached) {
+            if (!attached) {
+                StateChecks.fail("visitChildren called on an unattached node");
+            }
+            GrowableArray stack = new GrowableArray(new NodeBase[16]);
+            NodeBase self = focusNode.node;
+            NodeBase firstChild = self.child;
+            if (firstChild == null) {
+                NodeTreeUtils.addChildren(stack, self);
+            } else {
+                stack.add(firstChild);
+            }
+            while (stack.size != 0) {
+                NodeBase node = (NodeBase) stack.removeAt(stack.size - 1);
+                // Bit 1024 marks focus nodes; subtrees that hold none are only expanded, never
+                // checked.
+                if ((node.childKinds & 1024) == 0) {
+                    NodeTreeUtils.addChildren(stack, node);
+                } else {
+                    while (node != null) {
+                        if ((node.kinds & 1024) != 0) {
+                            GrowableArray pending = null;
+                            while (node != null) {
+                                if (node instanceof FocusNode) {
+                                    FocusNode candidate = (FocusNode) node;
+                                    if (candidate.node.attached) {
+                                        int ordinal = candidate.getFocusState().ordinal();
+                                        if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                            return candidate;
+                                        }
+                                        if (ordinal != 3) {
+                                            WhenErrors.noMatch();
+                                            return null;
+                                        }
+                                    }
+                                } else if ((node.kinds & 1024) != 0 && (node instanceof NodeDelegator)) {
+                                    int count = 0;
+                                    for (NodeBase delegate = ((NodeDelegator) node).delegate; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kinds & 1024) != 0) {
+                                            count++;
+                                            if (count == 1) {
+                                                node = delegate;
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = new GrowableArray(new NodeBase[16]);
+                                                }
+                                                if (node != null) {
+                                                    pending.add(node);
+                                                    node = null;
+                                                }
+                                                pending.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // a single matching delegate is visited directly
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // When the current chain is used up, the next queued delegate is
+                                // taken; null ends the loop.
+                                node = NodeTreeUtils.popOrNull(pending);
+                            }
+                            break;
+                        }
+                        node = node.child;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final boolean isNodePlaced(FocusNode focusNode) {
+        LayoutCoordinator coordinator;
+        LayoutNodeRef layoutNodeWrapper;
+
+        LayoutNodeRef layoutNodeWrapper2;
+        // The coordinator is read again before the attach check, so both checks look at its
+        // current value.
+        return (coordinator = focusNode.coordinator) != null && (layoutNodeWrapper = coordinator.layoutNode) != null && layoutNodeWrapper.isPlaced() && (coordinator = focusNode.coordinator) != null && (layoutNodeWrapper2 = coordinator.layoutNode) != null && layoutNodeWrapper2.isAttached();
+    }
+}

@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.text.format.DateFormat;
+import android.text.format.DateUtils;
+
+import com.cyvirel.app.R;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Holds one of several small callbacks in a single class; kind selects the branch in invoke and
+ * state is the one captured value that branch casts and uses.
+ */
+public final class ScreenContentLambda2 implements ContentLambda2 {
+    public final byte kind;
+    public final Object state;
+
+    /**
+     * Always builds the kind 8 branch, which clears the gate's owner and releases it; the waiter
+     * argument is not stored.
+     */
+    public ScreenContentLambda2(DelayGate gate, GateWaiter waiter) {
+        this.kind = (byte) 8;
+        this.state = gate;
+    }
+
+    @Override
+    public final Object invoke(Object ss, Object times, Object layoutContext) {
+        switch (this.kind) {
+            case 0: {
+                DailyRecord date = (DailyRecord) this.state;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                // Bit 0 of changed forces execution; otherwise the body is skipped when the bits
+                // under mask 0x11 equal 16, which the composer reads as nothing changed.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    LocalDate date2 = date.date;
+                    CalorieAmount calories = date.calories;
+                    // Uses the first locale of the current configuration, falling back to the JVM
+                    // default when that entry is null.
+                    Locale locale = LocaleHelper.getLocales((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).get(0);
+                    if (locale == null) {
+                        locale = Locale.getDefault();
+                    }
+                    ZoneId systemDefault = ZoneId.systemDefault();
+                    LocalDate localDate = LocalDate.now(systemDefault);
+                    // The label is recomputed when the date, locale or today's date changes, so a
+                    // screen left open past midnight moves from "today" to "yesterday".
+                    boolean inputsChanged = composer.changed(date2) | composer.changed(locale) | composer.changed(localDate);
+                    Object obj = composer.rememberedValue();
+                    if (inputsChanged || obj == ComposerDefaults.EMPTY) {
+                        String patternSkeleton;
+                        // Today and yesterday are shown as relative days, other dates in the locale's long format.
+                        if (Intrinsics.areEqual(date2, localDate) || Intrinsics.areEqual(date2, localDate.minusDays(1))) {
+                            // Both ends are taken at start of day in the same zone so the
+                            // difference is a whole number of days; 86400000 ms is one day, the
+                            // smallest unit reported.
+                            long j = date2.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                            ZoneId zoneId = ZoneId.systemDefault();
+                            patternSkeleton = DateUtils.getRelativeTimeSpanString(j, localDate.atStartOfDay(zoneId).toInstant().toEpochMilli(), 86400000).toString();
+                        } else {
+                            // The skeleton asks for weekday, day and full month; the platform
+                            // reorders it for the locale, so no fixed pattern is assumed.
+                            patternSkeleton = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "EEEEdMMMM"), locale).format(date2);
+                        }
+                        // Skips empty labels so charAt(0) cannot throw; only a lowercase first
+                        // letter is titlecased, using the locale's rules.
+                        if (patternSkeleton.length() > 0) {
+                            StringBuilder sb = new StringBuilder();
+                            String str = patternSkeleton;
+                            char charAt = str.charAt(0);
+                            String valueOf = String.valueOf(charAt);
+                            if (Character.isLowerCase(charAt)) {
+                                valueOf = CharCaseUtils.titlecase(charAt, locale);
+                            }
+                            patternSkeleton = sb.append((Object) valueOf).append(str.substring(1)).toString();
+                        }
+                        String str2 = patternSkeleton;
+                        obj = str2;
+                        composer.updateRememberedValue(str2);
+                    }
+                    // The header reads as the date label, a comma, then the formatted calories.
+                    NutritionComponentsKt.HeaderText(((String) obj) + ", " + CalorieFormatter.format(calories, composer), null, 0.0f, 1.0f, 0, composer, 3072, 22);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BmiIndicator indicator = (BmiIndicator) this.state;
+                ConstraintsScope it = (ConstraintsScope) ss;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                // When the caller did not fix the argument's state, 2 marks it unchanged and 4
+                // changed, so the skip test below sees a settled value.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(it) ? 2 : 4;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    float computedContentWidth = it.getMaxWidth();
+                    BoxChildElement boxChild = new BoxChildElement(Alignments.BOX_ALIGNMENT, false);
+                    Modifier empty = SizeModifier.EMPTY;
+                    // The result of then is dropped, so empty stays the bare modifier used for the
+                    // band and marker sizes.
+                    empty.then(boxChild);
+                    Modifier trackModifier = ClipModifiers.clip(SizeModifiers.height(boxChild, 6.0f), Shapes.ROUNDED);
+                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 12)), Alignments.ROW_ALIGNMENT, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposerContext localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, trackModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    composer.startReplaceGroup(1970808922);
+                    // Every band is one 6-unit-high box; the band that holds the indicator's
+                    // category gets alpha 0.55, the others 0.22.
+                    for (RangePair rangePair : (List<RangePair>) BmiScale.RANGES) {
+                        RangePair range = (RangePair) rangePair.first;
+                        BmiCategory band = (BmiCategory) rangePair.second;
+                        double upper = ((Number) range.second).doubleValue();
+                        // The scale runs from 15 to 40 and is stretched over the available width.
+                        float bandWidth = (float) ((upper - 15.0) / 25.0
+                                - (((Number) range.first).doubleValue() - 15.0) / 25.0) * computedContentWidth - 2.0f;
+                        Modifier bandModifier = SizeModifiers.height(SizeModifiers.width(empty, ((DpValue) RangeUtils.coerceAtLeast(new DpValue(bandWidth), new DpValue(0.0f))).value), 6.0f);
+                        long bandColor = BmiScale.colorOf(band);
+                        BoxLayout.Box(BackgroundModifiers.background(bandModifier, Colors.withAlpha(band == indicator.category ? 0.55f : 0.22f, bandColor), RectShapes.RECTANGLE), composer, 0);
+                    }
+                    // Closes the replace group opened for the loop, then the row node group.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    double bmi = indicator.bmi;
+                    // The BMI is clamped to the 15 to 40 scale and the 12-wide marker centred on
+                    // it: bmi 27.5 on width 250 gives 0.5 * 250 - 6 = 119.
+                    float memTopY = (float) RangeUtils.coerceIn((bmi - 15.0) / 25.0, 0.0, 1.0) * computedContentWidth - 6.0f;
+                    // The offset is also clamped to 0 to width - 12 so the marker stays inside the
+                    // track at either end.
+                    Modifier markerModifier = SizeModifiers.size(OffsetModifiers.offset(((DpValue) RangeUtils.coerceInRange(new DpValue(memTopY), new DpValue(0.0f),
+                            RangeUtils.coerceAtLeast(new DpValue(computedContentWidth - 12.0f), new DpValue(0.0f)))).value, 0.0f, 2, empty), 12.0f);
+                    CornerShape rounded = Shapes.ROUNDED;
+                    long border = Colors.BORDER;
+                    BoxLayout.Box(BackgroundModifiers.background(ShadowModifiers.shadow(markerModifier, 3.0f, rounded, Colors.withAlpha(0.35f, border), Colors.withAlpha(0.35f, border), 4), Colors.MARKER_FILL, rounded), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Channel connectivityManager = (Channel) this.state;
+                Engine channel = (Engine) ss;
+                return new ComposableSwitchLambda(layoutContext, connectivityManager, channel, (byte) 4);
+            }
+            case 3: {
+                FailureSink sink = (FailureSink) this.state;
+                sink.fail((Throwable) ss);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                TextFieldSemanticsNode node = (TextFieldSemanticsNode) this.state;
+                int start = (Integer) ss;
+                int end = (Integer) times;
+                boolean relativeToOriginal = (Boolean) layoutContext;
+                // Positions given in transformed text are used as they are; original positions are
+                // mapped first.
+                if (!relativeToOriginal) {
+                    start = node.offsetMapping.originalToTransformed(start);
+                }
+                if (!relativeToOriginal) {
+                    end = node.offsetMapping.originalToTransformed(end);
+                }
+                boolean result = true;
+                if (node.enabled) {
+                    long encodedSelection = node.value.selection;
+                    int defaultPosition = Position.DEFAULT;
+                    // The selection packs start in the high 32 bits and end in the low 32; an
+                    // equal request changes nothing and returns false.
+                    if (start != (int) (encodedSelection >> 32) || end != (int) (encodedSelection & 0xffffffffL)) {
+                        int minPos = Math.min(start, end);
+                        LoadState none = LoadState.None;
+                        // Out-of-range positions hide the toolbar and handles and return false
+                        // instead of changing the value.
+                        if (minPos >= 0 && Math.max(start, end) <= node.value.annotatedText.text.length()) {
+                            // Only a non-empty range in original coordinates enters selection
+                            // mode; a collapsed cursor or transformed range hides the selection
+                            // UI.
+                            if (!relativeToOriginal && start != end) {
+                                node.selectionManager.enterSelectionMode(true);
+                            } else {
+                                Player manager = node.selectionManager;
+                                manager.setShowToolbar(false);
+                                manager.setHandleState(none);
+                            }
+                            // The new value keeps the same text and only replaces the selection
+                            // range.
+                            node.state.onValueChange.invoke(new Clip(node.value.annotatedText, TextRanges.of(start, end), null));
+                        } else {
+                            Player manager = node.selectionManager;
+                            manager.setShowToolbar(false);
+                            manager.setHandleState(none);
+                            result = false;
+                        }
+                    } else {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+                return result;
+            }
+            case 5: {
+                Callback2 handler = (Callback2) this.state;
+                PointerChange updatedLogEntry = (PointerChange) times;
+                long position = updatedLogEntry.position;
+                handler.invoke(new Duration2(position));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Double d = (Double) this.state;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The save label uses the accent colour only once a value is present.
+                    TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, d != null ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SaveState previousVoiceAssistantState = (SaveState) this.state;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The save label uses the accent colour only in the ready state.
+                    TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, previousVoiceAssistantState instanceof SaveReady ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                DelayGate mutex = (DelayGate) this.state;
+                // The owner is cleared before release so the gate is not left marked held.
+                DelayGate.OWNER.set(mutex, null);
+                mutex.release(null);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                WeightGoal selected = (WeightGoal) this.state;
+                Object remembered = selected;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A null goal is keyed as -1 so it differs from every ordinal.
+                    boolean goalChanged = composer.changedInt(remembered == null ? -1 : selected.ordinal());
+                    Object cached = composer.rememberedValue();
+                    if (!goalChanged && cached != ComposerDefaults.EMPTY) {
+                        remembered = cached;
+                    } else {
+                        composer.updateRememberedValue(remembered);
+                    }
+                    WeightGoal goal = (WeightGoal) remembered;
+                    // With no goal chosen, the label of LOSE_WEIGHT is shown.
+                    WeightGoal shown = goal == null ? WeightGoal.LOSE_WEIGHT : goal;
+                    NutritionComponentsKt.ErrorBanner(Strings.stringResource(R.string.onboarding_weightGoalError, composer), Strings.stringResource(shown.labelRes, composer),
+                            PaddingUtils.padding(SizeModifier.EMPTY, 18.0f, 0.0f, 18.0f, 14.0f, 2), null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                UrlTemplate contextualParameterEntry = (UrlTemplate) this.state;
+                int index = (Integer) ss;
+                String contextualName = (String) times;
+                ParameterType type = (ParameterType) layoutContext;
+                int ordinal = (!(type instanceof QueryType) && !((KSerializer) contextualParameterEntry.serializer).getDescriptor().k(index) ? ParameterLocation.PATH
+                        : ParameterLocation.QUERY).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Branches.noWhenBranch();
+                        return null;
+                    }
+                    contextualParameterEntry.addQuery(contextualName, "{" + contextualName + "}");
+                } else {
+                    String placeholder = StringUtils.concat("{", contextualName, "}");
+                    contextualParameterEntry.path = StringUtils.concat((String) contextualParameterEntry.path, "/", placeholder);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ThemeConfig matrix = (ThemeConfig) this.state;
+                Modifier foregroundEffect = (Modifier) ss;
+                Composer shadedBackgroundEffect = (Composer) times;
+                shadedBackgroundEffect.startReplaceGroup(-1914520728);
+                ScreenDensity horizontalState = (ScreenDensity) shadedBackgroundEffect.consume(Attribute.LOCAL_DENSITY);
+                Object sizeValue = shadedBackgroundEffect.rememberedValue();
+                // The size state is created once per call site and kept across recompositions,
+                // starting at packed size 0.
+                if (sizeValue == ComposerDefaults.EMPTY) {
+                    sizeValue = WidgetRefresher.stateOf(new PackedSize(0L));
+                    shadedBackgroundEffect.updateRememberedValue(sizeValue);
+                }
+                MutableValue sizeState = (MutableValue) sizeValue;
+                boolean e = shadedBackgroundEffect.changedInstance(matrix);
+                Object shadeValue = shadedBackgroundEffect.rememberedValue();
+                // The shade source is rebuilt only when the config instance changes; the alpha
+                // callback only when density changes.
+                if (e || shadeValue == ComposerDefaults.EMPTY) {
+                    shadeValue = new SizeStateLambda(matrix, sizeState, (byte) 5);
+                    shadedBackgroundEffect.updateRememberedValue(shadeValue);
+                }
+                ValueHolder shadeSource = (ValueHolder) shadeValue;
+                boolean e2 = shadedBackgroundEffect.changed(horizontalState);
+                Object alphaValue = shadedBackgroundEffect.rememberedValue();
+                if (e2 || alphaValue == ComposerDefaults.EMPTY) {
+                    alphaValue = new DensitySizeLambda(horizontalState, sizeState, (byte) 0);
+                    shadedBackgroundEffect.updateRememberedValue(alphaValue);
+                }
+                Callback2 onAlphaChanged = (Callback2) alphaValue;
+                ElementConfig effect = Dispatchers.DEFAULT;
+                Modifier backgroundEffect = ModifierUtils.withElement(foregroundEffect, new SwitchContentLambda(shadeSource, onAlphaChanged));
+                shadedBackgroundEffect.endGroup(false);
+                return backgroundEffect;
+            }
+            case 12: {
+                PendingTask task = (PendingTask) this.state;
+                task.cancel();
+                return Unit.INSTANCE;
+            }
+            // Same as kind 11 but with different group key and lambda kinds.
+            default: {
+                Player horizontalCompassDataSource = (Player) this.state;
+                Modifier foregroundEffect2 = (Modifier) ss;
+                Composer shadedBackgroundEffect2 = (Composer) times;
+                shadedBackgroundEffect2.startReplaceGroup(1980580247);
+                ScreenDensity horizontalState2 = (ScreenDensity) shadedBackgroundEffect2.consume(Attribute.LOCAL_DENSITY);
+                Object sizeValue2 = shadedBackgroundEffect2.rememberedValue();
+                if (sizeValue2 == ComposerDefaults.EMPTY) {
+                    sizeValue2 = WidgetRefresher.stateOf(new PackedSize(0L));
+                    shadedBackgroundEffect2.updateRememberedValue(sizeValue2);
+                }
+                MutableValue sizeState2 = (MutableValue) sizeValue2;
+                boolean e3 = shadedBackgroundEffect2.changedInstance(horizontalCompassDataSource);
+                Object shadeValue2 = shadedBackgroundEffect2.rememberedValue();
+                if (e3 || shadeValue2 == ComposerDefaults.EMPTY) {
+                    shadeValue2 = new SizeStateLambda(horizontalCompassDataSource, sizeState2, (byte) 12);
+                    shadedBackgroundEffect2.updateRememberedValue(shadeValue2);
+                }
+                ValueHolder shadeSource2 = (ValueHolder) shadeValue2;
+                boolean e4 = shadedBackgroundEffect2.changed(horizontalState2);
+                Object alphaValue2 = shadedBackgroundEffect2.rememberedValue();
+                if (e4 || alphaValue2 == ComposerDefaults.EMPTY) {
+                    alphaValue2 = new DensitySizeLambda(horizontalState2, sizeState2, (byte) 2);
+                    shadedBackgroundEffect2.updateRememberedValue(alphaValue2);
+                }
+                Callback2 onAlphaChanged2 = (Callback2) alphaValue2;
+                ElementConfig effect2 = Dispatchers.DEFAULT;
+                Modifier backgroundEffect2 = ModifierUtils.withElement(foregroundEffect2, new SwitchContentLambda(shadeSource2, onAlphaChanged2));
+                shadedBackgroundEffect2.endGroup(false);
+                return backgroundEffect2;
+            }
+        }
+    }
+
+    public ScreenContentLambda2(Object obj, byte b) {
+        this.kind = b;
+        this.state = obj;
+    }
+}

@@ -1,0 +1,761 @@
+package unnamed;
+
+import com.cyvirel.app.R;
+
+/**
+ * Composable content lambdas selected by {@code kind}: the searching row, dividers, the welcome and
+ * connection-error screens, dialog button labels and label providers for periods, units and counts.
+ */
+public final class ScreenRenderer implements ContentLambda2 {
+    /**
+     * Selects which content lambda invoke() runs. Values 0 to 28 have dedicated branches, and any
+     * other value falls to the default branch.
+     */
+    public final byte kind;
+
+    public ScreenRenderer(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The parameters are content arguments in order (p1 content argument, p2 the Composer, p3 the
+     * Integer change/flags word). Lambdas that emit UI return Unit.INSTANCE. Label providers (4,
+     * 5, 26, 27, 28 and default) return a String. Every branch casts its arguments unchecked, so a
+     * wrong type for the selected kind throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte id = kind;
+        DefaultLocalProvider det = LayoutNodeRef.CONSTRUCTOR;
+        SizeModifier sz = SizeModifier.INSTANCE;
+        switch (id) {
+            case 1: {
+                int s;
+                ListState ls = (ListState) p1;
+                s = ((Integer) p3).intValue();
+                // When bits 1-2 of the flags are still zero, the caller gave no stability info for
+                // p1. Here it is computed: 4 means changed and 2 means unchanged. The skip test
+                // below needs those bits, so this must run before it.
+                if ((s & 6) == 0) {
+                    s |= ((Composer) p2).changed(ls) ? 4 : 2;
+                }
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit2 = Unit.INSTANCE;
+                // Mask 0x13 keeps the changed bits for p1 plus bit 4. The value 18 (unchanged plus
+                // bit 4) lets the composer skip. Bit 0 is passed as the force-recompose flag.
+                if (c.skipping(s & 1, (s & 0x13) != 18)) {
+                    // A full-width divider, padded vertically by AnimationDefaults.spacing, with
+                    // height AnimationDefaults.thickness and colour taken from the ListState.
+                    VisibilityUtils.divider(AnimatedText.wrap(ModifierFactory.height(PaddingUtils.paddingSymmetricDefault(0.0f, AnimationDefaults.spacing, 1, sz).then(ModifierFactory.base), AnimationDefaults.thickness), ls.color, TextAlignment.DEFAULT), c, 0);
+                } else {
+                    // Skipping must still advance the composer past this group, or the slot table
+                    // falls out of step with the next sibling.
+                    c.skipToGroupEnd();
+                }
+                return unit2;
+            }
+            case 2: {
+                int s;
+                ColumnItem ci = (ColumnItem) p1;
+                s = ((Integer) p3).intValue();
+                ci.getClass();
+                if ((s & 6) == 0) {
+                    s |= ((Composer) p2).changed(ci) ? 4 : 2;
+                }
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit3 = Unit.INSTANCE;
+                if (c.skipping(s & 1, (s & 0x13) != 18)) {
+                    // The outer column gets a minimum height equal to the item's max height and is
+                    // vertically scrollable. The content is centred when it fits and scrolls when
+                    // it does not.
+                    float maxHeight = ci.maxHeight();
+                    FillModifier fill = ModifierFactory.base;
+                    Modifier mod = PaddingUtils.paddingSymmetric(ModifierFactory.minHeight(AwaitKt.scroll(fill, AwaitKt.rememberState(c), true), maxHeight, 2), 28.0f, 24.0f);
+                    AlignmentSpec center = AppUtils.VERTICAL_CENTER;
+                    // The column's child spacing is 34. The same pattern at 106 and 524 uses 10
+                    // and 12, and 460 uses 28 for the connection-error screen.
+                    ColumnPolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(34.0f, false, new Errors((byte) 11)), center, c, 54);
+                    // The key hash, local map and materialised modifier are read before
+                    // startReusableNode. They describe the node about to be emitted, not the
+                    // enclosing one.
+                    int hashCode = Long.hashCode(c.compoundKeyHash);
+                    CompositionMap localMap = c.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(c, mod);
+                    Previews.INSTANCE.getClass();
+                    // emit the layout node, creating it only while inserting
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(det);
+                    } else {
+                        c.useNode();
+                    }
+                    PolicySetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    // The setters run in a fixed sequence: measure policy, local map, key hash,
+                    // then modifier. The modifier comes last so that it is materialised against
+                    // the node whose locals are already set.
+                    NodeUpdater.set(setPolicy, c, policy);
+                    ValueSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    NodeUpdater.set(setLocalMap, c, localMap);
+                    Integer integer = hashCode;
+                    PolicySetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, c, integer);
+                    // syncKey follows the key-hash set. The nested nodes below get the same effect
+                    // through ComposeHelpers.setCompositeKey.
+                    NodeUpdater.syncKey(c);
+                    ValueSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, c, materialized);
+                    // An inner column that wraps content width (sz) and holds the logo, title and
+                    // subtitle. It is closed by the endGroup at 105.
+                    ColumnPolicy policy1 = ColumnFactory.columnMeasurePolicy(ColumnItemsKt.EMPTY, center, c, 48);
+                    int hashCode1 = Long.hashCode(c.compoundKeyHash);
+                    CompositionMap localMap1 = c.currentLocalMap();
+                    Modifier materialized1 = ModifierMaterializer.materialize(c, sz);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(det);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeUpdater.set(setPolicy, c, policy1);
+                    NodeUpdater.set(setLocalMap, c, localMap1);
+                    ComposeHelpers.setCompositeKey(hashCode1, c, setKeyHash, c);
+                    NodeUpdater.set(setModifier, c, materialized1);
+                    ImageVector logo = BrandingUtils.create();
+                    long sky = ColorFactory.sky;
+                    NutritionComponentsKt.Icon(logo, sky, null, 108.0f, c, 3072);
+                    SpacerUtils.Spacer(c, ModifierFactory.height(sz, 22.0f));
+                    String title = StringResources.get(R.string.welcome_title, c);
+                    // The title is 34 sp bold with -1 letter spacing, drawn in white at 0.8 alpha
+                    // and limited to 3 lines.
+                    TextStyleSpec titleStyle = TextStyleFactory.createWithLetterSpacing(34, FontWeights.BOLD, -1.0f);
+                    long white = ColorUtils.WHITE;
+                    TextNodes.Title(title, titleStyle, null, white, 0.8f, 3, new TextLayout(3), c, 224256, 4);
+                    SpacerUtils.Spacer(c, ModifierFactory.height(sz, 12.0f));
+                    String subtitle = StringResources.get(R.string.welcome_subtitle, c);
+                    // The subtitle style is a copy of a 16 sp base style with only the line height
+                    // overridden to 23.2 sp. The bitmask tells copy() which arguments to keep from
+                    // the original.
+                    TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyleFactory.create(16, null, 6), 0L, 0L, null, null, 0L, 0, TextUnits.sp(23.2f, 4294967296L), null, null, 16646143);
+                    TextUtils.Text(subtitle, null, ColorUtils.color(0.75f, white), 0L, 0L, new TextLayout(3), 0L, 0, false, 0, 0, subtitleStyle, c, 384, 0, 130042);
+                    Composer composer3 = c;
+                    // Closes the inner logo/title column. The two endGroup calls at 123 and 124
+                    // close the features column and then the outer scroll column. The group
+                    // start/end pairs must stay balanced.
+                    composer3.endGroup(true);
+                    // The feature list is a full-width column aligned to the top with spacing 10,
+                    // holding three rows.
+                    ColumnPolicy policy2 = ColumnFactory.columnMeasurePolicy(new IconSpec(10.0f, true, new Errors((byte) 12)), AppUtils.VERTICAL_TOP, composer3, 6);
+                    int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionMap localMap2 = composer3.currentLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer3, fill);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(det);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(setPolicy, composer3, policy2);
+                    NodeUpdater.set(setLocalMap, composer3, localMap2);
+                    ComposeHelpers.setCompositeKey(hashCode2, composer3, setKeyHash, composer3);
+                    NodeUpdater.set(setModifier, composer3, materialized2);
+                    // Each feature row pairs an accent colour with one onboarding string: sky for
+                    // photo, goals for goals, and measures for measures.
+                    FeatureRow.render(sky, StringResources.get(R.string.pearl_onboardingFeaturePhoto, c), composer3, 0);
+                    FeatureRow.render(ColorFactory.goals, StringResources.get(R.string.pearl_onboardingFeatureGoals, c), composer3, 0);
+                    FeatureRow.render(ColorFactory.measures, StringResources.get(R.string.pearl_onboardingFeatureMeasures, c), composer3, 0);
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit3;
+            }
+            case 6: {
+                int s;
+                ColumnScope scope = (ColumnScope) p1;
+                s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                // Here the scope argument is not checked for changes, so the mask is 0x11 and 16
+                // means skippable. Only bit 4 and the force bit decide whether to skip.
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    // Cases 6 to 25 (except 8, 10 and 11) are dialog button labels. Grey or white
+                    // text means cancel or dismiss. Sky text means confirm. Measures-coloured text
+                    // means a destructive or restart action.
+                    String str = StringResources.get(R.string.common_cancel, c);
+                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    TextUtils.Text(str, null, ColorFactory.gray, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                int s;
+                ColumnScope scope = (ColumnScope) p1;
+                s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    String str = StringResources.get(R.string.common_ok, c);
+                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
+                    TextUtils.Text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Renders nothing. The arguments are only cast, so a wrong type still throws.
+            case 11: {
+                ItemScope item = (ItemScope) p1;
+                Composer c = (Composer) p2;
+                ((Integer) p3).getClass();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                int s;
+                ColumnScope scope = (ColumnScope) p1;
+                s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    String str = StringResources.get(R.string.pearl_chat_clear, c);
+                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    TextUtils.Text(str, null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                int s;
+                ColumnScope scope = (ColumnScope) p1;
+                s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    String str = StringResources.get(R.string.common_cancel, c);
+                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    TextUtils.Text(str, null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 384, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                int s;
+                ColumnScope scope = (ColumnScope) p1;
+                s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    String str = StringResources.get(R.string.common_cancel, c);
+                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    TextUtils.Text(str, null, ColorFactory.gray, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                int s;
+                ColumnScope scope = (ColumnScope) p1;
+                s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    String str = StringResources.get(R.string.common_ok, c);
+                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
+                    TextUtils.Text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_restart, c), null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(15, FontWeights.MEDIUM, 4), c, 0, 0, 131066);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.update_download, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.update_later, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                ColumnScope scope = (ColumnScope) p1;
+                int s = ((Integer) p3).intValue();
+                Object composerObj = p2;
+                Composer c = (Composer) composerObj;
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                MeasurementUnit measurementUnit = (MeasurementUnit) p1;
+                Composer comp = (Composer) p2;
+                ((Integer) p3).getClass();
+                measurementUnit.getClass();
+                // The fixed group key keeps the string lookup in its own replace group. That lets
+                // this lambda be called from composition without disturbing sibling slots.
+                comp.startReplaceGroup(-1659357997);
+                // The label resource comes straight from the unit's labelRes. A null unit fails on
+                // the getClass() call before any group is started.
+                String label = StringResources.get(measurementUnit.labelRes, comp);
+                comp.endGroup(false);
+                return label;
+            }
+            case 5: {
+                boolean forMen = ((Boolean) p1).booleanValue();
+                Composer comp = (Composer) p2;
+                ((Integer) p3).getClass();
+                comp.startReplaceGroup(2041137315);
+                // true selects the "for men" string and false selects "for women".
+                String str = StringResources.get(forMen ? R.string.onboarding_forMen : R.string.onboarding_forWomen, comp);
+                comp.endGroup(false);
+                return str;
+            }
+            case 0: {
+                int s;
+                ContentScope scope = (ContentScope) p1;
+                Composer comp = (Composer) p2;
+                s = ((Integer) p3).intValue();
+                scope.getClass();
+                // This is the "searching" row: a centred row with horizontal padding of 20 and
+                // child spacing of 8. It holds a progress indicator and a 12 sp label in white at
+                // 0.72 alpha.
+                if (comp.skipping(s & 1, (s & 0x11) != 16)) {
+                    Modifier modifier = PaddingUtils.paddingSymmetricDefault(0.0f, 20.0f, 1, ModifierFactory.base);
+                    RowPolicy policy = RowFactory.rowMeasurePolicy(new IconSpec(8.0f, true, new Errors((byte) 13)), AppUtils.HORIZONTAL_CENTER, comp, 54);
+                    int hashCode = Long.hashCode(comp.compoundKeyHash);
+                    CompositionMap localMap = comp.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
+                    Previews.INSTANCE.getClass();
+                    // emit the layout node, creating it only while inserting
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(det);
+                    } else {
+                        comp.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, comp, policy);
+                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, comp, localMap);
+                    Integer integer = hashCode;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, comp, integer);
+                    NodeUpdater.syncKey(comp);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, comp, materialized);
+                    LoadingIndicator.draw(0.0f, comp, 0);
+                    String str = StringResources.get(R.string.ui_searching, comp);
+                    TextStyleSpec style = TextStyleFactory.create(12, FontWeights.NORMAL, 4);
+                    Composer composer3 = comp;
+                    TextUtils.Text(str, null, ColorUtils.color(0.72f, ColorUtils.WHITE), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 384, 0, 131066);
+                    // Closes the row node opened by startReusableNode at 425.
+                    composer3.endGroup(true);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ColumnItem ci = (ColumnItem) p1;
+                Composer comp = (Composer) p2;
+                int s = ((Integer) p3).intValue();
+                ci.getClass();
+                // This branch uses the same changed-bit protocol as case 2. If a different
+                // ColumnItem is given, the screen recomposes.
+                if ((s & 6) == 0) {
+                    s |= comp.changed(ci) ? 4 : 2;
+                }
+                if (comp.skipping(s & 1, (s & 0x13) != 18)) {
+                    float maxHeight = ci.maxHeight();
+                    // The connection-error screen is padded 28 on all sides. The welcome screen
+                    // (case 2) instead uses 28 horizontal and 24 vertical padding.
+                    Modifier modifier = PaddingUtils.paddingAllModifier(ModifierFactory.minHeight(AwaitKt.scroll(ModifierFactory.base, AwaitKt.rememberState(comp), true), maxHeight, 2), 28.0f);
+                    AlignmentSpec center = AppUtils.VERTICAL_CENTER;
+                    ColumnPolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(28.0f, false, new Errors((byte) 11)), center, comp, 54);
+                    int hashCode = Long.hashCode(comp.compoundKeyHash);
+                    CompositionMap localMap = comp.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
+                    Previews.INSTANCE.getClass();
+                    // emit the layout node, creating it only while inserting
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(det);
+                    } else {
+                        comp.useNode();
+                    }
+                    PolicySetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setPolicy, comp, policy);
+                    ValueSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    NodeUpdater.set(setLocalMap, comp, localMap);
+                    Integer integer = hashCode;
+                    PolicySetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, comp, integer);
+                    NodeUpdater.syncKey(comp);
+                    ValueSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, comp, materialized);
+                    // The WifiOff vector is built lazily on first use and then cached in
+                    // WifiOffIcon.icon. Later compositions reuse it instead of rebuilding the
+                    // path.
+                    ImageVector wifiOff2 = WifiOffIcon.icon;
+                    if (wifiOff2 == null) {
+                        // A 24x24 viewport and default size. The black fill is only a mask colour,
+                        // because Icon tints it with ColorFactory.error below.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int pathFillType = PathConstants.NonZero;
+                        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                        pathBuilder.moveTo(21.0f, 11.0f);
+                        pathBuilder.lineToRelative(2.0f, -2.0f);
+                        pathBuilder.curveToRelative(-3.73f, -3.73f, -8.87f, -5.15f, -13.7f, -4.31f);
+                        pathBuilder.lineToRelative(2.58f, 2.58f);
+                        pathBuilder.curveToRelative(3.3f, -0.02f, 6.61f, 1.22f, 9.12f, 3.73f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.curveToRelative(-1.08f, -1.08f, -2.36f, -1.85f, -3.72f, -2.33f);
+                        pathBuilder.lineToRelative(3.02f, 3.02f);
+                        pathBuilder.lineToRelative(0.7f, -0.69f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.0f, 17.0f);
+                        pathBuilder.lineToRelative(3.0f, 3.0f);
+                        pathBuilder.lineToRelative(3.0f, -3.0f);
+                        pathBuilder.curveToRelative(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.41f, 1.64f);
+                        pathBuilder.lineTo(2.0f, 3.05f);
+                        pathBuilder.lineTo(5.05f, 6.1f);
+                        pathBuilder.curveTo(3.59f, 6.83f, 2.22f, 7.79f, 1.0f, 9.0f);
+                        pathBuilder.lineToRelative(2.0f, 2.0f);
+                        pathBuilder.curveToRelative(1.23f, -1.23f, 2.65f, -2.16f, 4.17f, -2.78f);
+                        pathBuilder.lineToRelative(2.24f, 2.24f);
+                        pathBuilder.curveTo(7.79f, 10.89f, 6.27f, 11.74f, 5.0f, 13.0f);
+                        pathBuilder.lineToRelative(2.0f, 2.0f);
+                        pathBuilder.curveToRelative(1.35f, -1.35f, 3.11f, -2.04f, 4.89f, -2.06f);
+                        pathBuilder.lineToRelative(7.08f, 7.08f);
+                        pathBuilder.lineToRelative(1.41f, -1.41f);
+                        pathBuilder.lineTo(3.41f, 1.64f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        ImageVector imageVector = builder.build();
+                        // The cache is written without synchronisation. Concurrent first uses may
+                        // each build an equal icon, and the last write wins.
+                        WifiOffIcon.icon = imageVector;
+                        wifiOff2 = imageVector;
+                    }
+                    NutritionComponentsKt.Icon(wifiOff2, ColorFactory.error, null, 104.0f, comp, 3072);
+                    // The text column below the icon is centred with spacing 12. It is closed by
+                    // the first of the endGroup calls at 549 and 550. The second one closes the
+                    // outer column.
+                    ColumnPolicy policy1 = ColumnFactory.columnMeasurePolicy(new IconSpec(12.0f, true, new Errors((byte) 12)), center, comp, 54);
+                    int hashCode1 = Long.hashCode(comp.compoundKeyHash);
+                    CompositionMap localMap1 = comp.currentLocalMap();
+                    Modifier materialized1 = ModifierMaterializer.materialize(comp, sz);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(det);
+                    } else {
+                        comp.useNode();
+                    }
+                    NodeUpdater.set(setPolicy, comp, policy1);
+                    NodeUpdater.set(setLocalMap, comp, localMap1);
+                    ComposeHelpers.setCompositeKey(hashCode1, comp, setKeyHash, comp);
+                    NodeUpdater.set(setModifier, comp, materialized1);
+                    String str = StringResources.get(R.string.onboarding_connectionError, comp);
+                    TextStyleSpec style = TextStyleFactory.create(26, FontWeights.BOLD, 4);
+                    long color2 = ColorUtils.WHITE;
+                    Composer composer8 = comp;
+                    TextUtils.Text(str, null, color2, 0L, 0L, new TextLayout(3), 0L, 0, false, 0, 0, style, composer8, 384, 0, 130042);
+                    String str2 = StringResources.get(R.string.onboarding_connectionErrorMessage, comp);
+                    TextStyleSpec style2 = TextStyleFactory.create(15, null, 6);
+                    TextUtils.Text(str2, null, ColorUtils.color(0.72f, color2), 0L, 0L, new TextLayout(3), 0L, 0, false, 0, 0, style2, composer8, 384, 0, 130042);
+                    Composer composer9 = comp;
+                    // This is an empty replace group with a fixed key. It still holds a slot, so
+                    // removing it shifts the group positions that later compositions expect.
+                    composer9.startReplaceGroup(15570428);
+                    composer9.endGroup(false);
+                    comp.endGroup(true);
+                    comp.endGroup(true);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int s;
+                BaseMarker m = (BaseMarker) p1;
+                s = ((Integer) p3).intValue();
+                if ((s & 6) == 0) {
+                    // changedInstance compares by identity, not equality. A marker that is equal
+                    // but a new instance still counts as changed.
+                    s |= ((Composer) p2).changedInstance(m) ? 4 : 2;
+                }
+                Composer c = (Composer) p2;
+                if (!c.skipping(s & 1, (s & 0x13) != 18)) {
+                    c.skipToGroupEnd();
+                } else {
+                    // Passes only the marker's changed bits (mask 14) down, so that render() can
+                    // decide whether to skip on its own.
+                    m.render(c, s & 14);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BoxScope ci = (BoxScope) p1;
+                Composer comp = (Composer) p2;
+                int s = ((Integer) p3).intValue();
+                ci.getClass();
+                // Draws a 12-unit arrow icon tinted with ColorFactory.tint inside the box scope.
+                if (comp.skipping(s & 1, (s & 0x11) != 16)) {
+                    ImageVector icon = BrandingUtils.createArrow();
+                    long cyan = ColorFactory.tint;
+                    IconRenderer.draw(icon, null, ModifierFactory.size(sz, 12.0f), cyan, comp, 432, 0);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Entry item = (Entry) p1;
+                Composer comp = (Composer) p2;
+                ((Integer) p3).getClass();
+                item.getClass();
+                comp.startReplaceGroup(1623949065);
+                // Maps the entry's enum ordinal to a label: 0 is day, 1 is week, 2 is month. Any
+                // other ordinal reaches the when-no-match path, which is expected to throw. The
+                // return null after it is never reached normally.
+                int ordinal = item.ordinal();
+                int res;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            WhenBranches.noMatch();
+                            return null;
+                        }
+                        res = R.string.timePeriod_month;
+                    } else {
+                        res = R.string.timePeriod_week;
+                    }
+                } else {
+                    res = R.string.timePeriod_day;
+                }
+                String str2 = StringResources.get(res, comp);
+                comp.endGroup(false);
+                return str2;
+            }
+            case 26: {
+                Period item = (Period) p1;
+                Composer comp = (Composer) p2;
+                ((Integer) p3).intValue();
+                item.getClass();
+                comp.startReplaceGroup(1790193396);
+                // Period ordinals 0, 1 and 2 map to week, month and year. Case 27 uses the same
+                // mapping under a different group key, so the two call sites keep separate slot
+                // groups.
+                int ordinal = item.ordinal();
+                int res;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            WhenBranches.noMatch();
+                            return null;
+                        }
+                        res = R.string.timePeriod_year;
+                    } else {
+                        res = R.string.timePeriod_month;
+                    }
+                } else {
+                    res = R.string.timePeriod_week;
+                }
+                String string = StringResources.get(res, comp);
+                comp.endGroup(false);
+                return string;
+            }
+            case 27: {
+                Period item = (Period) p1;
+                Composer comp = (Composer) p2;
+                ((Integer) p3).intValue();
+                item.getClass();
+                comp.startReplaceGroup(1956834526);
+                int ordinal = item.ordinal();
+                int res;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            WhenBranches.noMatch();
+                            return null;
+                        }
+                        res = R.string.timePeriod_year;
+                    } else {
+                        res = R.string.timePeriod_month;
+                    }
+                } else {
+                    res = R.string.timePeriod_week;
+                }
+                String string = StringResources.get(res, comp);
+                comp.endGroup(false);
+                return string;
+            }
+            default: {
+                // The fallback for any kind without its own branch. It formats an Integer as its
+                // decimal string, for example 42 gives "42". Negative values keep their minus
+                // sign.
+                int value = ((Integer) p1).intValue();
+                Composer comp = (Composer) p2;
+                ((Integer) p3).intValue();
+                comp.startReplaceGroup(1652671155);
+                String str = String.valueOf(value);
+                comp.endGroup(false);
+                return str;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Content lambda that lays out a padded column: optional leading and trailing icon slots, then a
+ * bottom-aligned box holding the main text.
+ */
+public final class ScrollingLayoutRow implements BinaryFunction {
+    public final BinaryFunction leadingIcon;
+    public final BinaryFunction trailingIcon;
+    public final long leadingColor;
+    public final long trailingColor;
+    public final long textColor;
+    public final ComposableLambda content;
+
+    public ScrollingLayoutRow(BinaryFunction leadingIcon, BinaryFunction trailingIcon, long color, long leadingColor, long trailingColor, long textColor, ComposableLambda content) {
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.leadingColor = leadingColor;
+        this.trailingColor = trailingColor;
+        this.textColor = textColor;
+        this.content = content;
+    }
+
+    @Override
+    public final Object apply(Object var1, Object var2) {
+        Composer composer = (Composer) var1;
+        int flags = ((Number) var2).intValue();
+        // Skips when the low two bits read 2 (unchanged) and no force bit is set, leaving the
+        // existing nodes in place.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            SizeModifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, RowPaddings.CONTENT);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AppUtils.VERTICAL_TOP, composer, 0);
+            int hash = CompositeKeys.currentHash(composer);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            SizeModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+
+            // Column node
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            // While inserting, a new layout node is created; otherwise the node already at this
+            // position is reused.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdates.set(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                FutureUtils2.applyCompositeKeyHash(hash, composer, hash, setKeyHash);
+            }
+            NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, columnModifier);
+
+            composer.startReplaceGroup(346092326);
+            composer.end(false);
+
+            BinaryFunction leading = leadingIcon;
+            // Null and present icons use different group keys, so toggling between them replaces
+            // the group instead of reusing mismatched slots.
+            if (leading == null) {
+                composer.startReplaceGroup(346396529);
+            } else {
+                composer.startReplaceGroup(346396530);
+                TextStyleSpec style = TypographyResolver.resolve(Flows.LEADING_STYLE, composer);
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(71284337, new SlotContentLambda(leading, (byte) 0), composer);
+                ContentColorUtils.ProvideContentColor(leadingColor, style, body, composer, 384);
+            }
+            composer.end(false);
+
+            BinaryFunction trailing = trailingIcon;
+            // The same keying applies here, so a trailing icon appearing or vanishing swaps its
+            // group cleanly.
+            if (trailing == null) {
+                composer.startReplaceGroup(347174009);
+            } else {
+                composer.startReplaceGroup(347174010);
+                TextStyleSpec style = TypographyResolver.resolve(Flows.TRAILING_STYLE, composer);
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(705583346, new SlotContentLambda(trailing, (byte) 1), composer);
+                ContentColorUtils.ProvideContentColor(trailingColor, style, body, composer, 384);
+            }
+            composer.end(false);
+
+            AlignmentValue bottom = AppUtils.VERTICAL_BOTTOM;
+            AlignModifier alignModifier = new AlignModifier(bottom);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(AppUtils.TOP_START, false);
+            int boxHash = CompositeKeys.currentHash(composer);
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            SizeModifier boxModifier = ModifierMaterializer.materialize(composer, alignModifier);
+
+            // Box node holding the main text
+            composer.startReusableNode();
+            // The same node factory serves the box, with its own measure policy, local map and
+            // modifier set below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdates.set(setLocalMap, composer, boxLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                FutureUtils2.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            NodeUpdates.set(setModifier, composer, boxModifier);
+
+            TextStyleSpec style = TypographyResolver.resolve(Flows.BODY_STYLE, composer);
+            ContentColorUtils.ProvideContentColor(this.textColor, style, this.content, composer, 0);
+            // Each end(true) closes one reusable node, box first and then column, mirroring the
+            // two startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class SegmentSentinels {
+    public static VectorIcon cachedResult;
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    public static final Segment requireSegment(Object obj) {
+        if (obj != SentinelHolder.COMPACT_NULL) {
+            return (Segment) obj;
+        }
+        Errors.error("Does not contain segment");
+        return null;
+    }
+
+    public static final boolean isSentinel(Object obj) {
+        return obj == SentinelHolder.COMPACT_NULL;
+    }
+}

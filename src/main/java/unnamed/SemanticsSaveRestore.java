@@ -1,0 +1,402 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function object whose behaviour is picked by kind: cases 0 to 21 turn a value into a
+ * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
+ * act as merge functions.
+ */
+public final class SemanticsSaveRestore implements BinaryFunction {
+    public final byte kind;
+
+    public SemanticsSaveRestore(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    SaveScope scope = (SaveScope) first;
+                    PackedOffset offset = (PackedOffset) second;
+                    // 9205357640488583168L is the packed (NaN, NaN) marker of an unspecified offset
+                    boolean unspecified = offset != null && PackedOffset.equalsPacked(offset.packedValue, 9205357640488583168L);
+                    // An unspecified offset is saved as Boolean.FALSE rather than a list.
+                    // Otherwise the high 32 bits hold the first float and the low 32 bits the
+                    // second, so a packed value with high word 0x3F800000 and low word 0x40000000
+                    // saves as [1.0, 2.0].
+                    return unspecified ? Boolean.FALSE
+                            : ListBuilders.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))),
+                            Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+                }
+            case 1:
+                {
+                    SaveScope scope = (SaveScope) first;
+                    ObjectRange range = (ObjectRange) second;
+                    Object item = range.item;
+                    AnnotationKind annotationKind;
+                    // The first matching type decides the kind. An item of none of these types
+                    // goes to WhenBranchErrors.noMatch, and null is returned if that call comes
+                    // back.
+                    if (item instanceof ParagraphAttributes) {
+                        annotationKind = AnnotationKind.Paragraph;
+                    } else if (item instanceof SpanAttributes) {
+                        annotationKind = AnnotationKind.Span;
+                    } else if (item instanceof TtsAnnotation) {
+                        annotationKind = AnnotationKind.VerbatimTts;
+                    } else if (item instanceof WebUrlAnnotation) {
+                        annotationKind = AnnotationKind.Url;
+                    } else if (item instanceof LinkUrlAnnotation) {
+                        annotationKind = AnnotationKind.Link;
+                    } else if (item instanceof ClickableAnnotation) {
+                        annotationKind = AnnotationKind.Clickable;
+                    } else {
+                        if (!(item instanceof StringValueAnnotation)) {
+                            WhenBranchErrors.noMatch();
+                            return null;
+                        }
+                        annotationKind = AnnotationKind.String;
+                    }
+                    Object saved;
+                    // Each ordinal casts to the type the kind was chosen from, so this relies on
+                    // AnnotationKind declaring Paragraph, Span, VerbatimTts, Url, Link, Clickable,
+                    // String in that order. Reordering the enum would send items to the wrong
+                    // cast.
+                    switch (annotationKind.ordinal()) {
+                        case 0:
+                            saved = TextSavers.save((ParagraphAttributes) item, TextSavers.paragraphSaver, scope);
+                            break;
+                        case 1:
+                            saved = TextSavers.save((SpanAttributes) item, TextSavers.spanSaver, scope);
+                            break;
+                        case 2:
+                            saved = TextSavers.save((TtsAnnotation) item, TextSavers.ttsSaver, scope);
+                            break;
+                        case 3:
+                            saved = TextSavers.save((WebUrlAnnotation) item, TextSavers.urlSaver, scope);
+                            break;
+                        case 4:
+                            saved = TextSavers.save((LinkUrlAnnotation) item, TextSavers.linkSaver, scope);
+                            break;
+                        case 5:
+                            saved = TextSavers.save((ClickableAnnotation) item, TextSavers.clickableSaver, scope);
+                            break;
+                        case 6:
+                            // String annotations need no saver; their value is stored as it is.
+                            saved = ((StringValueAnnotation) item).value;
+                            break;
+                        default:
+                            EnumBranchErrors.unexpectedOrdinal();
+                            return null;
+                    }
+                    // The saved record is positional: kind, saved item, start, end, tag.
+                    return ListBuilders.listOf(annotationKind, saved, range.start, range.end, range.tag);
+                }
+            case 2:
+                {
+                    SaveScope scope = (SaveScope) first;
+                    List locales = ((LocaleItems) second).items;
+                    // One saved entry per locale, kept in list order; an empty locale list saves
+                    // as an empty list.
+                    ArrayList<Object> saved = new ArrayList<>(locales.size());
+                    int size = locales.size();
+                    for (int i = 0; i < size; i++) {
+                        saved.add(TextSavers.save((LocaleItem) locales.get(i), TextSavers.localeSaver, scope));
+                    }
+                    return saved;
+                }
+            case 3:
+                // A locale is saved as its language tag string.
+                return ((LocaleItem) second).locale.toLanguageTag();
+            case 4:
+                {
+                    // Three slots in fixed order: alignment, trim, mode. Each is wrapped in its
+                    // value class so the matching saver applies.
+                    Object[] values = new Object[3];
+                    SaveScope scope = (SaveScope) first;
+                    LineHeightSpec spec = (LineHeightSpec) second;
+                    float alignment = spec.alignment;
+                    values[0] = TextSavers.save(new LineHeightAlignmentValue(alignment), TextSavers.lineHeightAlignmentSaver, scope);
+                    int trim = spec.trim;
+                    values[1] = TextSavers.save(new LineHeightTrimValue(trim), TextSavers.lineHeightTrimSaver, scope);
+                    int mode = spec.mode;
+                    values[2] = TextSavers.save(new LineHeightModeValue(mode), TextSavers.lineHeightModeSaver, scope);
+                    return ListBuilders.listOf(values);
+                }
+            // Cases 5 to 7 unwrap the line-height value classes to their raw value.
+            case 5:
+                return ((LineHeightAlignmentValue) second).value;
+            case 6:
+                return ((LineHeightTrimValue) second).value;
+            case 7:
+                return ((LineHeightModeValue) second).value;
+            case 8:
+                return ((TtsAnnotation) second).text;
+            case 9:
+                {
+                    // Nine slots whose position is their only key: alignment, direction, line
+                    // height, indent, platform style, line-height style, line break, hyphens,
+                    // motion.
+                    Object[] values = new Object[9];
+                    SaveScope scope = (SaveScope) first;
+                    ParagraphAttributes paragraph = (ParagraphAttributes) second;
+                    int alignment = paragraph.alignment;
+                    values[0] = TextSavers.save(new TextAlignValue(alignment), TextSavers.alignSaver, scope);
+                    int direction = paragraph.direction;
+                    values[1] = TextSavers.save(new TextDirectionValue(direction), TextSavers.directionSaver, scope);
+                    long lineHeight = paragraph.lineHeight;
+                    values[2] = TextSavers.save(new TextUnitValue(lineHeight), TextSavers.textUnitSaver, scope);
+                    IndentSpec indent = paragraph.indent;
+                    IndentSpec noIndent = IndentSpec.NONE;
+                    values[3] = TextSavers.save(indent, TextSavers.indentSaver, scope);
+                    values[4] = TextSavers.save(paragraph.platformStyle, MoreTextSavers.platformParagraphSaver, scope);
+                    LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
+                    LineHeightSpec defaultLineHeight = LineHeightSpec.DEFAULT;
+                    values[5] = TextSavers.save(lineHeightStyle, TextSavers.lineHeightStyleSaver, scope);
+                    int lineBreak = paragraph.lineBreak;
+                    values[6] = TextSavers.save(new LineBreakValue(lineBreak), MoreTextSavers.lineBreakSaver, scope);
+                    int hyphens = paragraph.hyphens;
+                    values[7] = TextSavers.save(new HyphensValue(hyphens), TextSavers.hyphensSaver, scope);
+                    values[8] = TextSavers.save(paragraph.motion, MoreTextSavers.textMotionSaver, scope);
+                    return ListBuilders.listOf(values);
+                }
+            case 10:
+                return ((WebUrlAnnotation) second).url;
+            case 11:
+                {
+                    // Fourteen positional slots. Slot 5 always holds -1 and does not come from the
+                    // span, and slot 6 stores the feature settings string unsaved.
+                    Object[] values = new Object[14];
+                    SaveScope scope = (SaveScope) first;
+                    SpanAttributes span = (SpanAttributes) second;
+                    long color = span.foreground.getColorValue();
+                    ColorValue colorValue = new ColorValue(color);
+                    // The same color saver is reused below for the background color.
+                    ValueSaver colorSaver = TextSavers.colorSaver;
+                    Object savedColor = TextSavers.save(colorValue, colorSaver, scope);
+                    long fontSize = span.fontSize;
+                    TextUnitValue fontSizeValue = new TextUnitValue(fontSize);
+                    // The same text-unit saver is reused below for letter spacing.
+                    ValueSaver textUnitSaver = TextSavers.textUnitSaver;
+                    Object savedFontSize = TextSavers.save(fontSizeValue, textUnitSaver, scope);
+                    FontWeightSpec fontWeight = span.fontWeight;
+                    FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
+                    Object savedFontWeight = TextSavers.save(fontWeight, TextSavers.fontWeightSaver, scope);
+                    Object savedFontStyle = TextSavers.save(span.fontStyle, TextSavers.fontStyleSaver, scope);
+                    Object savedFontSynthesis = TextSavers.save(span.fontSynthesis, TextSavers.fontSynthesisSaver, scope);
+                    Integer placeholder = -1;
+                    String fontFeatureSettings = span.fontFeatureSettings;
+                    long letterSpacing = span.letterSpacing;
+                    Object savedLetterSpacing = TextSavers.save(new TextUnitValue(letterSpacing), textUnitSaver, scope);
+                    Object savedBaselineShift = TextSavers.save(span.baselineShift, TextSavers.baselineShiftSaver, scope);
+                    Object savedTransform = TextSavers.save(span.geometricTransform, TextSavers.geometricTransformSaver, scope);
+                    LocaleItems localeList = span.localeList;
+                    LocaleItems emptyLocales = LocaleItems.EMPTY;
+                    Object savedLocaleList = TextSavers.save(localeList, TextSavers.localeListSaver, scope);
+                    long background = span.background;
+                    Object savedBackground = TextSavers.save(new ColorValue(background), colorSaver, scope);
+                    Object savedDecoration = TextSavers.save(span.decoration, TextSavers.decorationSaver, scope);
+                    ShadowSpec shadow = span.shadow;
+                    ShadowSpec noShadow = ShadowSpec.NONE;
+                    Object savedShadow = TextSavers.save(shadow, TextSavers.shadowSaver, scope);
+                    values[0] = savedColor;
+                    values[1] = savedFontSize;
+                    values[2] = savedFontWeight;
+                    values[3] = savedFontStyle;
+                    values[4] = savedFontSynthesis;
+                    values[5] = placeholder;
+                    values[6] = fontFeatureSettings;
+                    values[7] = savedLetterSpacing;
+                    values[8] = savedBaselineShift;
+                    values[9] = savedTransform;
+                    values[10] = savedLocaleList;
+                    values[11] = savedBackground;
+                    values[12] = savedDecoration;
+                    values[13] = savedShadow;
+                    return ListBuilders.listOf(values);
+                }
+            case 12:
+                {
+                    Object[] values = new Object[4];
+                    SaveScope scope = (SaveScope) first;
+                    LinkStyles styles = (LinkStyles) second;
+                    SpanAttributes style = styles.style;
+                    // All four interaction states share the span saver. The order is plain,
+                    // focused, hovered, pressed.
+                    BigTextStyle spanSaver = TextSavers.spanSaver;
+                    values[0] = TextSavers.save(style, spanSaver, scope);
+                    values[1] = TextSavers.save(styles.focusedStyle, spanSaver, scope);
+                    values[2] = TextSavers.save(styles.hoveredStyle, spanSaver, scope);
+                    values[3] = TextSavers.save(styles.pressedStyle, spanSaver, scope);
+                    return ListBuilders.listOf(values);
+                }
+            case 13:
+                {
+                    Object[] values = new Object[2];
+                    SaveScope scope = (SaveScope) first;
+                    MotionSpec motion = (MotionSpec) second;
+                    // Subpixel positioning is stored raw; only the linearity is wrapped and saved.
+                    values[0] = motion.subpixelPositioning;
+                    BigTextStyle annotatedTextSaver = TextSavers.annotatedTextSaver;
+                    int linearity = motion.linearity;
+                    values[1] = TextSavers.save(new LinearityValue(linearity), MoreTextSavers.linearitySaver, scope);
+                    return ListBuilders.listOf(values);
+                }
+            case 14:
+                return ((LinearityValue) second).value;
+            case 15:
+                return ((LineBreakValue) second).value;
+            case 16:
+                {
+                    Object[] values = new Object[2];
+                    SaveScope scope = (SaveScope) first;
+                    ModeSetting setting = (ModeSetting) second;
+                    int modeKind = setting.kind;
+                    // The mode kind goes through its saver, while the value is stored raw.
+                    values[0] = TextSavers.save(new ModeKindValue(modeKind), MoreTextSavers.modeKindSaver, scope);
+                    values[1] = setting.value;
+                    return ListBuilders.listOf(values);
+                }
+            case 17:
+                return ((ModeKindValue) second).value;
+            case 18:
+                // Only the minimum scale's float value is saved.
+                return ((ScaleController) second).minScale.getFloatValue();
+            case 19:
+                {
+                    // A null selection returns null. When crossed is true, the result is a new
+                    // range with start and end swapped and the crossed flag set; otherwise the
+                    // current selection is returned unchanged.
+                    SelectionHolder holder = (SelectionHolder) first;
+                    boolean crossed = (Boolean) second;
+                    SelectionRange selection = holder.getSelection();
+                    Object result = null;
+                    if (selection != null) {
+                        if (crossed) {
+                            result = new SelectionRange(selection.end, selection.start, true);
+                        } else {
+                            result = selection;
+                        }
+                    }
+                    return result;
+                }
+            case 20:
+                return ((ScreenState) second).currentIndex.get();
+            case 21:
+                {
+                    SaveScope scope = (SaveScope) first;
+                    SelectionTextState state = (SelectionTextState) second;
+                    // Each annotation is saved through the save function of LoadParams.SAVER,
+                    // keeping list order.
+                    List annotations = (List) state.annotations.getValue();
+                    ArrayList<Object> saved = new ArrayList<>(annotations.size());
+                    int size = annotations.size();
+                    for (int i = 0; i < size; i++) {
+                        LoadParams annotation = (LoadParams) annotations.get(i);
+                        saved.add(((BinaryFunction) LoadParams.SAVER.save).invoke(scope, annotation));
+                    }
+                    // The selection is read again for every field. Each field is null when the
+                    // selection or its anchor is missing, so a missing selection saves its six
+                    // anchor fields as null.
+                    SelectionRange startSelection = state.currentSelection();
+                    SelectionAnchor startAnchor;
+                    Integer startOffset;
+                    if (startSelection != null && (startAnchor = startSelection.start) != null) {
+                        startOffset = startAnchor.offset;
+                    } else {
+                        startOffset = null;
+                    }
+                    SelectionRange startIdSelection = state.currentSelection();
+                    SelectionAnchor startIdAnchor;
+                    Long startId;
+                    if (startIdSelection != null && (startIdAnchor = startIdSelection.start) != null) {
+                        startId = startIdAnchor.selectableId;
+                    } else {
+                        startId = null;
+                    }
+                    SelectionRange startDirectionSelection = state.currentSelection();
+                    SelectionAnchor startDirectionAnchor;
+                    ResolvedDirection startDirection;
+                    String startDirectionName;
+                    // Directions are saved by enum name, and a missing direction saves as null.
+                    if (startDirectionSelection != null && (startDirectionAnchor = startDirectionSelection.start) != null
+                            && (startDirection = startDirectionAnchor.direction) != null) {
+                        startDirectionName = startDirection.name();
+                    } else {
+                        startDirectionName = null;
+                    }
+                    SelectionRange endSelection = state.currentSelection();
+                    SelectionAnchor endAnchor;
+                    Integer endOffset;
+                    if (endSelection != null && (endAnchor = endSelection.end) != null) {
+                        endOffset = endAnchor.offset;
+                    } else {
+                        endOffset = null;
+                    }
+                    SelectionRange endIdSelection = state.currentSelection();
+                    SelectionAnchor endIdAnchor;
+                    Long endId;
+                    if (endIdSelection != null && (endIdAnchor = endIdSelection.end) != null) {
+                        endId = endIdAnchor.selectableId;
+                    } else {
+                        endId = null;
+                    }
+                    SelectionRange endDirectionSelection = state.currentSelection();
+                    SelectionAnchor endDirectionAnchor;
+                    ResolvedDirection endDirection;
+                    String endDirectionName;
+                    if (endDirectionSelection != null && (endDirectionAnchor = endDirectionSelection.end) != null
+                            && (endDirection = endDirectionAnchor.direction) != null) {
+                        endDirectionName = endDirection.name();
+                    } else {
+                        endDirectionName = null;
+                    }
+                    SelectionRange crossedSelection = state.currentSelection();
+                    // Record order: saved annotations, start offset, start id, start direction,
+                    // end offset, end id, end direction, handles crossed.
+                    return ListBuilders.listOfValues(saved, startOffset, startId, startDirectionName, endOffset, endId, endDirectionName,
+                            crossedSelection != null ? Boolean.valueOf(crossedSelection.handlesCrossed) : null);
+                }
+            case 22:
+                {
+                    List list = (List) first;
+                    List other = (List) second;
+                    // A null first list counts as empty, and the result is first followed by
+                    // second. For example, [a] and [b, c] give [a, b, c].
+                    return ListOps.plus(list == null ? EmptyListValue.INSTANCE : list, other);
+                }
+            case 23:
+                {
+                    List list = (List) first;
+                    List other = (List) second;
+                    // A null first list returns second itself. Otherwise a new list holds first's
+                    // items and then second's, and neither input is changed.
+                    if (list != null) {
+                        ArrayList combined = new ArrayList<>(list);
+                        combined.addAll(other);
+                        other = combined;
+                    }
+                    return other;
+                }
+            case 24:
+                // Merge cases that keep the existing first value and drop second. A first value of
+                // another type fails the cast.
+                return (Float) first;
+            case 25:
+                // Popup and dialog properties refuse merging, so any call throws.
+                throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+            case 26:
+                throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+            case 27:
+                return first;
+            case 28:
+                return (String) first;
+            default:
+                return first;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two drawing styles for a shape.
+ */
+public enum ShapeStyle {
+    Filled,
+    Outlined
+}

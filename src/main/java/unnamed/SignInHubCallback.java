@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
+public final class SignInHubCallback implements Consumer2 {
+    public final byte kind;
+    public final SignInHubActivity activity;
+
+    public SignInHubCallback(SignInHubActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        SignInHubActivity hubActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                hubActivity.A0.t();
+                break;
+            default:
+                hubActivity.A0.t();
+                break;
+        }
+    }
+}

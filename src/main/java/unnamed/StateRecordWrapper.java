@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StateRecordWrapper implements SnapshotIdentity, SourceProvider {
+    public final ValueHolder delegate;
+
+    public StateRecordWrapper(ValueHolder observer) {
+        super();
+        this.delegate = observer;
+    }
+
+    @Override
+    public final long getSnapshotId() {
+        // Reads the delegate's current value, which must be a Duration2 or the cast throws.
+        return ((Duration2) this.delegate.getValue()).value;
+    }
+
+    @Override
+    public final LambdaBase getDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Any object implementing both interfaces with an equal delegate counts as equal; hashCode
+        // uses only the delegate to match.
+        if (object instanceof SnapshotIdentity && object instanceof SourceProvider) {
+            return Intrinsics.areEqual(this.delegate, ((SourceProvider) object).getDelegate());
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

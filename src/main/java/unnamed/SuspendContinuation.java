@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * State-machine continuation whose fields keep locals across suspension points.
+ */
+public final class SuspendContinuation extends SuspendBlock {
+   public AtomicBoolean started;
+   public SharedLock lock;
+   public ValueCollector collector;
+   public ValueBuffer buffer;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumed call so execute continues at the saved label instead
+      // of starting over.
+      this.label |= 0x80000000;
+      return SuspendBody.execute(this);
+   }
+
+   public SuspendContinuation(ContinuationHandle completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that takes a flow collector and a continuation.
+ */
+public interface SuspendFunction {
+
+    Object invoke(FlowCollector collector, Continuation continuation);
+}

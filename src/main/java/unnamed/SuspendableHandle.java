@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface SuspendableHandle extends BaseMarker {
+
+}

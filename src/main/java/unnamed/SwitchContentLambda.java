@@ -1,0 +1,781 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.cyvirel.app.MainActivity;
+import com.cyvirel.app.R;
+import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
+
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+// Several composable bodies and callbacks merged into one class: caseIndex selects the body,
+// payload and context hold the two captured values.
+public final class SwitchContentLambda implements lf2 {
+    public final byte caseIndex;
+    public final Object payload;
+    public final Object context;
+
+    /**
+     * This constructor always selects case 12. The action becomes the remembered initial state,
+     * and the callback maps the handler to a modifier.
+     */
+    public SwitchContentLambda(te2 action, ve2 callback) {
+        this.caseIndex = 12;
+        this.context = action;
+        this.payload = callback;
+    }
+
+    @Override
+    public final Object g(Object scope, Object o1, Object o2) {
+        final byte caseIndex = this.caseIndex;
+        final ym2 nodeFactory = ia3.X0;
+        final du3 fillModifier = du3.X;
+        final bu3 empty = nz0.a;
+        final ll6 UNIT = ll6.a;
+        final Object action = this.context;
+        final Object callback = this.payload;
+        switch (caseIndex) {
+            case 0: {
+                final ListState state = (ListState) callback;
+                final te2 onAction = (te2) action;
+                final ov0 columnScope = (ov0) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                columnScope.getClass();
+                // The body skips when the composer reports that it can skip, meaning the masked
+                // flags equal 16 (unchanged) and the composer allows skipping.
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                final b42 fillSize = ir5.c;
+                final vp3 measurePolicy = l90.c(rp2.Y, false);
+                final int hashKey = Long.hashCode(composer.T);
+                final zk4 localMap = composer.m();
+                final gu3 modifier = wg7.c(composer, fillSize);
+                hz0.k.getClass();
+                // c0 opens the layout node, and the value that decides create versus reuse is
+                // composer.S. The measure policy, locals, hash key and modifier are set in this
+                // order before the children run. The last q(true) closes the node.
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                ct8.d(sv3.l0, composer, measurePolicy);
+                ct8.d(sv3.k0, composer, localMap);
+                final Integer hashInteger = hashKey;
+                ct8.d(sv3.m0, composer, hashInteger);
+                ct8.b(composer);
+                ct8.d(sv3.j0, composer, modifier);
+                p78.a(ej4.m0, null, false, composer, 6, 6);
+                ShareComposables.renderShareSheet(state, onAction, cn8.d(cn8.e(fillSize)), composer, 8);
+                composer.q(true);
+                return UNIT;
+            }
+            case 1: {
+                final CodeType state = (CodeType) callback;
+                final AddMealViewModel viewModel = (AddMealViewModel) action;
+                final sp boxScope = (sp) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                boxScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16 ? true : false)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                final boolean changed = composer.i(viewModel);
+                Object onFirst = composer.L();
+                // A remembered callback is rebuilt only when the view model instance changes or on
+                // first composition, which the empty sentinel marks. This keeps the callbacks'
+                // identity stable across recompositions.
+                if (changed || onFirst == empty) {
+                    onFirst = new ViewModelAction(viewModel, (byte) 12);
+                    composer.j0(onFirst);
+                }
+                final te2 onFirstCallback = (te2) onFirst;
+                final boolean changed2 = composer.i(viewModel);
+                Object onSecond = composer.L();
+                if (changed2 || onSecond == empty) {
+                    onSecond = new ViewModelLambda(viewModel, (byte) 5);
+                    composer.j0(onSecond);
+                }
+                final ve2 onSecondCallback = (ve2) onSecond;
+                final boolean changed3 = composer.i(viewModel);
+                Object onThird = composer.L();
+                if (changed3 || onThird == empty) {
+                    onThird = new ViewModelLambda(viewModel, (byte) 6);
+                    composer.j0(onThird);
+                }
+                ScanScreenKt.ScanScreen(state, onFirstCallback, onSecondCallback, (ve2) onThird, composer, 0, 0);
+                return UNIT;
+            }
+            case 2: {
+                final FoodComponentState state = (FoodComponentState) callback;
+                final AddMealViewModel viewModel = (AddMealViewModel) action;
+                final sp boxScope = (sp) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                boxScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                // Both branches open a group with a distinct key and close it, so a null state and
+                // a present state occupy different slot groups.
+                if (state == null) {
+                    composer.Y(698742500);
+                    composer.q(false);
+                } else {
+                    composer.Y(698742501);
+                    composer.V(1770661654, state);
+                    final String name = state.name;
+                    final String description = state.description;
+                    final boolean changed3 = composer.i(viewModel);
+                    Object onAdd = composer.L();
+                    if (changed3 || onAdd == empty) {
+                        onAdd = new MethodReference(
+                            1, viewModel, AddMealViewModel.class, "addCreatedProduct",
+                            "addCreatedProduct(Lcom/cyvirel/app/core/model/FoodComponent;)V", 0, (byte) 6);
+                        composer.j0(onAdd);
+                    }
+                    final ve2 addProduct = (ve2) (vf2) onAdd;
+                    final boolean changed4 = composer.i(viewModel);
+                    Object onReplace = composer.L();
+                    if (changed4 || onReplace == empty) {
+                        onReplace = new ViewModelAction(viewModel, (byte) 16);
+                        composer.j0(onReplace);
+                    }
+                    ProductFormKt.CreateProductContent(name, description, addProduct, (te2) onReplace, composer, 0);
+                    // Two closes are needed: one for the V group keyed on the state and one for
+                    // the Y group opened above.
+                    composer.q(false);
+                    composer.q(false);
+                }
+                return UNIT;
+            }
+            case 3: {
+                final s86 textStyle = (s86) this.context;
+                final String state = (String) this.payload;
+                final jf2 content = (jf2) scope;
+                final tg2 composer = (tg2) o1;
+                int flags = (Integer) o2;
+                content.getClass();
+                // When the caller has not yet marked the content as changed, this records bit 2 or
+                // bit 4. Bit 2 means unchanged and bit 4 means changed. Only the low bits, flags &
+                // 14, are passed down.
+                if ((flags & 6) == 0) {
+                    flags |= !composer.i(content) ? 2 : 4;
+                }
+                // With the changed bits, the skip mask widens from 17 to 19, and the body skips
+                // only when the masked value equals 18.
+                if (!composer.O(flags & 1, (flags & 19) != 18)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                final vp3 measurePolicy = l90.c(rp2.l0, false);
+                final int hashKey = Long.hashCode(composer.T);
+                final zk4 localMap = composer.m();
+                final gu3 modifier = wg7.c(composer, fillModifier);
+                hz0.k.getClass();
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                ct8.d(sv3.l0, composer, measurePolicy);
+                ct8.d(sv3.k0, composer, localMap);
+                final Integer hashInteger = hashKey;
+                ct8.d(sv3.m0, composer, hashInteger);
+                ct8.b(composer);
+                ct8.d(sv3.j0, composer, modifier);
+                if (state.length() == 0) {
+                    composer.Y(-1698394762);
+                    final String zeroText = "0";
+                    final s86 resolvedStyle = s86.a(textStyle, ColorPalette.placeholder, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    v76.b(zeroText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 6, 0, 131070);
+                } else {
+                    composer.Y(-1110572408);
+                }
+                composer.q(false);
+                content.h(composer, flags & 14);
+                composer.q(true);
+                return UNIT;
+            }
+            case 4: {
+                final iv5 state = (fy3) callback;
+                final ZoneId zoneId = (ZoneId) action;
+                final sp boxScope = (sp) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                boxScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                final DayState detail = (DayState) state.getValue();
+                // The conflict message is composed only while the day state holds a value.
+                if (detail == null) {
+                    composer.Y(-2109204552);
+                } else {
+                    composer.Y(-2109204551);
+                    WorkoutEditorUi.ConflictMessage(detail, zoneId, composer, 0);
+                }
+                composer.q(false);
+                return UNIT;
+            }
+            case 5: {
+                final ve2 state = (ve2) callback;
+                ep3.a(state, action, (q51) o2);
+                return UNIT;
+            }
+            case 6: {
+                final String barcodeLabel = (String) callback;
+                final String fallbackText = (String) action;
+                final CodeType state = (CodeType) scope;
+                final tg2 composer = (tg2) o1;
+                state.getClass();
+                composer.Y(-1069300632);
+                // The barcode label is used only for BARCODE. Any other code type gets the
+                // fallback text.
+                final String resolvedLabel = state != CodeType.BARCODE ? fallbackText : barcodeLabel;
+                composer.q(false);
+                return resolvedLabel;
+            }
+            case 7: {
+                final ve2 state = (ve2) callback;
+                final ListBuilderState callbackState = (ListBuilderState) action;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                Object builderHolder = composer.L();
+                if (builderHolder == empty) {
+                    builderHolder = new ListBuilder();
+                    composer.j0(builderHolder);
+                }
+                final ListBuilder builder = (ListBuilder) builderHolder;
+                builder.items.clear();
+                state.j(builder);
+                builder.build(callbackState, composer, 0);
+                return UNIT;
+            }
+            case 8: {
+                final fy3 idHolder = (fy3) callback;
+                final fy3 barcodeHolder = (fy3) action;
+                final sp boxScope = (sp) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                boxScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16 ? true : false)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                Object onBarcode = composer.L();
+                // The barcode callback has no key, so it keeps the first barcodeHolder it saw for
+                // as long as it stays in composition.
+                if (onBarcode == empty) {
+                    onBarcode = new ValueLambda(barcodeHolder, (byte) 14);
+                    composer.j0(onBarcode);
+                }
+                final te2 onBarcodeResult = (te2) onBarcode;
+                final boolean changed3 = composer.g(idHolder);
+                Object onCancel = composer.L();
+                if (changed3 || onCancel == empty) {
+                    onCancel = new FoodLambda(idHolder, (byte) 7);
+                    composer.j0(onCancel);
+                }
+                // The third callback is passed as null, and the last argument 8 is passed together
+                // with it.
+                ScanScreenKt.ScanScreen(CodeType.BARCODE, onBarcodeResult, (ve2) onCancel, null, composer, 54, 8);
+                return UNIT;
+            }
+            case 9: {
+                final qm1 state = (qm1) callback;
+                final rn2 idHolder = (rn2) action;
+                final sp boxScope = (sp) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                boxScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                final String resolvedText = dn8.e(R.string.ui_today, composer);
+                final s86 textStyle = TextStyles.of(13, fb2.j0, 4);
+                final long primary = ColorPalette.accent;
+                // The background is the accent colour at 16% alpha, drawn behind a clipped shape
+                // and under the click and padding modifiers.
+                final gu3 withBackground = qu4.b(cz6.a(fillModifier, g95.a), tu0.b(0.16f, primary), ta8.a);
+                final boolean canGoUp = composer.i(idHolder);
+                // The click handler captures both the holder and the state, so a change to either
+                // one replaces it.
+                final boolean changedUp = canGoUp | composer.i(state);
+                Object onClick = composer.L();
+                if (changedUp || onClick == empty) {
+                    onClick = new RecordLambda(idHolder, state, (byte) 2);
+                    composer.j0(onClick);
+                }
+                final gu3 clickable = ng7.g(withBackground, false, 0f, (te2) onClick, 3);
+                final gu3 padding = g78.h(clickable, 12f, 8f);
+                v76.b(resolvedText, padding, primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                return UNIT;
+            }
+            case 10: {
+                // Picks the snap target from the fling velocity and the current page offset.
+                final eg4 state = (eg4) callback;
+                final p93 layoutDirection = (p93) action;
+                final float start = (Float) scope;
+                final float roomLower = (Float) o1;
+                final float roomUpper = (Float) o2;
+                final boolean forward = hf7.c(state, start);
+                // Horizontal layouts in right-to-left direction flip the sense of forward.
+                // Vertical layouts and left-to-right layouts keep it.
+                final boolean headward = state.m().e != ed4.Vertical && layoutDirection != p93.Ltr ? !forward : forward;
+                final int itemCount = state.m().b;
+                // An empty layout gives an average size of 0 instead of dividing by zero. Only the
+                // fractional part of the average is kept next. For example, 2.7 keeps 0.7.
+                final float averageItemSize = itemCount == 0 ? 0f : hf7.b(state) / itemCount;
+                final float remainder = averageItemSize - ((int) averageItemSize);
+                final wi1 density = state.n;
+                // The 400 is converted through the state's density before it is compared with the
+                // fling velocity. The velocity therefore has to be in pixels.
+                final float thresholdVelocity = density.B(400f);
+                final boolean belowVelocityThreshold = Math.abs(start) < thresholdVelocity;
+                // Code 1 means a positive velocity and code 2 means zero or negative. Both codes
+                // are replaced by 0 below the threshold, so a slow fling never uses them.
+                final int direction = start > 0f ? 1 : 2;
+                final int direction2 = belowVelocityThreshold ? 0 : direction;
+                float returnedOffset;
+                if (direction2 == 0) {
+                    // A fractional part above one half sends the page to the side it is heading
+                    // toward.
+                    if (Math.abs(remainder) > 0.5f) {
+                        returnedOffset = headward ? roomUpper : roomLower;
+                    } else {
+                        final float absSize = Math.abs(averageItemSize);
+                        final wi1 ds = state.n;
+                        final gg4 sb = hg4.a;
+                        final float thresholdHtPx = ds.B(56f);
+                        final float mainAxisClamped = state.o();
+                        // The distance is min(56 dp in pixels, mainAxis / 2) divided by mainAxis.
+                        // For a 400 px axis with 56 dp at 147 px, this gives 147 / 400 = 0.3675.
+                        // The division by state.o() has no guard against zero.
+                        final float thresholdDistance = Math.abs(Math.min(thresholdHtPx, mainAxisClamped / 2f) / state.o());
+                        if (absSize >= thresholdDistance) {
+                            returnedOffset = !headward ? roomUpper : roomLower;
+                        } else {
+                            // Ties between the two distances go to roomUpper.
+                            returnedOffset = !(Math.abs(roomLower) < Math.abs(roomUpper)) ? roomUpper : roomLower;
+                        }
+                    }
+                } else if (direction2 != 1) {
+                    returnedOffset = direction2 != 2 ? 0f : roomLower;
+                } else {
+                    returnedOffset = roomUpper;
+                }
+                return returnedOffset;
+            }
+            case 11: {
+                // Adds one route argument either as a path segment or as query parameters.
+                final Map state = (Map) callback;
+                final x9 segments = (x9) action;
+                final int consumeIdx = (Integer) scope;
+                final String queryName = (String) o1;
+                final v04 argType = (v04) o2;
+                queryName.getClass();
+                argType.getClass();
+                final Object rawValRef = state.get(queryName);
+                rawValRef.getClass();
+                final List rawValues = (List) rawValRef;
+                // An argument of type lu0 always goes to the query. So does one whose descriptor
+                // reports k(consumeIdx) as true. Every other argument becomes a path segment.
+                final k95 nextKind = (argType instanceof lu0
+                    || ((KSerializer) segments.Y).getDescriptor().k(consumeIdx))
+                    ? k95.QUERY
+                    : k95.PATH;
+                final int switchInt = nextKind.ordinal();
+                if (switchInt != 0) {
+                    if (switchInt == 1) {
+                        // Query arguments accept any number of values, including none, and each
+                        // value is added under the same name.
+                        for (final Object value : rawValues) {
+                            segments.i(queryName, (String) value);
+                        }
+                    } else {
+                        // Only QUERY and PATH are expected here, and any other ordinal ends in
+                        // ev0.b().
+                        ev0.b();
+                        return null;
+                    }
+                } else if (rawValues.size() == 1) {
+                    final String firstValue = (String) mu0.J(rawValues);
+                    // Each value is appended as "/" plus the value. It is not encoded here.
+                    segments.i0 = zm2.l((String) segments.i0, "/", firstValue);
+                } else {
+                    // There is no space before "values" in this text, so the message reads, for
+                    // example, "found 2values instead."
+                    String expectedMessage = "Expected one value for argument " + queryName + ", found " + rawValues.size() + "values instead.";
+                    throw new IllegalArgumentException(expectedMessage.toString());
+                }
+                return UNIT;
+            }
+            case 12: {
+                final te2 state = (te2) this.context;
+                final ve2 callbackFn = (ve2) this.payload;
+                final tg2 composer = (tg2) o1;
+                composer.Y(759876635);
+                Object stateHolder = composer.L();
+                if (stateHolder == empty) {
+                    stateHolder = jt5.b(state);
+                    composer.j0(stateHolder);
+                }
+                final iv5 interactionState = (iv5) stateHolder;
+                Object interactionHandler = composer.L();
+                if (interactionHandler == empty) {
+                    final e84 currentValue = (e84) interactionState.getValue();
+                    final long currentRaw = currentValue.a;
+                    final hj6 animationSpec = ag5.b;
+                    final long thresholdRaw = ag5.c;
+                    final e84 threshold = new e84(thresholdRaw);
+                    interactionHandler = new po(currentValue, animationSpec, threshold, 8);
+                    composer.j0(interactionHandler);
+                }
+                final po handler = (po) interactionHandler;
+                // The effect is rebuilt whenever the handler changes, and qw7.d keys it on UNIT.
+                final boolean recompose = composer.i(handler);
+                Object effect = composer.L();
+                if (recompose || effect == empty) {
+                    effect = new qp3(interactionState, handler, null, (byte) 13);
+                    composer.j0(effect);
+                }
+                qw7.d((jf2) effect, composer, UNIT);
+                final aq handle = handler.c;
+                final boolean followState = composer.g(handle);
+                Object followStateValue = composer.L();
+                if (followState || followStateValue == empty) {
+                    followStateValue = new m04(handle, (byte) 2);
+                    composer.j0(followStateValue);
+                }
+                // The returned modifier comes from callbackFn, and it is given a callback that
+                // reads the handler's aq.
+                final gu3 modifierResult = (gu3) callbackFn.j((te2) followStateValue);
+                // Closes the group opened with key 759876635. Every return path from this case has
+                // to close it.
+                composer.q(false);
+                return modifierResult;
+            }
+            case 13: {
+                final SettingsViewModel state = (SettingsViewModel) callback;
+                final iv5 plan = (iv5) action;
+                final ov0 columnScope = (ov0) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                columnScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                // A null plan value fails on unboxing. The plan must hold a Boolean before this
+                // runs.
+                final boolean isPro = (Boolean) plan.getValue();
+                // The upgrade row is shown only for non-pro plans. Pro plans still open and close
+                // an empty group, so the slot layout stays consistent.
+                if (!isPro) {
+                    composer.Y(74953281);
+                    final cw2 upgradeIcon = mg7.i();
+                    final String upgradeLabel = dn8.e(R.string.pearl_settingsUpgradePlan, composer);
+                    final boolean changedOpen = composer.i(state);
+                    Object openAction = composer.L();
+                    if (changedOpen || openAction == empty) {
+                        openAction = new NavigateLambda(state, (byte) 6);
+                        composer.j0(openAction);
+                    }
+                    final te2 onOpen = (te2) openAction;
+                    SettingsRows.render(upgradeIcon, upgradeLabel, onOpen, 0L, null, false, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    composer.Y(75180077);
+                    composer.q(false);
+                }
+                cw2 icon;
+                if ((Boolean) plan.getValue()) {
+                    icon = mg7.e();
+                } else {
+                    icon = sq8.a;
+                    // Builds the key icon once and caches it.
+                    if (icon == null) {
+                        final bw2 builder = new bw2("Outlined.Key", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        int fillType = hq6.a;
+                        long strokeRaw = tu0.b;
+                        vt5 stroke = new vt5(strokeRaw);
+                        final ao2 pd = new ao2((byte) 1);
+                        pd.h(21f, 10f);
+                        pd.e(-8.35f);
+                        pd.b(11.83f, 7.67f, 9.61f, 6f, 7f, 6f);
+                        pd.c(-3.31f, 0f, -6f, 2.69f, -6f, 6f);
+                        pd.k(2.69f, 6f, 6f, 6f);
+                        pd.c(2.61f, 0f, 4.83f, -1.67f, 5.65f, -4f);
+                        pd.d(13f);
+                        pd.g(2f, 2f);
+                        pd.g(2f, -2f);
+                        pd.g(2f, 2f);
+                        pd.g(4f, -4.04f);
+                        pd.f(21f, 10f);
+                        pd.a();
+                        pd.h(7f, 15f);
+                        pd.c(-1.65f, 0f, -3f, -1.35f, -3f, -3f);
+                        pd.c(0f, -1.65f, 1.35f, -3f, 3f, -3f);
+                        pd.k(3f, 1.35f, 3f, 3f);
+                        pd.b(10f, 13.65f, 8.65f, 15f, 7f, 15f);
+                        pd.a();
+                        bw2.a(builder, pd.a, stroke);
+                        icon = builder.b();
+                        sq8.a = icon;
+                    }
+                }
+                final boolean planLabelIsPro = ((Boolean) plan.getValue()).booleanValue();
+                final String label = dn8.e(planLabelIsPro ? R.string.subscription_settingsRowPro : R.string.subscription_settingsRow, composer);
+                final boolean changedIsPro = composer.i(state);
+                Object openVal = composer.L();
+                if (changedIsPro || openVal == empty) {
+                    openVal = new NavigateLambda(state, (byte) 4);
+                    composer.j0(openVal);
+                }
+                final te2 onOpenAction = (te2) openVal;
+                final String proBadge;
+                if ((Boolean) plan.getValue()) {
+                    // Pro users get a badge string, and other users get a null badge after an
+                    // empty group.
+                    proBadge = kx0.l(composer, 1387910595, R.string.subscription_proBadge, composer, false);
+                } else {
+                    composer.Y(75605768);
+                    composer.q(false);
+                    proBadge = null;
+                }
+                SettingsRows.render(icon, label, onOpenAction, 0L, proBadge, true, composer, 196608, 8);
+
+                return UNIT;
+            }
+            case 14: {
+                final SubscriptionViewModel state2 = (SubscriptionViewModel) callback;
+                final iv5 subState = (fy3) action;
+                final ov0 columnScope = (ov0) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                columnScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                final gu3 modifier = g78.g(fillModifier, 16f);
+                final cy1 strategy = new cy1((byte) 12);
+                final mv0 measurePolicy = lv0.a(new ws(12f, true, strategy), rp2.s0, composer, 6);
+                final int hashKey = Long.hashCode(composer.T);
+                final zk4 localMap = composer.m();
+                final gu3 nextModifier = wg7.c(composer, modifier);
+                hz0.k.getClass();
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                ct8.d(sv3.l0, composer, measurePolicy);
+                ct8.d(sv3.k0, composer, localMap);
+                final Integer hashInteger = hashKey;
+                ct8.d(sv3.m0, composer, hashInteger);
+                ct8.b(composer);
+                ct8.d(sv3.j0, composer, nextModifier);
+                final String codeText = ((SubscriptionState) subState.getValue()).code;
+                final boolean changedCode = composer.i(state2);
+                Object onCodeChange = composer.L();
+                if (changedCode || onCodeChange == empty) {
+                    onCodeChange = new CodeChangeReference(
+                        1, state2, SubscriptionViewModel.class, "onCodeChange",
+                        "onCodeChange(Ljava/lang/String;)V", 0, (byte) 13);
+                    composer.j0(onCodeChange);
+                }
+                final vf2 onCodeChangeAction = (vf2) onCodeChange;
+                final s86 textStyle = s86.a(TextStyles.of(18, fb2.k0, 4), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                final c60 textColor = rp2.k0;
+                final x73 fieldConfig = new x73(1, 2, 7, 112);
+                // The field action captures both the subscription state holder and the view model,
+                // and either one changing replaces the action.
+                final boolean changedPhone = composer.g(subState) | composer.i(state2);
+                Object onAction = composer.L();
+                if (changedPhone || onAction == empty) {
+                    onAction = new StateCallback(state2, subState, (byte) 7);
+                    composer.j0(onAction);
+                }
+                final v73 fieldActionCallback = new v73((ve2) onAction, null, 62);
+                AppTextFields.render(codeText, (ve2) onCodeChangeAction, null, "XXXX-XXXX", textStyle, fieldConfig, fieldActionCallback, false, 0, 0f, 0f, 0f, textColor, 0f, 0f, false, false, composer, 199680, 384, 126852);
+                final String buttonLabel = dn8.e(R.string.subscription_activate, composer);
+                final boolean changedState = composer.i(state2);
+                Object onButtonAction = composer.L();
+                if (changedState || onButtonAction == empty) {
+                    onButtonAction = new ActivateReference(0, state2, SubscriptionViewModel.class, "activate", "activate()V", 0, (byte) 1);
+                    composer.j0(onButtonAction);
+                }
+                final vf2 activateAction = (vf2) onButtonAction;
+                final SubscriptionState ui = (SubscriptionState) subState.getValue();
+                // The button is disabled only when there is no error and pp8.h reports true for
+                // the code. An error alone keeps it enabled.
+                final boolean btnEnabled = !(ui.error == null && pp8.h(ui.code));
+                TextComposables.renderButton(buttonLabel, (te2) activateAction, null, 0f, 48f, 0, null, false, btnEnabled, composer, 12607488, 620);
+                final String codeHint = dn8.e(R.string.subscription_codeHint, composer);
+                final s86 hintStyle = TextStyles.of(12, fb2.i0, 4);
+                final long hintColor = ColorPalette.hint;
+                v76.b(codeHint, null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                composer.q(true);
+                return UNIT;
+            }
+            case 15: {
+                final pl listState = (pl) action;
+                final eu5 request = (eu5) scope;
+                final int fontStart = (Integer) o1;
+                final int fontEnd = (Integer) o2;
+                final Spannable spannableValue = (Spannable) callback;
+                final i26 family = request.f;
+                final fb2 weightType = request.c;
+                // A missing weight falls back to fb2.Z, a missing style falls back to 0, and a
+                // missing width falls back to 65535.
+                final fb2 defaultWeight = weightType == null ? fb2.Z : weightType;
+                final cb2 styleType = request.d;
+                final int italicValue = styleType != null ? styleType.a : 0;
+                final db2 widthType = request.e;
+                final int widthValue = widthType != null ? widthType.a : 65535;
+                final ql holder = (ql) listState.Y;
+                final sj6 resolved = ((pa2) holder.j0).b(family, defaultWeight, italicValue, widthValue);
+                Typeface typeface;
+                // Any result that is not already an sj6 is wrapped in a new o43. That wrapper is
+                // chained in front of the holder's previous one, and the typeface is taken from
+                // it.
+                if (!(resolved instanceof sj6)) {
+                    final o43 previousValue = holder.o0;
+                    final o43 newRegistry = new o43(resolved, previousValue);
+                    holder.o0 = newRegistry;
+                    final Object fallbackResolved = newRegistry.i0;
+                    // A null typeface in either branch fails here instead of producing a span with
+                    // no face.
+                    fallbackResolved.getClass();
+                    typeface = (Typeface) fallbackResolved;
+                } else {
+                    final Object typefaceValue = resolved.X;
+                    typefaceValue.getClass();
+                    typeface = (Typeface) typefaceValue;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the
+                // range does not take on the typeface.
+                spannableValue.setSpan(new ra2(typeface, (byte) 1), fontStart, fontEnd, 33);
+                return UNIT;
+            }
+            case 16: {
+                final ButtonHolder state = (ButtonHolder) callback;
+                final ZoneHolder idHolder = (ZoneHolder) action;
+                final tg2 composer = (tg2) o1;
+                composer.Y(-102778667);
+                Object scopeHolder = composer.L();
+                if (scopeHolder == empty) {
+                    scopeHolder = qw7.h(composer);
+                    composer.j0(scopeHolder);
+                }
+                final z51 scope3 = (z51) scopeHolder;
+                Object lastMillisState = composer.L();
+                if (lastMillisState == empty) {
+                    lastMillisState = be8.c(null);
+                    composer.j0(lastMillisState);
+                }
+                final fy3 node = (fy3) lastMillisState;
+                // be8.e keeps the latest ButtonHolder in state, so the pointer handler can read
+                // the current value without rebuilding.
+                final fy3 lastMillis = be8.e(state, composer);
+                final boolean changed3 = composer.g(idHolder);
+                Object effect = composer.L();
+                if (changed3 || effect == empty) {
+                    effect = new StateCallback(node, idHolder, (byte) 14);
+                    composer.j0(effect);
+                }
+                qw7.a(idHolder, (ve2) effect, composer);
+                // The pointer handler is recreated when the scope, the zone or the latest-state
+                // holder changes. Any change to these restarts pointer input.
+                final boolean changed2 = composer.i(scope3) | composer.g(idHolder) | composer.g(lastMillis);
+                Object effectCallback = composer.L();
+                if (changed2 || effectCallback == empty) {
+                    effectCallback = new PointerLambda(scope3, node, idHolder, lastMillis);
+                    composer.j0(effectCallback);
+                }
+                final gu3 modifierResult = p16.b(fillModifier, idHolder, (PointerInputEventHandler) effectCallback);
+                composer.q(false);
+                return modifierResult;
+            }
+            default: {
+                final Context context = (Context) callback;
+                final WidgetDaySnapshot snapshot = (WidgetDaySnapshot) action;
+                final nv0 columnScope = (nv0) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                columnScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    com.cyvirel.app.R();
+                    return UNIT;
+                }
+                final mp1 widgetSize = (mp1) composer.k(g01.a);
+                final float outerPadding = 32f;
+                // The outer padding, a fixed 136 dp and a 14 dp gap are subtracted from the widget
+                // width. For a 300 dp widget, this gives 300 - 32 - 136 - 14 = 118 dp. The result
+                // then passes through gy7.e together with 40 dp.
+                final float availableWidth = mp1.b(widgetSize.a) - outerPadding - 136f - 14f;
+                final float rowWidth = ((jp1) gy7.e(new jp1(availableWidth), new jp1(40f))).X;
+                final String protLabel = context.getString(R.string.widget_macro_protein);
+                protLabel.getClass();
+                WidgetBars.macroBar(protLabel, snapshot.protein, snapshot.proteinGoal, -5325313, R.drawable.widget_bar_protein, rowWidth, composer, 3072);
+                final jj2 identity = jj2.a;
+                // Spacers are 9 dp between the macro bars and 11 dp before the capsule.
+                le8.a(qc8.h(identity, 9f), composer, 0);
+                final String fatLabel = context.getString(R.string.widget_macro_fat);
+                fatLabel.getClass();
+                WidgetBars.macroBar(fatLabel, snapshot.fat, snapshot.fatGoal, -19525, R.drawable.widget_bar_fat, rowWidth, composer, 3072);
+                le8.a(qc8.h(identity, 9f), composer, 0);
+                final String carbLabel = context.getString(R.string.widget_macro_carbs);
+                carbLabel.getClass();
+                WidgetBars.macroBar(carbLabel, snapshot.carbs, snapshot.carbsGoal, -7342380, R.drawable.widget_bar_carbs, rowWidth, composer, 3072);
+                le8.a(qc8.h(identity, 11f), composer, 0);
+                final lj2 finalImage = bu8.a(qc8.h(qc8.e(identity), 30f), new km(R.drawable.widget_capsule_mint));
+                final String dataUri = "sampleapp://add?source=camera&from=widget_medium";
+                final Intent intent = new Intent(context, MainActivity.class)
+                        .setAction("android.intent.action.VIEW")
+                        .setData(Uri.parse(dataUri))
+                        .addFlags(268435456);
+                intent.getClass();
+                final xu5 clickAction = ff8.a(intent);
+                n48.f(finalImage.d(new t3(clickAction)), 1, 1, ig7.b(-1873622629, new ScreenContentLambda(context, (byte) 3), composer), composer, 3072, 0);
+                return UNIT;
+            }
+        }
+    }
+
+    /**
+     * payload, context and caseIndex are stored as given. Their types must match what the selected
+     * case casts them to, or g throws ClassCastException.
+     */
+    public SwitchContentLambda(Object payload, Object context, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type adding nothing beyond IndexedList.
+ */
+public interface Tag extends IndexedList {}

@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+
+import com.cyvirel.app.R;
+import com.cyvirel.app.core.model.FoodComponent;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+/**
+ * One callable that runs one of fourteen behaviours chosen by kind; kinds 0 to 12 are explicit and
+ * any other value falls through to the default error and result branch.
+ */
+public final class TaggedLambda implements Dispatcher2 {
+    /**
+     * Fixed at construction; the same four captured slots are cast to different types per kind, so
+     * a mismatched kind and capture set fails with ClassCastException on first invoke.
+     */
+    public final byte kind;
+
+    // Captured environment; the meaning of each slot depends on kind.
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+    public final Object capturedFourth;
+
+    /**
+     * Argument order puts kind last; callers pass the four captures in the slot order the chosen
+     * kind expects.
+     */
+    public TaggedLambda(
+            Object capturedFirst, Object capturedSecond, Object capturedThird,
+            Object capturedFourth, byte kind) {
+        this.kind = kind;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+        this.capturedFourth = capturedFourth;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        // Fields are copied to locals once so every branch reads one consistent snapshot.
+        final byte kind = this.kind;
+        final UnitValue a = UnitValue.INSTANCE;
+        final Object capturedFourth = this.capturedFourth;
+        final Object capturedThird = this.capturedThird;
+        final Object capturedSecond = this.capturedSecond;
+        final Object capturedFirst = this.capturedFirst;
+        switch (kind) {
+            case 0: {
+                final AddMealViewModel addMealViewModel = (AddMealViewModel) capturedFirst;
+                final StateStream pendingResultsState = addMealViewModel.pendingResultsState;
+                final StateStream isLoadingState = addMealViewModel.isLoadingState;
+                final SelectionHandler selectionHandler = (SelectionHandler) capturedSecond;
+                final ChipHandler chipHandler = (ChipHandler) capturedThird;
+                final PhotoSheet photoSheet = (PhotoSheet) capturedFourth;
+                final LazyListBuilder lazyListScope = (LazyListBuilder) p1;
+                // Forces a NullPointerException early if the list scope is null, before any item
+                // is added.
+                lazyListScope.getClass();
+                // The current selection is shown first, ahead of any search or recent sections.
+                if (!addMealViewModel.getSelectedFoods().isEmpty()) {
+                    final SelectedFoodsLambda composableLambda = new SelectedFoodsLambda(addMealViewModel, (byte) 2);
+                    final ComposableSlot composableLambdaInstance = new ComposableSlot(-878798801, true, composableLambda);
+                    LazyListBuilder.item(lazyListScope, "current", composableLambdaInstance);
+                }
+                final SwitchLambda2 photoSheetLambda = new SwitchLambda2(addMealViewModel, photoSheet, (byte) 2);
+                final ParserHolder queryParser = QueryParser.INSTANCE;
+                final String query = (String) addMealViewModel.queryState.getValue();
+                query.getClass();
+
+                final String tag = QueryParser.parse(query);
+                // A parsed tag shorter than three characters counts as no query, so typing "ab"
+                // falls back to the recent-results view unless recent foods exist.
+                if (((tag.length() >= 3) ? tag : null) != null || !addMealViewModel.getRecentFoods().isEmpty()) {
+                    if (!addMealViewModel.getSearchResults().isEmpty()) {
+                        AddMealScreenKt.addSection(lazyListScope, "my", R.string.pearl_searchMyFood, addMealViewModel.getSearchResults(), addMealViewModel, selectionHandler, chipHandler);
+                    }
+                    if (!addMealViewModel.getRecentFoods().isEmpty()) {
+                        AddMealScreenKt.addSection(lazyListScope, "other", R.string.pearl_searchOtherFood, addMealViewModel.getRecentFoods(), addMealViewModel, selectionHandler, chipHandler);
+                    }
+                    // The "nothing" placeholder appears only once loading has stopped and both
+                    // result lists are empty, so it never flashes during a search.
+                    if (!(boolean) isLoadingState.getValue() && addMealViewModel.getSearchResults().isEmpty() && addMealViewModel.getRecentFoods().isEmpty()) {
+                        final EmptyStateLambda composableLambda2 = new EmptyStateLambda(photoSheetLambda, addMealViewModel, (byte) 0);
+                        final ComposableSlot composableLambdaInstance2 = new ComposableSlot(-1969482297, true, composableLambda2);
+                        LazyListBuilder.item(lazyListScope, "nothing", composableLambdaInstance2);
+                    }
+                    else if (!addMealViewModel.getSelectedFoods().isEmpty() && (!addMealViewModel.getSearchResults().isEmpty() || !addMealViewModel.getRecentFoods().isEmpty()) && !(boolean) isLoadingState.getValue()) {
+                        final SelectedFoodsLambda composableLambda3 = new SelectedFoodsLambda(addMealViewModel, (byte) 0);
+                        final ComposableSlot composableLambdaInstance3 = new ComposableSlot(-799159760, true, composableLambda3);
+                        LazyListBuilder.item(lazyListScope, "createBar", composableLambdaInstance3);
+                    }
+                }
+                else if (!(boolean) addMealViewModel.isRefreshingState.getValue() || !((List) pendingResultsState.getValue()).isEmpty() || !addMealViewModel.getSelectedFoods().isEmpty()) {
+                    for (final RecentFood recentFood : (List<RecentFood>) pendingResultsState.getValue()) {
+                        // Keys are prefixed per food name, so two recent foods with the same name
+                        // would produce duplicate list keys.
+                        final String concat = "recent_title_".concat(recentFood.name);
+                        final RecentTitleLambda composableLambda4 = new RecentTitleLambda(recentFood, (byte) 0);
+                        final ComposableSlot composableLambdaInstance4 = new ComposableSlot(1575981424, true, composableLambda4);
+                        LazyListBuilder.item(lazyListScope, concat, composableLambdaInstance4);
+                        final List components = recentFood.components;
+                        final ComponentsLambda componentsLambda = new ComponentsLambda(recentFood, (byte) 2);
+                        final ItemsLambda itemsLambda = new ItemsLambda(componentsLambda, components, (byte) 0);
+                        final KeyLambda keyLambda = new KeyLambda(components, (byte) 0);
+                        final FoodComponentRow rowLambda = new FoodComponentRow(components, addMealViewModel, selectionHandler, chipHandler, (byte) 0);
+                        final ComposableSlot composableLambdaInstance5 = new ComposableSlot(2039820996, true, rowLambda);
+                        // Adds one entry covering all components of this food, sized by the
+                        // component count, rather than one item per row.
+                        lazyListScope.list.add(components.size(), new LazyItem(itemsLambda, keyLambda, composableLambdaInstance5));
+                    }
+                }
+                else {
+                    final EmptyStateLambda composableLambda5 = new EmptyStateLambda(photoSheetLambda, addMealViewModel, (byte) 1);
+                    final ComposableSlot composableLambdaInstance6 = new ComposableSlot(1971561181, true, composableLambda5);
+                    LazyListBuilder.item(lazyListScope, "empty", composableLambdaInstance6);
+                }
+                // The searching indicator is appended last so it sits below whatever sections were
+                // built.
+                if ((boolean) isLoadingState.getValue()) {
+                    final ComposableSlot composableLambdaInstance7 = StaticSlots.searching;
+                    LazyListBuilder.item(lazyListScope, "searching", composableLambdaInstance7);
+                }
+                return a;
+            }
+            case 1: {
+                final CalendarViewModel calendarViewModel = (CalendarViewModel) capturedFirst;
+                final StateValue stateValue = (StateValue) capturedSecond;
+                final ValueHolder valueHolder = (ValueHolder) capturedThird;
+                final MutableStateValue state = (MutableStateValue) capturedFourth;
+                final LazyListBuilder lazyListScope2 = (LazyListBuilder) p1;
+                lazyListScope2.getClass();
+                // Balance and burned share one lambda type, distinguished only by the trailing
+                // kind byte.
+                final BalanceLambda balanceLambda = new BalanceLambda(calendarViewModel, stateValue, valueHolder, state, (byte) 0);
+                LazyListBuilder.item(lazyListScope2, "balance", new ComposableSlot(-1271137831, true, balanceLambda));
+                final BalanceLambda burnedLambda = new BalanceLambda(calendarViewModel, stateValue, valueHolder, state, (byte) 1);
+                LazyListBuilder.item(lazyListScope2, "burned", new ComposableSlot(-2130300976, true, burnedLambda));
+                final StatLambda eatenLambda = new StatLambda(calendarViewModel, stateValue, state);
+                LazyListBuilder.item(lazyListScope2, "eaten", new ComposableSlot(8538897, true, eatenLambda));
+                // Same lambda type as eaten with the two state arguments swapped; the order
+                // decides which state each slot reads.
+                final StatLambda macrosLambda = new StatLambda(calendarViewModel, state, stateValue);
+                LazyListBuilder.item(lazyListScope2, "macros", new ComposableSlot(2147378770, true, macrosLambda));
+                return a;
+            }
+            case 2: {
+                final BindingController controller = (BindingController) capturedFirst;
+                final Cancellable cancellable = (Cancellable) capturedSecond;
+                final Clip toCancel = (Clip) capturedThird;
+                final Filter executor = (Filter) capturedFourth;
+                final EffectScope effectScope = (EffectScope) p1;
+                // Registration happens only while bound; the returned disposable is produced
+                // either way.
+                if (controller.isBound()) {
+                    final Axes axes = controller.axes;
+                    final BindingAction unbind = controller.unbindAction;
+                    final BindingAction onStart = controller.startAction;
+                    final Holder registrationHolder = new Holder();
+                    final Source source = new Source(axes, unbind, registrationHolder, (byte) 5);
+                    final Emitter emitter = cancellable.emitter;
+                    emitter.register(toCancel, executor, source, onStart);
+                    final Cancellable2 value = new Cancellable2(cancellable, emitter);
+                    // The registration is published to the cancellable, the source's holder and
+                    // the controller, so any of them can later tear it down.
+                    cancellable.current.set(value);
+                    registrationHolder.value = value;
+                    controller.registration = value;
+                }
+                return new DisposableResult((byte) 1);
+            }
+            case 3: {
+                final Dispatcher2 displayExitAction = (Dispatcher2) capturedFirst;
+                final LaunchScope handleAction = (LaunchScope) capturedSecond;
+                final Scope scope = (Scope) capturedThird;
+                final ValueHolder onCompleted = (ValueHolder) capturedFourth;
+                final FoodComponent component = (FoodComponent) p1;
+                component.getClass();
+                final ActionLambda action = new ActionLambda(displayExitAction, component, (byte) 3);
+                // The completion handler runs after the launched collection ends, whether it
+                // finished or failed.
+                CoroutineLaunchKt.launch(handleAction, null, null, new CollectLambda(scope, null, (byte) 2), 3).onCompletion(new CompletionHandler(action, onCompleted, (byte) 0));
+                return a;
+            }
+            case 4: {
+                final CancellationSignal cancellationSignal = (CancellationSignal) capturedFirst;
+                final Request1 request1 = (Request1) capturedSecond;
+                final Context context = request1.context;
+                final Executor executor2 = (Executor) capturedThird;
+                final FailureCallback failureCallback = (FailureCallback) capturedFourth;
+                final PendingHolder pendingHolder = (PendingHolder) p1;
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // A request cancelled before this point never launches the hidden activity.
+                if (!CancellationHelper.isCanceled(cancellationSignal)) {
+                    final Intent intent = new Intent(context, HiddenActivity.class);
+                    Intents.put(request1.requestInfo, intent, "BEGIN_SIGN_IN");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingHolder.pendingIntent);
+                    try {
+                        context.startActivity(intent);
+                    }
+                    catch (final Exception ex) {
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        // Cancellation is checked again after the launch failure so a cancelled
+                        // request gets no failure callback.
+                        if (!CancellationHelper.isCanceled(cancellationSignal)) {
+                            final ExecuteFailure runnable = new ExecuteFailure(failureCallback, (byte) 7);
+                            // The failure callback is delivered on the caller's executor, not on
+                            // the thread that tried to start the activity.
+                            executor2.execute(runnable);
+                        }
+                    }
+                }
+                return a;
+            }
+            case 5: {
+                final StateValue playTimeOverride = (MutableStateValue) capturedFirst;
+                final TimeState timeState = (TimeState) capturedSecond;
+                final FloatBox scaleBox = (FloatBox) capturedThird;
+                final LaunchScope launchScope = (LaunchScope) capturedFourth;
+                final long frameTime = (Long) p1;
+                final StateValue overrideValue = (StateValue) playTimeOverride.getValue();
+                // A non-null override replaces the frame clock, so playback can be pinned to a
+                // chosen time.
+                long playTime = frameTime;
+                if (overrideValue != null) {
+                    playTime = ((Number) overrideValue.getValue()).longValue();
+                }
+                final long startTime = timeState.startTime;
+                final ItemBuffer animations = timeState.animations;
+                // Restart all animations on the first frame or when the duration scale changed.
+                if (startTime == Long.MIN_VALUE || scaleBox.value != AnimateHelper.durationScale(launchScope.getContext())) {
+                    timeState.startTime = frameTime;
+                    final Object[] items = animations.items;
+                    final int size = animations.size;
+                    for (int i = 0; i < size; ++i) {
+                        final AnimationItem item = (AnimationItem) items[i];
+                        item.needsRestart = true;
+                    }
+                    scaleBox.value = AnimateHelper.durationScale(launchScope.getContext());
+                }
+                final float scale = scaleBox.value;
+                if (scale == 0.0f) {
+                    // Animations are disabled: jump straight to the target values.
+                    final Object[] items2 = animations.items;
+                    final int size2 = animations.size;
+                    for (int j = 0; j < size2; ++j) {
+                        final AnimationItem item = (AnimationItem) items2[j];
+                        final Object target = item.animation.targetValue;
+                        item.valueState.setValue(target);
+                        item.needsRestart = true;
+                    }
+                }
+                else {
+                    // Elapsed time is divided by the scale; with scale 2.0 and 1000 ms of frames,
+                    // animations advance 500 ms.
+                    final long scaledTime = (long)((playTime - timeState.startTime) / scale);
+                    final Object[] items3 = animations.items;
+                    final int size3 = animations.size;
+                    boolean allFinished = true;
+                    for (int k = 0; k < size3; ++k) {
+                        final AnimationItem item = (AnimationItem) items3[k];
+                        boolean finished = item.finished;
+                        if (!finished) {
+                            item.parent.finishedState.setValue(Boolean.FALSE);
+                            if (item.needsRestart) {
+                                item.needsRestart = false;
+                                // A restarted item measures its own time from this frame, so items
+                                // started at different frames stay independent.
+                                item.startOffset = scaledTime;
+                            }
+                            final long elapsed = scaledTime - item.startOffset;
+                            final Object value = item.animation.valueAt(elapsed);
+                            item.valueState.setValue(value);
+                            // Items already finished are skipped but still count towards
+                            // allFinished.
+                            finished = item.animation.isFinishedAt(elapsed);
+                            item.finished = finished;
+                        }
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // Running stays true while any single item is unfinished.
+                    timeState.runningState.setValue(!allFinished);
+                }
+                return a;
+            }
+            case 6: {
+                final SchedulerHolder schedulerHolder = (SchedulerHolder) capturedFirst;
+                final PrefetchState prefetchState = (PrefetchState) capturedSecond;
+                final PrefetchPolicy prefetchPolicy = (PrefetchPolicy) capturedThird;
+                final PrefetchExecutor prefetchExecutor = (PrefetchExecutor) capturedFourth;
+                final EffectScope effectScope2 = (EffectScope) p1;
+                schedulerHolder.prefetch = new PrefetchComposition(prefetchState, prefetchPolicy, prefetchExecutor);
+                // The returned wrapper disposes the prefetch composition stored on the holder.
+                return new StateWrapper(schedulerHolder, (byte) 11);
+            }
+            case 7: {
+                final LaunchScope connection = (LaunchScope) capturedFirst;
+                final DownloadTask repositoryHolder = (DownloadTask) capturedSecond;
+                final UpdateGate permissionHandler = (UpdateGate) capturedThird;
+                final MutableStateValue state2 = (MutableStateValue) capturedFourth;
+                final EffectOwner effectOwner = (EffectOwner) p1;
+                effectOwner.getClass();
+                final Job2 job = CoroutineLaunchKt.launch(connection, null, null, new DownloadLambda(repositoryHolder, permissionHandler, state2, null, (byte) 0), 3);
+                // Tying the job to the effect owner lets it be cancelled when the effect leaves.
+                return new JobWrapper(effectOwner, job, (byte) 0);
+            }
+            case 8: {
+                final WeightViewModel weightViewModel = (WeightViewModel) capturedFirst;
+                final MutableStateValue isLowWeightWarningShown = (MutableStateValue) capturedSecond;
+                final StateValue weightDeltaHolder = (MutableStateValue) capturedThird;
+                final MutableStateValue isDeltaHintNeeded = (MutableStateValue) capturedFourth;
+                final double weightDelta = (Double) p1;
+                // The warning is cleared on every submit attempt, even one that is rejected.
+                isLowWeightWarningShown.setValue(Boolean.FALSE);
+                // When submission is not allowed, only the hint is shown and no update job starts.
+                if (!((WeightUiState) weightDeltaHolder.getValue()).canSubmit) {
+                    isDeltaHintNeeded.setValue(Boolean.TRUE);
+                    return a;
+                }
+                CoroutineLaunchKt.launch(ViewModelScopes.scopeOf(weightViewModel), null, null, new WeightDeltaJob(weightViewModel, weightDelta, null), 3);
+                return a;
+            }
+            case 9: {
+                final FloatBox consumed = (FloatBox) capturedFirst;
+                final Layout3 layout3 = (Layout3) capturedSecond;
+                final ScrollTarget measurable = (ScrollTarget) capturedThird;
+                final DispatchTask2 threshold = (DispatchTask2) capturedFourth;
+                final AnimationSession animationSession = (AnimationSession) p1;
+                final float delta = ((Number)animationSession.valueState.getValue()).floatValue() - consumed.value;
+                if (!LayoutUtilsKt.isNearZero(delta)) {
+                    // If the layout consumed less than the full delta, scrolling hit a limit and
+                    // the animation stops without counting the unconsumed part.
+                    if (!LayoutUtilsKt.isNearZero(delta - layout3.measure(measurable, delta))) {
+                        animationSession.cancel();
+                        return a;
+                    }
+                    consumed.value += delta;
+                }
+                // The threshold is checked after every frame, including frames with a near-zero
+                // delta.
+                if ((boolean)threshold.invoke(consumed.value)) {
+                    animationSession.cancel();
+                }
+                return a;
+            }
+            case 10: {
+                final FlagHolder result = (FlagHolder) capturedFirst;
+                final Binder2 binder2 = (Binder2) capturedSecond;
+                final Destination marker = (Destination) capturedThird;
+                final Bundle causalityMarker = (Bundle) capturedFourth;
+                final Entry entry = (Entry) p1;
+                entry.getClass();
+                // Set before binding so the caller sees the flag even if bind throws.
+                result.value = true;
+                binder2.bind(marker, causalityMarker, entry, MealSource.EMPTY);
+                return a;
+            }
+            case 11: {
+                final ItemList itemList = (ItemList) capturedFirst;
+                final ItemCallbacks callbacks = (ItemCallbacks) capturedSecond;
+                final Context context = (Context) capturedThird;
+                final NutritionistViewModel viewModel = (NutritionistViewModel) capturedFourth;
+                final LazyListBuilder lazyListScope3 = (LazyListBuilder) p1;
+                lazyListScope3.getClass();
+                final int size = itemList.size();
+                final IndexKeyLambda keyLambda = new IndexKeyLambda(itemList, (byte) 24);
+                final NutritionistItemLambda itemLambda = new NutritionistItemLambda(itemList, callbacks, context, viewModel);
+                LazyListBuilder.items(lazyListScope3, size, keyLambda, new ComposableSlot(656135090, true, itemLambda), 4);
+                return a;
+            }
+            case 12: {
+                final PremiumViewModel premiumViewModel = (PremiumViewModel) capturedFirst;
+                final BinaryFunction onAction = (BinaryFunction) capturedSecond;
+                final MutableStateValue handled = (MutableStateValue) capturedThird;
+                final StateValue flagState = (StateValue) capturedFourth;
+                String action = (String) p1;
+                action.getClass();
+                // The handled flag makes the action run at most once; later calls are ignored.
+                if (!(boolean) handled.getValue()) {
+                    handled.setValue(Boolean.TRUE);
+                    final boolean equals = action.equals("purchase");
+                    // The purchase event is tracked only on the first action while loading, and
+                    // clearing loading keeps it from repeating.
+                    if (premiumViewModel.loading) {
+                        premiumViewModel.loading = false;
+                        final Analytics analytics = Analytics.INSTANCE;
+                        final PurchaseEvent event = new PurchaseEvent(premiumViewModel.source, equals);
+                        Analytics.track(event);
+                    }
+                    final Boolean flag = (Boolean) flagState.getValue();
+                    // Unboxing throws if the flag state holds null, before the action is called.
+                    flag.booleanValue();
+                    onAction.apply(action, flag);
+                }
+                return a;
+            }
+            default: {
+                final LoggingErrorHandler loggingErrorHandler = (LoggingErrorHandler) capturedFirst;
+                final ResultItem resultItem = (ResultItem) capturedSecond;
+                final CaptureRequest2 captureRequest = (CaptureRequest2) capturedThird;
+                final PhotoFailureCallback failureCallback = (PhotoFailureCallback) capturedFourth;
+                final Throwable ex2 = (Throwable) p1;
+                // Error code 3 triggers a capture retry instead of notifying the listener.
+                if (ex2 instanceof ProcessingError && ((ProcessingError) ex2).code == 3) {
+                    CoroutineLaunchKt.launch(loggingErrorHandler.owner.scope, null, null, new RetryCaptureJob(loggingErrorHandler, failureCallback, captureRequest, null), 3);
+                }
+                else {
+                    final ConnectionListener callback = captureRequest.listener;
+                    resultItem.getClass();
+                    // A null throwable means success and the item's value is passed on;
+                    // CancellationException is reported as cancellation rather than as an error.
+                    if (ex2 != null) {
+                        if (ex2 instanceof CancellationException) {
+                            callback.onCancelled((CancellationException)ex2);
+                        }
+                        else {
+                            callback.onError(ex2);
+                        }
+                    }
+                    else {
+                        callback.onSuccess(resultItem.getValue());
+                    }
+                }
+                return a;
+            }
+        }
+    }
+}

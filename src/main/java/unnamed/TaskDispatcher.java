@@ -1,0 +1,293 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback class whose behaviour is picked by kind; each case casts p1 to the type that kind
+ * expects, so a mismatched argument throws ClassCastException.
+ */
+public final class TaskDispatcher implements Callback2 {
+    public final byte kind;
+
+    public TaskDispatcher(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        try {
+            byte kind = this.kind;
+            UnitValue unit = UnitValue.INSTANCE;
+            // Kinds 8, 9, 14, 16 and 19 only cast their argument and return unit; the cast still
+            // rejects an argument of the wrong type.
+            switch (kind) {
+                case 0:
+                    return (ReturnedItem) p1;
+                case 1:
+                    return (ReturnedEntry) p1;
+                case 2: {
+                    NodeHandle node = (NodeHandle) p1;
+                    MapUpdater.update(node);
+                    return unit;
+                }
+                case 3:
+                    ((NodeHandle) p1).detach();
+                    return unit;
+                case 4: {
+                    IgnoredValue ignored = (IgnoredValue) p1;
+                    return unit;
+                }
+                case 5:
+                    return (Long) p1;
+                case 6: {
+                    SqlConnection connection = (SqlConnection) p1;
+                    // Rows come in ascending epochDay order; an empty table yields an empty list.
+                    SqlStatement statement = connection.prepare("SELECT * FROM body_measurements ORDER BY epochDay ASC");
+                    ArrayList measurements;
+                    try {
+                        int idColumn = StatementColumns.indexOf(statement, "id");
+                        int typeColumn = StatementColumns.indexOf(statement, "type");
+                        int valueColumn = StatementColumns.indexOf(statement, "value");
+                        int epochDayColumn = StatementColumns.indexOf(statement, "epochDay");
+                        measurements = new ArrayList<>();
+                        while (statement.step()) {
+                            String id = statement.getText(idColumn);
+                            String type = statement.getText(typeColumn);
+                            double value = statement.getDouble(valueColumn);
+                            long epochDay = statement.getLong(epochDayColumn);
+                            measurements.add(new BodyMeasurementEntity(id, type, value, epochDay));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return measurements;
+                }
+                case 7:
+                    ((ActionTarget) p1).perform();
+                    return unit;
+                case 8: {
+                    EventArgument event = (EventArgument) p1;
+                    return unit;
+                }
+                case 9: {
+                    EventArgument event = (EventArgument) p1;
+                    return unit;
+                }
+                case 10: {
+                    SessionHolder holder = (SessionHolder) p1;
+                    LocalKey contextKey = AndroidLocals.CONTEXT;
+                    Object style;
+                    // TV devices (leanback) get their own style.
+                    if (!((Context) LocalReader.read(holder, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        style = TouchStyle.DEFAULT;
+                    } else {
+                        style = TvStyle.DEFAULT;
+                    }
+                    return style;
+                }
+                case 11:
+                    LayoutScopes.place((LayoutScope) p1, 0);
+                    return unit;
+                case 12: {
+                    DrawingScope scope = (DrawingScope) p1;
+                    float boxSize = scope.toPx(250.0F);
+                    float cornerRadius = scope.toPx(24.0F);
+                    // The size packs width in the high 32 bits and height in the low 32 bits as
+                    // float bits, e.g. width 1080 with box 250 gives left (1080 - 250) / 2 = 415.
+                    float left = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - boxSize) / 2.0F;
+                    float top = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - boxSize) / 2.0F;
+                    // Dim the whole area except a rounded square cut out in the middle.
+                    PathShape path = PathShapes.create();
+                    // Fill type 1 makes the rounded square a hole in the full-area rectangle, so
+                    // only the outside is dimmed.
+                    path.setFillType(1);
+                    PathShape.addRect(path, Rects.fromOffsetAndSize(0L, scope.getSize()));
+                    float right = left + boxSize;
+                    float bottom = top + boxSize;
+                    PathShape.addRoundRect(path,
+                            RoundRects.create(left, top, right, bottom,
+                            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
+                    DrawingScope.drawPathDefaults(scope, path, ColorUtils.withAlpha(0.55F, ColorConstants.BASE), null, 60);
+                    float cornerLength = scope.toPx(32.0F);
+                    float strokeWidth = scope.toPx(3.0F);
+                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26);
+                    // The four corner markers go in the order top-left, top-right, bottom-right,
+                    // bottom-left, told apart by the last byte.
+                    CornerDrawing.drawCorner(scope, stroke, new CornerPathBuilder(left, top, cornerLength, cornerRadius, (byte) 0));
+                    CornerDrawing.drawCorner(scope, stroke, new CornerPathBuilder(right, cornerLength, top, cornerRadius, (byte) 1));
+                    CornerDrawing.drawCorner(scope, stroke, new CornerPathBuilder(right, bottom, cornerLength, cornerRadius, (byte) 2));
+                    CornerDrawing.drawCorner(scope, stroke, new CornerPathBuilder(left, cornerLength, bottom, cornerRadius, (byte) 3));
+                    return unit;
+                }
+                case 13: {
+                    Candidate candidate = (Candidate) p1;
+                    return Boolean.TRUE;
+                }
+                case 14: {
+                    LayoutScope scope = (LayoutScope) p1;
+                    return unit;
+                }
+                case 15: {
+                    TreeNode node = (TreeNode) p1;
+                    // Any TreeNode that is not a TrackedNode throws ClassCastException here.
+                    TrackedNode trackedNode = (TrackedNode) node;
+                    trackedNode.attached = false;
+                    ProfileEditContent.invalidate(trackedNode);
+                    return Boolean.FALSE;
+                }
+                case 16: {
+                    Long value = (Long) p1;
+                    return unit;
+                }
+                case 17: {
+                    ApplierNode node = (ApplierNode) p1;
+                    LayoutNodeRef layoutNode = null;
+                    if (node instanceof LayoutNodeRef) {
+                        layoutNode = (LayoutNodeRef) node;
+                    }
+                    // A non-layout node is never checked; only a deactivated layout node fails.
+                    if (layoutNode != null && layoutNode.deactivated) {
+                        Failures.illegalState("Apply is called on deactivated node " + node);
+                    }
+                    return unit;
+                }
+                case 18:
+                    // True for every element except a DelegateElement.
+                    return !((NodeElement) p1 instanceof DelegateElement);
+                case 19: {
+                    EventArgument event = (EventArgument) p1;
+                    return unit;
+                }
+                case 20: {
+                    ContextItem item = (ContextItem) p1;
+                    // Non-interceptor items map to null.
+                    return item instanceof InterceptorItem ? (InterceptorItem) item : null;
+                }
+                case 21: {
+                    TransitionScope scope = (TransitionScope) p1;
+                    EasingCurve easing = Easings.DEFAULT;
+                    return TransitionPairs.combine(
+                            Transitions.enter(AnimationSpecs.timed(200, 2, easing), 2),
+                            Transitions.exit(AnimationSpecs.timed(200, 2, easing), 2));
+                }
+                case 22: {
+                    SqlConnection connection = (SqlConnection) p1;
+                    SqlStatement statement = connection.prepare("SELECT * FROM custom_products ORDER BY createdAt DESC");
+                    ArrayList products;
+                    try {
+                        int idColumn = StatementColumns.indexOf(statement, "id");
+                        int nameColumn = StatementColumns.indexOf(statement, "name");
+                        int brandColumn = StatementColumns.indexOf(statement, "brand");
+                        int originIdColumn = StatementColumns.indexOf(statement, "originId");
+                        int jsonColumn = StatementColumns.indexOf(statement, "json");
+                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
+                        products = new ArrayList<>();
+                        while (statement.step()) {
+                            String id = statement.getText(idColumn);
+                            String name = statement.getText(nameColumn);
+                            // brand and originId are nullable columns and are read as null when
+                            // the database holds NULL.
+                            String brand = statement.isNull(brandColumn) ? null : statement.getText(brandColumn);
+                            String originId = statement.isNull(originIdColumn) ? null : statement.getText(originIdColumn);
+                            String json = statement.getText(jsonColumn);
+                            long createdAt = statement.getLong(createdAtColumn);
+                            products.add(new CustomProductEntity(id, name, brand, originId, json, createdAt));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return products;
+                }
+                case 23: {
+                    SqlConnection connection = (SqlConnection) p1;
+                    SqlStatement statement = connection.prepare("SELECT * FROM custom_products ORDER BY createdAt DESC");
+                    ArrayList products;
+                    try {
+                        int idColumn = StatementColumns.indexOf(statement, "id");
+                        int nameColumn = StatementColumns.indexOf(statement, "name");
+                        int brandColumn = StatementColumns.indexOf(statement, "brand");
+                        int originIdColumn = StatementColumns.indexOf(statement, "originId");
+                        int jsonColumn = StatementColumns.indexOf(statement, "json");
+                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
+                        products = new ArrayList<>();
+                        while (statement.step()) {
+                            String id = statement.getText(idColumn);
+                            String name = statement.getText(nameColumn);
+                            String brand = statement.isNull(brandColumn) ? null : statement.getText(brandColumn);
+                            String originId = statement.isNull(originIdColumn) ? null : statement.getText(originIdColumn);
+                            String json = statement.getText(jsonColumn);
+                            long createdAt = statement.getLong(createdAtColumn);
+                            products.add(new CustomProductEntity(id, name, brand, originId, json, createdAt));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return products;
+                }
+                case 24:
+                    return this.toDisplayString((Map.Entry) p1);
+                case 25:
+                    return p1 instanceof Object[]
+                            ? ArrayFormatting.join((Object[]) p1, "[", "]", new TaskDispatcher((byte) 25), 25)
+                            : String.valueOf(p1);
+                case 26: {
+                    TransitionScope scope = (TransitionScope) p1;
+                    return Transitions.enter(AnimationSpecs.timed(700, 6, null), 2);
+                }
+                case 27: {
+                    TransitionScope scope = (TransitionScope) p1;
+                    return Transitions.exit(AnimationSpecs.timed(700, 6, null), 2);
+                }
+                case 28: {
+                    List values = (List) p1;
+                    Object defaultEntry = ListEntryValue.DEFAULT;
+                    // The list must hold an Integer at index 0 and a Float at index 1, or the
+                    // casts fail.
+                    int index = (Integer) values.get(0);
+                    float weight = (Float) values.get(1);
+                    ListLookup lookup = new ListLookup(values, (byte) 0);
+                    return new ListEntryValue(index, weight, lookup);
+                }
+                default: {
+                    SqlConnection connection = (SqlConnection) p1;
+                    // Any kind not listed above lands here and reads the distinct diary days;
+                    // DISTINCT drops duplicate days and the order is not fixed.
+                    SqlStatement statement = connection.prepare("SELECT DISTINCT epochDay FROM diary_entries");
+                    ArrayList epochDays;
+                    try {
+                        epochDays = new ArrayList<>();
+                        while (statement.step()) {
+                            epochDays.add(Long.valueOf(statement.getLong(0)));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return epochDays;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the cases escape undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private String toDisplayString(Map.Entry entry) {
+        String key = (String) entry.getKey();
+        Object value = entry.getValue();
+        // Array values print their elements, e.g. "k : [1, 2]", not an identity string.
+        if (value instanceof Object[]) {
+            value = Arrays.toString((Object[]) value);
+        }
+        return key + " : " + value;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.textclassifier.TextClassification;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.cyvirel.app.R;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class TaskDispatcher3 implements ActionCallback {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher3(LinkScope linkScope, ObjectRange range, UrlOpener opener) {
+        this.variant = 13;
+        this.first = range;
+        this.second = opener;
+    }
+
+    public TaskDispatcher3(Dispatcher2 callback, InputValue value) {
+        this.variant = 1;
+        this.second = callback;
+        this.first = value;
+    }
+
+    public TaskDispatcher3(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch(this.variant) {
+            case 0: {
+                Job job = (Job)this.first;
+                Dispatcher2 callback = (Dispatcher2)this.second;
+                job.cancel();
+                callback.invoke("");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Dispatcher2)this.second).invoke(((InputValue)this.first));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                return CalendarKt.preferencesFile(((Context)this.first), ((PreferencesSpec)this.second).fileName);
+            }
+            case 3: {
+                ScatterSet set = (ScatterSet)this.first;
+                Listener listener = (Listener)this.second;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
+                int lastGroup = metadata.length - 2;
+                if(lastGroup >= 0) {
+                    int group = 0;
+                    while(true) {
+                        long word = metadata[group];
+                        // skip groups without any occupied slot
+                        if((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            int slots = 8 - (~(group - lastGroup) >>> 31);
+                            for(int slot = 0; slot < slots; ++slot) {
+                                if((0xFFL & word) < 0x80L) {
+                                    listener.onElement(elements[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            if(slots != 8) {
+                                break;
+                            }
+                        }
+                        if(group == lastGroup) {
+                            break;
+                        }
+                        ++group;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Holder)this.first).value = AttributeReader.read(((AttributeSource)this.second), AttributeDefaults.DEFAULT);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ThemeConfig manager = (ThemeConfig)this.first;
+                long position = ((PackedSize)((MutableState)this.second).getValue()).packedValue;
+                SelectionRange selection = manager.getSelection();
+                // packed unspecified offset
+                long offset = 9205357640488583168L;
+                if(selection != null) {
+                    Handle handle = manager.getDraggingHandle();
+                    switch((handle == null ? -1 : eg5.$SwitchMap$unnamed$cn2[handle.ordinal()])) {
+                        case -1: {
+                            break;
+                        }
+                        case 1: {
+                            offset = SelectionGeometry.handlePosition(manager, position, selection.start);
+                            break;
+                        }
+                        case 2: {
+                            offset = SelectionGeometry.handlePosition(manager, position, selection.end);
+                            break;
+                        }
+                        case 3: {
+                            Errors.unsupported("SelectionContainer does not support cursor");
+                            return null;
+                        }
+                        default: {
+                            Dispatchers2.unreachable();
+                            return null;
+                        }
+                    }
+                }
+                return new Duration2(offset);
+            }
+            case 6: {
+                BranchingLambda listener = (BranchingLambda)this.first;
+                ConnectivityManager connectivityManager = (ConnectivityManager)this.second;
+                synchronized(SharedNetworkCallback.lock) {
+                    Map listeners = SharedNetworkCallback.listeners;
+                    listeners.remove(listener);
+                    if(listeners.isEmpty()) {
+                        Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
+                        SharedNetworkCallback.network = null;
+                        SharedNetworkCallback.capabilities = null;
+                        SharedNetworkCallback.registered = false;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                SubscriptionViewModel viewModel = (SubscriptionViewModel)this.first;
+                Activity activity = (Activity)this.second;
+                Unit unit = Unit.INSTANCE;
+                MutableStateFlow state = viewModel.state;
+                if(((SubscriptionState)state.getValue()).activeSubscription == null && activity != null) {
+                    if(StringUtils.isBlank("")) {
+                        Uri uri = Uri.parse("https://app.example/nutri/premium/").buildUpon().path("/nutri/restore/").appendQueryParameter("userId", viewModel.account.getUserId()).appendQueryParameter("lang", Locale.getDefault().getLanguage()).build();
+                        Object result;
+                        try {
+                            Axes launch = new ViewContentCaptureWrapper(((byte)15)).build();
+                            Intent intent = (Intent)launch.first;
+                            intent.setData(uri);
+                            activity.startActivity(intent, ((Bundle)launch.second));
+                            result = unit;
+                        }
+                        catch(Throwable throwable) {
+                            result = new Failure2(throwable);
+                        }
+                        // fall back to a plain view intent
+                        if(ResultUtils.exceptionOrNull(result) != null) {
+                            try {
+                                activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                result = unit;
+                            }
+                            catch(Throwable throwable) {
+                                result = new Failure2(throwable);
+                            }
+                        }
+                        if(ResultUtils.exceptionOrNull(result) != null) {
+                            SubscriptionViewModel.showError(viewModel, R.string.common_error, R.string.subscription_googleFailed);
+                        }
+                    }
+                    else {
+                        Object value;
+                        do {
+                            value = state.getValue();
+                        }
+                        while(!state.compareAndSet(value, SubscriptionState.copy(((SubscriptionState)value), false, false, null, null, null, AuthStatus.SIGNING_IN, null, 0xDF)));
+                        CoroutineLaunchKt.launch(ViewModelScopeKt.getScope(viewModel), null, null, new MultiTaskCoroutine(activity, viewModel, null, ((byte)13)), 3);
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                return ((DatabaseAction)this.first).execute(((WorkDatabase)this.second));
+            }
+            case 9: {
+                SessionConfig config = (SessionConfig)this.first;
+                List specs = (List)this.second;
+                UseCaseCatalog catalog = UseCaseCatalogs.DEFAULT;
+                CameraProperties properties = config.characteristics;
+                boolean supported = false;
+                if(Build.VERSION.SDK_INT >= 33) {
+                    CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
+                    long[] useCases = (long[])((CharacteristicsReader)properties).get(key);
+                    if(useCases != null && useCases.length != 0) {
+                        HashSet set = new HashSet<>();
+                        for(long useCase : useCases) {
+                            set.add(useCase);
+                        }
+                        Iterator iterator = specs.iterator();
+                        // supported only when every requested use case is available
+                        do {
+                            if(!iterator.hasNext()) {
+                                supported = true;
+                                break;
+                            }
+                        }
+                        while(set.contains(((StreamSpec)iterator.next()).useCase.id));
+                    }
+                }
+                return supported;
+            }
+            case 10: {
+                Context context = (Context)this.first;
+                TextClassification classification = (TextClassification)this.second;
+                String text = classification.getText();
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, text == null ? 0 : text.hashCode(), classification.getIntent(), 0x8000000 | 0x4000000);
+                PendingIntents.sendSafely(pendingIntent);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CoroutineLaunchKt.launch(((CoroutineScope)this.first), null, StartMode.UNDISPATCHED, new DispatchTask(((byte)0), null, ((Dispatcher2)this.second)), 1);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Player manager = (Player)this.first;
+                long size = ((PackedSize)((MutableState)this.second).getValue()).packedValue;
+                // packed unspecified offset
+                long offset = 9205357640488583168L;
+                Duration2 handlePosition = manager.getHandlePosition();
+                if(handlePosition != null) {
+                    long position = handlePosition.value;
+                    LoadParams text = manager.getText();
+                    if(text != null && text.text.length() != 0) {
+                        Handle handle = (Handle)manager.draggingHandle.getValue();
+                        int mapped = handle == null ? -1 : c76.$SwitchMap$unnamed$cn2[handle.ordinal()];
+                        if(mapped != -1) {
+                            long packedIndex;
+                            if(mapped != 1 && mapped != 2) {
+                                if(mapped != 3) {
+                                    Dispatchers2.unreachable();
+                                    return null;
+                                }
+                                packedIndex = manager.getFieldValue().selection & 0xFFFFFFFFL;
+                            }
+                            else {
+                                packedIndex = manager.getFieldValue().selection >> 0x20;
+                            }
+                            int index = (int)packedIndex;
+                            SimpleTextDisplayState layoutState = manager.layoutState;
+                            if(layoutState != null) {
+                                Page layout = layoutState.getLayoutResult();
+                                if(layout != null) {
+                                    SimpleTextDisplayState currentState = manager.layoutState;
+                                    if(currentState != null) {
+                                        LoadParams layoutText = (LoadParams)currentState.textDelegate.text;
+                                        if(layoutText != null) {
+                                            int transformed = FoodComponentEditorKt.coerceIn(manager.offsetMapping.originalToTransformed(index), 0, layoutText.text.length());
+                                            float x = Float.intBitsToFloat(((int)(layout.toLocal(position) >> 0x20)));
+                                            TextLayout result = layout.result;
+                                            LineMetrics lines = result.multiParagraph;
+                                            int line = lines.getLineForOffset(transformed);
+                                            float lineLeft = result.getLineLeft(line);
+                                            float lineRight = result.getLineRight(line);
+                                            float clampedX = FoodComponentEditorKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            if(PackedSize.isEqual(size, 0L) || !(Math.abs(x - clampedX) > ((int)(size >> 0x20)) / 2)) {
+                                                float lineTop = lines.getLineTop(line);
+                                                float centerY = (lines.getLineBottom(line) - lineTop) / 2.0f + lineTop;
+                                                long xBits = Float.floatToRawIntBits(clampedX);
+                                                offset = Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | xBits << 0x20;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Duration2(offset);
+            }
+            case 13: {
+                ObjectRange range = (ObjectRange)this.first;
+                UrlOpener opener = (UrlOpener)this.second;
+                LinkAnnotation link = (LinkAnnotation)range.item;
+                if(link instanceof UrlAnnotation2) {
+                    try {
+                        String url = ((UrlAnnotation2)link).url;
+                        try {
+                            opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        }
+                        catch(ActivityNotFoundException activityNotFoundException) {
+                            throw new IllegalArgumentException(Strings2.concat("Can\'t open ", url, "."), activityNotFoundException);
+                        }
+                    }
+                    catch(IllegalArgumentException ignored) {
+                        // links that cannot be opened are ignored
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CameraExecutorConfig config = (CameraExecutorConfig)this.first;
+                CameraResources resources = (CameraResources)this.second;
+                Executor executor = ((ExecutorOptions)config.options).executor;
+                if(executor == null) {
+                    ThreadPolicy policy = ThreadPolicies.derive(ThreadPolicies.defaultPolicy, "");
+                    executor = Executors.newFixedThreadPool(1, new PriorityThreadFactory(-3, policy));
+                    resources.register(ResourceKind.THREAD, new FailureTask(executor, ((byte)6)));
+                }
+                return executor;
+            }
+            default: {
+                Job job = (Job)this.first;
+                WidgetTutorialViewModel viewModel = (WidgetTutorialViewModel)this.second;
+                job.cancel();
+                viewModel.controller.hide();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

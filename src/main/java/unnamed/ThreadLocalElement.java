@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ThreadLocalElement implements ContextElement {
+    public final Object value;
+    public final ThreadLocal threadLocal;
+    public final ThreadLocalKey key;
+
+    /**
+     * The key wraps the ThreadLocal, so two elements over the same ThreadLocal share a key and
+     * replace each other in a context.
+     */
+    public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
+        this.value = value;
+        this.threadLocal = threadLocal;
+        this.key = new ThreadLocalKey(this.threadLocal);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return this.key.equals(key) ? this : null;
+    }
+
+    @Override
+    public final Object fold(BinaryFunction operation, Object initial) {
+        return operation.apply(initial, this);
+    }
+
+    @Override
+    public final ComposerContext minusKey(ContextKey key) {
+        // Removing its own key leaves an empty context; any other key leaves this element in
+        // place.
+        return this.key.equals(key) ? EmptyContext.INSTANCE : this;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this.key;
+    }
+
+    public final void set(Object value) {
+        this.threadLocal.set(value);
+    }
+
+    /**
+     * Installs this element's value on the current thread and returns the previous one, so the
+     * caller can restore it afterwards with set.
+     */
+    public final Object swapValue() {
+        Object origin = this.threadLocal.get();
+        Object value = this.value;
+        this.threadLocal.set(value);
+        return origin;
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + this.value + ", threadLocal = " + this.threadLocal + ")";
+    }
+
+    @Override
+    public final ComposerContext plus(ComposerContext context) {
+        return ContextCombiner.combine(this, context);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Never returns normally. Every accept throws the failure built from its first argument.
+ */
+public final class ThrowingErrorHandler implements ErrorSink {
+    public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
+
+    static {
+        Class<EncodedField> fieldType = EncodedField.class;
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedField.class, FieldDescriptors.withIndex(FieldDescriptors.annotate(fieldType, new FieldIndex(1)), 2)));
+    }
+
+    @Override
+    public void accept(Object p0, Object p1) {
+        throw ErrorFactory.failure(p0);
+    }
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.Log;
+
+import com.cyvirel.app.R;
+import com.cyvirel.app.core.model.FoodComponent;
+import com.cyvirel.app.core.model.MeasurementEntry;
+import com.cyvirel.app.feature.nutritionist.data.NutritionistData;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * One callback class whose behaviour is chosen by kind; every case casts its argument to a
+ * different type.
+ */
+public final class TypedFunction implements Callback2 {
+    public final byte kind;
+
+    public TypedFunction(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0: {
+                CreationExtras extras = (CreationExtras) object;
+                extras.getClass();
+                // Creates a view model from a saved-state handle built from the creation extras.
+                return new PrimaryViewModel(SavedStateHandles.create(extras));
+            }
+            case 1: {
+                CreationExtras extras = (CreationExtras) object;
+                return new SecondaryViewModel(SavedStateHandles.create(extras));
+            }
+            case 2: {
+                Context context = (Context) object;
+                context.getClass();
+                // Unwraps one ContextWrapper level; returns null for a context that is not a
+                // wrapper.
+                if (context instanceof ContextWrapper)
+                    return ((ContextWrapper) context).getBaseContext();
+                return null;
+            }
+            case 3: {
+                Destination destination = (Destination) object;
+                destination.getClass();
+                DestinationGraph parent = destination.parent;
+                // Returns the parent only when this destination is the parent's start destination,
+                // otherwise null.
+                if (parent == null || parent.nodes.startId != destination.info.id)
+                    return null;
+                return parent;
+            }
+            case 4: {
+                Destination destination = (Destination) object;
+                destination.getClass();
+                DestinationGraph parent = destination.parent;
+                if (parent == null || parent.nodes.startId != destination.info.id)
+                    return null;
+                return parent;
+            }
+            case 5: {
+                Destination destination = (Destination) object;
+                destination.getClass();
+                // Maps a destination to its id.
+                return destination.info.id;
+            }
+            case 6: {
+                Destination destination = (Destination) object;
+                destination.getClass();
+                // Maps a destination to its parent graph, which may be null.
+                return destination.parent;
+            }
+            case 7: {
+                Destination destination = (Destination) object;
+                destination.getClass();
+                if (destination instanceof DestinationGraph) {
+                    GraphNodes nodes = ((DestinationGraph) destination).nodes;
+                    // For a graph, returns its start destination node; other destinations give
+                    // null.
+                    return nodes.find(nodes.startId);
+                }
+                return null;
+            }
+            case 8: {
+                TransitionScope scope = (TransitionScope) object;
+                Destination destination = ((Entry) scope.targetState()).destination;
+                destination.getClass();
+                HierarchyNode node = (HierarchyNode) destination;
+                int defaultId = Destination.defaultId;
+                // Walks the hierarchy but keeps no result, so this case always returns null.
+                for (Iterator iterator = Hierarchy.sequence(node).iterator(); iterator.hasNext();) {
+                    Destination next = (Destination) iterator.next();
+                }
+                return null;
+            }
+            case 9: {
+                // Maps an entry to its key.
+                return ((Entry) object).key;
+            }
+            case 12: {
+                Layer layer = ((Node) object).layer;
+                // Invalidates the node's layer when one is present; otherwise it does nothing.
+                if (layer != null) {
+                    ((LayerImpl) layer).invalidate();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((Long) object).getClass();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Releasable resource = ((ResourceHolder) object).resource;
+                if (resource != null) {
+                    resource.release();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Node node = (Node) object;
+                ErrorHandler handler = node.errorHandler;
+                try {
+                    // Refreshes only attached nodes; any failure goes to the node's error handler
+                    // and is then rethrown through throw null.
+                    if (node.isAttached()) {
+                        node.refresh(true);
+                    }
+                    return Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    handler.handle(throwable);
+                    throw null;
+                }
+            }
+            case 14: {
+                ModifierElement element = (ModifierElement) object;
+                // Size, padding and background modifiers belong on the outer container rather than
+                // on the content.
+                return element instanceof WidthModifier || element instanceof HeightModifier || element instanceof PaddingModifier || element instanceof BackgroundModifier;
+            }
+            case 15: {
+                Emittable emittable = (Emittable) object;
+                // Containers and emittables with no click or ripple modifier are returned as they
+                // are.
+                if (emittable instanceof ContainerEmittable || !emittable.getModifier().any(new TypedFunction((byte) 16))) {
+                    return emittable;
+                }
+                ArrayList arrayList = new ArrayList<>();
+                ArrayList arrayList2 = new ArrayList<>();
+                Modifier modifier = emittable.getModifier();
+                Modifier base = EmptyModifier.INSTANCE;
+                ValuePair actionSplit;
+                if (modifier.any(ModifierPredicates.HAS_ACTION)) {
+                    // Splits the click action out of the modifier chain and keeps the remaining
+                    // modifiers.
+                    actionSplit = (ValuePair) modifier.fold(ModifierFolds.EXTRACT_ACTION, new ValuePair(null, base));
+                } else {
+                    actionSplit = new ValuePair(null, modifier);
+                }
+                ActionModifier clickAction = (ActionModifier) actionSplit.first;
+                Modifier rippleModifiers = (Modifier) actionSplit.second;
+                SizeSpec provider = SizeSpec.INSTANCE;
+                ImageEmittable clickGuardElement = null;
+                if (clickAction != null) {
+                    if (!(clickAction instanceof ActionModifier)) {
+                        Checks.unreachable();
+                        return null;
+                    }
+                    // Full-size image layer placed behind the content that carries the click
+                    // action.
+                    clickGuardElement = new ImageEmittable();
+                    clickGuardElement.modifier = ModifierSizes.fill(base).then(new HeightModifier(provider));
+                    clickGuardElement.source = clickAction.action;
+                    clickGuardElement.scaleMode = 2;
+                    clickGuardElement.tint = null;
+                    clickGuardElement.label = null;
+                }
+                Integer foldInit = 0;
+                // When more than one clickable is present only the last is applied, so a warning
+                // is logged.
+                if (((Number) rippleModifiers.fold(new FoldOperation((byte) 20), foldInit)).intValue() > 1) {
+                    Log.w("GlanceAppWidget",
+                            "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
+                }
+                ValuePair rippleSplit;
+                if (rippleModifiers.any(ModifierPredicates.HAS_RIPPLE)) {
+                    // Splits out the ripple the same way the click action was split out.
+                    rippleSplit = (ValuePair) rippleModifiers.fold(ModifierFolds.EXTRACT_RIPPLE, new ValuePair(null, base));
+                } else {
+                    rippleSplit = new ValuePair(null, rippleModifiers);
+                }
+                RippleModifier rippleAction = (RippleModifier) rippleSplit.first;
+                Modifier contentModifiers = (Modifier) rippleSplit.second;
+                arrayList.add(rippleAction);
+                ImageEmittable rippleUtilityNode = null;
+                if (rippleAction != null) {
+                    // The ripple is drawn as a full-size drawable layer above the content.
+                    DrawableProvider bitmapImageProvider = new DrawableProvider(R.drawable.glance_ripple);
+                    rippleUtilityNode = new ImageEmittable();
+                    rippleUtilityNode.modifier = ModifierSizes.fill(base).then(new HeightModifier(provider));
+                    rippleUtilityNode.source = bitmapImageProvider;
+                }
+                ModifierSplit split;
+                if (contentModifiers.any(new TypedFunction((byte) 14))) {
+                    // Divides modifiers into container-level ones and content-level ones.
+                    split = (ModifierSplit) contentModifiers.fold(new FoldOperation((byte) 21), new ModifierSplit(null, 3));
+                } else {
+                    split = new ModifierSplit(contentModifiers, 1);
+                }
+                Modifier backgroundContentLayers = split.container;
+                Modifier frameModifier = split.content;
+                arrayList.add(backgroundContentLayers);
+                arrayList2.add(ModifierSizes.fill(frameModifier).then(new HeightModifier(provider)));
+                BoxEmittable mixedContainerNode = new BoxEmittable();
+                Modifier containerModifier = base;
+                int size = arrayList.size();
+                // Chains the non-null container modifiers in list order onto an empty modifier.
+                for (int index = 0; index < size; index++) {
+                    Modifier next = (Modifier) arrayList.get(index);
+                    if (next != null) {
+                        Modifier combined = containerModifier.then(next);
+                        if (combined != null) {
+                            containerModifier = combined;
+                        }
+                    }
+                }
+                mixedContainerNode.modifier = containerModifier;
+                Modifier contentModifier = base;
+                int size2 = arrayList2.size();
+                // Chains the non-null content modifiers in list order; the content always ends up
+                // filling its container.
+                for (int index = 0; index < size2; index++) {
+                    Modifier next = (Modifier) arrayList2.get(index);
+                    if (next != null) {
+                        Modifier combined = contentModifier.then(next);
+                        if (combined != null) {
+                            contentModifier = combined;
+                        }
+                    }
+                }
+                emittable.setModifier(contentModifier);
+                ArrayList backgroundLayers = mixedContainerNode.children;
+                // Layer order is click guard, then content, then ripple, so the ripple draws on
+                // top.
+                if (clickGuardElement != null) {
+                    backgroundLayers.add(clickGuardElement);
+                }
+                backgroundLayers.add(emittable);
+                if (rippleUtilityNode != null) {
+                    backgroundLayers.add(rippleUtilityNode);
+                }
+                return mixedContainerNode;
+            }
+            case 16: {
+                ModifierElement element = (ModifierElement) object;
+                // Detects click and ripple modifiers, which require wrapping in a box.
+                return element instanceof ActionModifier || element instanceof RippleModifier;
+            }
+            case 17: {
+                SettingsBuilder builder = (SettingsBuilder) object;
+                builder.getClass();
+                // Lenient settings: unknown keys are ignored, defaults are written and invalid
+                // values fall back to defaults.
+                builder.ignoreUnknownKeys = true;
+                builder.encodeDefaults = true;
+                builder.coerceInputValues = true;
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                TransitionScope scope = (TransitionScope) object;
+                return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(200, 6, null), 2), Animations.fadeOut(AnimationSpecs.tween(200, 6, null), 2));
+            }
+            case 19: {
+                FoodComponent component = (FoodComponent) object;
+                component.getClass();
+                Locale locale = BodyFormats.LOCALE;
+                StringBuilder sb = new StringBuilder();
+                sb.append(component.name);
+                sb.append(" ");
+                // Output looks like "Rice 150 g (195 kcal)".
+                sb.append(BodyFormats.formatNumber(component.weight.inGrams()));
+                sb.append(" g (");
+                sb.append(BodyFormats.formatNumber(component.nutrients().calories));
+                sb.append(" kcal)");
+                return sb.toString();
+            }
+            case 20: {
+                MeasurementEntry entry = (MeasurementEntry) object;
+                entry.getClass();
+                String str = LocalDate.ofEpochDay(entry.epochDay).format(BodyFormats.DATE_FORMAT);
+                double value = entry.value;
+                MeasurementUnit unit = entry.unit;
+                // Pounds are converted to kilograms by multiplying by 0.453592; for example 100 lb
+                // gives 45.3592.
+                return str + " " + BodyFormats.formatDecimal(unit == MeasurementUnit.LB ? value * 0.453592 : value);
+            }
+            case 21: {
+                LengthEntry entry = (LengthEntry) object;
+                entry.getClass();
+                Locale locale = BodyFormats.LOCALE;
+                StringBuilder sb = new StringBuilder();
+                sb.append(entry.label);
+                sb.append(" ");
+                // Output looks like "Waist 80 cm (date)".
+                sb.append(BodyFormats.formatDecimal(entry.length));
+                sb.append(" cm (");
+                sb.append(entry.date.format(BodyFormats.DATE_FORMAT));
+                sb.append(")");
+                return sb.toString();
+            }
+            case 22: {
+                SettingsBuilder builder = (SettingsBuilder) object;
+                builder.getClass();
+                builder.ignoreUnknownKeys = true;
+                builder.encodeDefaults = true;
+                // Same as case 17 but null values are omitted from the output.
+                builder.explicitNulls = false;
+                builder.coerceInputValues = true;
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                NutritionistData data = (NutritionistData) object;
+                data.getClass();
+                // Copies the data with the default meal source; 10 is the mask of arguments left
+                // at their defaults.
+                return NutritionistData.copyWith(data, MealSource.DEFAULT, null, 0, null, 10);
+            }
+            case 24: {
+                AttachableNode node = (AttachableNode) object;
+                // Invalidates the owner only for attached nodes.
+                if (node.isAttached()) {
+                    node.owner.invalidate();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                TransitionScope scope = (TransitionScope) object;
+                Easing easing = Easings.DEFAULT;
+                // Uses a 300 ms crossfade; cases 18 and 28 use 200 ms and 350 ms.
+                return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(300, 2, easing), 2), Animations.fadeOut(AnimationSpecs.tween(300, 2, easing), 2));
+            }
+            case 26: {
+                NavKey key = (NavKey) object;
+                key.getClass();
+                // Keys on the runtime class of the navigation key.
+                return ClassRefs.of(key.getClass());
+            }
+            case 27: {
+                SettingsBuilder builder = (SettingsBuilder) object;
+                builder.getClass();
+                builder.ignoreUnknownKeys = true;
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                TransitionScope scope = (TransitionScope) object;
+                Easing easing = Easings.DEFAULT;
+                return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(350, 2, easing), 2), Animations.fadeOut(AnimationSpecs.tween(350, 2, easing), 2));
+            }
+            default: {
+                LocalScope scope = (LocalScope) object;
+                int setupValue = LocalsSetup.VALUE;
+                LocalKey contextKey = AndroidLocals.CONTEXT;
+                scope.getClass();
+                Context context = (Context) LocalReads.current(scope, contextKey);
+                Scale scale = (Scale) LocalReads.current(scope, UiLocals.SCALE);
+                OwnerPair owners = (OwnerPair) LocalReads.current(scope, OwnerLocals.OWNERS);
+                // Builds an environment only when the owner pair exists; otherwise returns null.
+                return owners != null ? new AndroidEnvironment(context, scale, owners.first, owners.second) : null;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Request that passes its context, class and object unchanged to the base class.
+ */
+public final class TypedRequest extends AbstractRequest {
+
+    public TypedRequest(RequestContext requestContext, Class clazz, Object object) {
+        super(requestContext, clazz, object);
+    }
+
+
+}

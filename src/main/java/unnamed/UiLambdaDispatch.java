@@ -1,0 +1,245 @@
+package unnamed;
+
+import android.view.View;
+
+import com.cyvirel.app.R;
+
+/**
+ * One function object for many small UI lambdas; kind picks which body runs and how p0 and p1 are
+ * cast.
+ */
+public final class UiLambdaDispatch implements BinaryFunction {
+
+    public final byte kind;
+
+    /**
+     * The int argument is ignored; only kind is kept.
+     */
+    public UiLambdaDispatch(int ignored, byte kind) {
+        this.kind = kind;
+    }
+
+    public UiLambdaDispatch(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object p0, Object p1) {
+        byte kind = this.kind;
+        SizeModifier modifier = SizeModifier.INSTANCE;
+        int direction = 0;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                String first = (String) p0;
+                String second = (String) p1;
+                TextPattern pattern = TextNormalizer.PATTERN;
+                // Equality after normalising both strings, so inputs that normalise alike compare
+                // equal.
+                return TextNormalizer.normalize(first).equals(TextNormalizer.normalize(second));
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                // The group start and end must pair up, or the composer's group stack gets out of
+                // step.
+                composer.startReplaceGroup(-1265171620);
+                TransitionSpec spec = Transitions.defaultSpec(0, 14);
+                composer.end(false);
+                return spec;
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                NutritionGoalsSection.render(ChangedFlags.update(1), composer);
+                return unit;
+            }
+            case 3: {
+                LayoutNodeRef node = (LayoutNodeRef) p0;
+                Direction layoutDirection = (Direction) p1;
+                View view = ViewHolders.holderOf(node);
+                // Maps ordinal 0 to view direction 0 and ordinal 1 to 1; any other ordinal reports
+                // no match and returns null.
+                int ordinal = layoutDirection.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        WhenErrors.noMatch();
+                        return null;
+                    }
+                    direction = 1;
+                }
+                view.setLayoutDirection(direction);
+                return unit;
+            }
+            case 4: {
+                LayoutNodeRef node = (LayoutNodeRef) p0;
+                Callback2 block = (Callback2) p1;
+                ViewHolders.holderOf(node).setUpdateBlock(block);
+                return unit;
+            }
+            case 5: {
+                LayoutNodeRef node = (LayoutNodeRef) p0;
+                Callback2 block = (Callback2) p1;
+                ViewHolders.holderOf(node).setReleaseBlock(block);
+                return unit;
+            }
+            case 6: {
+                LayoutNodeRef node = (LayoutNodeRef) p0;
+                Modifier nodeModifier = (Modifier) p1;
+                ViewHolders.holderOf(node).setModifier(nodeModifier);
+                return unit;
+            }
+            case 7: {
+                LayoutNodeRef node = (LayoutNodeRef) p0;
+                DensityInfo density = (DensityInfo) p1;
+                ViewHolders.holderOf(node).setDensity(density);
+                return unit;
+            }
+            case 8: {
+                LayoutNodeRef node = (LayoutNodeRef) p0;
+                LifecycleHost lifecycleOwner = (LifecycleHost) p1;
+                ViewHolders.holderOf(node).setLifecycleOwner(lifecycleOwner);
+                return unit;
+            }
+            case 9: {
+                LayoutNodeRef node = (LayoutNodeRef) p0;
+                SavedStateHost registryOwner = (SavedStateHost) p1;
+                ViewHolders.holderOf(node).setSavedStateRegistryOwner(registryOwner);
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) p0;
+                BmiSection.render(ChangedFlags.update(1), composer);
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) p0;
+                NutritionTrend.render(ChangedFlags.update(1), composer);
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) p0;
+                composer.startReplaceGroup(-108463001);
+                TransitionSpec spec = Transitions.defaultSpec(0, 14);
+                composer.end(false);
+                return spec;
+            }
+            case 13:
+                ((ColumnSpec) p0).spacing = (SpacingSpec) p1;
+                return unit;
+            case 14:
+                ((ColumnSpec) p0).alignment = (AlignSpec) p1;
+                return unit;
+            case 15: {
+                Composer composer = (Composer) p0;
+                ChartHost.render(ChangedFlags.update(1), composer);
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) p0;
+                ChartComposables.renderPrimary(ChangedFlags.update(1), composer);
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) p0;
+                ChartComposables.renderSecondary(ChangedFlags.update(1), composer);
+                return unit;
+            }
+            case 18:
+                ((RowSpec) p0).spacing = (SpacingSpec) p1;
+                return unit;
+            case 19:
+                ((RowSpec) p0).horizontal = ((HorizontalAlign) p1).value;
+                return unit;
+            case 20:
+                ((RowSpec) p0).vertical = ((VerticalAlign) p1).value;
+                return unit;
+            case 21: {
+                String text = (String) p0;
+                ContextElement element = (ContextElement) p1;
+                // Joins items with ", ", skipping the separator while the text is still empty,
+                // e.g. "" then "a" gives "a", then "a, b".
+                return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
+            }
+            case 22: {
+                String text = (String) p0;
+                ChainItem item = (ChainItem) p1;
+                return text.length() == 0 ? item.toString() : new StringBuilder(text).append(", ").append(item).toString();
+            }
+            case 23: {
+                StringBuilder builder = (StringBuilder) p0;
+                ModifierElement element = (ModifierElement) p1;
+                // Length above 1 rather than 0, so a builder holding only an opening character
+                // gets no leading separator.
+                if (builder.length() > 1) {
+                    builder.append(", ");
+                }
+                return builder.append(element);
+            }
+            case 24: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // Bit 0 of changed is passed on, and bits 0–1 equal to 2 mean the caller sees
+                // nothing changed, so the body may be skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = Icons.createIcon();
+                    long tint = Colors.UNSPECIFIED;
+                    IconComposables.Icon(icon, null, Sizes.sized(modifier, 18.0F), tint, composer, 3504, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                // These kinds draw nothing; they only skip when skipping is allowed.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Texts.text(StringLookup.resolve(R.string.pearl_profile_bmiHideConfirm, composer), null, Palette.ACCENT, 0L, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = Icons.createSecondaryIcon();
+                    long tint = Colors.UNSPECIFIED;
+                    IconComposables.Icon(icon, null, Sizes.sized(modifier, 22.0F), tint, composer, 3504, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String label = StringLookup.resolve(R.string.pearl_workout_delete, composer);
+                    TextStyleSpec style = TextStyles.of(15, FontWeights.BOLD, 4);
+                    Texts.text(label, null, Palette.ERROR, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Source of a value resolved through a continuation; enabled and active unless overridden.
+ */
+public interface ValueSource {
+    default boolean isEnabled() {
+        return true;
+    }
+
+    default boolean isActive() {
+        return true;
+    }
+
+    boolean isComplete();
+
+    Object resolve(Priority priority, BinaryFunction block, Continuation2 continuation);
+
+    float scale(float f);
+}

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.cyvirel.app.R;
+import com.cyvirel.app.core.model.NutritionAnalysisResponse;
+import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
+import com.cyvirel.app.feature.widget.WidgetDependencies;
+
+import java.util.List;
+
+public final class WidgetContentLambda implements BinaryFunction {
+  public final byte classId;
+  public final Object first;
+  public final Object second;
+
+  public WidgetContentLambda(byte b, int arity, Object first, Object second) {
+    this.classId = b;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object apply(Object left, Object right) {
+    ShapeSpec shapeSpec = EmptyMarkers.EMPTY;
+    Unit unit = Unit.INSTANCE;
+    switch (this.classId) {
+      case 0: {
+        LayoutNodeDrawer layoutNodeDrawer = (LayoutNodeDrawer) this.first;
+        GraphicsLayer graphicsLayer = (GraphicsLayer) this.second;
+        Drawer drawer = (Drawer) left;
+        Measurer measurer = (Measurer) right;
+        LayoutNodeRef layoutNodeRef = layoutNodeDrawer.layoutNodeRef;
+        if (layoutNodeRef.isAttached()) {
+          layoutNodeDrawer.drawer = drawer;
+          layoutNodeDrawer.measurer = measurer;
+          SnapshotObserverHolder snapshotObserver =
+              ((Platform) NodeOwners.ownerOf(layoutNodeRef)).getSnapshotObserver();
+          TypedFunction typedFunction = LayoutNodeDrawer.KIND;
+          snapshotObserver.observer.observe(layoutNodeDrawer, typedFunction, graphicsLayer);
+          layoutNodeDrawer.pendingCheck = false;
+        } else {
+          layoutNodeDrawer.pendingCheck = true;
+        }
+        return unit;
+      }
+      case 1: {
+        ValueHolder valueHolder = (ValueHolder) this.first;
+        Modifier modifier = (Modifier) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        NutritionistChatScreens.lockedNotice(
+            valueHolder, modifier, composer, Bits.changedMask(1));
+        return unit;
+      }
+      case 2: {
+        NutritionistViewModel nutritionistViewModel = (NutritionistViewModel) this.first;
+        MutableState mutableState = (MutableState) this.second;
+        Composer composer = (Composer) left;
+        int intValue = ((Integer) right).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          boolean changed = composer.changed(mutableState) | composer.changedInstance(nutritionistViewModel);
+          Object rememberedValue = composer.rememberedValue();
+          if (changed || rememberedValue == shapeSpec) {
+            rememberedValue =
+                new ResetAction(
+                    nutritionistViewModel,
+                    mutableState,
+                    (byte) 26);
+            composer.updateRememberedValue(rememberedValue);
+          }
+          ButtonKt.Button(
+              (ValueHolder) rememberedValue,
+              null,
+              false,
+              null,
+              null,
+              null,
+              ButtonDefaults.colors,
+              composer,
+              805306368,
+              510);
+        } else {
+          composer.endRestartGroup();
+        }
+        return unit;
+      }
+      case 3: {
+        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.first;
+        ValueHolder callback = (ValueHolder) this.second;
+        String plan = (String) left;
+        boolean isExisting = ((Boolean) right).booleanValue();
+        plan.getClass();
+        callback.getClass();
+        StateFlowImpl stateFlow = onboardingViewModel.uiState;
+        OnboardingState state = (OnboardingState) stateFlow.getValue();
+        ResponseState responseState = state.state;
+        SuccessState successState = responseState instanceof SuccessState ? (SuccessState) responseState : null;
+        if (successState != null) {
+          NutritionAnalysisResponse nutrition = successState.response;
+          if (!state.isSending) {
+            // Mark the state as sending before launching the save.
+            Object current;
+            do {
+              current = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(
+                current,
+                OnboardingState.copy(
+                    (OnboardingState) current,
+                    null,
+                    0,
+                    null,
+                    true,
+                    7)));
+            CoroutineLaunchKt.launch(
+                ViewModelScopeKt.viewModelScope(onboardingViewModel),
+                null,
+                null,
+                new NutritionAnalysisSaveCoroutine(
+                    state,
+                    onboardingViewModel,
+                    nutrition,
+                    plan,
+                    isExisting,
+                    callback,
+                    null),
+                3);
+          }
+        }
+        return unit;
+      }
+      case 4: {
+        DeltaTracker deltaTracker = (DeltaTracker) this.first;
+        FloatingActionMediator floatingActionMediator = (FloatingActionMediator) this.second;
+        float floatValue = ((Float) left).floatValue();
+        ((Float) right).getClass();
+        float f = floatValue - deltaTracker.lastValue;
+        float nextValue =
+            ((Animatable) floatingActionMediator.animatable).nextValue(f);
+        deltaTracker.lastValue += nextValue;
+        return unit;
+      }
+      case 5: {
+        GoalStep goalStep = (GoalStep) this.first;
+        WorkerHolder workerHolder = (WorkerHolder) this.second;
+        int intValue2 = ((Integer) left).intValue();
+        MeasurementUnit measurementUnit = (MeasurementUnit) right;
+        measurementUnit.getClass();
+        switch (goalStep.ordinal()) {
+          case 0:
+            workerHolder.register(
+                "age", new AgeUpdater(intValue2, (byte) 6));
+            break;
+          case 1:
+            workerHolder.register(
+                "height", new UserMeasureModelUpdater(measurementUnit, intValue2, (byte) 0));
+            break;
+          case 2:
+            workerHolder.register(
+                "goal_weight",
+                new UserMeasureModelUpdater(measurementUnit, intValue2, (byte) 1));
+            break;
+          case 3:
+            workerHolder.register(
+                "current_weight",
+                new UserMeasureModelUpdater(measurementUnit, intValue2, (byte) 2));
+            break;
+          default:
+            Dispatchers2.fail();
+            return null;
+        }
+        return unit;
+      }
+      case 6: {
+        ValueHolder valueHolder = (ValueHolder) this.first;
+        WorkerHolder workerHolder = (WorkerHolder) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        ProfileEditContent.ProfileEditScreen(
+            valueHolder, workerHolder, composer, Bits.changedMask(1));
+        return unit;
+      }
+      case 7: {
+        ValueHolder valueHolder = (ValueHolder) this.first;
+        SettingsState settingsState = (SettingsState) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        ScreenComposables.SettingsRoute(
+            valueHolder, settingsState, composer, Bits.changedMask(1));
+        return unit;
+      }
+      case 8: {
+        List list = (List) this.first;
+        Modifier modifier = (Modifier) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        PearlShareKt.ChartLines(list, modifier, composer, Bits.changedMask(49));
+        return unit;
+      }
+      case 9: {
+        ItemModel itemModel = (ItemModel) this.first;
+        MeasureInput measureInput = (MeasureInput) this.second;
+        Composer composer = (Composer) left;
+        int intValue = ((Integer) right).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          PearlShareKt.ShareCard(itemModel, measureInput, null, composer, 0);
+        } else {
+          composer.endRestartGroup();
+        }
+        return unit;
+      }
+      case 10: {
+        ValueHolder valueHolder = (ValueHolder) this.first;
+        ScreenState2 screenState = (ScreenState2) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        ShareComposables.renderScreen(valueHolder, screenState, composer, Bits.changedMask(1));
+        return unit;
+      }
+      case 11: {
+        DrawableRenderer drawableRenderer =
+            (DrawableRenderer) this.first;
+        Drawable drawable = (Drawable) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        drawableRenderer.render(drawable, composer, Bits.changedMask(49));
+        return unit;
+      }
+      case 12: {
+        Player player = (Player) this.first;
+        SessionStore sessionStore = (SessionStore) this.second;
+        ActionContext actionContext = (ActionContext) left;
+        Context context = (Context) right;
+        boolean isSignedIn = player.isSignedIn();
+        Session currentSession = player.currentSession();
+        String name = currentSession != null ? currentSession.name : null;
+        Position position = player.position;
+        Position rectangle2 =
+            position != null
+                ? new Position(
+                    OffsetKt.Offset(
+                        player.density.convert((int) (position.value >> 32)),
+                        player.density.convert((int) (position.value & 4294967295L))))
+                : null;
+        WidgetRenderer.render(
+            actionContext,
+            context,
+            isSignedIn,
+            name,
+            rectangle2,
+            player.flag,
+            new Source(
+                player,
+                sessionStore,
+                context,
+                (byte) 7));
+        return unit;
+      }
+      case 13: {
+        WidgetDependencies dependencies = (WidgetDependencies) this.first;
+        WidgetDaySnapshot snapshot = (WidgetDaySnapshot) this.second;
+        Composer composer = (Composer) left;
+        int intValue = ((Integer) right).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          WidgetDaySnapshot widgetDaySnapshot =
+              (WidgetDaySnapshot)
+                  RememberKt.rememberState(
+                          dependencies.snapshotFlow,
+                          snapshot,
+                          composer,
+                          0,
+                          2)
+                      .getValue();
+          DateRange.render(
+              widgetDaySnapshot != null
+                  ? WidgetDaySnapshot.withTimestamp(
+                      System.currentTimeMillis(),
+                      widgetDaySnapshot)
+                  : null,
+              composer,
+              0);
+        } else {
+          composer.endRestartGroup();
+        }
+        return unit;
+      }
+      case 14: {
+        WidgetDaySnapshot widgetDaySnapshot = (WidgetDaySnapshot) this.first;
+        Modifier modifier = (Modifier) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        WidgetScreens.content(
+            widgetDaySnapshot, modifier, composer, Bits.changedMask(1));
+        return unit;
+      }
+      default: {
+        WidgetTutorialViewModel widgetTutorialViewModel =
+            (WidgetTutorialViewModel) this.first;
+        ChipHandler chipHandler =
+            (ChipHandler) this.second;
+        Composer composer = (Composer) left;
+        int intValue = ((Integer) right).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+          TutorialUi.PageItem(
+              1,
+              StringResources.stringResource(R.string.widgetTutorial_android_pinStep, composer),
+              composer,
+              6);
+          String stringResource =
+              StringResources.stringResource(R.string.widgetPrompt_addWidget, composer);
+          boolean changed = composer.changedInstance(chipHandler) | composer.changedInstance(widgetTutorialViewModel);
+          Object rememberedValue = composer.rememberedValue();
+          if (changed || rememberedValue == shapeSpec) {
+            rememberedValue =
+                new ActionHandler(
+                    chipHandler,
+                    widgetTutorialViewModel,
+                    (byte) 15);
+            composer.updateRememberedValue(rememberedValue);
+          }
+          NutritionComponentsKt.SelectableCard(
+              stringResource,
+              (ValueHolder)
+                  rememberedValue,
+              null,
+              (float) 20,
+              0.0f,
+              0,
+              null,
+              false,
+              false,
+              composer,
+              3072,
+              1012);
+        } else {
+          composer.endRestartGroup();
+        }
+        return unit;
+      }
+    }
+  }
+
+  public WidgetContentLambda(Object first, Object second, byte b) {
+    this.classId = b;
+    this.first = first;
+    this.second = second;
+  }
+}

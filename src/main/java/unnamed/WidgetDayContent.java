@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
+
+public final class WidgetDayContent implements PairFunction {
+    public final byte kind;
+    public final WidgetDaySnapshot snapshot;
+    public final float size;
+
+    public WidgetDayContent(WidgetDaySnapshot snapshot, float size) {
+        this.kind = 1;
+        this.snapshot = snapshot;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        float size = this.size;
+        WidgetDaySnapshot snapshot = this.snapshot;
+        switch (kind) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) first;
+                    DayWidgetViews.dayContent(snapshot, size, composer, ChangeFlags.update(1));
+                    return unit;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        DayWidgetViews.dayContent(snapshot, ((Dimension) Comparisons.maxOf(new Dimension(136.0F), new Dimension(size))).value, composer, 0);
+                        CornerShape shape = new CornerShape(new CornerSize(26.0F, 2), new CornerSize(0.0F, 2), new CornerSize(26.0F, 2), new CornerSize(0.0F, 2));
+                        ComposableBlock content = ComposableLambdas.create(427546369, new DaySnapshotContent(snapshot, (byte) 2), composer);
+                        CardLayout.card(shape, WidgetDefaults.cardStyle, content, composer, 384, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public WidgetDayContent(WidgetDaySnapshot snapshot, float size, int marker) {
+        this.kind = 0;
+        this.snapshot = snapshot;
+        this.size = size;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class r80 extends zh1 implements tg5 {
+
+    public final pc0 z0;
+
+    public r80(float width, vt5 brush, rm5 shape) {
+        this.x0 = brush;
+        this.w0 = width;
+        this.y0 = shape;
+        x callbackInstance = new x(this, (byte) 14);
+        pc0 collector = new pc0(new qc0(), callbackInstance);
+        T0(collector);
+        this.z0 = collector;
+    }
+
+    @Override
+    public final boolean i() {
+        return false;
+    }
+
+    @Override
+    public final boolean I0() {
+        return false;
+    }
+
+    @Override
+    public final void l0(dh5 receiver) {
+        bh5.f(receiver, this.y0);
+    }
+
+    public float w0;
+    public vt5 x0;
+    public rm5 y0;
+    public n80 v0;
+}
