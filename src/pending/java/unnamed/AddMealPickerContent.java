@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddMealPickerContent implements ContentLambda2 {
     public final AddMealViewModel navigator;
     public final AddMealConfig mealRepository;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BlurMaskFilter;
+import kotlin.Unit;
 
 public final class BlurShadowOp implements Dispatcher2 {
 	public final long color;

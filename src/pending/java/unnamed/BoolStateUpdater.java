@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Routes a boolean callback into a state update; kind 0 tags the change with 1, any other kind
  * tags it with 0.

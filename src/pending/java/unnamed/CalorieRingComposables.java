@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CalorieRingComposables {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.feature.nutritionist.data.GoalsProposal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds reply text plus optional proposed goals; goals may be null, while content is dereferenced

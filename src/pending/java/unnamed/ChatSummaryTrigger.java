@@ -7,6 +7,7 @@ import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatSummaryTrigger {
    private static final ChatSummaryTriggerCompanion Companion = new ChatSummaryTriggerCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClampStepCallback implements ValueHolder {
    public final byte variant;
    public final ValueCallback onValueChange;

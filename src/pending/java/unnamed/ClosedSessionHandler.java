@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class ClosedSessionHandler implements Dispatcher2 {
    public final byte kind;

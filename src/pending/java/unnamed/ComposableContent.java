@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one deferred render call and runs it when the composer invokes it with
  * its flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that remembers an action keyed on input, key and dependency, runs it as an
  * effect, records the scope value and renders content.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableRestartLambda implements Function2 {
    public final byte variant;
    public final byte changed;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.FoodComponent;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@code selector} picks which one runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to ToggleRow with captured arguments, used to re-run it on recomposition.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda; $id 0 wraps the content in a Surface and $id 1 builds the Scaffold, so the
  * two constructors differ only in parameter order.

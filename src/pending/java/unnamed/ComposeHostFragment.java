@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ComposeHostFragment extends BaseFragment implements HostCallbacks, StateAware {
    public Function2 content;
    public final StateFlow state;

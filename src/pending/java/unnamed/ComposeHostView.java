@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.MainActivity;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Compose host whose content is set later; no composition is created on attach until setContent

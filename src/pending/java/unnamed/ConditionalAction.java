@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards camera events to the session; kind 0 handles camera events, and any other kind reports
  * the camera as closed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements Dispatcher2 {
     // picks which of the merged lambda bodies runs
     public final byte selector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a full-height bar whose width is a fraction of the available width, or nothing when scale
  * is not positive.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a single Container node whose layout reads the state's value, then runs the content
  * lambda inside it.

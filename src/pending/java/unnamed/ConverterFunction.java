@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class ConverterFunction implements Dispatcher2 {
     public static final ConverterFunction IGNORE_CHUNK;

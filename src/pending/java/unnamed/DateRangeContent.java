@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DateRangeContent implements BinaryFunction {
     public final Modifier $flags;

@@ -8,6 +8,9 @@ import java.time.LocalDate;
 import java.time.temporal.WeekFields;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Three-argument coroutine body: variant 0 computes a week range, variant 1 builds a daily plan

@@ -6,6 +6,7 @@ import com.cyvirel.app.feature.profile.MeasureRoute;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class stands in for many default-value lambdas; the id chosen at construction picks which

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.cyvirel.app.feature.nutritionist.data.ChatMessage;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * One class serves many defaults, chosen by kind. Kinds 0 to 28 have cases, and any other value,

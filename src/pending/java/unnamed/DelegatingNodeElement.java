@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DelegatingNodeElement extends ModifierElement {
    public final InteractionSource painter;
 

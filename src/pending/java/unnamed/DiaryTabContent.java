@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
 import com.cyvirel.app.navigation.Route$DiaryTab;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the diary tab: a column holding the tab bar, a sliding overlay, the settings

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import kotlin.Unit;
 
 /**
  * One callback type serving several behaviours, picked by kind; target, arg and receiver are cast

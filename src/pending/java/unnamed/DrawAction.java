@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAction implements BinaryFunction {
 
     public final ImageVector image;

@@ -9,6 +9,9 @@ import android.text.style.MetricAffectingSpan;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 abstract public class EntityConverters {
 

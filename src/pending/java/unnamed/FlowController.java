@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds three boolean state flows, all starting false, and a scaling function taken from the
  * callback.

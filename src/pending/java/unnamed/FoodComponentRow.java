@@ -3,6 +3,7 @@ package unnamed;
 import com.cyvirel.app.core.model.FoodComponent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FoodComponentRow implements ComposableLambda3 {
    public final byte variant;

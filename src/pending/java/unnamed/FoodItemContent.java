@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyvirel.app.core.model.FoodComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FoodItemContent implements Function2 {
    public final FoodComponent component;

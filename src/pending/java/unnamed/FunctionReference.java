@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class FunctionReference extends ReflectionReference implements CountProvider, CallableRef, FunctionType {
     public final byte arity;
 

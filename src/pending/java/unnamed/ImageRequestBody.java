@@ -5,6 +5,10 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ImageRequestBody extends SuspendLambda2 implements BinaryFunction {
     public final byte mode;

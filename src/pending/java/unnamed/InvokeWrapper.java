@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound render call. It stores every argument and replays them into ComponentCall.render with the
  * composer supplied at call time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composite map key made of an Integer and any other value, where left must be non-null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope tied to a lifecycle. Its context is cancelled once the lifecycle reaches
  * DESTROYED.

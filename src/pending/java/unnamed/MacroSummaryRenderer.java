@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MacroSummaryRenderer implements BinaryFunction {
    public final double calories;
    public final String label;

@@ -16,6 +16,7 @@ import com.cyvirel.app.navigation.Route$ProfileTab;
 import com.cyvirel.app.navigation.Route$Settings;
 import com.cyvirel.app.navigation.Route$SiteSubscription;
 import com.cyvirel.app.navigation.Route$WidgetTutorial;
+import kotlin.Unit;
 
 /**
  * One class serves several navigation callbacks. caseIndex picks the behavior, and each case casts

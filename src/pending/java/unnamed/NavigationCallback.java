@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationCallback implements BinaryFunction, ContentLambda2, ComposableFunction2, ComposableFunction3, ExtensionMarker, ComposableFunction5, ResultProcessor, SettingsSource, ComposableMarker1, ComposableMarker2, ComposableMarker3, ComposableMarker4, ActionCallback, ComposableMarker6, ProgressSink, ComposableMarker8, ComposableMarker9, ComposableMarker10, MarkerContract {
     public final boolean tracksScope;

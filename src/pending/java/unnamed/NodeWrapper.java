@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element that carries one IntrinsicSize and copies it into the node it creates or updates.
  */

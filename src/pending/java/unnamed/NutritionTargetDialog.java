@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.R;
+import kotlin.Unit;
 
 /**
  * Dialog body for editing one nutrition target. It shows a header, a number field with a unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable span carrying a value and a tag. The constructor enforces start <= end, so an empty
  * span (start == end) is allowed but a reversed one is not.

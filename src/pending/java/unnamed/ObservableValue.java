@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservableValue extends NodeBase implements FocusEventModifier {
     public Dispatcher2 listener;
     public FocusState value;

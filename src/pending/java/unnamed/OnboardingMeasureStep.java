@@ -3,6 +3,7 @@ package unnamed;
 import com.cyvirel.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OnboardingMeasureStep implements BinaryFunction {
     public final byte $id;

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by opcode; every case casts the argument to the

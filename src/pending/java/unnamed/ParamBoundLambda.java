@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamBoundLambda implements BinaryFunction {
 
     public final byte kind;

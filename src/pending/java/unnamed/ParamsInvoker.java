@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements BinaryFunction {
     public final byte image;
     public final String label;

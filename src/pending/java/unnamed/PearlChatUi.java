@@ -8,6 +8,7 @@ import com.cyvirel.app.feature.nutritionist.data.GoalsProposal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composables for the assistant chat screen. Each function opens a restart group and,

@@ -5,6 +5,8 @@ import com.cyvirel.app.core.model.Macros;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the recognition buttons row. Every field is set once in the constructor and

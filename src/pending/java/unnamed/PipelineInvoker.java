@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument for one PipelineRunner.run call and replays it when invoked with the
  * composer and change flags.

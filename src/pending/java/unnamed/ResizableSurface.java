@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds two child nodes, header and content, that measure and reset together, and publishes its
  * measured size to the owner.

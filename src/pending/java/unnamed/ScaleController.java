@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ScaleController implements ValueSource {
     public static final BigTextStyle SPEC = new BigTextStyle(new SaveFunction((byte) 18), new TypeConverter((byte) 12), (byte) 11);
     public final MutableValueState enabledState;

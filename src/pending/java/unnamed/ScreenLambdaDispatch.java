@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches the dialog and card lambdas of one screen; kind picks the body, and kinds 2 and 3
  * wrap kinds 0 and 1.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.R;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas selected by {@code kind}: the searching row, dividers, the welcome and

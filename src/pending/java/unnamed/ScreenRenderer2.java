@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer2 implements BinaryFunction {
    public final ValueHolder owner;
    public final NavigationCallback provider;

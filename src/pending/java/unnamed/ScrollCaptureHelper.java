@@ -6,6 +6,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScrollCaptureHelper {
     public final StateFlow scrollCaptureActive;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollMeasurer implements ScrollInfoProvider {
     public final AlarmCheckHelper state;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda that lays out a padded column: optional leading and trailing icon slots, then a
  * bottom-aligned box holding the main text.

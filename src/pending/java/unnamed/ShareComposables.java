@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public abstract class ShareComposables {
    public static final int DEFAULT_INDEX = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ProgressComposables.render with the captured arguments when its
  * scope is recomposed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that redraws the progress ring with the captured slot, shapes and five colours.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the user's step cadence at different points in time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class SubscriptionObserver extends FailureListener {
     public Dispatcher2 subscription;
     public Processor completer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends Continuation2 {
     public int suspendState;
     public final SuspendFunction owner;

@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Callback whose behaviour is chosen by kind; first and second are the captured values.
 public final class SwitchLambda2 implements Dispatcher2 {

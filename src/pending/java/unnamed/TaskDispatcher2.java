@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 // Shared function object; kind selects which of the bundled lambdas runs.
 public final class TaskDispatcher2 implements Dispatcher2 {

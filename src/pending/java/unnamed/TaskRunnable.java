@@ -16,6 +16,9 @@ import com.cyvirel.app.core.model.Quantity;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback whose behaviour is chosen by kind. The four slots hold different types per kind,

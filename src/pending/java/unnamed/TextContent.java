@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Box with optional decoration and padding that shows a dimmed placeholder only when text is
  * empty.

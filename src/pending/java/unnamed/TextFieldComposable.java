@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldComposable implements BinaryFunction {
     public final CharSequence sequence;
     public final BinaryFunction source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Registers itself as the one modifier node of its input state while attached and publishes its
  * latest layout coordinates.

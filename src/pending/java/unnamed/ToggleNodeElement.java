@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ToggleNodeElement extends NodeElement {
     public final ValueSource source;
     public final InteractionMode mode;

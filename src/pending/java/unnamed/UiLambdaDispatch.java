@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.cyvirel.app.R;
+import kotlin.Unit;
 
 /**
  * One function object for many small UI lambdas; kind picks which body runs and how p0 and p1 are

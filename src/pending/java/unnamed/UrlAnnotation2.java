@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation2 extends LinkAnnotationBase {
     public final String url;
     public final LinkStyles linkStyle;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * One callback class for three view-holder hooks, chosen by kind: 0 after placement, 1 on attach,

@@ -4,6 +4,8 @@ import com.cyvirel.app.core.model.FoodComponent;
 import com.cyvirel.app.core.model.MealAnalysis;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action class for AddMealViewModel, and kind decides which state it clears or which

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelAction2 implements Dispatcher2 {
     public final byte kind;
     public final ViewModel viewModel;

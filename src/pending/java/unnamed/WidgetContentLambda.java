@@ -9,6 +9,7 @@ import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
 import com.cyvirel.app.feature.widget.WidgetDependencies;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WidgetContentLambda implements BinaryFunction {
   public final byte classId;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body with two behaviours picked by variant: 0 records the timestamp on a scale, any
  * other value writes widget-prompt dates into preferences.

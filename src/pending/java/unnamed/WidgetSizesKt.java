@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public abstract class WidgetSizesKt {
     public static final float minSpacing = 4.0F;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import unnamed.FutureUtils2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Strings;
 
 /**

@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.FactoryDispatcher;
 import unnamed.GeneratedSerializerBase;
 import unnamed.InitMode;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazySerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerializableAnnotation;

@@ -20,7 +20,7 @@ import unnamed.FutureUtils2;
 import unnamed.GeneratedSerializerBase;
 import unnamed.Gender;
 import unnamed.InitMode;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazySerializer;
 import unnamed.MealSource;
 import unnamed.PluginDescriptor;
