@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * Runs one of several deferred UI actions; {@code tag} selects the action and
@@ -230,23 +231,23 @@ public final class ActionDispatcher2 implements ValueHolder {
                 dispatcher2.invoke(nodeState);
                 final boolean sameAlignment = Intrinsics.areEqual(layoutNodeWrapper.lastAlignment, nodeState.alignment);
                 final boolean directionChanged = layoutNodeWrapper.lastDirection != nodeState.direction;
-                final IntMath outline = nodeState.alignment.createOutline(nodeState.width, nodeState.density, nodeState.height);
+                final Outline outline = nodeState.alignment.createOutline(nodeState.width, nodeState.density, nodeState.height);
                 nodeState.outline = outline;
-                final boolean sameBounds = Intrinsics.areEqual(layoutNodeWrapper.lastBounds, outline != null ? outline.bounds() : null);
+                final boolean sameBounds = Intrinsics.areEqual(layoutNodeWrapper.lastBounds, outline != null ? outline.getBounds() : null);
                 flagHolder.value = !sameBounds;
                 if (!sameAlignment || directionChanged || !sameBounds) {
                     layoutNodeWrapper.lastAlignment = nodeState.alignment;
                     layoutNodeWrapper.lastDirection = nodeState.direction;
-                    final IntMath currentOutline = nodeState.outline;
+                    final Outline currentOutline = nodeState.outline;
                     RequestContext rounded = RequestContext.EMPTY;
                     RequestContext bounds;
-                    if (currentOutline == null || (bounds = currentOutline.bounds()) == null) {
+                    if (currentOutline == null || (bounds = currentOutline.getBounds()) == null) {
                         bounds = rounded;
                     }
                     layoutNodeWrapper.lastBounds = bounds;
-                    final IntMath latestOutline = nodeState.outline;
+                    final Outline latestOutline = nodeState.outline;
                     if (latestOutline != null) {
-                        final RequestContext outlineBounds = latestOutline.bounds();
+                        final RequestContext outlineBounds = latestOutline.getBounds();
                         if (outlineBounds != null) {
                             final Rect3 rect = RectUtils.roundOut(outlineBounds);
                             rounded = new RequestContext(rect.left, rect.top, rect.right, rect.bottom);

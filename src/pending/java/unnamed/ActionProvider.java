@@ -26,7 +26,7 @@ public final class ActionProvider implements ValueHolder {
    @Override
    public final Object getValue() {
       byte type = this.type;
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       Context context = this.context;
       switch(type) {
          case 0:

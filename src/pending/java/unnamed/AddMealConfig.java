@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import com.cyvirel.app.core.model.MealType;
 
 public final class AddMealConfig {
     public final boolean autoCamera;

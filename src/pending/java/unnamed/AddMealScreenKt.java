@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.FoodComponent;
-import com.cyvirel.app.core.model.MealType$Companion;
 import com.cyvirel.app.core.model.Quantity;
 import com.cyvirel.app.core.model.Serving;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import com.cyvirel.app.core.model.MealType;
 
 public abstract class AddMealScreenKt {
 
@@ -109,7 +109,7 @@ public abstract class AddMealScreenKt {
                     MealType configuredType = addMealConfig.mealType;
                     // With no meal type in the config, the type is picked from the current time of
                     // day.
-                    MealType mealType = configuredType == null ? MealType$Companion.forCurrentTime(MealType.Companion)
+                    MealType mealType = configuredType == null ? MealType.Companion.forCurrentTime()
                             : configuredType;
                     viewModel.selectedMealType.setValue(mealType);
                     Analytics.track(new AddMealScreenEvent(viewModel.source, viewModel.currentMealType()));
@@ -483,10 +483,10 @@ public abstract class AddMealScreenKt {
             ShimmerBrush overlayEnter = shimmerTop;
             MirrorShimmerBrush overlayExit = AddMealScreenKt.shimmerBottom;
             Visibility.animated(scanOverlayVisible, null, overlayEnter, overlayExit, null, scanOverlay, composer, 200064, 18);
-            com.cyvirel.app.core.model.MealAnalysis analysis = viewModel.mealAnalysis();
+            com.cyvirel.app.core.model.RecognizedMeal analysis = viewModel.mealAnalysis();
             // May still be null while only analysisLoading is true, so the sheet content must
             // accept a null analysis.
-            com.cyvirel.app.core.model.MealAnalysis lastAnalysis = (com.cyvirel.app.core.model.MealAnalysis) rememberLastNonNull(
+            com.cyvirel.app.core.model.RecognizedMeal lastAnalysis = (com.cyvirel.app.core.model.RecognizedMeal) rememberLastNonNull(
                     analysis, composer);
             // The sheet stays visible while a result is loading, even before any analysis exists.
             Visibility.animated(analysis != null || (Boolean) viewModel.analysisLoading.getValue(), null, overlayEnter,
@@ -844,7 +844,7 @@ public abstract class AddMealScreenKt {
                         nameStyle, composer, 384, 24960, 110584);
                 // The per-row kcal is the component's own total for its quantity, separate from
                 // totalKcal.
-                String kcalText = String.valueOf(Formatters.formatNumber(component.totalNutrition().kcal));
+                String kcalText = String.valueOf(Formatters.formatNumber(component.macros().calories));
                 TextStyleSpec kcalStyle = TextStyles.sized(13, FontWeightSpec.SEMI_BOLD, 4);
                 long kcalColor = Colors.withAlpha(0.8F, rowWhite);
                 TextComposables.text(kcalText, Paddings.only(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), kcalColor, 0L, 0L,
@@ -1093,9 +1093,9 @@ public abstract class AddMealScreenKt {
             }
             // Either the total for the chosen quantity or the value per 100 g / ml
             String description = showTotal
-                    ? Formatters.formatEnergyWithQuantity(component.totalNutrition().kcal, kcal,
+                    ? Formatters.formatEnergyWithQuantity(component.macros().calories, kcal,
                             Formatters.formatQuantity(quantity, unitLabels))
-                    : Formatters.formatNumber(component.per100.kcal) + " " + kcal + " / 100 "
+                    : Formatters.formatNumber(component.per100.calories) + " " + kcal + " / 100 "
                             + (isLiquid != 0 ? unitLabels.milliliter : unitLabels.gram);
             TextStyleSpec descriptionStyle = TextStyles.sized(smallTextSize, FontWeightSpec.MEDIUM, 4);
             TextComposables.text(description, null, Colors.withAlpha(0.72F, white), 0L, 0L, null, 0L, 0, false, 1, 0,

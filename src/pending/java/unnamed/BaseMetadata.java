@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class BaseMetadata {
@@ -55,7 +56,7 @@ public abstract class BaseMetadata {
         String serialName = serialDescriptor.getSerialName();
         serialName.getClass();
         // One missing field gives a singular message. Several give a message listing all of them.
-        throw new MissingFieldsError(arrayList.size() == 1 ? HashUtils.buildString(new StringBuilder("Field '"), (String) arrayList.get(0), "' is required for type with serial name '", serialName, "', but it was missing") : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null, arrayList, serialName);
+        throw new MissingFieldException(arrayList, arrayList.size() == 1 ? HashUtils.buildString(new StringBuilder("Field '"), (String) arrayList.get(0), "' is required for type with serial name '", serialName, "', but it was missing") : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
 
     static {

@@ -93,7 +93,7 @@ public final class CalendarViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        DateSpan dateSpan = (DateSpan) this.dateRangeFlow.delegate.getValue();
+        DateSpan dateSpan = (DateSpan) this.dateRangeFlow.getValue();
         this.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, dateSpan, null, (byte) 0), 3);
     }
 
@@ -101,7 +101,7 @@ public final class CalendarViewModel extends ViewModel {
 
     public final void applyCardState(PhotoGateway card) {
         // A card missing from the current map falls back to its defaultExpanded.
-        Boolean bool = (Boolean) ((Map) this.cardStates.delegate.getValue()).get(card);
+        Boolean bool = (Boolean) ((Map) this.cardStates.getValue()).get(card);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ApplyCardStateTask(this, card, bool != null ? bool.booleanValue() : card.defaultExpanded, null), 3);
     }
 }

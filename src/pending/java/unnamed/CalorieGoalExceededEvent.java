@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.cyvirel.app.core.model.MealType;
 
 public final class CalorieGoalExceededEvent implements AnalyticsEvent {
     public final double overKcal;
@@ -37,7 +38,7 @@ public final class CalorieGoalExceededEvent implements AnalyticsEvent {
         MealType mealType = this.mealType;
         mealType.getClass();
 
-        pairs[1] = new Pair("meal_type", mealType.key);
+        pairs[1] = new Pair("meal_type", mealType.id);
         pairs[2] = new Pair("day_offset", this.dayOffset);
         return PairMapFactory.mapOf(pairs);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.cyvirel.app.feature.nutritionist.data.ChatRole$Companion;
+import kotlinx.serialization.Serializable;
 
-@yh5
+@Serializable
 public enum ChatRole {
     USER,
     ASSISTANT;

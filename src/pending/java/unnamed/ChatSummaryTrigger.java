@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 
 public final class ChatSummaryTrigger {
    private static final ChatSummaryTriggerCompanion Companion = new ChatSummaryTriggerCompanion();

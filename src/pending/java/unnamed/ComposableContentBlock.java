@@ -375,7 +375,7 @@ public final class ComposableContentBlock implements jf2 {
                     }
                     else {
                         composer.Y(1361475197);
-                        final Double pieces = quantity.pieces;
+                        final Double pieces = quantity.pieceWeight;
                         // A null piece count shows as 0. "%.0f" drops decimals with rounding, so
                         // 2.5 becomes "3". Locale.US keeps ASCII digits and separators.
                         final String count = String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[] { Double.valueOf(pieces != null ? pieces.doubleValue() : 0.0) }, 1));

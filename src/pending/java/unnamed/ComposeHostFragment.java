@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeHostFragment extends BaseFragment implements HostCallbacks, StateAware {
    public Function2 content;
-   public final StateFlow state;
+   public final MutableState state;
 
    public ComposeHostFragment(Function2 content) {
       this.content = content;
       AppUtils policy = AppUtils.STRUCTURAL_POLICY;
-      this.state = new StateFlow(null, policy);
+      this.state = SnapshotStateKt.mutableStateOf(null, policy);
       this.setComposeContent(ComposeWrapper.wrap(new ComposableLambdaWrapper(this, (byte) 7)));
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.MainActivity;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose host whose content is set later; no composition is created on attach until setContent
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ComposeHostView extends ComposeViewBase {
     public boolean attachedCompositionEnabled;
-    public final StateFlow contentState = StateFactory.create(null);
+    public final MutableState contentState = StateFactory.create(null);
 
     @Override
     public CharSequence getAccessibilityClassName() {

@@ -38,7 +38,7 @@ public final class ContentLambda implements QuadFunction {
         // ShapeDefaults.EMPTY is compared by identity against remembered values to detect a slot
         // that has never been written.
         ShapeSpec shapeSpec = ShapeDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object callback = this.callback;
         Object label = this.label;
         Object data = this.data;

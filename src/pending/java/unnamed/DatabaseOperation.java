@@ -4,6 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.cyvirel.app.core.model.FoodComponent;
 import com.cyvirel.app.feature.nutritionist.data.ChatMessage;
+import com.cyvirel.app.feature.nutritionist.data.ChatRole;
 import com.cyvirel.app.feature.nutritionist.data.NutritionistData;
 
 import java.util.ArrayList;
@@ -249,7 +250,7 @@ public final class DatabaseOperation implements UnaryFunction {
                 String content5 = argument;
                 // Appends one assistant message stamped with the current time. The existing list
                 // is passed to plus rather than appended to in place.
-                List updatedMessages5 = CollectionHelpers.plus(data5.messages, new ChatMessage(ChatRole.ASSISTANT, content5, timestamp5, null, 17));
+                List updatedMessages5 = CollectionHelpers.plus(data5.messages, new ChatMessage(java.util.UUID.randomUUID().toString(), ChatRole.ASSISTANT, content5, timestamp5, null));
                 // The new list size is passed alongside the list, so both come from the same list.
                 return NutritionistData.copy(data5, updatedMessages5, null, updatedMessages5.size(), null, 10);
             case 17:

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.core.model.DailyGoals;
-import com.cyvirel.app.core.model.DailyPlanFactory;
+import com.cyvirel.app.core.model.DailyMacroSummary;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -67,9 +67,9 @@ public final class DayPlanSuspendLambda extends SuspendLambda2 implements Conten
                 List snapshots = (List) this.source;
                 DailyGoals goals = (DailyGoals) this.input;
                 ResultKt.throwOnFailure($result);
-                DailyPlanFactory factory = DailyPlan.Companion;
+                DailyMacroSummary factory = DailyPlan.Companion;
                 LocalDate forDate = this.date;
-                return DailyPlanFactory.create(forDate, goals, snapshots);
+                return DailyMacroSummary.buildDailySummary(forDate, goals, snapshots);
         }
     }
 

@@ -7,6 +7,8 @@ import com.cyvirel.app.feature.profile.MeasureRoute;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
+import com.cyvirel.app.core.model.MealType;
 
 /**
  * One class stands in for many default-value lambdas; the id chosen at construction picks which
@@ -128,7 +130,7 @@ public final class DefaultLocalProvider implements ProviderScope {
             // Every id not listed above, including any unexpected one, falls through to the
             // MeasureRoute serializer.
             default:
-                return new SingletonSerializer("com.cyvirel.app.feature.profile.MeasureRoute", MeasureRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.cyvirel.app.feature.profile.MeasureRoute", MeasureRoute.INSTANCE, new Annotation[0]);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.cyvirel.app.feature.nutritionist.data.ChatMessage;
+import com.cyvirel.app.feature.nutritionist.data.ChatRole;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;

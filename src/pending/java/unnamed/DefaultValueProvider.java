@@ -16,7 +16,7 @@ public final class DefaultValueProvider implements ActionCallback {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 return Randoms.DEFAULT.random().nextInt(2147418112) + 65536;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.cyvirel.app.core.model.MealType;
 
 /**
  * Analytics event sent when a diary entry is removed; equality covers all three fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import com.cyvirel.app.core.model.MealType;
 
 /**
  * Analytics event recorded when a diary entry for one meal type is opened.
@@ -23,7 +24,7 @@ public final class DiaryEntryOpenedEvent implements AnalyticsEvent {
         MealType mealType = this.mealType;
         mealType.getClass();
         // The meal type is reported by its analytics key, not by its enum name.
-        pairs[0] = new KeyValuePair("meal_type", mealType.analyticsKey);
+        pairs[0] = new KeyValuePair("meal_type", mealType.id);
         pairs[1] = new KeyValuePair("items_count", itemsCount);
         return PairMapFactory.ofPairs(pairs);
     }

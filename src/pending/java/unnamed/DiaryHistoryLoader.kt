@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cyvirel.app.core.model.FoodComponent
+import com.cyvirel.app.core.model.MealType
 import kotlinx.coroutines.delay
 import java.time.Instant
 import java.time.LocalDate
@@ -44,9 +45,9 @@ suspend fun DiaryHistoryViewModel.loadDiaryHistory() {
                 // Breaks out of both loops, so no later entry adds anything once the cap is hit.
                 if (totalComponents >= 60) break@entries
                 val actualName = component.name
-                // Names differing only in case with equal clarifications count as one; a null
-                // clarification matches an empty one.
-                val uniqueKey = "${actualName.lowercase()}_${component.clarifications ?: ""}" // Simple deduplication key
+                // Names differing only in case with equal brands count as one; a null brand
+                // matches an empty one.
+                val uniqueKey = "${actualName.lowercase()}_${component.brand ?: ""}" // Simple deduplication key
                 if (seenNames.add(uniqueKey)) {
                     componentsList.add(component.snapshot())
                     totalComponents++

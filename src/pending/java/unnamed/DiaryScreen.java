@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import com.cyvirel.app.core.model.MealType;
 
 public abstract class DiaryScreen {
     /**
@@ -345,7 +346,7 @@ public abstract class DiaryScreen {
             Texts.text(mealsTitle, PaddingUtils.paddingWithDefaults(modifierRoot, 4.0F, 4.0F, 4.0F, 0.0F, 8), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, mealsStyle, composer, 384, 0,
                     131064);
             composer.startReplaceGroup(870107622);
-            EnumEntriesList mealTypes = MealType.ENTRIES;
+            EnumEntriesList mealTypes = MealType.getEntries();
             mealTypes.getClass();
             EntriesIterator iterator = new EntriesIterator(mealTypes, (byte) 0);
             while (iterator.hasNext()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
-import com.cyvirel.app.navigation.Route$DiaryTab;
+import com.cyvirel.app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class DiaryTabContent implements BinaryFunction {
             ComposerUtils.commit(composer);
             ComposerUtils.set(ComposeKeys.MODIFIER, composer, modifierMaterialize);
             ScopeInstances rowScope = ScopeInstances.ROW_SCOPE;
-            Route$DiaryTab currentRoute = Route$DiaryTab.INSTANCE;
+            Route.DiaryTab currentRoute = Route.DiaryTab.INSTANCE;
             // Each remembered slot is read in a fixed order; adding, removing or reordering a
             // remember call shifts every slot after it.
             Object objRememberedValue = composer.rememberedValue();

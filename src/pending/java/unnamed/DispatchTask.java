@@ -70,7 +70,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                     prev.getClass();
                 }
                 // never move past today
-                selectedDate.update(null, (LocalDate) Comparables.coerceAtMost(prev, now));
+                selectedDate.setValue((LocalDate) Comparables.coerceAtMost(prev, now));
                 return unit;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                 LocalDate now2 = LocalDate.now(zone2);
                 now2.getClass();
                 mutableStateFlow.getClass();
-                mutableStateFlow.update(null, now2);
+                mutableStateFlow.setValue(now2);
                 return unit;
             }
             case 3: {
@@ -128,7 +128,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                     value4 = (LocalDate) Comparables.coerceAtMost(next, now3);
                 }
                 // When the range already contains today the date is written back unchanged.
-                selectedDate2.update(null, value4);
+                selectedDate2.setValue(value4);
                 return unit;
             }
             case 4: {
@@ -152,7 +152,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                 MutableStateFlow isCapturing = ((PhotoViewModel) receiver).isCapturing;
                 Boolean falseValue = Boolean.FALSE;
                 isCapturing.getClass();
-                isCapturing.update(null, falseValue);
+                isCapturing.setValue(falseValue);
                 return unit;
             }
             case 6: {
@@ -171,7 +171,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                 // before any work begins.
                 Boolean trueValue = Boolean.TRUE;
                 isCapturing.getClass();
-                isCapturing.update(null, trueValue);
+                isCapturing.setValue(trueValue);
                 ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(photoViewModel2), null, null, new UiScopeHandle1(photoViewModel2, null, (byte) 2), 3);
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                     }
                     FocusStateKind state = activeTarget.getFocusState();
                     if (!activeTarget.node.isAttached) {
-                        Preconditions.fail("visitAncestors called on an unattached node");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     NodeBase node = activeTarget.node;
                     LayoutTreeNode layoutNode = Nodes.requireLayoutTreeNode(activeTarget);

@@ -178,7 +178,7 @@ public final class DispatchTask2 implements Dispatcher2 {
                     Bounds bounds2 = ((Bounds) holder.value).union(boundsOf);
                     holder.value = bounds2;
                     float quantize = scale.quantize(scale.toScale(bounds2.origin));
-                    floatRef.value = quantize;
+                    floatRef.element = quantize;
                     flagHolder.value = !LayoutUtilsKt.isNearZero(quantize - floatValue);
                 }
                 return Boolean.valueOf(boundsOf != null);

@@ -5,9 +5,9 @@ package unnamed
 import android.os.Build
 import android.util.Log
 import com.cyvirel.app.core.model.FoodComponent
-import com.cyvirel.app.core.model.Meal
+import com.cyvirel.app.core.model.FoodEntry
 import com.cyvirel.app.core.model.UserMeasureModel
-import com.cyvirel.app.feature.addmeal.data.MealCache
+import com.cyvirel.app.feature.addmeal.data.MealDataSource
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -69,7 +69,7 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun handleSave(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val meal: Meal?
+        val meal: FoodEntry?
         when (label.toInt()) {
             0 -> {
                 result.getOrThrow()
@@ -83,10 +83,10 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (found === suspended) {
                         return suspended
                     }
-                    meal = found as Meal?
+                    meal = found as FoodEntry?
                 }
             }
-            1 -> meal = result.getOrThrow() as Meal?
+            1 -> meal = result.getOrThrow() as FoodEntry?
             2 -> return result.getOrThrow()
             3 -> {
                 result.getOrThrow()
@@ -102,8 +102,8 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             val repository = store.mealRepository
             // Appends rather than replaces, so saving the same items twice adds them twice.
             val components = meal.components + (third as List<*>)
-            val title = meal.title
-            val updated = Meal.copy(meal, components, title ?: store.defaultTitle, 11)
+            val title = meal.mealName
+            val updated = FoodEntry.`copy$default`(meal, components, title ?: store.defaultTitle, 11)
             label = 2
             val saved = av8.i(wf1.Z, SaveMealBlock(repository, updated, null, 1.toByte()), this)
             if (saved === suspended) {
@@ -124,7 +124,7 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val timestamp = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val title = store.defaultTitle
         val id = UUID.randomUUID().toString()
-        val newMeal = Meal(id, mealType, items, timestamp, title)
+        val newMeal = FoodEntry(id, mealType, items, timestamp, title)
         label = 3
         val inserted = av8.i(wf1.Z, SaveMealBlock(repository, newMeal, null, 0.toByte()), this)
         if (inserted === suspended) {
@@ -545,19 +545,19 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         // than thrown.
         val outcome: Result<Unit> = try {
             if (step != 2) {
-                val cache: MealCache
+                val cache: MealDataSource
                 val cached: Any?
                 if (step == 0) {
-                    cache = third as MealCache
+                    cache = third as MealDataSource
                     first = null
                     second = cache
                     label = 1
-                    cached = cache.loadCached(this)
+                    cached = cache.getCachedToken(this)
                     if (cached === suspended) {
                         return suspended
                     }
                 } else {
-                    cache = second as MealCache
+                    cache = second as MealDataSource
                     cached = result.getOrThrow()
                 }
                 // nothing cached yet: fetch it
@@ -565,7 +565,7 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     first = null
                     second = null
                     label = 2
-                    if (cache.refresh(false, this) === suspended) {
+                    if (cache.getToken(false, this) === suspended) {
                         return suspended
                     }
                 }

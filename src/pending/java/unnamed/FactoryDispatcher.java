@@ -1,15 +1,8 @@
 package unnamed;
 
 import com.cyvirel.app.core.model.Serving;
-import com.cyvirel.app.navigation.Route$Analytics;
-import com.cyvirel.app.navigation.Route$AnalyticsTab;
-import com.cyvirel.app.navigation.Route$Diary;
-import com.cyvirel.app.navigation.Route$DiaryTab;
-import com.cyvirel.app.navigation.Route$Nutritionist;
-import com.cyvirel.app.navigation.Route$NutritionistTab;
-import com.cyvirel.app.navigation.Route$Profile;
-import com.cyvirel.app.navigation.Route$ProfileTab;
-import com.cyvirel.app.navigation.Route$Settings;
+import com.cyvirel.app.core.model.Source;
+import com.cyvirel.app.navigation.Route;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -42,39 +35,39 @@ public final class FactoryDispatcher implements ValueHolder {
         switch (kind) {
             case 0:
 
-                return Route$Analytics.createSerializer();
+                return Route.Analytics.INSTANCE.serializer();
 
             case 1:
 
-                return Route$AnalyticsTab.createSerializer();
+                return Route.AnalyticsTab.INSTANCE.serializer();
 
             case 2:
 
-                return Route$Diary.createSerializer();
+                return Route.Diary.INSTANCE.serializer();
 
             case 3:
 
-                return Route$DiaryTab.createSerializer();
+                return Route.DiaryTab.INSTANCE.serializer();
 
             case 4:
 
-                return Route$Nutritionist.createSerializer();
+                return Route.Nutritionist.INSTANCE.serializer();
 
             case 5:
 
-                return Route$NutritionistTab.createSerializer();
+                return Route.NutritionistTab.INSTANCE.serializer();
 
             case 6:
 
-                return Route$Profile.createSerializer();
+                return Route.Profile.INSTANCE.serializer();
 
             case 7:
 
-                return Route$ProfileTab.createSerializer();
+                return Route.ProfileTab.INSTANCE.serializer();
 
             case 8:
 
-                return Route$Settings.createSerializer();
+                return Route.Settings.INSTANCE.serializer();
 
             case 9:
 
@@ -161,7 +154,7 @@ public final class FactoryDispatcher implements ValueHolder {
 
             case 22:
 
-                return EnumSerializers.create("com.cyvirel.app.core.model.Source", FoodSource.values(), new String[]{"manual", "database", ""}, new Annotation[][]{null, null, null});
+                return EnumSerializers.create("com.cyvirel.app.core.model.Source", Source.values(), new String[]{"manual", "database", ""}, new Annotation[][]{null, null, null});
 
             case 23:
 

@@ -21,7 +21,7 @@ public final class FatPercentageLambda implements Callback {
         EmptyMarker emptyMarker = SlotMarkers.empty;
         StateValue expanded = this.expanded;
         ActionCallback modifier = this.modifier;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (branch) {
             case 0:
                 UiComposer composer = (UiComposer) composerObj;

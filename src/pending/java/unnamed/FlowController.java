@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds three boolean state flows, all starting false, and a scaling function taken from the
@@ -12,9 +13,9 @@ public final class FlowController implements ValueSource {
 	public final Callback2 dependency;
 	public final Listener2 listener;
 	public final Flow flow;
-	public final StateFlow enabledState;
-	public final StateFlow loadingState;
-	public final StateFlow errorState;
+	public final MutableState enabledState;
+	public final MutableState loadingState;
+	public final MutableState errorState;
 
 	public FlowController(Callback2 callback2) {
 		dependency = callback2;
@@ -33,7 +34,7 @@ public final class FlowController implements ValueSource {
 	}
 
 	@Override
-	public final Object resolve(Scope scope, BinaryFunction binaryFunction, Continuation2 continuation2) {
+	public final Object resolve(Scope scope, BinaryFunction binaryFunction, Continuation continuation2) {
 		Pipeline pipeline = new Pipeline(this, scope, binaryFunction, null, (byte) 18);
 		if (Flows.collect(pipeline, continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import com.cyvirel.app.core.model.MealType;
 
 public abstract class FoodAndActivityScreens {
 
@@ -217,7 +218,7 @@ public abstract class FoodAndActivityScreens {
 				Iterator iterator = list.iterator();
 				double d2 = 0.0;
 				while (iterator.hasNext()) {
-					d2 += ((com.cyvirel.app.core.model.FoodEntry) iterator.next()).totals().kcal;
+					d2 += ((com.cyvirel.app.core.model.FoodEntry) iterator.next()).totalMacros().calories;
 				}
 				// The target is rounded to a multiple of 10. Example: 2000 × 0.35 = 700; 2000 ×
 				// 0.333 = 666, which shows as 670 if the rounding goes to nearest.
@@ -357,10 +358,10 @@ public abstract class FoodAndActivityScreens {
 			ct8.d(k0, tg, zk);
 			Strings.v(hashCode, tg, m0, tg);
 			ct8.d(j0, tg, gu1);
-			String e = b1.title;
+			String e = b1.mealName;
 			if (e != null && !vx5.A(e)) {
 				tg.Y(-1845237200);
-				String e1 = b1.title;
+				String e1 = b1.mealName;
 				s86 s1 = tg7.f(integer, fb2.j0, 4);
 				v76.b(e1, null, tu0.c, 0L, 0L, null, 0L, 0, false, 0, 0, s1, tg, 384, 0, 131066);
 				tg.q(false);
@@ -409,7 +410,7 @@ public abstract class FoodAndActivityScreens {
 				v76.b(b2, null, tu0.b(0.88F, c2), 0L, 0L, null, 0L, 2, false, 2, 0, s1, tg, 384, 24960, 110586);
 				ol.getClass();
 				// The detail is hidden when it is blank or already part of the name
-				String c4 = component.detail;
+				String c4 = component.brand;
 				if (c4 != null && !vx5.A(c4)) {
 					String b3 = component.name;
 					Locale locale = Locale.ROOT;
@@ -425,14 +426,14 @@ public abstract class FoodAndActivityScreens {
 				}
 				String[] ss = new String[2];
 				ss[0] = c4;
-				ss[1] = nc8.a(component.amount, ol);
+				ss[1] = nc8.a(component.quantity, ol);
 				// The detail is set to null when hidden, leaving only the amount in the joined
 				// line.
 				String s2 = mu0.R(nt.s(ss), " · ", null, null, null, 62);
 				s86 s3 = tg7.f(13, i0, 4);
 				v76.b(s2, null, tu0.b(0.72F, c2), 0L, 0L, null, 0L, 2, false, 1, 0, s3, tg, 384, 24960, 110586);
 				tg.q(true);
-				String s4 = nc8.f(component.nutrition().kcal) + " " + s;
+				String s4 = nc8.f(component.macros().calories) + " " + s;
 				s86 s5 = tg7.f(14, fb2.j0, 4);
 				long b3 = tu0.b(0.72F, c2);
 				er2 a1 = zd.a;

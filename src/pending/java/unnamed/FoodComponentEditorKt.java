@@ -90,7 +90,7 @@ public abstract class FoodComponentEditorKt
             // The macros are scaled from the per-100 g values by grams/100. For example, 250 g
             // gives a factor of 2.5, so 120 kcal per 100 g shows as 300 kcal. An amount of 0
             // always gives zero macros.
-            Macros macros = component.macrosPer100g.scale(quantity.toGrams() / 100.0);
+            Macros macros = component.per100.scale(quantity.toGrams() / 100.0);
             FoodUnit currentUnit = (FoodUnit) unitState.getValue();
             Serving serving = initial.serving;
             FoodUnit initialUnit = initial.unit;

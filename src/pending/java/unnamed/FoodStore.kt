@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import com.cyvirel.app.core.model.Analysis
 import com.cyvirel.app.core.model.FoodComponent
 import com.cyvirel.app.core.model.Macros
 import com.cyvirel.app.core.model.MealType
+import com.cyvirel.app.core.model.RecognizedMeal
 import com.cyvirel.app.feature.addmeal.data.MealDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,7 +29,7 @@ internal class FoodStore(
 
     val queryState = mutableStateOf("")
 
-    val mealTypeState = mutableStateOf(MealType.fallback())
+    val mealTypeState = mutableStateOf(MealType.forCurrentTime())
 
     val selectedFoodsState = mutableStateOf<List<FoodComponent>>(emptyList())
 
@@ -47,13 +47,13 @@ internal class FoodStore(
 
     val isRefreshingState = mutableStateOf(false)
 
-    val analysisState = mutableStateOf<Analysis?>(null)
+    val analysisState = mutableStateOf<RecognizedMeal?>(null)
 
     val parsedQueryState = mutableStateOf<ParsedQuery?>(null)
 
     val draftState = mutableStateOf<String?>(null)
 
-    val analysisResultState = mutableStateOf<Analysis?>(null)
+    val analysisResultState = mutableStateOf<RecognizedMeal?>(null)
 
     val selectedIdsState = mutableStateOf<Set<String>>(emptySet())
 
@@ -109,7 +109,7 @@ internal class FoodStore(
     val searchResults: List<FoodComponent> get() = searchResultsState.value
     val myFoodResults: List<FoodComponent> get() = myFoodResultsState.value
     val mealType: MealType get() = mealTypeState.value
-    val analysis: Analysis? get() = analysisResultState.value
+    val analysis: RecognizedMeal? get() = analysisResultState.value
     fun sourceOf(component: FoodComponent): ComponentSource {
         val mapped = sourceByName[component.id]
         if (mapped != null) return mapped
@@ -130,7 +130,7 @@ internal class FoodStore(
                 val result = analysis
                 // An analysis counts as running only while it is the empty placeholder titled
                 // "Analyzing..." and no failure has been flagged.
-                if (result != null && result.components.isEmpty() && result.title == "Analyzing...") {
+                if (result != null && result.components.isEmpty() && result.mealName == "Analyzing...") {
                     return true
                 }
             }
@@ -212,7 +212,7 @@ internal class FoodStore(
         selectedIdsState.value = ids
     }
 
-    fun setAnalysis(value: Analysis?) {
+    fun setAnalysis(value: RecognizedMeal?) {
         analysisResultState.value = value
     }
 

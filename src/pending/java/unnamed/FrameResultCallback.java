@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame callback that computes a value from the frame time and always passes a result to the sink.
@@ -8,12 +9,12 @@ import android.view.Choreographer;
 public final class FrameResultCallback implements Choreographer.FrameCallback {
     public final Processor sink;
 
-    public final ValueHolder producer;
+    public final Function1 producer;
 
     /**
      * The scheduler argument is accepted but not stored.
      */
-    public FrameResultCallback(Processor sink, final Scheduler scheduler, ValueHolder producer) {
+    public FrameResultCallback(Processor sink, final Scheduler scheduler, Function1 producer) {
         this.sink = sink;
         this.producer = producer;
     }

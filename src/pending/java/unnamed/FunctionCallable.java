@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+
 public final class FunctionCallable implements Callback2 {
     public final byte type;
 
@@ -53,7 +55,7 @@ public final class FunctionCallable implements Callback2 {
             }
             case 7: {
                 ((TransitionScope) p0).getClass();
-                return Combiners.combine(Flows.fadeIn(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 2), Flows.fadeOut(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 2));
+                return Combiners.combine(EnterExitTransitionKt.fadeIn(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f));
             }
             case 8:
                 return -((Integer) p0).intValue() / 4;
@@ -130,7 +132,7 @@ public final class FunctionCallable implements Callback2 {
             }
             case 26: {
                 ((TransitionScope) p0).getClass();
-                return Combiners.combine(Flows.fadeIn(AnimationSpecs.spec(250, 6, null), 2), Flows.fadeOut(AnimationSpecs.spec(250, 6, null), 2));
+                return Combiners.combine(EnterExitTransitionKt.fadeIn(AnimationSpecs.spec(250, 6, null), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.spec(250, 6, null), 0f));
             }
             case 27: {
                 Reflect it4 = (Reflect) p0;

@@ -18,7 +18,7 @@ public abstract class MainDispatchers {
         if (s != null ? !Boolean.parseBoolean(s) : true) {
             MainDispatcherValue = MissingDispatchers.INSTANCE;
         } else {
-            final Dispatchers3 dispatchers = Dispatchers3.INSTANCE;
+            final kotlinx.coroutines.Dispatchers dispatchers = Dispatchers3.INSTANCE;
             final Event2 uiDispatchProvider = MainDispatcherLoader.INSTANCE;
 
             MainDispatcherValue = uiDispatchProvider;

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.cyvirel.app.navigation.Route$AddMeal;
-import com.cyvirel.app.navigation.Route$Paywall;
-import com.cyvirel.app.navigation.Route$Settings;
+import com.cyvirel.app.navigation.Route;
 
 import java.time.LocalDate;
+import com.cyvirel.app.core.model.MealType;
 
 public final class MealNavigator {
 
@@ -28,14 +27,14 @@ public final class MealNavigator {
         localDate.getClass();
         // Source tag: "entry_detail" when editing an existing entry, otherwise "tab_plus" or
         // "diary_meal" depending on the plus-tab state, which must hold a Boolean.
-        UpdateGate.push(this.gate, new Route$AddMeal(mealType.code, localDate.toEpochDay(), entryId, false, entryId != null ? "entry_detail" : ((Boolean) this.plusTabState.getValue()).booleanValue() ? "tab_plus" : "diary_meal", 8, null));
+        UpdateGate.push(this.gate, new Route.AddMeal(mealType.id, localDate.toEpochDay(), entryId, false, entryId != null ? "entry_detail" : ((Boolean) this.plusTabState.getValue()).booleanValue() ? "tab_plus" : "diary_meal"));
     }
 
     public final void openPaywall(String source) {
-        UpdateGate.push(this.gate, new Route$Paywall(source));
+        UpdateGate.push(this.gate, new Route.Paywall(source));
     }
 
     public final void openSettings() {
-        UpdateGate.push(this.gate, Route$Settings.INSTANCE);
+        UpdateGate.push(this.gate, Route.Settings.INSTANCE);
     }
 }

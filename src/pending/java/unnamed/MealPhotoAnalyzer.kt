@@ -3,8 +3,9 @@ package unnamed
 import android.content.Context
 import com.cyvirel.app.core.model.FoodComponent
 import com.cyvirel.app.core.model.Macros
-import com.cyvirel.app.core.model.MealAnalysis
 import com.cyvirel.app.core.model.Quantity
+import com.cyvirel.app.core.model.RecognizedMeal
+import com.cyvirel.app.core.model.Source
 import java.util.UUID
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ class MealPhotoAnalyzer(
     
     suspend fun analyzeImage(
         imageBytes: ByteArray
-    ): MealAnalysis {
+    ): RecognizedMeal {
         // Heavy image work goes off the main thread.
         val request = withContext(Dispatchers.IO) {
             ImageRequestBody(imageBytes)
@@ -154,9 +155,9 @@ Do not include any other text, explanations, or markdown formatting. Only return
                     // distinct ids.
                     FoodComponent(
                         name = ingredient.name,
-                        macros = Macros(proteinPer100g, fatPer100g, carbsPer100g, calories100g),
+                        per100 = Macros(proteinPer100g, fatPer100g, carbsPer100g, calories100g),
                         quantity = quantity,
-                        source = FoodSource.AI,
+                        source = Source.AI,
                         id = "ai_ingredient_${UUID.randomUUID()}"
                     )
                 }
@@ -171,36 +172,36 @@ Do not include any other text, explanations, or markdown formatting. Only return
             listOf(
                 FoodComponent(
                     name = parsed.name,
-                    macros = Macros(
-                        p = parsed.totals.protein * scaleFactor,
-                        f = parsed.totals.fat * scaleFactor,
-                        c = parsed.totals.carbs * scaleFactor,
-                        k = totalCalories * scaleFactor
+                    per100 = Macros(
+                        protein = parsed.totals.protein * scaleFactor,
+                        fat = parsed.totals.fat * scaleFactor,
+                        carbs = parsed.totals.carbs * scaleFactor,
+                        calories = totalCalories * scaleFactor
                     ),
                     quantity = Quantity(totalWeight, Units.G),
-                    source = FoodSource.AI,
+                    source = Source.AI,
                     id = "ai_analysis_${UUID.randomUUID()}"
                 )
             )
         }
 
-        return MealAnalysis(
-            mealName = parsed.name,
-            components = components,
-            imageBytes = request.imageBytes
+        return RecognizedMeal(
+            parsed.name,
+            components,
+            request.imageBytes
         )
     }
     
     /**
      * Placeholder result used when the response holds no meal data to parse.
      */
-    private fun createFallbackResult(imageBytes: ByteArray): MealAnalysis {
+    private fun createFallbackResult(imageBytes: ByteArray): RecognizedMeal {
         // The placeholder keeps the image bytes so the photo stays attached even when no data was
         // parsed.
-        return MealAnalysis(
-            mealName = "Analyzing...",
-            components = emptyList(),
-            imageBytes = imageBytes
+        return RecognizedMeal(
+            "Analyzing...",
+            emptyList(),
+            imageBytes
         )
     }
 }

@@ -31,7 +31,7 @@ public final class MeasurementContent implements BinaryFunction {
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptyMarker empty = SlotDefaults.EMPTY;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

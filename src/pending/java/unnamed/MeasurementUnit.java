@@ -2,8 +2,9 @@ package unnamed;
 
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.MeasurementUnit$Companion;
+import kotlinx.serialization.Serializable;
 
-@SerialType
+@Serializable
 public enum MeasurementUnit {
     CM(new ValueRange(140, 220, 1), R.string.units_cm),
     INCHES(new ValueRange(55, 87, 1), R.string.units_inches),

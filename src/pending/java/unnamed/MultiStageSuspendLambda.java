@@ -61,7 +61,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         this.secondArg = state;
     }
 
-    public MultiStageSuspendLambda(us2 transport, String path, kotlinx.serialization.json.c payload, WebPremiumApiClient client, h41 completion) {
+    public MultiStageSuspendLambda(us2 transport, String path, kotlinx.serialization.json.JsonObject payload, WebPremiumApiClient client, h41 completion) {
         super(2, completion);
         this.stage = 4;
         this.firstArg = transport;
@@ -84,7 +84,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
             case 3:
                 return new MultiStageSuspendLambda((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (fy3) this.secondArg, completion);
             default:
-                return new MultiStageSuspendLambda((us2) this.firstArg, (String) this.secondArg, (kotlinx.serialization.json.c) this.thirdArg, (WebPremiumApiClient) this.fourthArg, completion);
+                return new MultiStageSuspendLambda((us2) this.firstArg, (String) this.secondArg, (kotlinx.serialization.json.JsonObject) this.thirdArg, (WebPremiumApiClient) this.fourthArg, completion);
         }
     }
 
@@ -167,10 +167,10 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
                 requestBuilder.X = (us2) this.firstArg;
                 requestBuilder.u("Accept", "application/json");
                 y35 requestBody = null;
-                kotlinx.serialization.json.c payload = (kotlinx.serialization.json.c) this.thirdArg;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) this.thirdArg;
                 if (payload != null) {
                     int size = y35.d;
-                    String jsonString = ((WebPremiumApiClient) this.fourthArg).json.b((KSerializer) kotlinx.serialization.json.c.Companion.serializer(), payload);
+                    String jsonString = ((WebPremiumApiClient) this.fourthArg).json.encodeToString((KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer(), payload);
                     w15 contentType = yq3.d;
                     requestBody = q18.a(jsonString, fu8.a("application/json"));
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
 import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings;
 import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettingsRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NotificationSettingsViewModel extends ViewModel {
     public final NotificationSettingsRepository notificationsRepository;
@@ -18,7 +19,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         this.preferences = preferences;
         this.nutritionistRepository = nutritionistRepository;
         DataFlow settingsFlow = notificationsRepository.settings;
-        ViewModelScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
         NotificationSettings notificationSettings = new NotificationSettings();
         SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
         this.remindersState = StateFlowFactory.stateIn(settingsFlow, viewModelScope, sharingPolicy, notificationSettings);

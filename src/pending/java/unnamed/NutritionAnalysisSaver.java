@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -55,7 +57,7 @@ public final class NutritionAnalysisSaver extends SuspendLambda2 implements Bina
       StringFormat format;
       String analysisJson;
       try {
-         format = Json.DEFAULT;
+         format = Json.Default;
          analysisJson = format.encodeToString((KSerializer)NutritionAnalysisResponse.Companion.serializer(), response);
       } catch (Exception e) {
          // Cancellation is passed on without reporting, so cancelled work is not counted as an

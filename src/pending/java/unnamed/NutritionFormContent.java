@@ -192,7 +192,7 @@ public final class NutritionFormContent implements ComposableFunction2 {
                     }
                     // Energy line: the formatted kcal value, a space, then the localized kcal
                     // label.
-                    Labels.text(Strings.concat(Formatters.formatEnergy(macros.kcal), " ", kcalLabel), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.spacedStyle(34, FontWeights.bold, -1.0f), composer, 384, 0, 131066);
+                    Labels.text(Strings.concat(Formatters.formatEnergy(macros.calories), " ", kcalLabel), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.spacedStyle(34, FontWeights.bold, -1.0f), composer, 384, 0, 131066);
                     UnitLabels unitLabels = this.unitLabels;
                     String quantityText = Formatters.formatQuantity(quantity, unitLabels);
                     TextStyleSpec quantityStyle = TextStyles.style(13, FontWeights.normal, 4);
@@ -220,7 +220,7 @@ public final class NutritionFormContent implements ComposableFunction2 {
                     // therefore never empty.
                     RowList rows = ListUtils.newList();
                     String per100Label = StringResources.format(R.string.pearl_cp_per100, new Object[]{this.title}, composer);
-                    String per100Value = Formatters.formatAmount(foodComponent.per100.kcal) + " " + kcalLabel;
+                    String per100Value = Formatters.formatAmount(foodComponent.per100.calories) + " " + kcalLabel;
                     rows.add(new PhotoRequest(per100Label, per100Value));
                     Serving serving = quantity.serving;
                     if (serving == null) {
@@ -269,8 +269,8 @@ public final class NutritionFormContent implements ComposableFunction2 {
                     // The callback parses a text field to a Double. A null result counts as no
                     // value below.
                     Dispatcher2 parser = (Dispatcher2) this.callback;
-                    Double grams = (Double) parser.parse((String) this.gramsState.getValue());
-                    Double amount = (Double) parser.parse((String) amountValue.getValue());
+                    Double grams = (Double) parser.invoke((String) this.gramsState.getValue());
+                    Double amount = (Double) parser.invoke((String) amountValue.getValue());
                     String number = "0";
                     String basis;
                     // A per-serving basis is used only when grams is positive and equal to the

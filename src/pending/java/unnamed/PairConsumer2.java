@@ -14,7 +14,7 @@ public final class PairConsumer2 implements PairFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         RegistryKey arg = this.arg;
         Registry owner = this.owner;
         int start = (Integer) first;

@@ -714,7 +714,7 @@ public abstract class PaywallKt {
             }
             // Keyed on Unit, so this effect starts once per entry into composition and is not
             // restarted by state changes.
-            Effects.launchedEffect((Function2) loadEffect, composer, Unit.a);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Boolean purchaseResult = ((PaywallState) state.getValue()).purchaseResult;
             boolean resultChanged = composer.g(state) | composer.g(close);
             Object resultEffect = composer.L();

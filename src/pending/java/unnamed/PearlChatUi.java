@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.cyvirel.app.R;
+import com.cyvirel.app.feature.nutritionist.data.ChatRole;
 import com.cyvirel.app.feature.nutritionist.data.GoalsProposal;
 
 import java.util.Iterator;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import com.cyvirel.app.core.model.MealType;
 
 /**
  * Composable body for the recognition buttons row. Every field is set once in the constructor and

@@ -562,7 +562,7 @@ public abstract class PearlShareKt {
                 unit = ComposeHelpers.groupedString(composer, 133353949, R.string.kcalKey, composer, false);
             } else if (isWeight) {
                 composer.startReplaceGroup(133355871);
-                unit = Resources2.string(((Weight) item).unit.label, composer);
+                unit = Resources2.string(((Weight) item).unit.labelRes, composer);
                 composer.end(false);
             } else if (isGoal) {
                 composer.startReplaceGroup(-160872736);

@@ -27,7 +27,7 @@ public final class PearlStatusContent implements ContentLambda2 {
     @Override
     public final Object apply(Object p0, Object p1, Object p2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object empty = CompositionConstants.EMPTY;
         boolean z = false;
         ValueHolder holder = this.valueHolder;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
-import com.cyvirel.app.core.model.MealAnalysis
+import com.cyvirel.app.core.model.RecognizedMeal
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -27,7 +27,7 @@ private suspend fun FeedImageRepository.analyzePhoto(bytes: ByteArray) {
     analysisFailed.value = false
     invalidValuesDetected.value = false
     updateSelectedIngredientIds(emptySet())
-    updateAnalysisResult(MealAnalysis("Analyzing...", emptyList(), bytes))
+    updateAnalysisResult(RecognizedMeal("Analyzing...", emptyList(), bytes))
     val startedAt = System.nanoTime()
     // Remaining free recognitions; stays null for premium users.
     var remainingFree: Int? = null
@@ -40,7 +40,7 @@ private suspend fun FeedImageRepository.analyzePhoto(bytes: ByteArray) {
         )
     }
     Analytics.track(PhotoRecognitionStarted(entryPoint, remainingFree))
-    var analysis: MealAnalysis
+    var analysis: RecognizedMeal
     try {
         analysis = recognizer.recognize(bytes)
     } catch (e: CancellationException) {
@@ -57,7 +57,7 @@ private suspend fun FeedImageRepository.analyzePhoto(bytes: ByteArray) {
     val components = analysis.components
     // At least one component needs a positive amount and finite macro values.
     val hasUsableComponent = components.any { component ->
-        if (component.quantity.inGrams() <= 0.0) {
+        if (component.quantity.toGrams() <= 0.0) {
             false
         } else {
             val macros = component.macros()
@@ -69,8 +69,8 @@ private suspend fun FeedImageRepository.analyzePhoto(bytes: ByteArray) {
         val seconds = (System.nanoTime() - startedAt) / 1E9
         Analytics.track(PhotoRecognitionSucceeded(components.size, seconds, remainingFree != null))
         // Falls back to the submitted bytes when the recognizer returned no image.
-        if (analysis.imageBytes == null) {
-            analysis = analysis.copy(imageBytes = bytes)
+        if (analysis.originalPhoto == null) {
+            analysis = RecognizedMeal.`copy$default`(analysis, null, bytes, 4)
         }
         val finalComponents = analysis.components
         // Unlike the check above, one component with a NaN or infinite macro blocks the result,

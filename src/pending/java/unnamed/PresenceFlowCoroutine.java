@@ -90,7 +90,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                 LocalDate today = LocalDate.now(zoneId);
                 Objects.requireNonNull(today);
 
-                double calGoal = goals.a;
+                double calGoal = goals.calories;
 
                 Objects.requireNonNull(entries);
                 double totalCalories = 0.0;

@@ -8,6 +8,7 @@ import com.cyvirel.app.core.model.FoodComponent;
 import com.cyvirel.app.core.model.Macros;
 import com.cyvirel.app.core.model.Quantity;
 import com.cyvirel.app.core.model.Serving;
+import com.cyvirel.app.core.model.Source;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -653,7 +654,7 @@ public abstract class ProductFormKt {
         String trim2 = StringHelpers.trim(productBrand).toString();
         // A brand that is blank after trimming is stored as null rather than as an empty string.
         String brand = trim2.length() == 0 ? null : trim2;
-        FoodSource source = FoodSource.MANUAL;
+        Source source = Source.MANUAL;
         // A blank barcode is stored as null. The barcode is kept untrimmed, unlike the name and
         // brand.
         String productBarcode = barcode != null && !StringHelpers.isBlank(barcode) ? barcode : null;

@@ -14,7 +14,7 @@ public final class ProfileRefreshAction implements ActionCallback {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Navigator navigator = this.args;
         NutritionistViewModel nutritionistViewModel = this.viewModel;
         switch (b) {

@@ -32,8 +32,8 @@ public final class QuantityConverter implements Dispatcher2 {
             quantity.getClass();
             // Converts one old unit to the base amount; with a base of 100 and a raw value of 2,
             // finalValue is 200.
-            Quantity oldData = new Quantity(1.0d, currentKey, quantity.portion, quantity.density, quantity.reference);
-            double finalValue = oldData.toBase() * this.rawValue;
+            Quantity oldData = new Quantity(1.0d, currentKey, quantity.conversion, quantity.pieceWeight, quantity.serving);
+            double finalValue = oldData.toGrams() * this.rawValue;
             int ordinal = newKey.ordinal();
             double result;
             // Ordinals 0 and 1 are converted; 2 and 3 reset the amount to 1, and any other ordinal
@@ -45,7 +45,7 @@ public final class QuantityConverter implements Dispatcher2 {
                 }
                 result = 1.0d;
             } else {
-                double factor = new Quantity(1.0d, newKey, quantity.portion, quantity.density, quantity.reference).toBase();
+                double factor = new Quantity(1.0d, newKey, quantity.conversion, quantity.pieceWeight, quantity.serving).toGrams();
                 // A zero factor would divide by zero, so the base amount is kept unchanged.
                 result = NumberRounding.round(factor != 0.0d ? finalValue / factor : finalValue);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two child nodes, header and content, that measure and reset together, and publishes its
@@ -13,7 +13,7 @@ public final class ResizableSurface extends LayoutNodeBase implements LayoutModi
    public ActivationRequest shape;
    public float lastWidth;
    public float lastHeight;
-   public final StateFlow sizeState;
+   public final MutableState sizeState;
    public final LayoutChild headerNode;
    public final LayoutChild contentNode;
 

@@ -11,7 +11,7 @@ public final class ResumableCall extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Marks the call as resumed before re-entering the suspending task.
         this.stateFlags |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ public final class ResumingContinuation extends Continuation2 {
     public final ResumeOwner this$0;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume, so resume continues the suspended state
         // rather than starting anew.

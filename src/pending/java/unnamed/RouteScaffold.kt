@@ -276,7 +276,7 @@ suspend fun handleImageResult(
     g04.b(
         navController,
         Route.AddMeal(
-            MealType.current().id,
+            MealType.forCurrentTime().id,
             LocalDate.now().toEpochDay(),
             openCamera = action == LaunchAction.CAMERA,
             source = settings.source.id

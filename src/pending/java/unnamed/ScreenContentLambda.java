@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements ContentLambda2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         SlotMarker emptySlot = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 SectionScope sectionScope = (SectionScope) obj;

@@ -293,7 +293,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 int index = (Integer) ss;
                 String contextualName = (String) times;
                 ParameterType type = (ParameterType) layoutContext;
-                int ordinal = (!(type instanceof QueryType) && !((KSerializer) contextualParameterEntry.serializer).getDescriptor().k(index) ? ParameterLocation.PATH
+                int ordinal = (!(type instanceof QueryType) && !((KSerializer) contextualParameterEntry.serializer).getDescriptor().isElementOptional(index) ? ParameterLocation.PATH
                         : ParameterLocation.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {

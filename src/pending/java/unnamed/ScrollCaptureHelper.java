@@ -6,10 +6,10 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollCaptureHelper {
-    public final StateFlow scrollCaptureActive;
+    public final MutableState scrollCaptureActive;
 
     public ScrollCaptureHelper() {
         Boolean bool = Boolean.FALSE;
@@ -25,7 +25,7 @@ public final class ScrollCaptureHelper {
         TileList tiles = new TileList(new Tile[16]);
         ForEachHelper.forEach(captureSource.root(), 0, new ReflectiveRef(1, tiles, TileList.class, "add", "add(Ljava/lang/Object;)Z", 8));
 
-        Callback2[] selectors = {new TypeConverter((byte) 10), new TypeConverter((byte) 11)};
+        kotlin.jvm.functions.Function1[] selectors = {new TypeConverter((byte) 10), new TypeConverter((byte) 11)};
         TileComparator comparatorData = new TileComparator(selectors, (byte) 0);
         // Sorts only the filled prefix so the unused null slots are not compared.
         Arrays.sort(tiles.items, 0, tiles.size, comparatorData);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.material3.tokens.DialogTokens;
+
 /**
  * Content lambda that lays out a padded column: optional leading and trailing icon slots, then a
  * bottom-aligned box holding the main text.
@@ -72,7 +74,7 @@ public final class ScrollingLayoutRow implements BinaryFunction {
                 composer.startReplaceGroup(346396529);
             } else {
                 composer.startReplaceGroup(346396530);
-                TextStyleSpec style = TypographyResolver.resolve(Flows.LEADING_STYLE, composer);
+                TextStyleSpec style = TypographyResolver.resolve(DialogTokens.INSTANCE.getHeadlineFont(), composer);
                 ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(71284337, new SlotContentLambda(leading, (byte) 0), composer);
                 ContentColorUtils.ProvideContentColor(leadingColor, style, body, composer, 384);
             }
@@ -85,7 +87,7 @@ public final class ScrollingLayoutRow implements BinaryFunction {
                 composer.startReplaceGroup(347174009);
             } else {
                 composer.startReplaceGroup(347174010);
-                TextStyleSpec style = TypographyResolver.resolve(Flows.TRAILING_STYLE, composer);
+                TextStyleSpec style = TypographyResolver.resolve(DialogTokens.INSTANCE.getSupportingTextFont(), composer);
                 ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(705583346, new SlotContentLambda(trailing, (byte) 1), composer);
                 ContentColorUtils.ProvideContentColor(trailingColor, style, body, composer, 384);
             }
@@ -114,7 +116,7 @@ public final class ScrollingLayoutRow implements BinaryFunction {
             }
             NodeUpdates.set(setModifier, composer, boxModifier);
 
-            TextStyleSpec style = TypographyResolver.resolve(Flows.BODY_STYLE, composer);
+            TextStyleSpec style = TypographyResolver.resolve(DialogTokens.INSTANCE.getActionLabelTextFont(), composer);
             ContentColorUtils.ProvideContentColor(this.textColor, style, this.content, composer, 0);
             // Each end(true) closes one reusable node, box first and then column, mirroring the
             // two startReusableNode calls.

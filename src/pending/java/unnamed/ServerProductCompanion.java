@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -13,7 +14,7 @@ public final class ServerProductCompanion {
     public static String parseString(JsonElement value) {
         if (value != null && !(value instanceof JsonNull) && value instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) value;
-            JsonFormat format = JsonDefaults.INSTANCE;
+            Json format = Json.Default;
             if (primitive instanceof JsonNull) {
                 return null;
             }
@@ -31,7 +32,7 @@ public final class ServerProductCompanion {
                 // Text values may use a comma as the decimal separator.
                 return NumberParsing.toDoubleOrNull(CharReplacer.replace(StringUtils.trim(primitive.getContent()).toString(), ',', '.'));
             }
-            JsonFormat format = JsonDefaults.INSTANCE;
+            Json format = Json.Default;
             // Number primitives are parsed as they are. A boolean's content such as "true" gives
             // null.
             return NumberParsing.toDoubleOrNull(primitive.getContent());
@@ -49,7 +50,7 @@ public final class ServerProductCompanion {
         if (value != null && !(value instanceof JsonNull)) {
             if (value instanceof JsonPrimitive) {
                 JsonPrimitive primitive = (JsonPrimitive) value;
-                JsonFormat format = JsonDefaults.INSTANCE;
+                Json format = Json.Default;
                 if (!(primitive instanceof JsonNull)) {
                     brand = primitive.getContent();
                 }

@@ -26,7 +26,7 @@ public final class StateMachineContinuation2 extends SuspendLambda2
         // The stage is carried into the new instance unchanged, so invoke and invokeSuspend always
         // agree on which step runs.
         final byte stage = this.stage;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Player controller = this.controller;
         final SuspendContinuation continuation = (SuspendContinuation) o;
         switch (stage) {
@@ -48,7 +48,7 @@ public final class StateMachineContinuation2 extends SuspendLambda2
     @Override
     public final Object invokeSuspend(final Object result) {
         final byte stage = this.stage;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Player controller = this.controller;
         switch (stage) {
             case 0:

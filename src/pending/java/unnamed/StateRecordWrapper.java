@@ -17,7 +17,7 @@ public final class StateRecordWrapper implements SnapshotIdentity, SourceProvide
     }
 
     @Override
-    public final LambdaBase getDelegate() {
+    public final kotlin.Function getDelegate() {
         return this.delegate;
     }
 

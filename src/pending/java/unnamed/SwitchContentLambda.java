@@ -405,7 +405,7 @@ public final class SwitchContentLambda implements lf2 {
                 // An argument of type lu0 always goes to the query. So does one whose descriptor
                 // reports k(consumeIdx) as true. Every other argument becomes a path segment.
                 final k95 nextKind = (argType instanceof lu0
-                    || ((KSerializer) segments.Y).getDescriptor().k(consumeIdx))
+                    || ((KSerializer) segments.Y).getDescriptor().isElementOptional(consumeIdx))
                     ? k95.QUERY
                     : k95.PATH;
                 final int switchInt = nextKind.ordinal();

@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Dispatcher2 {
                     Flag flag = (Flag) this.capturedC;
                     AnimationSession session = (AnimationSession) obj;
                     AnimateHelper.syncState(session, monitor.stateHolder);
-                    StateFlow flow1 = session.valueState;
+                    MutableState flow1 = session.valueState;
                     Object applied = monitor.apply(flow1.getValue());
                     // When the monitor adjusts the value, the adjusted value is written back to
                     // both states and the animation is stopped. The flag records that it was cut
@@ -704,7 +704,7 @@ public final class SwitchLambda implements Dispatcher2 {
                     FloatEmitter emitter = (FloatEmitter) this.capturedB;
                     ValueHolder holder = (ValueHolder) this.capturedC;
                     float v2 = (Float) obj;
-                    CoroutineLaunchKt.launch(scope2, null, null, new FloatEmitLambda(emitter, v2, null), 3).onCompletion(new ConditionalCallback(emitter, holder, (byte) 1));
+                    CoroutineLaunchKt.launch(scope2, null, null, new FloatEmitLambda(emitter, v2, null), 3).invokeOnCompletion(new ConditionalCallback(emitter, holder, (byte) 1));
                     return unit;
                 }
                 case 27: {

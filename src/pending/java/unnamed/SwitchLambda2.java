@@ -12,7 +12,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 
 import com.cyvirel.app.core.model.DailyGoals;
-import com.cyvirel.app.core.model.DaySummaryFactory;
+import com.cyvirel.app.core.model.DailyMacroSummary;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -393,12 +393,12 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 DailyGoals goals = (DailyGoals) first;
                 LinkedHashMap mealsByDay = (LinkedHashMap) second;
                 LocalDate date = (LocalDate) arg;
-                DaySummaryFactory factory = DaySummaryHolder.Companion;
+                DailyMacroSummary factory = DaySummaryHolder.Companion;
                 List meals = (List) mealsByDay.get(date);
                 // A date with no entry in the map gets a summary with an empty meal list.
                 List dayMeals = meals == null ? MealSource.EMPTY : meals;
                 factory.getClass();
-                return DaySummaryFactory.create(date, goals, dayMeals);
+                return DailyMacroSummary.buildDailySummary(date, goals, dayMeals);
             }
             case 25: {
                 ModifierHolder holder = (ModifierHolder) first;

@@ -50,7 +50,7 @@ public final class TaggedLambda implements Dispatcher2 {
     public final Object invoke(final Object p1) {
         // Fields are copied to locals once so every branch reads one consistent snapshot.
         final byte kind = this.kind;
-        final UnitValue a = UnitValue.INSTANCE;
+        final kotlin.Unit a = UnitValue.INSTANCE;
         final Object capturedFourth = this.capturedFourth;
         final Object capturedThird = this.capturedThird;
         final Object capturedSecond = this.capturedSecond;
@@ -189,7 +189,7 @@ public final class TaggedLambda implements Dispatcher2 {
                 final ActionLambda action = new ActionLambda(displayExitAction, component, (byte) 3);
                 // The completion handler runs after the launched collection ends, whether it
                 // finished or failed.
-                CoroutineLaunchKt.launch(handleAction, null, null, new CollectLambda(scope, null, (byte) 2), 3).onCompletion(new CompletionHandler(action, onCompleted, (byte) 0));
+                CoroutineLaunchKt.launch(handleAction, null, null, new CollectLambda(scope, null, (byte) 2), 3).invokeOnCompletion(new CompletionHandler(action, onCompleted, (byte) 0));
                 return a;
             }
             case 4: {

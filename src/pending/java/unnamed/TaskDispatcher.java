@@ -22,7 +22,7 @@ public final class TaskDispatcher implements Callback2 {
     public final Object invoke(Object p1) {
         try {
             byte kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Kinds 8, 9, 14, 16 and 19 only cast their argument and return unit; the cast still
             // rejects an argument of the wrong type.
             switch (kind) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.cyvirel.app.core.model.FoodComponent;
 import com.cyvirel.app.feature.diary.detail.DiaryEntryDetailRoute;
-import com.cyvirel.app.navigation.Route$AddMeal;
+import com.cyvirel.app.navigation.Route;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class TaskDispatcher2 implements Dispatcher2 {
                     int i = NavDestination.ID;
                     // Returns the result only when the current entry's destination is the diary
                     // detail or add-meal route. Otherwise it returns NONE.
-                    if (!Equality.areEqual(entry.destination, ReflectionHolder.typeOf(DiaryEntryDetailRoute.class)) && !Equality.areEqual(entry.destination, ReflectionHolder.typeOf(Route$AddMeal.class))) {
+                    if (!Equality.areEqual(entry.destination, ReflectionHolder.typeOf(DiaryEntryDetailRoute.class)) && !Equality.areEqual(entry.destination, ReflectionHolder.typeOf(Route.AddMeal.class))) {
                         return MaybeValue.NONE;
                     }
                     MaybeValue maybeValue = MaybeValue.NONE;
@@ -119,7 +119,7 @@ public final class TaskDispatcher2 implements Dispatcher2 {
                     Entry entry3 = (Entry) navBackStack3.getEntry();
                     int i3 = NavDestination.ID;
                     // Like case 2, but only the add-meal route yields a result.
-                    return Equality.areEqual(entry3.destination, ReflectionHolder.typeOf(Route$AddMeal.class)) ? navBackStack3.getResult() : MaybeValue.NONE;
+                    return Equality.areEqual(entry3.destination, ReflectionHolder.typeOf(Route.AddMeal.class)) ? navBackStack3.getResult() : MaybeValue.NONE;
                 case 5:
                     ((NavBackStack) obj).getClass();
                     return EmptyResult.EMPTY;

@@ -26,6 +26,7 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskDispatcher3 implements ActionCallback {
     public final byte variant;
@@ -56,7 +57,7 @@ public final class TaskDispatcher3 implements ActionCallback {
             case 0: {
                 Job job = (Job)this.first;
                 Dispatcher2 callback = (Dispatcher2)this.second;
-                job.cancel();
+                job.cancel(null);
                 callback.invoke("");
                 return Unit.INSTANCE;
             }
@@ -326,7 +327,7 @@ public final class TaskDispatcher3 implements ActionCallback {
             default: {
                 Job job = (Job)this.first;
                 WidgetTutorialViewModel viewModel = (WidgetTutorialViewModel)this.second;
-                job.cancel();
+                job.cancel(null);
                 viewModel.controller.hide();
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 
 /**
@@ -94,7 +95,7 @@ public final class TaskRunnable implements ActionCallback {
                 ResultCallback onResult = (ResultCallback) this.fourth;
                 // The job is cancelled before any callback or activity launch, even if the launch
                 // fails.
-                this_CoroutineScope.cancel();
+                this_CoroutineScope.cancel(null);
                 HealthConnectRepository healthConnectRepository = this$0.settings;
                 // When installed, the permission set goes to onResult and any throw from it is
                 // dropped. Otherwise the store listing is opened instead.
@@ -175,7 +176,7 @@ public final class TaskRunnable implements ActionCallback {
                 }
             }
             case 4: {
-                Job this_CoroutineScope2 = (Job) this.first;
+                CompletableJob this_CoroutineScope2 = (CompletableJob) this.first;
                 Callback2 onDone = (Callback2) this.second;
                 FoodComponent component = (FoodComponent) this.third;
                 Quantity newQty = (Quantity) this.fourth;
@@ -239,7 +240,7 @@ public final class TaskRunnable implements ActionCallback {
                 Analytics analytics = Analytics.INSTANCE;
                 // The event is recorded before the job is cancelled and the sheet job is launched.
                 Analytics.track(new NutritionistWelcomeAction("open_chat"));
-                this_CoroutineScope3.cancel();
+                this_CoroutineScope3.cancel(null);
                 CoroutineLauncher.launch(scope2, null, null, new SheetJob(this_openChat, null, (byte) 11), 3).onCompletion(new ActionCallbackJob(onDismiss2, (byte) 7));
                 return Unit.INSTANCE;
             }
@@ -251,7 +252,7 @@ public final class TaskRunnable implements ActionCallback {
                 // The job is cancelled only when the widget value differs from prefs. onDone
                 // receives the widget in both cases.
                 if (!Objects2.areEqual(widget, prefs)) {
-                    this_CoroutineScope4.cancel();
+                    this_CoroutineScope4.cancel(null);
                 }
                 onDone2.invoke(widget);
                 return Unit.INSTANCE;

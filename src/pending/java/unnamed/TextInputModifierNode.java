@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Registers itself as the one modifier node of its input state while attached and publishes its
@@ -10,7 +10,7 @@ public final class TextInputModifierNode extends NodeBase implements ModifierNod
     public Screen inputState;
     public ViewModel keyboardController;
     public Player textLayout;
-    public final StateFlow layoutCoordinates;
+    public final MutableState layoutCoordinates;
 
     public TextInputModifierNode(Screen inputState, ViewModel keyboardController, Player textLayout) {
         this.inputState = inputState;

@@ -15,7 +15,7 @@ public final class ThrowingHandler2 implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object p1, Continuation p2) {
+    public final Object emit(Object p1, Continuation p2) {
         byte mode = this.mode;
         Holder holder = this.holder;
         switch(mode) {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class TypeConverter implements ValueFunction {
     public final Object invoke(Object o) {
         try {
             byte kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -320,7 +321,7 @@ public final class TypeConverter implements ValueFunction {
                     {
                         TypeHandle type = (TypeHandle) o;
                         KSerializer serializer = SerializerLookup.findSerializer(type);
-                        return serializer == null ? TypeHandles.javaType(type).isInterface() ? new InterfaceSerializer(type) : null : serializer;
+                        return serializer == null ? TypeHandles.javaType(type).isInterface() ? new PolymorphicSerializer(type) : null : serializer;
                     }
                 case 21:
                     {
@@ -328,7 +329,7 @@ public final class TypeConverter implements ValueFunction {
                         KSerializer serializer = SerializerLookup.findSerializer(type);
                         if (serializer == null) {
                             if (TypeHandles.javaType(type).isInterface()) {
-                                serializer = new InterfaceSerializer(type);
+                                serializer = new PolymorphicSerializer(type);
                             } else {
                                 serializer = null;
                             }

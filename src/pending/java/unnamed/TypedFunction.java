@@ -285,9 +285,9 @@ public final class TypedFunction implements Callback2 {
                 sb.append(component.name);
                 sb.append(" ");
                 // Output looks like "Rice 150 g (195 kcal)".
-                sb.append(BodyFormats.formatNumber(component.weight.inGrams()));
+                sb.append(BodyFormats.formatNumber(component.quantity.toGrams()));
                 sb.append(" g (");
-                sb.append(BodyFormats.formatNumber(component.nutrients().calories));
+                sb.append(BodyFormats.formatNumber(component.macros().calories));
                 sb.append(" kcal)");
                 return sb.toString();
             }

@@ -602,7 +602,7 @@ public abstract class UiAndParcelHelpers {
             ct8.d(setLocals, composer, secondRowLocals);
             kx0.v(secondRowKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, secondRowModifier);
-            StatText(fj4.j, dn8.e(R.string.fats, composer), goals.fats, grams, ((Number) ((po) progress.get(2)).d()).floatValue(), w95.a(), composer, 0);
+            StatText(fj4.j, dn8.e(R.string.fats, composer), goals.fat, grams, ((Number) ((po) progress.get(2)).d()).floatValue(), w95.a(), composer, 0);
             StatText(fj4.e, dn8.e(R.string.carbs, composer), goals.carbs, grams, ((Number) ((po) progress.get(3)).d()).floatValue(), w95.a(), composer, 0);
             composer.q(true);
             composer.q(true);

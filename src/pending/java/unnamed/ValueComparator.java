@@ -32,9 +32,9 @@ public final class ValueComparator implements Comparator {
             case 0:
                 return ((Comparable) ((RankedEntry) obj).sortKey).compareTo((Object) ((RankedEntry) obj2).sortKey);
             case 1:
-                return Long.valueOf(((MeasurementEntry) obj).timestamp).compareTo(Long.valueOf(((MeasurementEntry) obj2).timestamp));
+                return Long.valueOf(((MeasurementEntry) obj).epochDay).compareTo(Long.valueOf(((MeasurementEntry) obj2).epochDay));
             case 2:
-                return Long.valueOf(((MeasurementEntry) obj).timestamp).compareTo(Long.valueOf(((MeasurementEntry) obj2).timestamp));
+                return Long.valueOf(((MeasurementEntry) obj).epochDay).compareTo(Long.valueOf(((MeasurementEntry) obj2).epochDay));
             case 3:
                 // Kinds 3 and 4 always throw instead of comparing.
                 throw Minimum.unsupported(obj2);
@@ -61,7 +61,7 @@ public final class ValueComparator implements Comparator {
             case 14:
                 return DateUtils2.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 15:
-                return Long.valueOf(((MeasurementEntry) obj).timestamp).compareTo(Long.valueOf(((MeasurementEntry) obj2).timestamp));
+                return Long.valueOf(((MeasurementEntry) obj).epochDay).compareTo(Long.valueOf(((MeasurementEntry) obj2).epochDay));
             case 16: {
                 // Compares the highest category rank found in each group.
                 Iterator it = ((ItemGroup) obj).items.iterator();

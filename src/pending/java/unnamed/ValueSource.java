@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Source of a value resolved through a continuation; enabled and active unless overridden.
  */
@@ -14,7 +16,7 @@ public interface ValueSource {
 
     boolean isComplete();
 
-    Object resolve(Priority priority, BinaryFunction block, Continuation2 continuation);
+    Object resolve(Priority priority, BinaryFunction block, Continuation continuation);
 
     float scale(float f);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.core.model.FoodComponent;
-import com.cyvirel.app.core.model.MealAnalysis;
+import com.cyvirel.app.core.model.RecognizedMeal;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class ViewModelAction implements ValueHolder {
                 addMealViewModel.reset(true);
                 return unit;
             case 14:
-                MealAnalysis analysis = addMealViewModel.getAnalysis();
+                RecognizedMeal analysis = addMealViewModel.getAnalysis();
                 // The analysis is applied only when it exists, otherwise nothing changes.
                 if (analysis != null) {
                     ArrayList analyzedComponents = addMealViewModel.getAnalyzedComponents();
@@ -110,7 +110,7 @@ public final class ViewModelAction implements ValueHolder {
                     }
                     addMealViewModel.selectedFoodsState.setValue(ListUtils.concat(addMealViewModel.getSelectedFoods(), analyzedComponents));
                     if (!analyzedComponents.isEmpty()) {
-                        String str2 = analysis.title;
+                        String str2 = analysis.mealName;
                         // A placeholder or blank title is stored as null, and the title is updated
                         // only when at least one component was analyzed.
                         if (!Intrinsics.areEqual(str2, "Analyzing...") && !StringUtils.isBlank(str2)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAction2 implements Dispatcher2 {
@@ -26,7 +26,7 @@ public final class ViewModelAction2 implements Dispatcher2 {
                 }
                 return unit;
             case 1:
-                StateFlow stateFlow = viewModel.pendingFlag;
+                MutableState stateFlow = viewModel.pendingFlag;
                 Clip clip = (Clip) arg;
                 String key = clip.source.key;
                 TextSnapshot lastText = viewModel.lastText;

@@ -3,6 +3,8 @@ package unnamed;
 import java.net.ProtocolException;
 import java.util.Map;
 
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+
 public abstract class ViewModelScopeKt {
     public static final Lock LOCK;
 
@@ -24,11 +26,11 @@ public abstract class ViewModelScopeKt {
         return null;
     }
 
-    public static final ViewModelScope getViewModelScope(ViewModel viewModel) {
-        ViewModelScope scope;
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel viewModel) {
+        CloseableCoroutineScope scope;
         // The lock makes lookup-and-create atomic, so each ViewModel gets exactly one scope.
         synchronized (ViewModelScopeKt.LOCK) {
-            scope = (ViewModelScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext dispatcher = EmptyContext.INSTANCE;
                 try {
@@ -41,7 +43,7 @@ public abstract class ViewModelScopeKt {
                     // no main dispatcher available: keep the empty context
                 }
                 // A supervisor job keeps one failing child from cancelling its siblings.
-                scope = new ViewModelScope(dispatcher.plus(JobFactory.supervisorJob()));
+                scope = new CloseableCoroutineScope(dispatcher.plus(JobFactory.supervisorJob()));
                 // Stored under the key so later calls return this same scope.
                 viewModel.setTagIfAbsent("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }

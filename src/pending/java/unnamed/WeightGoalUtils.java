@@ -17,7 +17,7 @@ public abstract class WeightGoalUtils {
     public static NutritionProfile createCalorieProfile(UserMeasureModel userMeasureModel) {
         userMeasureModel.getClass();
         // Height is truncated to an int, and activity is always LIGHT with a zero extra value.
-        return new NutritionProfile(getGoalType(userMeasureModel), userMeasureModel.gender, (int) userMeasureModel.height.value, userMeasureModel.age.value(), userMeasureModel.weight.kilograms(), userMeasureModel.preference, Activity2.LIGHT, 0.0d);
+        return new NutritionProfile(getGoalType(userMeasureModel), userMeasureModel.gender, (int) userMeasureModel.height.value, userMeasureModel.age.value, userMeasureModel.weight.kilograms(), userMeasureModel.preference, Activity2.LIGHT, 0.0d);
     }
 
     public static DailyGoals rescaleGoals(UserMeasureModel userMeasureModel, DailyGoals goals, UserMeasureModel target) {
@@ -26,7 +26,7 @@ public abstract class WeightGoalUtils {
         target.getClass();
         // If nothing that feeds the calculation differs (height as an int, age and weight within
         // 1e-6, same goal type), the user's own goals come back unchanged.
-        if (userMeasureModel.gender == target.gender && (int) userMeasureModel.height.value == ((int) target.height.value) && !(Math.abs(userMeasureModel.age.value() - target.age.value()) > 1.0E-6d) && !(Math.abs(userMeasureModel.weight.kilograms() - target.weight.kilograms()) > 1.0E-6d) && EqualityChecks.sameValue(userMeasureModel.preference, target.preference) && getGoalType(userMeasureModel) == getGoalType(target)) {
+        if (userMeasureModel.gender == target.gender && (int) userMeasureModel.height.value == ((int) target.height.value) && !(Math.abs(userMeasureModel.age.value - target.age.value) > 1.0E-6d) && !(Math.abs(userMeasureModel.weight.kilograms() - target.weight.kilograms()) > 1.0E-6d) && EqualityChecks.sameValue(userMeasureModel.preference, target.preference) && getGoalType(userMeasureModel) == getGoalType(target)) {
             return goals;
         }
         DailyGoals dailyGoals = NutritionCalculator.calculate(createCalorieProfile(userMeasureModel)).goals;

@@ -16,7 +16,7 @@ public final class WidgetDayContent implements PairFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         float size = this.size;
         WidgetDaySnapshot snapshot = this.snapshot;
         switch (kind) {

@@ -19,7 +19,7 @@ public final class WidgetDayDrawer implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         WidgetDaySnapshot snapshot = this.snapshot;
         long size = this.size;
         switch (kind) {

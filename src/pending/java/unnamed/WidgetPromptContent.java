@@ -33,7 +33,7 @@ public final class WidgetPromptContent implements TernaryFunction {
         int changedFlags = (Integer) obj3;
         columnScope.getClass();
         boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRender) {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Full width capped at 360, top-start box holding header, preview, texts and buttons.

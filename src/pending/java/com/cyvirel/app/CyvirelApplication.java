@@ -16,7 +16,7 @@ import unnamed.Analytics;
 import unnamed.AppCheckContext;
 import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Blocking;
 import unnamed.CacheStore;
 import unnamed.ComponentBuilder;
@@ -56,7 +56,7 @@ import unnamed.WidgetSnapshotJob;
 import unnamed.WidgetUtils;
 
 public final class CyvirelApplication extends Application implements ComponentOwner {
-    public final AppScope appScope = Flows.scopeOf(
+    public final CoroutineScope appScope = Flows.scopeOf(
             ContextBuilder.combine(SupervisorFactory.create(), Dispatchers3.Default));
 
     // Injected dependencies, resolved once in initDependencies().
@@ -165,7 +165,7 @@ public final class CyvirelApplication extends Application implements ComponentOw
         } catch (Throwable ignored) {
         }
         NutritionistStartup startup = nutritionistStartup;
-        AppScope startupScope = startup.scope;
+        CoroutineScope startupScope = startup.scope;
         if (!startup.started) {
             startup.started = true;
             CoroutineLaunchKt.launch(startupScope, null, null,
@@ -196,7 +196,7 @@ public final class CyvirelApplication extends Application implements ComponentOw
     }
 
     // Records the app language as an analytics property and starts the tracking profile jobs.
-    private static void profileConfigure(TrackingProfile profile, AppScope appScope) {
+    private static void profileConfigure(TrackingProfile profile, CoroutineScope appScope) {
         Analytics.setProperty(WidgetFlag.APP_LANGUAGE,
                 profile.context.getString(R.string.tracking_app_language));
         CoroutineLaunchKt.launch(appScope, null, null,

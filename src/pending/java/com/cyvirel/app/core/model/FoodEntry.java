@@ -5,7 +5,6 @@ import java.util.List;
 
 import unnamed.FutureUtils2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MealType;
 import unnamed.Strings;
 
 /**
@@ -15,7 +14,7 @@ import unnamed.Strings;
 public final class FoodEntry {
     public final String id;
     public final MealType mealType;
-    public final List components;
+    public final List<FoodComponent> components;
     public final long timestamp;
     public final String mealName;
 
@@ -56,7 +55,7 @@ public final class FoodEntry {
         Iterator iterator = this.components.iterator();
         Macros total = Macros.ZERO;
         while (iterator.hasNext()) {
-            total = total.plus(((FoodComponent) iterator.next()).toMacros());
+            total = total.plus(((FoodComponent) iterator.next()).macros());
         }
         return total;
     }

@@ -17,7 +17,7 @@ import unnamed.Strings;
 public final class RecognizedMeal {
     public final String id;
     public final String mealName;
-    public final List components;
+    public final List<FoodComponent> components;
     public final byte[] originalPhoto;
     public final long recognizedAt;
 

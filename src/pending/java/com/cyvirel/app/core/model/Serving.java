@@ -8,29 +8,28 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BaseMetadata;
 import unnamed.CompatHelper;
 import unnamed.ComposeBoolUtils;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.FactoryDispatcher;
 import unnamed.GeneratedSerializerBase;
 import unnamed.InitMode;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazySerializer;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
-import unnamed.StructuredEncoderImpl;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Units;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serving size with an optional name, the grams in one serving and an optional base unit. Only
  * gramsPerServing is required when decoding. An absent name or baseUnit becomes null.
  */
-@SerializableAnnotation
+@Serializable
 public final class Serving {
     public static final Companion Companion = new Companion();
     public static final LazySerializer[] lazySerializers;
@@ -119,7 +118,7 @@ public final class Serving {
             INSTANCE = obj;
             // Element order fixes the indices used in childSerializers, deserialize, serialize and
             // the presence mask. The true flag marks name and baseUnit as optional.
-            PluginDescriptor generatedDescriptor = new PluginDescriptor("com.cyvirel.app.core.model.Serving", obj, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyvirel.app.core.model.Serving", obj, 3);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("gramsPerServing", false);
             generatedDescriptor.addElement("baseUnit", true);
@@ -138,7 +137,7 @@ public final class Serving {
         public final Serving deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = Serving.lazySerializers;
             Units units = null;
             String str = null;
@@ -152,7 +151,7 @@ public final class Serving {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     d = beginStructure.decodeDoubleElement(serialDescriptor, 1);
@@ -161,7 +160,7 @@ public final class Serving {
                     // Any index other than -1, 0, 1 or 2 fails decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    units = (Units) beginStructure.decodeNullableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), units);
+                    units = (Units) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), units);
                     i |= 4;
                 }
             }
@@ -179,17 +178,17 @@ public final class Serving {
             value.getClass();
             String str = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = Serving.lazySerializers;
             // A null name is omitted unless the format asks for defaults, and decoding then
             // restores null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
             double d = value.gramsPerServing;
             Units units = value.baseUnit;
-            ((StructuredEncoderImpl) beginStructure).encodeDoubleElement(serialDescriptor, 1, d);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || units != null) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 1, d);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || units != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), units);
             }
             beginStructure.endStructure(serialDescriptor);

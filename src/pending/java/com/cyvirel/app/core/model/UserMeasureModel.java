@@ -13,7 +13,7 @@ import unnamed.BodyMetricsCalculator;
 import unnamed.ByteDispatcher;
 import unnamed.CompatHelper;
 import unnamed.DerivedMetrics;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.FoodComponentEditorKt;
 import unnamed.FutureUtils2;
@@ -23,21 +23,20 @@ import unnamed.InitMode;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazySerializer;
 import unnamed.MealSource;
-import unnamed.PluginDescriptor;
-import unnamed.SerializableAnnotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.Serializers;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
-import unnamed.StructuredEncoderImpl;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Анкета профиля пользователя: пол, возраст, рост, текущий и целевой вес,
  * параметры тела, цели питания и истории измерений.
  * Значения, введённые пользователем, обёрнуты в [MeasurementData].
  */
-@SerializableAnnotation
+@Serializable
 public final class UserMeasureModel {
 
     public static final Companion Companion = new Companion();
@@ -258,7 +257,7 @@ public final class UserMeasureModel {
             INSTANCE = obj;
             // Order fixes indices 0 to 9 and the mask bit 1 << index. The true flag marks the four
             // fields with defaults: bodyParams, both histories and bodyFatPercent.
-            PluginDescriptor generatedDescriptor = new PluginDescriptor("com.cyvirel.app.core.model.UserMeasureModel", obj, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyvirel.app.core.model.UserMeasureModel", obj, 10);
             generatedDescriptor.addElement("gender", false);
             generatedDescriptor.addElement("age", false);
             generatedDescriptor.addElement("height", false);
@@ -275,14 +274,14 @@ public final class UserMeasureModel {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializerArr = UserMeasureModel.lazySerializers;
-            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), MeasurementData.$serializer.INSTANCE, MeasurementData.$serializer.INSTANCE, MeasurementData.$serializer.INSTANCE, MeasurementData.$serializer.INSTANCE, BodyParameters.$serializer.INSTANCE, DailyGoals.$serializer.INSTANCE, (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue(), Serializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), BodyParameters.$serializer.INSTANCE, DailyGoals.Companion.serializer(), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue(), Serializers.nullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public final UserMeasureModel deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = UserMeasureModel.lazySerializers;
             boolean decoding = true;
             Double bodyFatPercent = null;
@@ -309,19 +308,19 @@ public final class UserMeasureModel {
                         i |= 1;
                         break;
                     case 1:
-                        age = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 1, MeasurementData.$serializer.INSTANCE, age);
+                        age = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 1, MeasurementData.Companion.serializer(), age);
                         i |= 2;
                         break;
                     case 2:
-                        height = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 2, MeasurementData.$serializer.INSTANCE, height);
+                        height = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 2, MeasurementData.Companion.serializer(), height);
                         i |= 4;
                         break;
                     case 3:
-                        currentWeight = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 3, MeasurementData.$serializer.INSTANCE, currentWeight);
+                        currentWeight = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 3, MeasurementData.Companion.serializer(), currentWeight);
                         i |= 8;
                         break;
                     case 4:
-                        goalWeight = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 4, MeasurementData.$serializer.INSTANCE, goalWeight);
+                        goalWeight = (MeasurementData) beginStructure.decodeSerializableElement(serialDescriptor, 4, MeasurementData.Companion.serializer(), goalWeight);
                         i |= 16;
                         break;
                     case 5:
@@ -329,7 +328,7 @@ public final class UserMeasureModel {
                         i |= 32;
                         break;
                     case 6:
-                        dailyGoals = (DailyGoals) beginStructure.decodeSerializableElement(serialDescriptor, 6, DailyGoals.$serializer.INSTANCE, dailyGoals);
+                        dailyGoals = (DailyGoals) beginStructure.decodeSerializableElement(serialDescriptor, 6, DailyGoals.Companion.serializer(), dailyGoals);
                         i |= 64;
                         break;
                     case 7:
@@ -341,7 +340,7 @@ public final class UserMeasureModel {
                         i |= 256;
                         break;
                     case 9:
-                        bodyFatPercent = (Double) beginStructure.decodeNullableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, bodyFatPercent);
+                        bodyFatPercent = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, bodyFatPercent);
                         i |= 512;
                         break;
                     default:
@@ -363,7 +362,7 @@ public final class UserMeasureModel {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = UserMeasureModel.lazySerializers;
             KSerializer genderSerializer = (KSerializer) lazySerializerArr[0].getValue();
             Gender gender = value.gender;
@@ -371,28 +370,28 @@ public final class UserMeasureModel {
             List bodyMeasurementHistory = value.bodyMeasurementHistory;
             List weightHistory = value.weightHistory;
             BodyParameters bodyParameters = value.bodyParams;
-            StructuredEncoderImpl encoderImpl = (StructuredEncoderImpl) beginStructure;
+            CompositeEncoder encoderImpl = beginStructure;
             // Required elements are always written, in descriptor order.
             encoderImpl.encodeSerializableElement(serialDescriptor, 0, genderSerializer, gender);
-            encoderImpl.encodeSerializableElement(serialDescriptor, 1, MeasurementData.$serializer.INSTANCE, value.age);
-            encoderImpl.encodeSerializableElement(serialDescriptor, 2, MeasurementData.$serializer.INSTANCE, value.height);
-            encoderImpl.encodeSerializableElement(serialDescriptor, 3, MeasurementData.$serializer.INSTANCE, value.currentWeight);
-            encoderImpl.encodeSerializableElement(serialDescriptor, 4, MeasurementData.$serializer.INSTANCE, value.goalWeight);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 1, MeasurementData.Companion.serializer(), value.age);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 2, MeasurementData.Companion.serializer(), value.height);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 3, MeasurementData.Companion.serializer(), value.currentWeight);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 4, MeasurementData.Companion.serializer(), value.goalWeight);
             // A bodyParams equal to a fresh BodyParameters() is omitted unless the format asks for
             // defaults, and decoding recreates it.
-            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bodyParameters, new BodyParameters())) {
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bodyParameters, new BodyParameters())) {
                 encoderImpl.encodeSerializableElement(serialDescriptor, 5, BodyParameters.$serializer.INSTANCE, bodyParameters);
             }
-            encoderImpl.encodeSerializableElement(serialDescriptor, 6, DailyGoals.$serializer.INSTANCE, value.nutritionalGoals);
+            encoderImpl.encodeSerializableElement(serialDescriptor, 6, DailyGoals.Companion.serializer(), value.nutritionalGoals);
             // Histories equal to MealSource.EMPTY are omitted the same way and decode back to it.
-            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(weightHistory, MealSource.EMPTY)) {
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(weightHistory, MealSource.EMPTY)) {
                 encoderImpl.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), weightHistory);
             }
-            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(bodyMeasurementHistory, MealSource.EMPTY)) {
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bodyMeasurementHistory, MealSource.EMPTY)) {
                 encoderImpl.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), bodyMeasurementHistory);
             }
             // A null bodyFatPercent is omitted, and decoding restores null.
-            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || d != null) {
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 9) || d != null) {
                 encoderImpl.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, d);
             }
             beginStructure.endStructure(serialDescriptor);

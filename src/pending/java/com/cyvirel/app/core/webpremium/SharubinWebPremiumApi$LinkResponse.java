@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.c33;
 import unnamed.e98;
 import unnamed.fj1;
@@ -137,10 +137,10 @@ public final class SharubinWebPremiumApi$LinkResponse {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the format asks for defaults to be written, so a
             // round trip keeps absent fields absent.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || sharubinWebPremiumApi$LinkResponse.ok != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || sharubinWebPremiumApi$LinkResponse.ok != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, sharubinWebPremiumApi$LinkResponse.ok);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || sharubinWebPremiumApi$LinkResponse.email != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || sharubinWebPremiumApi$LinkResponse.email != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, sharubinWebPremiumApi$LinkResponse.email);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

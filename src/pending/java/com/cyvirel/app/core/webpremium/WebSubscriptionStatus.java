@@ -10,21 +10,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.c33;
 import unnamed.e98;
 import unnamed.fj1;
 import unnamed.gv8;
-import unnamed.mh7;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WebSubscriptionStatus {
@@ -47,10 +47,10 @@ public final class WebSubscriptionStatus {
 
     // Bits of seen mark which fields were present in the decoded input; "active" is required.
     public WebSubscriptionStatus(int seen, boolean active, Boolean lifetime, Plan plan, String nextTransactionDate, Boolean canCancel) {
-        // A payload without "active" fails here: mh7.b is handed the seen mask, the required mask
+        // A payload without "active" fails here: throwMissingFieldException is handed the seen mask, the required mask
         // and the descriptor, and the throw null after it is never reached when that call throws.
         if (1 != (seen & 1)) {
-            mh7.b(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.active = active;
@@ -269,16 +269,16 @@ public final class WebSubscriptionStatus {
             public final void serialize(Encoder encoder, Plan plan) {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || plan.interval != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || plan.interval != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plan.interval);
                 }
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || plan.period != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || plan.period != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, plan.period);
                 }
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || plan.amount != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || plan.amount != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, plan.amount);
                 }
-                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || plan.currency != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || plan.currency != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, plan.currency);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -388,16 +388,16 @@ public final class WebSubscriptionStatus {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, webSubscriptionStatus.active);
             // Optional fields are omitted when null unless the encoder is configured to emit
             // defaults.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || webSubscriptionStatus.lifetime != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || webSubscriptionStatus.lifetime != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, webSubscriptionStatus.lifetime);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || webSubscriptionStatus.plan != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || webSubscriptionStatus.plan != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, Plan.$serializer.INSTANCE, webSubscriptionStatus.plan);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || webSubscriptionStatus.nextTransactionDate != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || webSubscriptionStatus.nextTransactionDate != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, webSubscriptionStatus.nextTransactionDate);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || webSubscriptionStatus.canCancel != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || webSubscriptionStatus.canCancel != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, webSubscriptionStatus.canCancel);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

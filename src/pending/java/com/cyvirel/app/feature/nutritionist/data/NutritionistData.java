@@ -18,22 +18,21 @@ import unnamed.fj1;
 import unnamed.gv8;
 import unnamed.qe3;
 import unnamed.jl3;
-import unnamed.jn4;
-import unnamed.jo8;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Strings;
 import unnamed.StringUtils;
 import unnamed.SessionKeyFactory;
-import unnamed.ql6;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ru1;
-import unnamed.sz0;
-import unnamed.tz0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vh2;
-import unnamed.yh5;
+import kotlinx.serialization.Serializable;
 
 /**
  * What the nutritionist remembers about the user: recent [messages] and remembered [facts].
  */
-@yh5
+@Serializable
 public final class NutritionistData {
     public static final Companion Companion = new Companion();
 
@@ -203,11 +202,11 @@ public final class NutritionistData {
             INSTANCE = instance;
             // The four elements are all marked optional, so input may omit any of them and the
             // constructor taking seen fills in the default.
-            jn4 generatedDescriptor = new jn4("com.cyvirel.app.feature.nutritionist.data.NutritionistData", instance, 4);
-            generatedDescriptor.l("messages", true);
-            generatedDescriptor.l("facts", true);
-            generatedDescriptor.l("memorizedCount", true);
-            generatedDescriptor.l("memoryStartedAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyvirel.app.feature.nutritionist.data.NutritionistData", instance, 4);
+            generatedDescriptor.addElement("messages", true);
+            generatedDescriptor.addElement("facts", true);
+            generatedDescriptor.addElement("memorizedCount", true);
+            generatedDescriptor.addElement("memoryStartedAt", true);
             descriptor = generatedDescriptor;
         }
 
@@ -227,7 +226,7 @@ public final class NutritionistData {
             int seen = 0;
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            sz0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             ec3[] lazySerializers = serializers;
             Long memoryStartedAt = null;
             List messages = null;
@@ -235,34 +234,34 @@ public final class NutritionistData {
             boolean reading = true;
             int memorizedCount = 0;
             while (reading) {
-                // A return of -1 ends the object; an index outside 0 to 3 throws ql6.
-                int index = input.l(serialDescriptor);
+                // A return of -1 ends the object; an index outside 0 to 3 throws UnknownFieldException.
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new ql6(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The previous value is passed in so a repeated key is decoded with
                             // knowledge of what was already read.
-                            memoryStartedAt = (Long) input.q(serialDescriptor, 3, jl3.a, memoryStartedAt);
+                            memoryStartedAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, jl3.a, memoryStartedAt);
                             seen |= 8;
                         } else {
-                            memorizedCount = input.z(serialDescriptor, 2);
+                            memorizedCount = input.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        facts = (List) input.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), facts);
+                        facts = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), facts);
                         seen |= 2;
                     }
                 } else {
-                    messages = (List) input.v(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), messages);
+                    messages = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), messages);
                     seen |= 1;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The seen bits tell the constructor which fields arrived, so missing ones get
             // defaults instead of these locals' initial values.
             return new NutritionistData(seen, messages, facts, memorizedCount, memoryStartedAt);
@@ -277,24 +276,24 @@ public final class NutritionistData {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            tz0 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ec3[] lazySerializers = serializers;
-            // When output.q(serialDescriptor) is false, a field equal to its default is skipped,
+            // When shouldEncodeElementDefault is false, a field equal to its default is skipped,
             // and decoding restores it from the seen bits. Changing a default therefore changes
             // how older saved data reads back.
-            if (output.q(serialDescriptor) || !c33.h(value.messages, ru1.X)) {
-                ((jo8) output).z(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.messages);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !c33.h(value.messages, ru1.X)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.messages);
             }
-            if (output.q(serialDescriptor) || !c33.h(value.facts, ru1.X)) {
-                ((jo8) output).z(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.facts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !c33.h(value.facts, ru1.X)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.facts);
             }
-            if (output.q(serialDescriptor) || value.memorizedCount != 0) {
-                ((jo8) output).x(2, value.memorizedCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.memorizedCount != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.memorizedCount);
             }
-            if (output.q(serialDescriptor) || value.memoryStartedAt != null) {
-                output.s(serialDescriptor, 3, jl3.a, value.memoryStartedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.memoryStartedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, jl3.a, value.memoryStartedAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

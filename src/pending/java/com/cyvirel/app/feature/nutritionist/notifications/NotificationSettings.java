@@ -8,21 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.e98;
 import unnamed.f13;
 import unnamed.fj1;
-import unnamed.jn4;
-import unnamed.jo8;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Strings;
 import unnamed.m80;
-import unnamed.ql6;
-import unnamed.sz0;
-import unnamed.tz0;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vh2;
-import unnamed.yh5;
+import kotlinx.serialization.Serializable;
 import unnamed.Hashing;
 
 /**
  * Times are minutes after local midnight: 780 is 13:00 and 1260 is 21:00.
  */
-@yh5
+@Serializable
 /**
  * Nutritionist notification preferences — two daily reminders, each with its own toggle
  * and time.
@@ -133,11 +132,11 @@ public final class NotificationSettings {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // All four elements are optional, so an empty object decodes to the default settings.
-            jn4 generatedDescriptor = new jn4("com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings", instance, 4);
-            generatedDescriptor.l("isLunchEnabled", true);
-            generatedDescriptor.l("lunchMinutes", true);
-            generatedDescriptor.l("isEveningEnabled", true);
-            generatedDescriptor.l("eveningMinutes", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings", instance, 4);
+            generatedDescriptor.addElement("isLunchEnabled", true);
+            generatedDescriptor.addElement("lunchMinutes", true);
+            generatedDescriptor.addElement("isEveningEnabled", true);
+            generatedDescriptor.addElement("eveningMinutes", true);
             descriptor = generatedDescriptor;
         }
 
@@ -153,7 +152,7 @@ public final class NotificationSettings {
         public final NotificationSettings deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            sz0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             // These placeholders are used only when the matching seen bit is set; otherwise the
@@ -163,7 +162,7 @@ public final class NotificationSettings {
             int lunchMinutes = 0;
             int eveningMinutes = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
@@ -171,24 +170,24 @@ public final class NotificationSettings {
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index other than -1 or 0 to 3 fails decoding.
-                                throw new ql6(index);
+                                throw new UnknownFieldException(index);
                             }
-                            eveningMinutes = input.z(serialDescriptor, 3);
+                            eveningMinutes = input.decodeIntElement(serialDescriptor, 3);
                             seen |= 8;
                         } else {
-                            isEveningEnabled = input.f(serialDescriptor, 2);
+                            isEveningEnabled = input.decodeBooleanElement(serialDescriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        lunchMinutes = input.z(serialDescriptor, 1);
+                        lunchMinutes = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    isLunchEnabled = input.f(serialDescriptor, 0);
+                    isLunchEnabled = input.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new NotificationSettings(seen, lunchMinutes, eveningMinutes, isLunchEnabled, isEveningEnabled);
         }
 
@@ -201,23 +200,23 @@ public final class NotificationSettings {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            tz0 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to its default (true, 780, true, 1260) is written only when
-            // output.q(serialDescriptor) asks for defaults, so the defaults here must match the
+            // shouldEncodeElementDefault asks for defaults, so the defaults here must match the
             // constructors.
-            if (output.q(serialDescriptor) || !value.isLunchEnabled) {
-                ((jo8) output).t(serialDescriptor, 0, value.isLunchEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.isLunchEnabled) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.isLunchEnabled);
             }
-            if (output.q(serialDescriptor) || value.lunchMinutes != 780) {
-                ((jo8) output).x(1, value.lunchMinutes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.lunchMinutes != 780) {
+                output.encodeIntElement(serialDescriptor, 1, value.lunchMinutes);
             }
-            if (output.q(serialDescriptor) || !value.isEveningEnabled) {
-                ((jo8) output).t(serialDescriptor, 2, value.isEveningEnabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !value.isEveningEnabled) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.isEveningEnabled);
             }
-            if (output.q(serialDescriptor) || value.eveningMinutes != 1260) {
-                ((jo8) output).x(3, value.eveningMinutes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.eveningMinutes != 1260) {
+                output.encodeIntElement(serialDescriptor, 3, value.eveningMinutes);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,1 +1,0 @@
-package com.cyvirel.app.navigation

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Stands for throws that the libraries write inline and the app's shrinker moved into shared
+// static methods: Kotlin ranges' coerceIn/step messages, java.util.Set.of's duplicate check,
+// camera-core's target-class check, health-connect's Parcelable creators, protobuf-lite's
+// dynamicMethod default, Kotlin's exhaustive `when`; plus Compose UI's
+// androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException.
+// Left out: unexpected(Object) and unsupported(Object) of the encoder fallbacks
+// (SerializerRegistry, SerializerRegistryLite, FailingConsumer), which build firebase-encoders'
+// EncodingException (not on the class path).
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void illegalArgument(String prefix, Object value, int suffix) {
+        throw new IllegalArgumentException(prefix + value + (char) suffix);
+    }
+
+    public static void illegalArgument(String prefix, Object value, String separator, Object other) {
+        throw new IllegalArgumentException(prefix + value + separator + other);
+    }
+
+    public static void illegalState(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands for kotlin.jvm.functions.Function1 (one-argument function); invoke keeps its name.
+public interface ValueFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
