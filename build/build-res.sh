@@ -13,8 +13,9 @@ for aar in $T/aars/main/*.aar $T/aars/test/*.aar; do
   [ -f "$aar" ] || continue
   case $aar in $T/aars/main/*) out=$T/classes ;; *) out=$T/test-classes ;; esac
   d=${aar%.aar}
-  if [ ! -d $d ]; then
-    mkdir -p $d && (cd $d && unzip -qo $aar 'classes.jar' 'libs/*' 'AndroidManifest.xml' 'res/*' 2>/dev/null || true)
+  # file names carry no version: unpack again when the AAR is newer than the last unpacking (version change)
+  if [ ! -f $d/.unpacked ] || [ $aar -nt $d/.unpacked ]; then
+    rm -rf $d; mkdir -p $d && (cd $d && unzip -qo $aar 'classes.jar' 'libs/*' 'AndroidManifest.xml' 'res/*' 2>/dev/null || true)
     if [ -d $d/res ]; then
       # aapt's framework-res (Debian) is older than API 31: drop the -v31-and-newer resource folders
       find $d/res -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[1-9]|[4-9][0-9])(-.*)?$' -exec rm -rf {} +
@@ -23,6 +24,7 @@ for aar in $T/aars/main/*.aar $T/aars/test/*.aar; do
       # AAPT2-only <id name="x"/> -> aapt v1 <item type="id" name="x"/>
       { grep -rl '<id name=' $d/res || true; } | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g'
     fi
+    touch $d/.unpacked
   fi
   for j in $d/classes.jar $d/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $out; done
   [ -d $d/res ] && S+=(-S $d/res)

@@ -16,6 +16,17 @@ public final class Flows {
     private Flows() {
     }
 
+    // Compose animation EnterExitTransitionKt.slideIn/slideOut.
+    public static androidx.compose.animation.EnterTransition offsetIn(
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 initialOffset) {
+        return androidx.compose.animation.EnterExitTransitionKt.slideIn(animationSpec, initialOffset);
+    }
+
+    public static androidx.compose.animation.ExitTransition offsetOut(
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 targetOffset) {
+        return androidx.compose.animation.EnterExitTransitionKt.slideOut(animationSpec, targetOffset);
+    }
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -4,6 +4,8 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 public final class ActionDispatcher implements Dispatcher2 {
     // Selects which of the behaviours below this instance performs.
@@ -23,7 +25,7 @@ public final class ActionDispatcher implements Dispatcher2 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                StateValue stateValue = (StateValue) state;
+                State stateValue = (State) state;
                 DrawingScope drawBehind = (DrawingScope) object;
                 drawBehind.getClass();
                 float min = Sizes.minDimension(drawBehind.getSize());
@@ -40,10 +42,10 @@ public final class ActionDispatcher implements Dispatcher2 {
                 // Background track of the ring
                 drawBehind.drawArc(ColorValue.withAlpha(0.14F, baseColor), 50.0F, 260.0F, topLeft, arcSize, strokeStyle);
                 if (((Number) stateValue.getValue()).floatValue() > 0.0F) {
-                    ValuePair[] colorStops = new ValuePair[3];
-                    colorStops[0] = new ValuePair(0.0F, new ColorValue(Palette.RING_START));
-                    colorStops[1] = new ValuePair(0.55F, new ColorValue(Palette.RING_MIDDLE));
-                    colorStops[2] = new ValuePair(1.0F, new ColorValue(CalorieRingComposables.ringTrackColor));
+                    Pair[] colorStops = new Pair[3];
+                    colorStops[0] = new Pair(0.0F, ColorValue.box(Palette.RING_START));
+                    colorStops[1] = new Pair(0.55F, ColorValue.box(Palette.RING_MIDDLE));
+                    colorStops[2] = new Pair(1.0F, ColorValue.box(CalorieRingComposables.ringTrackColor));
                     float height = Float.intBitsToFloat((int) (drawBehind.getSize() & 0xffffffffL));
                     long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -51,12 +53,12 @@ public final class ActionDispatcher implements Dispatcher2 {
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                     ArrayList colorsList = new ArrayList<>(3);
                     for (int i = 0; i < 3; i++) {
-                        ColorValue color = (ColorValue) colorStops[i].second;
+                        androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) colorStops[i].getSecond();
                         colorsList.add(color);
                     }
                     ArrayList stopsList = new ArrayList<>(3);
                     for (int i = 0; i < 3; i++) {
-                        stopsList.add(Float.valueOf(((Number) colorStops[i].first).floatValue()));
+                        stopsList.add(Float.valueOf(((Number) colorStops[i].getFirst()).floatValue()));
                     }
                     drawBehind.drawBrushArc(new GradientBrush(colorsList, stopsList, gradientStart, gradientEnd),
                             ((Number) stateValue.getValue()).floatValue() * 260.0F, topLeft, arcSize, strokeStyle);

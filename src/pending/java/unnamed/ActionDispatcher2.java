@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * Runs one of several deferred UI actions; {@code tag} selects the action and
@@ -197,7 +201,7 @@ public final class ActionDispatcher2 implements ValueHolder {
             case 19: {
                 final OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
                 final ValueHolder onDone = (ValueHolder) this.second;
-                final ReadableState state = (ReadableState) this.third;
+                final State state = (State) this.third;
                 final Analytics analytics = Analytics.INSTANCE;
                 String s;
                 if (Intrinsics.areEqual(((OnboardingState) state.getValue()).step, defaultStep)) {
@@ -292,7 +296,7 @@ public final class ActionDispatcher2 implements ValueHolder {
                 return unit;
             }
             case 14: {
-                final ComputedState planState = (ComputedState) this.first;
+                final State planState = (State) this.first;
                 final AlarmCheckHelper alarmHelper = (AlarmCheckHelper) this.second;
                 final Setter2 setter = (Setter2) this.third;
                 final PlanOptionHolder planOptionHolder = (PlanOptionHolder) planState.getValue();
@@ -301,8 +305,8 @@ public final class ActionDispatcher2 implements ValueHolder {
                 return new Holder3(alarmHelper, planOptionHolder, setter, pair);
             }
             case 13: {
-                final ReadableState state = (MutableState) this.third;
-                final ReadableState state2 = (MutableState) this.first;
+                final State state = (MutableState) this.third;
+                final State state2 = (MutableState) this.first;
                 final ValueHolder valueHolder2 = (ValueHolder) this.second;
                 final ContentLambda3 content = (ContentLambda3) state.getValue();
                 final Dispatcher2 dispatcher = (Dispatcher2) state2.getValue();

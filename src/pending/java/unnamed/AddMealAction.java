@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Handler for the add button, which ignores presses while an add is already running.
  */
-public final class AddMealAction extends FunctionReference implements ValueHolder {
+public final class AddMealAction extends FunctionReferenceImpl implements ValueHolder {
     public final ChipHandler haptics;
     public final Callback2 onAdd;
     public final AddMealViewModel viewModel;

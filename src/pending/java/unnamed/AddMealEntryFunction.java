@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class AddMealEntryFunction implements BinaryFunction {
     public final AddMealConfig config;
-    public final ActionCallback onOpenDay;
+    public final Function0 onOpenDay;
     public final Callback2 onBack;
     public final String currentMealHint;
     public final int currentMealReviewCount;
     public final byte changed;
     public final byte defaults;
 
-    public AddMealEntryFunction(AddMealConfig p, ActionCallback te, Callback2 ve, String str, int i, int i2, int i3) {
+    public AddMealEntryFunction(AddMealConfig p, Function0 te, Callback2 ve, String str, int i, int i2, int i3) {
         this.config = p;
         this.onOpenDay = te;
         this.onBack = ve;
@@ -21,7 +23,7 @@ public final class AddMealEntryFunction implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iC = Bits.updateChangedFlags(this.changed | 1);
         AddMealScreen.render(this.config, this.onOpenDay, this.onBack, this.currentMealHint, this.currentMealReviewCount, composer, iC, this.defaults);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class AddMealPickerContent implements ContentLambda2 {
     public final AddMealViewModel navigator;
@@ -23,11 +25,11 @@ public final class AddMealPickerContent implements ContentLambda2 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         boxScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             AddMealViewModel navigator = this.navigator;
             AddMealConfig addMealConfig = new AddMealConfig(navigator.getMealType(), this.mealRepository.date, null, false, null, 52);
             Object stateAction = composer.rememberedValue();
-            Companion empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (stateAction == empty) {
                 stateAction = new MutableStateLambda(this.mealPickerState, (byte) 0);
                 composer.updateRememberedValue(stateAction);

@@ -11,6 +11,22 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import com.cyvirel.app.core.model.MealType;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AddMealScreenKt {
 
@@ -23,13 +39,13 @@ public abstract class AddMealScreenKt {
     public static final MirrorShimmerBrush shimmerBottom;
 
     static {
-        EasingCurve easing = OverlayEasings.standard;
+        Easing easing = OverlayEasings.standard;
         shimmerTop = Shimmer.shimmerBrush(ComposeUtils.tween(320, 2, easing), new SlideOffsetLambda((byte) 6));
         shimmerBottom = Shimmer.shimmerBrushMirror(ComposeUtils.tween(300, 2, easing), new SlideOffsetLambda((byte) 6));
     }
 
-    public static final void AddMealScreen(AddMealConfig addMealConfig, ActionCallback onDismiss, Callback2 onResult,
-            String photoIntentKey, int navigateToScanShiftKey, UiComposer composer, int changed, int defaults) {
+    public static final void AddMealScreen(AddMealConfig addMealConfig, ValueHolder onDismiss, Callback2 onResult,
+            String photoIntentKey, int navigateToScanShiftKey, Composer composer, int changed, int defaults) {
         boolean isPhotoResult = addMealConfig.isPhotoResult;
         composer.startRestartGroup(901404931);
         // Each parameter has a 3-bit slot: 4 means changed, 2 means unchanged. Defaulted
@@ -63,14 +79,14 @@ public abstract class AddMealScreenKt {
         if (shiftDefault != 0) {
             dirtyAll = dirtyWithKey | 0x6000;
         } else {
-            dirtyAll = dirtyWithKey | (composer.changedInt(navigateToScanShiftKey) ? 16384 : 8192);
+            dirtyAll = dirtyWithKey | (composer.changed(navigateToScanShiftKey) ? 16384 : 8192);
         }
         int restartShiftKey;
         Callback2 restartResult;
         // Skips the whole body only when no parameter is marked changed and the composer allows
         // skipping. 0x2493 keeps the low bit of each 3-bit parameter slot, and 9362 (0x2492) means
         // every slot is "unchanged".
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             // Defaulted parameters are only swapped for their defaults inside the execute branch.
             // The skip branch keeps the caller's values for the restart lambda.
             if (resultDefault != 0) {
@@ -95,7 +111,7 @@ public abstract class AddMealScreenKt {
             TextFlow searchText = viewModel.searchText;
             boolean viewModelChanged = composer.changed(viewModel);
             Object initialized = composer.rememberedValue();
-            EmptyToken empty = Empty.EMPTY;
+            Object empty = Empty.EMPTY;
             // Runs once per view model instance. The remembered TRUE stops repeats across
             // recompositions, and the null-config check stops repeats when a retained view model
             // comes back with a new composition.
@@ -125,7 +141,7 @@ public abstract class AddMealScreenKt {
                     SearchDistinctLambda distinctBy = new SearchDistinctLambda((byte) 0);
                     Arity.check(2, distinctBy);
                     DistinctFlow distinctQueries = new DistinctFlow(wrappedQueries, distinctBy);
-                    ScopeHandle viewModelScope = ViewModelScopes.scopeOf(viewModel);
+                    CoroutineScope viewModelScope = ViewModelScopes.scopeOf(viewModel);
                     SharingConfig sharing = SharingConfigs.of(distinctQueries);
                     // Replay 1 lets a collector that starts late still receive the latest query.
                     SharedFlowHolder sharedFlow = SharedFlows.create(1, sharing.extraBuffer, (OverflowPolicy) sharing.overflow);
@@ -150,7 +166,7 @@ public abstract class AddMealScreenKt {
             // The intent handler is only launched when a key was given; the else branch opens an
             // empty group so the group structure stays the same in both cases.
             if (intentKey != null) {
-                composer.startGroup(1619108156);
+                composer.startReplaceGroup(1619108156);
                 boolean intentChanged = composer.changedInstance(viewModel);
                 Object intentHandler = composer.rememberedValue();
                 if (intentChanged || intentHandler == empty) {
@@ -158,10 +174,10 @@ public abstract class AddMealScreenKt {
                     composer.updateRememberedValue(intentHandler);
                 }
                 Effects.launched(viewModel, (Callback2) intentHandler, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1619172543);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1619172543);
+                composer.endReplaceGroup();
             }
             ModeDispatcher modeDispatcher = (ModeDispatcher) composer.consume(HostLocals.mode);
             ChipHandler chipHandler = PhotoActions.rememberHandler(composer);
@@ -182,19 +198,19 @@ public abstract class AddMealScreenKt {
                 savedInit = new StateInitLambda((byte) 2);
                 composer.updateRememberedValue(savedInit);
             }
-            SavedValue savedValue = (SavedValue) Saveables.remember(savedInputs, (ActionCallback) savedInit, composer, 48);
+            MutableState savedValue = (MutableState) Saveables.remember(savedInputs, (ValueHolder) savedInit, composer, 48);
             Object confirmState = composer.rememberedValue();
             if (confirmState == empty) {
                 confirmState = WidgetRefresher.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmState);
             }
-            MutableValue confirmVisible = (MutableValue) confirmState;
+            MutableState confirmVisible = (MutableState) confirmState;
             Object listToggleState = composer.rememberedValue();
             if (listToggleState == empty) {
                 listToggleState = WidgetRefresher.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(listToggleState);
             }
-            MutableValue listToggle = (MutableValue) listToggleState;
+            MutableState listToggle = (MutableState) listToggleState;
             Object fieldState = composer.rememberedValue();
             if (fieldState == empty) {
                 fieldState = new SearchFieldState();
@@ -211,7 +227,7 @@ public abstract class AddMealScreenKt {
                 closeLambda = new CloseLambda(navigateToScanShiftKey, resultCallback, viewModel, onDismiss);
                 composer.updateRememberedValue(closeLambda);
             }
-            ActionCallback closeAction = (ActionCallback) closeLambda;
+            ValueHolder closeAction = (ValueHolder) closeLambda;
             SnackHost snackHost = (SnackHost) composer.consume(AmbientLocals.snackHost);
             boolean modeEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(modeDispatcher)
                     | composer.changedInstance(chipHandler);
@@ -220,14 +236,14 @@ public abstract class AddMealScreenKt {
                 modeEffect = new EffectTask(viewModel, modeDispatcher, chipHandler, null, (byte) 1);
                 composer.updateRememberedValue(modeEffect);
             }
-            Effects.effect((SuspendBlock) modeEffect, composer, viewModel);
+            Effects.effect((Function2) modeEffect, composer, viewModel);
             Object[] handledInputs = new Object[0];
             Object handledInit = composer.rememberedValue();
             if (handledInit == empty) {
                 handledInit = new StateInitLambda((byte) 3);
                 composer.updateRememberedValue(handledInit);
             }
-            MutableValue configHandled = (MutableValue) Saveables.remember(handledInputs, (ActionCallback) handledInit,
+            MutableState configHandled = (MutableState) Saveables.remember(handledInputs, (ValueHolder) handledInit,
                     composer, 48);
             // The (dirtyAll & 0xe) == 4 test says the caller already knows addMealConfig changed,
             // so no instance comparison is needed in that case.
@@ -243,11 +259,11 @@ public abstract class AddMealScreenKt {
             }
             // Keyed on a constant, so the config effect starts once per entry into the
             // composition. Later config changes only replace the remembered task.
-            Effects.effect((SuspendBlock) configEffect, composer, UnitValue.INSTANCE);
+            Effects.effect((Function2) configEffect, composer, UnitValue.INSTANCE);
             // Result registry effects are only set up when the shift key is 0. With any other
             // value the screen does not listen for those results.
             if (navigateToScanShiftKey == 0) {
-                composer.startGroup(1621200439);
+                composer.startReplaceGroup(1621200439);
                 ResultRegistry registry = (ResultRegistry) composer.consume(HostLocals.resultRegistry);
                 boolean registryChanged = composer.changedInstance(registry) | composer.changedInstance(viewModel);
                 Object registryEffect = composer.rememberedValue();
@@ -255,7 +271,7 @@ public abstract class AddMealScreenKt {
                     registryEffect = new RegistryTask(registry, viewModel, null, (byte) 2);
                     composer.updateRememberedValue(registryEffect);
                 }
-                Effects.effect((SuspendBlock) registryEffect, composer, registry);
+                Effects.effect((Function2) registryEffect, composer, registry);
                 boolean resultEffectChanged = composer.changedInstance(registry) | composer.changedInstance(viewModel)
                         | composer.changedInstance(photoSheet);
                 Object resultEffect = composer.rememberedValue();
@@ -263,11 +279,11 @@ public abstract class AddMealScreenKt {
                     resultEffect = new EffectTask(registry, viewModel, photoSheet, null, (byte) 2);
                     composer.updateRememberedValue(resultEffect);
                 }
-                Effects.effect((SuspendBlock) resultEffect, composer, registry);
-                composer.endGroup(false);
+                Effects.effect((Function2) resultEffect, composer, registry);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1621607903);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1621607903);
+                composer.endReplaceGroup();
             }
             boolean closeActionChanged = composer.changed(closeAction);
             Object backLambda = composer.rememberedValue();
@@ -277,49 +293,49 @@ public abstract class AddMealScreenKt {
             }
             // The system back gesture runs the same close action as the close button, so both
             // paths share the result and dismiss handling.
-            Handlers.backHandler(false, (ActionCallback) backLambda, composer, 0, 1);
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
-            UiModifier rootModifier = Backgrounds.background(fillSize, AppColors.background, Shapes.rectangle);
-            BoxAlignment topStart = AppUtils.TOP_START;
-            LayoutPolicy rootPolicy = BoxLayoutFactory.boxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = Materializer.materialize(composer, rootModifier);
+            Handlers.backHandler(false, (ValueHolder) backLambda, composer, 0, 1);
+            Modifier fillSize = SizeModifiers.fillMaxSize;
+            Modifier rootModifier = Backgrounds.background(fillSize, AppColors.background, Shapes.rectangle);
+            Alignment topStart = AppUtils.TOP_START;
+            MeasurePolicy rootPolicy = BoxLayoutFactory.boxPolicy(topStart, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = Materializer.materialize(composer, rootModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeRef.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_POLICY;
-            ComposeUtils.set(policySetter, composer, rootPolicy);
-            NodeUpdater localsUpdater = NodeSetters.SET_LOCALS;
-            ComposeUtils.set(localsUpdater, composer, rootLocals);
+            Function2 policySetter = NodeSetters.SET_POLICY;
+            Updater.set(policySetter, composer, rootPolicy);
+            Function2 localsUpdater = NodeSetters.SET_LOCALS;
+            Updater.set(localsUpdater, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter hashSetter = NodeSetters.SET_HASH;
-            ComposeUtils.set(hashSetter, composer, rootHashValue);
+            Function2 hashSetter = NodeSetters.SET_HASH;
+            Updater.set(hashSetter, composer, rootHashValue);
             ComposeUtils.applyKeyHash(composer);
-            NodeUpdater modifierUpdater = NodeSetters.SET_MODIFIER;
-            ComposeUtils.set(modifierUpdater, composer, rootMaterialized);
+            Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
+            Updater.set(modifierUpdater, composer, rootMaterialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ScreenDecor.render(ScreenName.AddMeal, null, false, composer, 6, 6);
-            UiModifier columnModifier = InsetModifiers.topInset(fillSize);
-            ColumnPolicy columnPolicy = ColumnFactory.column(Arrangements.TOP, AppUtils.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);
+            Modifier columnModifier = InsetModifiers.topInset(fillSize);
+            MeasurePolicy columnPolicy = ColumnFactory.column(Arrangements.TOP, AppUtils.START, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, columnPolicy);
-            ComposeUtils.set(localsUpdater, composer, columnLocals);
+            Updater.set(policySetter, composer, columnPolicy);
+            Updater.set(localsUpdater, composer, columnLocals);
             KeyHashes.setCompositeHash(columnHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, columnMaterialized);
+            Updater.set(modifierUpdater, composer, columnMaterialized);
             MealType mealType = viewModel.currentMealType();
             boolean mealTypeRefChanged = composer.changedInstance(viewModel);
             Object changeMealTypeRef = composer.rememberedValue();
@@ -344,21 +360,21 @@ public abstract class AddMealScreenKt {
                 searchLambda = new ViewModelAction(viewModel, (byte) 9);
                 composer.updateRememberedValue(searchLambda);
             }
-            ActionCallback onSearch = (ActionCallback) searchLambda;
+            ValueHolder onSearch = (ValueHolder) searchLambda;
             boolean clearActionChanged = composer.changedInstance(viewModel);
             Object clearLambda = composer.rememberedValue();
             if (clearActionChanged || clearLambda == empty) {
                 clearLambda = new ViewModelAction(viewModel, (byte) 10);
                 composer.updateRememberedValue(clearLambda);
             }
-            ActionCallback onClear = (ActionCallback) clearLambda;
+            ValueHolder onClear = (ValueHolder) clearLambda;
             boolean cameraActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(photoSheet);
             Object cameraLambda = composer.rememberedValue();
             if (cameraActionChanged || cameraLambda == empty) {
                 cameraLambda = new SourceAction(viewModel, photoSheet, (byte) 0);
                 composer.updateRememberedValue(cameraLambda);
             }
-            ActionCallback onCamera = (ActionCallback) cameraLambda;
+            ValueHolder onCamera = (ValueHolder) cameraLambda;
             boolean barcodeActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(photoSheet);
             Object barcodeLambda = composer.rememberedValue();
             if (barcodeActionChanged || barcodeLambda == empty) {
@@ -366,7 +382,7 @@ public abstract class AddMealScreenKt {
                 composer.updateRememberedValue(barcodeLambda);
             }
             SearchBar(searchValue, onSearchTextChange, onSearch, onClear, searchField, onCamera,
-                    (ActionCallback) barcodeLambda, composer, 24576);
+                    (ValueHolder) barcodeLambda, composer, 24576);
             int hasContent;
             // Any selected component counts as content. Otherwise content needs a normalized query
             // of 3 or more characters with food or saved results, or saved results on their own.
@@ -387,7 +403,7 @@ public abstract class AddMealScreenKt {
             // Bottom padding grows from 24 to 110 when there is content, so the last rows are not
             // hidden under the bottom overlay.
             PaddingSpec listPadding = Paddings.values(18.0F, 18.0F, hasContent != 0 ? 110.0F : 24.0F, 2);
-            SpacedBy listSpacing = new SpacedBy(16.0F, true, new Errors((byte) 12));
+            Arrangement.HorizontalOrVertical listSpacing = ComposeLayouts.spacedBy(16.0F);
             boolean listChanged = composer.changedInstance(viewModel) | composer.changedInstance(unitLabels)
                     | composer.changedInstance(photoSheet) | composer.changedInstance(chipHandler);
             Object listContent = composer.rememberedValue();
@@ -397,27 +413,27 @@ public abstract class AddMealScreenKt {
             }
             LazyColumns.column(24582, 490, null, null, listSpacing, null, (Callback2) listContent, composer, null, fillSize,
                     listPadding, false);
-            composer.endGroup(true);
-            BoxAlignment bottomCenter = AppUtils.BOTTOM_CENTER;
-            UiModifier bottomModifier = InsetModifiers.bottomInset(boxScope.align(ModifierRoot.EMPTY, bottomCenter));
-            LayoutPolicy bottomPolicy = BoxLayoutFactory.boxPolicy(topStart, false);
-            int bottomHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap bottomLocals = composer.currentLocalMap();
-            UiModifier bottomMaterialized = Materializer.materialize(composer, bottomModifier);
+            composer.endNode();
+            Alignment bottomCenter = AppUtils.BOTTOM_CENTER;
+            Modifier bottomModifier = InsetModifiers.bottomInset(boxScope.align(ModifierRoot.EMPTY, bottomCenter));
+            MeasurePolicy bottomPolicy = BoxLayoutFactory.boxPolicy(topStart, false);
+            int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = Materializer.materialize(composer, bottomModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, bottomPolicy);
-            ComposeUtils.set(localsUpdater, composer, bottomLocals);
+            Updater.set(policySetter, composer, bottomPolicy);
+            Updater.set(localsUpdater, composer, bottomLocals);
             KeyHashes.setCompositeHash(bottomHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, bottomMaterialized);
+            Updater.set(modifierUpdater, composer, bottomMaterialized);
             // The selected list and the search results panel are exclusive: results only show
             // while nothing is selected.
             boolean showSelected = !viewModel.selectedComponents().isEmpty();
-            EasingCurve fade = Easings.fade;
+            Easing fade = Easings.fade;
             TweenConfig selectedEnterTween = ComposeUtils.tween(250, 2, fade);
             Object selectedEnterOffset = composer.rememberedValue();
             if (selectedEnterOffset == empty) {
@@ -471,14 +487,14 @@ public abstract class AddMealScreenKt {
                             .combine(Shimmer.brushOffsetMirror(ComposeUtils.tween(250, 2, fade), 2)),
                     null, ComposableLambdas.remember(-1505539554, new SearchResultsContent(viewModel, (byte) 1), composer),
                     composer, 196608, 18);
-            composer.endGroup(true);
+            composer.endNode();
             ScanMode scanMode = (ScanMode) viewModel.scanModeState.getValue();
             // The overlay keeps showing the last mode while it animates out. Before any mode has
             // been seen it falls back to PHOTO.
             ScanMode lastScanMode = (ScanMode) rememberLastNonNull(scanMode, composer);
             ScanMode shownScanMode = lastScanMode == null ? ScanMode.PHOTO : lastScanMode;
             boolean scanOverlayVisible = scanMode != null;
-            NavigationCallback scanOverlay = ComposableLambdas.remember(-1672289823,
+            ComposableLambda scanOverlay = ComposableLambdas.remember(-1672289823,
                     new OverlayContent(shownScanMode, viewModel, (byte) 1), composer);
             ShimmerBrush overlayEnter = shimmerTop;
             MirrorShimmerBrush overlayExit = AddMealScreenKt.shimmerBottom;
@@ -508,15 +524,15 @@ public abstract class AddMealScreenKt {
                     ComposableLambdas.remember(-2050938406, new OverlayContent(lastConfirmRequest, viewModel, (byte) 2),
                             composer),
                     composer, 200064, 18);
-            composer.endGroup(true);
+            composer.endNode();
             FoodComponent editingComponent = (FoodComponent) viewModel.editingComponent.getValue();
             // Empty groups with different keys in each branch keep the slot table aligned when the
             // dialog appears or goes away.
             if (editingComponent == null) {
-                composer.startGroup(1628535100);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1628535100);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1628535101);
+                composer.startReplaceGroup(1628535101);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveLambda = composer.rememberedValue();
                 if (saveChanged || saveLambda == empty) {
@@ -530,16 +546,16 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 3);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ActionCallback onDismissEdit = (ActionCallback) dismissLambda;
+                ValueHolder onDismissEdit = (ValueHolder) dismissLambda;
                 ComponentDialogs.show(0, onDismissEdit, onSaveEdit, composer, editingComponent);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             FoodComponent pendingComponent = (FoodComponent) viewModel.pendingComponent.getValue();
             if (pendingComponent == null) {
-                composer.startGroup(1628755324);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1628755324);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1628755325);
+                composer.startReplaceGroup(1628755325);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveLambda = composer.rememberedValue();
                 if (saveChanged || saveLambda == empty) {
@@ -553,15 +569,15 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 4);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ActionCallback onDismissPending = (ActionCallback) dismissLambda;
+                ValueHolder onDismissPending = (ValueHolder) dismissLambda;
                 ComponentDialogs.show(0, onDismissPending, onSavePending, composer, pendingComponent);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             SearchError searchError = (SearchError) viewModel.searchError.getValue();
             // Each known error gets its own alert. Any other non-null error goes to noBranch and
             // the method returns; null shows nothing.
             if (Visibility.equal(searchError, SearchUnavailable.INSTANCE)) {
-                composer.startGroup(-1332924113);
+                composer.startReplaceGroup(-1332924113);
                 String title = StringRes.get(R.string.pearl_searchUnavailableTitle, composer);
                 String message = StringRes.get(R.string.pearl_searchUnavailableMessage, composer);
                 String okLabel = StringRes.get(R.string.common_ok, composer);
@@ -571,7 +587,7 @@ public abstract class AddMealScreenKt {
                     okLambda = new ViewModelAction(viewModel, (byte) 5);
                     composer.updateRememberedValue(okLambda);
                 }
-                ActionCallback onOk = (ActionCallback) okLambda;
+                ValueHolder onOk = (ValueHolder) okLambda;
                 List buttons = ListUtils.single(new AlertButton(okLabel, onOk, 6));
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissLambda = composer.rememberedValue();
@@ -579,10 +595,10 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 6);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ComposeComponents.alertDialog(title, message, buttons, (ActionCallback) dismissLambda, composer, 0);
-                composer.endGroup(false);
+                ComposeComponents.alertDialog(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
+                composer.endReplaceGroup();
             } else if (searchError instanceof BarcodeNotFound) {
-                composer.startGroup(-1332911842);
+                composer.startReplaceGroup(-1332911842);
                 String title = StringRes.get(R.string.barcode_productNotFound, composer);
                 Object[] messageArgs = new Object[1];
                 BarcodeNotFound notFound = (BarcodeNotFound) searchError;
@@ -598,7 +614,7 @@ public abstract class AddMealScreenKt {
                     createLambda = new CreateFromBarcodeAction(viewModel, notFound, (byte) 2);
                     composer.updateRememberedValue(createLambda);
                 }
-                ActionCallback onCreateFromBarcode = (ActionCallback) createLambda;
+                ValueHolder onCreateFromBarcode = (ValueHolder) createLambda;
                 AlertButton createButton = new AlertButton(createLabel, onCreateFromBarcode, 6);
                 String cancelLabel = StringRes.get(R.string.common_cancel, composer);
                 boolean cancelChanged = composer.changedInstance(viewModel);
@@ -609,7 +625,7 @@ public abstract class AddMealScreenKt {
                 }
                 AlertButton[] alertButtons = new AlertButton[2];
                 alertButtons[0] = createButton;
-                ActionCallback onCancel = (ActionCallback) cancelLambda;
+                ValueHolder onCancel = (ValueHolder) cancelLambda;
                 alertButtons[1] = new AlertButton(cancelLabel, onCancel, 2);
                 List buttons = ListUtils.of(alertButtons);
                 boolean dismissChanged = composer.changedInstance(viewModel);
@@ -618,17 +634,17 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 8);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ComposeComponents.alertDialog(title, message, buttons, (ActionCallback) dismissLambda, composer, 0);
-                composer.endGroup(false);
+                ComposeComponents.alertDialog(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 if (searchError != null) {
-                    composer.startGroup(-1332925579);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1332925579);
+                    composer.endReplaceGroup();
                     WhenErrors.noBranch();
                     return;
                 }
-                composer.startGroup(-1332893593);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1332893593);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -639,10 +655,10 @@ public abstract class AddMealScreenKt {
         }
         // The restart block re-runs the screen with the same arguments and flags when its state
         // changes; it is null when nothing read inside needs a restart.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AddMealScreenRestart(addMealConfig, onDismiss, restartResult, intentKey, restartShiftKey,
-                    changed, defaults);
+            restartScope.updateScope(new AddMealScreenRestart(addMealConfig, onDismiss, restartResult, intentKey, restartShiftKey,
+                    changed, defaults));
         }
     }
 
@@ -661,13 +677,13 @@ public abstract class AddMealScreenKt {
      * A single card row with a bold "not found" label that fills the width and a tappable accent
      * "create" label. The modifier defaults to empty when bit 1 of defaults is set.
      */
-    public static final void ProductNotFoundCard(UiModifier modifier, ActionCallback onCreate, UiComposer composer,
+    public static final void ProductNotFoundCard(Modifier modifier, ValueHolder onCreate, Composer composer,
             int changed, int defaults) {
         Integer fontSize = 15;
         composer.startRestartGroup(-922102899);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             cardModifier = modifier;
@@ -677,49 +693,49 @@ public abstract class AddMealScreenKt {
         }
         int dirtyAll = dirty | (composer.changedInstance(onCreate) ? 32 : 16);
         // 0x13 masks the flag bit and the two parameter slots; 18 means both are unchanged.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            UiModifier emptyModifier = ModifierRoot.EMPTY;
+        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+            Modifier emptyModifier = ModifierRoot.EMPTY;
             if (modifierDefault != 0) {
                 cardModifier = emptyModifier;
             }
-            UiModifier rowModifier = Paddings.symmetric(Decorations.glass(Backgrounds.background(
+            Modifier rowModifier = Paddings.symmetric(Decorations.glass(Backgrounds.background(
                     cardModifier.then(SizeModifiers.fillMaxWidth), AppColors.surface, CornerShapes.rounded(22.0F)), 0.12F,
                     0.18F, 22.0F), 18.0F, 16.0F);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.SET_POLICY, composer, rowPolicy);
-            ComposeUtils.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(NodeSetters.SET_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(NodeSetters.SET_HASH, composer, keyHashValue);
+            Updater.set(NodeSetters.SET_HASH, composer, keyHashValue);
             ComposeUtils.applyKeyHash(composer);
-            ComposeUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String notFound = StringRes.get(R.string.pearl_cp_notFound, composer);
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            TextStyleSpec notFoundStyle = TextStyles.sized(fontSize, bold, 4);
+            TextStyle notFoundStyle = TextStyles.sized(fontSize, bold, 4);
             long white = Colors.WHITE;
-            TextComposables.text(notFound, new WeightModifier(1.0F, true), white, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(notFound, WeightModifier.of(1.0F, true), white, 0L, 0L, null, 0L, 0, false, 0, 0,
                     notFoundStyle, composer, 384, 0, 131064);
             String create = StringRes.get(R.string.pearl_cp_create, composer);
-            TextStyleSpec createStyle = TextStyles.sized(fontSize, bold, 4);
+            TextStyle createStyle = TextStyles.sized(fontSize, bold, 4);
             long accent = AppColors.accent;
             TextComposables.text(create, Decorations.clickable(emptyModifier, false, 0.0F, onCreate, 3), accent, 0L, 0L,
                     null, 0L, 0, false, 0, 0, createStyle, composer, 0, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierActionRestart(cardModifier, onCreate, changed, defaults, (byte) 1);
+            restartScope.updateScope(new ModifierActionRestart(cardModifier, onCreate, changed, defaults, (byte) 1));
         }
     }
 
@@ -728,52 +744,52 @@ public abstract class AddMealScreenKt {
      * Tapping a row passes that component to onComponentClick.
      */
     public static final void MealComponentList(List<FoodComponent> list, double totalKcal, Callback2 onComponentClick,
-            UiComposer composer, int changed) {
-        NodeUpdater modifierUpdater = NodeSetters.SET_MODIFIER;
-        NodeSetter hashSetter = NodeSetters.SET_HASH;
-        NodeUpdater localsUpdater = NodeSetters.SET_LOCALS;
-        NodeSetter policySetter = NodeSetters.SET_POLICY;
+            Composer composer, int changed) {
+        Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
+        Function2 hashSetter = NodeSetters.SET_HASH;
+        Function2 localsUpdater = NodeSetters.SET_LOCALS;
+        Function2 policySetter = NodeSetters.SET_POLICY;
         composer.startRestartGroup(-47675665);
-        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedDouble(totalKcal) ? 32 : 16)
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(totalKcal) ? 32 : 16)
                 | (composer.changedInstance(onComponentClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UnitLabels unitLabels = Formatters.unitLabels(composer);
             String kcal = StringRes.get(R.string.kcalKey, composer);
-            UiModifier cardModifier = Paddings.all(Decorations.tintedBorder(SizeModifiers.fillMaxWidth, AppColors.accent,
+            Modifier cardModifier = Paddings.all(Decorations.tintedBorder(SizeModifiers.fillMaxWidth, AppColors.accent,
                     0.14F, 0.35F, 24.0F), 16.0F);
-            ColumnPolicy columnPolicy = ColumnFactory.column(Arrangements.TOP, AppUtils.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Materializer.materialize(composer, cardModifier);
+            MeasurePolicy columnPolicy = ColumnFactory.column(Arrangements.TOP, AppUtils.START, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.materialize(composer, cardModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeRef.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, columnPolicy);
-            ComposeUtils.set(localsUpdater, composer, columnLocals);
+            Updater.set(policySetter, composer, columnPolicy);
+            Updater.set(localsUpdater, composer, columnLocals);
             KeyHashes.setCompositeHash(columnHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, columnMaterialized);
+            Updater.set(modifierUpdater, composer, columnMaterialized);
             VerticalAlignment top = AppUtils.TOP;
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy headerPolicy = RowFactory.row(start, top, composer, 0);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy headerPolicy = RowFactory.row(start, top, composer, 0);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-            UiModifier headerMaterialized = Materializer.materialize(composer, emptyModifier);
+            Modifier headerMaterialized = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, headerPolicy);
-            ComposeUtils.set(localsUpdater, composer, headerLocals);
+            Updater.set(policySetter, composer, headerPolicy);
+            Updater.set(localsUpdater, composer, headerLocals);
             KeyHashes.setCompositeHash(headerHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, headerMaterialized);
+            Updater.set(modifierUpdater, composer, headerMaterialized);
             Object[] titleArgs = new Object[1];
             Object[] pluralArgs = new Object[1];
             int size = list.size();
@@ -783,21 +799,21 @@ public abstract class AddMealScreenKt {
             titleArgs[0] = ((Resources) composer.consume(AndroidLocals.resources))
                     .getQuantityString(R.plurals.pearl_positions, size, Arrays.copyOf(pluralArgs, 1));
             String title = StringRes.format(R.string.pearl_inThisMeal, titleArgs, composer);
-            TextStyleSpec titleStyle = TextStyles.sized(15, FontWeightSpec.BOLD, 4);
+            TextStyle titleStyle = TextStyles.sized(15, FontWeightSpec.BOLD, 4);
             long accentContent = AppColors.accentContent;
-            UiModifier weighted = RowWeights.weighted();
+            Modifier weighted = RowWeights.weighted();
             AlignmentLine titleBaseline = Baselines.FIRST;
             TextComposables.text(title, weighted.then(new BaselineAlignModifier(titleBaseline)), accentContent, 0L, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // totalKcal is formatted as given by the caller; it is not recomputed from the list.
             String total = Texts.concat(Formatters.formatKcal(totalKcal), " ", kcal);
-            TextStyleSpec totalStyle = TextStyles.sized(16, FontWeightSpec.EXTRA_BOLD, 4);
+            TextStyle totalStyle = TextStyles.sized(16, FontWeightSpec.EXTRA_BOLD, 4);
             long white = Colors.WHITE;
             AlignmentLine totalBaseline = Baselines.FIRST;
             TextComposables.text(total, new BaselineAlignModifier(totalBaseline), white, 0L, 0L, null, 0L, 0, false, 0, 0,
                     totalStyle, composer, 384, 0, 131064);
-            composer.endGroup(true);
-            composer.startGroup(-1921844352);
+            composer.endNode();
+            composer.startReplaceGroup(-1921844352);
             Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -810,7 +826,7 @@ public abstract class AddMealScreenKt {
                 }
                 FoodComponent component = (FoodComponent) item;
                 // The first row gets 12 top padding to clear the header; later rows get 9.
-                UiModifier rowPadding = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, index == 0 ? 12.0F : 9.0F, 0.0F,
+                Modifier rowPadding = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, index == 0 ? 12.0F : 9.0F, 0.0F,
                         0.0F, 13);
                 // Read from the caller's flags: 256 in the callback slot means onComponentClick
                 // changed.
@@ -821,45 +837,45 @@ public abstract class AddMealScreenKt {
                     clickLambda = new ComponentClickAction(onComponentClick, component, (byte) 0);
                     composer.updateRememberedValue(clickLambda);
                 }
-                UiModifier rowModifier = Decorations.clickable(rowPadding, false, 0.0F, (ActionCallback) clickLambda, 3);
-                RowPolicy rowPolicy = RowFactory.row(start, AppUtils.CENTER_VERTICALLY, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                Modifier rowModifier = Decorations.clickable(rowPadding, false, 0.0F, (ValueHolder) clickLambda, 3);
+                MeasurePolicy rowPolicy = RowFactory.row(start, AppUtils.CENTER_VERTICALLY, composer, 48);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(policySetter, composer, rowPolicy);
-                ComposeUtils.set(localsUpdater, composer, rowLocals);
+                Updater.set(policySetter, composer, rowPolicy);
+                Updater.set(localsUpdater, composer, rowLocals);
                 KeyHashes.setCompositeHash(rowHash, composer, hashSetter, composer);
-                ComposeUtils.set(modifierUpdater, composer, rowMaterialized);
+                Updater.set(modifierUpdater, composer, rowMaterialized);
                 String nameText = component.name + ", " + Formatters.formatQuantity(component.quantity, unitLabels);
-                TextStyleSpec nameStyle = TextStyles.sized(14, FontWeightSpec.MEDIUM, 4);
+                TextStyle nameStyle = TextStyles.sized(14, FontWeightSpec.MEDIUM, 4);
                 long rowWhite = Colors.WHITE;
                 long nameColor = Colors.withAlpha(0.88F, rowWhite);
-                TextComposables.text(nameText, new WeightModifier(1.0F, true), nameColor, 0L, 0L, null, 0L, 2, false, 1, 0,
+                TextComposables.text(nameText, WeightModifier.of(1.0F, true), nameColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                         nameStyle, composer, 384, 24960, 110584);
                 // The per-row kcal is the component's own total for its quantity, separate from
                 // totalKcal.
                 String kcalText = String.valueOf(Formatters.formatNumber(component.macros().calories));
-                TextStyleSpec kcalStyle = TextStyles.sized(13, FontWeightSpec.SEMI_BOLD, 4);
+                TextStyle kcalStyle = TextStyles.sized(13, FontWeightSpec.SEMI_BOLD, 4);
                 long kcalColor = Colors.withAlpha(0.8F, rowWhite);
                 TextComposables.text(kcalText, Paddings.only(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), kcalColor, 0L, 0L,
                         null, 0L, 0, false, 0, 0, kcalStyle, composer, 432, 0, 131064);
-                composer.endGroup(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MealComponentListRestart(list, totalKcal, onComponentClick, changed);
+            restartScope.updateScope(new MealComponentListRestart(list, totalKcal, onComponentClick, changed));
         }
     }
 
@@ -867,78 +883,78 @@ public abstract class AddMealScreenKt {
      * Empty meal prompt with a photo action and a create action. The dirty shifts pass each
      * callback's changed bits into the slot the child expects.
      */
-    public static final void EmptyMealState(ActionCallback onPhoto, ActionCallback onCreate, UiComposer composer,
+    public static final void EmptyMealState(ValueHolder onPhoto, ValueHolder onCreate, Composer composer,
             int changed) {
         composer.startRestartGroup(-2022611428);
         int dirty = changed | (composer.changedInstance(onPhoto) ? 4 : 2) | (composer.changedInstance(onCreate) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier columnModifier = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnFactory.column(new SpacedBy(14.0F, true, new Errors((byte) 12)),
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier columnModifier = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnFactory.column(ComposeLayouts.spacedBy(14.0F),
                     centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeRef.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_POLICY;
-            ComposeUtils.set(policySetter, composer, columnPolicy);
-            NodeUpdater localsUpdater = NodeSetters.SET_LOCALS;
-            ComposeUtils.set(localsUpdater, composer, columnLocals);
+            Function2 policySetter = NodeSetters.SET_POLICY;
+            Updater.set(policySetter, composer, columnPolicy);
+            Function2 localsUpdater = NodeSetters.SET_LOCALS;
+            Updater.set(localsUpdater, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter hashSetter = NodeSetters.SET_HASH;
-            ComposeUtils.set(hashSetter, composer, columnHashValue);
+            Function2 hashSetter = NodeSetters.SET_HASH;
+            Updater.set(hashSetter, composer, columnHashValue);
             ComposeUtils.applyKeyHash(composer);
-            NodeUpdater modifierUpdater = NodeSetters.SET_MODIFIER;
-            ComposeUtils.set(modifierUpdater, composer, columnMaterialized);
+            Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
+            Updater.set(modifierUpdater, composer, columnMaterialized);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-            UiModifier iconCircle = Clips.clip(SizeModifiers.size(emptyModifier, 64.0F), CornerShapes.CIRCLE);
+            Modifier iconCircle = Clips.clip(SizeModifiers.size(emptyModifier, 64.0F), CornerShapes.CIRCLE);
             long accent = AppColors.accent;
-            UiModifier iconBackground = Backgrounds.background(iconCircle, Colors.withAlpha(0.14F, accent), Shapes.rectangle);
-            LayoutPolicy iconPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
-            int iconHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocals = composer.currentLocalMap();
-            UiModifier iconMaterialized = Materializer.materialize(composer, iconBackground);
+            Modifier iconBackground = Backgrounds.background(iconCircle, Colors.withAlpha(0.14F, accent), Shapes.rectangle);
+            MeasurePolicy iconPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
+            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = Materializer.materialize(composer, iconBackground);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, iconPolicy);
-            ComposeUtils.set(localsUpdater, composer, iconLocals);
+            Updater.set(policySetter, composer, iconPolicy);
+            Updater.set(localsUpdater, composer, iconLocals);
             KeyHashes.setCompositeHash(iconHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, iconMaterialized);
+            Updater.set(modifierUpdater, composer, iconMaterialized);
             IconViews.icon(AppIcons.mealPlaceholder(), null, SizeModifiers.size(emptyModifier, 30.0F), accent, composer, 432,
                     0);
-            composer.endGroup(true);
+            composer.endNode();
             String title = StringRes.get(R.string.pearl_am_emptyTitle, composer);
-            TextStyleSpec titleStyle = TextStyles.sized(18, FontWeightSpec.BOLD, 4);
+            TextStyle titleStyle = TextStyles.sized(18, FontWeightSpec.BOLD, 4);
             long white = Colors.WHITE;
             TextComposables.text(title, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             String hint = StringRes.get(R.string.pearl_am_emptyHint, composer);
-            TextStyleSpec hintStyle = TextStyles.sized(14, FontWeightSpec.MEDIUM, 4);
+            TextStyle hintStyle = TextStyles.sized(14, FontWeightSpec.MEDIUM, 4);
             long hintColor = Colors.withAlpha(0.72F, white);
             TextComposables.text(hint, Paddings.only(emptyModifier, 12.0F, 0.0F, 12.0F, 8.0F, 2), hintColor, 0L, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 130040);
+                    TextAlignment.of(3), 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 130040);
             // Moves onPhoto's bits (slot 0) into ActionButton's third slot (0x380).
             ActionButton(AppIcons.camera(), StringRes.get(R.string.pearl_am_photoMeal, composer), onPhoto, composer,
                     dirty << 6 & 0x380);
             Buttons.outlined(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
                     dirty & 0x70, 60);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoActionRestart(onPhoto, onCreate, changed, (byte) 1);
+            restartScope.updateScope(new TwoActionRestart(onPhoto, onCreate, changed, (byte) 1));
         }
     }
 
@@ -947,24 +963,24 @@ public abstract class AddMealScreenKt {
      * showTotal and highlighted default to false.
      */
     public static final void FoodComponentRow(FoodComponent component, boolean selected, UnitLabels unitLabels,
-            boolean showTotal, boolean highlighted, ActionCallback onClick, ActionCallback onToggle, UiComposer composer,
+            boolean showTotal, boolean highlighted, ValueHolder onClick, ValueHolder onToggle, Composer composer,
             int changed, int defaults) {
         Quantity quantity = component.quantity;
         Integer smallTextSize = 12;
         composer.startRestartGroup(1257543463);
-        int dirty = (composer.changed(component) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16)
+        int dirty = (composer.changed(component) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(unitLabels) ? 256 : 128);
         int totalDefault = defaults & 8;
         if (totalDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showTotal) ? 2048 : 1024;
+            dirty |= composer.changed(showTotal) ? 2048 : 1024;
         }
         int highlightDefault = defaults & 0x10;
-        int dirtyAll = (highlightDefault != 0 ? dirty | 0x6000 : dirty | (composer.changedBoolean(highlighted) ? 16384 : 8192))
+        int dirtyAll = (highlightDefault != 0 ? dirty | 0x6000 : dirty | (composer.changed(highlighted) ? 16384 : 8192))
                 | (composer.changedInstance(onClick) ? 131072 : 65536)
                 | (composer.changedInstance(onToggle) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             // Defaults are applied only when the body runs, matching the forced bits set above.
             showTotal = totalDefault != 0 ? false : showTotal;
             if (highlightDefault != 0) {
@@ -991,105 +1007,105 @@ public abstract class AddMealScreenKt {
             float highlightTarget = highlighted ? 0.16F : 0.0F;
             AnimatedFloat highlightAlpha = FloatAnimations.animate(highlightTarget,
                     ComposeUtils.tween(500, 2, Easings.highlight), "barcodeHighlight", composer, 3072, 20);
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             boolean alphaChanged = composer.changed(highlightAlpha);
             Object drawHighlight = composer.rememberedValue();
             if (alphaChanged || drawHighlight == Empty.EMPTY) {
                 drawHighlight = new HighlightLambda(highlightAlpha, (byte) 0);
                 composer.updateRememberedValue(drawHighlight);
             }
-            UiModifier rowModifier = Paddings.symmetricOf(0.0F, 9.0F, 1,
+            Modifier rowModifier = Paddings.symmetricOf(0.0F, 9.0F, 1,
                     DrawModifiers.drawBehind(fillWidth, (Callback2) drawHighlight));
-            SpacedBy rowSpacing = new SpacedBy(12.0F, true, new Errors((byte) 12));
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(12.0F);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeRef.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_POLICY;
-            ComposeUtils.set(policySetter, composer, rowPolicy);
-            NodeUpdater localsUpdater = NodeSetters.SET_LOCALS;
-            ComposeUtils.set(localsUpdater, composer, rowLocals);
+            Function2 policySetter = NodeSetters.SET_POLICY;
+            Updater.set(policySetter, composer, rowPolicy);
+            Function2 localsUpdater = NodeSetters.SET_LOCALS;
+            Updater.set(localsUpdater, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter hashSetter = NodeSetters.SET_HASH;
-            ComposeUtils.set(hashSetter, composer, rowHashValue);
+            Function2 hashSetter = NodeSetters.SET_HASH;
+            Updater.set(hashSetter, composer, rowHashValue);
             ComposeUtils.applyKeyHash(composer);
-            NodeUpdater modifierUpdater = NodeSetters.SET_MODIFIER;
-            ComposeUtils.set(modifierUpdater, composer, rowMaterialized);
-            UiModifier clickArea = Decorations.clickable(new WeightModifier(1.0F, true), false, 0.0F, onClick, 3);
-            RowPolicy clickPolicy = RowFactory.row(new SpacedBy(12.0F, true, new Errors((byte) 12)), centerVertically,
+            Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
+            Updater.set(modifierUpdater, composer, rowMaterialized);
+            Modifier clickArea = Decorations.clickable(WeightModifier.of(1.0F, true), false, 0.0F, onClick, 3);
+            MeasurePolicy clickPolicy = RowFactory.row(ComposeLayouts.spacedBy(12.0F), centerVertically,
                     composer, 54);
-            int clickHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap clickLocals = composer.currentLocalMap();
-            UiModifier clickMaterialized = Materializer.materialize(composer, clickArea);
+            int clickHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
+            Modifier clickMaterialized = Materializer.materialize(composer, clickArea);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, clickPolicy);
-            ComposeUtils.set(localsUpdater, composer, clickLocals);
+            Updater.set(policySetter, composer, clickPolicy);
+            Updater.set(localsUpdater, composer, clickLocals);
             KeyHashes.setCompositeHash(clickHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, clickMaterialized);
+            Updater.set(modifierUpdater, composer, clickMaterialized);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-            UiModifier thumbSize = SizeModifiers.size(emptyModifier, 44.0F);
+            Modifier thumbSize = SizeModifiers.size(emptyModifier, 44.0F);
             long white = Colors.WHITE;
-            UiModifier thumbModifier = Backgrounds.background(thumbSize, Colors.withAlpha(0.1F, white),
+            Modifier thumbModifier = Backgrounds.background(thumbSize, Colors.withAlpha(0.1F, white),
                     CornerShapes.rounded(14.0F));
-            LayoutPolicy thumbPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
-            int thumbHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap thumbLocals = composer.currentLocalMap();
-            UiModifier thumbMaterialized = Materializer.materialize(composer, thumbModifier);
+            MeasurePolicy thumbPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
+            int thumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
+            Modifier thumbMaterialized = Materializer.materialize(composer, thumbModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, thumbPolicy);
-            ComposeUtils.set(localsUpdater, composer, thumbLocals);
+            Updater.set(policySetter, composer, thumbPolicy);
+            Updater.set(localsUpdater, composer, thumbLocals);
             KeyHashes.setCompositeHash(thumbHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, thumbMaterialized);
-            VectorIcon placeholder = AppIcons.mealPlaceholder();
+            Updater.set(modifierUpdater, composer, thumbMaterialized);
+            ImageVector placeholder = AppIcons.mealPlaceholder();
             long placeholderColor = Colors.withAlpha(0.45F, white);
             IconViews.icon(placeholder, null, SizeModifiers.size(emptyModifier, 18.0F), placeholderColor, composer, 3504, 0);
-            composer.endGroup(true);
-            ColumnPolicy textPolicy = ColumnFactory.column(new SpacedBy(3.0F, true, new Errors((byte) 12)), AppUtils.START,
+            composer.endNode();
+            MeasurePolicy textPolicy = ColumnFactory.column(ComposeLayouts.spacedBy(3.0F), AppUtils.START,
                     composer, 6);
-            int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentLocalMap();
-            UiModifier textMaterialized = Materializer.materialize(composer, emptyModifier);
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, textPolicy);
-            ComposeUtils.set(localsUpdater, composer, textLocals);
+            Updater.set(policySetter, composer, textPolicy);
+            Updater.set(localsUpdater, composer, textLocals);
             KeyHashes.setCompositeHash(textHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, textMaterialized);
+            Updater.set(modifierUpdater, composer, textMaterialized);
             TextComposables.text(component.name, null, white, 0L, 0L, null, 0L, 2, false, 2, 0,
                     TextStyles.sized(15, FontWeightSpec.SEMI_BOLD, 4), composer, 384, 24960, 110586);
             String brand = component.brand;
             if (brand == null) {
-                composer.startGroup(-477851870);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-477851870);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-477851869);
-                TextStyleSpec brandStyle = TextStyles.sized(smallTextSize, FontWeightSpec.MEDIUM, 4);
+                composer.startReplaceGroup(-477851869);
+                TextStyle brandStyle = TextStyles.sized(smallTextSize, FontWeightSpec.MEDIUM, 4);
                 TextComposables.text(brand, null, Colors.withAlpha(0.55F, white), 0L, 0L, null, 0L, 2, false, 1, 0,
                         brandStyle, composer, 384, 24960, 110586);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Either the total for the chosen quantity or the value per 100 g / ml
             String description = showTotal
@@ -1097,22 +1113,22 @@ public abstract class AddMealScreenKt {
                             Formatters.formatQuantity(quantity, unitLabels))
                     : Formatters.formatNumber(component.per100.calories) + " " + kcal + " / 100 "
                             + (isLiquid != 0 ? unitLabels.milliliter : unitLabels.gram);
-            TextStyleSpec descriptionStyle = TextStyles.sized(smallTextSize, FontWeightSpec.MEDIUM, 4);
+            TextStyle descriptionStyle = TextStyles.sized(smallTextSize, FontWeightSpec.MEDIUM, 4);
             TextComposables.text(description, null, Colors.withAlpha(0.72F, white), 0L, 0L, null, 0L, 0, false, 1, 0,
                     descriptionStyle, composer, 384, 24576, 114682);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Moves selected's bits from slot 1 down to slot 0 for the checkbox.
             Buttons.checkbox(selected, Paddings.all(Decorations.clickable(emptyModifier, false, 1.0F, onToggle, 1), 6.0F),
                     0.0F, composer, dirtyAll >> 3 & 0xe, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FoodComponentRowRestart(component, selected, unitLabels, showTotal, highlighted,
-                    onClick, onToggle, changed, defaults);
+            restartScope.updateScope(new FoodComponentRowRestart(component, selected, unitLabels, showTotal, highlighted,
+                    onClick, onToggle, changed, defaults));
         }
     }
 
@@ -1120,194 +1136,194 @@ public abstract class AddMealScreenKt {
      * Header with a close button and the meal type. When locked it shows only the label; otherwise
      * the label opens a dropdown for choosing a type.
      */
-    public static final void MealTypeSheet(boolean locked, MealType mealType, Callback2 onSelect, ActionCallback onClose,
-            UiComposer composer, int changed) {
+    public static final void MealTypeSheet(boolean locked, MealType mealType, Callback2 onSelect, ValueHolder onClose,
+            Composer composer, int changed) {
         Integer titleSize = 18;
         composer.startRestartGroup(-1672169597);
         // The meal type is compared by ordinal, so only a change to another constant marks it
         // changed.
-        int dirty = changed | (composer.changedBoolean(locked) ? 4 : 2) | (composer.changedInt(mealType.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changed(locked) ? 4 : 2) | (composer.changed(mealType.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object menuState = composer.rememberedValue();
-            EmptyToken empty = Empty.EMPTY;
+            Object empty = Empty.EMPTY;
             if (menuState == empty) {
                 menuState = WidgetRefresher.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            MutableValue menuExpanded = (MutableValue) menuState;
-            UiModifier headerModifier = Paddings.each(SizeModifiers.fillMaxWidth, 18.0F, 10.0F, 18.0F, 16.0F);
+            MutableState menuExpanded = (MutableState) menuState;
+            Modifier headerModifier = Paddings.each(SizeModifiers.fillMaxWidth, 18.0F, 10.0F, 18.0F, 16.0F);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            MeasurePolicy headerPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeRef.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_POLICY;
-            ComposeUtils.set(policySetter, composer, headerPolicy);
-            NodeUpdater localsUpdater = NodeSetters.SET_LOCALS;
-            ComposeUtils.set(localsUpdater, composer, headerLocals);
+            Function2 policySetter = NodeSetters.SET_POLICY;
+            Updater.set(policySetter, composer, headerPolicy);
+            Function2 localsUpdater = NodeSetters.SET_LOCALS;
+            Updater.set(localsUpdater, composer, headerLocals);
             Integer headerHashValue = headerHash;
-            NodeSetter hashSetter = NodeSetters.SET_HASH;
-            ComposeUtils.set(hashSetter, composer, headerHashValue);
+            Function2 hashSetter = NodeSetters.SET_HASH;
+            Updater.set(hashSetter, composer, headerHashValue);
             ComposeUtils.applyKeyHash(composer);
-            NodeUpdater modifierUpdater = NodeSetters.SET_MODIFIER;
-            ComposeUtils.set(modifierUpdater, composer, headerMaterialized);
+            Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
+            Updater.set(modifierUpdater, composer, headerMaterialized);
             Buttons.iconButton(AppIcons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     StringRes.get(R.string.common_close, composer), false, composer, dirty >> 6 & 0x70, 1532);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            LayoutPolicy centerPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
-            int centerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap centerLocals = composer.currentLocalMap();
-            UiModifier centerMaterialized = Materializer.materialize(composer, weight);
+            Modifier weight = WeightModifier.of(1.0F, true);
+            MeasurePolicy centerPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
+            int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier centerMaterialized = Materializer.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, centerPolicy);
-            ComposeUtils.set(localsUpdater, composer, centerLocals);
+            Updater.set(policySetter, composer, centerPolicy);
+            Updater.set(localsUpdater, composer, centerLocals);
             KeyHashes.setCompositeHash(centerHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, centerMaterialized);
+            Updater.set(modifierUpdater, composer, centerMaterialized);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             if (locked) {
-                composer.startGroup(-358402096);
+                composer.startReplaceGroup(-358402096);
                 String label = MealTypeLabels.label(mealType, composer);
-                TextStyleSpec labelStyle = TextStyles.sized(titleSize, FontWeightSpec.BOLD, 4);
+                TextStyle labelStyle = TextStyles.sized(titleSize, FontWeightSpec.BOLD, 4);
                 TextComposables.text(label, null, Colors.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                         0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-358250909);
-                LayoutPolicy anchorPolicy = BoxLayoutFactory.boxPolicy(AppUtils.TOP_START, false);
-                int anchorHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap anchorLocals = composer.currentLocalMap();
-                UiModifier anchorMaterialized = Materializer.materialize(composer, emptyModifier);
+                composer.startReplaceGroup(-358250909);
+                MeasurePolicy anchorPolicy = BoxLayoutFactory.boxPolicy(AppUtils.TOP_START, false);
+                int anchorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
+                Modifier anchorMaterialized = Materializer.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(policySetter, composer, anchorPolicy);
-                ComposeUtils.set(localsUpdater, composer, anchorLocals);
+                Updater.set(policySetter, composer, anchorPolicy);
+                Updater.set(localsUpdater, composer, anchorLocals);
                 KeyHashes.setCompositeHash(anchorHash, composer, hashSetter, composer);
-                ComposeUtils.set(modifierUpdater, composer, anchorMaterialized);
+                Updater.set(modifierUpdater, composer, anchorMaterialized);
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     openMenu = new MenuToggle(menuExpanded, (byte) 1);
                     composer.updateRememberedValue(openMenu);
                 }
-                UiModifier toggleModifier = Paddings.symmetric(
-                        Decorations.clickable(emptyModifier, false, 0.0F, (ActionCallback) openMenu, 3), 8.0F, 4.0F);
-                RowPolicy togglePolicy = RowFactory.row(new SpacedBy(6.0F, true, new Errors((byte) 12)), centerVertically,
+                Modifier toggleModifier = Paddings.symmetric(
+                        Decorations.clickable(emptyModifier, false, 0.0F, (ValueHolder) openMenu, 3), 8.0F, 4.0F);
+                MeasurePolicy togglePolicy = RowFactory.row(ComposeLayouts.spacedBy(6.0F), centerVertically,
                         composer, 54);
-                int toggleHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap toggleLocals = composer.currentLocalMap();
-                UiModifier toggleMaterialized = Materializer.materialize(composer, toggleModifier);
+                int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier toggleMaterialized = Materializer.materialize(composer, toggleModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(policySetter, composer, togglePolicy);
-                ComposeUtils.set(localsUpdater, composer, toggleLocals);
+                Updater.set(policySetter, composer, togglePolicy);
+                Updater.set(localsUpdater, composer, toggleLocals);
                 KeyHashes.setCompositeHash(toggleHash, composer, hashSetter, composer);
-                ComposeUtils.set(modifierUpdater, composer, toggleMaterialized);
+                Updater.set(modifierUpdater, composer, toggleMaterialized);
                 String label = MealTypeLabels.label(mealType, composer);
-                TextStyleSpec labelStyle = TextStyles.sized(titleSize, FontWeightSpec.BOLD, 4);
+                TextStyle labelStyle = TextStyles.sized(titleSize, FontWeightSpec.BOLD, 4);
                 long white = Colors.WHITE;
                 TextComposables.text(label, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0,
                         131066);
-                VectorIcon dropdown = AppIcons.dropdown();
+                ImageVector dropdown = AppIcons.dropdown();
                 long dropdownColor = Colors.withAlpha(0.72F, white);
                 IconViews.icon(dropdown, null, SizeModifiers.size(emptyModifier, 16.0F), dropdownColor, composer, 3504, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 boolean isExpanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
                     dismissMenu = new MenuToggle(menuExpanded, (byte) 2);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                DropdownMenus.menu(isExpanded, (ActionCallback) dismissMenu, null, 0L, null, null, null, AppColors.surface,
+                DropdownMenus.menu(isExpanded, (ValueHolder) dismissMenu, null, 0L, null, null, null, AppColors.surface,
                         0.0F, ComposableLambdas.remember(1348889514,
                                 new MealTypeMenuContent(mealType, onSelect, menuExpanded, (byte) 3), composer),
                         composer, 48, 1916);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Fixed 34-wide spacer; it balances the close button so the centre box stays visually
             // centred.
             Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 34.0F));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MealTypeSheetRestart(locked, mealType, onSelect, onClose, changed);
+            restartScope.updateScope(new MealTypeSheetRestart(locked, mealType, onSelect, onClose, changed));
         }
     }
 
     /**
      * Shown when a search finds nothing: scan a barcode, or create a new item.
      */
-    public static final void SearchEmptyState(ActionCallback onScan, ActionCallback onCreate, UiComposer composer,
+    public static final void SearchEmptyState(ValueHolder onScan, ValueHolder onCreate, Composer composer,
             int changed) {
         composer.startRestartGroup(1902530955);
         int dirty = changed | (composer.changedInstance(onScan) ? 4 : 2) | (composer.changedInstance(onCreate) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier columnModifier = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnFactory.column(new SpacedBy(14.0F, true, new Errors((byte) 12)),
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier columnModifier = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnFactory.column(ComposeLayouts.spacedBy(14.0F),
                     centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = Materializer.materialize(composer, columnModifier);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.SET_POLICY, composer, columnPolicy);
-            ComposeUtils.set(NodeSetters.SET_LOCALS, composer, columnLocals);
+            Updater.set(NodeSetters.SET_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            ComposeUtils.set(NodeSetters.SET_HASH, composer, columnHashValue);
+            Updater.set(NodeSetters.SET_HASH, composer, columnHashValue);
             ComposeUtils.applyKeyHash(composer);
-            ComposeUtils.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             String nothingFound = StringRes.get(R.string.pearl_searchNothingFound, composer);
             Integer hintSize = 14;
             FontWeightSpec medium = FontWeightSpec.MEDIUM;
-            TextStyleSpec hintStyle = TextStyles.sized(hintSize, medium, 4);
+            TextStyle hintStyle = TextStyles.sized(hintSize, medium, 4);
             long white = Colors.WHITE;
             TextComposables.text(nothingFound, null, Colors.withAlpha(0.72F, white), 0L, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 384, 0, 131066);
             ActionButton(AppIcons.barcode(), StringRes.get(R.string.pearl_cp_scanBarcode, composer), onScan, composer,
                     dirty << 6 & 0x380);
             String orText = StringRes.get(R.string.pearl_cp_or, composer);
-            TextStyleSpec orStyle = TextStyles.sized(13, medium, 4);
+            TextStyle orStyle = TextStyles.sized(13, medium, 4);
             TextComposables.text(orText, null, Colors.withAlpha(0.62F, white), 0L, 0L, null, 0L, 0, false, 0, 0, orStyle,
                     composer, 384, 0, 131066);
             Buttons.outlined(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
                     dirty & 0x70, 60);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TwoActionRestart(onScan, onCreate, changed, (byte) 0);
+            restartScope.updateScope(new TwoActionRestart(onScan, onCreate, changed, (byte) 0));
         }
     }
 
@@ -1315,86 +1331,86 @@ public abstract class AddMealScreenKt {
      * Search row with a text field and camera and barcode buttons. The clear icon only appears
      * when the query is not empty.
      */
-    public static final void SearchBar(String query, Callback2 onQueryChange, ActionCallback onSearch,
-            ActionCallback onClear, SearchFieldState searchFieldState, ActionCallback onCamera, ActionCallback onBarcode,
-            UiComposer composer, int changed) {
+    public static final void SearchBar(String query, Callback2 onQueryChange, ValueHolder onSearch,
+            ValueHolder onClear, SearchFieldState searchFieldState, ValueHolder onCamera, ValueHolder onBarcode,
+            Composer composer, int changed) {
         composer.startRestartGroup(964104860);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024)
                 | (composer.changedInstance(onCamera) ? 131072 : 65536)
                 | (composer.changedInstance(onBarcode) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            UiModifier rowModifier = Paddings.only(SizeModifiers.fillMaxWidth, 18.0F, 0.0F, 18.0F, 16.0F, 2);
-            SpacedBy rowSpacing = new SpacedBy(10.0F, true, new Errors((byte) 12));
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Modifier rowModifier = Paddings.only(SizeModifiers.fillMaxWidth, 18.0F, 0.0F, 18.0F, 16.0F, 2);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(10.0F);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeRef.FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_POLICY;
-            ComposeUtils.set(policySetter, composer, rowPolicy);
-            NodeUpdater localsUpdater = NodeSetters.SET_LOCALS;
-            ComposeUtils.set(localsUpdater, composer, rowLocals);
+            Function2 policySetter = NodeSetters.SET_POLICY;
+            Updater.set(policySetter, composer, rowPolicy);
+            Function2 localsUpdater = NodeSetters.SET_LOCALS;
+            Updater.set(localsUpdater, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter hashSetter = NodeSetters.SET_HASH;
-            ComposeUtils.set(hashSetter, composer, rowHashValue);
+            Function2 hashSetter = NodeSetters.SET_HASH;
+            Updater.set(hashSetter, composer, rowHashValue);
             ComposeUtils.applyKeyHash(composer);
-            NodeUpdater modifierUpdater = NodeSetters.SET_MODIFIER;
-            ComposeUtils.set(modifierUpdater, composer, rowMaterialized);
-            UiModifier fieldModifier = Paddings.symmetricOf(14.0F, 0.0F, 2,
+            Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
+            Updater.set(modifierUpdater, composer, rowMaterialized);
+            Modifier fieldModifier = Paddings.symmetricOf(14.0F, 0.0F, 2,
                     Decorations.glass(SizeModifiers.height(RowWeights.weighted(), 46.0F), 0.1F, 0.18F, 18.0F));
-            RowPolicy fieldPolicy = RowFactory.row(new SpacedBy(8.0F, true, new Errors((byte) 12)), centerVertically,
+            MeasurePolicy fieldPolicy = RowFactory.row(ComposeLayouts.spacedBy(8.0F), centerVertically,
                     composer, 54);
-            int fieldHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap fieldLocals = composer.currentLocalMap();
-            UiModifier fieldMaterialized = Materializer.materialize(composer, fieldModifier);
+            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = Materializer.materialize(composer, fieldModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(policySetter, composer, fieldPolicy);
-            ComposeUtils.set(localsUpdater, composer, fieldLocals);
+            Updater.set(policySetter, composer, fieldPolicy);
+            Updater.set(localsUpdater, composer, fieldLocals);
             KeyHashes.setCompositeHash(fieldHash, composer, hashSetter, composer);
-            ComposeUtils.set(modifierUpdater, composer, fieldMaterialized);
+            Updater.set(modifierUpdater, composer, fieldMaterialized);
             // The search icon is built once and cached
-            VectorIcon searchIcon = CachedIcons.search;
+            ImageVector searchIcon = CachedIcons.search;
             if (searchIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = ImageVectorBuilder.create("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 SolidFill fill = new SolidFill(Colors.BLACK);
-                PathBuilder path = new PathBuilder((byte) 1);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(15.5F, 14.0F);
-                path.horizontalLineBy(-0.79F);
-                path.lineBy(-0.28F, -0.27F);
-                path.curveBy(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
-                path.curveBy(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
-                path.curveBy(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
-                path.curveBy(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
-                path.curveBy(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
-                path.lineBy(0.27F, 0.28F);
-                path.verticalLineBy(0.79F);
-                path.lineBy(4.25F, 4.25F);
-                path.curveBy(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
-                path.curveBy(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+                path.horizontalLineToRelative(-0.79F);
+                path.lineToRelative(-0.28F, -0.27F);
+                path.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+                path.curveToRelative(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+                path.curveToRelative(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+                path.curveToRelative(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+                path.curveToRelative(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+                path.lineToRelative(0.27F, 0.28F);
+                path.verticalLineToRelative(0.79F);
+                path.lineToRelative(4.25F, 4.25F);
+                path.curveToRelative(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+                path.curveToRelative(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
                 path.lineTo(15.5F, 14.0F);
                 path.close();
                 path.moveTo(9.5F, 14.0F);
                 path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                path.smoothCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
-                path.smoothCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
-                path.smoothCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 searchIcon = builder.build();
                 CachedIcons.search = searchIcon;
             }
@@ -1402,7 +1418,7 @@ public abstract class AddMealScreenKt {
             long iconColor = Colors.withAlpha(0.7F, white);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             IconViews.icon(searchIcon, null, SizeModifiers.size(emptyModifier, 18.0F), iconColor, composer, 3504, 0);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyles.sized(15, FontWeightSpec.MEDIUM, 4), white, 0L, null,
+            TextStyle fieldStyle = TextStyleSpec.copy(TextStyles.sized(15, FontWeightSpec.MEDIUM, 4), white, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             SolidFill cursorBrush = new SolidFill(AppColors.accent);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 0, 3, 119);
@@ -1423,32 +1439,32 @@ public abstract class AddMealScreenKt {
             // An empty query shows no clear icon; the empty group keeps the group structure the
             // same in both cases.
             if (query.length() > 0) {
-                composer.startGroup(-2135912496);
-                VectorIcon clearIcon = AppIcons.clear();
+                composer.startReplaceGroup(-2135912496);
+                ImageVector clearIcon = AppIcons.clear();
                 long clearColor = Colors.withAlpha(0.5F, white);
                 IconViews.icon(clearIcon, null,
                         Decorations.clickable(SizeModifiers.size(emptyModifier, 18.0F), false, 0.0F, onClear, 3),
                         clearColor, composer, 3120, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2135685266);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2135685266);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // Shifts the camera and barcode callback bits from their slots (15 and 18) into slot 1
             // of toolButton.
             Buttons.toolButton(AppIcons.camera(), onCamera, null, 0.0F, 0.0F,
                     StringRes.get(R.string.camera_title, composer), composer, dirty >> 12 & 0x70);
             Buttons.toolButton(AppIcons.barcode(), onBarcode, null, 0.0F, 0.0F,
                     StringRes.get(R.string.barcode_title, composer), composer, dirty >> 15 & 0x70);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchBarRestart(query, onQueryChange, onSearch, onClear, searchFieldState, onCamera,
-                    onBarcode, changed);
+            restartScope.updateScope(new SearchBarRestart(query, onQueryChange, onSearch, onClear, searchFieldState, onCamera,
+                    onBarcode, changed));
         }
     }
 
@@ -1456,7 +1472,7 @@ public abstract class AddMealScreenKt {
      * Full-width 52-high accent button with an icon and a label. Slots the caller already marked
      * are trusted and not compared again.
      */
-    public static final void ActionButton(VectorIcon icon, String label, ActionCallback onClick, UiComposer composer,
+    public static final void ActionButton(ImageVector icon, String label, ValueHolder onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(909153802);
         int dirty;
@@ -1471,41 +1487,41 @@ public abstract class AddMealScreenKt {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            UiModifier buttonModifier = Decorations.clickable(Decorations.tintedBorder(
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            Modifier buttonModifier = Decorations.clickable(Decorations.tintedBorder(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F), AppColors.accent, 0.14F, 0.35F, 20.0F), false,
                     0.0F, onClick, 3);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowFactory.row(Arrangements.CENTER, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(composer, buttonModifier);
+            MeasurePolicy rowPolicy = RowFactory.row(Arrangements.CENTER, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Materializer.materialize(composer, buttonModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.SET_POLICY, composer, rowPolicy);
-            ComposeUtils.set(NodeSetters.SET_LOCALS, composer, rowLocals);
+            Updater.set(NodeSetters.SET_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            ComposeUtils.set(NodeSetters.SET_HASH, composer, rowHashValue);
+            Updater.set(NodeSetters.SET_HASH, composer, rowHashValue);
             ComposeUtils.applyKeyHash(composer);
-            ComposeUtils.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
             long contentColor = AppColors.accentContent;
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 18.0F), contentColor, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
-            TextStyleSpec labelStyle = TextStyles.sized(15, FontWeightSpec.BOLD, 4);
+            TextStyle labelStyle = TextStyles.sized(15, FontWeightSpec.BOLD, 4);
             TextComposables.text(label, Paddings.only(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), contentColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll >> 3 & 0xe | 0x30, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionButtonRestart(icon, label, onClick, changed, (byte) 0);
+            restartScope.updateScope(new ActionButtonRestart(icon, label, onClick, changed, (byte) 0));
         }
     }
 
@@ -1514,7 +1530,7 @@ public abstract class AddMealScreenKt {
      * can still draw the data it had after the source turns null. It returns null only until a
      * first non-null value arrives.
      */
-    public static final Object rememberLastNonNull(Object value, UiComposer composer) {
+    public static final Object rememberLastNonNull(Object value, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Empty.EMPTY) {
             rememberedValue = new ValueBox();

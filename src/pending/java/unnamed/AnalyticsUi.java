@@ -24,6 +24,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class AnalyticsUi implements ValueTransformer {
     public static Method reorderBarrierMethod;
@@ -34,9 +49,9 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Shows the centered "no data" caption. Like the other composables here, it registers a
      * restart lambda holding the same arguments, so it can be recomposed on its own.
      */
-    public static final void showNoData(int changed, tg2 composer) {
-        composer.a0(783985555);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void showNoData(int changed, Composer composer) {
+        composer.startRestartGroup(783985555);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             String text = dn8.e(R.string.pearl_an_noData, composer);
             s86 style = tg7.f(14, fb2.i0, 4);
             long color = fj4.w;
@@ -45,11 +60,11 @@ public abstract class AnalyticsUi implements ValueTransformer {
         } else {
             // Reached when the composer reports that this call can be skipped. Nothing is emitted,
             // but the restart scope below is still registered.
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionsFactory(changed, (byte) 2);
+            scope.updateScope(new OptionsFactory(changed, (byte) 2));
         }
     }
 
@@ -58,16 +73,16 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * from the ViewModelStoreOwner. The screen is built from a header, a period selector, period
      * navigation and a lazy list of sections.
      */
-    public static final void showAnalyticsScreen(AnalyticsViewModel viewModel, tg2 composer, int changed) {
-        composer.a0(-905371192);
+    public static final void showAnalyticsScreen(AnalyticsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-905371192);
         int dirty = changed | 2;
         AnalyticsViewModel analyticsViewModel;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            composer.T();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
             // If the caller supplied the view model and the composer is not in its
             // default-resolution pass, the given instance is kept as is.
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.cyvirel.app.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 analyticsViewModel = viewModel;
             } else {
                 os6 storeOwner = tj3.a(composer);
@@ -82,123 +97,123 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 analyticsViewModel = (AnalyticsViewModel) au8.b(u15.a(AnalyticsViewModel.class), storeOwner, null, scope,
                         extras, composer);
             }
-            composer.r();
+            composer.endDefaults();
             ScreenTracker.track(ad6.STATS, composer, 6);
-            iv5 uiState = ma8.g(analyticsViewModel.uiState, composer);
-            fy3 periodValuesState = ma8.g(analyticsViewModel.periodValues, composer);
-            ym3 navigator = (ym3) composer.k(lr.b);
+            State uiState = ma8.g(analyticsViewModel.uiState, composer);
+            State periodValuesState = ma8.g(analyticsViewModel.periodValues, composer);
+            ym3 navigator = (ym3) composer.consume(lr.b);
             Locale locale = an0.i(composer);
             uf3 resumeEvent = uf3.ON_RESUME;
-            boolean viewModelChanged = composer.i(analyticsViewModel);
-            Object onResume = composer.L();
+            boolean viewModelChanged = composer.changedInstance(analyticsViewModel);
+            Object onResume = composer.rememberedValue();
             bu3 empty = nz0.a;
             // Each callback below is cached in the composer slot. It is rebuilt only when one of
             // its captured inputs changes, or when the slot is still empty. This keeps child
             // composables from seeing a new lambda on every recomposition.
             if (viewModelChanged || onResume == empty) {
                 onResume = new ye(analyticsViewModel, (byte) 0);
-                composer.j0(onResume);
+                composer.updateRememberedValue(onResume);
             }
-            ts8.a(resumeEvent, null, (te2) onResume, composer, 6);
-            Context context = (Context) composer.k(yi.b);
+            ts8.a(resumeEvent, null, (Function0) onResume, composer, 6);
+            Context context = (Context) composer.consume(yi.b);
             rn2 coroutineScope = ff8.c(composer);
             analyticsViewModel.healthConnect.getClass();
             qp2 permissionContract = new qp2("com.google.android.apps.healthdata", (byte) 1);
-            boolean viewModelChangedForPermissions = composer.i(analyticsViewModel);
-            Object onPermissionResult = composer.L();
+            boolean viewModelChangedForPermissions = composer.changedInstance(analyticsViewModel);
+            Object onPermissionResult = composer.rememberedValue();
             if (viewModelChangedForPermissions || onPermissionResult == empty) {
                 onPermissionResult = new x(analyticsViewModel, (byte) 4);
-                composer.j0(onPermissionResult);
+                composer.updateRememberedValue(onPermissionResult);
             }
-            en3 permissionLauncher = xp8.b(permissionContract, (ve2) onPermissionResult, composer, 0);
+            en3 permissionLauncher = xp8.b(permissionContract, (Function1) onPermissionResult, composer, 0);
             // The connect callback captures four inputs, so a change to any one of them must
             // rebuild it. Otherwise it would launch with a stale scope, context or permission
             // launcher.
-            boolean connectInputsChanged = composer.i(coroutineScope) | composer.i(analyticsViewModel)
-                    | composer.i(permissionLauncher) | composer.i(context);
-            Object onConnect = composer.L();
+            boolean connectInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(analyticsViewModel)
+                    | composer.changedInstance(permissionLauncher) | composer.changedInstance(context);
+            Object onConnect = composer.rememberedValue();
             if (connectInputsChanged || onConnect == empty) {
                 onConnect = new cf(coroutineScope, analyticsViewModel, context, permissionLauncher, (byte) 0);
-                composer.j0(onConnect);
+                composer.updateRememberedValue(onConnect);
             }
-            te2 actionCallback = (te2) onConnect;
+            Function0 actionCallback = (Function0) onConnect;
             rn2 shareScope = ff8.c(composer);
             // The inputs array is empty, so the saved flag is never reset by inputs. It survives
             // recomposition and saved-state restoration.
             Object[] saveableInputs = new Object[0];
-            Object initialValue = composer.L();
+            Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
                 initialValue = new p4((byte) 11);
-                composer.j0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
-            fy3 healthReloadRequestedState = (fy3) d18.d(saveableInputs, (te2) initialValue, composer, 48);
+            MutableState healthReloadRequestedState = (MutableState) d18.d(saveableInputs, (Function0) initialValue, composer, 48);
             // The dialog is only composed while the saved flag is true. Its dismiss callback is
             // what clears the flag.
             if ((Boolean) healthReloadRequestedState.getValue()) {
-                composer.Y(1816665085);
-                boolean stateChanged = composer.g(healthReloadRequestedState);
-                Object onDismissDialog = composer.L();
+                composer.startReplaceGroup(1816665085);
+                boolean stateChanged = composer.changed(healthReloadRequestedState);
+                Object onDismissDialog = composer.rememberedValue();
                 if (stateChanged || onDismissDialog == empty) {
                     onDismissDialog = new v6(healthReloadRequestedState, (byte) 5);
-                    composer.j0(onDismissDialog);
+                    composer.updateRememberedValue(onDismissDialog);
                 }
-                ic8.e((te2) onDismissDialog, null, composer, 0);
+                ic8.e((Function0) onDismissDialog, null, composer, 0);
             } else {
-                composer.Y(482093722);
+                composer.startReplaceGroup(482093722);
             }
-            composer.q(false);
-            b42 fillMaxSize = ir5.c;
-            vp3 boxPolicy = l90.c(rp2.Y, false);
-            int boxHash = Long.hashCode(composer.T);
-            zk4 boxLocals = composer.m();
-            gu3 boxModifier = wg7.c(composer, fillMaxSize);
+            composer.endReplaceGroup();
+            Modifier fillMaxSize = ir5.c;
+            MeasurePolicy boxPolicy = l90.c(rp2.Y, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = wg7.c(composer, fillMaxSize);
             hz0.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, boxPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            gz0 setCompositeHash = sv3.m0;
+            Function2 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, boxHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, boxModifier);
             p78.a(ej4.Analytics, null, false, composer, 6, 6);
-            gu3 columnModifier = cn8.e(fillMaxSize);
-            mv0 columnPolicy = lv0.a(zy3.c, rp2.s0, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            zk4 columnLocals = composer.m();
-            gu3 columnMaterialized = wg7.c(composer, columnModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier columnModifier = cn8.e(fillMaxSize);
+            MeasurePolicy columnPolicy = lv0.a(zy3.c, rp2.s0, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = wg7.c(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, columnPolicy);
             ct8.d(setLocals, composer, columnLocals);
             kx0.v(columnHash, composer, setCompositeHash, composer);
             ct8.d(setModifier, composer, columnMaterialized);
-            b42 fillMaxWidth = ir5.a;
-            gu3 headerPadding = g78.j(fillMaxWidth, 20.0F, 12.0F, 20.0F, 16.0F);
-            b60 centerVertically = rp2.q0;
-            v95 headerPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            zk4 headerLocals = composer.m();
-            gu3 headerModifier = wg7.c(composer, headerPadding);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier fillMaxWidth = ir5.a;
+            Modifier headerPadding = g78.j(fillMaxWidth, 20.0F, 12.0F, 20.0F, 16.0F);
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy headerPolicy = t95.a(zy3.a, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = wg7.c(composer, headerPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, headerPolicy);
             ct8.d(setLocals, composer, headerLocals);
@@ -206,36 +221,36 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, headerModifier);
             t78.q(dn8.e(R.string.controllers_analytics, composer), w95.a(), composer, 0);
             cw2 shareIcon = mg7.o();
-            boolean shareInputsChanged = composer.i(shareScope) | composer.g(healthReloadRequestedState);
-            Object onShareClick = composer.L();
+            boolean shareInputsChanged = composer.changedInstance(shareScope) | composer.changed(healthReloadRequestedState);
+            Object onShareClick = composer.rememberedValue();
             if (shareInputsChanged || onShareClick == empty) {
                 onShareClick = new ze(shareScope, healthReloadRequestedState, (byte) 0);
-                composer.j0(onShareClick);
+                composer.updateRememberedValue(onShareClick);
             }
-            t78.h(shareIcon, (te2) onShareClick, null, 38.0F, 0.0F, 0.0F, 16.0F, 0L,
+            t78.h(shareIcon, (Function0) onShareClick, null, 38.0F, 0.0F, 0.0F, 16.0F, 0L,
                     dn8.e(R.string.pearl_share_progressTitle, composer), false, composer, 1575936, 1460);
-            du3 modifierCompanion = du3.X;
+            Modifier modifierCompanion = du3.X;
             oe8.a(composer, ir5.j(modifierCompanion, 8.0F));
-            boolean navigatorChanged = composer.i(navigator);
-            Object openSettings = composer.L();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object openSettings = composer.rememberedValue();
             if (navigatorChanged || openSettings == empty) {
                 openSettings = new hf(0, navigator, ym3.class, "openSettings", "openSettings()V", 0, (byte) 0);
-                composer.j0(openSettings);
+                composer.updateRememberedValue(openSettings);
             }
-            t78.t((te2) (vf2) openSettings, null, composer, 0);
-            composer.q(true);
+            t78.t((Function0) (KFunction) openSettings, null, composer, 0);
+            composer.endNode();
             // The selector highlights the period from the current UI state. Choosing another
             // period goes to the view model's selectPeriod.
             ue selectedPeriod = ((kf) uiState.getValue()).a;
-            boolean viewModelChangedForPeriod = composer.i(analyticsViewModel);
-            Object selectPeriod = composer.L();
+            boolean viewModelChangedForPeriod = composer.changedInstance(analyticsViewModel);
+            Object selectPeriod = composer.rememberedValue();
             if (viewModelChangedForPeriod || selectPeriod == empty) {
                 selectPeriod = new p(1, analyticsViewModel, AnalyticsViewModel.class, "selectPeriod",
                         "selectPeriod(Lcom/cyvirel/app/feature/analytics/AnalyticsPeriod;)V", 0, (byte) 7);
-                composer.j0(selectPeriod);
+                composer.updateRememberedValue(selectPeriod);
             }
-            ve2 onSelectPeriod = (ve2) (vf2) selectPeriod;
-            gu3 periodSelectorModifier = g78.k(modifierCompanion, 16.0F, 0.0F, 16.0F, 10.0F, 2).d(fillMaxWidth);
+            Function1 onSelectPeriod = (Function1) (KFunction) selectPeriod;
+            Modifier periodSelectorModifier = g78.k(modifierCompanion, 16.0F, 0.0F, 16.0F, 10.0F, 2).then(fillMaxWidth);
             ey0 periodLabel = new ey0((byte) 4);
             t78.s(ue.Z, selectedPeriod, onSelectPeriod, periodSelectorModifier, false, periodLabel, composer, 3072, 16);
             ue period = ((kf) uiState.getValue()).a;
@@ -318,107 +333,105 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     periodTitle.getClass();
                 }
             }
-            gu3 navigationPadding = g78.k(ir5.a, 16.0F, 0.0F, 16.0F, 14.0F, 2);
-            cy1 navigationAlignment = new cy1((byte) 12);
-            v95 navigationPolicy = t95.a(new ws(12.0F, true, navigationAlignment), centerVertically, composer, 54);
-            int navigationHash = Long.hashCode(composer.T);
-            zk4 navigationLocals = composer.m();
-            gu3 navigationModifier = wg7.c(composer, navigationPadding);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier navigationPadding = g78.k(ir5.a, 16.0F, 0.0F, 16.0F, 14.0F, 2);
+            MeasurePolicy navigationPolicy = t95.a(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
+            int navigationHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap navigationLocals = composer.getCurrentCompositionLocalMap();
+            Modifier navigationModifier = wg7.c(composer, navigationPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, navigationPolicy);
             ct8.d(setLocals, composer, navigationLocals);
             kx0.v(navigationHash, composer, setCompositeHash, composer);
             ct8.d(setModifier, composer, navigationModifier);
             cw2 previousIcon = mg7.g();
-            boolean viewModelChangedForPrevious = composer.i(analyticsViewModel);
-            Object goToPreviousPeriod = composer.L();
+            boolean viewModelChangedForPrevious = composer.changedInstance(analyticsViewModel);
+            Object goToPreviousPeriod = composer.rememberedValue();
             if (viewModelChangedForPrevious || goToPreviousPeriod == empty) {
                 goToPreviousPeriod = new hf(0, analyticsViewModel, AnalyticsViewModel.class, "goToPreviousPeriod",
                         "goToPreviousPeriod()V", 0, (byte) 1);
-                composer.j0(goToPreviousPeriod);
+                composer.updateRememberedValue(goToPreviousPeriod);
             }
-            t78.h(previousIcon, (te2) (vf2) goToPreviousPeriod, null, 32.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, composer,
+            t78.h(previousIcon, (Function0) (KFunction) goToPreviousPeriod, null, 32.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, composer,
                     3072, 2036);
-            gu3 titleWeight = w95.a();
+            Modifier titleWeight = w95.a();
             // When state flag d is set, both the title tap (jump to the current period) and the
             // next button are disabled. The next button is also dimmed to 0.3 alpha.
             boolean canGoToCurrent = !((kf) uiState.getValue()).d;
-            boolean viewModelChangedForCurrent = composer.i(analyticsViewModel);
-            Object goToCurrentPeriod = composer.L();
+            boolean viewModelChangedForCurrent = composer.changedInstance(analyticsViewModel);
+            Object goToCurrentPeriod = composer.rememberedValue();
             if (viewModelChangedForCurrent || goToCurrentPeriod == empty) {
                 goToCurrentPeriod = new hf(0, analyticsViewModel, AnalyticsViewModel.class, "goToCurrentPeriod",
                         "goToCurrentPeriod()V", 0, (byte) 2);
-                composer.j0(goToCurrentPeriod);
+                composer.updateRememberedValue(goToCurrentPeriod);
             }
-            te2 onGoToCurrentPeriod = (te2) (vf2) goToCurrentPeriod;
+            Function0 onGoToCurrentPeriod = (Function0) (KFunction) goToCurrentPeriod;
             onGoToCurrentPeriod.getClass();
-            gu3 titleModifier = wg7.a(titleWeight, new ak4(canGoToCurrent, 0.7F, onGoToCurrentPeriod));
-            vp3 titlePolicy = l90.c(rp2.k0, false);
-            int titleHash = Long.hashCode(composer.T);
-            zk4 titleLocals = composer.m();
-            gu3 titleMaterialized = wg7.c(composer, titleModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier titleModifier = wg7.a(titleWeight, new ak4(canGoToCurrent, 0.7F, onGoToCurrentPeriod));
+            MeasurePolicy titlePolicy = l90.c(rp2.k0, false);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = wg7.c(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, titlePolicy);
             ct8.d(setLocals, composer, titleLocals);
             kx0.v(titleHash, composer, setCompositeHash, composer);
             ct8.d(setModifier, composer, titleMaterialized);
-            Object titleTransition = composer.L();
+            Object titleTransition = composer.rememberedValue();
             if (titleTransition == empty) {
                 titleTransition = new x1((byte) 7);
-                composer.j0(titleTransition);
+                composer.updateRememberedValue(titleTransition);
             }
-            b33.b(periodTitle, null, (ve2) titleTransition, null, "periodTitle", null, nu0.a, composer, 1597824, 42);
-            composer.q(true);
+            b33.b(periodTitle, null, (Function1) titleTransition, null, "periodTitle", null, nu0.a, composer, 1597824, 42);
+            composer.endNode();
             cw2 nextIcon = mg7.h();
-            boolean viewModelChangedForNext = composer.i(analyticsViewModel);
-            Object goToNextPeriod = composer.L();
+            boolean viewModelChangedForNext = composer.changedInstance(analyticsViewModel);
+            Object goToNextPeriod = composer.rememberedValue();
             if (viewModelChangedForNext || goToNextPeriod == empty) {
                 goToNextPeriod = new hf(0, analyticsViewModel, AnalyticsViewModel.class, "goToNextPeriod",
                         "goToNextPeriod()V", 0, (byte) 3);
-                composer.j0(goToNextPeriod);
+                composer.updateRememberedValue(goToNextPeriod);
             }
-            vf2 callableGoToNextPeriod = (vf2) goToNextPeriod;
+            KFunction callableGoToNextPeriod = (KFunction) goToNextPeriod;
             boolean nextEnabled = !((kf) uiState.getValue()).d;
-            gu3 nextModifier = lr8.a(modifierCompanion, ((kf) uiState.getValue()).d ? 0.3F : 1.0F);
-            t78.h(nextIcon, (te2) callableGoToNextPeriod, nextModifier, 32.0F, 0.0F, 0.0F, 0.0F, 0L, null, nextEnabled,
+            Modifier nextModifier = lr8.a(modifierCompanion, ((kf) uiState.getValue()).d ? 0.3F : 1.0F);
+            t78.h(nextIcon, (Function0) callableGoToNextPeriod, nextModifier, 32.0F, 0.0F, 0.0F, 0.0F, 0L, null, nextEnabled,
                     composer, 3072, 1008);
-            composer.q(true);
-            b42 listModifier = ir5.c;
+            composer.endNode();
+            Modifier listModifier = ir5.c;
             // The bottom padding adds the value from an3.b to the fixed 24 dp, so the last list
             // item stays above that inset.
-            kf4 contentPadding = g78.b(16.0F, 16.0F, 24.0F + ((jp1) composer.k(an3.b)).X, 2);
-            cy1 listAlignment = new cy1((byte) 12);
-            ws listSpacing = new ws(14.0F, true, listAlignment);
+            PaddingValues contentPadding = g78.b(16.0F, 16.0F, 24.0F + ((jp1) composer.consume(an3.b)).X, 2);
+            Arrangement.HorizontalOrVertical listSpacing = ComposeLayouts.spacedBy(14.0F);
             // The list content lambda reads the period values, the UI state and the action
             // callback. Any change to one of them must rebuild it.
-            boolean listInputsChanged = composer.g(periodValuesState) | composer.i(analyticsViewModel)
-                    | composer.g(uiState) | composer.g(actionCallback);
-            Object listContent = composer.L();
+            boolean listInputsChanged = composer.changed(periodValuesState) | composer.changedInstance(analyticsViewModel)
+                    | composer.changed(uiState) | composer.changed(actionCallback);
+            Object listContent = composer.rememberedValue();
             if (listInputsChanged || listContent == empty) {
                 listContent = new t6(analyticsViewModel, periodValuesState, actionCallback, uiState, (byte) 1);
-                composer.j0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            zr8.a(24582, 490, null, null, listSpacing, null, (ve2) listContent, composer, null, listModifier,
+            zr8.a(24582, 490, null, null, listSpacing, null, (Function1) listContent, composer, null, listModifier,
                     contentPadding, false);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
             analyticsViewModel = viewModel;
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0(analyticsViewModel, changed, (byte) 4);
+            scope.updateScope(new a0(analyticsViewModel, changed, (byte) 4));
         }
     }
 
@@ -426,45 +439,45 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * A label over a rounded kcal value. Bit 4 of defaults means the color was not given and tu0.c
      * is used. Bit 8 means the modifier was not given and du3.X is used.
      */
-    public static final void showStatValue(String label, double calories, long color, gu3 modifier, tg2 composer,
+    public static final void showStatValue(String label, double calories, long color, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        composer.a0(744597262);
+        composer.startRestartGroup(744597262);
         // Each argument gets its own bit pair in the change mask: label in bits 1-2, calories in
         // 4-5, color in 7-8, modifier in 10-11. The skip check compares the whole mask against
         // 0x493/1170.
-        int labelFlags = changed | (composer.g(label) ? 4 : 2) | (composer.c(calories) ? 32 : 16);
+        int labelFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(calories) ? 32 : 16);
         int colorDefault = defaults & 4;
         int colorFlags;
         if (colorDefault != 0) {
             colorFlags = labelFlags | 0x180;
         } else {
-            colorFlags = labelFlags | (composer.f(color) ? 256 : 128);
+            colorFlags = labelFlags | (composer.changed(color) ? 256 : 128);
         }
         int modifierDefault = defaults & 8;
         int dirty;
-        gu3 modifierA;
+        Modifier modifierA;
         if (modifierDefault != 0) {
             dirty = colorFlags | 0xc00;
             modifierA = modifier;
         } else {
             modifierA = modifier;
-            dirty = colorFlags | (composer.g(modifier) ? 2048 : 1024);
+            dirty = colorFlags | (composer.changed(modifier) ? 2048 : 1024);
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             color = colorDefault != 0 ? tu0.c : color;
             if (modifierDefault != 0) {
                 modifierA = du3.X;
             }
-            mv0 columnPolicy = lv0.a(new ws(3.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            zk4 columnLocals = composer.m();
-            gu3 columnModifier = wg7.c(composer, modifierA);
+            MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(3.0F), rp2.s0, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wg7.c(composer, modifierA);
             hz0.k.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(ia3.X0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ia3.X0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(sv3.l0, composer, columnPolicy);
             ct8.d(sv3.k0, composer, columnLocals);
@@ -479,13 +492,13 @@ public abstract class AnalyticsUi implements ValueTransformer {
             // text shows a whole number followed by the kcal unit.
             xt8.a(zm2.l(oc2.d((int) oc2.e(calories)), " ", dn8.e(R.string.kcalKey, composer)), tg7.f(17, fb2.k0, 4),
                     null, color, 0.7F, 0, null, composer, dirty << 3 & 0x1c00 | 0x6000, 100);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new we(label, calories, color, modifierA, changed, defaults);
+            scope.updateScope(new we(label, calories, color, modifierA, changed, defaults));
         }
     }
 
@@ -494,33 +507,33 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * no energy points, and otherwise three stat values. A bar chart is added only for periods
      * other than DAY.
      */
-    public static final void showActivitySection(kf data, te2 actionCallback, tg2 composer, int changed) {
-        composer.a0(1618593846);
-        int dirty = (composer.i(data) ? 4 : 2) | changed | (composer.i(actionCallback) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showActivitySection(kf data, Function0 actionCallback, Composer composer, int changed) {
+        composer.startRestartGroup(1618593846);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.changedInstance(actionCallback) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             tv1 energy = data.f;
             ue uePeriodType = data.a;
             if (!data.g) {
-                composer.Y(690529670);
+                composer.startReplaceGroup(690529670);
                 showConnectHint(dn8.e(R.string.pearl_healthConnectHint, composer), actionCallback, composer,
                         dirty & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (energy.a.isEmpty()) {
-                composer.Y(690533452);
+                composer.startReplaceGroup(690533452);
                 showNoData(0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-68229840);
-                v95 rowPolicy = t95.a(new ws(22.0F, true, new cy1((byte) 12)), rp2.p0, composer, 6);
-                int rowHash = Long.hashCode(composer.T);
-                zk4 rowLocals = composer.m();
-                gu3 rowModifier = wg7.c(composer, du3.X);
+                composer.startReplaceGroup(-68229840);
+                MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(22.0F), rp2.p0, composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = wg7.c(composer, du3.X);
                 hz0.k.getClass();
-                composer.c0();
-                if (composer.S) {
-                    composer.l(ia3.X0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ia3.X0);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ct8.d(sv3.l0, composer, rowPolicy);
                 ct8.d(sv3.k0, composer, rowLocals);
@@ -532,39 +545,39 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 // A DAY period shows the total burned. Longer periods label the same value as an
                 // average.
                 showStatValue(dn8.e(uePeriodType == day ? R.string.pearl_totalBurned : R.string.averageValue, composer),
-                        energy.b, 0L, new cc3(1.0F, false), composer, 0, 4);
-                showStatValue(dn8.e(R.string.pearl_activeEnergy, composer), energy.c, fj4.l, new cc3(1.0F, false),
+                        energy.b, 0L, WeightModifier.of(1.0F, false), composer, 0, 4);
+                showStatValue(dn8.e(R.string.pearl_activeEnergy, composer), energy.c, fj4.l, WeightModifier.of(1.0F, false),
                         composer, 0, 0);
-                showStatValue(dn8.e(R.string.pearl_an_resting, composer), energy.d, fj4.u, new cc3(1.0F, false),
+                showStatValue(dn8.e(R.string.pearl_an_resting, composer), energy.d, fj4.u, WeightModifier.of(1.0F, false),
                         composer, 0, 0);
-                composer.q(true);
+                composer.endNode();
                 if (uePeriodType != day) {
-                    composer.Y(-67523815);
+                    composer.startReplaceGroup(-67523815);
                     List points = energy.a;
                     pk4 range = data.c;
                     LocalDate start = range.a;
                     LocalDate end = range.b;
-                    Object barValue = composer.L();
+                    Object barValue = composer.rememberedValue();
                     // The bar value selector is a constant, so it is cached once and never
                     // rebuilt.
                     if (barValue == nz0.a) {
                         barValue = jf.Y;
-                        composer.j0(barValue);
+                        composer.updateRememberedValue(barValue);
                     }
-                    an0.f(points, start, end, null, 0.0F, false, null, (ve2) barValue, composer, 12582912, 120);
-                    composer.q(false);
+                    an0.f(points, start, end, null, 0.0F, false, null, (Function1) barValue, composer, 12582912, 120);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-67259540);
-                    composer.q(false);
+                    composer.startReplaceGroup(-67259540);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ve(data, actionCallback, changed, (byte) 0);
+            scope.updateScope(new ve(data, actionCallback, changed, (byte) 0));
         }
     }
 
@@ -572,49 +585,49 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Goal section. It shows the average and the goal in kcal side by side, followed by a chart
      * built from nutrition.e and the goal nutrition.i over the selected range.
      */
-    public static final void showGoalSection(kf data, tg2 composer, int changed) {
+    public static final void showGoalSection(kf data, Composer composer, int changed) {
         Integer valueTextSize = 17;
         Integer labelTextSize = 12;
-        composer.a0(1990847993);
-        int dirty = changed | (composer.i(data) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1990847993);
+        int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ec2 nutrition = data.e;
             String kcal = dn8.e(R.string.kcalKey, composer);
-            v95 rowPolicy = t95.a(new ws(26.0F, true, new cy1((byte) 12)), rp2.p0, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            zk4 rowLocals = composer.m();
-            du3 modifierCompanion = du3.X;
-            gu3 rowModifier = wg7.c(composer, modifierCompanion);
+            MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(26.0F), rp2.p0, composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = du3.X;
+            Modifier rowModifier = wg7.c(composer, modifierCompanion);
             hz0.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            gz0 setCompositeHash = sv3.m0;
+            Function2 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, rowHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
-            ws averageSpacing = new ws(3.0F, true, new cy1((byte) 12));
-            a60 start = rp2.s0;
-            mv0 averagePolicy = lv0.a(averageSpacing, start, composer, 6);
-            int averageHash = Long.hashCode(composer.T);
-            zk4 averageLocals = composer.m();
-            gu3 averageModifier = wg7.c(composer, modifierCompanion);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Arrangement.HorizontalOrVertical averageSpacing = ComposeLayouts.spacedBy(3.0F);
+            Alignment.Horizontal start = rp2.s0;
+            MeasurePolicy averagePolicy = lv0.a(averageSpacing, start, composer, 6);
+            int averageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap averageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier averageModifier = wg7.c(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, averagePolicy);
             ct8.d(setLocals, composer, averageLocals);
@@ -630,16 +643,16 @@ public abstract class AnalyticsUi implements ValueTransformer {
             s86 averageValueStyle = tg7.f(valueTextSize, valueWeight, 4);
             v76.b(averageText, null, tu0.c, 0L, 0L, null, 0L, 0, false, 1, 0, averageValueStyle, composer, 384, 24576,
                     114682);
-            composer.q(true);
-            mv0 goalPolicy = lv0.a(new ws(3.0F, true, new cy1((byte) 12)), start, composer, 6);
-            int goalHash = Long.hashCode(composer.T);
-            zk4 goalLocals = composer.m();
-            gu3 goalModifier = wg7.c(composer, modifierCompanion);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            MeasurePolicy goalPolicy = lv0.a(ComposeLayouts.spacedBy(3.0F), start, composer, 6);
+            int goalHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap goalLocals = composer.getCurrentCompositionLocalMap();
+            Modifier goalModifier = wg7.c(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, goalPolicy);
             ct8.d(setLocals, composer, goalLocals);
@@ -650,16 +663,16 @@ public abstract class AnalyticsUi implements ValueTransformer {
             String goalText = zm2.l(oc2.d((int) oc2.e(nutrition.i)), " ", kcal);
             s86 goalValueStyle = tg7.f(valueTextSize, valueWeight, 4);
             v76.b(goalText, null, fj4.e, 0L, 0L, null, 0L, 0, false, 1, 0, goalValueStyle, composer, 0, 24576, 114682);
-            composer.q(true);
-            oe8.a(composer, new cc3(1.0F, true));
-            composer.q(true);
+            composer.endNode();
+            oe8.a(composer, WeightModifier.of(1.0F, true));
+            composer.endNode();
             an0.b(nutrition.e, data.a, data.c, nutrition.i, null, composer, 512);
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gf(data, changed, (byte) 1);
+            scope.updateScope(new gf(data, changed, (byte) 1));
         }
     }
 
@@ -668,66 +681,66 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * animation while not collapsed. Bit 0x10 of defaults selects the default content padding of
      * 16 dp.
      */
-    public static final void showExpandableRow(String str, boolean collapsed, te2 actionCallback, gu3 modifier,
-            float f, dy0 composableSlot, tg2 composer, int changed, int defaults) {
+    public static final void showExpandableRow(String str, boolean collapsed, Function0 actionCallback, Modifier modifier,
+            float f, ComposableLambda composableSlot, Composer composer, int changed, int defaults) {
         // str and actionCallback must not be null. These calls throw before anything is composed.
         str.getClass();
         actionCallback.getClass();
-        composer.a0(-2042081792);
-        int flags = (composer.g(str) ? 4 : 2) | changed | (composer.h(collapsed) ? 32 : 16)
-                | (composer.i(actionCallback) ? 256 : 128);
+        composer.startRestartGroup(-2042081792);
+        int flags = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(collapsed) ? 32 : 16)
+                | (composer.changedInstance(actionCallback) ? 256 : 128);
         int dirty = flags | 0xc00;
         int paddingDefault = defaults & 0x10;
         if (paddingDefault != 0) {
             dirty = flags | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(f) ? 16384 : 8192;
+            dirty |= composer.changed(f) ? 16384 : 8192;
         }
-        gu3 modifierA;
+        Modifier modifierA;
         float fL;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             float padding = paddingDefault != 0 ? 16.0F : f;
             // The chevron points sideways (-90 degrees) when collapsed and straight at 0. The
             // change is animated over 250 ms.
             float targetRotation = collapsed ? -90.0F : 0.0F;
             fa1 easing = ek4.a;
-            iv5 rotation = ro.b(targetRotation, ct8.g(250, 2, easing), "chevron", composer, 3072, 20);
-            b42 fillMaxWidth = ir5.a;
-            gu3 cardModifier = g78.g(ng7.e(fillMaxWidth, 0.09F, 0.16F, 28.0F), 16.0F);
-            mv0 columnPolicy = lv0.a(zy3.c, rp2.s0, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            zk4 columnLocals = composer.m();
-            gu3 columnModifier = wg7.c(composer, cardModifier);
+            State rotation = ro.b(targetRotation, ct8.g(250, 2, easing), "chevron", composer, 3072, 20);
+            Modifier fillMaxWidth = ir5.a;
+            Modifier cardModifier = g78.g(ng7.e(fillMaxWidth, 0.09F, 0.16F, 28.0F), 16.0F);
+            MeasurePolicy columnPolicy = lv0.a(zy3.c, rp2.s0, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wg7.c(composer, cardModifier);
             hz0.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            gz0 setCompositeHash = sv3.m0;
+            Function2 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, columnHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
-            gu3 headerClickable = ng7.g(fillMaxWidth, false, 0.0F, actionCallback, 3);
-            b60 centerVertically = rp2.q0;
-            v95 headerPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T);
-            zk4 headerLocals = composer.m();
-            gu3 headerModifier = wg7.c(composer, headerClickable);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier headerClickable = ng7.g(fillMaxWidth, false, 0.0F, actionCallback, 3);
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy headerPolicy = t95.a(zy3.a, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = wg7.c(composer, headerClickable);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, headerPolicy);
             ct8.d(setLocals, composer, headerLocals);
@@ -735,12 +748,12 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, headerModifier);
             s86 titleStyle = tg7.f(17, fb2.k0, 4);
             long titleColor = tu0.c;
-            v76.b(str, new cc3(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            v76.b(str, WeightModifier.of(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180, 0, 131064);
             cw2 chevronIcon = mg7.f();
             long chevronColor = fj4.v;
-            du3 modifierCompanion = du3.X;
-            gu3 chevronSize = ir5.f(modifierCompanion, 18.0F);
+            Modifier modifierCompanion = du3.X;
+            Modifier chevronSize = ir5.f(modifierCompanion, 18.0F);
             float rotationValue = ((Number) rotation.getValue()).floatValue();
             // The rotation layer is only added while the angle is non-zero, so the resting
             // expanded state uses the plain size modifier.
@@ -749,38 +762,38 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     ? az7.e(chevronSize, 0.0F, 0.0F, 0.0F, 0.0F, rotationValue, 0L, null, false, 0L, 0L, 1048319)
                     : chevronSize, chevronColor, composer,
                     48, 0);
-            composer.q(true);
+            composer.endNode();
             boolean visible = !collapsed;
             // Enter and exit each combine a fade with an expand or shrink. Every part shares the
             // same 250 ms easing, so the three stay in step.
             ww1 enterTransition = rw1.c(ct8.g(250, 2, easing), 2).a(rw1.b(ct8.g(250, 2, easing), 14));
             fj6 expandSpec = ct8.g(250, 2, easing);
-            Object expandFrom = composer.L();
+            Object expandFrom = composer.rememberedValue();
             bu3 empty = nz0.a;
             if (expandFrom == empty) {
                 expandFrom = new x1((byte) 8);
-                composer.j0(expandFrom);
+                composer.updateRememberedValue(expandFrom);
             }
-            ww1 enter = enterTransition.a(rw1.h(expandSpec, (ve2) expandFrom));
+            ww1 enter = enterTransition.a(rw1.h(expandSpec, (Function1) expandFrom));
             w02 exitTransition = rw1.d(ct8.g(250, 2, easing), 2).a(rw1.g(ct8.g(250, 2, easing), 14));
             fj6 shrinkSpec = ct8.g(250, 2, easing);
-            Object shrinkTowards = composer.L();
+            Object shrinkTowards = composer.rememberedValue();
             if (shrinkTowards == empty) {
                 shrinkTowards = new x1((byte) 9);
-                composer.j0(shrinkTowards);
+                composer.updateRememberedValue(shrinkTowards);
             }
-            c33.e(visible, null, enter, exitTransition.a(rw1.i(shrinkSpec, (ve2) shrinkTowards)), null,
+            c33.e(visible, null, enter, exitTransition.a(rw1.i(shrinkSpec, (Function1) shrinkTowards)), null,
                     ig7.b(1104736718, new ef(fL = padding, composableSlot), composer), composer, 1572870);
-            composer.q(true);
+            composer.endNode();
             modifierA = modifierCompanion;
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
             fL = f;
             modifierA = modifier;
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ff(str, collapsed, actionCallback, modifierA, fL, composableSlot, changed, defaults);
+            scope.updateScope(new ff(str, collapsed, actionCallback, modifierA, fL, composableSlot, changed, defaults));
         }
     }
 
@@ -789,52 +802,52 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * balance points, and otherwise a caption, the surplus or deficit, eaten and burned values,
      * and a chart for periods other than DAY.
      */
-    public static final void showBalanceSection(kf data, te2 actionCallback, tg2 composer, int changed) {
-        composer.a0(-1702446734);
-        int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showBalanceSection(kf data, Function0 actionCallback, Composer composer, int changed) {
+        composer.startRestartGroup(-1702446734);
+        int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             tv1 energy = data.f;
             ue uePeriodType = data.a;
             if (!data.g) {
-                composer.Y(331233190);
+                composer.startReplaceGroup(331233190);
                 showConnectHint(dn8.e(R.string.pearl_an_balanceConnectHint, composer), actionCallback, composer,
                         dirty & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 List balancePoints = energy.e;
                 double balance = energy.j;
                 boolean partialDay = energy.f;
                 if (balancePoints.isEmpty()) {
-                    composer.Y(331237128);
+                    composer.startReplaceGroup(331237128);
                     showNoData(0, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(1678523111);
-                    ws summarySpacing = new ws(3.0F, true, new cy1((byte) 12));
-                    a60 start = rp2.s0;
-                    mv0 summaryPolicy = lv0.a(summarySpacing, start, composer, 6);
-                    int summaryHash = Long.hashCode(composer.T);
-                    zk4 summaryLocals = composer.m();
-                    du3 modifierCompanion = du3.X;
-                    gu3 summaryModifier = wg7.c(composer, modifierCompanion);
+                    composer.startReplaceGroup(1678523111);
+                    Arrangement.HorizontalOrVertical summarySpacing = ComposeLayouts.spacedBy(3.0F);
+                    Alignment.Horizontal start = rp2.s0;
+                    MeasurePolicy summaryPolicy = lv0.a(summarySpacing, start, composer, 6);
+                    int summaryHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierCompanion = du3.X;
+                    Modifier summaryModifier = wg7.c(composer, modifierCompanion);
                     hz0.k.getClass();
-                    composer.c0();
-                    boolean inserting = composer.S;
-                    ym2 nodeFactory = ia3.X0;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 nodeFactory = ia3.X0;
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    gz0 setMeasurePolicy = sv3.l0;
+                    Function2 setMeasurePolicy = sv3.l0;
                     ct8.d(setMeasurePolicy, composer, summaryPolicy);
-                    iy0 setLocals = sv3.k0;
+                    Function2 setLocals = sv3.k0;
                     ct8.d(setLocals, composer, summaryLocals);
                     Integer summaryHashValue = summaryHash;
-                    gz0 setCompositeHash = sv3.m0;
+                    Function2 setCompositeHash = sv3.m0;
                     ct8.d(setCompositeHash, composer, summaryHashValue);
                     ct8.b(composer);
-                    iy0 setModifier = sv3.j0;
+                    Function2 setModifier = sv3.j0;
                     ct8.d(setModifier, composer, summaryModifier);
                     ue day = ue.DAY;
                     String str;
@@ -845,18 +858,18 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     } else if (uePeriodType != day) {
                         str = kx0.l(composer, 1104162400, R.string.averageValue, composer, false);
                     } else {
-                        composer.Y(-130639518);
-                        composer.q(false);
+                        composer.startReplaceGroup(-130639518);
+                        composer.endReplaceGroup();
                         str = null;
                     }
                     if (str != null) {
-                        composer.Y(-130577920);
+                        composer.startReplaceGroup(-130577920);
                         s86 captionStyle = tg7.f(12, null, 6);
                         v76.b(str, null, fj4.v, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.Y(-130509689);
+                        composer.startReplaceGroup(-130509689);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The magnitude is shown without a sign. Whether it is a surplus or a deficit
                     // is carried by the wording and the color.
                     String strD = oc2.d((int) oc2.e(Math.abs(balance)));
@@ -872,16 +885,16 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     s86 balanceStyle = tg7.f(22, fb2.k0, 4);
                     v76.b(balanceText, null, deficit != 0 ? fj4.d : fj4.j, 0L, 0L, null, 0L, 0, false, 0, 0,
                             balanceStyle, composer, 0, 0, 131066);
-                    composer.q(true);
-                    v95 statsPolicy = t95.a(new ws(26.0F, true, new cy1((byte) 12)), rp2.p0, composer, 6);
-                    int statsHash = Long.hashCode(composer.T);
-                    zk4 statsLocals = composer.m();
-                    gu3 statsModifier = wg7.c(composer, modifierCompanion);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.endNode();
+                    MeasurePolicy statsPolicy = t95.a(ComposeLayouts.spacedBy(26.0F), rp2.p0, composer, 6);
+                    int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier statsModifier = wg7.c(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ct8.d(setMeasurePolicy, composer, statsPolicy);
                     ct8.d(setLocals, composer, statsLocals);
@@ -889,19 +902,19 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     ct8.d(setModifier, composer, statsModifier);
                     showStatValue(dn8.e(R.string.pearl_an_eatenShort, composer), energy.h, 0L, null, composer, 0, 12);
                     showStatValue(dn8.e(R.string.pearl_an_burnedShort, composer), energy.i, 0L, null, composer, 0, 12);
-                    oe8.a(composer, new cc3(1.0F, true));
-                    composer.q(true);
+                    oe8.a(composer, WeightModifier.of(1.0F, true));
+                    composer.endNode();
                     if (uePeriodType != day) {
-                        composer.Y(1679749037);
-                        mv0 chartPolicy = lv0.a(zy3.c, start, composer, 0);
-                        int chartHash = Long.hashCode(composer.T);
-                        zk4 chartLocals = composer.m();
-                        gu3 chartModifier = wg7.c(composer, modifierCompanion);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReplaceGroup(1679749037);
+                        MeasurePolicy chartPolicy = lv0.a(zy3.c, start, composer, 0);
+                        int chartHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier chartModifier = wg7.c(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         ct8.d(setMeasurePolicy, composer, chartPolicy);
                         ct8.d(setLocals, composer, chartLocals);
@@ -912,90 +925,90 @@ public abstract class AnalyticsUi implements ValueTransformer {
                         LocalDate rangeStart = range.a;
                         LocalDate rangeEnd = range.b;
                         LocalDate excludedDay = energy.g;
-                        Object barValue = composer.L();
+                        Object barValue = composer.rememberedValue();
                         if (barValue == nz0.a) {
                             barValue = jf.Z;
-                            composer.j0(barValue);
+                            composer.updateRememberedValue(barValue);
                         }
-                        an0.f(chartPoints, rangeStart, rangeEnd, null, 0.0F, true, excludedDay, (ve2) barValue, composer,
+                        an0.f(chartPoints, rangeStart, rangeEnd, null, 0.0F, true, excludedDay, (Function1) barValue, composer,
                                 12779520, 24);
                         // The note about today being excluded is only shown when a day was
                         // excluded from the chart and the period is not a partial day.
                         if (energy.g != null && !partialDay) {
-                            composer.Y(-621020890);
+                            composer.startReplaceGroup(-621020890);
                             String excludedHint = dn8.e(R.string.pearl_an_balanceTodayExcluded, composer);
                             s86 hintStyle = tg7.f(11, fb2.i0, 4);
                             long hintColor = fj4.w;
                             v76.b(excludedHint, g78.k(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-620695390);
-                            composer.q(false);
+                            composer.startReplaceGroup(-620695390);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1680643728);
-                        composer.q(false);
+                        composer.startReplaceGroup(1680643728);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ve(data, actionCallback, changed, (byte) 1);
+            scope.updateScope(new ve(data, actionCallback, changed, (byte) 1));
         }
     }
 
     /**
      * Hint text above a tappable "Health Connect" button. The tap calls actionCallback.
      */
-    public static final void showConnectHint(String str, te2 actionCallback, tg2 composer, int changed) {
-        composer.a0(293838089);
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            mv0 columnPolicy = lv0.a(new ws(14.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            zk4 columnLocals = composer.m();
-            gu3 columnModifier = wg7.c(composer, du3.X);
+    public static final void showConnectHint(String str, Function0 actionCallback, Composer composer, int changed) {
+        composer.startRestartGroup(293838089);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(14.0F), rp2.s0, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wg7.c(composer, du3.X);
             hz0.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            gz0 setCompositeHash = sv3.m0;
+            Function2 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, columnHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
             s86 hintStyle = tg7.f(14, fb2.i0, 4);
             v76.b(str, null, fj4.v, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, dirty & 0xe, 0, 131066);
-            gu3 buttonShape = cz6.a(ir5.d(ir5.a, 50.0F, 2), g95.a(16.0F));
+            Modifier buttonShape = cz6.a(ir5.d(ir5.a, 50.0F, 2), g95.a(16.0F));
             long accentColor = fj4.d;
-            gu3 buttonModifier = ng7.g(qu4.b(buttonShape, tu0.b(0.16F, accentColor), ta8.a), false, 0.0F,
+            Modifier buttonModifier = ng7.g(qu4.b(buttonShape, tu0.b(0.16F, accentColor), ta8.a), false, 0.0F,
                     actionCallback, 3);
-            vp3 buttonPolicy = l90.c(rp2.k0, false);
-            int buttonHash = Long.hashCode(composer.T);
-            zk4 buttonLocals = composer.m();
-            gu3 buttonMaterialized = wg7.c(composer, buttonModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy buttonPolicy = l90.c(rp2.k0, false);
+            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = wg7.c(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, buttonPolicy);
             ct8.d(setLocals, composer, buttonLocals);
@@ -1003,14 +1016,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, buttonMaterialized);
             v76.b(dn8.e(R.string.pearl_healthConnect, composer), null, accentColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     tg7.f(17, fb2.j0, 4), composer, 0, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f8((byte) 2, changed, str, actionCallback);
+            scope.updateScope(new f8((byte) 2, changed, str, actionCallback));
         }
     }
 
@@ -1018,24 +1031,24 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * One macro row: a colored marker, the name, the percentage d and the grams d2. Both numbers
      * are passed through oc2.e and cut to int before formatting.
      */
-    public static final void showMacroItem(long j, String str, double d, double d2, tg2 composer, int changed) {
+    public static final void showMacroItem(long j, String str, double d, double d2, Composer composer, int changed) {
         Integer textSize = 12;
-        composer.a0(147526231);
-        int dirty = changed | (composer.f(j) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.c(d) ? 256 : 128)
-                | (composer.c(d2) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            gu3 rowPadding = g78.i(0.0F, 4.0F, 1, ir5.a);
-            b60 centerVertically = rp2.q0;
-            v95 rowPolicy = t95.a(new ws(8.0F, true, new cy1((byte) 12)), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            zk4 rowLocals = composer.m();
-            gu3 rowModifier = wg7.c(composer, rowPadding);
+        composer.startRestartGroup(147526231);
+        int dirty = changed | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(d) ? 256 : 128)
+                | (composer.changed(d2) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier rowPadding = g78.i(0.0F, 4.0F, 1, ir5.a);
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = wg7.c(composer, rowPadding);
             hz0.k.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.l(ia3.X0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ia3.X0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(sv3.l0, composer, rowPolicy);
             ct8.d(sv3.k0, composer, rowLocals);
@@ -1046,20 +1059,20 @@ public abstract class AnalyticsUi implements ValueTransformer {
             t78.f(j, 8.0F, null, composer, dirty & 0xe | 0x30);
             s86 nameStyle = tg7.f(textSize, null, 6);
             long textColor = fj4.v;
-            v76.b(str, new cc3(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer,
+            v76.b(str, WeightModifier.of(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, nameStyle, composer,
                     dirty >> 3 & 0xe, 24576, 114680);
             String percentText = dn8.f(R.string.dynamic_percentageDisplay, new Object[]{(int) oc2.e(d)}, composer);
             s86 percentStyle = tg7.f(textSize, fb2.i0, 4);
             v76.b(percentText, null, fj4.u, 0L, 0L, null, 0L, 0, false, 1, 0, percentStyle, composer, 0, 24576, 114682);
             v76.b(dn8.f(R.string.dynamic_gramsDisplay, new Object[]{(int) oc2.e(d2)}, composer), null, textColor, 0L,
                     0L, null, 0L, 0, false, 1, 0, tg7.f(textSize, null, 6), composer, 0, 24576, 114682);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xe(j, str, d, d2, changed);
+            scope.updateScope(new xe(j, str, d, d2, changed));
         }
     }
 
@@ -1067,47 +1080,47 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Macro section. It shows a ring built from the three percentages, next to rows for protein,
      * fats and carbs, with dividers between the rows.
      */
-    public static final void showMacrosSection(kf data, tg2 composer, int changed) {
-        composer.a0(1329345067);
-        int dirty = changed | (composer.i(data) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showMacrosSection(kf data, Composer composer, int changed) {
+        composer.startRestartGroup(1329345067);
+        int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ec2 nutrition = data.e;
-            b60 centerVertically = rp2.q0;
-            v95 rowPolicy = t95.a(new ws(24.0F, true, new cy1((byte) 12)), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            zk4 rowLocals = composer.m();
-            gu3 rowModifier = wg7.c(composer, du3.X);
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(24.0F), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = wg7.c(composer, du3.X);
             hz0.k.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            gz0 setCompositeHash = sv3.m0;
+            Function2 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, rowHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
             an0.h(nutrition.j, nutrition.k, nutrition.l, nutrition.a, dn8.e(R.string.kcalKey, composer), null, composer,
                     0);
-            gu3 listWidth = ir5.k(0.0F, 0.0F, 2, new cc3(1.0F, true));
-            mv0 listPolicy = lv0.a(new ws(8.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-            int listHash = Long.hashCode(composer.T);
-            zk4 listLocals = composer.m();
-            gu3 listModifier = wg7.c(composer, listWidth);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier listWidth = ir5.k(0.0F, 0.0F, 2, WeightModifier.of(1.0F, true));
+            MeasurePolicy listPolicy = lv0.a(ComposeLayouts.spacedBy(8.0F), rp2.s0, composer, 6);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listModifier = wg7.c(composer, listWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, listPolicy);
             ct8.d(setLocals, composer, listLocals);
@@ -1118,14 +1131,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             showMacroItem(fj4.j, dn8.e(R.string.fats, composer), nutrition.k, nutrition.c, composer, 0);
             t78.e(null, 0.14F, 0.0F, composer, 48, 5);
             showMacroItem(fj4.n, dn8.e(R.string.carbs, composer), nutrition.l, nutrition.d, composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gf(data, changed, (byte) 0);
+            scope.updateScope(new gf(data, changed, (byte) 0));
         }
     }
 
@@ -1133,12 +1146,12 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Sheet host that resolves its StateHolder from the store owner and runs the load effect. The
      * sheet is shown only while showSheet is true.
      */
-    public static final void showSettingsSheet(int changed, te2 onDismiss, tg2 composer) {
+    public static final void showSettingsSheet(int changed, Function0 onDismiss, Composer composer) {
         onDismiss.getClass();
-        composer.a0(1878600464);
-        int dirty = changed | (composer.i(onDismiss) ? 4 : 2);
+        composer.startRestartGroup(1878600464);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         boolean dismissFlag = true;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             os6 storeOwner = tj3.a(composer);
             if (storeOwner == null) {
                 cy1.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1148,48 +1161,48 @@ public abstract class AnalyticsUi implements ValueTransformer {
             e91 extras = bu8.b(storeOwner);
             StateHolder stateHolder = (StateHolder) au8.b(u15.a(StateHolder.class), storeOwner, null, scope, extras,
                     composer);
-            iv5 sheetVisible = ma8.g(stateHolder.showSheet, composer);
-            boolean holderChanged = composer.i(stateHolder);
-            Object loadEffect = composer.L();
+            State sheetVisible = ma8.g(stateHolder.showSheet, composer);
+            boolean holderChanged = composer.changedInstance(stateHolder);
+            Object loadEffect = composer.rememberedValue();
             bu3 empty = nz0.a;
             if (holderChanged || loadEffect == empty) {
                 loadEffect = new c50(stateHolder, null, (byte) 7);
-                composer.j0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            qw7.d((jf2) loadEffect, composer, ll6.a);
+            qw7.d((Function2) loadEffect, composer, ll6.a);
             if ((Boolean) sheetVisible.getValue()) {
-                composer.Y(1962799930);
+                composer.startReplaceGroup(1962799930);
                 lr.a(0, composer);
                 // The confirm callback captures onDismiss, so it is also rebuilt when the
                 // onDismiss bits in the change mask show that it changed.
-                boolean confirmInputsChanged = composer.i(stateHolder) | ((dirty & 0xe) != 4 ? false : dismissFlag);
-                Object onConfirm = composer.L();
+                boolean confirmInputsChanged = composer.changedInstance(stateHolder) | ((dirty & 0xe) != 4 ? false : dismissFlag);
+                Object onConfirm = composer.rememberedValue();
                 if (confirmInputsChanged || onConfirm == empty) {
                     onConfirm = new vk1(stateHolder, onDismiss, (byte) 28);
-                    composer.j0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
-                te2 actionCallback = (te2) onConfirm;
-                boolean holderChangedForDismiss = composer.i(stateHolder);
-                Object dismissSheet = composer.L();
+                Function0 actionCallback = (Function0) onConfirm;
+                boolean holderChangedForDismiss = composer.changedInstance(stateHolder);
+                Object dismissSheet = composer.rememberedValue();
                 if (holderChangedForDismiss || dismissSheet == empty) {
                     hf kCallableDismissSheet = new hf(0, stateHolder, StateHolder.class, "dismissSheet",
                             "dismissSheet()V", 0, (byte) 16);
-                    composer.j0(kCallableDismissSheet);
+                    composer.updateRememberedValue(kCallableDismissSheet);
                     dismissSheet = kCallableDismissSheet;
                 }
-                d71.a(actionCallback, (te2) (vf2) dismissSheet, composer, 0);
-                composer.q(false);
+                d71.a(actionCallback, (Function0) (KFunction) dismissSheet, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1963038258);
-                composer.q(false);
+                composer.startReplaceGroup(1963038258);
+                composer.endReplaceGroup();
             }
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
         // When the store owner is missing, the early return skips this registration.
-        a05 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new zp3(onDismiss, changed, (byte) 2);
+            restartScope.updateScope(new zp3(onDismiss, changed, (byte) 2));
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class AnimatableFloatState implements StateValue {
-    public final MutableValueState valueState;
+public final class AnimatableFloatState implements State {
+    public final MutableState valueState;
     public final AnimationOwner animationSpec;
 
     public boolean hasTarget = false;

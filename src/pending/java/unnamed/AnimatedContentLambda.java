@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AnimatedContentLambda implements BinaryFunction {
 
@@ -66,7 +71,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
 
         // The body runs only if shouldExecute accepts bit 0 and whether the low two bits differ
         // from 2. Otherwise the whole group is skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier fillModifier = ModifierWrappers.wrap(SizeModifiers.FILL_MAX_SIZE);
             // The slot holds EMPTY only on the first pass. The handler is created then and reused
             // on every later recomposition.
@@ -76,15 +81,15 @@ public final class AnimatedContentLambda implements BinaryFunction {
                 composer.updateRememberedValue(interactionSource);
             }
             Modifier clickableModifier = ConfiguredModifiers.configure(fillModifier, false, (Dispatcher2) interactionSource);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppUtils.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppUtils.TOP_START, false);
             int compositeKey = CompositionKeys.currentKeyHash(composer);
-            SessionHolder applier = composer.currentLocals();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutUiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -93,13 +98,13 @@ public final class AnimatedContentLambda implements BinaryFunction {
             NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, applier);
             // The key hash is written on insertion, or when the remembered value no longer matches
             // the current key.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 FutureUtils2.applyCompositeKeyHash(compositeKey, composer, compositeKey, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
 
             SheetState animState = scope;
-            SheetValue buttonState = (SheetValue) ((ObservableValue) animState.draggableState.currentValueState).getValue();
+            SheetValue buttonState = (SheetValue) ((State) animState.draggableState.currentValueState).getValue();
             // The scrim counts as shown for every sheet value except Hidden.
             boolean isAnimatingOrEnabled = buttonState != SheetValue.Hidden;
             style.getClass();
@@ -108,7 +113,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
 
             // This closes the node opened by startReusableNode above. The two calls must stay
             // paired.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AnimationStepFunction implements jf2 {
     public final long startTime;
     public final float scale;
-    public final gu3 config;
+    public final Modifier config;
 
-    public AnimationStepFunction(long startTime, float scale, gu3 config, int changed) {
+    public AnimationStepFunction(long startTime, float scale, Modifier config, int changed) {
         this.startTime = startTime;
         this.scale = scale;
         this.config = config;
@@ -13,7 +15,7 @@ public final class AnimationStepFunction implements jf2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        tg2 currentComposer = (tg2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
         // Fixed change flags are passed; the incoming changed value is ignored.
         int flags = dz7.c(49);

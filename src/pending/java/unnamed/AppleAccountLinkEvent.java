@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class AppleAccountLinkEvent implements AnalyticsEvent {
    public final String result;
@@ -11,7 +12,7 @@ public final class AppleAccountLinkEvent implements AnalyticsEvent {
 
    @Override
    public final Map properties() {
-      return PairMapFactory.mapOf(new PhotoRequest("result", this.result), new PhotoRequest("source", "settings"));
+      return PairMapFactory.mapOf(new Pair("result", this.result), new Pair("source", "settings"));
    }
 
    @Override

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class AsyncImageKt {
     /**
@@ -36,22 +41,22 @@ public abstract class AsyncImageKt {
             dirty |= composer.changed(scaleMode) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.changedFloat(1.0F) ? 8388608 : 4194304;
+            dirty |= composer.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & flags) == 0) {
-            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+            dirty |= composer.changed(1) ? 536870912 : 268435456;
         }
-        int dirty1 = (flags1 & 6) == 0 ? flags1 | (!composer.changedBoolean(true) ? 2 : changedBit) : flags1;
+        int dirty1 = (flags1 & 6) == 0 ? flags1 | (!composer.changed(true) ? 2 : changedBit) : flags1;
         // The body is skipped when every parameter reports "unchanged", unless bit 1 forces a run.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Object model = state.model;
             int stability = ImageRequests.STABILITY;
             composer.startReplaceGroup(-329318062);
             boolean isRequest = model instanceof ImageRequest;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             ImageRequest request;
             if (isRequest) {
                 composer.startReplaceGroup(-1008942344);
@@ -76,9 +81,9 @@ public abstract class AsyncImageKt {
                     ComposerGroups.endGroups(composer, false, false, false);
                 } else {
                     composer.startReplaceGroup(-1008902292);
-                    composer.end(false);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Any other model becomes the data of a new request. It is rebuilt when the
@@ -96,8 +101,8 @@ public abstract class AsyncImageKt {
                     composer.updateRememberedValue(remembered);
                 }
                 request = (ImageRequest) remembered;
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             Object data = request.data;
             // Builders and in-memory image types are rejected, because this composable takes only
@@ -134,19 +139,19 @@ public abstract class AsyncImageKt {
             if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                 composer.startReplaceGroup(2019030948);
                 previewHandler = (PreviewHandler) composer.consume(PreviewLocals.LOCAL_PREVIEW_HANDLER);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019088453);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier painterModifier = modifier.then(new ContentPainterElement(request, equalityDelegate, loader, transform, alignment, scaleMode, previewHandler));
             NodePolicy measurePolicy = NodePolicy.DEFAULT;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             Modifier materialized = ModifierMaterializer.materialize(composer, painterModifier);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             // Reuses the existing node on recomposition and creates one only while inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -159,15 +164,15 @@ public abstract class AsyncImageKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer num = hashCode;
             Updater.set(NodeSetters.SET_HASH, composer, num);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Registers a block that reruns this function with the same arguments when the scope is
         // invalidated.
         if (scope != null) {
-            scope.updateBlock = new AsyncImageRestart(state, modifier, transform, alignment, scaleMode, flags, flags1);
+            scope.updateScope(new AsyncImageRestart(state, modifier, transform, alignment, scaleMode, flags, flags1));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Analytics event carrying a lookup result and an optional reason.
@@ -18,7 +19,7 @@ public final class BarcodeLookupResult implements Event4 {
      * Reason may be null, and that null value goes into the map as it is.
      */
     public final Map toMap() {
-        return PairMapFactory.of(new RangePair("result", this.result), new RangePair("reason", this.reason));
+        return PairMapFactory.of(new Pair("result", this.result), new Pair("reason", this.reason));
     }
 
     public final boolean equals(Object other) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier whose block configures a graphics-layer scope; it measures its child unchanged and
  * reports the resulting layer target through l0.
  */
 public final class BlockGraphicsLayerModifier extends fu3 implements z93, tg5 {
-    public ve2 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(ve2 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
     @Override
@@ -51,7 +53,7 @@ public final class BlockGraphicsLayerModifier extends fu3 implements z93, tg5 {
             scope.y0 = coordinator.z0.D0;
             scope.w0 = zo8.j(coordinator.Z);
             final vs5 snapshot = cd8.c();
-            ve2 observer = null;
+            Function1 observer = null;
             if (snapshot != null) {
                 observer = snapshot.e();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Canvas;
 
 public final class BlurShadowOp implements Dispatcher2 {
 	public final long color;
@@ -20,7 +21,7 @@ public final class BlurShadowOp implements Dispatcher2 {
 	public final Object invoke(Object p0) {
 		DrawScope1 drawScope = (DrawScope1) p0;
 		drawScope.getClass();
-		Canvas2 canvas = drawScope.drawContext().canvas();
+		Canvas canvas = drawScope.drawContext().canvas();
 		Paint platformPaint = PaintFactory.create();
 		android.graphics.Paint androidPaint = (android.graphics.Paint) platformPaint.paint;
 		androidPaint.setColor(ColorConverter.toArgb(color));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class BmiCardViewedEvent implements Event4 {
     public final String advice;
@@ -15,10 +16,10 @@ public final class BmiCardViewedEvent implements Event4 {
 
     @Override
     public final Map getAttributes() {
-        return PairMapFactory.of(new RangePair[]{
-                new RangePair("category", category),
-                new RangePair("advice", advice),
-                new RangePair("has_body_fat", hasBodyFat)
+        return PairMapFactory.of(new Pair[]{
+                new Pair("category", category),
+                new Pair("advice", advice),
+                new Pair("has_body_fat", hasBodyFat)
         });
     }
 

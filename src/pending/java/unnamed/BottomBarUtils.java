@@ -8,6 +8,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BottomBarUtils {
    /**
@@ -15,58 +26,58 @@ public abstract class BottomBarUtils {
     * 0x70, onAddClick at 0x380 and modifier at 0x1c00. A queried group gets 4 when composer.e or
     * composer.i returns true, and 2 otherwise.
     */
-   public static final void BottomNavBar(final MainTab currentTab, final ve2 onTabSelected, final te2 onAddClick, gu3 modifier, tg2 composer, int changed) {
-      composer.a0(-730939525);
+   public static final void BottomNavBar(final MainTab currentTab, final Function1 onTabSelected, final Function0 onAddClick, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-730939525);
       // The modifier group is always forced to 0xc00, so its low bit 0x400 is set and the modifier
       // never makes the body run by itself.
-      int dirty = changed | (composer.e(currentTab.ordinal()) ? 4 : 2) | (composer.i(onTabSelected) ? 32 : 16) | (composer.i(onAddClick) ? 256 : 128) | 0xc00;
-      gu3 usedModifier;
+      int dirty = changed | (composer.changed(currentTab.ordinal()) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16) | (composer.changedInstance(onAddClick) ? 256 : 128) | 0xc00;
+      Modifier usedModifier;
       // 0x493 keeps bit 0 and the low bit of each group, and 1170 is 0x492. The body is skipped
       // only when bit 0 is clear and every group holds its 2 value, so a single 4 in any group
       // makes it run.
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          WeakHashMap insetsCache = jx6.w;
          float bottomInset = vm8.b(av8.d(composer).e, composer).c();
          // The bar grows with the bottom system inset, but keeps a minimum padding
          float barHeight = 74.0F + (jp1.a(bottomInset, 24.0F) <= 0 ? 26.0F : Math.max(bottomInset + 16.0F, 26.0F));
-         gu3 baseModifier = ir5.a;
+         Modifier baseModifier = ir5.a;
          // The outer box is 24 taller than barHeight, while barModifier below gets barHeight
          // alone.
-         gu3 containerModifier = ir5.b(baseModifier, 24.0F + barHeight);
-         c60 topStart = rp2.Y;
-         vp3 containerPolicy = l90.c(topStart, false);
-         int containerKeyHash = Long.hashCode(composer.T);
-         zk4 containerLocals = composer.m();
-         gu3 containerMaterialized = wg7.c(composer, containerModifier);
+         Modifier containerModifier = ir5.b(baseModifier, 24.0F + barHeight);
+         Alignment topStart = rp2.Y;
+         MeasurePolicy containerPolicy = l90.c(topStart, false);
+         int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier containerMaterialized = wg7.c(composer, containerModifier);
          // getClass() is called only for its side effect: it throws NullPointerException if hz0.k
          // is null.
          hz0.k.getClass();
-         composer.c0();
-         boolean inserting = composer.S;
-         ym2 nodeFactory = ia3.X0;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ia3.X0;
          // composer.S chooses between the two node calls. The same test, with the same
          // nodeFactory, is repeated before every nested node below.
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
-         gz0 setMeasurePolicy = sv3.l0;
+         Function2 setMeasurePolicy = sv3.l0;
          // The container's slots are written in a fixed order: measure policy, locals, key hash,
          // then ct8.b, then the materialized modifier. Later nodes keep this order, with kx0.v
          // given the key hash.
          ct8.d(setMeasurePolicy, composer, containerPolicy);
-         iy0 setLocals = sv3.k0;
+         Function2 setLocals = sv3.k0;
          ct8.d(setLocals, composer, containerLocals);
          Integer containerKey = containerKeyHash;
-         gz0 setKeyHash = sv3.m0;
+         Function2 setKeyHash = sv3.m0;
          ct8.d(setKeyHash, composer, containerKey);
          ct8.b(composer);
-         iy0 setModifier = sv3.j0;
+         Function2 setModifier = sv3.j0;
          ct8.d(setModifier, composer, containerMaterialized);
          kt0 boxScope = kt0.Z;
-         gu3 fadeModifier = baseModifier.d(ir5.b);
+         Modifier fadeModifier = baseModifier.then(ir5.b);
          // Vertical fade behind the bar
          ng4[] fadeStops = new ng4[3];
          // The stops at 0, 0.45 and 1.0 pair fadeColor with factors 0, 0.85 and 0.95 through
@@ -86,36 +97,36 @@ public abstract class BottomBarUtils {
          fadeStops[2] = new ng4(thirdStop, thirdColorBox);
          // The fade is composed before the bar node, so the bar comes after it in the same box.
          l90.a(qu4.a(fadeModifier, fx8.y(fadeStops, 0.0F, 0.0F, 14)), composer, 0);
-         c60 bottomCenter = rp2.n0;
-         du3 companion = du3.X;
-         gu3 barModifier = ir5.b(boxScope.b(companion, bottomCenter).d(baseModifier), barHeight);
-         vp3 barPolicy = l90.c(topStart, false);
-         int barKeyHash = Long.hashCode(composer.T);
-         zk4 barLocals = composer.m();
-         gu3 barMaterialized = wg7.c(composer, barModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Alignment bottomCenter = rp2.n0;
+         Modifier companion = du3.X;
+         Modifier barModifier = ir5.b(boxScope.b(companion, bottomCenter).then(baseModifier), barHeight);
+         MeasurePolicy barPolicy = l90.c(topStart, false);
+         int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+         Modifier barMaterialized = wg7.c(composer, barModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          ct8.d(setMeasurePolicy, composer, barPolicy);
          ct8.d(setLocals, composer, barLocals);
          kx0.v(barKeyHash, composer, setKeyHash, composer);
          ct8.d(setModifier, composer, barMaterialized);
-         gu3 rowModifier = g78.i(8.0F, 0.0F, 2,
-               ng7.e(ir5.b(g78.k(companion, 16.0F, 14.0F, 16.0F, 0.0F, 8).d(baseModifier), 60.0F), 0.14F, 0.2F, 30.0F));
-         b60 centerVertically = rp2.q0;
-         v95 rowPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.T);
-         zk4 rowLocals = composer.m();
-         gu3 rowMaterialized = wg7.c(composer, rowModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Modifier rowModifier = g78.i(8.0F, 0.0F, 2,
+               ng7.e(ir5.b(g78.k(companion, 16.0F, 14.0F, 16.0F, 0.0F, 8).then(baseModifier), 60.0F), 0.14F, 0.2F, 30.0F));
+         Alignment.Vertical centerVertically = rp2.q0;
+         MeasurePolicy rowPolicy = t95.a(zy3.a, centerVertically, composer, 48);
+         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = wg7.c(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          ct8.d(setMeasurePolicy, composer, rowPolicy);
@@ -199,7 +210,7 @@ public abstract class BottomBarUtils {
          }
 
          String diaryLabel = dn8.e(R.string.tabs_diary, composer);
-         gu3 diaryModifier = w95.a();
+         Modifier diaryModifier = w95.a();
          // dirty << 9 moves the currentTab bits from 0xe to 0x1c00 and the onTabSelected bits from
          // 0x70 to 0xe000, which are their group positions in NavBarItem. For example, a changed
          // currentTab (4) becomes 2048, and a changed onTabSelected (32) becomes 16384.
@@ -320,20 +331,20 @@ public abstract class BottomBarUtils {
          }
 
          NavBarItem(profileTab, personIcon, dn8.e(R.string.tabs_profile, composer), currentTab, onTabSelected, w95.a(), composer, itemChanged);
-         composer.q(true);
-         gu3 fabSizeModifier = ir5.f(z48.b(0.0F, 0.0F, 1, boxScope.b(companion, rp2.Z)), 52.0F);
+         composer.endNode();
+         Modifier fabSizeModifier = ir5.f(z48.b(0.0F, 0.0F, 1, boxScope.b(companion, rp2.Z)), 52.0F);
          long accentColor = fj4.d;
-         gu3 fabModifier = ng7.g(qu4.b(cz6.a(ng7.c(fabSizeModifier, tu0.b(0.7F, accentColor), 10.0F, 26.0F), g95.a), accentColor, ta8.a), false, 0.0F, onAddClick,
+         Modifier fabModifier = ng7.g(qu4.b(cz6.a(ng7.c(fabSizeModifier, tu0.b(0.7F, accentColor), 10.0F, 26.0F), g95.a), accentColor, ta8.a), false, 0.0F, onAddClick,
                3);
-         vp3 fabPolicy = l90.c(rp2.k0, false);
-         int fabKeyHash = Long.hashCode(composer.T);
-         zk4 fabLocals = composer.m();
-         gu3 fabMaterialized = wg7.c(composer, fabModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         MeasurePolicy fabPolicy = l90.c(rp2.k0, false);
+         int fabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap fabLocals = composer.getCurrentCompositionLocalMap();
+         Modifier fabMaterialized = wg7.c(composer, fabModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          ct8.d(setMeasurePolicy, composer, fabPolicy);
@@ -348,15 +359,15 @@ public abstract class BottomBarUtils {
          // not the caller's modifier.
          usedModifier = companion;
       } else {
-         com.cyvirel.app.R();
+         composer.skipToGroupEnd();
          usedModifier = modifier;
       }
 
       // Only a non-null scope gets an entry. It stores the same arguments, with the caller's
       // changed rather than dirty.
-      a05 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new n81(currentTab, onTabSelected, onAddClick, usedModifier, changed, (byte) 10);
+         scope.updateScope(new n81(currentTab, onTabSelected, onAddClick, usedModifier, changed, (byte) 10));
       }
 
    }
@@ -366,94 +377,94 @@ public abstract class BottomBarUtils {
     * groups are tab 0xe, icon 0x70, label 0x380, currentTab 0x1c00, onClick 0xe000 and modifier
     * 0x70000.
     */
-   public static final void NavBarItem(final MainTab tab, final cw2 icon, final String label, final MainTab currentTab, final ve2 onClick, gu3 modifier, tg2 composer, int changed) {
-      composer.a0(-452151364);
+   public static final void NavBarItem(final MainTab tab, final cw2 icon, final String label, final MainTab currentTab, final Function1 onClick, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-452151364);
       int dirty;
       // A group is queried only when the caller left it at 0. From BottomNavBar the tab,
       // currentTab and onClick groups are always nonzero, so only icon, label and modifier are
       // queried.
       if ((changed & 6) == 0) {
-         dirty = (composer.e(tab.ordinal()) ? 4 : 2) | changed;
+         dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(icon) ? 32 : 16;
+         dirty |= composer.changed(icon) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(label) ? 256 : 128;
+         dirty |= composer.changed(label) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.e(currentTab.ordinal()) ? 2048 : 1024;
+         dirty |= composer.changed(currentTab.ordinal()) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(onClick) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.g(modifier) ? 131072 : 65536;
+         dirty |= composer.changed(modifier) ? 131072 : 65536;
       }
 
       // 0x12493 and 74898 (0x12492) apply the same rule as in BottomNavBar, over six groups. A tab
       // group of 6 has bit 1 set, so the fixed tab value from BottomNavBar counts as unchanged.
-      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          // MainTab is an enum, so an identity comparison is enough.
          boolean selected = tab == currentTab;
          long tint = selected ? fj4.d : tu0.b(0.7F, tu0.c);
-         gu3 fillModifier = modifier.d(ir5.b);
+         Modifier fillModifier = modifier.then(ir5.b);
          // The stored handler is rebuilt only when onClick reads 16384 or tab reads 4, so a change
          // of currentTab alone keeps it. With the tab group fixed at 6 by BottomNavBar, only
          // onClick can trigger a rebuild.
          int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-         Object clickHandler = composer.L();
+         Object clickHandler = composer.rememberedValue();
          // nz0.a in the slot also forces a new ka4, which is then stored with composer.j0.
          if (invalid != 0 || clickHandler == nz0.a) {
             clickHandler = new ka4(onClick, tab);
-            composer.j0(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
 
-         gu3 clickModifier = ng7.g(fillModifier, false, 0.85F, (te2) clickHandler, 1);
-         a60 centerHorizontally = rp2.t0;
-         mv0 columnPolicy = lv0.a(new ws(4.0F, false, new cy1((byte) 11)), centerHorizontally, composer, 54);
-         int columnKeyHash = Long.hashCode(composer.T);
-         zk4 columnLocals = composer.m();
-         gu3 columnMaterialized = wg7.c(composer, clickModifier);
+         Modifier clickModifier = ng7.g(fillModifier, false, 0.85F, (Function0) clickHandler, 1);
+         Alignment.Horizontal centerHorizontally = rp2.t0;
+         MeasurePolicy columnPolicy = lv0.a(new ws(4.0F, false, new cy1((byte) 11)), centerHorizontally, composer, 54);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = wg7.c(composer, clickModifier);
          // Same null check on hz0.k as in BottomNavBar.
          hz0.k.getClass();
-         composer.c0();
-         boolean inserting = composer.S;
-         ym2 nodeFactory = ia3.X0;
+         composer.startReusableNode();
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ia3.X0;
          if (inserting) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
-         gz0 setMeasurePolicy = sv3.l0;
+         Function2 setMeasurePolicy = sv3.l0;
          ct8.d(setMeasurePolicy, composer, columnPolicy);
-         iy0 setLocals = sv3.k0;
+         Function2 setLocals = sv3.k0;
          ct8.d(setLocals, composer, columnLocals);
          Integer columnKey = columnKeyHash;
-         gz0 setKeyHash = sv3.m0;
+         Function2 setKeyHash = sv3.m0;
          ct8.d(setKeyHash, composer, columnKey);
          ct8.b(composer);
-         iy0 setModifier = sv3.j0;
+         Function2 setModifier = sv3.j0;
          ct8.d(setModifier, composer, columnMaterialized);
-         du3 companion = du3.X;
-         gu3 iconBoxModifier = ir5.b(companion, 22.0F);
-         vp3 iconBoxPolicy = l90.c(rp2.k0, false);
-         int iconBoxKeyHash = Long.hashCode(composer.T);
-         zk4 iconBoxLocals = composer.m();
-         gu3 iconBoxMaterialized = wg7.c(composer, iconBoxModifier);
-         composer.c0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Modifier companion = du3.X;
+         Modifier iconBoxModifier = ir5.b(companion, 22.0F);
+         MeasurePolicy iconBoxPolicy = l90.c(rp2.k0, false);
+         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier iconBoxMaterialized = wg7.c(composer, iconBoxModifier);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.m0();
+            composer.useNode();
          }
 
          ct8.d(setMeasurePolicy, composer, iconBoxPolicy);
@@ -463,64 +474,35 @@ public abstract class BottomBarUtils {
          // dirty >> 3 & 0xe moves the icon group into ut2.a's first group, so a changed icon (32)
          // becomes 4.
          ut2.a(icon, null, ir5.f(companion, 22.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-         composer.q(true);
+         composer.endNode();
          // dirty >> 6 & 0xe moves the label group into xt8.a's first group, so a changed label
          // (256) becomes 4. Selection changes both the fb2 value and the tint.
          xt8.a(label, tg7.f(10, selected ? fb2.j0 : fb2.i0, 4), null, tint, 0.8F, 0, null, composer, dirty >> 6 & 0xe | 0x6000, 100);
-         composer.q(true);
+         composer.endNode();
       } else {
-         com.cyvirel.app.R();
+         composer.skipToGroupEnd();
       }
 
-      a05 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new by0(tab, icon, label, currentTab, onClick, modifier, changed, (byte) 1);
+         scope.updateScope(new by0(tab, icon, label, currentTab, onClick, modifier, changed, (byte) 1));
       }
 
    }
 
    /**
-    * Returns the executor a yy1 already holds when j0() gives one. A null result, or any other
-    * dispatcher, is wrapped in a new tn1 on every call.
+    * kotlinx.coroutines' CoroutineDispatcher.asExecutor(): an executor dispatcher gives back its
+    * own executor, any other dispatcher is wrapped.
     */
-   public static final Executor asExecutor(s51 dispatcher) {
-      yy1 executorDispatcher;
-      if (dispatcher instanceof yy1) {
-         executorDispatcher = (yy1) dispatcher;
-      } else {
-         executorDispatcher = null;
-      }
-
-      if (executorDispatcher != null) {
-         Executor executor = executorDispatcher.j0();
-         if (executor != null) {
-            return executor;
-         }
-      }
-
-      return new tn1(dispatcher);
+   public static final Executor asExecutor(CoroutineDispatcher dispatcher) {
+      return ExecutorsKt.asExecutor(dispatcher);
    }
 
    /**
-    * The reverse of asExecutor: a tn1 with a non-null X gives that dispatcher back instead of a
-    * second wrapper. Anything else becomes a new zy1.
+    * kotlinx.coroutines' Executor.asCoroutineDispatcher(), the reverse of asExecutor.
     */
-   public static final s51 asCoroutineDispatcher(Executor executor) {
-      tn1 dispatcherExecutor;
-      if (executor instanceof tn1) {
-         dispatcherExecutor = (tn1) executor;
-      } else {
-         dispatcherExecutor = null;
-      }
-
-      if (dispatcherExecutor != null) {
-         s51 dispatcher = dispatcherExecutor.X;
-         if (dispatcher != null) {
-            return dispatcher;
-         }
-      }
-
-      return new zy1(executor);
+   public static final CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
+      return ExecutorsKt.from(executor);
    }
 
    /**
@@ -532,7 +514,7 @@ public abstract class BottomBarUtils {
       int seqColumn = u58.b(statement, "seq");
       int fromColumn = u58.b(statement, "from");
       int toColumn = u58.b(statement, "to");
-      sh3 foreignKeys = nu0.e();
+      List foreignKeys = nu0.e();
 
       while (statement.Y()) {
          foreignKeys.add(new lc2((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn), statement.p(fromColumn), statement.p(toColumn)));

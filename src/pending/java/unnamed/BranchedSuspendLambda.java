@@ -34,6 +34,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
 
 /**
  * Shared suspend lambda whose body is selected by {@link #caseId}.
@@ -225,19 +234,19 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     DataSource source = (DataSource) data;
                     try {
                         OkHttpClient okhttpclient = source.client;
-                        RequestBuilder requestbuilder = new RequestBuilder((byte) 12);
+                        Request.Builder requestbuilder = new Request.Builder();
                         requestbuilder.url("https://updates.example/nutri/android/version.json");
                         requestbuilder.method("GET", null);
-                        RequestHolder okhttp3request = new RequestHolder(requestbuilder);
+                        Request okhttp3request = new Request(requestbuilder);
                         okhttpclient.getClass();
-                        HttpResponse response = new RealCall(okhttpclient, okhttp3request).execute();
+                        Response response = okhttpclient.newCall(okhttp3request).execute();
                         try {
                             // A non-success status gives null without reading the body.
-                            if (!response.isSuccessful) {
+                            if (!response.isSuccessful()) {
                                 failure = null;
                             } else {
                                 VersionCodeSerializable version_codeserializable = DataSource.Companion;
-                                String s = response.body.string();
+                                String s = response.body().string();
                                 version_codeserializable.getClass();
                                 failure = VersionCodeSerializable.parse(s);
                             }
@@ -490,7 +499,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                             s_1 = null;
                         }
                         if (s_1 != null && (s_1.equals("lunch") || s_1.equals("daily_review"))) {
-                            CoroutineLaunchKt.launch(ViewModelScopeKt.getViewModelScope(nutritionistviewmodel), null, null, new SendReply(nutritionistviewmodel, s_1, null, (byte) 8), 3);
+                            CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(nutritionistviewmodel), null, null, new SendReply(nutritionistviewmodel, s_1, null, (byte) 8), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -683,7 +692,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     ConnectionListener publisherconverterretsubs = new ConnectionListener();
                     // The producer starts undispatched, so it runs on this thread until its first
                     // suspension.
-                    CoroutineLaunchKt.launchCoroutine(DetachedScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
+                    CoroutineLaunchKt.launchCoroutine(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
                             new ProducerBlock(publisherconverterretsubs, (BinaryFunction) data, null, (byte) 10));
                     Object result;
                     // Keep waiting while interrupted, until the producer completes.
@@ -822,7 +831,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                             if (focusState == 1 || focusState != 3) {
                                 wantedAf = 4;
                             }
-                            PhotoRequest aeRequest = new PhotoRequest(CaptureRequest.CONTROL_AE_MODE,
+                            Pair aeRequest = new Pair(CaptureRequest.CONTROL_AE_MODE,
                                     CaptureModes.resolve(camera.config.characteristics, aeMode));
                             CameraInfo afInfo = camera.config.characteristics;
                             afInfo.getClass();
@@ -833,14 +842,14 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                             } else if (!CaptureModes.supportedAf(afInfo).contains(4)) {
                                 afMode = CaptureModes.supportedAf(afInfo).contains(one) ? 1 : 0;
                             }
-                            PhotoRequest afRequest = new PhotoRequest(CaptureRequest.CONTROL_AF_MODE, (Integer) afMode);
+                            Pair afRequest = new Pair(CaptureRequest.CONTROL_AF_MODE, (Integer) afMode);
                             CameraInfo awbInfo = camera.config.characteristics;
                             awbInfo.getClass();
                             int awbMode = CaptureModes.supportedAwb(awbInfo).contains(one) || CaptureModes.supportedAwb(awbInfo).contains(one) ? 1 : 0;
-                            PhotoRequest[] requests = new PhotoRequest[3];
+                            Pair[] requests = new Pair[3];
                             requests[0] = aeRequest;
                             requests[1] = afRequest;
-                            requests[2] = new PhotoRequest(CaptureRequest.CONTROL_AWB_MODE, (Integer) awbMode);
+                            requests[2] = new Pair(CaptureRequest.CONTROL_AWB_MODE, (Integer) awbMode);
                             Map map = PairMapFactory.mapOf(requests);
                             try {
                                 PendingResult request = session.createRequest(map, RequestMode.DEFAULT, RequestTags.EMPTY);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.text.Charsets;
 
 /**
  * Computes protobuf wire sizes and defines the primitive write operations.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CachedRouteProvider implements RouteProvider, FallbackProvider {
     public final MutableScatterSet cache;
@@ -43,14 +45,14 @@ public final class CachedRouteProvider implements RouteProvider, FallbackProvide
             i |= composer.changed(this) ? 256 : 128;
         }
         // The body runs unless every slot reports unchanged and bit 0 does not force a run.
-        if (composer.O(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // Only the screen and callback slots (mask 126) are passed on to the delegate.
             this.delegate.render(screen, navigationCallback, composer, i & 126);
             boolean changed2 = composer.changed(this) | composer.changed(screen);
             Object rememberedValue = composer.rememberedValue();
             // The branching lambda is rebuilt only when this or screen changed, or nothing was
             // remembered yet.
-            if (changed2 || rememberedValue == EmptyMarker.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BranchingLambda(this, screen, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -58,10 +60,10 @@ public final class CachedRouteProvider implements RouteProvider, FallbackProvide
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays render with the original change flags.
-            endRestartGroup.block = new RecomposeBlock(this, screen, navigationCallback, changed, (byte) 8);
+            endRestartGroup.updateScope(new RecomposeBlock(this, screen, navigationCallback, changed, (byte) 8));
         }
     }
 

@@ -9,6 +9,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CalendarDaysContent implements mf2 {
     public final List days;
@@ -34,28 +39,28 @@ public final class CalendarDaysContent implements mf2 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj2).intValue();
-        tg2 composer = (tg2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When bits 48 are clear, the index's change state is recorded: 32 if changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            intValue2 = intValue2 | (composer.e(intValue) ? 32 : 16);
+            intValue2 = intValue2 | (composer.changed(intValue) ? 32 : 16);
         }
         // Content is emitted only if the changed bits differ from 144 or bit 1 forces it;
         // otherwise the group is skipped.
-        if (composer.O(intValue2 & 1, (intValue2 & 145) != 144)) {
-            b42 baseModifier = ir5.a;
-            v95 measurePolicy = t95.a(zy3.a, AppUtils.HORIZONTAL_START, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            SessionHolder sessionHolder = composer.m();
-            gu3 modifier = wg7.c(composer, baseModifier);
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+            Modifier baseModifier = ir5.a;
+            MeasurePolicy measurePolicy = t95.a(zy3.a, AppUtils.HORIZONTAL_START, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = wg7.c(composer, baseModifier);
             hz0.k.getClass();
-            composer.c0();
+            composer.startReusableNode();
             // While inserting, the node is created with the factory; otherwise the existing node
             // is reused.
-            if (composer.S) {
-                composer.l(ia3.X0);
+            if (composer.getInserting()) {
+                composer.createNode(ia3.X0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(sv3.l0, composer, measurePolicy);
             ct8.d(sv3.k0, composer, sessionHolder);
@@ -63,14 +68,14 @@ public final class CalendarDaysContent implements mf2 {
             ct8.d(sv3.m0, composer, integer);
             ct8.b(composer);
             ct8.d(sv3.j0, composer, modifier);
-            composer.Y(-1616446653);
+            composer.startReplaceGroup(-1616446653);
             // days holds one row per index; the indexed row is an Iterable of LocalDate, one cell
             // each.
             for (LocalDate localDate : (Iterable<LocalDate>) this.days.get(intValue)) {
-                boolean g = composer.g(localDate);
+                boolean g = composer.changed(localDate);
                 DateFormat format = this.dateFormat;
-                boolean changed = g | composer.g(format);
-                Object label = composer.L();
+                boolean changed = g | composer.changed(format);
+                Object label = composer.rememberedValue();
                 bu3 empty = nz0.a;
                 // Label is reformatted only when the date or formatter changes, or on first
                 // composition.
@@ -79,32 +84,32 @@ public final class CalendarDaysContent implements mf2 {
                     // then lowercased in the given locale.
                     String formatted = format.format(Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant()));
                     label = formatted.toLowerCase(this.locale);
-                    composer.j0(label);
+                    composer.updateRememberedValue(label);
                 }
                 String text = (String) label;
                 boolean isSelected = Objects2.equal(localDate, this.selectedDate);
                 boolean contains = this.primaryDates.contains(localDate);
                 boolean contains2 = this.secondaryDates.contains(localDate);
-                cc3 cellModifier = new cc3(1.0f, true);
+                Modifier cellModifier = WeightModifier.of(1.0f, true);
                 rn2 scope = this.scope;
                 Callback2 callback2 = this.onDateClick;
                 // Each remembered value is read in a fixed order; the change checks and L calls
                 // must keep this order across recompositions.
-                boolean actionChanged = (composer.i(scope) | composer.g(callback2)) | composer.i(localDate);
-                Object onClick = composer.L();
+                boolean actionChanged = (composer.changedInstance(scope) | composer.changed(callback2)) | composer.changedInstance(localDate);
+                Object onClick = composer.rememberedValue();
                 if (actionChanged || onClick == empty) {
                     // Click action is rebuilt only when scope, callback or date changes, so cells
                     // keep a stable instance otherwise.
                     onClick = new TaggedAction((byte) 7, callback2, scope, localDate);
-                    composer.j0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                DayCellKt.DayCell(text, localDate, isSelected, contains, contains2, cellModifier, (ActionCallback) onClick, composer, 0);
+                DayCellKt.DayCell(text, localDate, isSelected, contains, contains2, cellModifier, (Function0) onClick, composer, 0);
             }
             // Closes the loop group opened by Y, then the row node.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return ll6.a;
     }

@@ -14,6 +14,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CalendarKt {
     /**
@@ -25,37 +34,36 @@ public abstract class CalendarKt {
      * One calendar day: a short label above the day of month, with a 5 dp dot below when hasMarker
      * is set. Colors depend on isSelected and isActive.
      */
-    public static final void DayCell(final String str, final LocalDate localDate, final boolean isSelected, final boolean isActive, final boolean hasMarker, BaseModifier modifier, ValueHolder selectionHandler, Composer1 composer1, final int i) {
+    public static final void DayCell(final String str, final LocalDate localDate, final boolean isSelected, final boolean isActive, final boolean hasMarker, Modifier modifier, ValueHolder selectionHandler, Composer composer1, final int i) {
         composer1.startRestartGroup(-1120280240);
         // Each parameter has a two-bit slot: the higher bit means changed, the lower bit means
         // unchanged. These are ORed into the bits passed in through i.
         int i2 = i | (composer1.changed(str) ? 4 : 2);
         i2 |= composer1.changedInstance(localDate) ? 32 : 16;
-        i2 |= composer1.changedBoolean(isSelected) ? 256 : 128;
-        i2 |= composer1.changedBoolean(isActive) ? 2048 : 1024;
-        i2 |= composer1.changedBoolean(hasMarker) ? 16384 : 8192;
+        i2 |= composer1.changed(isSelected) ? 256 : 128;
+        i2 |= composer1.changed(isActive) ? 2048 : 1024;
+        i2 |= composer1.changed(hasMarker) ? 16384 : 8192;
         i2 |= composer1.changed(modifier) ? 131072 : 65536;
         i2 |= composer1.changedInstance(selectionHandler) ? 1048576 : 524288;
         // 599186 is the sum of the seven "unchanged" bits (2+16+128+1024+8192+65536+524288). With
         // bit 0 added this gives the mask, so the body is skipped only when no parameter reports a
         // change.
-        if (composer1.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composer1.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             final RoundedShape shape = RoundedShapes.withRadius(22.0f);
             // Background and border animate over 200 ms whenever isSelected flips. The string
             // names keep the two animations apart.
-            AnimatedValue backgroundColor = ColorAnimations.animate(isSelected ? Color.b(0.14f, Color.c) : Color.f, ComposeHelpers.tween(200, 6, null), "dayBg", composer1, 432, 8);
-            AnimatedValue borderColor = ColorAnimations.animate(isSelected ? Color.b(0.22f, Color.c) : Color.f, ComposeHelpers.tween(200, 6, null), "dayBorder", composer1, 432, 8);
+            State backgroundColor = ColorAnimations.animate(isSelected ? Color.b(0.14f, Color.c) : Color.f, ComposeHelpers.tween(200, 6, null), "dayBg", composer1, 432, 8);
+            State borderColor = ColorAnimations.animate(isSelected ? Color.b(0.22f, Color.c) : Color.f, ComposeHelpers.tween(200, 6, null), "dayBorder", composer1, 432, 8);
             Modifier cellModifier = PaddingUtils.paddingSymmetricDefault(0.0f, 8.0f, 1, ClickableModifiers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), ((Color) backgroundColor.getValue()).value, shape), 1.0f, ((Color) borderColor.getValue()).value, shape), false, 1.0f, selectionHandler, 1));
-            Errors errors = new Errors((byte) 12);
-            SpacedArrangement arrangement = new SpacedArrangement(6.0f, true, errors);
+            Arrangement.HorizontalOrVertical arrangement = ComposeLayouts.spacedBy(6.0f);
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, AppUtils.VERTICAL_CENTER, composer1, 54);
-            int keyHash = Long.hashCode(composer1.compoundKeyHash);
-            final SessionHolder localMap = composer1.currentLocalMap();
+            int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer1, cellModifier);
             composer1.startReusableNode();
             // A first composition creates a new layout node. A recomposition reuses the node
             // already at this position.
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer1.useNode();
@@ -65,7 +73,7 @@ public abstract class CalendarKt {
             ComposeHelpers.set(UiNodeSetters.SET_KEY_HASH, composer1, Integer.valueOf(keyHash));
             ComposeHelpers.commitNode(composer1);
             ComposeHelpers.set(UiNodeSetters.SET_MODIFIER, composer1, materialized);
-            TextStyleSpec labelStyle = TextStyles.of(12, isSelected ? FontWeights.MEDIUM : FontWeights.REGULAR, 4);
+            TextStyle labelStyle = TextStyles.of(12, isSelected ? FontWeights.MEDIUM : FontWeights.REGULAR, 4);
             long baseColor;
             long labelColor;
             // The label keeps full strength when selected, 0.6 when active and 0.45 otherwise, all
@@ -83,7 +91,7 @@ public abstract class CalendarKt {
             // i2 & 14 forwards only str's change bits to the text.
             Texts.text(str, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer1, i2 & 14, 24576, 114682);
             String string = String.valueOf(localDate.getDayOfMonth());
-            TextStyleSpec dayStyle = TextStyles.of(18, isSelected ? FontWeights.BOLD : FontWeights.MEDIUM, 4);
+            TextStyle dayStyle = TextStyles.of(18, isSelected ? FontWeights.BOLD : FontWeights.MEDIUM, 4);
             if (!isSelected) {
                 // The day number is stronger than the label: 0.92 when active, 0.45 when inactive,
                 // and full strength when selected.
@@ -93,14 +101,14 @@ public abstract class CalendarKt {
             // The dot is always laid out at 5 dp, so cells with and without a marker stay the same
             // height.
             Spacers.spacer(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(SizeModifier.INSTANCE, 5.0f), RoundedShapes.CIRCLE), hasMarker ? AppColors.ACCENT : Color.f, RectShapes.RECTANGLE), composer1, 0);
-            composer1.end(true);
+            composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }
-        RecomposeScope1 recomposeScope = composer1.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose block captures the same arguments so the cell can rerun on its own.
-            recomposeScope.updateBlock = new DayCellRecompose(str, localDate, isSelected, isActive, hasMarker, modifier, selectionHandler, i);
+            recomposeScope.updateScope(new DayCellRecompose(str, localDate, isSelected, isActive, hasMarker, modifier, selectionHandler, i));
         }
     }
 
@@ -108,18 +116,18 @@ public abstract class CalendarKt {
      * Horizontal pager of weeks that covers every date in dates. It opens on the week holding
      * selectedDate, or on the first week when no week holds it.
      */
-    public static final void CalendarGrid(LocalDate selectedDate, List dates, Set highlightedDays, Dispatcher2 onDateSelected, Modifier modifier, Composer1 composer1, final int i) {
+    public static final void CalendarGrid(LocalDate selectedDate, List dates, Set highlightedDays, Dispatcher2 onDateSelected, Modifier modifier, Composer composer1, final int i) {
         composer1.startRestartGroup(351769460);
         int i2 = i | (composer1.changedInstance(selectedDate) ? 4 : 2);
         i2 |= composer1.changed(dates) ? 32 : 16;
         i2 |= composer1.changed(highlightedDays) ? 256 : 128;
         i2 |= composer1.changedInstance(onDateSelected) ? 2048 : 1024;
         // 9362 is 2+16+128+1024, the "unchanged" bits of the first four parameters.
-        if (!composer1.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (!composer1.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composer1.skipToGroupEnd();
-            RecomposeScope1 recomposeScope = composer1.endRestartGroup();
+            ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.updateBlock = new RecomposeLambda(selectedDate, dates, highlightedDays, onDateSelected, modifier, i, (byte) 2);
+                recomposeScope.updateScope(new RecomposeLambda(selectedDate, dates, highlightedDays, onDateSelected, modifier, i, (byte) 2));
                 return;
             }
             return;
@@ -138,7 +146,7 @@ public abstract class CalendarKt {
         // The week layout depends on the locale as well, because the first day of the week varies
         // by locale.
         boolean weeksChanged = datesChanged | composer1.changed(locale2);
-        ShapeSpec emptySlotTable = ComposerConstants.EMPTY;
+        Object emptySlotTable = ComposerConstants.EMPTY;
         Object weeksValue = composer1.rememberedValue();
         // The EMPTY sentinel means nothing has been remembered at this position yet.
         if (weeksChanged || weeksValue == emptySlotTable) {
@@ -257,9 +265,9 @@ public abstract class CalendarKt {
         float f = 78.0f;
         Modifier sizedModifier = SizeModifiers.height(gridModifier, f);
         ComposeUtils.content(0, 16380, null, null, ComposableLambdaKt.b(471422517, new CalendarDaysContent(weeks2, simpleDateFormat, selectedDate, dateSet, highlightedDays, chipHandler, onDateSelected, locale2), composer1), null, composer1, sizedModifier, null, null, pagerState, null, null, null, false);
-        RecomposeScope1 recomposeScope2 = composer1.endRestartGroup();
+        ScopeUpdateScope recomposeScope2 = composer1.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateBlock = new RecomposeLambda(selectedDate, dates, highlightedDays, onDateSelected, modifier, i, (byte) 2);
+            recomposeScope2.updateScope(new RecomposeLambda(selectedDate, dates, highlightedDays, onDateSelected, modifier, i, (byte) 2));
         }
     }
 

@@ -12,6 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * View model for the calendar screen. Period, anchor date, week and loading flows feed a derived
@@ -28,7 +36,7 @@ public final class CalendarViewModel extends ViewModel {
     public final MutableStateFlow loadingState;
     public final StateFlow dateRangeFlow;
     public final StateFlow cardsFlow;
-    public LoggingErrorHandler refreshJob;
+    public Job refreshJob;
 
     public CalendarViewModel(CacheStore calendarCache, UserMeasureRepository measurementRepo, SettingsRepository prefs, HealthConnectRepository healthConnect) {
         this.owner = calendarCache;
@@ -52,7 +60,7 @@ public final class CalendarViewModel extends ViewModel {
         SharingStarted sharingStarted = SharingPolicy.DEFAULT;
         this.dateRangeFlow = FlowKt.stateIn(flowCombine, viewModelScope, sharingStarted, dateSpanCreate);
         // transformLatest drops the work for an older range as soon as a newer range arrives.
-        StateFlow uiState = FlowKt.stateIn(FlowMergeKt.transformLatest(this.dateRangeFlow, new DateRangeTransform(null, this, (byte) 0)), ViewModelKt.getViewModelScope(this), sharingStarted, new EmptyState());
+        StateFlow uiState = FlowKt.stateIn(FlowKt.transformLatest(this.dateRangeFlow, new DateRangeTransform(null, this, (byte) 0)), ViewModelKt.getViewModelScope(this), sharingStarted, new EmptyState());
         CycleRef periodDateRange = new CycleRef(new Flow[]{this.periodState, this.dateState, this.dateRangeFlow}, new MeasurementReportBuilder(4, null, (byte) 0), (byte) 4);
         // Initial cards value is DAY mode with today, a today-to-tomorrow span, loading true, an
         // empty state and a chart config with every number at zero.
@@ -80,8 +88,8 @@ public final class CalendarViewModel extends ViewModel {
             defaults.put(card, ((PhotoGateway) card).defaultExpanded);
         }
         this.cardStates = FlowKt.stateIn(cardsCombiner, cardsScope, sharingStarted, defaults);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CollectOnStartEffect(this, null, (byte) 0), 3);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CollectOnStartEffect(this, null, (byte) 1), 3);
+        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CollectOnStartEffect(this, null, (byte) 0), 3);
+        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CollectOnStartEffect(this, null, (byte) 1), 3);
     }
 
     /**
@@ -94,7 +102,7 @@ public final class CalendarViewModel extends ViewModel {
             job.cancel(null);
         }
         DateSpan dateSpan = (DateSpan) this.dateRangeFlow.getValue();
-        this.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, dateSpan, null, (byte) 0), 3);
+        this.refreshJob = CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, dateSpan, null, (byte) 0), 3);
     }
 
     public final StateFlow cardStates;
@@ -102,6 +110,6 @@ public final class CalendarViewModel extends ViewModel {
     public final void applyCardState(PhotoGateway card) {
         // A card missing from the current map falls back to its defaultExpanded.
         Boolean bool = (Boolean) ((Map) this.cardStates.getValue()).get(card);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ApplyCardStateTask(this, card, bool != null ? bool.booleanValue() : card.defaultExpanded, null), 3);
+        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ApplyCardStateTask(this, card, bool != null ? bool.booleanValue() : card.defaultExpanded, null), 3);
     }
 }

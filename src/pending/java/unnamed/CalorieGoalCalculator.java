@@ -5,6 +5,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 
 import com.cyvirel.app.core.model.DailyGoals;
+import kotlin.Pair;
 
 public abstract class CalorieGoalCalculator {
     public static FirelogCache cache;
@@ -120,25 +121,25 @@ public abstract class CalorieGoalCalculator {
         double d30 = ChartConfig.round((goal == loseWeight ? 2.2d : 1.8d) * leanMass);
 
         int genderOrdinal = gender.ordinal();
-        ValuePair fatFactors;
+        Pair fatFactors;
         // The first gender ordinal uses a 25% fat floor and the second a 30% floor. Any other
         // ordinal returns null.
         if (genderOrdinal == 0) {
             Double d31 = goal == loseWeight ? 1.15d : 1.0d;
             Double d32 = 0.25d;
-            fatFactors = new ValuePair(d31, d32);
+            fatFactors = new Pair(d31, d32);
         } else if (genderOrdinal == 1) {
             Double d31 = goal == loseWeight ? 1.3d : 1.1d;
             Double d32 = 0.3d;
-            fatFactors = new ValuePair(d31, d32);
+            fatFactors = new Pair(d31, d32);
         } else {
             BranchErrors.noMatchingBranch();
             return null;
         }
 
         // Fat in grams is clamped between the floor share and 35% of calories, at 9 kcal per gram.
-        double d34 = ChartConfig.round(FoodComponentEditorKt.coerceInDouble(((Number) fatFactors.first).doubleValue() * leanMass,
-                ((Number) fatFactors.second).doubleValue() * d28 / 9.0d, 0.35d * d28 / 9.0d));
+        double d34 = ChartConfig.round(FoodComponentEditorKt.coerceInDouble(((Number) fatFactors.getFirst()).doubleValue() * leanMass,
+                ((Number) fatFactors.getSecond()).doubleValue() * d28 / 9.0d, 0.35d * d28 / 9.0d));
         // Carbs get whatever calories are left, at 4 kcal per gram, and never go below zero.
         double d35 = ChartConfig.round(Math.max(0.0d, (d28 - d30 * 4.0d - 9.0d * d34) / 4.0d));
 

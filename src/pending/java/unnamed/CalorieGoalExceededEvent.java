@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import com.cyvirel.app.core.model.MealType;
+import kotlin.Pair;
 
 public final class CalorieGoalExceededEvent implements AnalyticsEvent {
     public final double overKcal;

@@ -2,6 +2,18 @@ package unnamed;
 
 import com.cyvirel.app.R;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CalorieRingComposables {
 
@@ -18,10 +30,10 @@ public abstract class CalorieRingComposables {
      */
     public static final void drawCalorieRing(final float targetProgress, final float overProgress, final Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(-1350093346);
-        int dirty = (composer.changedFloat(targetProgress) ? 4 : 2) | $changed | (composer.changedFloat(overProgress) ? 32 : 16);
+        int dirty = (composer.changed(targetProgress) ? 4 : 2) | $changed | (composer.changed(overProgress) ? 32 : 16);
         boolean overChanged = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateValue ringState = AnimateAsState.animateFloat(targetProgress, ComposeHelpers.tween(500, 2, Easings.DEFAULT), "calorieRing", composer, dirty & 0xe | 0xc00, 20);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            State ringState = AnimateAsState.animateFloat(targetProgress, ComposeHelpers.tween(500, 2, Easings.DEFAULT), "calorieRing", composer, dirty & 0xe | 0xc00, 20);
             // The draw lambda is rebuilt when the animated state object changes, or when
             // overProgress changed (slot value 32). A change in targetProgress alone reuses the
             // lambda, which reads the animated state.
@@ -35,9 +47,9 @@ public abstract class CalorieRingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        EndOffsetNode endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShapeBorderDrawer(targetProgress, overProgress, $changed, modifier);
+            endRestartGroup.updateScope((Function2) new ShapeBorderDrawer(targetProgress, overProgress, $changed, modifier));
         }
     }
 
@@ -50,7 +62,7 @@ public abstract class CalorieRingComposables {
         composer.startRestartGroup(766803802);
         int dirty = $changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedInstance(compatRegistrar) ? 32 : 16) | 0x180;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean forWebsite = AnimationUtils.readMotionFlag(composer);
             FeedbackHandle killApp = FeedbackProviders.current(composer);
             Object errorHandler = composer.rememberedValue();
@@ -73,7 +85,7 @@ public abstract class CalorieRingComposables {
                 composer.updateRememberedValue(setDayOfMonthRange);
             }
             MutableState pendingSummary = (MutableState) setDayOfMonthRange;
-            MutableState flagState = WidgetRefresher.rememberUpdated(forWebsite, composer);
+            State flagState = WidgetRefresher.rememberUpdated(forWebsite, composer);
             boolean setWeekdays = composer.changed(flagState) | composer.changedInstance(killApp) | composer.changedInstance(destinationProvider);
             Object cachedCallback = composer.rememberedValue();
             if (setWeekdays || cachedCallback == empty) {
@@ -108,11 +120,11 @@ public abstract class CalorieRingComposables {
                 composer.updateRememberedValue(storedState);
             }
             MutableState displayedState = (MutableState) storedState;
-            MutableState callbackState = WidgetRefresher.rememberUpdated(onBackPressedCallback, composer);
+            State callbackState = WidgetRefresher.rememberUpdated(onBackPressedCallback, composer);
             // An argument slot forced to unchanged (6) is not queried again; a slot of 4 counts as
             // changed without calling the composer.
             boolean summaryChanged = (effectFlags & 0xe ^ 6) > 4 && composer.changedInstance(summary) || (effectFlags & 6) == 4;
-            boolean effectChanged = ((effectFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(compatRegistrar) || (effectFlags & 0x30) == 32) | summaryChanged | composer.changedBoolean(forWebsite) | composer.changed(callbackState);
+            boolean effectChanged = ((effectFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(compatRegistrar) || (effectFlags & 0x30) == 32) | summaryChanged | composer.changed(forWebsite) | composer.changed(callbackState);
             Object cachedEffect = composer.rememberedValue();
             Object effect;
             MutableState displayed;
@@ -148,40 +160,40 @@ public abstract class CalorieRingComposables {
                 safeName = 0;
             }
             int roundedKcal = MathUtils.roundToInt(carbsG);
-            EasingCurve easing = Easings.DEFAULT;
+            Easing easing = Easings.DEFAULT;
             int animatedKcal = AnimationUtils.animatedInt(roundedKcal, 800, easing, "ringNumber", composer);
             String goalText = StringResources.formatted(R.string.pearl_ring_ofKcal, new Object[]{NumberFormatter.format(MathUtils.roundToInt(errorBinding))}, composer);
-            StateValue previewNutritionSummary3 = ColorAnimations.animateColor(safeName != 0 ? Palette.ACCENT_FATS : Palette.TEXT_MUTED, ComposeHelpers.tween(800, 2, easing), "ringNumberColor", composer, 384, 8);
-            StateValue overState = AnimateAsState.animateFloat(safeName != 0 ? 0.35F : 0.0F, ComposeHelpers.tween(800, 2, easing), "ringOver", composer, 3072, 20);
+            State previewNutritionSummary3 = ColorAnimations.animateColor(safeName != 0 ? Palette.ACCENT_FATS : Palette.TEXT_MUTED, ComposeHelpers.tween(800, 2, easing), "ringNumberColor", composer, 384, 8);
+            State overState = AnimateAsState.animateFloat(safeName != 0 ? 0.35F : 0.0F, ComposeHelpers.tween(800, 2, easing), "ringOver", composer, 3072, 20);
             // The accessibility label uses the rounded value reached at the end, not the animated
             // counter, for example "1500 " followed by the goal text.
             String ringLabel = TextJoiner.concat(NumberFormatter.format(MathUtils.roundToInt(carbsG)), " ", goalText);
-            FillModifier fillWidth = Sizing.FILL_WIDTH;
+            Modifier fillWidth = Sizing.FILL_WIDTH;
             Modifier headerModifier = PaddingUtils.paddingHorizontalVertical(ModifierEffects.decorate(fillWidth, 0.1F, 0.18F, 30.0F), 22.0F, 26.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(18.0F, true, new AlignmentLambda((byte) 12)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues rowLocalMap = composer.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeLayouts.spacedBy(18.0F), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeProperty setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposeHelpers.setNodeValue(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeHelpers.setNodeValue(setKeyHash, composer, rowKeyHashValue);
             ComposeHelpers.reconcileKeyHash(composer);
-            NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeHelpers.setNodeValue(setModifier, composer, rowModifier);
-            SizeModifier emptyModifier = SizeModifier.EMPTY;
+            Modifier emptyModifier = SizeModifier.EMPTY;
             Modifier ringSize = Sizing.size(emptyModifier, 160.0F);
             boolean labelChanged = composer.changed(ringLabel);
             Object semanticsCache = composer.rememberedValue();
@@ -190,12 +202,12 @@ public abstract class CalorieRingComposables {
                 composer.updateRememberedValue(semanticsCache);
             }
             Modifier ringModifier = Semantics.semantics(ringSize, true, (Dispatcher2) semanticsCache);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues boxLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, ringModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -206,13 +218,13 @@ public abstract class CalorieRingComposables {
             ComposeHelpers.setNodeValue(setModifier, composer, boxModifier);
             drawCalorieRing(filterAlphaCommonId, ((Number) overState.getValue()).floatValue(), Sizing.FILL_SIZE, composer, 384);
             Modifier textColumnModifier = PaddingUtils.paddingSymmetricDefault(38.0F, 0.0F, 2, fillWidth);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 12)), centerHorizontally, composer, 54);
-            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues textColumnLocalMap = composer.currentCompositionLocalMap();
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(3.0F), centerHorizontally, composer, 54);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -221,19 +233,19 @@ public abstract class CalorieRingComposables {
             ComposeHelpers.setNodeValue(setLocalMap, composer, textColumnLocalMap);
             LayoutHelpers.setKeyHashIfChanged(textColumnKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.setNodeValue(setModifier, composer, textColumnMaterialized);
-            TextComposables.text(NumberFormatter.format(animatedKcal), TextStyles.withLetterSpacing(30, FontWeights.WEIGHT_DISPLAY, -0.9F), fillWidth, ((ColorValue) previewNutritionSummary3.getValue()).packed, 0.6F, 0, new TextAlignment(3), composer, 24960, 32);
-            TextComposables.text(goalText, TextStyles.of(11, FontWeights.WEIGHT_CAPTION, 4), fillWidth, ColorValue.withAlpha(0.7F, ColorValue.BASE_TEXT), 0.8F, 0, new TextAlignment(3), composer, 28032, 32);
+            TextComposables.text(NumberFormatter.format(animatedKcal), TextStyles.withLetterSpacing(30, FontWeights.WEIGHT_DISPLAY, -0.9F), fillWidth, ColorValue.unbox(previewNutritionSummary3.getValue()), 0.6F, 0, TextAlignment.of(3), composer, 24960, 32);
+            TextComposables.text(goalText, TextStyles.of(11, FontWeights.WEIGHT_CAPTION, 4), fillWidth, ColorValue.withAlpha(0.7F, ColorValue.BASE_TEXT), 0.8F, 0, TextAlignment.of(3), composer, 28032, 32);
             // The first end closes the text column and the second closes the ring box; the row
             // stays open for the macro column.
-            composer.end(true);
-            composer.end(true);
-            WeightModifier macrosWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy macrosPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 12)), Alignments.START, composer, 6);
-            int macrosKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues macrosLocalMap = composer.currentCompositionLocalMap();
+            composer.endNode();
+            composer.endNode();
+            Modifier macrosWeight = WeightModifier.of(1.0F, true);
+            MeasurePolicy macrosPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(16.0F), Alignments.START, composer, 6);
+            int macrosKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap macrosLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier macrosModifier = ModifierMaterializer.materialize(composer, macrosWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -247,18 +259,18 @@ public abstract class CalorieRingComposables {
             drawMacroBar(StringResources.string(R.string.protein, composer), summary2.protein, Palette.ACCENT_PROTEIN, Palette.TRACK_PROTEIN, (Boolean) matchId.getValue(), composer, 0, 0);
             drawMacroBar(StringResources.string(R.string.fats, composer), summary2.fat, Palette.ACCENT_FATS, Palette.TRACK_FATS, false, composer, 0, 16);
             drawMacroBar(StringResources.string(R.string.carbs, composer), summary2.carbs, Palette.ACCENT_CARBS, Palette.TRACK_CARBS, false, composer, 0, 16);
-            composer.end(true);
+            composer.endNode();
             // These close the macro column and then the outer row, which balances the
             // startReusableNode calls above.
-            composer.end(true);
+            composer.endNode();
             resultModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        EndOffsetNode endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableContentBlock(summary, compatRegistrar, resultModifier, $changed, (byte) 7);
+            endRestartGroup.updateScope(new ComposableContentBlock(summary, compatRegistrar, resultModifier, $changed, (byte) 7));
         }
     }
 
@@ -269,15 +281,15 @@ public abstract class CalorieRingComposables {
     public static final void drawMacroBar(final String label, final MacroValue macro, final long color, final long color2, boolean itr, Composer composer, final int roundHour, final int valueRing) {
         Integer labelSize = 14;
         composer.startRestartGroup(37873139);
-        int dirty = roundHour | (composer.changed(label) ? 4 : 2) | (composer.changed(macro) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changedLong(color2) ? 2048 : 1024);
+        int dirty = roundHour | (composer.changed(label) ? 4 : 2) | (composer.changed(macro) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(color2) ? 2048 : 1024);
         int celebrateDefault = valueRing & 0x10;
         int dirtyAll;
         if (celebrateDefault != 0) {
             dirtyAll = dirty | 0x6000;
         } else {
-            dirtyAll = dirty | (composer.changedBoolean(itr) ? 16384 : 8192);
+            dirtyAll = dirty | (composer.changed(itr) ? 16384 : 8192);
         }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (celebrateDefault != 0) {
                 itr = false;
             }
@@ -286,46 +298,46 @@ public abstract class CalorieRingComposables {
             // A target of 0 shows a full bar once anything is consumed, and an empty bar
             // otherwise; for example 30/120 gives 0.25.
             float fraction = dt > 0.0 ? Ordering.coerceIn((float) (consumed / dt), 0.0F, 1.0F) : consumed > 0.0 ? 1.0F : 0.0F;
-            EasingCurve skeletonLoading = Easings.DEFAULT;
-            StateValue barProgress = AnimateAsState.animateFloat(fraction, ComposeHelpers.tween(400, 2, skeletonLoading), "macroBar", composer, 3072, 20);
+            Easing skeletonLoading = Easings.DEFAULT;
+            State barProgress = AnimateAsState.animateFloat(fraction, ComposeHelpers.tween(400, 2, skeletonLoading), "macroBar", composer, 3072, 20);
             float celebrationTarget = itr ? 1.0F : 0.0F;
             // Celebrating in uses the alternate easing over 300ms, and going back out takes 600ms,
             // matching the timings of the badge's enter and exit.
-            StateValue celebration = AnimateAsState.animateFloat(celebrationTarget, itr ? ComposeHelpers.tween(300, 2, Easings.ALTERNATE) : ComposeHelpers.tween(600, 2, skeletonLoading), "macroCelebration", composer, 3072, 20);
+            State celebration = AnimateAsState.animateFloat(celebrationTarget, itr ? ComposeHelpers.tween(300, 2, Easings.ALTERNATE) : ComposeHelpers.tween(600, 2, skeletonLoading), "macroCelebration", composer, 3072, 20);
             // The amount text takes the macro color only when consumption is strictly above the
             // target.
             int isOver = consumed > dt ? 1 : 0;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 12)), Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues columnLocalMap = composer.currentCompositionLocalMap();
-            SizeModifier emptyModifier = SizeModifier.EMPTY;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifier = SizeModifier.EMPTY;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            NodeProperty setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeHelpers.setNodeValue(setKeyHash, composer, columnKeyHashValue);
             ComposeHelpers.reconcileKeyHash(composer);
-            NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeHelpers.setNodeValue(setModifier, composer, columnModifier);
-            FillModifier fillWidth = Sizing.FILL_WIDTH;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier fillWidth = Sizing.FILL_WIDTH;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -335,12 +347,12 @@ public abstract class CalorieRingComposables {
             LayoutHelpers.setKeyHashIfChanged(rowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.setNodeValue(setModifier, composer, rowModifier);
             Modifier labelRowModifier = RowModifiers.fillWeight();
-            RowPolicy labelRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 12)), centerVertically, composer, 54);
-            int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues labelRowLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
+            int labelRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -349,20 +361,20 @@ public abstract class CalorieRingComposables {
             ComposeHelpers.setNodeValue(setLocalMap, composer, labelRowLocalMap);
             LayoutHelpers.setKeyHashIfChanged(labelRowKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.setNodeValue(setModifier, composer, labelRowMaterialized);
-            TextComposables.text(label, TextStyles.of(labelSize, FontWeights.WEIGHT_LABEL, 4), new WeightModifier(1.0F, false), color, 0.8F, 0, null, composer,
+            TextComposables.text(label, TextStyles.of(labelSize, FontWeights.WEIGHT_LABEL, 4), WeightModifier.of(1.0F, false), color, 0.8F, 0, null, composer,
                     dirtyAll & 0xe | 0x6000 | dirtyAll << 3 & 0x1c00, 96);
-            EasingCurve alternate = Easings.ALTERNATE;
+            Easing alternate = Easings.ALTERNATE;
             CommonUtils.animatedVisibility(itr, null, Transitions.scaleIn(ComposeHelpers.tween(300, 2, alternate), 0.5F).plus(Transitions.fadeIn(ComposeHelpers.tween(300, 2, alternate), 2)),
                     Transitions.scaleOut(ComposeHelpers.tween(600, 2, skeletonLoading), 0.5F, 4).plus(Transitions.fadeOut(ComposeHelpers.tween(600, 2, skeletonLoading), 2)), null, CelebrationContent.CONTENT, composer,
                     0x180006 | dirtyAll >> 9 & 0x70);
             // This closes the label row; the end call after the amount text closes the outer
             // header row.
-            composer.end(true);
+            composer.endNode();
             String amountText = MathUtils.roundToInt(consumed) + "/" + MathUtils.roundToInt(dt);
-            TextStyleSpec amountStyle = TextStyles.of(labelSize, FontWeights.WEIGHT_VALUE, 4);
+            TextStyle amountStyle = TextStyles.of(labelSize, FontWeights.WEIGHT_VALUE, 4);
             long amountColor = isOver != 0 ? color : Palette.TEXT_MUTED;
             TextComposables.text(amountText, amountStyle, PaddingUtils.paddingEdgesDefault(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), amountColor, 0.8F, 0, null, composer, 24960, 96);
-            composer.end(true);
+            composer.endNode();
             Modifier barModifier = Sizing.height(fillWidth, CalorieRingComposables.ringStrokeWidth);
             boolean celebrationChanged = composer.changed(celebration);
             Object layerCache = composer.rememberedValue();
@@ -372,13 +384,13 @@ public abstract class CalorieRingComposables {
             }
             BoxComposables.box(DrawModifiers.layer(barModifier, (Dispatcher2) layerCache), null, ComposableLambdaKt.rememberComposableLambda(-2144381529, new MacroBarContent(color2, barProgress, celebration), composer), composer, 3072, 6);
             // This closes the column that was opened at the start of the method.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        EndOffsetNode endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MacroBarRestart(label, macro, color, color2, itr, roundHour, valueRing);
+            endRestartGroup.updateScope(new MacroBarRestart(label, macro, color, color2, itr, roundHour, valueRing));
         }
     }
 }

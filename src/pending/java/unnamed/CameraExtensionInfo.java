@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraExtensionCharacteristics;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Reflection;
 
 public final class CameraExtensionInfo implements ExtensionInfoSource, CharacteristicsSource {
     public final CameraExtensionCharacteristics characteristics;
@@ -31,7 +32,7 @@ public final class CameraExtensionInfo implements ExtensionInfoSource, Character
     public final Object getCharacteristicsFor(TypeKey key) {
         // Only a request for CameraExtensionCharacteristics is answered; every other key gives
         // null.
-        if (key.equals(Reflection.kotlinClassOf(CameraExtensionCharacteristics.class))) {
+        if (key.equals(Reflection.getOrCreateKotlinClass(CameraExtensionCharacteristics.class))) {
             return this.characteristics;
         }
         return null;

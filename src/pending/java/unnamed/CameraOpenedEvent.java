@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class CameraOpenedEvent implements AnalyticsEvent {
     public final ScanActionType reason;
@@ -19,9 +20,9 @@ public final class CameraOpenedEvent implements AnalyticsEvent {
 
     @Override
     public final Map toParams() {
-        ValuePair[] params = new ValuePair[2];
-        params[0] = new ValuePair("reason", this.reason.label);
-        params[1] = new ValuePair("entry_point", this.entryPoint.label);
+        Pair[] params = new Pair[2];
+        params[0] = new Pair("reason", this.reason.label);
+        params[1] = new Pair("entry_point", this.entryPoint.label);
         return PairMapFactory.toMap(params);
     }
 

@@ -1,6 +1,19 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Watches one camera's status on its own scope; closing it stops the watch.
@@ -11,16 +24,16 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final CameraManager cameraManager;
 
     public final String cameraId;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AtomicFlag closedFlag = Atomics.flag(false);
-    public final MutableStatus statusFlow;
-    public final StateFlow2 statusStateFlow;
-    public final CameraStateSource cameraState;
-    public final JobHandle monitorJob;
-    public final MutableEvents eventChannel;
-    public final EventStream eventFlow;
+    public final MutableStateFlow statusFlow;
+    public final StateFlow statusStateFlow;
+    public final Flow cameraState;
+    public final Job monitorJob;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
 
-    public CameraStatusMonitor(InstanceProvider provider, PipeConfig config, String cameraId, ParentJob parentJob) {
+    public CameraStatusMonitor(InstanceProvider provider, PipeConfig config, String cameraId, Job parentJob) {
         provider.getClass();
         // Fails fast on a null provider or camera id before any work is started.
         cameraId.getClass();
@@ -28,16 +41,16 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.cameraId = cameraId;
         this.cameraManager = (CameraManager) provider.get();
         // The scope is a child of parentJob, so cancelling the parent also stops this monitor.
-        this.scope = Flows.scopeOf(ContextUtils.plus(new JobContext(parentJob), ContextUtils.plus(config.context, new CoroutineLabel("CXCP-CameraStatusMonitor"))));
-        this.statusFlow = StatusFlows.mutable(UnknownStatus.INSTANCE);
-        this.statusStateFlow = FlowViews.readOnlyState(statusFlow);
-        // Events go through a shared flow created with arguments 0 and 7 and exposed to callers
-        // read-only.
-        MutableEvents events = EventFlows.create(0, 7, null);
+        this.scope = Flows.scopeOf(CoroutineContexts.plus(SupervisorKt.SupervisorJob(parentJob), CoroutineContexts.plus(config.context, new CoroutineName("CXCP-CameraStatusMonitor"))));
+        this.statusFlow = StateFlowKt.MutableStateFlow(UnknownStatus.INSTANCE);
+        this.statusStateFlow = FlowKt.asStateFlow(statusFlow);
+        // Events go through a shared flow with no replay and no extra buffer (all defaults),
+        // exposed to callers read-only.
+        MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventChannel = events;
-        this.eventFlow = FlowViews.readOnlyShared(events);
-        this.cameraState = StateSources.fromBlock(new CoroutineBlock(this, null, (byte) 14));
-        this.monitorJob = Launchers.launch(scope, null, null, new CameraStatusMonitor2(this, null, (byte) 1), 3);
+        this.eventFlow = FlowKt.asSharedFlow(events);
+        this.cameraState = FlowKt.callbackFlow(new CoroutineBlock(this, null, (byte) 14));
+        this.monitorJob = CoroutineLaunchKt.launch(scope, null, null, new CameraStatusMonitor2(this, null, (byte) 1), 3);
     }
 
     @Override

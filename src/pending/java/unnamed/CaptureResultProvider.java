@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.ArrayMap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 public final class CaptureResultProvider implements CaptureResult {
     public final CameraContext cameraCtx;
@@ -84,21 +85,21 @@ public final class CaptureResultProvider implements CaptureResult {
     @Override
     public final Object getCharacteristicsFor(TypeKey key) {
         // The request is always available; other types are looked up through the camera context.
-        if (key.equals(Reflection.kotlinClassOf(CaptureRequest.class))) {
+        if (key.equals(Reflection.getOrCreateKotlinClass(CaptureRequest.class))) {
             CaptureRequest captureRequest = this.request;
             captureRequest.getClass();
             return captureRequest;
         }
-        if (key.equals(Reflection.kotlinClassOf(CameraCaptureSession.class))) {
-            Object session = this.cameraCtx.getCharacteristicsFor(Reflection.kotlinClassOf(CameraCaptureSession.class));
+        if (key.equals(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class))) {
+            Object session = this.cameraCtx.getCharacteristicsFor(Reflection.getOrCreateKotlinClass(CameraCaptureSession.class));
             if (session != null) {
                 return session;
             }
-        } else if (key.equals(Reflection.kotlinClassOf(CameraExtensionSession.class))) {
+        } else if (key.equals(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class))) {
             // Extension sessions exist only from API 31. Below that, asking for one is a failed
             // check.
             if (Build.VERSION.SDK_INT >= 31) {
-                Object session = this.cameraCtx.getCharacteristicsFor(Reflection.kotlinClassOf(CameraExtensionSession.class));
+                Object session = this.cameraCtx.getCharacteristicsFor(Reflection.getOrCreateKotlinClass(CameraExtensionSession.class));
                 if (session != null) {
                     return session;
                 }

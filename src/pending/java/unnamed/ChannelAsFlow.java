@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow over an existing channel; capacity -3 means the channel is used directly with no extra
@@ -23,7 +24,7 @@ public final class ChannelAsFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.capacity;
         Unit unit = Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class ChannelAsFlow extends ChannelFlow {
     }
 
     @Override
-    public final Object flowCollect(ProducerScope scope, SuspendContinuation continuation) {
+    public final Object flowCollect(ProducerScope scope, Continuation continuation) {
         Object emitAll = ChannelUtils.emitAll(new ChannelAdapter(scope), this.channel, false, continuation);
         return emitAll == CoroutineState.COROUTINE_SUSPENDED ? emitAll : Unit.INSTANCE;
     }

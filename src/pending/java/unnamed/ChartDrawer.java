@@ -8,6 +8,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a bar chart with value grid lines on the right and date labels along the bottom.
@@ -23,13 +30,13 @@ public final class ChartDrawer implements Callback2 {
     public final LocalDate today;
     public final TextMeasurer textStyle;
     public final Locale locale;
-    public final TextStyleSpec paint;
-    public final StateValue valueSource;
+    public final TextStyle paint;
+    public final State valueSource;
 
     public ChartDrawer(boolean isNegative, int tickCount, List events, LocalDate startDate,
                        Callback2 valueProvider, Callback2 colorProvider, Map overrides,
-                       LocalDate today, TextMeasurer textStyle, Locale locale, TextStyleSpec paint,
-                       StateValue valueSource) {
+                       LocalDate today, TextMeasurer textStyle, Locale locale, TextStyle paint,
+                       State valueSource) {
         this.isNegative = isNegative;
         this.tickCount = tickCount;
         this.events = events;
@@ -58,7 +65,7 @@ public final class ChartDrawer implements Callback2 {
         Iterable yTicks;
 
         if (scale <= 0) {
-            yTicks = ArraysKt.listOf(0.0);
+            yTicks = CollectionsKt.listOf(0.0);
         } else {
             // Aim for about three ticks: split the range in three and round the step to a "nice" value.
             final double maxTicks = 3;
@@ -99,7 +106,7 @@ public final class ChartDrawer implements Callback2 {
             yTicks = ticks;
         }
 
-        final ArrayList<String> maxValueLabels = new ArrayList<String>(ArraysKt.collectionSizeOrDefault(yTicks, 10));
+        final ArrayList<String> maxValueLabels = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(yTicks, 10));
 
         for (final Number obj : (Iterable<Number>) yTicks) {
             final double value = obj.doubleValue();
@@ -119,12 +126,12 @@ public final class ChartDrawer implements Callback2 {
             maxVal2 = null;
         }
         else {
-            final long e = TextMeasurer.measure(chartDrawer.textStyle, (String)it.next(), chartDrawer.paint, 0L, 1020).size;
+            final long e = TextMeasurers.size(TextMeasurers.measure(chartDrawer.textStyle, (String)it.next(), chartDrawer.paint, 0L, 1020));
             // The measured size packs width in the high 32 bits and height in the low 32 bits.
             Integer maxWidth = (int)(e >> 32);
 
             while(it.hasNext()) {
-                final long e2 = TextMeasurer.measure(chartDrawer.textStyle, (String)it.next(), chartDrawer.paint, 0L, 1020).size;
+                final long e2 = TextMeasurers.size(TextMeasurers.measure(chartDrawer.textStyle, (String)it.next(), chartDrawer.paint, 0L, 1020));
 
                 final Integer ieNext = (int)(e2 >> 32);
                 if(maxWidth.compareTo(ieNext) < 0) {
@@ -135,13 +142,13 @@ public final class ChartDrawer implements Callback2 {
             maxVal2 = maxWidth;
         }
         // convert to float pixels
-        final float labelWidth = drawScope.toPx(6.0f) + (maxVal2 != null ? maxVal2 : 0);
-        final float topBound = drawScope.toPx(6.0f);
+        final float labelWidth = DrawScopes.toPx(drawScope, 6.0f) + (maxVal2 != null ? maxVal2 : 0);
+        final float topBound = DrawScopes.toPx(drawScope, 6.0f);
         // remove (padded) left label size from chartRight, so the chart itself doesn't overlap the labels.
-        final float chartRight = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - labelWidth;
+        final float chartRight = Float.intBitsToFloat((int)(DrawScopes.getSize(drawScope) >> 32)) - labelWidth;
         final float chartWidth = chartRight - 0f;
         // Leaves 18 dp at the bottom for the date labels.
-        final float bottomBound = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) - drawScope.toPx(18.0f);
+        final float bottomBound = Float.intBitsToFloat((int)(DrawScopes.getSize(drawScope) & 0xFFFFFFFFL)) - DrawScopes.toPx(drawScope, 18.0f);
         final float chartHeight = bottomBound - topBound;
 
         // lowest value of the axis: negative charts go down to minus the maximum
@@ -161,7 +168,7 @@ public final class ChartDrawer implements Callback2 {
                 final long right = (long)Float.floatToRawIntBits(chartRight) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
 
                 final long colorPacked = ColorValue.withAlpha(0.12f, ColorValue.BLACK);
-                DrawScope.drawLine(drawScope, colorPacked, left, right, drawScope.toPx(1.0f), null, 496);
+                DrawScopes.drawLine(drawScope, colorPacked, left, right, DrawScopes.toPx(drawScope, 1.0f), null, 496);
 
                 final String s = maxValueLabels.get(index);
                 // value labels
@@ -170,7 +177,7 @@ public final class ChartDrawer implements Callback2 {
                         chartDrawer.textStyle,
                         s,
                         chartDrawer.paint,
-                        drawScope.toPx(4.0f) + chartRight,
+                        DrawScopes.toPx(drawScope, 4.0f) + chartRight,
                         y,
                         0.0f,
                         64 // the mask will indicate which default arguments are overridden
@@ -187,7 +194,7 @@ public final class ChartDrawer implements Callback2 {
             final long right2 = (long)Float.floatToRawIntBits(chartRight) << 32 | Float.floatToRawIntBits(zeroY) & 0xFFFFFFFFL;
 
             final long colorPacked2 = ColorValue.withAlpha(0.3f, ColorValue.BLACK);
-            DrawScope.drawLine(drawScope, colorPacked2, left2, right2, drawScope.toPx(1.0f), null, 496);
+            DrawScopes.drawLine(drawScope, colorPacked2, left2, right2, DrawScopes.toPx(drawScope, 1.0f), null, 496);
         }
 
         // draw bars
@@ -197,14 +204,14 @@ public final class ChartDrawer implements Callback2 {
         // bar width: 60% of the gap
         final float barWidth = barsGap * 0.6f;
         // corner radius of the bars, smaller when there are many of them
-        final float barNotchSize = drawScope.toPx(valuesCount > 7 ? 2 : 5);
+        final float barNotchSize = DrawScopes.toPx(drawScope, valuesCount > 7 ? 2 : 5);
 
         final long barNotch = (long)Float.floatToRawIntBits(barNotchSize) << 32 | Float.floatToRawIntBits(barNotchSize) & 0xFFFFFFFFL;
 
         // event.first - date
         for (final Object eventObj : chartDrawer.events) {
-            final RangePair event = (RangePair) eventObj;
-            final LocalDate date = (LocalDate)event.first;
+            final Pair event = (Pair) eventObj;
+            final LocalDate date = (LocalDate)event.getFirst();
 
             // zero index represents the start of the period. If date equals to start date, its index is 0.
             final int until = (int) ChronoUnit.DAYS.between(chartDrawer.startDate, date);
@@ -232,7 +239,7 @@ public final class ChartDrawer implements Callback2 {
             // An override changes only the colour input; the bar height still uses the provided
             // value.
             final Double barColorValue = overrideValue != null ? overrideValue.doubleValue() : value;
-            final long packed3 = ((ColorValue)chartDrawer.colorProvider.invoke(barColorValue)).packed;
+            final long packed3 = ColorValue.unbox(chartDrawer.colorProvider.invoke(barColorValue));
             // today's bar is drawn translucent
             final long color = ColorValue.withAlpha(Objects2.equal(date, chartDrawer.today) ? 0.4f : 1f, packed3);
 
@@ -240,7 +247,7 @@ public final class ChartDrawer implements Callback2 {
                     | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
             final long size = (long)Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL;
 
-            DrawScope.drawRoundRect(drawScope, color, topLeft, size, barNotch, null, 240);
+            DrawScopes.drawRoundRect(drawScope, color, topLeft, size, barNotch, null, 240);
         }
 
         // draw dates
@@ -260,7 +267,7 @@ public final class ChartDrawer implements Callback2 {
                     dateString,
                     chartDrawer.paint,
                     (i + 0.5f) * barsGap + 0.0f,
-                    drawScope.toPx(4.0f) + bottomBound,
+                    DrawScopes.toPx(drawScope, 4.0f) + bottomBound,
                     0.0f,
                     32
             );

@@ -7,6 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws one chart frame: quarter grid lines, the value line with its fill and dots, extreme-value
@@ -18,13 +26,13 @@ public final class ChartDrawer2 implements Dispatcher2 {
     public final CalendarMode period;
     public final Dispatcher2 valueProvider;
     public final LabelStyle labelStyle;
-    public final TextStyleSpec labelPaint;
+    public final TextStyle labelPaint;
     public final double targetValue;
-    public final StateValue scale;
+    public final State scale;
     public final ChartInterval interval;
     public final int intervalOffset;
 
-    public ChartDrawer2(boolean showDailyMarkers, List entries, CalendarMode period, Dispatcher2 valueProvider, LabelStyle labelStyle, TextStyleSpec labelPaint, double targetValue, StateValue scale, ChartInterval interval, int intervalOffset) {
+    public ChartDrawer2(boolean showDailyMarkers, List entries, CalendarMode period, Dispatcher2 valueProvider, LabelStyle labelStyle, TextStyle labelPaint, double targetValue, State scale, ChartInterval interval, int intervalOffset) {
         this.showDailyMarkers = showDailyMarkers;
         this.entries = entries;
         this.period = period;
@@ -43,8 +51,8 @@ public final class ChartDrawer2 implements Dispatcher2 {
         drawScope.getClass();
         // Space kept above the plot for labels; plotHeight below is the canvas height minus this
         // inset.
-        float topInset = drawScope.dpToPx(14);
-        long packedSize = drawScope.packedSize();
+        float topInset = DrawScopes.dpToPx(drawScope, 14);
+        long packedSize = DrawScopes.packedSize(drawScope);
         // the lower 32 bits of the packed size hold the height
         float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
         float plotHeight = Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) - topInset;
@@ -52,7 +60,7 @@ public final class ChartDrawer2 implements Dispatcher2 {
         Iterator it = ArraysKt.asList(new Double[]{Double.valueOf(0.25d), Double.valueOf(0.5d), Double.valueOf(0.75d)}).iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            StateValue stateValue = this.scale;
+            State stateValue = this.scale;
             if (!hasNext) {
                 break;
             }
@@ -60,7 +68,7 @@ public final class ChartDrawer2 implements Dispatcher2 {
             float gridY = ChartDrawing.valueToY(height, plotHeight, stateValue, ((Number) stateValue.getValue()).floatValue() * fraction);
             // Each line runs from x = 0 to the full canvas width, which is read from the upper 32
             // bits of the packed size.
-            DrawScope.drawLine$default(drawScope, Palette.GRID, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(gridY) & 0xffffffffL), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.packedSize() >> 32)))) << 32) | (Float.floatToRawIntBits(gridY) & 0xffffffffL), drawScope.dpToPx(1), null, 496);
+            DrawScopes.drawLine$default(drawScope, Palette.GRID, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(gridY) & 0xffffffffL), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.packedSize(drawScope) >> 32)))) << 32) | (Float.floatToRawIntBits(gridY) & 0xffffffffL), DrawScopes.dpToPx(drawScope, 1), null, 496);
         }
         boolean showMarkers = this.showDailyMarkers;
         List list = this.entries;
@@ -68,14 +76,14 @@ public final class ChartDrawer2 implements Dispatcher2 {
             // Only entries that pass this filter become chart points; the highest, lowest and
             // latest labels use a separate filter further down.
             Iterable filter = CollectionsKt.filter(list, new ItemFilter((byte) 7));
-            ArrayList arrayList = new ArrayList(ArraysKt.collectionSizeOrDefault(filter, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filter, 10));
             for (Object item : filter) {
-                RangePair rangePair = (RangePair) item;
+                Pair rangePair = (Pair) item;
                 // x comes from the entry's date within the interval, while y comes from
                 // valueProvider rather than from the entry's own second value.
-                float dateOffset = ChartDrawing.dateOffset(this.interval, this.intervalOffset, drawScope, (LocalDate) rangePair.first);
-                StateValue stateValue2 = this.scale;
-                float pointY = ChartDrawing.valueToY(height, plotHeight, stateValue2, ((Number) this.valueProvider.invoke(rangePair.first)).doubleValue());
+                float dateOffset = ChartDrawing.dateOffset(this.interval, this.intervalOffset, drawScope, (LocalDate) rangePair.getFirst());
+                State stateValue2 = this.scale;
+                float pointY = ChartDrawing.valueToY(height, plotHeight, stateValue2, ((Number) this.valueProvider.invoke(rangePair.getFirst())).doubleValue());
                 // x in the upper 32 bits, y in the lower 32 bits
                 arrayList.add(new Duration2((Float.floatToRawIntBits(pointY) & 0xffffffffL) | (((long) Float.floatToRawIntBits(dateOffset)) << 32)));
             }
@@ -94,28 +102,28 @@ public final class ChartDrawer2 implements Dispatcher2 {
                 }
                 create.lineTo(Float.intBitsToFloat((int) (((Duration2) CollectionsKt.last((List) arrayList)).packed >> 32)), height);
                 create.close();
-                ColorValue colorValue = new ColorValue(ColorValue.withAlpha(0.34f, Palette.PRIMARY));
-                ColorValue colorValue2 = new ColorValue(ColorValue.withAlpha(0.0f, Palette.PRIMARY));
+                androidx.compose.ui.graphics.Color colorValue = ColorValue.box(ColorValue.withAlpha(0.34f, Palette.PRIMARY));
+                androidx.compose.ui.graphics.Color colorValue2 = ColorValue.box(ColorValue.withAlpha(0.0f, Palette.PRIMARY));
                 // The gradient runs from 34% alpha at the top inset to fully transparent at the
                 // bottom edge.
-                DrawScope.drawBrushPath$default(drawScope, create, TaggedSingletons.newLinearPath(ArraysKt.asList(new ColorValue[]{colorValue, colorValue2}), topInset, height, 8), 0.0f, null, 60);
+                DrawScopes.drawBrushPath$default(drawScope, create, TaggedSingletons.newLinearPath(ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{colorValue, colorValue2}), topInset, height, 8), 0.0f, null, 60);
                 // the line itself
                 PathBuilder create2 = PathFactory.create();
                 create2.moveTo(Float.intBitsToFloat((int) (((Duration2) CollectionsKt.first((List) arrayList)).packed >> 32)), Float.intBitsToFloat((int) (((Duration2) CollectionsKt.first((List) arrayList)).packed & 0xffffffffL)));
                 // The first point was already used by moveTo, so it is dropped here.
-                Iterator it3 = CollectionsKt.drop(arrayList).iterator();
+                Iterator it3 = CollectionsKt.drop(arrayList, 1).iterator();
                 while (it3.hasNext()) {
                     long packed2 = ((Duration2) it3.next()).packed;
                     create2.lineTo(Float.intBitsToFloat((int) (packed2 >> 32)), Float.intBitsToFloat((int) (packed2 & 0xffffffffL)));
                 }
-                StrokeStyle strokeStyle = new StrokeStyle(drawScope.dpToPx(2.5f), 0.0f, 1, 1, null, 18);
-                DrawScope.drawPath$default(drawScope, create2, Palette.PRIMARY, strokeStyle, 52);
+                StrokeStyle strokeStyle = new StrokeStyle(DrawScopes.dpToPx(drawScope, 2.5f), 0.0f, 1, 1, null, 18);
+                DrawScopes.drawPath$default(drawScope, create2, Palette.PRIMARY, strokeStyle, 52);
             }
             // Dots are drawn after the line so that they sit on top of it.
             Iterator it4 = arrayList.iterator();
             while (it4.hasNext()) {
                 long packed3 = ((Duration2) it4.next()).packed;
-                DrawScope.drawPoint$default(drawScope, Palette.PRIMARY, drawScope.dpToPx(3.5f), packed3, null, 0, 120);
+                DrawScopes.drawPoint$default(drawScope, Palette.PRIMARY, DrawScopes.dpToPx(drawScope, 3.5f), packed3, null, 0, 120);
             }
             Iterable filter2 = CollectionsKt.filter(list, new ItemFilter((byte) 8));
             if (this.period != CalendarMode.DAY) {
@@ -124,55 +132,55 @@ public final class ChartDrawer2 implements Dispatcher2 {
                 if (it5.hasNext()) {
                     Object next = it5.next();
                     if (it5.hasNext()) {
-                        double maxValue = ((Number) ((RangePair) next).second).doubleValue();
+                        double maxValue = ((Number) ((Pair) next).getSecond()).doubleValue();
                         do {
                             Object next2 = it5.next();
-                            double candidate = ((Number) ((RangePair) next2).second).doubleValue();
+                            double candidate = ((Number) ((Pair) next2).getSecond()).doubleValue();
                             if (Double.compare(maxValue, candidate) < 0) {
                                 next = next2;
                                 maxValue = candidate;
                             }
                         } while (it5.hasNext());
                     }
-                    final RangePair rangePair2 = (RangePair) next;
+                    final Pair rangePair2 = (Pair) next;
                     // Picks the first entry with the lowest value; on ties the earlier entry wins.
                     Iterator it6 = filter2.iterator();
                     if (it6.hasNext()) {
                         Object next3 = it6.next();
                         if (it6.hasNext()) {
-                            double minValue = ((Number) ((RangePair) next3).second).doubleValue();
+                            double minValue = ((Number) ((Pair) next3).getSecond()).doubleValue();
                             do {
                                 Object next4 = it6.next();
-                                double candidate2 = ((Number) ((RangePair) next4).second).doubleValue();
+                                double candidate2 = ((Number) ((Pair) next4).getSecond()).doubleValue();
                                 if (Double.compare(minValue, candidate2) > 0) {
                                     next3 = next4;
                                     minValue = candidate2;
                                 }
                             } while (it6.hasNext());
                         }
-                        final RangePair rangePair3 = (RangePair) next3;
-                        Object obj3 = rangePair2.first;
-                        Object obj4 = rangePair2.second;
+                        final Pair rangePair3 = (Pair) next3;
+                        Object obj3 = rangePair2.getFirst();
+                        Object obj4 = rangePair2.getSecond();
                         float dateOffset2 = ChartDrawing.dateOffset(this.interval, this.intervalOffset, drawScope, (LocalDate) obj3);
-                        StateValue stateValue3 = this.scale;
+                        State stateValue3 = this.scale;
                         Dispatcher2 dispatcher2 = this.valueProvider;
-                        float maxY = ChartDrawing.valueToY(height, plotHeight, stateValue3, ((Number) dispatcher2.invoke(rangePair2.first)).doubleValue());
+                        float maxY = ChartDrawing.valueToY(height, plotHeight, stateValue3, ((Number) dispatcher2.invoke(rangePair2.getFirst())).doubleValue());
                         long maxPoint = (Float.floatToRawIntBits(maxY) & 0xffffffffL) | (((long) Float.floatToRawIntBits(dateOffset2)) << 32);
                         // The label sits above the point, raised by the dot radius plus 4 dp, and
                         // shows the value rounded to an int.
-                        ChartDrawing.drawLabel(drawScope, this.labelStyle, String.valueOf((int) MathKt.roundToInt(((Number) obj4).doubleValue())), this.labelPaint, Float.intBitsToFloat((int) (maxPoint >> 32)), (Float.intBitsToFloat((int) (maxPoint & 0xffffffffL)) - drawScope.dpToPx(4)) - drawScope.dpToPx(3.5f), 1.0f, 32);
-                        Object obj5 = rangePair3.second;
+                        ChartDrawing.drawLabel(drawScope, this.labelStyle, String.valueOf((int) MathKt.roundToInt(((Number) obj4).doubleValue())), this.labelPaint, Float.intBitsToFloat((int) (maxPoint >> 32)), (Float.intBitsToFloat((int) (maxPoint & 0xffffffffL)) - DrawScopes.dpToPx(drawScope, 4)) - DrawScopes.dpToPx(drawScope, 3.5f), 1.0f, 32);
+                        Object obj5 = rangePair3.getSecond();
                         // The low label is skipped when it equals the high value, as with a single
                         // entry, or when it is zero or negative.
                         if (((Number) obj5).doubleValue() != ((Number) obj4).doubleValue()) {
                             double lowest = ((Number) obj5).doubleValue();
                             if (lowest > 0.0d) {
-                                float dateOffset3 = ChartDrawing.dateOffset(this.interval, this.intervalOffset, drawScope, (LocalDate) rangePair3.first);
-                                float minY = ChartDrawing.valueToY(height, plotHeight, this.scale, ((Number) dispatcher2.invoke(rangePair3.first)).doubleValue());
+                                float dateOffset3 = ChartDrawing.dateOffset(this.interval, this.intervalOffset, drawScope, (LocalDate) rangePair3.getFirst());
+                                float minY = ChartDrawing.valueToY(height, plotHeight, this.scale, ((Number) dispatcher2.invoke(rangePair3.getFirst())).doubleValue());
                                 long minPoint = (Float.floatToRawIntBits(minY) & 0xffffffffL) | (((long) Float.floatToRawIntBits(dateOffset3)) << 32);
                                 // The low label goes below the point, lowered by the same 4 dp
                                 // plus the dot radius.
-                                ChartDrawing.drawLabel(drawScope, this.labelStyle, String.valueOf((int) MathKt.roundToInt(lowest)), this.labelPaint, Float.intBitsToFloat((int) (minPoint >> 32)), drawScope.dpToPx(4) + Float.intBitsToFloat((int) (minPoint & 0xffffffffL)) + drawScope.dpToPx(3.5f), 0.0f, 32);
+                                ChartDrawing.drawLabel(drawScope, this.labelStyle, String.valueOf((int) MathKt.roundToInt(lowest)), this.labelPaint, Float.intBitsToFloat((int) (minPoint >> 32)), DrawScopes.dpToPx(drawScope, 4) + Float.intBitsToFloat((int) (minPoint & 0xffffffffL)) + DrawScopes.dpToPx(drawScope, 3.5f), 0.0f, 32);
                             }
                         }
                     } else {
@@ -185,16 +193,16 @@ public final class ChartDrawer2 implements Dispatcher2 {
                 }
             } else {
                 // dashed line at the latest value
-                final RangePair rangePair4 = (RangePair) CollectionsKt.last((List) filter2);
-                float latestY = ChartDrawing.valueToY(height, plotHeight, this.scale, ((Number) this.valueProvider.invoke(rangePair4.first)).doubleValue());
+                final Pair rangePair4 = (Pair) CollectionsKt.last((List) filter2);
+                float latestY = ChartDrawing.valueToY(height, plotHeight, this.scale, ((Number) this.valueProvider.invoke(rangePair4.getFirst())).doubleValue());
                 long withAlpha = ColorValue.withAlpha(0.5f, Palette.PRIMARY);
                 long lineStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(latestY) & 0xffffffffL);
-                long lineEnd = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.packedSize() >> 32)))) << 32) | (Float.floatToRawIntBits(latestY) & 0xffffffffL);
-                float strokeWidth = drawScope.dpToPx(1);
-                float dashLength = drawScope.dpToPx(5);
-                DrawScope.drawLine$default(drawScope, withAlpha, lineStart, lineEnd, strokeWidth, new PathEffect(new DashPathEffect(new float[]{dashLength, drawScope.dpToPx(5)}, 0.0f)), 464);
+                long lineEnd = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.packedSize(drawScope) >> 32)))) << 32) | (Float.floatToRawIntBits(latestY) & 0xffffffffL);
+                float strokeWidth = DrawScopes.dpToPx(drawScope, 1);
+                float dashLength = DrawScopes.dpToPx(drawScope, 5);
+                DrawScopes.drawLine$default(drawScope, withAlpha, lineStart, lineEnd, strokeWidth, new PathEffect(new DashPathEffect(new float[]{dashLength, DrawScopes.dpToPx(drawScope, 5)}, 0.0f)), 464);
                 // The label is placed at the right edge, 4 dp above the dashed line.
-                ChartDrawing.drawLabelAt(drawScope, this.labelStyle, String.valueOf((int) MathKt.roundToInt(((Number) rangePair4.second).doubleValue())), this.labelPaint, Float.intBitsToFloat((int) (drawScope.packedSize() >> 32)), latestY - drawScope.dpToPx(4), 1.0f, 1.0f);
+                ChartDrawing.drawLabelAt(drawScope, this.labelStyle, String.valueOf((int) MathKt.roundToInt(((Number) rangePair4.getSecond()).doubleValue())), this.labelPaint, Float.intBitsToFloat((int) (DrawScopes.packedSize(drawScope) >> 32)), latestY - DrawScopes.dpToPx(drawScope, 4), 1.0f, 1.0f);
             }
         }
         double target = this.targetValue;
@@ -202,7 +210,7 @@ public final class ChartDrawer2 implements Dispatcher2 {
         if (target > 0.0d) {
             float targetY = ChartDrawing.valueToY(height, plotHeight, this.scale, target);
             long withAlpha2 = ColorValue.withAlpha(0.5f, Palette.PRIMARY);
-            DrawScope.drawLine$default(drawScope, withAlpha2, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(targetY) & 0xffffffffL), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.packedSize() >> 32)))) << 32) | (Float.floatToRawIntBits(targetY) & 0xffffffffL), drawScope.dpToPx(1.5f), new PathEffect(new DashPathEffect(new float[]{drawScope.dpToPx(8), drawScope.dpToPx(8)}, 0.0f)), 464);
+            DrawScopes.drawLine$default(drawScope, withAlpha2, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(targetY) & 0xffffffffL), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopes.packedSize(drawScope) >> 32)))) << 32) | (Float.floatToRawIntBits(targetY) & 0xffffffffL), DrawScopes.dpToPx(drawScope, 1.5f), new PathEffect(new DashPathEffect(new float[]{DrawScopes.dpToPx(drawScope, 8), DrawScopes.dpToPx(drawScope, 8)}, 0.0f)), 464);
         }
         return Unit.INSTANCE;
     }

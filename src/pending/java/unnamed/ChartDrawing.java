@@ -10,6 +10,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChartDrawing implements ChartContract {
     public static final int NONE = 0;
@@ -28,16 +44,16 @@ public abstract class ChartDrawing implements ChartContract {
         // unchanged and the call is not forced.
         int dirty = changed | (composer.changed(left) ? 4 : 2) | (composer.changed(center) ? 32 : 16)
                 | (composer.changed(right) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextStyleSpec textStyle = TextStyles.create(10, FontFamilies.DEFAULT, 4);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            TextStyle textStyle = TextStyles.create(10, FontFamilies.DEFAULT, 4);
             SizeSpec modifier = SizeModifiers.DEFAULT;
-            RowPolicy measurePolicy = RowPolicies.create(Arrangements.SPACED, Alignments.ROW_CENTER, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder compositionLocalMap = composer.currentLocalMap();
+            MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.SPACED, Alignments.ROW_CENTER, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolve(composer, modifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -55,15 +71,15 @@ public abstract class ChartDrawing implements ChartContract {
                     false, 1, 0, textStyle, composer, dirty >> 3 & 0xe, 24576, 113656);
             TextComposables.text(right, RowModifiers.weighted(), textColor, 0L, 0L, new TextAlignValue(6), 0L, 0,
                     false, 1, 0, textStyle, composer, dirty >> 6 & 0xe, 24576, 113656);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the original changed flags, not the computed dirty
             // mask.
-            scope.block = new RestartLambda(left, center, right, changed, (byte) 2);
+            scope.updateScope(new RestartLambda(left, center, right, changed, (byte) 2));
         }
     }
 
@@ -78,14 +94,14 @@ public abstract class ChartDrawing implements ChartContract {
         mode.getClass();
         LocalDate start = range.start;
         composer.startRestartGroup(1722592651);
-        int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16)
-                | (composer.changedInstance(range) ? 256 : 128) | (composer.changedDouble(target) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(range) ? 256 : 128) | (composer.changed(target) ? 2048 : 1024)
                 | 0x6000;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Locale locale = currentLocale(composer);
             TextMeasurer textMeasurer = TextMeasurers.remember(composer);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyles.create(10, FontFamilies.DEFAULT, 4),
+            TextStyle labelStyle = TextStyleSpec.copy(TextStyles.create(10, FontFamilies.DEFAULT, 4),
                     Colors.alpha(0.8F, Colors.BASE_COLOR), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // hasData is true only when at least one value is above zero. An empty list, or values
             // that are all zero or negative, count as no data.
@@ -93,7 +109,7 @@ public abstract class ChartDrawing implements ChartContract {
             if (!entries.isEmpty()) {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    if (((Number) ((RangePair) iterator.next()).second).doubleValue() > 0.0) {
+                    if (((Number) ((Pair) iterator.next()).getSecond()).doubleValue() > 0.0) {
                         hasData = true;
                         break;
                     }
@@ -104,9 +120,9 @@ public abstract class ChartDrawing implements ChartContract {
             if (!iterator.hasNext()) {
                 maxValue = null;
             } else {
-                double max = ((Number) ((RangePair) iterator.next()).second).doubleValue();
+                double max = ((Number) ((Pair) iterator.next()).getSecond()).doubleValue();
                 while (iterator.hasNext()) {
-                    max = Math.max(max, ((Number) ((RangePair) iterator.next()).second).doubleValue());
+                    max = Math.max(max, ((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                 }
                 maxValue = max;
             }
@@ -116,7 +132,7 @@ public abstract class ChartDrawing implements ChartContract {
             // 2000 and target 1800 give 2500. Without data it is the larger of target + 1000 and
             // 3000, so target 2500 gives 3500.
             float maxCal = (float) (hasData ? Math.max(maxActual, target) * 1.25 : Math.max(1000.0 + target, 3000.0));
-            AnimatedState animatedMax = Animations.animateFloat(maxCal,
+            State animatedMax = Animations.animateFloat(maxCal,
                     ComposeHelpers.animationSpec(300, 2, EasingSpecs.DEFAULT), "calMax", composer, 3072, 20);
             int listDirty = dirty & 0xe;
             boolean listChanged = listDirty == 4;
@@ -142,13 +158,13 @@ public abstract class ChartDrawing implements ChartContract {
                 }
             }
             SizeSpec fill = SizeModifiers.DEFAULT;
-            ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder compositionLocalMap = composer.currentLocalMap();
+            MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolve(composer, fill);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -164,8 +180,8 @@ public abstract class ChartDrawing implements ChartContract {
             // slot stays in the same order on each composition. With || the slot sequence would
             // shift.
             boolean invalid = composer.changed(animatedMax)
-                    | ((dirty & 0x380) == 256 || composer.changedInstance(range)) | composer.changedInt(days)
-                    | composer.changedBoolean(hasData) | listDirty == 4 | composer.changed(animation)
+                    | ((dirty & 0x380) == 256 || composer.changedInstance(range)) | composer.changed(days)
+                    | composer.changed(hasData) | listDirty == 4 | composer.changed(animation)
                     | (dirty & 0x70) == 32 | composer.changed(textMeasurer) | composer.changed(labelStyle)
                     | (dirty & 0x1c00) == 2048;
             Object drawer = composer.rememberedValue();
@@ -178,13 +194,13 @@ public abstract class ChartDrawing implements ChartContract {
             overlay(6, (Callback2) drawer, composer, chartModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
-            LabelTriple labels;
+            Triple labels;
             // DAY mode labels a fixed 24-hour axis. Every other mode labels the start date, the
             // midpoint and the end date, and the midpoint uses integer halving, so a 7-day span
             // puts it at start+3.
             switch (mode) {
                 case DAY:
-                    labels = new LabelTriple("00:00", "12:00", "24:00");
+                    labels = new Triple("00:00", "12:00", "24:00");
                     break;
                 default:
                     {
@@ -193,12 +209,12 @@ public abstract class ChartDrawing implements ChartContract {
                         middle.getClass();
                         String label2 = TextCaseUtils.formatShortDate(middle, locale);
                         String label3 = TextCaseUtils.formatShortDate(end, locale);
-                        labels = new LabelTriple(label1, label2, label3);
+                        labels = new Triple(label1, label2, label3);
                         break;
                     }
             }
-            threeLabelRow((String) labels.first, (String) labels.second, (String) labels.third, composer, 0);
-            composer.endNode(true);
+            threeLabelRow((String) labels.getFirst(), (String) labels.getSecond(), (String) labels.getThird(), composer, 0);
+            composer.endNode();
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -206,9 +222,9 @@ public abstract class ChartDrawing implements ChartContract {
             // unchanged.
             resultModifier = modifier;
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarChartContent(entries, mode, range, target, resultModifier, changed);
+            scope.updateScope(new BarChartContent(entries, mode, range, target, resultModifier, changed));
         }
     }
 
@@ -219,18 +235,18 @@ public abstract class ChartDrawing implements ChartContract {
      */
     public static final float dateToX(DateRange range, int days, DrawScope drawScope, LocalDate date) {
         float fraction = (float) ChronoUnit.DAYS.between(range.start, date) / days;
-        return Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * fraction;
+        return Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) * fraction;
     }
 
     /**
      * top is the baseline, and y decreases as the value grows. A value equal to the animated max
      * lands at top - height. A max of zero yields infinity or NaN.
      */
-    public static final float valueToY(float top, float height, AnimatedState maxState, double value) {
+    public static final float valueToY(float top, float height, State maxState, double value) {
         return top - (float) value / ((Number) maxState.getValue()).floatValue() * height;
     }
 
-    public static final void overlay(int changed, Callback2 onDraw, Composer composer, Modifier modifier) {
+    public static final void overlay(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-932836462);
         int dirty;
         // Change bits that the caller already set in changed are trusted. The composer is asked
@@ -243,14 +259,14 @@ public abstract class ChartDrawing implements ChartContract {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Spacers.spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayContent(modifier, onDraw, changed);
+            scope.updateScope(new OverlayContent(modifier, onDraw, changed));
         }
     }
 
@@ -272,7 +288,7 @@ public abstract class ChartDrawing implements ChartContract {
         if (highlightDefault != 0) {
             dirty1 = 0x36c00 | dirty;
         } else if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.changedBoolean(highlight) ? 131072 : 65536;
+            dirty1 |= composer.changed(highlight) ? 131072 : 65536;
         }
         int selectedDefault = defaults & 0x40;
         int dirty2;
@@ -287,7 +303,7 @@ public abstract class ChartDrawing implements ChartContract {
         Modifier resultModifier;
         boolean resultHighlight;
         // The body is skipped only when every slot in the 0x492493 mask reports as unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             boolean highlightValue = highlightDefault != 0 ? false : highlight;
             LocalDate selectedValue;
             if (selectedDefault != 0) {
@@ -297,7 +313,7 @@ public abstract class ChartDrawing implements ChartContract {
             }
             Locale locale = currentLocale(composer);
             TextMeasurer textMeasurer = TextMeasurers.remember(composer);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyles.create(10, FontFamilies.DEFAULT, 4),
+            TextStyle labelStyle = TextStyleSpec.copy(TextStyles.create(10, FontFamilies.DEFAULT, 4),
                     TextColors.TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             int days = (int) ChronoUnit.DAYS.between(start, end);
             if (days < 1) {
@@ -318,20 +334,20 @@ public abstract class ChartDrawing implements ChartContract {
             if (!iterator.hasNext()) {
                 maxAbs = null;
             } else {
-                double abs = Math.abs(((Number) ((RangePair) iterator.next()).second).doubleValue());
+                double abs = Math.abs(((Number) ((Pair) iterator.next()).getSecond()).doubleValue());
                 while (iterator.hasNext()) {
-                    abs = Math.max(abs, Math.abs(((Number) ((RangePair) iterator.next()).second).doubleValue()));
+                    abs = Math.max(abs, Math.abs(((Number) ((Pair) iterator.next()).getSecond()).doubleValue()));
                 }
                 maxAbs = abs;
             }
             // The top is the largest absolute value with a floor of 100, plus 15%, so negative
             // bars scale by magnitude. A max of 200 gives 230, and an empty list gives 115.
-            AnimatedState animatedTop = Animations.animateFloat(
+            State animatedTop = Animations.animateFloat(
                     (float) (Math.max(maxAbs != null ? maxAbs.doubleValue() : 0.0, 100.0) * 1.15),
                     ComposeHelpers.animationSpec(300, 2, EasingSpecs.DEFAULT), "barTop", composer, 3072, 20);
             Modifier chartModifier = SizeModifiers.height(SizeModifiers.DEFAULT, 150.0F);
             boolean invalid = (dirty2 & 0x70000) == 131072 | composer.changed(animatedTop)
-                    | composer.changed(textMeasurer) | composer.changed(labelStyle) | composer.changedInt(days)
+                    | composer.changed(textMeasurer) | composer.changed(labelStyle) | composer.changed(days)
                     | listDirty == 4 | composer.changedInstance(start) | composer.changed(animation)
                     | composer.changedInstance(valuesByDate) | composer.changedInstance(selectedValue)
                     | composer.changed(locale);
@@ -356,10 +372,10 @@ public abstract class ChartDrawing implements ChartContract {
             resultModifier = modifier;
             resultHighlight = highlight;
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarSeriesContent(entries, start, end, resultModifier, height, resultHighlight, selected,
-                    listener, changed, defaults);
+            scope.updateScope(new BarSeriesContent(entries, start, end, resultModifier, height, resultHighlight, selected,
+                    listener, changed, defaults));
         }
     }
 
@@ -367,7 +383,7 @@ public abstract class ChartDrawing implements ChartContract {
      * The value is scaled linearly from min to the animated max onto the range top down to top -
      * height. A max equal to min divides by zero.
      */
-    public static final float scaledY(float top, float min, float height, AnimatedState maxState, double value) {
+    public static final float scaledY(float top, float min, float height, State maxState, double value) {
         return top - ((float) value - min) / (((Number) maxState.getValue()).floatValue() - min) * height;
     }
 
@@ -379,39 +395,39 @@ public abstract class ChartDrawing implements ChartContract {
             Modifier modifier, Composer composer, int changed) {
         label.getClass();
         composer.startRestartGroup(-1041965709);
-        int dirty = changed | (composer.changedDouble(protein) ? 4 : 2) | (composer.changedDouble(fat) ? 32 : 16)
-                | (composer.changedDouble(carbs) ? 256 : 128) | (composer.changedDouble(total) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(protein) ? 4 : 2) | (composer.changed(fat) ? 32 : 16)
+                | (composer.changed(carbs) ? 256 : 128) | (composer.changed(total) ? 2048 : 1024)
                 | (composer.changed(label) ? 16384 : 8192) | 0x30000;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             AnimationSpec animSpec = ComposeHelpers.animationSpec(400, 2, EasingSpecs.DEFAULT);
-            AnimatedState animatedProtein = Animations.animateFloat((float) protein, animSpec, "p", composer, 3072, 20);
-            AnimatedState animatedFat = Animations.animateFloat((float) fat, animSpec, "f", composer, 3072, 20);
-            AnimatedState animatedCarbs = Animations.animateFloat((float) carbs, animSpec, "c", composer, 3072, 20);
+            State animatedProtein = Animations.animateFloat((float) protein, animSpec, "p", composer, 3072, 20);
+            State animatedFat = Animations.animateFloat((float) fat, animSpec, "f", composer, 3072, 20);
+            State animatedCarbs = Animations.animateFloat((float) carbs, animSpec, "c", composer, 3072, 20);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifiers.width(base, 120.0F);
-            BoxMeasurePolicy boxPolicy = Layouts.create(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder compositionLocalMap = composer.currentLocalMap();
+            MeasurePolicy boxPolicy = Layouts.create(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierResolver.resolve(composer, boxModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            FactoryLambda nodeFactory = LayoutNodeRef.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = LayoutNodeRef.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
             ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = UpdaterKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = UpdaterKeys.SET_LOCAL_MAP;
             ComposeHelpers.set(setLocalMap, composer, compositionLocalMap);
             Integer value = hashCode;
-            NodeSetter setKeyHash = UpdaterKeys.SET_KEY_HASH;
+            Function2 setKeyHash = UpdaterKeys.SET_KEY_HASH;
             ComposeHelpers.set(setKeyHash, composer, value);
             ComposeHelpers.finishUpdate(composer);
-            NodeUpdater setModifier = UpdaterKeys.SET_MODIFIER;
+            Function2 setModifier = UpdaterKeys.SET_MODIFIER;
             ComposeHelpers.set(setModifier, composer, resolved);
             Modifier ringModifier = SizeModifiers.width(base, 120.0F);
             boolean invalid = composer.changed(animatedProtein) | composer.changed(animatedFat)
@@ -422,14 +438,14 @@ public abstract class ChartDrawing implements ChartContract {
                 composer.updateRememberedValue(drawer);
             }
             overlay(6, (Callback2) drawer, composer, ringModifier);
-            HorizontalAlignment centerAlignment = Alignments.COLUMN_CENTER;
+            Alignment.Horizontal centerAlignment = Alignments.COLUMN_CENTER;
             Modifier columnModifier = PaddingUtils.paddingValues(22.0F, 0.0F, 2, base);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerAlignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder compositionLocalMap1 = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerAlignment, composer, 48);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ModifierResolver.resolve(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -441,24 +457,24 @@ public abstract class ChartDrawing implements ChartContract {
             HashUpdater.apply(hashCode1, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, resolved1);
             String totalText = NumberFormats.format((int) NumberFormats.round(total));
-            TextStyleSpec totalStyle = TextStyles.create(20, FontFamilies.BOLD, 4);
+            TextStyle totalStyle = TextStyles.create(20, FontFamilies.BOLD, 4);
             long totalColor = Colors.BASE_COLOR;
             TextAlignValue alignment = new TextAlignValue(3);
             resultModifier = base;
             TextLabels.label(totalText, totalStyle, null, totalColor, 0.6F, 0, alignment, composer, 27648, 36);
-            TextStyleSpec labelStyle = TextStyles.create(11, null, 6);
+            TextStyle labelStyle = TextStyles.create(11, null, 6);
             TextComposables.text(label, null, TextColors.LABEL_COLOR, 0L, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composer, dirty >> 12 & 0xe, 24576, 114682);
-            composer.endNode(true);
+            composer.endNode();
             // There are two endNode calls, one for the column and one for the enclosing box.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MacroSummaryRenderer(protein, fat, carbs, total, label, resultModifier, changed);
+            scope.updateScope((Function2) new MacroSummaryRenderer(protein, fat, carbs, total, label, resultModifier, changed));
         }
     }
 
@@ -481,8 +497,8 @@ public abstract class ChartDrawing implements ChartContract {
     }
 
     public static final void drawLabelAt(DrawScope drawScope, TextMeasurer textMeasurer, String text,
-            TextStyleSpec textStyle, float x, float y, float anchorX, float anchorY) {
-        TextLayout layout = TextMeasurer.measure(textMeasurer, text, textStyle, 0L, 1020);
+            TextStyle textStyle, float x, float y, float anchorX, float anchorY) {
+        TextLayout layout = TextMeasurers.measure(textMeasurer, text, textStyle, 0L, 1020);
         long size = layout.size;
         // The width is the high 32 bits of the packed layout size, and the height is the low 32
         // bits.
@@ -490,12 +506,12 @@ public abstract class ChartDrawing implements ChartContract {
         // x is clamped to the canvas width, then x and y are packed into one offset
         TextPainter.draw(drawScope, layout,
                 (long) Float.floatToRawIntBits(FloatRanges.clamp(x - anchorX * width, 0.0F,
-                Math.max(0.0F, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - width))) << 32
+                Math.max(0.0F, Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) - width))) << 32
                 | Float.floatToRawIntBits(y - (int) (size & 0xffffffffL) * anchorY) & 0xffffffffL);
     }
 
     public static void drawLabelAtDefault(DrawScope drawScope, TextMeasurer textMeasurer, String text,
-            TextStyleSpec textStyle, float x, float y, float anchorY, int mask) {
+            TextStyle textStyle, float x, float y, float anchorY, int mask) {
         // Bit 0x20 centers horizontally. Bit 0x40 forces vertical centering and overrides anchorY.
         drawLabelAt(drawScope, textMeasurer, text, textStyle, x, y, (mask & 0x20) != 0 ? 0.5F : 0.0F,
                 (mask & 0x40) != 0 ? 0.5F : anchorY);

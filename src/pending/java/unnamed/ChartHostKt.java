@@ -1,35 +1,41 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChartHostKt {
 
-    public static final hs1 LocalChartScope = new hs1(new LocalDefaultFactory((byte) 24), (byte) 1);
-    public static final hs1 LocalChartTheme = new hs1(new LocalDefaultFactory((byte) 25), (byte) 1);
+    public static final ProvidableCompositionLocal LocalChartScope = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 24));
+    public static final ProvidableCompositionLocal LocalChartTheme = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory((byte) 25));
 
     /**
      * The low bit of $changed, together with whether it is zero, decides whether the body runs or
      * the composer skips it.
      */
-    public static final void ChartHost(int $changed, tg2 $composer) {
-        $composer.a0(2009789131);
-        if (!$composer.O($changed & 1, $changed != 0)) {
-            $composer.R();
+    public static final void ChartHost(int $changed, Composer $composer) {
+        $composer.startRestartGroup(2009789131);
+        if (!$composer.shouldExecute($changed != 0, $changed & 1)) {
+            $composer.skipToGroupEnd();
         } else {
-            Object localValue = $composer.k(LocalChartScope);
+            Object localValue = $composer.consume(LocalChartScope);
             ScreenHolder localScreenHolder = (ScreenHolder) localValue;
             // The callback is rebuilt only when the local screen holder changes or nothing is
             // remembered yet; otherwise the cached one is reused.
-            boolean invalidate = $composer.i(localScreenHolder);
-            Object remembered = $composer.L();
+            boolean invalidate = $composer.changedInstance(localScreenHolder);
+            Object remembered = $composer.rememberedValue();
             if (invalidate || remembered == nz0.a) {
                 remembered = new ChartHostCallback(localScreenHolder, (byte) 11);
-                $composer.j0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            ChartRenderer.render(localScreenHolder, (ve2) remembered, $composer);
+            ChartRenderer.render(localScreenHolder, (Function1) remembered, $composer);
         }
-        a05 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda recomposes with the same $changed flags.
-            scopeUpdate.d = new UiLambdaDispatch($changed, (byte) 10);
+            scopeUpdate.updateScope((Function2) new UiLambdaDispatch($changed, (byte) 10));
         }
     }
 }

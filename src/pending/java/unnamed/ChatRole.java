@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvirel.app.feature.nutritionist.data.ChatRole$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @Serializable
 public enum ChatRole {
@@ -13,5 +15,5 @@ public enum ChatRole {
      * The serializer is created lazily on first use and then shared, with publication-mode
      * initialization.
      */
-    public static final ec3 $cachedSerializer$delegate = bs8.d(qe3.PUBLICATION, new SerializerLambda((byte) 2));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(qe3.PUBLICATION, new SerializerLambda((byte) 2));
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ChatSummaryTrigger {
    private static final ChatSummaryTriggerCompanion Companion = new ChatSummaryTriggerCompanion();
@@ -26,7 +27,7 @@ public final class ChatSummaryTrigger {
       this.settings = settings;
       this.languageProvider = languageProvider;
       CompletableJob job = Jobs.supervisorJob();
-      CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = Dispatchers3.DEFAULT;
       this.scope = Flows.createScope(CoroutineContexts.plus(job, IoDispatcher.INSTANCE));
       this.summarizing = new AtomicBoolean(false);
    }

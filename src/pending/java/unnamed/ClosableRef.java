@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Closes its target once: unlocks a mutex or releases a hold on a listener registry.
  */
@@ -55,7 +57,7 @@ public final class ClosableRef {
                         // the last release starts a new job unless the registry is disposed
                         if (--listenerRegistry.offset == 0 && !listenerRegistry.disposed) {
                             listenerRegistry.listenerSet = CoroutineLaunchKt.launch(
-                                    (z51) listenerRegistry.source, null, null,
+                                    (CoroutineScope) listenerRegistry.source, null, null,
                                     new SuspendTask(listenerRegistry, null, (byte) 8), 3);
                         }
                     }

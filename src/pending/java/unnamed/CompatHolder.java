@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Lazy;
 
 /**
  * One holder type serves several roles; kind selects how payload is built and which methods may be
@@ -441,7 +443,7 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         ((StreamListener) payload).onError(new CallException(code.name(), code, e));
     }
 
-    public void addNode(LayoutNodeRef node) {
+    public void addNode(LayoutNode node) {
         // Only attached nodes may enter the depth-sorted set.
         if(!node.isAttached()) {
             ComposeChecks.throwIllegalState("DepthSortedSet.add called on an unattached node");
@@ -515,7 +517,7 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
     public void clear(String key) {
         // The entry is flagged as cleared before it is removed, and its scope is closed only when
         // the removal actually found it.
-        EntryRegistry registry = (EntryRegistry) ((LazyValue) ((Registry) payload).storeLazy).getValue();
+        EntryRegistry registry = (EntryRegistry) ((Lazy) ((Registry) payload).storeLazy).getValue();
         RegistryEntry entry = (RegistryEntry) registry.entries.get(key);
         if (entry != null) {
             entry.cleared = true;
@@ -737,7 +739,7 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         }
     }
 
-    public boolean removeNode(LayoutNodeRef node) {
+    public boolean removeNode(LayoutNode node) {
         if(!node.isAttached()) {
             ComposeChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
         }

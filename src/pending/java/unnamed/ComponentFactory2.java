@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ComponentFactory2 extends LambdaBase implements Dispatcher2 {
     public final byte kind;
     public final ComponentRequest factory;

@@ -25,6 +25,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlin.jvm.internal.Ref;
 
 /** Builds the binding selected by kind and index from the component it belongs to. */
 public final class ComponentProvider implements Provider {
@@ -89,16 +98,16 @@ public final class ComponentProvider implements Provider {
               }
             case 5:
               {
-                HttpClient httpClient = (HttpClient) component.httpClient.get();
+                OkHttpClient httpClient = (OkHttpClient) component.httpClient.get();
                 created = new WebPremiumApiClient(httpClient);
                 break;
               }
             case 6:
               {
-                HttpClientBuilder builder = new HttpClientBuilder();
-                builder.connectTimeout = Durations.seconds(20L);
-                builder.readTimeout = Durations.seconds(30L);
-                created = new HttpClient(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectTimeout(20L, TimeUnit.SECONDS);
+                builder.readTimeout(30L, TimeUnit.SECONDS);
+                created = new OkHttpClient(builder);
                 break;
               }
             case 7:
@@ -120,7 +129,7 @@ public final class ComponentProvider implements Provider {
             case 9:
               {
                 SettingsRepository settings = (SettingsRepository) component.settingsRepository.get();
-                HttpClient httpClient = (HttpClient) component.httpClient.get();
+                OkHttpClient httpClient = (OkHttpClient) component.httpClient.get();
                 created = new MealDataSource(settings, httpClient);
                 break;
               }
@@ -213,7 +222,7 @@ public final class ComponentProvider implements Provider {
               }
             case 21:
               {
-                HttpClient httpClient = (HttpClient) component.httpClient.get();
+                OkHttpClient httpClient = (OkHttpClient) component.httpClient.get();
                 created = new ClaudeFunctions(httpClient);
                 break;
               }
@@ -277,7 +286,7 @@ public final class ComponentProvider implements Provider {
             case 31:
               {
                 MealDataSource mealDataSource = (MealDataSource) component.mealDataSource.get();
-                HttpClient httpClient = (HttpClient) component.httpClient.get();
+                OkHttpClient httpClient = (OkHttpClient) component.httpClient.get();
                 created = new FoodSearchService(mealDataSource, httpClient);
                 break;
               }
@@ -335,7 +344,7 @@ public final class ComponentProvider implements Provider {
               }
             case 39:
               {
-                HttpClient httpClient = (HttpClient) component.httpClient.get();
+                OkHttpClient httpClient = (OkHttpClient) component.httpClient.get();
                 Context context = component.contextHolder.context;
                 created = new DataSource(httpClient, context);
                 break;
@@ -429,33 +438,33 @@ public final class ComponentProvider implements Provider {
                 NamedThreadFactory factory = ThreadPools.named(baseFactory, "");
                 ScheduledExecutorService service = ThreadPools.newScheduledPool(new PriorityThreadFactory(-1, factory), 8);
                 list.add(service);
-                ExecutorDispatcher dispatcher = DispatcherFactory.from(service);
+                ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(service);
                 NamedThreadFactory factory1 = ThreadPools.named(baseFactory, "");
                 ScheduledExecutorService service1 = ThreadPools.newScheduledPool(new PriorityThreadFactory(-1, factory1), 4);
                 list.add(service1);
-                ExecutorDispatcher dispatcher1 = DispatcherFactory.from(service1);
+                ExecutorCoroutineDispatcher dispatcher1 = ExecutorsKt.from(service1);
                 NamedThreadFactory factory2 = ThreadPools.named(baseFactory, "");
                 ScheduledExecutorService service2 =
                     ThreadPools.newScheduledPool(new PriorityThreadFactory(-3, factory2), threadConfig.threadCount);
                 list.add(service2);
-                ExecutorDispatcher dispatcher2 = DispatcherFactory.from(service2);
+                ExecutorCoroutineDispatcher dispatcher2 = ExecutorsKt.from(service2);
                 ListAction shutdownAction = new ListAction(list, (byte) 4);
                 registry.register(ResourceType.THREAD, shutdownAction);
                 ThreadWatcher watcher = new ThreadWatcher(threadConfig, registry);
                 ThreadAction action = new ThreadAction(threadConfig, registry, (byte) 14);
-                ValueRef scopeRef = new ValueRef();
-                ValueRef dispatchScopeRef = new ValueRef();
-                ContextChain chain = CoroutineContexts.combine(new TaskTrackerElement(tracker), dispatcher2);
-                Object key = NamedElement.KEY;
-                scopeRef.value = Scopes.create(chain.plus(new NamedElement("")));
-                dispatchScopeRef.value =
-                    Scopes.create(
+                Ref.ObjectRef scopeRef = new Ref.ObjectRef();
+                Ref.ObjectRef dispatchScopeRef = new Ref.ObjectRef();
+                CoroutineContext chain = CoroutineContexts.combine(new TaskTrackerElement(tracker), dispatcher2);
+                Object key = CoroutineName.Key;
+                scopeRef.element = CoroutineScopeKt.CoroutineScope(chain.plus(new CoroutineName("")));
+                dispatchScopeRef.element =
+                    CoroutineScopeKt.CoroutineScope(
                         CoroutineContexts.combine(
-                            new TaskTrackerElement(tracker), new NamedElement("CXCP-Dispatch")));
+                            new TaskTrackerElement(tracker), new CoroutineName("CXCP-Dispatch")));
                 ScopeCloser closer = new ScopeCloser(scopeRef, dispatchScopeRef, (byte) 1);
                 registry.register(ResourceType.SCOPE, closer);
-                Scope scope = (Scope) scopeRef.value;
-                Scope dispatchScope = (Scope) dispatchScopeRef.value;
+                CoroutineScope scope = (CoroutineScope) scopeRef.element;
+                CoroutineScope dispatchScope = (CoroutineScope) dispatchScopeRef.element;
                 return new CameraExecutors(
                     scope, dispatchScope, service, dispatcher, service1, dispatcher1, service2, dispatcher2,
                     watcher, action);

@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableCallLambda implements BinaryFunction {
     public final String text;
     public final Callback2 modifierFactory;
-    public final UiModifier layoutSpec;
+    public final Modifier layoutSpec;
     public final boolean enabled;
-    public final TextStyleSpec shape;
+    public final TextStyle shape;
     public final ColorsSpec colors;
     public final TypographySpec typography;
     public final boolean singleLine;
@@ -14,13 +18,13 @@ public final class ComposableCallLambda implements BinaryFunction {
     public final PlatformKt overflow;
     public final Callback2 onClick;
     public final InteractionState interactionSource;
-    public final SolidColorBrush contentPadding;
+    public final SolidColor contentPadding;
     public final ContentLambda2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final char scopeId;
 
-    public ComposableCallLambda(String str, Callback2 modifierFactory, UiModifier modifier, boolean z, TextStyleSpec textStyleSpec, ColorsSpec colorsSpec, TypographySpec typographySpec, boolean z2, int i, int i2, PlatformKt platformKt, Callback2 onClick, InteractionState interactionState, SolidColorBrush solidColorBrush, ContentLambda2 contentLambda2, int i3, int i4, int i5) {
+    public ComposableCallLambda(String str, Callback2 modifierFactory, Modifier modifier, boolean z, TextStyle textStyleSpec, ColorsSpec colorsSpec, TypographySpec typographySpec, boolean z2, int i, int i2, PlatformKt platformKt, Callback2 onClick, InteractionState interactionState, SolidColor solidColorBrush, ContentLambda2 contentLambda2, int i3, int i4, int i5) {
         this.text = str;
         this.modifierFactory = modifierFactory;
         this.layoutSpec = modifier;
@@ -43,7 +47,7 @@ public final class ComposableCallLambda implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ComposableCalls.render(this.text, this.modifierFactory, this.layoutSpec, this.enabled, this.shape, this.colors, this.typography, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.overflow, this.onClick, this.interactionSource, this.contentPadding, this.content, composer, Bits.updateChangedFlags(this.changedFlags | 1), Bits.updateChangedFlags(this.defaultFlags), this.scopeId);
         return UnitValue.INSTANCE;

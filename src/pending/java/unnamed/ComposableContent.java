@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one deferred render call and runs it when the composer invokes it with
@@ -34,7 +37,7 @@ public final class ComposableContent implements BinaryFunction {
         int changed = ((Number)second).intValue();
         // The body runs unless the composer allows skipping. The low bit and whether the low two
         // bits equal 2 decide this, as in the other composables.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NavigationCallback content = this.content;
             ContentComposables.render(this.style, this.colors, this.shape, this.typography, this.insets, this.seed, this.elevation, content, composer, 384);
         } else {

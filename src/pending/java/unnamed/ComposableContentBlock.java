@@ -13,6 +13,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of many content blocks chosen by kind. What first, second and third hold, and their
@@ -28,7 +38,7 @@ public final class ComposableContentBlock implements jf2 {
      * The constructors differ only in parameter order and static types. The int and boolean
      * arguments are never stored, so only kind and the three slots affect behaviour.
      */
-    public ComposableContentBlock(final te2 third, final Object first, final Object second, final int n, final byte kind) {
+    public ComposableContentBlock(final Function0 third, final Object first, final Object second, final int n, final byte kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -72,13 +82,13 @@ public final class ComposableContentBlock implements jf2 {
 
     @Override
     public final Object h(final Object input, final Object extra) {
-        final ym2 nodeFactory = ia3.X0;
-        dy0 supportingText = null;
+        final Function0 nodeFactory = ia3.X0;
+        ComposableLambda supportingText = null;
         String label = null;
         Object result = null;
         final bu3 empty = nz0.a;
         final boolean falseFlag = false;
-        final ll6 unit = ll6.a;
+        final Unit unit = ll6.a;
         // The default label sits above case 0, but Java still matches case 0 exactly. Default only
         // handles kinds outside 0..28.
         switch (this.kind) {
@@ -99,18 +109,18 @@ public final class ComposableContentBlock implements jf2 {
             }
             case 27: {
                 final Gender gender = (Gender) this.first;
-                final ve2 onSelect = (ve2) this.second;
-                final te2 onDismiss = (te2) this.third;
-                final tg2 composer = (tg2) input;
+                final Function1 onSelect = (Function1) this.second;
+                final Function0 onDismiss = (Function0) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Labels.genderPicker(gender, onSelect, onDismiss, composer, dz7.c(1));
                 return unit;
             }
             case 26: {
                 final Double value = (Double) this.first;
-                final ve2 onChange = (ve2) this.second;
-                final te2 onDismiss = (te2) this.third;
-                final tg2 composer = (tg2) input;
+                final Function1 onChange = (Function1) this.second;
+                final Function0 onDismiss = (Function0) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Labels.valueField(value, onChange, onDismiss, composer, dz7.c(1));
                 return unit;
@@ -118,17 +128,17 @@ public final class ComposableContentBlock implements jf2 {
             case 25: {
                 final String caption = (String) this.first;
                 final String description = (String) this.second;
-                final gu3 modifier = (gu3) this.third;
-                final tg2 composer = (tg2) input;
+                final Modifier modifier = (Modifier) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Labels.caption(caption, description, modifier, composer, dz7.c(1));
                 return unit;
             }
             case 24: {
-                final te2 onBack = (te2) this.third;
-                final te2 onSave = (te2) this.first;
+                final Function0 onBack = (Function0) this.third;
+                final Function0 onSave = (Function0) this.first;
                 final WorkerHolder workerHolder = (WorkerHolder) this.second;
-                final tg2 composer = (tg2) input;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Settings.editScreen(onBack, onSave, workerHolder, composer, dz7.c(1));
                 return unit;
@@ -136,13 +146,13 @@ public final class ComposableContentBlock implements jf2 {
             case 23: {
                 final DailyGoals dailyGoals = (DailyGoals) this.first;
                 final String unitSuffix = (String) this.second;
-                final fy3 mutableState = (fy3) this.third;
-                final tg2 composer = (tg2) input;
+                final MutableState mutableState = (MutableState) this.third;
+                final Composer composer = (Composer) input;
                 final int flags = (Integer) extra;
                 // When the low bits of flags equal 2 and O reports nothing to do, the whole block
                 // is skipped. R() records the skip and no rows are emitted.
-                if (!composer.O(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Four goal rows are emitted in a fixed order. The remembered callbacks are read
@@ -152,52 +162,52 @@ public final class ComposableContentBlock implements jf2 {
                 // Calories use the kcal resource. The other three macros use the caller's
                 // unitSuffix. For example, 2000 calories shows as "2000 kcal".
                 final String caloriesValue = Concat.join(Numbers.format(dailyGoals.calories), " ", dn8.e(R.string.kcalKey, composer));
-                Object caloriesCallback = composer.L();
+                Object caloriesCallback = composer.rememberedValue();
                 // empty marks a slot not yet filled. The callback is created once and reused on
                 // later passes, always bound to the first mutableState seen.
                 if (caloriesCallback == empty) {
                     // Each row gets its own byte (25 to 28), so each opens a different goal editor
                     // on the shared state.
                     caloriesCallback = new GoalCallback(mutableState, (byte) 25);
-                    composer.j0(caloriesCallback);
+                    composer.updateRememberedValue(caloriesCallback);
                 }
-                ProfileEditContent.SectionHeader(caloriesTitle, caloriesValue, 0L, false, (te2) caloriesCallback, composer, 24576, 12);
+                ProfileEditContent.SectionHeader(caloriesTitle, caloriesValue, 0L, false, (Function0) caloriesCallback, composer, 24576, 12);
                 final String proteinTitle = dn8.e(R.string.protein, composer);
                 final String proteinValue = Concat.join(Numbers.format(dailyGoals.protein), " ", unitSuffix);
                 final long accent = Colors.ACCENT;
-                Object proteinCallback = composer.L();
+                Object proteinCallback = composer.rememberedValue();
                 if (proteinCallback == empty) {
                     proteinCallback = new GoalCallback(mutableState, (byte) 26);
-                    composer.j0(proteinCallback);
+                    composer.updateRememberedValue(proteinCallback);
                 }
-                ProfileEditContent.SectionHeader(proteinTitle, proteinValue, accent, false, (te2) proteinCallback, composer, 24576, 8);
+                ProfileEditContent.SectionHeader(proteinTitle, proteinValue, accent, false, (Function0) proteinCallback, composer, 24576, 8);
                 final String fatTitle = dn8.e(R.string.fats, composer);
                 final String fatValue = Concat.join(Numbers.format(dailyGoals.fat), " ", unitSuffix);
                 final long muted = Colors.MUTED;
-                Object fatCallback = composer.L();
+                Object fatCallback = composer.rememberedValue();
                 if (fatCallback == empty) {
                     fatCallback = new GoalCallback(mutableState, (byte) 27);
-                    composer.j0(fatCallback);
+                    composer.updateRememberedValue(fatCallback);
                 }
-                ProfileEditContent.SectionHeader(fatTitle, fatValue, muted, false, (te2) fatCallback, composer, 24576, 8);
+                ProfileEditContent.SectionHeader(fatTitle, fatValue, muted, false, (Function0) fatCallback, composer, 24576, 8);
                 final String carbsTitle = dn8.e(R.string.carbs, composer);
                 final String carbsValue = Concat.join(Numbers.format(dailyGoals.carbs), " ", unitSuffix);
                 final long error = Colors.ERROR;
-                Object carbsCallback = composer.L();
+                Object carbsCallback = composer.rememberedValue();
                 if (carbsCallback == empty) {
                     carbsCallback = new GoalCallback(mutableState, (byte) 28);
-                    composer.j0(carbsCallback);
+                    composer.updateRememberedValue(carbsCallback);
                 }
                 // The last row passes different flag values from the first three. Keep them as
                 // they are when adding rows after it.
-                ProfileEditContent.SectionHeader(carbsTitle, carbsValue, error, false, (te2) carbsCallback, composer, 27648, 0);
+                ProfileEditContent.SectionHeader(carbsTitle, carbsValue, error, false, (Function0) carbsCallback, composer, 27648, 0);
                 return unit;
             }
             case 22: {
-                final te2 onClose = (te2) this.third;
+                final Function0 onClose = (Function0) this.third;
                 final PurchaseSession purchaseSession = (PurchaseSession) this.first;
                 final PremiumViewModel viewModel = (PremiumViewModel) this.second;
-                final tg2 composer = (tg2) input;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 PaywallKt.paywallContent(onClose, purchaseSession, viewModel, composer, dz7.c(1));
                 return unit;
@@ -205,8 +215,8 @@ public final class ComposableContentBlock implements jf2 {
             case 21: {
                 final String title = (String) this.first;
                 final String subtitle = (String) this.second;
-                final dy0 content = (dy0) this.third;
-                final tg2 composer = (tg2) input;
+                final ComposableLambda content = (ComposableLambda) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Sliders.renderLabel(title, subtitle, content, composer, dz7.c(385));
                 return unit;
@@ -214,55 +224,55 @@ public final class ComposableContentBlock implements jf2 {
             case 20: {
                 final List list = (List) this.first;
                 final MeasurementUnit measurementUnit = (MeasurementUnit) this.third;
-                final ve2 onChange = (ve2) this.second;
-                final tg2 composer = (tg2) input;
+                final Function1 onChange = (Function1) this.second;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Sliders.render(list, measurementUnit, onChange, composer, dz7.c(7));
                 return unit;
             }
             case 19: {
-                final z51 scope = (z51) this.first;
+                final CoroutineScope scope = (CoroutineScope) this.first;
                 final ke5 animatable = (ke5) this.second;
                 final jz3 state = (jz3) this.third;
                 final float amount = (Float) input;
                 ((Float) extra).getClass();
                 // Starts a new job in scope for every value change. Earlier jobs are not cancelled
                 // here.
-                av8.g(scope, null, null, new ValueChangeJob(amount, animatable, state, null), 3);
+                CoroutineLaunchKt.launch$default(scope, null, null, new ValueChangeJob(amount, animatable, state, null), 3);
                 return unit;
             }
             case 18: {
                 final String value = (String) this.first;
-                final te2 onDismiss = (te2) this.third;
-                final ve2 onChange = (ve2) this.second;
-                final tg2 composer = (tg2) input;
+                final Function0 onDismiss = (Function0) this.third;
+                final Function1 onChange = (Function1) this.second;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 MeasurementScreenKt.WeightInputField(value, onDismiss, onChange, composer, dz7.c(49));
                 return unit;
             }
             case 17: {
                 final String errorText = (String) this.first;
-                final fy3 mutableState = (fy3) this.second;
+                final MutableState mutableState = (MutableState) this.second;
                 final String unitText = (String) this.third;
-                final tg2 composer = (tg2) input;
+                final Composer composer = (Composer) input;
                 final int flags = (Integer) extra;
                 // Skipped entirely when O reports no work needed for these flags.
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                final mv0 measurePolicy = lv0.a(new ws(12.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-                final int hashCode = Long.hashCode(composer.T);
-                final zk4 localMap = composer.m();
-                final gu3 materialized = wg7.c(composer, du3.X);
+                final MeasurePolicy measurePolicy = lv0.a(ComposeLayouts.spacedBy(12.0F), rp2.s0, composer, 6);
+                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = wg7.c(composer, du3.X);
                 hz0.k.getClass();
                 // Starts a layout node. S true means a new node is being inserted, so it is built
                 // with nodeFactory. Otherwise the existing node is reused via m0.
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 // The policy, locals, hash and modifier must be set in this order, between the
                 // node start and its content.
@@ -283,38 +293,38 @@ public final class ComposableContentBlock implements jf2 {
                 if (errorText == null) {
                     // Each branch opens a group under a distinct key. Both are closed by the
                     // single q(false) below, so every Y must stay paired with one q.
-                    composer.Y(1943115338);
+                    composer.startReplaceGroup(1943115338);
                 } else {
-                    composer.Y(1943115339);
+                    composer.startReplaceGroup(1943115339);
                     supportingText = ig7.b(1892406596, new TextLambda(errorText, (byte) 5), composer);
                     result = supportingText;
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 final v56 measurementColors = MeasurementScreenKt.measurementColors(composer);
-                Object onValueChange = composer.L();
+                Object onValueChange = composer.rememberedValue();
                 if (onValueChange == empty) {
                     onValueChange = new StateCallback(mutableState, (byte) 21);
-                    composer.j0(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
-                pe7.a(value, (ve2) onValueChange, null, false, null, ig7.b(601702346, new TextLambda(unitText, (byte) 6), composer), supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, measurementColors, composer, 12582960, 4018044);
+                pe7.a(value, (Function1) onValueChange, null, false, null, ig7.b(601702346, new TextLambda(unitText, (byte) 6), composer), supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, measurementColors, composer, 12582960, 4018044);
                 // q(true) closes the layout node opened above.
-                composer.q(true);
+                composer.endNode();
                 return unit;
             }
             case 16: {
                 final FieldSpec fieldSpec = (FieldSpec) this.second;
                 final Descriptive descriptive = (Descriptive) this.first;
-                final te2 onDismiss = (te2) this.third;
-                final tg2 composer = (tg2) input;
+                final Function0 onDismiss = (Function0) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Sections.render(fieldSpec, descriptive, onDismiss, composer, dz7.c(7));
                 return unit;
             }
             case 15: {
                 final FoodComponent piece = (FoodComponent) this.first;
-                final te2 onDismiss = (te2) this.third;
-                final ve2 onChange = (ve2) this.second;
-                final tg2 composer = (tg2) input;
+                final Function0 onDismiss = (Function0) this.third;
+                final Function1 onChange = (Function1) this.second;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Ordering.renderComponent(dz7.c(1), onDismiss, onChange, composer, piece);
                 return unit;
@@ -323,11 +333,11 @@ public final class ComposableContentBlock implements jf2 {
                 final Units units = (Units) this.first;
                 final Quantity quantity = (Quantity) this.second;
                 final Formats formats = (Formats) this.third;
-                final tg2 composer = (tg2) input;
+                final Composer composer = (Composer) input;
                 final int flags = (Integer) extra;
                 // Skipped entirely when O reports no work needed.
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 final Quantity.Companion quantityCompanion = Quantity.Companion;
@@ -343,24 +353,24 @@ public final class ComposableContentBlock implements jf2 {
                     }
                     else if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.Y(1361470472);
-                            composer.q(false);
+                            composer.startReplaceGroup(1361470472);
+                            composer.endReplaceGroup();
                             Branches.noMatch();
                             return result;
                         }
-                        composer.Y(-743769336);
+                        composer.startReplaceGroup(-743769336);
                         final Serving serving = quantity.serving;
                         // With no serving, result stays null, so the generic servings label is
                         // used below. A serving yields the formatted serving option instead.
                         if (serving == null) {
-                            composer.Y(-743755666);
+                            composer.startReplaceGroup(-743755666);
                         }
                         else {
-                            composer.Y(-743755665);
+                            composer.startReplaceGroup(-743755665);
                             label = dn8.f(R.string.pearl_servingOption, new Object[] { ServingFormatter.format(serving, formats) }, composer);
                             result = label;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // result is null on entering this branch, so it is non-null here only when
                         // the serving label was built.
                         if (result == null) {
@@ -368,20 +378,20 @@ public final class ComposableContentBlock implements jf2 {
                             result = label;
                         }
                         else {
-                            composer.Y(1361480762);
-                            composer.q(false);
+                            composer.startReplaceGroup(1361480762);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composer.Y(1361475197);
+                        composer.startReplaceGroup(1361475197);
                         final Double pieces = quantity.pieceWeight;
                         // A null piece count shows as 0. "%.0f" drops decimals with rounding, so
                         // 2.5 becomes "3". Locale.US keeps ASCII digits and separators.
                         final String count = String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[] { Double.valueOf(pieces != null ? pieces.doubleValue() : 0.0) }, 1));
                         label = dn8.f(R.string.pearl_pieceOption, new Object[] { Concat.join(count, " ", formats.suffix) }, composer);
                         result = label;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -394,52 +404,52 @@ public final class ComposableContentBlock implements jf2 {
             }
             case 13: {
                 final String title = (String) this.first;
-                final ve2 onChange = (ve2) this.second;
+                final Function1 onChange = (Function1) this.second;
                 final Selector selector = (Selector) this.third;
-                final tg2 composer = (tg2) input;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Ordering.render(title, onChange, selector, composer, dz7.c(1));
                 return unit;
             }
             case 12: {
                 final List list = (List) this.first;
-                final ve2 onClick = (ve2) this.second;
-                final ve2 onRemove = (ve2) this.third;
-                final tg2 composer = (tg2) input;
+                final Function1 onClick = (Function1) this.second;
+                final Function1 onRemove = (Function1) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 FoodDetailUi.IngredientList(list, onClick, onRemove, composer, dz7.c(49));
                 return unit;
             }
             case 11: {
-                final fy3 mutableState = (fy3) this.first;
+                final MutableState mutableState = (MutableState) this.first;
                 final Map map = (Map) this.second;
                 final String unitText = (String) this.third;
-                final tg2 composer = (tg2) input;
+                final Composer composer = (Composer) input;
                 final int flags = (Integer) extra;
-                if (!composer.O(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 final String title = dn8.e(R.string.pearl_cp_referenceWeight, composer);
                 final String value = (String) mutableState.getValue();
                 // Unlike the cached callbacks elsewhere, this one is rebuilt whenever mutableState
                 // changes, so it always writes to the current state.
-                final boolean changed = composer.g(mutableState);
-                Object onValueChange = composer.L();
+                final boolean changed = composer.changed(mutableState);
+                Object onValueChange = composer.rememberedValue();
                 if (changed || onValueChange == empty) {
                     onValueChange = new StateCallback(mutableState, (byte) 12);
-                    composer.j0(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
                 // "100" is the value shown when empty. The reference-weight label provider is
                 // built from map on every pass.
-                ProductFormKt.NutrientInputField(title, value, (ve2) onValueChange, "100", (MeasureOption) ComponentLabelProviders.create(Source.REFERENCE, map), unitText, true, Colors.DEFAULT, 0, composer, 1575936, 256);
+                ProductFormKt.NutrientInputField(title, value, (Function1) onValueChange, "100", (MeasureOption) ComponentLabelProviders.create(Source.REFERENCE, map), unitText, true, Colors.DEFAULT, 0, composer, 1575936, 256);
                 return unit;
             }
             case 10: {
-                final gu3 modifier = (gu3) this.first;
+                final Modifier modifier = (Modifier) this.first;
                 final Player player = (Player) this.second;
-                final dy0 content = (dy0) this.third;
-                final tg2 composer = (tg2) input;
+                final ComposableLambda content = (ComposableLambda) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 PlayerOverlay.render(modifier, player, content, composer, dz7.c(385));
                 return unit;
@@ -447,17 +457,17 @@ public final class ComposableContentBlock implements jf2 {
             case 9: {
                 final TextInputHandle textInputHandle = (TextInputHandle) this.first;
                 final Presenter presenter = (Presenter) this.second;
-                final dy0 content = (dy0) this.third;
-                final tg2 composer = (tg2) input;
+                final ComposableLambda content = (ComposableLambda) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Attribute.bind(textInputHandle, presenter, content, composer, dz7.c(1));
                 return unit;
             }
             case 8: {
                 final GoalsProposal goalsProposal = (GoalsProposal) this.first;
-                final te2 onAccept = (te2) this.third;
-                final te2 onDecline = (te2) this.second;
-                final tg2 composer = (tg2) input;
+                final Function0 onAccept = (Function0) this.third;
+                final Function0 onDecline = (Function0) this.second;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 PearlChatUi.GoalsProposalCard(goalsProposal, onAccept, onDecline, composer, dz7.c(1));
                 return unit;
@@ -465,59 +475,59 @@ public final class ComposableContentBlock implements jf2 {
             case 7: {
                 final NutritionSummary nutritionSummary = (NutritionSummary) this.first;
                 final CompatHolder compatHolder = (CompatHolder) this.second;
-                final gu3 modifier = (gu3) this.third;
-                final tg2 composer = (tg2) input;
+                final Modifier modifier = (Modifier) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 CalorieRingComposables.drawNutritionSummary(nutritionSummary, compatHolder, modifier, composer, dz7.c(73));
                 return unit;
             }
             case 6: {
                 final ProgressModel progressModel = (ProgressModel) this.first;
-                final te2 onClick = (te2) this.third;
-                final gu3 modifier = (gu3) this.second;
-                final tg2 composer = (tg2) input;
+                final Function0 onClick = (Function0) this.third;
+                final Modifier modifier = (Modifier) this.second;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ProgressBars.render(progressModel, onClick, modifier, composer, dz7.c(1));
                 return unit;
             }
             case 5: {
-                final ve2 onClick = (ve2) this.second;
-                final gu3 modifier = (gu3) this.first;
-                final ve2 onLongClick = (ve2) this.third;
-                final tg2 composer = (tg2) input;
+                final Function1 onClick = (Function1) this.second;
+                final Modifier modifier = (Modifier) this.first;
+                final Function1 onLongClick = (Function1) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Buttons.draw(onClick, modifier, onLongClick, composer, dz7.c(49));
                 return unit;
             }
             case 4: {
-                final gu3 modifier = (gu3) this.first;
-                final fy3 mutableState = (fy3) this.second;
-                final dy0 content = (dy0) this.third;
-                final tg2 composer = (tg2) input;
+                final Modifier modifier = (Modifier) this.first;
+                final MutableState mutableState = (MutableState) this.second;
+                final ComposableLambda content = (ComposableLambda) this.third;
+                final Composer composer = (Composer) input;
                 final int flags = (Integer) extra;
-                if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                Object callback = composer.L();
+                Object callback = composer.rememberedValue();
                 // Created once and bound to the first mutableState seen. Later passes reuse it
                 // even if the state object changes.
                 if (callback == empty) {
                     callback = new StateCallback(mutableState, (byte) 1);
-                    composer.j0(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                final gu3 bound = d58.b(modifier, (ve2) callback);
-                final vp3 measurePolicy = l90.c(rp2.Y, true);
-                final int hashCode = Long.hashCode(composer.T);
-                final zk4 localMap = composer.m();
-                final gu3 materialized = wg7.c(composer, bound);
+                final Modifier bound = d58.b(modifier, (Function1) callback);
+                final MeasurePolicy measurePolicy = l90.c(rp2.Y, true);
+                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = wg7.c(composer, bound);
                 hz0.k.getClass();
                 // Same node-emission sequence as kind 17. The content runs inside this node.
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ct8.d(sv3.l0, composer, measurePolicy);
                 ct8.d(sv3.k0, composer, localMap);
@@ -529,10 +539,10 @@ public final class ComposableContentBlock implements jf2 {
                 return unit;
             }
             case 3: {
-                final te2 onDismiss = (te2) this.third;
+                final Function0 onDismiss = (Function0) this.third;
                 final ItemSpec itemSpec = (ItemSpec) this.first;
-                final dy0 content = (dy0) this.second;
-                final tg2 composer = (tg2) input;
+                final ComposableLambda content = (ComposableLambda) this.second;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ListCards.render(onDismiss, itemSpec, content, composer, dz7.c(385));
                 return unit;
@@ -541,7 +551,7 @@ public final class ComposableContentBlock implements jf2 {
                 final String left = (String) this.first;
                 final String middle = (String) this.second;
                 final String right = (String) this.third;
-                final tg2 composer = (tg2) input;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 ChartDrawing.threeLabelRow(left, middle, right, composer, dz7.c(1));
                 return unit;
@@ -549,26 +559,26 @@ public final class ComposableContentBlock implements jf2 {
             case 1: {
                 final Instant instant = (Instant) this.first;
                 final ZoneId zoneId = (ZoneId) this.second;
-                final te2 onClick = (te2) this.third;
-                final tg2 composer = (tg2) input;
+                final Function0 onClick = (Function0) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 WorkoutEditorUi.StartTimeRow(instant, zoneId, onClick, composer, dz7.c(385));
                 return unit;
             }
             default: {
                 final String title = (String) this.first;
-                final gu3 modifier = (gu3) this.second;
-                final dy0 content = (dy0) this.third;
-                final tg2 composer = (tg2) input;
+                final Modifier modifier = (Modifier) this.second;
+                final ComposableLambda content = (ComposableLambda) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Headers.render(title, modifier, content, composer, dz7.c(385));
                 return unit;
             }
             case 0: {
                 final Descriptive descriptive = (Descriptive) this.first;
-                final ve2 onChange = (ve2) this.second;
-                final te2 onDismiss = (te2) this.third;
-                final tg2 composer = (tg2) input;
+                final Function1 onChange = (Function1) this.second;
+                final Function0 onDismiss = (Function0) this.third;
+                final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 Descriptions.render(descriptive, onChange, onDismiss, composer, dz7.c(1));
                 return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ComposableInvoker implements BinaryFunction {
 
@@ -9,7 +11,7 @@ public final class ComposableInvoker implements BinaryFunction {
     public final boolean enabled;
     public final ColorSpec colors;
     public final StyleSpec textStyle;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ButtonType type;
     public final float minWidth;
     public final float minHeight;
@@ -17,7 +19,7 @@ public final class ComposableInvoker implements BinaryFunction {
     public final short flags;
 
     public ComposableInvoker(ButtonComposables state, boolean selected, boolean enabled, ColorSpec colors, StyleSpec textStyle,
-            ShapeSpec shape, ButtonType type, float minWidth, float minHeight, int changed, int flags) {
+            Shape shape, ButtonType type, float minWidth, float minHeight, int changed, int flags) {
         this.state = state;
         this.selected = selected;
         this.enabled = enabled;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that remembers an action keyed on input, key and dependency, runs it as an
  * effect, records the scope value and renders content.
  */
-public final class ComposableLambdaWrapper2 extends ComposableLambda implements Callback3 {
+public final class ComposableLambdaWrapper2 extends Lambda implements Callback3 {
 
     public final NavigationCallback content;
 
@@ -35,7 +37,7 @@ public final class ComposableLambdaWrapper2 extends ComposableLambda implements 
             intValue |= ((intValue & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
         }
         // Body is skipped only when the bits say nothing changed; otherwise the group restarts.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             StateHolder input = this.input;
             boolean inputChanged = composer.changed(input);
             Object key = this.key;

@@ -6,6 +6,19 @@ import android.content.Context;
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.FoodComponent;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable lambda bodies shared by several screens; {@code selector} picks which one runs.
@@ -52,18 +65,18 @@ public final class ComposableSwitchLambda implements Callback {
 
             // Mask 19 keeps bits 1, 2 and 16; a result of exactly 18 means the content is
             // unchanged and no forced recompose bit is set, which lets the body be skipped.
-            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                ColorToken boxModifier = ThemeColors.PRIMARY;
-               BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.LABEL_ALIGNMENT, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               SessionHolder locals = composer.currentLocalMap();
+               MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.LABEL_ALIGNMENT, false);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
                // Only forces the companion class to load; the returned value is not used.
                Composition.COMPANION.getClass();
                // The reusable node must be started before the measure policy, locals, key hash and
                // modifier are set, and each node needs a matching end(true) call.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -83,17 +96,17 @@ public final class ComposableSwitchLambda implements Callback {
                   // swapped in and out without moving the group slots that follow.
                   composer.startReplaceGroup(-142648842);
                   // The placeholder uses 45% alpha so it reads as a hint, not as entered text.
-                  TextKt.text(placeholder, null, TextBuilder.withAlpha(0.45F, TextBuilder.PLACEHOLDER_BASE), 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 24576, 114682);
+                  Strings2.text(placeholder, null, TextBuilder.withAlpha(0.45F, TextBuilder.PLACEHOLDER_BASE), 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 24576, 114682);
                } else {
                   composer.startReplaceGroup(-142566196);
                }
 
                // end(false) closes the replace group; the end(true) after content.invoke closes
                // the box node.
-               composer.end(false);
+               composer.endReplaceGroup();
                // Mask 14 forwards only the change bits for the content parameter to the slot.
                content.invoke(composer, changed & 14);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -101,23 +114,23 @@ public final class ComposableSwitchLambda implements Callback {
          }
          case 1: {
             Section section = (Section)this.first;
-            ComposableSlot slot = (ComposableSlot)this.second;
-            ActionCallback action = (ActionCallback)this.third;
+            ComposableLambda slot = (ComposableLambda)this.second;
+            Function0 action = (Function0)this.third;
             ColumnScope scope = (ColumnScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
             // In these branches the mask is 17 and the skip value is 16, because the scope
             // receiver needs no change check.
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                ColorToken boxModifier = ThemeColors.SECONDARY;
-               BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               SessionHolder locals = composer.currentLocalMap();
+               MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
                Composition.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -133,12 +146,12 @@ public final class ComposableSwitchLambda implements Callback {
                // underneath the slot content.
                SectionLayout.draw(section, null, false, composer, 0, 6);
                Modifier columnModifier = ColorUtils.decorate(ColorUtils.constrain(boxModifier));
-               RowMeasurePolicy columnPolicy = Row.measurePolicy(Spacing.DEFAULT, AppUtils.VERTICAL_TOP, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               SessionHolder columnLocals = composer.currentLocalMap();
+               MeasurePolicy columnPolicy = Row.measurePolicy(Spacing.DEFAULT, AppUtils.VERTICAL_TOP, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposerUtils.materializeModifier(composer, columnModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -150,35 +163,35 @@ public final class ComposableSwitchLambda implements Callback {
                // the outer box.
                Strings.applyKeyHash(columnKeyHash, composer, ComposeKeys.SetLayoutDirection, composer);
                Updater.set(ComposeKeys.SetModifier, composer, columnMaterialized);
-               slot.invoke(ColumnScope.INSTANCE, action, composer, 6);
+               slot.invoke(ColumnScopeInstance.INSTANCE, action, composer, 6);
                // The first end(true) closes the inner row and the second closes the outer box;
                // removing either breaks node nesting.
-               composer.end(true);
-               composer.end(true);
+               composer.endNode();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
             break;
          }
          case 2: {
-            ActionCallback onClose = (ActionCallback)this.first;
+            Function0 onClose = (Function0)this.first;
             Context context = (Context)this.second;
             MutableState state = (MutableState)this.third;
             ColumnScope scope = (ColumnScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                Modifier columnModifier = PaddingUtils.padding(ColorUtils.decorate(ThemeColors.PRIMARY), 20.0F);
                // Row.measurePolicy gets 54 as its change mask, and 16 is passed as the spacing in
                // the border spec.
-               RowMeasurePolicy columnPolicy = Row.measurePolicy(new BorderSpec(16.0F, true, new DebugLogger((byte)12)), AppUtils.VERTICAL_CENTER, composer, 54);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               SessionHolder locals = composer.currentLocalMap();
+               MeasurePolicy columnPolicy = Row.measurePolicy(new BorderSpec(16.0F, true, new DebugLogger((byte)12)), AppUtils.VERTICAL_CENTER, composer, 54);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposerUtils.materializeModifier(composer, columnModifier);
                Composition.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -197,11 +210,11 @@ public final class ComposableSwitchLambda implements Callback {
                // the same either way.
                if (reviewsIcon == null) {
                   // The viewport is 24 by 24 units, and all path coordinates below use that grid.
-                  ImageBuilder builder = new ImageBuilder("Outlined.Reviews", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = ImageBuilder.create("Outlined.Reviews", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
                   Settings fill = new Settings(fillColor);
-                  PathBuilder path = new PathBuilder((byte)1);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(20.0F, 2.0F);
                   path.horizontalLineTo(4.0F);
                   path.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -219,9 +232,9 @@ public final class ComposableSwitchLambda implements Callback {
                   path.horizontalLineToRelative(16.0F);
                   path.verticalLineTo(16.0F);
                   path.close();
-                  ImageBuilder.addPath(builder, path.nodes, fill);
+                  ImageBuilder.addPath(builder, path.getNodes(), fill);
                   Settings starFill = new Settings(fillColor);
-                  PathBuilder starPath = new PathBuilder((byte)1);
+                  PathBuilder starPath = new PathBuilder();
                   starPath.moveTo(12.0F, 15.0F);
                   starPath.lineToRelative(1.57F, -3.43F);
                   starPath.lineToRelative(3.43F, -1.57F);
@@ -231,7 +244,7 @@ public final class ComposableSwitchLambda implements Callback {
                   starPath.lineToRelative(-3.43F, 1.57F);
                   starPath.lineToRelative(3.43F, 1.57F);
                   starPath.close();
-                  ImageBuilder.addPath(builder, starPath.nodes, starFill);
+                  ImageBuilder.addPath(builder, starPath.getNodes(), starFill);
                   reviewsIcon = builder.build();
                   ReviewPromptSheetKt.CACHED = reviewsIcon;
                }
@@ -240,10 +253,10 @@ public final class ComposableSwitchLambda implements Callback {
                IconKt.icon(reviewsIcon, null, ThemeColors.iconSize(Modifiers.FILL, 64.0F), Tints.PRIMARY, composer, 432, 0);
                String title = StringResources.getString(R.string.reviewPrompt_title, composer);
                Template titleStyle = TextStyles.create(22, FontWeights.BOLD, 4);
-               TextKt.text(title, null, Tints.TITLE, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+               Strings2.text(title, null, Tints.TITLE, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                String subtitle = StringResources.getString(R.string.reviewPrompt_subtitle, composer);
                Template subtitleStyle = TextStyles.create(15, null, 6);
-               TextKt.text(subtitle, null, Tints.SUBTITLE, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+               Strings2.text(subtitle, null, Tints.SUBTITLE, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
                String rateLabel = StringResources.getString(R.string.reviewPrompt_rate, composer);
                // The rate action captures onClose, context and state, but only onClose and context
                // are compared. A new state instance alone does not rebuild the remembered lambda.
@@ -256,7 +269,7 @@ public final class ComposableSwitchLambda implements Callback {
                   composer.updateRememberedValue(rateAction);
                }
 
-               ButtonAction.primaryButton(rateLabel, (ActionCallback)rateAction, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
+               ButtonAction.primaryButton(rateLabel, (Function0)rateAction, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
                String notNowLabel = StringResources.getString(R.string.reviewPrompt_notNow, composer);
                // Only onClose is a key here, so the dismiss lambda keeps the state it captured
                // first.
@@ -267,8 +280,8 @@ public final class ComposableSwitchLambda implements Callback {
                   composer.updateRememberedValue(dismissAction);
                }
 
-               ButtonAction.textButton(notNowLabel, (ActionCallback)dismissAction, null, 20.0F, false, composer, 3072, 52);
-               composer.end(true);
+               ButtonAction.textButton(notNowLabel, (Function0)dismissAction, null, 20.0F, false, composer, 3072, 52);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -282,22 +295,22 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // One row is emitted per category value in declaration order; only the selected
                // category gets the trailing check slot, and the others get null.
                for (Category category : (Iterable<Category>)Category.VALUES) {
-                  ComposableSlot trailing = category == selected ? Arguments.defaultSpec : null;
-                  ComposableSlot label = ComposableLambdaKt.composableLambda(444207862, new CategoryContent(category, (byte)3), composer);
+                  ComposableLambda trailing = category == selected ? Arguments.defaultSpec : null;
+                  ComposableLambda label = ComposableLambdaKt.composableLambda(444207862, new CategoryContent(category, (byte)3), composer);
                   // The ordinal is a key so that each row's remembered click action stays tied to
                   // its own category when the same slot positions are reused.
-                  boolean itemChanged = composer.changed(onSelect) | composer.changedInt(category.ordinal());
+                  boolean itemChanged = composer.changed(onSelect) | composer.changed(category.ordinal());
                   Object action = composer.rememberedValue();
                   if (itemChanged || action == HapticExecutorKt.EMPTY) {
                      action = new ActionLambda(onSelect, category, state, (byte)0);
                      composer.updateRememberedValue(action);
                   }
 
-                  ComposeHelpers.ToggleRow(label, (ActionCallback)action, null, null, trailing, false, null, null, composer, 6, 492);
+                  ComposeHelpers.ToggleRow(label, (Function0)action, null, null, trailing, false, null, null, composer, 6, 492);
                }
             } else {
                composer.skipToGroupEnd();
@@ -310,7 +323,7 @@ public final class ComposableSwitchLambda implements Callback {
             ExternalState channel = (ExternalState)this.second;
             Engine engine = (Engine)this.third;
             Throwable cause = (Throwable)p1;
-            ComposerContext context = (ComposerContext)p3;
+            CoroutineContext context = (CoroutineContext)p3;
             // Sentinels.NONE means nothing was acquired, so release runs only for a real value
             // held in first.
             if (this.first != Sentinels.NONE) {
@@ -319,14 +332,14 @@ public final class ComposableSwitchLambda implements Callback {
             break;
          }
          case 5: {
-            ActionCallback onPrivacyPolicy = (ActionCallback)this.first;
-            ActionCallback onRestorePurchases = (ActionCallback)this.second;
-            ActionCallback onTermsOfUse = (ActionCallback)this.third;
+            Function0 onPrivacyPolicy = (Function0)this.first;
+            Function0 onRestorePurchases = (Function0)this.second;
+            Function0 onTermsOfUse = (Function0)this.third;
             PaywallScope scope = (PaywallScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The three links are emitted in a fixed order: privacy policy, restore purchases,
                // then terms of use.
                PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_privacyPolicy, composer), onPrivacyPolicy, composer, 0);
@@ -345,7 +358,7 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // Only the component is a key; a change to either captured state alone keeps the
                // old click action.
                boolean componentChanged = composer.changedInstance(component);
@@ -355,7 +368,7 @@ public final class ComposableSwitchLambda implements Callback {
                   composer.updateRememberedValue(action);
                }
 
-               ActionCallback onClick = (ActionCallback)action;
+               Function0 onClick = (Function0)action;
                // 24582 is the change mask passed with the two fixed icon slots.
                ComposeHelpers.ToggleRow(ComponentIcons.PRIMARY, onClick, null, null, ComponentIcons.SECONDARY, false, null, null, composer, 24582, 492);
             } else {
@@ -378,12 +391,12 @@ public final class ComposableSwitchLambda implements Callback {
                changed |= composer.changed(size) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                // Scale the 1080x1920 design to fit the available size.
                float scale = Math.min(SizeUtils.width(constraints) / 1080.0F, SizeUtils.height(constraints) / 1920.0F);
                // The scale lambda is keyed on the float value, so it is rebuilt only when the
                // computed scale actually changes.
-               boolean scaleChanged = composer.changedFloat(scale);
+               boolean scaleChanged = composer.changed(scale);
                Object scaleBlock = composer.rememberedValue();
                if (scaleChanged || scaleBlock == HapticExecutorKt.EMPTY) {
                   scaleBlock = new ScaleLambda(scale);
@@ -402,13 +415,13 @@ public final class ComposableSwitchLambda implements Callback {
                }
 
                Modifier boxModifier = PointerInput.pointerInput(scaled, (Callback2)pointerBlock);
-               BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               SessionHolder locals = composer.currentLocalMap();
+               MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
                Composition.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -423,7 +436,7 @@ public final class ComposableSwitchLambda implements Callback {
                // The surface content lambda is remembered under a fixed key, so its identity stays
                // the same across recompositions.
                ScaffoldKt.Surface(Attribute.DEFAULT.of(new ShapeDef(3.0F, 1.0F)), ComposableLambdaKt.composableLambda(1212509657, new WidgetContentLambda(item, input, (byte)9), composer), composer, 56);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -432,16 +445,16 @@ public final class ComposableSwitchLambda implements Callback {
          case 8: {
             SubscriptionViewModel viewModel = (SubscriptionViewModel)this.first;
             Activity activity = (Activity)this.second;
-            BoolState state = (MutableState)this.third;
+            State state = (MutableState)this.third;
             ColumnScope scope = (ColumnScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The icon vector is built once and cached.
                ImageVector accountIcon = AccountIcons.accountCircle;
                if (accountIcon == null) {
-                  ImageBuilder builder = new ImageBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = ImageBuilder.create("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
                   Settings fill = new Settings(fillColor);
@@ -468,7 +481,7 @@ public final class ComposableSwitchLambda implements Callback {
                   path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                   path.curveTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
                   path.close();
-                  ImageBuilder.addPath(builder, path.nodes, fill);
+                  ImageBuilder.addPath(builder, path.getNodes(), fill);
                   Settings headFill = new Settings(fillColor);
                   PathBuilder headPath = Strings.newPathAt(12.0F, 6.0F);
                   headPath.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
@@ -482,7 +495,7 @@ public final class ComposableSwitchLambda implements Callback {
                   headPath.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                   headPath.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
                   headPath.close();
-                  ImageBuilder.addPath(builder, headPath.nodes, headFill);
+                  ImageBuilder.addPath(builder, headPath.getNodes(), headFill);
                   accountIcon = builder.build();
                   AccountIcons.accountCircle = accountIcon;
                }
@@ -512,7 +525,7 @@ public final class ComposableSwitchLambda implements Callback {
                }
 
                // The current account is passed straight to the button, and it may be null.
-               ButtonKt.Button(accountIcon, label, (ActionCallback)action, 0L, ((Auth)state.getValue()).account, true, composer, 196608, 8);
+               ButtonKt.Button(accountIcon, label, (Function0)action, 0L, ((Auth)state.getValue()).account, true, composer, 196608, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -521,17 +534,17 @@ public final class ComposableSwitchLambda implements Callback {
          default: {
             SubscriptionViewModel viewModel = (SubscriptionViewModel)this.first;
             Context context = (Context)this.second;
-            BoolState state = (MutableState)this.third;
+            State state = (MutableState)this.third;
             ColumnScope scope = (ColumnScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // While busy, an empty replace group is kept so the slots of the manage button
                // below stay in the same positions.
                if (((Auth)state.getValue()).isBusy) {
                   composer.startReplaceGroup(607917290);
-                  composer.end(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(607611692);
                   ImageVector buyIcon = Icons.storeIcon();
@@ -545,8 +558,8 @@ public final class ComposableSwitchLambda implements Callback {
                      composer.updateRememberedValue(buyAction);
                   }
 
-                  ButtonKt.Button(buyIcon, buyLabel, (ActionCallback)buyAction, 0L, null, false, composer, 0, 56);
-                  composer.end(false);
+                  ButtonKt.Button(buyIcon, buyLabel, (Function0)buyAction, 0L, null, false, composer, 0, 56);
+                  composer.endReplaceGroup();
                }
 
                // The icon vector is built once and cached.
@@ -554,11 +567,11 @@ public final class ComposableSwitchLambda implements Callback {
                // Shares the once-only static cache pattern with the other icons, in its own holder
                // field.
                if (manageIcon == null) {
-                  ImageBuilder builder = new ImageBuilder("Outlined.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = ImageBuilder.create("Outlined.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
                   Settings fill = new Settings(fillColor);
-                  PathBuilder path = new PathBuilder((byte)1);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(4.0F, 18.0F);
                   path.verticalLineToRelative(-0.65F);
                   path.curveToRelative(0.0F, -0.34F, 0.16F, -0.66F, 0.41F, -0.81F);
@@ -573,7 +586,7 @@ public final class ComposableSwitchLambda implements Callback {
                   path.curveToRelative(-0.42F, -0.6F, -0.75F, -1.28F, -0.97F, -2.0F);
                   path.horizontalLineTo(4.0F);
                   path.close();
-                  ImageBuilder.addPath(builder, path.nodes, fill);
+                  ImageBuilder.addPath(builder, path.getNodes(), fill);
                   Settings headFill = new Settings(fillColor);
                   PathBuilder headPath = Strings.newPathAt(10.0F, 12.0F);
                   headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -587,7 +600,7 @@ public final class ComposableSwitchLambda implements Callback {
                   headPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                   headPath.reflectiveCurveTo(8.9F, 6.0F, 10.0F, 6.0F);
                   headPath.close();
-                  ImageBuilder.addPath(builder, headPath.nodes, headFill);
+                  ImageBuilder.addPath(builder, headPath.getNodes(), headFill);
                   Settings gearFill = new Settings(fillColor);
                   PathBuilder gearPath = Strings.newPathAt(20.75F, 16.0F);
                   gearPath.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
@@ -623,7 +636,7 @@ public final class ComposableSwitchLambda implements Callback {
                   gearPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                   gearPath.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
                   gearPath.close();
-                  ImageBuilder.addPath(builder, gearPath.nodes, gearFill);
+                  ImageBuilder.addPath(builder, gearPath.getNodes(), gearFill);
                   manageIcon = builder.build();
                   ManageIcons.cached = manageIcon;
                }
@@ -638,7 +651,7 @@ public final class ComposableSwitchLambda implements Callback {
 
                // The manage button is always shown, whether or not the buy button is hidden while
                // busy.
-               ButtonKt.Button(manageIcon, manageLabel, (ActionCallback)manageAction, 0L, null, true, composer, 196608, 24);
+               ButtonKt.Button(manageIcon, manageLabel, (Function0)manageAction, 0L, null, true, composer, 196608, 24);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Deferred call to ToggleRow with captured arguments, used to re-run it on recomposition.

@@ -5,6 +5,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import sun.misc.Unsafe;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable UI pieces and shared helpers.
@@ -15,9 +21,9 @@ public abstract class ComposeComponents implements ValueTransformer {
     /**
      * Full-size box behind a vertical gradient of the base color, with alpha going from 0 to 0.9.
      */
-    public static final void GradientCard(UiModifier modifier, NavigationCallback navigationCallback, UiComposer composer, int i, int i2) {
+    public static final void GradientCard(Modifier modifier, NavigationCallback navigationCallback, Composer composer, int i, int i2) {
         int g;
-        composer.startScope(-129838816);
+        composer.startRestartGroup(-129838816);
         // Bit 1 of i2 means the modifier was left out, so it is treated as stable (6) and replaced
         // by EMPTY.
         if ((i2 & 1) != 0) {
@@ -26,24 +32,24 @@ public abstract class ComposeComponents implements ValueTransformer {
             g = (composer.changed(modifier) ? 4 : 2) | i;
         }
         // Skipping is allowed only when the changed bits in 19 equal 18, meaning nothing differs.
-        if (composer.shouldRun(g & 1, (g & 19) != 18)) {
-            UiModifier modifier2 = (i2 & 1) != 0 ? SizeModifier.EMPTY : modifier;
-            UiModifier filled = modifier2.chain(SizeModifiers.FILL);
-            ColorValue[] gradientColors = new ColorValue[2];
+        if (composer.shouldExecute((g & 19) != 18, g & 1)) {
+            Modifier modifier2 = (i2 & 1) != 0 ? SizeModifier.EMPTY : modifier;
+            Modifier filled = modifier2.then(SizeModifiers.FILL);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             long base = Palette.gradientBase;
-            gradientColors[0] = new ColorValue(ColorValue.withAlpha(0.0f, base));
-            gradientColors[1] = new ColorValue(ColorValue.withAlpha(0.9f, base));
+            gradientColors[0] = ColorValue.box(ColorValue.withAlpha(0.0f, base));
+            gradientColors[1] = ColorValue.box(ColorValue.withAlpha(0.9f, base));
             // Padding is given as start 18, top 14, end 18 and bottom 12.
-            UiModifier padded = PaddingUtils.paddingEach(ModifierExtras.decorate(BackgroundModifiers.background(filled, Brushes.verticalGradient(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14))), 18.0f, 14.0f, 18.0f, 12.0f);
-            LayoutPolicy policy = BoxPolicies.create(AppUtils.TOP_START, false);
-            int keyHash = Long.hashCode(composer.keyHash);
-            SessionHolder locals = composer.localsMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier padded = PaddingUtils.paddingEach(ModifierExtras.decorate(BackgroundModifiers.background(filled, Brushes.verticalGradient(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14))), 18.0f, 14.0f, 18.0f, 12.0f);
+            MeasurePolicy policy = BoxPolicies.create(AppUtils.TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             // Creates a new layout node on first insert and reuses the existing one when
             // recomposing.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -59,40 +65,40 @@ public abstract class ComposeComponents implements ValueTransformer {
             // across restarts.
             modifier = modifier2;
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
-        ScopeOwner owner = composer.endScope();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             // The restart block calls this function again with the same arguments on
             // recomposition.
-            owner.updateBlock = new CardScopeUpdate(modifier, navigationCallback, i, i2, (byte) 0);
+            owner.updateScope(new CardScopeUpdate(modifier, navigationCallback, i, i2, (byte) 0));
         }
     }
 
     /**
      * 16-unit spinner; the float argument is replaced by 16 before the restart block is stored.
      */
-    public static final void SmallSpacer(float f, UiComposer composer, int i) {
-        composer.startScope(-413335294);
+    public static final void SmallSpacer(float f, Composer composer, int i) {
+        composer.startRestartGroup(-413335294);
         int g = i | 6;
-        if (composer.shouldRun(g & 1, (g & 3) != 2)) {
+        if (composer.shouldExecute((g & 3) != 2, g & 1)) {
             Indicators.spinner(SizeModifiers.size(SizeModifier.EMPTY, 16.0f), Palette.indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 384, 56);
             f = 16.0f;
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
-        ScopeOwner owner = composer.endScope();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateBlock = new SpacerScopeUpdate(f, i);
+            owner.updateScope(new SpacerScopeUpdate(f, i));
         }
     }
 
-    public static final void TitledList(String str, String str2, List list, ValueHolder valueHolder, UiComposer composer, int i) {
+    public static final void TitledList(String str, String str2, List list, ValueHolder valueHolder, Composer composer, int i) {
         int g;
         str.getClass();
         list.getClass();
         valueHolder.getClass();
-        composer.startScope(-1980623875);
+        composer.startRestartGroup(-1980623875);
         // Each argument owns a 3-bit field (6, 48, 384, 3072); a field still at zero means change
         // status is unknown, so it is checked here.
         if ((i & 6) == 0) {
@@ -111,7 +117,7 @@ public abstract class ComposeComponents implements ValueTransformer {
             g |= composer.changedInstance(valueHolder) ? 2048 : 1024;
         }
         // 1171 masks the changed bits of all four arguments; 1170 means none of them changed.
-        if (composer.shouldRun(g & 1, (g & 1171) != 1170)) {
+        if (composer.shouldExecute((g & 1171) != 1170, g & 1)) {
             long containerColor = Palette.containerColor;
             long baseColor = ColorValue.BASE_COLOR;
             long fadedColor = ColorValue.withAlpha(0.78f, baseColor);
@@ -119,28 +125,28 @@ public abstract class ComposeComponents implements ValueTransformer {
             // Both branches open a group with a distinct key so the slot layout stays stable
             // whether str2 is null or not.
             if (str2 == null) {
-                composer.startGroup(-504712250);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-504712250);
+                composer.endReplaceGroup();
                 titleSlot = null;
             } else {
-                composer.startGroup(-504712249);
+                composer.startReplaceGroup(-504712249);
                 titleSlot = LambdaFactory.composable(-1545772695, new TextSlot(str2, (byte) 0), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // ((g >> 9) & 14) moves the valueHolder change bits into the first parameter slot of
             // the dialog.
             DialogHost.render(valueHolder, LambdaFactory.composable(988169397, new ListSlot(list, (byte) 0), composer), null, null, LambdaFactory.composable(1823946801, new TextSlot(str, (byte) 1), composer), titleSlot, null, containerColor, 0L, baseColor, fadedColor, null, composer, ((g >> 9) & 14) | 196656, 54, 12956);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
-        ScopeOwner owner = composer.endScope();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateBlock = new TitledListUpdate(str, str2, list, valueHolder, i, (byte) 0);
+            owner.updateScope(new TitledListUpdate(str, str2, list, valueHolder, i, (byte) 0));
         }
     }
 
     // Claims a reusable processor from a dispatched continuation, or creates a new one.
-    public static final Processor getOrCreateCancellable(ContinuationHandle continuation) {
+    public static final Processor getOrCreateCancellable(Continuation continuation) {
         // A plain continuation cannot be reused, so a fresh processor is returned.
         if (!(continuation instanceof DispatchedHandle)) {
             return new Processor(1, continuation);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda; $id 0 wraps the content in a Surface and $id 1 builds the Scaffold, so the
@@ -40,7 +41,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean z = (intValue & 3) != 2;
         switch (this.$id) {
             case 0:
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // The inner lambda is built with the other constructor, which sets $id 1 and
                     // so renders the Scaffold branch.
                     SurfaceKt.Surface(themeConfig, ThreadLocalsKt.composableLambda(201187952, new ComposeContentLambda(screenState, navigationCallback, themeConfig), composer), composer, 48);
@@ -49,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ScaffoldKt.Scaffold(AppTheme.INSTANCE.colors(screenState), ThreadLocalsKt.composableLambda(1199015344, new ContentLambdaImpl(navigationCallback, themeConfig), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Static helpers: a composable wrapper and a Google ID credential reader.
@@ -33,35 +36,35 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             FunctionReference factoryReference = (FunctionReference) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ValueHolder factory = (ValueHolder) factoryReference;
             composer.startReplaceableGroup(-1115894518);
             composer.startReplaceableGroup(1886828752);
             // throw null ends the branch even if invalidApplier returns.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
-            composer.endRestartGroup();
+            composer.startNode();
             // While inserting, node creation is deferred through a fixup; otherwise the existing
             // node group is skipped.
-            if (composer.inserting) {
-                composer.recordFixup(new RestartLambda(factory, (byte) 0));
+            if (composer.getInserting()) {
+                composer.createNode(new RestartLambda(factory, (byte) 0));
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Invoker.invoke(new ComposableLambda((byte) 19), composer, composable);
             // These close the groups opened above in reverse order; the start and end calls must
             // stay balanced.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         // When a scope exists, its block lets recomposition call ShowComposable again with the
         // same arguments.
-        RecomposeScope scopeUpdateScope = composer.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScopeUpdate(composable, changed, (byte) 9);
+            scopeUpdateScope.updateScope(new ScopeUpdate(composable, changed, (byte) 9));
         }
     }
 

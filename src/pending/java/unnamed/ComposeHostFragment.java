@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposeHostFragment extends BaseFragment implements HostCallbacks, StateAware {
    public Function2 content;
@@ -10,7 +11,7 @@ public final class ComposeHostFragment extends BaseFragment implements HostCallb
 
    public ComposeHostFragment(Function2 content) {
       this.content = content;
-      AppUtils policy = AppUtils.STRUCTURAL_POLICY;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       this.state = SnapshotStateKt.mutableStateOf(null, policy);
       this.setComposeContent(ComposeWrapper.wrap(new ComposableLambdaWrapper(this, (byte) 7)));
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyvirel.app.MainActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose host whose content is set later; no composition is created on attach until setContent
@@ -45,7 +47,7 @@ public final class ComposeHostView extends ComposeViewBase {
         // Bit 4 marks this instance changed and bit 2 marks it unchanged; the low bit forces
         // execution.
         int changed = n | (composer.changed(this) ? 4 : 2);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposableContent contentState;
             // A null content state still opens a replace group, so groups stay balanced with
             // nothing emitted.
@@ -55,15 +57,15 @@ public final class ComposeHostView extends ComposeViewBase {
                 composer.startReplaceGroup(98585282);
                 contentState.invoke(composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        final Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart callback so recomposition can call Content again with the same
             // flags.
-            scope.updateBlock = new RestartCallback(this, n, (byte) 9);
+            scope.updateScope(new RestartCallback(this, n, (byte) 9));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ComposeNodeHolder extends ComposeNodeBase {
     public final NodeConnection connection;
     public final Callback2 onPointerEvent;
@@ -37,12 +39,12 @@ final class ComposeNodeHolder extends ComposeNodeBase {
     }
 
     @Override
-    public final NodeState create() {
+    public final Modifier.Node create() {
         return new NodeBase(this.connection, this.onPointerEvent, this.onDrawBehind, this.onPlaced);
     }
 
     @Override
-    public final void update(NodeState nodeState) {
+    public final void update(Modifier.Node nodeState) {
         NodeBase node = (NodeBase) nodeState;
         node.connection.node = null;
         NodeConnection connection = this.connection;

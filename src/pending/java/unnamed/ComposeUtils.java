@@ -5,15 +5,22 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeUtils {
-    public static final ComposableSlot defaultSpec = new ComposableSlot(210148896, false, new OptionsFactory((byte) 25));
+    public static final ComposableLambda defaultSpec = ComposableLambdaKt.composableLambdaInstance(210148896, false, new OptionsFactory((byte) 25));
 
     /**
      * Composable entry point; bits of `defaults` mark parameters the caller omitted, and bit 0x400
      * selects the default for onBack.
      */
-    public static final void content(int changed, int defaults, ContainerInsets background, VerticalBias contentAlignment, ComposableSlot header, Callback2 onBack, Composer composer, Modifier modifier, DetailContent items, Node detailAppearance, LazyItemState scrollState, TransitionSpec itemTransitionSpec, SwipeCallback onSwipeStarted, DetailsState detailsState, boolean isDetailVisible) {
+    public static final void content(int changed, int defaults, ContainerInsets background, VerticalBias contentAlignment, ComposableLambda header, Callback2 onBack, Composer composer, Modifier modifier, DetailContent items, Node detailAppearance, LazyItemState scrollState, TransitionSpec itemTransitionSpec, SwipeCallback onSwipeStarted, DetailsState detailsState, boolean isDetailVisible) {
         composer.startRestartGroup(1860873769);
         boolean scrollStateChanged = composer.changed(scrollState);
         int unchanged = 2;
@@ -41,7 +48,7 @@ public abstract class ComposeUtils {
         ContainerInsets background1;
         // Skips the body only when every tracked parameter reports unchanged; otherwise the
         // defaults block and render run again.
-        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty3 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty3 & 0x2493) != 9362, dirty1 & 1)) {
             composer.startDefaults();
             int flags;
             int flags1;
@@ -71,15 +78,15 @@ public abstract class ComposeUtils {
                 Map sharedMap = MapDefaults.SHARED;
                 SpringSpec springSpec = Springs.spring(0.0F, 400.0F, 1.0F, 1);
                 ScreenDensity density = (ScreenDensity) composer.consume(Attribute.localDensity);
-                LocalKey layoutDirectionKey = Attribute.localLayoutDirection;
+                CompositionLocal layoutDirectionKey = Attribute.localLayoutDirection;
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
                 // The remembered spec depends on scrollState, the decay and spring specs, the
                 // offset state, the density and the layout direction; a change in any of them
                 // rebuilds it.
                 boolean specInvalid = ((specFlags & 0xe ^ 6) > 4 && composer.changed(scrollState) || (specFlags & 6) == 4) | composer.changed(decaySpec) | composer.changed(springSpec) | composer.changed(offsetState)
-                        | composer.changed(density) | composer.changedInt(layoutDirection.ordinal());
+                        | composer.changed(density) | composer.changed(layoutDirection.ordinal());
                 Object rememberedSpec = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // The EMPTY marker means nothing was remembered yet on the first composition, so
                 // the spec is built then too.
                 if (specInvalid || rememberedSpec == empty) {
@@ -97,7 +104,7 @@ public abstract class ComposeUtils {
                 int contentFlags = dirty1 & 0xe | 0x1b0;
                 LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(layoutDirectionKey);
                 boolean stateChanged = (contentFlags & 0xe ^ 6) > 4 && composer.changed(scrollState) || (contentFlags & 6) == 4;
-                boolean contentInvalid = composer.changedInt(layoutDirection1.ordinal()) | stateChanged;
+                boolean contentInvalid = composer.changed(layoutDirection1.ordinal()) | stateChanged;
                 Object rememberedContent = composer.rememberedValue();
                 // The detail content is remembered per scrollState and layout direction, so
                 // switching direction creates a new instance.
@@ -133,7 +140,7 @@ public abstract class ComposeUtils {
         // with the resolved values on recomposition.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentRestartLambda(changed, defaults, background1, contentAlignment1, header, onBack1, modifier, items1, detailAppearance1, scrollState, itemTransitionSpec1, onSwipeStarted1, detailsState1, isDetailVisible);
+            endRestartGroup.updateScope(new ContentRestartLambda(changed, defaults, background1, contentAlignment1, header, onBack1, modifier, items1, detailAppearance1, scrollState, itemTransitionSpec1, onSwipeStarted1, detailsState1, isDetailVisible));
         }
     }
 
@@ -146,7 +153,7 @@ public abstract class ComposeUtils {
             case 0:
                 return EmptyList.INSTANCE;
             case 1:
-                return Collections.singletonList(CollectionsKt.firstElement(list));
+                return Collections.singletonList(CollectionsKt.first(list));
             default:
                 return Collections.unmodifiableList(new ArrayList<>(list));
         }
@@ -160,7 +167,7 @@ public abstract class ComposeUtils {
             case 0:
                 return EmptyMap.INSTANCE;
             case 1:
-                Map.Entry entry = (Map.Entry) CollectionsKt.firstOf((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             default:
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));

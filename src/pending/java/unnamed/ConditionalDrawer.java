@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws a full-height bar whose width is a fraction of the available width, or nothing when scale
@@ -27,25 +29,25 @@ public final class ConditionalDrawer implements ContentLambda2 {
         }
 
         // Skips recomposition when nothing changed and skipping is allowed.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             if (scale > 0.0F) {
                 composer.startReplaceGroup(-1259693934);
                 // Width is floored at 5 dp, so a 100 dp box at scale 0.01 still gets a 5 dp bar.
-                float width = ((DpValue)DpMath.max(new DpValue(scope.getMaxWidth() * scale),
-                        new DpValue(5.0F)))
-                        .value;
+                float width = ((Dp)DpMath.max(DpValue.box(scope.getMaxWidth() * scale),
+                        DpValue.box(5.0F)))
+                        .getValue();
 
                 BoxLayout.box(BackgroundModifier.background(StaticHelpers.clip(SizeModifiers.width(ModifierRoot.EMPTY, width).then(SizeModifiers.FILL_MAX_HEIGHT),
                         ClipShapes.DEFAULT),
                         ColorPalette.colorAt(colorIndex),
                         ShapeDefaults.RECTANGLE),
                         composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes its own group to keep group structure
                 // stable.
                 composer.startReplaceGroup(-1259550745);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

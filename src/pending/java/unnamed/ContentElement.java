@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentElement extends NodeBase {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class ContentElement extends ModifierNodeElement {
     /**
      * Passed to every node this element creates or updates.
      */
@@ -38,7 +41,7 @@ public final class ContentElement extends NodeBase {
     }
 
     @Override // unnamed.NodeBase
-    public final ElementNode create() {
+    public final Modifier.Node create() {
         ContentNode node = new ContentNode(DEFAULT_TYPE, this.clip, null, this.direction);
         node.shape = this.shape;
         node.enabled = this.enabled;
@@ -59,7 +62,7 @@ public final class ContentElement extends NodeBase {
     }
 
     @Override // unnamed.NodeBase
-    public final void update(ElementNode elementNode) {
+    public final void update(Modifier.Node elementNode) {
         ContentNode node = (ContentNode) elementNode;
         ShapeState shape = this.shape;
         // Shape is tracked separately because updateNode is told whether it changed. The other

@@ -6,6 +6,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class backs three composable bodies; kind selects which, and data, callback and label
@@ -22,7 +31,7 @@ public final class ContentLambda implements QuadFunction {
      * Always builds kind 2, the gender picker: data is the chip handler, label the selected gender
      * state and callback the save dispatcher.
      */
-    public ContentLambda(ChipHandler data, MutableValue label, Dispatcher2 callback) {
+    public ContentLambda(ChipHandler data, MutableState label, Dispatcher2 callback) {
         this.kind = (byte) 2;
         this.data = data;
         this.label = label;
@@ -34,10 +43,10 @@ public final class ContentLambda implements QuadFunction {
         // Fields are copied into locals once so each branch casts them to its own types without
         // touching the shared fields again.
         byte kind = this.kind;
-        DefaultLocalProvider defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
+        Function0 defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
         // ShapeDefaults.EMPTY is compared by identity against remembered values to detect a slot
         // that has never been written.
-        ShapeSpec shapeSpec = ShapeDefaults.EMPTY;
+        Object shapeSpec = ShapeDefaults.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object callback = this.callback;
         Object label = this.label;
@@ -45,16 +54,16 @@ public final class ContentLambda implements QuadFunction {
         // kind 0: chart overview, 1: list item, otherwise: gender picker dialog
         switch (kind) {
             case 0: {
-                NodeSetter modifierSetter = ComposeSetters.MODIFIER;
-                NodeFunctionSetter hashSetter = ComposeSetters.HASH;
-                NodeSetter localsSetter = ComposeSetters.LOCALS;
-                NodeFunctionSetter policySetter = ComposeSetters.POLICY;
+                Function2 modifierSetter = ComposeSetters.MODIFIER;
+                Function2 hashSetter = ComposeSetters.HASH;
+                Function2 localsSetter = ComposeSetters.LOCALS;
+                Function2 policySetter = ComposeSetters.POLICY;
                 ChartData chartData = (ChartData) data;
                 Dispatcher2 dispatcher2 = (Dispatcher2) callback;
                 String str = (String) label;
                 ColumnContext columnScope = (ColumnContext) first;
                 ValueHolder valueHolder = (ValueHolder) second;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int flags = (Integer) fourth;
                 AlignmentSpec alignment = AppUtils.VERTICAL_TOP;
                 Integer fontSize = 17;
@@ -68,19 +77,19 @@ public final class ContentLambda implements QuadFunction {
                 }
                 // Mask 145 keeps bit 0 plus the change bits; a result of exactly 144 means nothing
                 // changed, so the body may be skipped when the composer allows it.
-                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    UiModifier headerPadding = PaddingUtils.paddingEach(SizeModifiers.BASE, 18.0f, 14.0f, 18.0f, 16.0f);
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
+                    Modifier headerPadding = PaddingUtils.paddingEach(SizeModifiers.BASE, 18.0f, 14.0f, 18.0f, 16.0f);
                     VerticalBias verticalBias = AppUtils.HORIZONTAL_CENTER;
-                    RowPolicy headerPolicy = ColumnPolicies.policy(Arrangements.DEFAULT, verticalBias, composer, 48);
-                    int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder headerLocals = composer.currentLocals();
-                    UiModifier headerModifier = ModifierUtils.materialize(composer, headerPadding);
+                    MeasurePolicy headerPolicy = ColumnPolicies.policy(Arrangements.DEFAULT, verticalBias, composer, 48);
+                    int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ModifierUtils.materialize(composer, headerPadding);
                     ComposerKeys.COMPANION.getClass();
                     // Every reusable node is either created while inserting or reused on
                     // recomposition, then its policy, locals, hash and modifier are set in this
                     // fixed order before children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalProvider);
                     } else {
                         composer.useNode();
@@ -93,24 +102,24 @@ public final class ContentLambda implements QuadFunction {
                     // state of valueHolder alone.
                     NutritionComponentsKt.IconBadge(AppIcons.navigation(), valueHolder, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, composer, flags & 112, 2044);
                     String title = StringResources.get(R.string.pearl_viewCharts, composer);
-                    TextStyleSpec titleStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
+                    TextStyle titleStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
                     long textColor = ColorPalette.SECONDARY;
-                    TextComponents.text(title, new ChartLabelSpec(1.0f, true), textColor, 0L, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040);
+                    TextComponents.text(title, new ChartLabelSpec(1.0f, true), textColor, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040);
                     SurfaceLayoutHelper.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 34.0f));
                     // Closes the header row; the selector and list below are siblings of it, not
                     // children.
-                    composer.end(true);
+                    composer.endNode();
                     ChartAxis chartAxis = chartData.axis;
-                    UiModifier selectorModifier = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 16.0f, 0.0f, 16.0f, 16.0f, 2).then(SizeModifiers.BASE);
+                    Modifier selectorModifier = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 16.0f, 0.0f, 16.0f, 16.0f, 2).then(SizeModifiers.BASE);
                     ScreenRenderer screenRenderer = new ScreenRenderer((byte) 27);
                     NutritionComponentsKt.SegmentedSelector(ChartAxis.DEFAULT, chartAxis, dispatcher2, selectorModifier, false, screenRenderer, composer, 3072, 16);
-                    UiModifier listPadding = PaddingUtils.paddingEachDefault(ContextRunner.withState(SizeModifiers.CENTER, ContextRunner.rememberState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
-                    ColumnPolicy listPolicy = BoxPolicies.policy(new SpacingSpec(14.0f, true, new Errors((byte) 12)), alignment, composer, 6);
-                    int listHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder listLocals = composer.currentLocals();
-                    UiModifier listModifier = ModifierUtils.materialize(composer, listPadding);
+                    Modifier listPadding = PaddingUtils.paddingEachDefault(ContextRunner.withState(SizeModifiers.CENTER, ContextRunner.rememberState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+                    MeasurePolicy listPolicy = BoxPolicies.policy(ComposeLayouts.spacedBy(14.0f), alignment, composer, 6);
+                    int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier listModifier = ModifierUtils.materialize(composer, listPadding);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalProvider);
                     } else {
                         composer.useNode();
@@ -129,14 +138,14 @@ public final class ContentLambda implements QuadFunction {
                         if (list == null) {
                             list = MealSource.EMPTY;
                         }
-                        UiModifier cardPadding = PaddingUtils.paddingAllModifier(SizeUtils.resize(SizeModifiers.BASE, 28.0f), 20.0f);
-                        ColumnPolicy cardPolicy = BoxPolicies.policy(new SpacingSpec(16.0f, true, new Errors((byte) 12)), alignment, composer, 6);
-                        int cardHash = Long.hashCode(composer.compoundKeyHash);
-                        SessionHolder cardLocals = composer.currentLocals();
-                        UiModifier cardModifier = ModifierUtils.materialize(composer, cardPadding);
+                        Modifier cardPadding = PaddingUtils.paddingAllModifier(SizeUtils.resize(SizeModifiers.BASE, 28.0f), 20.0f);
+                        MeasurePolicy cardPolicy = BoxPolicies.policy(ComposeLayouts.spacedBy(16.0f), alignment, composer, 6);
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = ModifierUtils.materialize(composer, cardPadding);
                         ComposerKeys.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(defaultLocalProvider);
                         } else {
                             composer.useNode();
@@ -146,15 +155,15 @@ public final class ContentLambda implements QuadFunction {
                         CompositeHashes.update(cardHash, composer, hashSetter, composer);
                         Updaters.set(modifierSetter, composer, cardModifier);
                         String partTitle = StringResources.get(bodyPart.titleRes, composer);
-                        TextStyleSpec partStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
+                        TextStyle partStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
                         long partColor = ColorPalette.SECONDARY;
                         TextComponents.text(partTitle, null, partColor, 0L, 0L, null, 0L, 0, false, 0, 0, partStyle, composer, 384, 0, 131066);
-                        ColumnPolicy valuePolicy = BoxPolicies.policy(new SpacingSpec(3.0f, true, new Errors((byte) 12)), alignment, composer, 6);
-                        int valueHash = Long.hashCode(composer.compoundKeyHash);
-                        SessionHolder valueLocals = composer.currentLocals();
-                        UiModifier valueModifier = ModifierUtils.materialize(composer, SizeModifier.EMPTY);
+                        MeasurePolicy valuePolicy = BoxPolicies.policy(ComposeLayouts.spacedBy(3.0f), alignment, composer, 6);
+                        int valueHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier valueModifier = ModifierUtils.materialize(composer, SizeModifier.EMPTY);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(defaultLocalProvider);
                         } else {
                             composer.useNode();
@@ -164,18 +173,18 @@ public final class ContentLambda implements QuadFunction {
                         CompositeHashes.update(valueHash, composer, hashSetter, composer);
                         Updaters.set(modifierSetter, composer, valueModifier);
                         String currentLabel = StringResources.get(R.string.ui_currentValue, composer);
-                        TextStyleSpec labelStyle = TypographyStyles.style(12, FontWeights.MEDIUM, 4);
+                        TextStyle labelStyle = TypographyStyles.style(12, FontWeights.MEDIUM, 4);
                         TextComponents.text(currentLabel, null, ColorPalette.withAlpha(0.7f, partColor), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                         Double current = (Double) chartData.values.get(bodyPart);
                         // A missing current value shows an em dash instead of a number; otherwise
                         // the formatted value is followed by a space and the unit, e.g. 72.5 and
                         // "cm" give "72.5 cm".
                         String valueText = current != null ? Strings.concat(Formatters.format(current.doubleValue()), " ", str) : "\u2014";
-                        TextStyleSpec valueStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
+                        TextStyle valueStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
                         TextComponents.text(valueText, null, ColorSpecs.UNSET, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                         // Ends the value column opened at the start of this card, before the chart
                         // is added to the card.
-                        composer.end(true);
+                        composer.endNode();
                         ChartAxis chartAxis2 = chartData.axis;
                         ChartStyle chartStyle = chartData.style;
                         ChartRange chartRange;
@@ -196,12 +205,12 @@ public final class ContentLambda implements QuadFunction {
                         ChartRenderer.render(list, chartAxis2, chartStyle, chartRange, 0.0d, null, composer, 25088);
                         // Ends the card node; two end(true) calls per iteration match the card and
                         // value nodes started inside it.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the replace group first, then the list column, in reverse of the
                     // order they were opened.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,14 +222,14 @@ public final class ContentLambda implements QuadFunction {
                 ItemSource itemSource = (ItemSource) label;
                 ItemScope itemScope = (ItemScope) first;
                 int index = (Integer) second;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 itemScope.getClass();
                 // Same change-state probe as above, but on the integer item index.
                 if ((flags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     // Throws if index is outside items; the caller must pass indexes within the
                     // list size.
                     ItemModel itemModel = (ItemModel) items.get(index);
@@ -253,16 +262,16 @@ public final class ContentLambda implements QuadFunction {
                 return unit;
             }
             default: {
-                NodeSetter modifierSetter = ComposeSetters.MODIFIER;
-                NodeFunctionSetter hashSetter = ComposeSetters.HASH;
-                NodeSetter localsSetter = ComposeSetters.LOCALS;
-                NodeFunctionSetter policySetter = ComposeSetters.POLICY;
+                Function2 modifierSetter = ComposeSetters.MODIFIER;
+                Function2 hashSetter = ComposeSetters.HASH;
+                Function2 localsSetter = ComposeSetters.LOCALS;
+                Function2 policySetter = ComposeSetters.POLICY;
                 ChipHandler chipHandler = (ChipHandler) data;
-                StateValue stateValue = (MutableValue) label;
+                State stateValue = (MutableState) label;
                 Dispatcher2 saveDispatcher = (Dispatcher2) callback;
                 ColumnContext columnScope = (ColumnContext) first;
                 ValueHolder valueHolder = (ValueHolder) second;
-                UiComposer composer = (UiComposer) third;
+                Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 columnScope.getClass();
                 valueHolder.getClass();
@@ -276,17 +285,17 @@ public final class ContentLambda implements QuadFunction {
                 }
                 // Mask 147 also includes bit 2 for the column scope; 146 means both tracked
                 // arguments are unchanged.
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     SurfaceLayoutHelper.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 40.0f));
                     DialogComponents.header(StringResources.get(R.string.onboarding_selectYourGender, composer), StringResources.get(R.string.onboarding_updateProfileInformation, composer), null, composer, 0);
-                    UiModifier optionsPadding = PaddingUtils.paddingSymmetricDefault(18.0f, 0.0f, 2, SizeModifier.EMPTY);
-                    ColumnPolicy optionsPolicy = BoxPolicies.policy(new SpacingSpec(12.0f, true, new Errors((byte) 12)), AppUtils.VERTICAL_TOP, composer, 6);
-                    int optionsHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder optionsLocals = composer.currentLocals();
-                    UiModifier optionsModifier = ModifierUtils.materialize(composer, optionsPadding);
+                    Modifier optionsPadding = PaddingUtils.paddingSymmetricDefault(18.0f, 0.0f, 2, SizeModifier.EMPTY);
+                    MeasurePolicy optionsPolicy = BoxPolicies.policy(ComposeLayouts.spacedBy(12.0f), AppUtils.VERTICAL_TOP, composer, 6);
+                    int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier optionsModifier = ModifierUtils.materialize(composer, optionsPadding);
                     ComposerKeys.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalProvider);
                     } else {
                         composer.useNode();
@@ -308,7 +317,7 @@ public final class ContentLambda implements QuadFunction {
                         boolean handlerChanged = composer.changed(chipHandler);
                         // The remembered click callback is keyed by the gender ordinal and the
                         // handler, so each option keeps its own callback.
-                        boolean optionChanged = composer.changedInt(gender.ordinal()) | handlerChanged;
+                        boolean optionChanged = composer.changed(gender.ordinal()) | handlerChanged;
                         Object onSelect = composer.rememberedValue();
                         if (optionChanged || onSelect == shapeSpec) {
                             onSelect = new ClickCallback(chipHandler, gender, stateValue, (byte) 23);
@@ -316,18 +325,18 @@ public final class ContentLambda implements QuadFunction {
                         }
                         DialogComponents.option(optionLabel, selected, (ValueHolder) onSelect, composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // A weighted spacer pushes the buttons row to the bottom of the column.
                     SurfaceLayoutHelper.spacer(composer, ColumnContext.weightModifier(columnScope));
-                    UiModifier buttonsPadding = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 18.0f, 0.0f, 18.0f, 12.0f, 2);
-                    RowPolicy buttonsPolicy = ColumnPolicies.policy(new SpacingSpec(10.0f, true, new Errors((byte) 12)), AppUtils.HORIZONTAL_START, composer, 6);
-                    int buttonsHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder buttonsLocals = composer.currentLocals();
-                    UiModifier buttonsModifier = ModifierUtils.materialize(composer, buttonsPadding);
+                    Modifier buttonsPadding = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 18.0f, 0.0f, 18.0f, 12.0f, 2);
+                    MeasurePolicy buttonsPolicy = ColumnPolicies.policy(ComposeLayouts.spacedBy(10.0f), AppUtils.HORIZONTAL_START, composer, 6);
+                    int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonsModifier = ModifierUtils.materialize(composer, buttonsPadding);
                     ComposerKeys.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalProvider);
                     } else {
                         composer.useNode();
@@ -338,13 +347,13 @@ public final class ContentLambda implements QuadFunction {
                     Updaters.reconcile(composer);
                     Updaters.set(modifierSetter, composer, buttonsModifier);
                     String cancelLabel = StringResources.get(R.string.common_cancel, composer);
-                    UiModifier cancelModifier = RowModifiers.weighted();
+                    Modifier cancelModifier = RowModifiers.weighted();
                     // Holds only the change bits of valueHolder; a value of 32 marks it as
                     // changed.
                     int holderFlags = flags & 112;
                     NutritionComponentsKt.ItemWithIcon(cancelLabel, valueHolder, cancelModifier, 0.0f, false, composer, holderFlags, 56);
                     String saveLabel = StringResources.get(R.string.common_save, composer);
-                    UiModifier saveModifier = RowModifiers.weighted();
+                    Modifier saveModifier = RowModifiers.weighted();
                     // The save callback captures valueHolder, so a changed holder forces it to be
                     // rebuilt along with a new dispatcher.
                     boolean saveChanged = composer.changedInstance(saveDispatcher) | (holderFlags == 32);
@@ -354,7 +363,7 @@ public final class ContentLambda implements QuadFunction {
                         composer.updateRememberedValue(onSave);
                     }
                     NutritionComponentsKt.SelectableCard(saveLabel, (ValueHolder) onSave, saveModifier, 20.0f, 0.0f, 0, null, false, false, composer, 3072, 1008);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This is one callable holding four captured values and a kind tag. apply() switches on kind, so
@@ -41,7 +55,7 @@ public final class ContentLambda4 implements ContentLambda2 {
      * parameter order. Case 6 reads them back from the same slots, so both places must change
      * together.
      */
-    public ContentLambda4(MeasureState measureState, WorkerHolder workerHolder, MutableValue pendingState,
+    public ContentLambda4(MeasureState measureState, WorkerHolder workerHolder, MutableState pendingState,
             UserMeasureModel model) {
         kind = 6;
         first = measureState;
@@ -70,7 +84,7 @@ public final class ContentLambda4 implements ContentLambda2 {
         VoidResult result = VoidResult.INSTANCE;
         // rememberedValue returns this marker for an unfilled slot. Every remember step below
         // compares against it by identity.
-        ShapeSpec empty = Markers.EMPTY;
+        Object empty = Markers.EMPTY;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         Object secondArg = second;
@@ -81,11 +95,11 @@ public final class ContentLambda4 implements ContentLambda2 {
             case 0:
                 {
                     ChartController controller = (ChartController) firstArg;
-                    UiModifier chartModifier = (UiModifier) secondArg;
+                    Modifier chartModifier = (Modifier) secondArg;
                     ChartConfig config = (ChartConfig) thirdArg;
-                    MutableValue scaleState = (MutableValue) fourthArg;
+                    MutableState scaleState = (MutableState) fourthArg;
                     LayoutOwner layoutOwner = (LayoutOwner) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Two rememberedValue calls in a row return different objects here, first the
                     // state and then the axes, so remembered slots are positional. Adding,
@@ -123,7 +137,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 composer.updateRememberedValue(handleValue);
                             }
                             prefetch = (NoOpPrefetchHandle) handleValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(ComposeLocals.LOCAL_VIEW);
@@ -151,11 +165,11 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 composer.updateRememberedValue(handleValue);
                             }
                             prefetch = (PrefetchHandle) handleValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the group opened with key 887527095; the one opened with key
                         // 1743490539 is closed after the effect runs.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The effect keys must be the same objects as those in the change check
                         // below. controller is compared by equality, and the other keys by
                         // instance.
@@ -169,15 +183,15 @@ public final class ContentLambda4 implements ContentLambda2 {
                             effectValue = effect;
                         }
                         Effects.runEffects(keys, (Dispatcher2) effectValue, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int defaultSize = BitmapUtils.DEFAULT_SIZE;
                     if (controller != null) {
                         // If then() returns null, chartModifier is kept unchanged.
-                        UiModifier controlledModifier = chartModifier.then(new ModifierLambda(controller));
+                        Modifier controlledModifier = chartModifier.then(new ModifierLambda(controller));
                         if (controlledModifier != null) {
                             chartModifier = controlledModifier;
                         }
@@ -194,10 +208,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                 }
             case 1:
                 {
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeValueSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeValueSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     // Each item in this list must be a String, because it is cast to one when the
                     // row is built.
                     List monitoredMemories = (List) firstArg;
@@ -205,33 +219,33 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ChipHandler onToggle = (ChipHandler) thirdArg;
                     Dispatcher2 interaction = (Dispatcher2) fourthArg;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     Integer bodySize = 15;
-                    HorizontalAlignment centerAlignment = AppUtils.HORIZONTAL_CENTER;
+                    Alignment.Horizontal centerAlignment = AppUtils.HORIZONTAL_CENTER;
                     column.getClass();
                     // The second argument is false only when bits 0 and 4 of dirty are exactly 16.
                     // For example, dirty 16 may skip, while dirty 17 and dirty 0 both run the
                     // body.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        FillModifier fill = SizeModifiers.FILL;
-                        UiModifier sheetModifier = PaddingUtils.paddingEachDefault(
+                    if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                        Modifier fill = SizeModifiers.FILL;
+                        Modifier sheetModifier = PaddingUtils.paddingEachDefault(
                                 InsetPadding.apply(PaddingUtils.paddingSymmetricDefault(18.0F, 0.0F, 2,
                                         ScrollModifiers.scroll(fill, ScrollModifiers.rememberScrollState(composer), true))),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        SmallRectangleSdkInfo spacing = new SmallRectangleSdkInfo(14.0F, true, new AlignmentLambda((byte) 12));
+                        Arrangement.HorizontalOrVertical spacing = ComposeLayouts.spacedBy(14.0F);
                         VerticalAlignment top = AppUtils.VERTICAL_TOP;
-                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(spacing, top, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = Materializer.materialize(composer, sheetModifier);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(spacing, top, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Materializer.materialize(composer, sheetModifier);
                         UiNode.COMPANION.getClass();
                         // Each node is opened with startReusableNode, then created or reused, then
                         // given its measure policy, locals, key hash and modifier in that order.
                         // It is closed with endGroup(true).
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
-                        NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+                        boolean inserting = composer.getInserting();
+                        Function0 factory = LayoutNodeRef.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
@@ -241,13 +255,13 @@ public final class ContentLambda4 implements ContentLambda2 {
                         NodeUpdater.set(setLocalMap, composer, locals);
                         HashUtils.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized);
-                        BoxMeasurePolicy headerPolicy = BoxLayouts.boxMeasure(Arrangements.TOP, centerAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap headerLocals = composer.currentLocals();
+                        MeasurePolicy headerPolicy = BoxLayouts.boxMeasure(Arrangements.TOP, centerAlignment, composer, 48);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        UiModifier headerMaterialized = Materializer.materialize(composer, emptyModifier);
+                        Modifier headerMaterialized = Materializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -257,7 +271,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                         HashUtils.setCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
                         String title = ResourceStrings.stringResource(R.string.pearl_chat_memoryTitle, composer);
-                        TextStyleSpec titleStyle = TextStyles.textStyle(20, FontWeights.BOLD, 4);
+                        TextStyle titleStyle = TextStyles.textStyle(20, FontWeights.BOLD, 4);
                         long titleColor = ColorValues.CONTENT;
                         TextLabel.text(title, new TextSizing(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 384, 0, 131064);
@@ -266,11 +280,11 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 1516);
                         // This closes the header box node; the outer column node stays open until
                         // the end of the branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String hint = ResourceStrings.stringResource(R.string.pearl_chat_memoryHint, composer);
                         Integer hintSize = 13;
-                        FontWeights medium = FontWeights.MEDIUM;
-                        TextStyleSpec hintStyle = TextStyles.textStyle(hintSize, medium, 4);
+                        FontWeight medium = FontWeights.MEDIUM;
+                        TextStyle hintStyle = TextStyles.textStyle(hintSize, medium, 4);
                         TextLabel.text(hint, null, ColorTokens.SECONDARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 0, 0, 131066);
                         // An empty list shows only the empty-state text. The two branches use
@@ -278,25 +292,25 @@ public final class ContentLambda4 implements ContentLambda2 {
                         if (monitoredMemories.isEmpty()) {
                             composer.startReplaceGroup(2022242772);
                             String emptyText = ResourceStrings.stringResource(R.string.pearl_chat_memoryEmpty, composer);
-                            TextStyleSpec emptyStyle = TextStyles.textStyle(bodySize, medium, 4);
+                            TextStyle emptyStyle = TextStyles.textStyle(bodySize, medium, 4);
                             long emptyColor = ColorTokens.TERTIARY_TEXT;
                             TextLabel.text(emptyText,
                                     PaddingUtils.paddingEachDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), emptyColor,
                                     0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2022584113);
-                            UiModifier listBackground = ClickableUtils.background(fill, 0.09F, 0.16F, 20.0F);
+                            Modifier listBackground = ClickableUtils.background(fill, 0.09F, 0.16F, 20.0F);
                             Map thresholds = AnimationDefaults.THRESHOLDS;
                             SpringSettings spring = NodeUpdater.spring(0.0F, 400.0F, new PackedOffset(4294967297L), 1);
-                            UiModifier listModifier = Animations.animated(listBackground).then(new AnimationLambda(spring));
-                            ColumnMeasurePolicy listPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, top,
+                            Modifier listModifier = Animations.animated(listBackground).then(new AnimationLambda(spring));
+                            MeasurePolicy listPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, top,
                                     composer, 0);
-                            int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap listLocals = composer.currentLocals();
-                            UiModifier listMaterialized = Materializer.materialize(composer, listModifier);
+                            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier listMaterialized = Materializer.materialize(composer, listModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -321,18 +335,18 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 String memory = (String) item;
                                 // Rows are keyed by their memory text, so equal strings in the
                                 // list produce equal keys.
-                                composer.startKeyed(-1116745352, memory);
-                                UiModifier rowModifier = PaddingUtils.paddingEach(SizeModifiers.FILL, 16.0F, 12.0F, 10.0F,
+                                composer.startMovableGroup(-1116745352, memory);
+                                Modifier rowModifier = PaddingUtils.paddingEach(SizeModifiers.FILL, 16.0F, 12.0F, 10.0F,
                                         12.0F);
-                                BoxMeasurePolicy rowPolicy = BoxLayouts.boxMeasure(
-                                        new SmallRectangleSdkInfo(10.0F, true, new AlignmentLambda((byte) 12)),
+                                MeasurePolicy rowPolicy = BoxLayouts.boxMeasure(
+                                        ComposeLayouts.spacedBy(10.0F),
                                         centerAlignment, composer, 54);
-                                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalsMap rowLocals = composer.currentLocals();
-                                UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -341,11 +355,11 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 NodeUpdater.set(setLocalMap, composer, rowLocals);
                                 HashUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                                TextStyleSpec memoryStyle = TextStyles.textStyle(bodySize, FontWeights.MEDIUM, 4);
+                                TextStyle memoryStyle = TextStyles.textStyle(bodySize, FontWeights.MEDIUM, 4);
                                 long memoryColor = ColorValues.CONTENT;
                                 TextLabel.text(memory, new TextSizing(1.0F, true), memoryColor, 0L, 0L, null, 0L, 0, false,
                                         0, 0, memoryStyle, composer, 384, 0, 131064);
-                                UiModifier buttonSize = SizeModifiers.size(emptyModifier, 32.0F);
+                                Modifier buttonSize = SizeModifiers.size(emptyModifier, 32.0F);
                                 // The click lambda captures this row's memory, so each row passes
                                 // its own text. It is rebuilt when onToggle, interaction or memory
                                 // changes.
@@ -356,14 +370,14 @@ public final class ContentLambda4 implements ContentLambda2 {
                                     clickValue = new RowClickLambda((byte) 18, interaction, onToggle, memory);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                UiModifier clickable = ClickableUtils.clickable(buttonSize, false, 0.0F,
+                                Modifier clickable = ClickableUtils.clickable(buttonSize, false, 0.0F,
                                         (ValueHolder) clickValue, 3);
-                                RowMeasurePolicy buttonPolicy = RowLayouts.rowMeasure(AppUtils.CENTER, false);
-                                int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
-                                LocalsMap buttonLocals = composer.currentLocals();
-                                UiModifier buttonMaterialized = Materializer.materialize(composer, clickable);
+                                MeasurePolicy buttonPolicy = RowLayouts.rowMeasure(AppUtils.CENTER, false);
+                                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier buttonMaterialized = Materializer.materialize(composer, clickable);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -372,14 +386,14 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 NodeUpdater.set(setLocalMap, composer, buttonLocals);
                                 HashUtils.setCompositeKeyHash(buttonKeyHash, composer, setCompositeKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, buttonMaterialized);
-                                VectorIcon addIcon = IconSets.add();
+                                ImageVector addIcon = IconSets.add();
                                 long iconColor = ColorValues.withAlpha(0.4F, memoryColor);
                                 IconView.draw(addIcon, null, SizeModifiers.size(emptyModifier, 22.0F), iconColor, composer,
                                         3504, 0);
                                 // The first endGroup(true) closes the button node and the second
                                 // closes the row node.
-                                composer.endGroup(true);
-                                composer.endGroup(true);
+                                composer.endNode();
+                                composer.endNode();
                                 // A divider follows every row except the last; with 3 items,
                                 // dividers follow index 0 and index 1. Both branches open a group,
                                 // so the endGroup below is balanced either way.
@@ -389,16 +403,16 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 } else {
                                     composer.startReplaceGroup(-257833631);
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // This closes the keyed group opened for this row.
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 index = nextIndex;
                             }
                             Strings.endColumn(composer, false, true, false);
                         }
                         SurfaceLayoutHelper.Spacer(composer, SizeModifiers.spacing(emptyModifier, 4.0F));
                         // This closes the outer column node opened at the start of the branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -411,7 +425,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ContentLambda2 onChange = (ContentLambda2) thirdArg;
                     ValueHolder onSubmit = (ValueHolder) fourthArg;
                     ListState listState = (ListState) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     // When the caller did not report listState's state in bits 1 and 2, the check
                     // is done here: 4 means changed and 2 means unchanged.
@@ -420,7 +434,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     }
                     // The body may be skipped only when (dirty & 0x13) equals 18. For example,
                     // dirty 18 may skip, while dirty 20, where listState changed, runs.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute((dirty & 0x13) == 18 ? false : trueValue, dirty & 1)) {
                         String label = (String) content.invoke(composer, 0);
                         // A blank label is only logged; the text field is still shown with it.
                         if (StringUtils.isBlank(label)) {
@@ -442,12 +456,12 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ChipHandler interactionSource = (ChipHandler) firstArg;
                     Dispatcher2 onRowClick = (Dispatcher2) secondArg;
                     FoodComponent goal = (FoodComponent) thirdArg;
-                    MutableValue expanded = (MutableValue) fourthArg;
+                    MutableState expanded = (MutableState) fourthArg;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((dirty & 0x11) != 16 ? true : falseValue, dirty & 1)) {
                         // expanded is captured but not part of the check, so the lambda keeps the
                         // first expanded it got until another key changes.
                         boolean clickChanged = composer.changedInstance(interactionSource) | composer.changed(onRowClick)
@@ -472,12 +486,12 @@ public final class ContentLambda4 implements ContentLambda2 {
                     NavTab currentTab = (NavTab) firstArg;
                     UpdateGate navController = (UpdateGate) secondArg;
                     ChipHandler handler = (ChipHandler) thirdArg;
-                    MutableValue isFabExpanded = (MutableValue) fourthArg;
+                    MutableState isFabExpanded = (MutableState) fourthArg;
                     BoxContent box = (BoxContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     box.getClass();
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((dirty & 0x11) != 16 ? true : falseValue, dirty & 1)) {
                         // currentTab must not be null, since it is compared through ordinal().
                         boolean navigateChanged = composer.changedInstance(handler) | composer.changed(currentTab.ordinal())
                                 | composer.changedInstance(navController);
@@ -505,10 +519,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                 {
                     String trueString = (String) firstArg;
                     String falseString = (String) secondArg;
-                    TextStyleSpec style = (TextStyleSpec) thirdArg;
+                    TextStyle style = (TextStyle) thirdArg;
                     TextMeasureHelper measurer = (TextMeasureHelper) fourthArg;
                     TextLayoutInfo textLayout = (TextLayoutInfo) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     textLayout.getClass();
                     // As in kind 2, bits 1 and 2 are filled in here when the caller left them
@@ -516,7 +530,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(textLayout) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         // The measured width is compared against roundUp(textLayout.lineCount).
                         int available = MathUtils.roundUp(textLayout.lineCount);
                         boolean fitsChanged = composer.changed(trueString) | composer.changed(available);
@@ -544,13 +558,13 @@ public final class ContentLambda4 implements ContentLambda2 {
                 {
                     MeasureState measureStateValue = (MeasureState) firstArg;
                     WorkerHolder handler = (WorkerHolder) secondArg;
-                    MutableValue pendingMeasurement = (MutableValue) fourthArg;
+                    MutableState pendingMeasurement = (MutableState) fourthArg;
                     UserMeasureModel viewModel = (UserMeasureModel) thirdArg;
                     BoxContent box = (BoxContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     box.getClass();
-                    if (composer.shouldExecute(1 & dirty, (dirty & 0x11) != 16)) {
+                    if (composer.shouldExecute((dirty & 0x11) != 16, 1 & dirty)) {
                         // The holder is created once, from the first measureStateValue. Later
                         // non-null values overwrite it, and null values leave the last non-null
                         // state in place.
@@ -559,7 +573,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             stateValue = WidgetRefresher.create(measureStateValue);
                             composer.updateRememberedValue(stateValue);
                         }
-                        MutableValue lastState = (MutableValue) stateValue;
+                        MutableState lastState = (MutableState) stateValue;
                         if (measureStateValue != null) {
                             lastState.setValue(measureStateValue);
                         }
@@ -568,7 +582,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                         // empty branch still opens its own group.
                         if (state == null) {
                             composer.startReplaceGroup(-7408424);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-7408423);
                             // pendingMeasurement must hold a non-null FlowConfig here.
@@ -595,7 +609,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 composer.updateRememberedValue(hideValue);
                             }
                             BodyIndexCards.show(state, (ValueHolder) (FunctionRef) hideValue, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -606,18 +620,18 @@ public final class ContentLambda4 implements ContentLambda2 {
                 {
                     MealNavigator navController = (MealNavigator) firstArg;
                     BodyIndexSettings viewModel = (BodyIndexSettings) secondArg;
-                    StateValue showBodyIndexCard = (StateValue) thirdArg;
-                    MutableValue showResetDialog = (MutableValue) fourthArg;
+                    State showBodyIndexCard = (State) thirdArg;
+                    MutableState showResetDialog = (MutableState) fourthArg;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.shouldExecute((dirty & 0x11) != 16 ? true : falseValue, dirty & 1)) {
                         // Each icon is built on first use and stored in its cache field, so later
                         // passes skip building the path.
-                        VectorIcon addToHomeIcon = VectorCache.addToHome;
+                        ImageVector addToHomeIcon = VectorCache.addToHome;
                         if (addToHomeIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Outlined.AddToHomeScreen", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = VectorBuilder.create("Outlined.AddToHomeScreen", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
                             SolidPaint paint = new SolidPaint(ColorValues.BLACK);
@@ -651,7 +665,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             path.lineTo(10.0F, 11.41F);
                             path.verticalLineTo(15.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, paint);
+                            VectorBuilder.addPath(builder, path.getNodes(), paint);
                             addToHomeIcon = builder.build();
                             VectorCache.addToHome = addToHomeIcon;
                         }
@@ -664,9 +678,9 @@ public final class ContentLambda4 implements ContentLambda2 {
                         }
                         SettingsItems.settingsItem(addToHomeIcon, widgetLabel, (ValueHolder) widgetClick,
                                 ColorTokens.DANGER, null, false, composer, 0, 48);
-                        VectorIcon manIcon = PersonIcons.man;
+                        ImageVector manIcon = PersonIcons.man;
                         if (manIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.Man", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = VectorBuilder.create("Filled.Man", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
                             long black;
@@ -684,7 +698,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             path.verticalLineTo(9.0F);
                             path.curveTo(16.0F, 7.9F, 15.1F, 7.0F, 14.0F, 7.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, paint);
+                            VectorBuilder.addPath(builder, path.getNodes(), paint);
                             SolidPaint headPaint = new SolidPaint(black);
                             ArrayList headNodes = new ArrayList<>(32);
                             headNodes.add(new MoveToNode(12.0F, 4.0F));
@@ -709,9 +723,9 @@ public final class ContentLambda4 implements ContentLambda2 {
                         }
                         SettingsItems.toggleItem(manIcon, bmiLabel, showsCard, (Dispatcher2) (FunctionRef) toggleValue, 0L,
                                 composer, 0);
-                        VectorIcon refreshIcon = IconCache.refresh;
+                        ImageVector refreshIcon = IconCache.refresh;
                         if (refreshIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = VectorBuilder.create("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
                             SolidPaint paint = new SolidPaint(ColorValues.BLACK);
@@ -734,7 +748,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             path.relativeCurveTo(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
                             path.relativeLineTo(-0.64F, 0.65F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, paint);
+                            VectorBuilder.addPath(builder, path.getNodes(), paint);
                             refreshIcon = builder.build();
                             IconCache.refresh = refreshIcon;
                         }
@@ -760,9 +774,9 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ClickTarget target = (ClickTarget) secondArg;
                     Clip clip = (Clip) thirdArg;
                     long packedColor = clip.packedColor;
-                    DensityInfo density = (DensityInfo) fourthArg;
-                    UiModifier modifier = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Density density = (Density) fourthArg;
+                    Modifier modifier = (Modifier) receiver;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
                     boolean flag = (Boolean) composer.consume(Attribute.LOCAL_FLAG);
@@ -777,7 +791,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     AtomicState state = (AtomicState) stateValue;
                     // This is false only when paint.value equals 16.
                     boolean hasColor = paint.value == 16L ? false : trueValue;
-                    UiModifier clickModifier;
+                    Modifier clickModifier;
                     // The click modifier is applied only when all four conditions hold; otherwise
                     // EmptyModifier is returned.
                     if (((ThemeSettings) (ThemeHolder) composer.consume(Attribute.LOCAL_THEME)).isEnabled()
@@ -802,14 +816,14 @@ public final class ContentLambda4 implements ContentLambda2 {
                             composer.updateRememberedValue(clickValue);
                         }
                         clickModifier = ClickModifiers.customClickable(modifier, (Dispatcher2) clickValue);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         clickModifier = EmptyModifier.INSTANCE;
                     }
                     // This closes the group opened with key -84507373 at the start of this branch.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return clickModifier;
                 }
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards resumption to the delegate while reporting its own context.
  */
 public final class ContinuationWrapper implements Continuation, Copyable {
     public final ResumableContinuation delegate;
-    public final ComposerContext delegateContext;
+    public final CoroutineContext delegateContext;
 
-    public ContinuationWrapper(ResumableContinuation delegate, ComposerContext context) {
+    public ContinuationWrapper(ResumableContinuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.delegateContext = context;
     }
@@ -21,7 +22,7 @@ public final class ContinuationWrapper implements Continuation, Copyable {
     }
 
     @Override
-    public final ComposerContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegateContext;
     }
 

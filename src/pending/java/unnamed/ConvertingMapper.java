@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Adapter whose save is routed to a jf2 and whose restore is routed to a ve2.
+ * Adapter whose save is routed to a Function2 and whose restore is routed to a Function1.
  */
 public final class ConvertingMapper implements sb5 {
-    public final jf2 save;
+    public final Function2 save;
     
-    public final ve2 restore;
+    public final Function1 restore;
 
-    public ConvertingMapper(final jf2 save, final ve2 restore) {
+    public ConvertingMapper(final Function2 save, final Function1 restore) {
         super();
         this.save = save;
         this.restore = restore;
@@ -22,6 +25,6 @@ public final class ConvertingMapper implements sb5 {
     
     @Override
     public final Object b(final Object o) {
-        return this.restore.j(o);
+        return this.restore.invoke(o);
     }
 }

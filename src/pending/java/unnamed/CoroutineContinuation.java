@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for CoroutineOwner.resume. It stores the resumed result and carries the
  * current label.
@@ -10,7 +12,7 @@ public final class CoroutineContinuation extends j41
     public Object result;
     public int label;
 
-    public CoroutineContinuation(final CoroutineOwner owner, final j41 continuation) {
+    public CoroutineContinuation(final CoroutineOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for FrameHelper.resume. It keeps the state machine, scope and finished flag
  * across suspensions.
@@ -12,7 +14,7 @@ public final class CoroutineFrame extends j41
     public Scope scope;
     public boolean finished;
 
-    public CoroutineFrame(final h41 continuation) {
+    public CoroutineFrame(final Continuation continuation) {
         super(continuation);
     }
 

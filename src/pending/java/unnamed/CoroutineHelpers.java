@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineHelpers {
     public static final int NINE = 9;
@@ -46,13 +47,13 @@ public abstract class CoroutineHelpers {
      * Runs block on the calling thread, processing its event loop, and returns the result or
      * rethrows its failure.
      */
-    public static final Object runBlocking(ComposerContext context, ComposableContent block) {
+    public static final Object runBlocking(CoroutineContext context, ComposableContent block) {
         try {
             TaggedSingletons key = TaggedSingletons.TAG_TWO;
             ContextInterceptor interceptor = (ContextInterceptor) context.getElement(key);
             ContextMerger merger = ContextMerger.DEFAULT;
             TaskLoop eventLoop;
-            ComposerContext combined;
+            CoroutineContext combined;
             // Without an interceptor, a fresh event loop is used; otherwise the thread's current
             // loop is reused.
             if (interceptor == null) {

@@ -7,6 +7,7 @@ import com.cyvirel.app.feature.profile.MeasureRoute;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import com.cyvirel.app.core.model.MealType;
 
@@ -74,7 +75,7 @@ public final class DefaultLocalProvider implements ProviderScope {
             case 5:
                 return null;
             case 6:
-                return new DpValue(48.0F);
+                return DpValue.box(48.0F);
             case 7:
                 // Evaluated on each call, so every call yields a fresh timestamp rather than a
                 // cached one.
@@ -96,7 +97,7 @@ public final class DefaultLocalProvider implements ProviderScope {
                 // Exact, case-sensitive comparison with the build brand string.
                 return Build.BRAND.equals("google");
             case 16:
-                return new LayoutNodeRef(3);
+                return new LayoutNode();
             case 17:
                 return null;
             case 18:
@@ -118,7 +119,7 @@ public final class DefaultLocalProvider implements ProviderScope {
                 // A new mutable state is made on each call, so callers never share it.
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 25:
-                return new DpValue(0.0F);
+                return DpValue.box(0.0F);
             case 26:
                 return NoneMarker.INSTANCE;
             case 27:

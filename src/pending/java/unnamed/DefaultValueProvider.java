@@ -5,8 +5,9 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider(byte b) {
@@ -85,7 +86,7 @@ public final class DefaultValueProvider implements ActionCallback {
             case 25:
                 throw new IllegalStateException("AppNavigator not provided");
             case 26:
-                return new SolidColorBrush(ColorValues.fromArgb(1308617531));
+                return SolidColorBrush.create(ColorValues.fromArgb(1308617531));
             case 27:
                 return new SharedState();
             case 28:

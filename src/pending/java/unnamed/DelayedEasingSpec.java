@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class DelayedEasingSpec implements FloatAnimSpec {
-    public final EasingCurve easing;
+    public final Easing easing;
     public final long delayNanos;
     public final int durationMillis;
     public final long durationNanos;
 
-    public DelayedEasingSpec(int durationMillis, int delayMillis, EasingCurve easing) {
+    public DelayedEasingSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
         this.durationNanos = durationMillis * 1000000L;

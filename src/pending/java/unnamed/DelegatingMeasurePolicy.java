@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Forwards intrinsics to the delegate but measures to a fixed size taken from the delegate's min
  * or max intrinsic on one axis.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingNode extends NodeBase implements PacketHandlerNode {
+import androidx.compose.ui.Modifier;
+
+public final class DelegatingNode extends Modifier.Node implements PacketHandlerNode {
     public Dispatcher2 delegate;
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 final class DelegatingNodeElement extends ModifierElement {
    public final InteractionSource painter;
@@ -24,7 +26,7 @@ final class DelegatingNodeElement extends ModifierElement {
    }
 
    @Override
-   public final NodeBase getMasked() {
+   public final Modifier.Node getMasked() {
       return new FocusRequester(this.painter, 1, null);
    }
 
@@ -42,7 +44,7 @@ final class DelegatingNodeElement extends ModifierElement {
    }
 
    @Override
-   public final void matrix(NodeBase node) {
+   public final void matrix(Modifier.Node node) {
       ((FocusRequester)node).update(this.painter);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import com.cyvirel.app.core.model.MealType;
+import kotlin.Pair;
 
 /**
  * Analytics event sent when a diary entry is removed; equality covers all three fields.
@@ -25,12 +26,12 @@ public final class DiaryEntryDeletedEvent implements AnalyticsEvent {
     @Override
     public final Map getParams() {
         // Map order follows this array: meal type, item count, day offset.
-        PhotoRequest[] requests = new PhotoRequest[3];
+        Pair[] requests = new Pair[3];
         // The meal type is sent by its name, not its ordinal.
         String str = this.mealType.name;
-        requests[0] = new PhotoRequest("meal_type", str);
-        requests[1] = new PhotoRequest("items_count", this.itemsCount);
-        requests[2] = new PhotoRequest("day_offset", this.dayOffset);
+        requests[0] = new Pair("meal_type", str);
+        requests[1] = new Pair("items_count", this.itemsCount);
+        requests[2] = new Pair("day_offset", this.dayOffset);
         return PairMapFactory.of(requests);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import com.cyvirel.app.core.model.MealType;
+import kotlin.Pair;
 
 /**
  * Analytics event recorded when a diary entry for one meal type is opened.
@@ -20,12 +21,12 @@ public final class DiaryEntryOpenedEvent implements AnalyticsEvent {
 
     @Override
     public final Map getParameters() {
-        KeyValuePair[] pairs = new KeyValuePair[2];
+        Pair[] pairs = new Pair[2];
         MealType mealType = this.mealType;
         mealType.getClass();
         // The meal type is reported by its analytics key, not by its enum name.
-        pairs[0] = new KeyValuePair("meal_type", mealType.id);
-        pairs[1] = new KeyValuePair("items_count", itemsCount);
+        pairs[0] = new Pair("meal_type", mealType.id);
+        pairs[1] = new Pair("items_count", itemsCount);
         return PairMapFactory.ofPairs(pairs);
     }
 

@@ -17,6 +17,20 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import com.cyvirel.app.core.model.MealType;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
 
 public abstract class DiaryScreen {
     /**
@@ -108,7 +122,7 @@ public abstract class DiaryScreen {
         DiaryViewModel viewModel;
         // The body is skipped only when nothing changed; (dirty & 0x13) == 18 means both
         // parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -133,20 +147,20 @@ public abstract class DiaryScreen {
             AppNavigation.markScreen(AppScreen.DIARY, composer, 6);
             MealNavigator navigator = (MealNavigator) composer.consume(ChartComposables.LOCAL_NAVIGATOR);
             CoroutineScopeHandle coroutineScope = CoroutineScopes.rememberScope(composer);
-            MutableState selectedDateState = FlowStates.collectAsState(viewModel.selectedDate, composer);
-            BoolState userNameState = FlowStates.collectAsState(viewModel.userName, composer);
-            BoolState calorieSummaryState = FlowStates.collectAsState(viewModel.calorieSummary, composer);
-            BoolState entriesByMealState = FlowStates.collectAsState(viewModel.entriesByMeal, composer);
-            BoolState markedDatesState = FlowStates.collectAsState(viewModel.markedDates, composer);
-            BoolState healthConnectedState = FlowStates.collectAsState(viewModel.healthConnected, composer);
-            BoolState activitySummaryState = FlowStates.collectAsState(viewModel.activitySummary, composer);
-            BoolState workoutsState = FlowStates.collectAsState(viewModel.workouts, composer);
-            BoolState bodyWeightState = FlowStates.collectAsState(viewModel.bodyWeight, composer);
+            State selectedDateState = FlowStates.collectAsState(viewModel.selectedDate, composer);
+            State userNameState = FlowStates.collectAsState(viewModel.userName, composer);
+            State calorieSummaryState = FlowStates.collectAsState(viewModel.calorieSummary, composer);
+            State entriesByMealState = FlowStates.collectAsState(viewModel.entriesByMeal, composer);
+            State markedDatesState = FlowStates.collectAsState(viewModel.markedDates, composer);
+            State healthConnectedState = FlowStates.collectAsState(viewModel.healthConnected, composer);
+            State activitySummaryState = FlowStates.collectAsState(viewModel.activitySummary, composer);
+            State workoutsState = FlowStates.collectAsState(viewModel.workouts, composer);
+            State bodyWeightState = FlowStates.collectAsState(viewModel.bodyWeight, composer);
             // Each remembered slot is read in a fixed order, and that order must stay the same on
             // every composition. Reordering or conditionally skipping these reads would hand one
             // slot's value to another.
             Object rememberedDate = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedDate == empty) {
                 rememberedDate = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDate);
@@ -200,7 +214,7 @@ public abstract class DiaryScreen {
                 resumeCallback = new LifecycleCallback(viewModel, (byte) 27);
                 composer.updateRememberedValue(resumeCallback);
             }
-            LifecycleEffects.onLifecycleEvent(resumeEvent, null, (ActionCallback) resumeCallback, composer, 6);
+            LifecycleEffects.onLifecycleEvent(resumeEvent, null, (Function0) resumeCallback, composer, 6);
             composer.startReplaceGroup(2140315625);
             String name = TextHelpers.trim((String) userNameState.getValue()).toString();
             String greeting;
@@ -211,9 +225,9 @@ public abstract class DiaryScreen {
             } else {
                 composer.startReplaceGroup(-268391197);
                 greeting = StringResources.format(R.string.pearl_diaryGreeting, new Object[]{name}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             LocalDate shownDate = (LocalDate) selectedDateState.getValue();
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
@@ -222,15 +236,15 @@ public abstract class DiaryScreen {
             LocalDate today = LocalDate.now(zone);
             today.getClass();
             boolean isToday = Objects2.areEqual(shownDate, today);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             // A node is created on first composition and reused afterwards. The setters below must
             // follow this for every layout node.
             if (inserting) {
@@ -238,25 +252,25 @@ public abstract class DiaryScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodePropertySetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updater.set(setLocals, composer, boxLocals);
             Integer boxHashValue = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxHashValue);
             Updater.applyKeyHash(composer);
-            NodePropertySetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, boxModifier);
             ScreenDecor.decorate(ScreenKind.Diary, null, false, composer, 6, 6);
-            UiModifier columnModifier = InsetModifiers.systemBarsPadding(fillMaxSize);
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = InsetModifiers.systemBarsPadding(fillMaxSize);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -265,14 +279,14 @@ public abstract class DiaryScreen {
             Updater.set(setLocals, composer, columnLocals);
             ComposeGroups.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            UiModifier headerModifier = PaddingUtils.padding(SizeModifiers.minHeight(SizeModifiers.FILL_MAX_WIDTH, 72.0F, 2), 20.0F, 12.0F, 20.0F, 16.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new DebugLogger((byte) 12)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerModifier = PaddingUtils.padding(SizeModifiers.minHeight(SizeModifiers.FILL_MAX_WIDTH, 72.0F, 2), 20.0F, 12.0F, 20.0F, 16.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.rowPolicy(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -281,10 +295,10 @@ public abstract class DiaryScreen {
             Updater.set(setLocals, composer, rowLocals);
             ComposeGroups.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            TextStyleSpec titleStyle = TextStyles.TITLE;
+            TextStyle titleStyle = TextStyles.TITLE;
             long textColor = Colors.DEFAULT;
             ScaledText.text(greeting, titleStyle, RowScopes.weightModifier(), textColor, 0.7F, 0, null, composer, 27648, 96);
-            EasingCurve easing = Easings.STANDARD;
+            Easing easing = Easings.STANDARD;
             Objects2.animatedVisibility(!isToday, null,
                     Transitions.fadeIn(Updater.tween(200, 2, easing), 2).plus(Transitions.scaleIn(Updater.tween(200, 2, easing), 0.9F)),
                     Transitions.fadeOut(Updater.tween(200, 2, easing), 2).plus(Transitions.scaleOut(Updater.tween(200, 2, easing), 0.9F, 4)), null,
@@ -295,10 +309,10 @@ public abstract class DiaryScreen {
                 fabAction = new OpenAddAction(navigator, (byte) 0);
                 composer.updateRememberedValue(fabAction);
             }
-            FabButtons.addButton((ActionCallback) fabAction, null, composer, 0);
+            FabButtons.addButton((Function0) fabAction, null, composer, 0);
             // Closes the header row node opened above. The end calls must pair exactly with
             // startReusableNode.
-            composer.end(true);
+            composer.endNode();
             LocalDate stripDate = (LocalDate) selectedDateState.getValue();
             ArrayList weekDays = viewModel.weekDays;
             Set markedDates = (Set) markedDatesState.getValue();
@@ -314,14 +328,14 @@ public abstract class DiaryScreen {
             WeekStrip.show(stripDate, weekDays, markedDates, onDateSelected, PaddingUtils.paddingWithDefaults(modifierRoot, 14.0F, 0.0F, 14.0F, 18.0F, 2), composer, 24576);
             // Bottom padding is 24 plus the bottom bar height, so the last section is not hidden
             // behind the bar. For example, a 56 bar gives 80.
-            UiModifier listModifier = PaddingUtils.paddingWithDefaults(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 16.0F,
+            Modifier listModifier = PaddingUtils.paddingWithDefaults(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 16.0F,
                     24.0F + ((BarMetrics) composer.consume(BottomBarLocals.LOCAL_BAR_HEIGHT)).height, 2);
-            ColumnMeasurePolicy listPolicy = Columns.columnPolicy(new SpacedArrangement(14.0F, true, new DebugLogger((byte) 12)), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.currentLocals();
-            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            MeasurePolicy listPolicy = Columns.columnPolicy(ComposeLayouts.spacedBy(14.0F), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -336,17 +350,17 @@ public abstract class DiaryScreen {
             if (summary != null) {
                 composer.startReplaceGroup(1203011429);
                 CalorieCard.show(summary, viewModel.summaryMode, null, composer, 72);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1203192097);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String mealsTitle = StringResources.get(R.string.pearl_mealsSection, composer);
-            TextStyleSpec mealsStyle = StyleBuilders.sized(sectionTitleSize, FontWeights.BOLD, 4);
+            TextStyle mealsStyle = StyleBuilders.sized(sectionTitleSize, FontWeights.BOLD, 4);
             Texts.text(mealsTitle, PaddingUtils.paddingWithDefaults(modifierRoot, 4.0F, 4.0F, 4.0F, 0.0F, 8), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, mealsStyle, composer, 384, 0,
                     131064);
             composer.startReplaceGroup(870107622);
-            EnumEntriesList mealTypes = MealType.getEntries();
+            EnumEntries mealTypes = MealType.getEntries();
             mealTypes.getClass();
             EntriesIterator iterator = new EntriesIterator(mealTypes, (byte) 0);
             while (iterator.hasNext()) {
@@ -361,13 +375,13 @@ public abstract class DiaryScreen {
                 double goal = summary != null ? summary.goal : 2000.0;
                 // The add action is keyed on the meal's ordinal, so each loop iteration keeps its
                 // own action for its own meal type.
-                boolean addChanged = composer.changedInstance(navigator) | composer.changedInt(mealType.ordinal()) | composer.changed(selectedDateState);
+                boolean addChanged = composer.changedInstance(navigator) | composer.changed(mealType.ordinal()) | composer.changed(selectedDateState);
                 Object addAction = composer.rememberedValue();
                 if (addChanged || addAction == empty) {
                     addAction = new ThreeArgAction(navigator, mealType, selectedDateState, (byte) 8);
                     composer.updateRememberedValue(addAction);
                 }
-                ActionCallback onAdd = (ActionCallback) addAction;
+                Function0 onAdd = (Function0) addAction;
                 // Checks whether the callback parameter was reported as changed. Value 4 in the
                 // low bits means changed.
                 boolean callbackChanged = (defaultsDirty & 0xe) == 4;
@@ -386,11 +400,11 @@ public abstract class DiaryScreen {
                 }
                 DiarySections.mealSection(mealType, entries, goal, sharedEntryState, onAdd, onEntryClick, (Callback2) (BoundFunction) deleteEntryRef, null, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (viewModel.activityEnabled) {
                 composer.startReplaceGroup(1204102350);
                 String activityTitle = StringResources.get(R.string.pearl_activitySection, composer);
-                TextStyleSpec activityStyle = StyleBuilders.sized(sectionTitleSize, FontWeights.BOLD, 4);
+                TextStyle activityStyle = StyleBuilders.sized(sectionTitleSize, FontWeights.BOLD, 4);
                 long activityColor = Colors.DEFAULT;
                 Texts.text(activityTitle, PaddingUtils.paddingWithDefaults(modifierRoot, 4.0F, 10.0F, 4.0F, 0.0F, 8), activityColor, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 384, 0,
                         131064);
@@ -402,7 +416,7 @@ public abstract class DiaryScreen {
                     connectAction = new ThreeArgAction(coroutineScope, launcher, viewModel, (byte) 9);
                     composer.updateRememberedValue(connectAction);
                 }
-                ActionCallback onConnect = (ActionCallback) connectAction;
+                Function0 onConnect = (Function0) connectAction;
                 List workoutList = (List) workoutsState.getValue();
                 LocalDate currentDate = (LocalDate) selectedDateState.getValue();
                 ZoneId currentZone = ZoneId.systemDefault();
@@ -417,7 +431,7 @@ public abstract class DiaryScreen {
                     addWorkout = new AddWorkoutAction(selectedDateState, workoutDialogDate, (byte) 3);
                     composer.updateRememberedValue(addWorkout);
                 }
-                ActionCallback onAddWorkout = (ActionCallback) addWorkout;
+                Function0 onAddWorkout = (Function0) addWorkout;
                 boolean deleteWorkoutChanged = composer.changedInstance(viewModel);
                 Object deleteWorkoutRef = composer.rememberedValue();
                 if (deleteWorkoutChanged || deleteWorkoutRef == empty) {
@@ -426,21 +440,21 @@ public abstract class DiaryScreen {
                     composer.updateRememberedValue(deleteWorkoutRef);
                 }
                 DiarySections.activitySection(isConnected, activity, onConnect, null, workoutList, canAddWorkout, onAddWorkout, (Callback2) (BoundFunction) deleteWorkoutRef, composer, 64);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1205104673);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the list column, the outer column and the box, in that order.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             LocalDate workoutDate = (LocalDate) workoutDialogDate.getValue();
             // The workout dialog shows only while a date is held in workoutDialogDate. Dismissing
             // it clears that state.
             if (workoutDate == null) {
                 composer.startReplaceGroup(1930090600);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1930090601);
                 ChartComposables.prepareDialog(0, composer);
@@ -460,18 +474,18 @@ public abstract class DiaryScreen {
                     dismissAction = new DismissAction(workoutDialogDate, (byte) 20);
                     composer.updateRememberedValue(dismissAction);
                 }
-                AddWorkoutSection.dialog(workoutDate, bodyWeight, repository, onSave, (ActionCallback) dismissAction, composer, 25088);
-                composer.end(false);
+                AddWorkoutSection.dialog(workoutDate, bodyWeight, repository, onSave, (Function0) dismissAction, composer, 25088);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = diaryViewModel;
         }
-        Owner restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime re-invoke this screen with the same arguments when it has to
             // recompose just this scope.
-            restartScope.updateBlock = new DiaryScreenBlock(callback, viewModel, changedFlags);
+            restartScope.updateScope(new DiaryScreenBlock(callback, viewModel, changedFlags));
         }
     }
 

@@ -4,6 +4,13 @@ import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
 import com.cyvirel.app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable body for the diary tab: a column holding the tab bar, a sliding overlay, the settings
@@ -20,7 +27,7 @@ public final class DiaryTabContent implements BinaryFunction {
     public final ChipHandler onDayClick;
     public final MutableState selectedDayIndex;
     public final MutableState widgetSnapshot;
-    public final StateValue updateInfo;
+    public final State updateInfo;
 
     public DiaryTabContent(UpdateGate modifier, boolean showOverlay, DownloadTask viewModel, MealNavigator menuState, MutableState showPanel, NavigatorHandle navigator, ChipHandler onDayClick, MutableState selectedDayIndex, MutableState widgetSnapshot, MutableState updateInfo) {
         this.modifier = modifier;
@@ -41,16 +48,16 @@ public final class DiaryTabContent implements BinaryFunction {
         int iIntValue = ((Integer) obj2).intValue();
         // Bit 0 of the changed-flags forces a pass and (flags & 3) != 2 means some input may have
         // changed; otherwise the whole body is skipped and the previous output kept.
-        if (composer.shouldRecompose(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             UpdateGate modifier = this.modifier;
             Modifier background = Backgrounds.background(Colors.SURFACE, Shapes.DEFAULT, Insets.NONE);
             ColumnLayoutModifier layoutPolicy = LayoutPolicies.of(AppUtils.TOP_START, false);
-            int iHashCode = Long.hashCode(composer.uniqueId);
-            SessionHolder sessionHolder = composer.getSessionHolder();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, background);
             // Emit the layout node, reusing it when not inserting
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -68,7 +75,7 @@ public final class DiaryTabContent implements BinaryFunction {
             // Each remembered slot is read in a fixed order; adding, removing or reordering a
             // remember call shifts every slot after it.
             Object objRememberedValue = composer.rememberedValue();
-            ShapeSpec empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             // EMPTY marks a slot never filled, so the handler is built once and reused on every
             // later pass.
             if (objRememberedValue == empty) {
@@ -121,7 +128,7 @@ public final class DiaryTabContent implements BinaryFunction {
             }
             // The overlay slides in while showOverlay is true and slides out when it turns false;
             // its content is a lambda with a fixed key so it keeps its identity across passes.
-            Intrinsics.show(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (ValueHolder) objRememberedValue7), null, ComposableLambdaKt.composableLambda(1423959791, new ScreenContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (ValueHolder) objRememberedValue7), null, ComposableLambdaKt.composableLambda(1423959791, new ScreenContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
             DownloadTask viewModel = this.viewModel;
             // Both inputs are checked with a non-short-circuit OR so that each changed() call runs
             // and records its slot every pass.
@@ -151,7 +158,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 // 48 is the changed-flags value passed with the handler argument.
                 DaySelector.select(iIntValue2, (ActionHandler) objRememberedValue9, composer, 48);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean zBooleanValue = ((Boolean) this.showPanel.getValue()).booleanValue();
             MealNavigator menuState = this.menuState;
             // Each optional dialog gets distinct group keys for its shown and hidden branches, so
@@ -175,18 +182,18 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 PopupHost.show(panelAction, (ActionHandler) objRememberedValue11, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(371214635);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            StateValue mutableState = this.widgetSnapshot;
+            State mutableState = this.widgetSnapshot;
             WidgetDaySnapshot widgetDaySnapshot = (WidgetDaySnapshot) mutableState.getValue();
             // The widget card appears only while a snapshot is present; a null snapshot leaves an
             // empty group.
             if (widgetDaySnapshot == null) {
                 composer.startReplaceGroup(371258003);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(371258004);
                 // Readiness is read on every pass rather than remembered, so the widget follows
@@ -215,14 +222,14 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(objRememberedValue14);
                 }
                 WidgetHost.showWidget(widgetDaySnapshot, z, valueHolder, valueHolder2, (ActionHandler) objRememberedValue14, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             DismissalInfo dismissalInfo = (DismissalInfo) this.updateInfo.getValue();
             // The update dialog shows only while update info is non-null; hiding and dismissing
             // are separate view-model calls.
             if (dismissalInfo == null) {
                 composer.startReplaceGroup(371849638);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(371849639);
                 boolean zChanged5 = composer.changed(viewModel);
@@ -241,10 +248,10 @@ public final class DiaryTabContent implements BinaryFunction {
                     objRememberedValue16 = dispatchTask2;
                 }
                 ScreenComposables.DialogContent(dismissalInfo, valueHolder3, (ActionHandler) ((FunctionReference) objRememberedValue16), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column group opened for the layout node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

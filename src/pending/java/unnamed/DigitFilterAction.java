@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 keeps only the digits of the input and sets the flag. Any other mode logs a camera
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class DigitFilterAction implements ve2 {
     public final byte mode;
-    public final fy3 valueState;
-    public final fy3 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
-    public DigitFilterAction(final fy3 valueState, final fy3 flagState, final byte mode) {
+    public DigitFilterAction(final MutableState valueState, final MutableState flagState, final byte mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.flagState = flagState;

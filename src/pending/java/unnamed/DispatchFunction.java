@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * One callback type serving several behaviours, picked by kind; target, arg and receiver are cast
@@ -182,9 +184,9 @@ public final class DispatchFunction implements Callback2 {
             DisplayText displayText = layoutTarget.transformedText;
             TextLayoutHolder layout = (TextLayoutHolder)layoutTarget.layoutResultSource.get();
             BoundsRect cursorRect = CursorGeometry.cursorRectInScroller(
-               scope, cursorOffset, displayText, layout != null ? layout.value : null, false, placeable.width
+               scope, cursorOffset, displayText, layout != null ? layout.value : null, false, placeable.getWidth()
             );
-            scroller.update(ScrollAxis.Vertical, cursorRect, this.index, placeable.height);
+            scroller.update(ScrollAxis.Vertical, cursorRect, this.index, placeable.getHeight());
             PlacementScope.place(scope, placeable, 0, Math.round(-scroller.offset.floatValue()));
             return Unit.INSTANCE;
          }

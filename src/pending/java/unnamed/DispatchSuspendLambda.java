@@ -13,6 +13,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend-lambda class serves twenty bodies; caseIndex picks the body and target is the single
@@ -27,7 +35,7 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
      * Both constructors store the same fields; they differ only in argument order, and s uses
      * whichever order each case was built with.
      */
-    public DispatchSuspendLambda(h41 continuation, Object target, byte caseIndex) {
+    public DispatchSuspendLambda(Continuation continuation, Object target, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -36,114 +44,114 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
     @Override
     public final Object h(Object input, Object continuation) {
         byte caseIndex = this.caseIndex;
-        ll6 unit = ll6.a;
+        Unit unit = ll6.a;
         switch (caseIndex) {
             case 0: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 1: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 2: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 3: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 4: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 5: {
-                j72 collector = (j72) input;
-                ((DispatchSuspendLambda) s((h41) continuation, collector)).u(unit);
+                FlowCollector collector = (FlowCollector) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, collector)).u(unit);
                 return unit;
             }
             case 6: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 7: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 8: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 9: {
-                z51 scope = (z51) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 // Case 9 returns what u produced, which is the value just stored into the target's
                 // field f.
-                return ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                return ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
             }
             case 10: {
-                ll6 value = (ll6) input;
-                ((DispatchSuspendLambda) s((h41) continuation, value)).u(unit);
+                Unit value = (Unit) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, value)).u(unit);
                 return unit;
             }
             case 11: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 12: {
                 gj5 value = (gj5) input;
                 // Case 12 returns the captured target itself rather than unit.
-                return ((DispatchSuspendLambda) s((h41) continuation, value)).u(unit);
+                return ((DispatchSuspendLambda) s((Continuation) continuation, value)).u(unit);
             }
             case 13: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 14: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 15: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 16: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 17: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 18: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             default: {
-                z51 scope = (z51) input;
-                ((DispatchSuspendLambda) s((h41) continuation, scope)).u(unit);
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final h41 s(h41 continuation, Object value) {
+    public final Continuation s(Continuation continuation, Object value) {
         byte caseIndex = this.caseIndex;
         Object target = this.target;
         switch (caseIndex) {
@@ -197,15 +205,15 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
         byte caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ((PendingTask) this.target).run();
                 return ll6.a;
             case 1:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ((ConnectionManager) this.target).setActive(true);
                 return ll6.a;
             case 2:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 th1 closeTarget = (th1) this.target;
                 ao6 closeable = closeTarget.c;
                 if (closeable != null) {
@@ -213,11 +221,11 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 }
                 return ll6.a;
             case 3:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ((DiaryViewModel) this.target).refresh();
                 return ll6.a;
             case 4:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 o62 flashOwner = (o62) this.target;
                 qu2 screenFlash = flashOwner.h;
                 if (screenFlash != null) {
@@ -230,13 +238,13 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 }
                 return ll6.a;
             case 5:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ((w33) this.target).e.incrementAndGet();
                 return ll6.a;
             case 6:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 NutritionistRepository nutritionistRepository = (NutritionistRepository) this.target;
-                lv5 mutableStateFlow = nutritionistRepository.dataState;
+                MutableStateFlow mutableStateFlow = nutritionistRepository.dataState;
                 NutritionistData nutritionistData;
                 Object decoded;
                 // Any failure while checking, reading or decoding the file is caught and wrapped
@@ -248,8 +256,8 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                         // reporting below.
                         nutritionistData = new NutritionistData();
                     } else {
-                        d53 json = NutritionistRepository.sharedLazy;
-                        nutritionistData = (NutritionistData) json.a(new String(store.J(), up0.a), (KSerializer) NutritionistData.Companion.serializer());
+                        Json json = NutritionistRepository.sharedLazy;
+                        nutritionistData = (NutritionistData) json.decodeFromString((KSerializer) NutritionistData.Companion.serializer(), new String(store.J(), up0.a));
                     }
                     decoded = nutritionistData;
                 } catch (Throwable throwable) {
@@ -269,26 +277,26 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 }
                 // The data state is set before loading is marked true, so anything reacting to the
                 // loading flag already sees the loaded data.
-                mutableStateFlow.i(decoded);
-                lv5 mutableStateFlow2 = nutritionistRepository.loadingState;
+                mutableStateFlow.setValue(decoded);
+                MutableStateFlow mutableStateFlow2 = nutritionistRepository.loadingState;
                 Boolean bool = Boolean.TRUE;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.j(null, bool);
+                mutableStateFlow2.setValue(bool);
                 // The writer is signalled only after the state has been filled.
                 nutritionistRepository.writer.d0(ll6.a);
                 return ll6.a;
             case 7:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 StateHolder stateHolder = (StateHolder) this.target;
                 // The started flag makes the launch happen at most once per holder, even if this
                 // lambda runs again.
                 if (!stateHolder.started) {
                     stateHolder.started = true;
-                    av8.g(lf8.b(stateHolder), null, null, new MultiActionSuspendLambda(stateHolder, null, (byte) 4), 3);
+                    CoroutineLaunchKt.launch$default(lf8.b(stateHolder), null, null, new MultiActionSuspendLambda(stateHolder, null, (byte) 4), 3);
                 }
                 return ll6.a;
             case 8:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 PremiumViewModel premiumViewModel = (PremiumViewModel) this.target;
                 // The loading flag limits the viewed event to one per view model.
                 if (!premiumViewModel.loading) {
@@ -297,15 +305,15 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 }
                 return ll6.a;
             case 9:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 wm4 pending = (wm4) this.target;
                 return pending.f = tq.c(pending.b, pending.c);
             case 10:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ((Holder) this.target).value = null;
                 return ll6.a;
             case 11:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 aj5 sessionTarget = (aj5) this.target;
                 if (sessionTarget != null) {
                     yi5 callback = sessionTarget.f;
@@ -315,10 +323,10 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 }
                 return ll6.a;
             case 12:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 return (gj5) this.target;
             case 13:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ScreenState2 screenState2 = (ScreenState2) this.target;
                 Analytics.track(ScreenRefreshEvent.INSTANCE);
                 // The state is reset to a fresh empty value before reload, so the screen does not
@@ -327,12 +335,12 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 screenState2.reload();
                 return ll6.a;
             case 14:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ValueHolder valueHolder = (ValueHolder) this.target;
                 valueHolder.getValue();
                 return ll6.a;
             case 15:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 qn6 camera = (qn6) this.target;
                 // If the camera was already closed, setup is skipped entirely and nothing below
                 // runs.
@@ -440,7 +448,7 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                                     // false result stands in for the job; f stays null in that
                                     // case.
                                     jy7.d(list);
-                                    jh1 job = av8.c(surfaceManager.a.a, null, new SurfaceSetupLambda(setupConfig, surfaceManager, list, streams, graph, null), 3);
+                                    Deferred job = CoroutineLaunchKt.async(surfaceManager.a.a, null, new SurfaceSetupLambda(setupConfig, surfaceManager, list, streams, graph, null), 3);
                                     setupResult = job;
                                     setupResult.O(new SurfaceListCallback(list, (byte) 2));
                                     // f is set only on success, which is what the once-only check
@@ -450,7 +458,7 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                                     if (yo6.k(5, "CXCP")) {
                                         Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                                     }
-                                    av8.g(surfaceManager.a.a, null, null, new BranchedSuspendLambda(setupConfig, e, null, (byte) 28), 3);
+                                    CoroutineLaunchKt.launch$default(surfaceManager.a.a, null, null, new BranchedSuspendLambda(setupConfig, e, null, (byte) 28), 3);
                                     setupResult = cg7.a(Boolean.FALSE);
                                 }
                             }
@@ -462,7 +470,7 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 }
                 return ll6.a;
             case 16:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 vs6 observerHost = (vs6) this.target;
                 us6 observer = observerHost.Z;
                 // The extra observer is removed before the observer itself, and only when a
@@ -481,23 +489,23 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 observerHost.Z = null;
                 return ll6.a;
             case 17:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 ((d3) ((ListenerRegistry) this.target).listenerMap).a();
                 return ll6.a;
             case 18:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 Analytics.track(ChipTappedEvent.INSTANCE);
                 ((ChipHandler) this.target).view.performHapticFeedback(4);
                 return ll6.a;
             default:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 // The target for this case is the label string itself.
                 Analytics.track(new LabelEvent((String) this.target));
                 return ll6.a;
         }
     }
 
-    public DispatchSuspendLambda(Object target, h41 continuation, byte caseIndex) {
+    public DispatchSuspendLambda(Object target, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = target;

@@ -14,12 +14,15 @@ import java.time.temporal.WeekFields;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound callable reference whose $id chooses the action that getValue runs on the receiver; ids 0
  * to 28 are handled explicitly and any other id falls to the last branch.
  */
-public final class DispatchTask extends FunctionReference implements ValueHolder {
+public final class DispatchTask extends FunctionReferenceImpl implements ValueHolder {
     public final byte $id;
 
     public DispatchTask(int arity, java.lang.Object receiver, Class<?> owner, java.lang.String name, java.lang.String signature, int flags, byte b) {
@@ -160,7 +163,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                 // The coroutine is started only while a capture is in progress, so the call does
                 // nothing otherwise.
                 if ((Boolean) photoViewModel.isCapturing.getValue()) {
-                    ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(photoViewModel), null, null, new UiScopeHandle1(photoViewModel, null, (byte) 1), 3);
+                    ChoreographerCompat.launch$default(ViewModelKt.getViewModelScope(photoViewModel), null, null, new UiScopeHandle1(photoViewModel, null, (byte) 1), 3);
                 }
                 return unit;
             }
@@ -172,7 +175,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                 Boolean trueValue = Boolean.TRUE;
                 isCapturing.getClass();
                 isCapturing.setValue(trueValue);
-                ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(photoViewModel2), null, null, new UiScopeHandle1(photoViewModel2, null, (byte) 2), 3);
+                ChoreographerCompat.launch$default(ViewModelKt.getViewModelScope(photoViewModel2), null, null, new UiScopeHandle1(photoViewModel2, null, (byte) 2), 3);
                 return unit;
             }
             case 8: {
@@ -244,15 +247,15 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                     if (!activeTarget.node.isAttached) {
                         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
-                    NodeBase node = activeTarget.node;
+                    Modifier.Node node = activeTarget.node;
                     LayoutTreeNode layoutNode = Nodes.requireLayoutTreeNode(activeTarget);
                     int focusTargetCount = 0;
                     while (layoutNode != null) {
                         // 0x1400 combines the focus-target bit 0x400 with the event-node kind bit;
                         // a layout node whose chain holds neither is skipped as a whole.
-                        if ((((NodeBase) layoutNode.nodeChain.head).aggregateChildKindSet & 0x1400) != 0) {
-                            for (; node != null; node = node.parent) {
-                                int kindSet = node.kindSet;
+                        if ((((Modifier.Node) layoutNode.nodeChain.head).getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
+                            for (; node != null; node = node.getParent$ui_release()) {
+                                int kindSet = node.getKindSet$ui_release();
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         // This counts the focus targets passed on the way up from
@@ -358,12 +361,12 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             ChatUiState.copy$default((ChatUiState) value, null, true, null, null, null, null, null, 109))) {}
                     Analytics.track(ReplyRequestedEvent.INSTANCE);
-                    ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(nutritionistViewModel), null, null, new ChatRequestTask(nutritionistViewModel, null, (byte) 1), 3);
+                    ChoreographerCompat.launch$default(ViewModelKt.getViewModelScope(nutritionistViewModel), null, null, new ChatRequestTask(nutritionistViewModel, null, (byte) 1), 3);
                 }
                 return unit;
             }
             case 16:
-                ((DialogViewModel) receiver).visible.update(null, Boolean.FALSE);
+                ((DialogViewModel) receiver).visible.setValue(Boolean.FALSE);
                 return unit;
             case 17: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
@@ -410,7 +413,7 @@ public final class DispatchTask extends FunctionReference implements ValueHolder
             default: {
                 BackgroundViewModel backgroundViewModel = (BackgroundViewModel) receiver;
                 backgroundViewModel.getClass();
-                ChoreographerCompat.launch$default(ViewModelScopeKt.getViewModelScope(backgroundViewModel), null, null, new ViewModelTask(backgroundViewModel, null, (byte) 25), 3);
+                ChoreographerCompat.launch$default(ViewModelKt.getViewModelScope(backgroundViewModel), null, null, new ViewModelTask(backgroundViewModel, null, (byte) 25), 3);
                 return unit;
             }
         }

@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class DispatchTask2 implements Dispatcher2 {
     public final byte kind;
@@ -125,7 +129,7 @@ public final class DispatchTask2 implements Dispatcher2 {
                 EventState eventState = (EventState) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 MutableState mutableState2 = (MutableState) fifth;
-                ReadableState readableState = (MutableState) third;
+                State readableState = (MutableState) third;
                 MutableState mutableState4 = (MutableState) fourth;
                 UiState uiState = (UiState) arg;
                 uiState.getClass();
@@ -208,7 +212,7 @@ public final class DispatchTask2 implements Dispatcher2 {
                 IndexMapper indexMapper = (IndexMapper) second;
                 Clip clip2 = (Clip) third;
                 ViewModel viewModel = (ViewModel) fourth;
-                SolidColorBrush solidColorBrush = (SolidColorBrush) fifth;
+                SolidColor solidColorBrush = (SolidColor) fifth;
                 DrawScope2 drawScope2 = (DrawScope2) arg;
                 drawScope2.begin();
                 Canvas2 canvas2 = drawScope2.canvas;

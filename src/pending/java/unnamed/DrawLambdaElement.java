@@ -1,9 +1,11 @@
 package unnamed;
 
-final class DrawLambdaElement extends lu3 {
-    public final ve2 drawer;
+import kotlin.jvm.functions.Function1;
 
-    public DrawLambdaElement(ve2 drawer) {
+final class DrawLambdaElement extends lu3 {
+    public final Function1 drawer;
+
+    public DrawLambdaElement(Function1 drawer) {
         this.drawer = drawer;
     }
 

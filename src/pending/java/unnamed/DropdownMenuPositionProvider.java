@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 public final class DropdownMenuPositionProvider implements PopupPositioner {
     public final long contentOffset;
-    public final DensityInfo density;
+    public final Density density;
     public final HorizontalAnchor horizontalAnchorEnd;
     public final HorizontalAnchor horizontalAnchorStart;
     public final PositionCallback onPositionCalculated;
@@ -17,24 +18,24 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     public final VerticalWindowAligner topPositioner;
     public final VerticalWindowAligner bottomPositioner;
 
-    public DropdownMenuPositionProvider(long contentOffset, DensityInfo density, PositionCallback onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, PositionCallback onPositionCalculated) {
         // The margin is 48 dp in pixels. The popup must stay that far from the top and bottom
         // window edges.
-        int margin = density.roundToPx(48.0F);
+        int margin = DrawScopes.roundToPx(density, 48.0F);
         this.contentOffset = contentOffset;
         this.density = density;
         this.verticalMargin = margin;
         this.onPositionCalculated = onPositionCalculated;
         // The high 32 bits of contentOffset hold the x offset as float bits and the low 32 bits
         // hold y. Both are rounded to pixels.
-        int horizontalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
+        int horizontalOffset = DrawScopes.roundToPx(density, Float.intBitsToFloat((int) (contentOffset >> 32)));
         HorizontalAlign verticalTop = AppUtils.VERTICAL_TOP;
         this.horizontalAnchorStart = new HorizontalAnchor(verticalTop, verticalTop, horizontalOffset);
         HorizontalAlign verticalBottom = AppUtils.VERTICAL_BOTTOM;
         this.horizontalAnchorEnd = new HorizontalAnchor(verticalBottom, verticalBottom, horizontalOffset);
         this.leftPositioner = new HorizontalWindowAligner(EdgeAlignment.start);
         this.rightPositioner = new HorizontalWindowAligner(EdgeAlignment.end);
-        int verticalOffset = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 4294967295L)));
+        int verticalOffset = DrawScopes.roundToPx(density, Float.intBitsToFloat((int) (contentOffset & 4294967295L)));
         VerticalAlign horizontalStart = AppUtils.HORIZONTAL_START;
         VerticalAlign horizontalEnd = AppUtils.HORIZONTAL_END;
         this.verticalAnchorTop = new VerticalAnchor(horizontalStart, horizontalEnd, verticalOffset);

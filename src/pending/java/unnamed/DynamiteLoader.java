@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DynamiteLoader {
     public static final NavigationCallback firstLoaderOptions;
@@ -56,7 +57,7 @@ public abstract class DynamiteLoader {
      * Returns false only when a rotation value exists and its quarterTurns is 1. A missing spec or
      * value yields true.
      */
-    public static final boolean hasRotation(TextStyleSpec textStyleSpec) {
+    public static final boolean hasRotation(TextStyle textStyleSpec) {
         RotationSpec rotationSpec = textStyleSpec.rotationSpec;
         RotationValue rotationValue = rotationSpec == null ? null : rotationSpec.value;
         RotationInfo rotationInfo = rotationValue == null ? null : new RotationInfo(rotationValue.turns);

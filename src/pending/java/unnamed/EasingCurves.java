@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class EasingCurves {
     public static final BezierEasing easeInOut;
     public static final BezierEasing easeOut;
@@ -9,16 +12,16 @@ public abstract class EasingCurves {
      * replays this preview with the same flags.
      */
     public static final void EasingPreview( int changed, Composer composer) {
-        composer.startGroup(-1474766605);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-1474766605);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContainerComposables.container(ModifierRoot.INSTANCE, null, new ContainerStyle(), ComposableLambdaKt.composableLambda(-1143254113, new PreviewContent((byte) 2), composer), composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewContent(changed, (byte) 3);
+            scope.updateScope(new PreviewContent(changed, (byte) 3));
         }
 
     }

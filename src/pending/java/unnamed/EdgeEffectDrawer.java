@@ -5,13 +5,15 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.DrawModifierNode;
 
 /**
  * Draws the overscroll edge effects over this node's content. Variant 0 paints each visible effect
  * straight onto the canvas, shifted by padding. Variant 1 records the content into a render node
  * so the effects can stretch it, and on software canvases draws plain content instead.
  */
-public final class EdgeEffectDrawer extends NodeDelegator implements DrawingNode {
+public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifierNode {
     public final byte variant;
     public final OverscrollState overscroll;
     public final EdgeEffectSet edgeEffects;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ElementPair extends NodeBase {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class ElementPair extends ModifierNodeElement {
     public final Callback2 leading;
     public final Callback2 trailing;
 
@@ -30,7 +33,7 @@ final class ElementPair extends NodeBase {
     }
 
     @Override
-    public final NodeState create() {
+    public final Modifier.Node create() {
         ElementPairNode node = new ElementPairNode();
         node.leading = this.leading;
         node.trailing = this.trailing;
@@ -38,7 +41,7 @@ final class ElementPair extends NodeBase {
     }
 
     @Override
-    public final void update(NodeState state) {
+    public final void update(Modifier.Node state) {
         ElementPairNode node = (ElementPairNode) state;
         node.leading = this.leading;
         node.trailing = this.trailing;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 public final class EmptyStateSpec implements StateSpec {
     public final LayoutInfo layoutInfo = new LayoutInfo(EmptyList.INSTANCE, null, null, null, null, 62);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Expand and collapse state for a view; collapsed is set only on a real expanded-to-not
  * transition.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class ExposedDropdownContent implements ContentLambda2 {
     public final DropdownMenuState state;
     public final boolean enabled;
@@ -14,7 +20,7 @@ public final class ExposedDropdownContent implements ContentLambda2 {
     @Override
     public final Object apply(Object obj, Object obj1, Object obj2) {
         DropdownMenuState state = this.state;
-        MutableValueState orientationState = state.orientation;
+        MutableState orientationState = state.orientation;
         Modifier modifier = (Modifier)obj;
         Composer composer = (Composer)obj1;
         ((Integer)obj2).getClass();
@@ -26,13 +32,13 @@ public final class ExposedDropdownContent implements ContentLambda2 {
         boolean verticalOrLtr = (Orientation)orientationState.getValue() == Orientation.Vertical || isRtl == 0;
         boolean stateChanged = composer.changed(state);
         Object stateAction = composer.rememberedValue();
-        Companion empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if(stateChanged || stateAction == empty) {
             stateAction = new DropdownStateLambda(state, (byte) 7);
             composer.updateRememberedValue(stateAction);
         }
 
-        MutableState updatedState = WidgetRefresher.rememberUpdated((Dispatcher2)stateAction, composer);
+        State updatedState = WidgetRefresher.rememberUpdated((Dispatcher2)stateAction, composer);
         Object controller = composer.rememberedValue();
         if(controller == empty) {
             ValueCallback callback = new ValueCallback(updatedState, (byte) 25);
@@ -50,7 +56,7 @@ public final class ExposedDropdownContent implements ContentLambda2 {
         }
 
         Modifier result = DropdownAnchor.modifier((LazyFlagWrapper)wrapper, (Orientation)orientationState.getValue(), !this.enabled || state.offset.value() == 0.0F ? false : anchorEnabled, verticalOrLtr, this.shape);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExpressionNode extends NodeBase implements DataModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class ExpressionNode extends Modifier.Node implements DataModifierNode {
     public NodeContext context;
     public boolean finished;
 

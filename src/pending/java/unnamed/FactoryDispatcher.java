@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class FactoryDispatcher implements ValueHolder {
 
@@ -171,7 +173,7 @@ public final class FactoryDispatcher implements ValueHolder {
                     strings3 = (String) value;
                 } catch (Exception e) {
                 }
-                MutableListBuilder builder = ArraysKt.createListBuilder();
+                List builder = CollectionsKt.createListBuilder();
                 for (String str2 : (List<String>)StringUtils.split(strings3, new char[]{','})) {
                     try {
                         long j4 = Long.parseLong(str2);
@@ -182,7 +184,7 @@ public final class FactoryDispatcher implements ValueHolder {
                     }
 
                 }
-                long[] longArr = CollectionsKt.toLongArray(ArraysKt.build(builder));
+                long[] longArr = CollectionsKt.toLongArray(CollectionsKt.build(builder));
                 bitSet = BitSet.valueOf(longArr);
                 int bitSet2 = bitSet.size();
                 if (bitSet2 != 0) {

@@ -3,13 +3,19 @@ package unnamed;
 import com.cyvirel.app.R;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FatPercentageLambda implements Callback {
     public final byte branch;
-    public final ActionCallback modifier;
-    public final StateValue expanded;
+    public final Function0 modifier;
+    public final State expanded;
 
-    public FatPercentageLambda(ActionCallback modifier, StateValue expanded, byte branch) {
+    public FatPercentageLambda(Function0 modifier, State expanded, byte branch) {
         this.branch = branch;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -18,25 +24,25 @@ public final class FatPercentageLambda implements Callback {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte branch = this.branch;
-        EmptyMarker emptyMarker = SlotMarkers.empty;
-        StateValue expanded = this.expanded;
-        ActionCallback modifier = this.modifier;
+        Object emptyMarker = SlotMarkers.empty;
+        State expanded = this.expanded;
+        Function0 modifier = this.modifier;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (branch) {
             case 0:
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                if (!composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillModifier fullSize = Sizing.fullSize;
-                    UiModifier clipped = ClipModifiers.clip(fullSize, CornerShapes.rounded(28.0f, 28.0f));
-                    BoxPolicy boxPolicy = BoxMeasure.measurePolicy(AppUtils.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder boxSession = composer.currentSession();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, clipped);
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    Modifier fullSize = Sizing.fullSize;
+                    Modifier clipped = ClipModifiers.clip(fullSize, CornerShapes.rounded(28.0f, 28.0f));
+                    MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(AppUtils.TOP_START, false);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxSession = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, clipped);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -47,12 +53,12 @@ public final class FatPercentageLambda implements Callback {
                     NodeUpdater.flush(composer);
                     NodeUpdater.set(NodeProperties.modifierSetter, composer, boxModifier);
                     BackgroundImages.render(ImageAssets.headerImage, null, false, composer, 6, 6);
-                    ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.verticalTop, AppUtils.VERTICAL_TOP, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder columnSession = composer.currentSession();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullSize);
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.verticalTop, AppUtils.VERTICAL_TOP, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnSession = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, fullSize);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -61,15 +67,15 @@ public final class FatPercentageLambda implements Callback {
                     NodeUpdater.set(NodeProperties.localsSetter, composer, columnSession);
                     KeyHashHelper.apply(columnKeyHash, composer, NodeProperties.keyHashSetter, composer);
                     NodeUpdater.set(NodeProperties.modifierSetter, composer, columnModifier);
-                    FillModifier fullWidth = Sizing.fullWidth;
-                    UiModifier headerPadding = PaddingUtils.padding(fullWidth, 18.0f, 14.0f, 18.0f, 0.0f, 8);
+                    Modifier fullWidth = Sizing.fullWidth;
+                    Modifier headerPadding = PaddingUtils.padding(fullWidth, 18.0f, 14.0f, 18.0f, 0.0f, 8);
                     VerticalBias verticalBias = AppUtils.HORIZONTAL_CENTER;
-                    RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder rowSession = composer.currentSession();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerPadding);
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, headerPadding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -79,16 +85,16 @@ public final class FatPercentageLambda implements Callback {
                     KeyHashHelper.apply(rowKeyHash, composer, NodeProperties.keyHashSetter, composer);
                     NodeUpdater.set(NodeProperties.modifierSetter, composer, rowModifier);
                     NutritionComponentsKt.IconBadge(AppIcons.closeIcon(), modifier, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ResourceStrings.get(R.string.common_close, composer), false, composer, 0, 1532);
-                    TextComponents.text(ResourceStrings.get(R.string.onboarding_fatPercentageTitle, composer), new WeightModifier(1.0f, true), AppColors.text, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.of(17, FontWeights.strong, 4), composer, 384, 0, 130040);
+                    TextComponents.text(ResourceStrings.get(R.string.onboarding_fatPercentageTitle, composer), WeightModifier.of(1.0f, true), AppColors.text, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, TextStyles.of(17, FontWeights.strong, 4), composer, 384, 0, 130040);
                     SurfaceLayoutHelper.spacer(composer, Sizing.height(SizeModifier.empty, 34.0f));
-                    composer.endNode(true);
-                    UiModifier contentModifier = InsetModifiers.withInsets(PaddingUtils.padding(PaddingUtils.paddingAxes(18.0f, 0.0f, 2, ScrollModifiers.scrollable(fullWidth, ScrollModifiers.rememberState(composer), true)), 0.0f, 18.0f, 0.0f, 18.0f, 5));
-                    ColumnPolicy contentPolicy = ColumnMeasure.measurePolicy(new SpacedArrangement(18.0f, true, new ArrangementLambda((byte) 12)), AppUtils.VERTICAL_CENTER, composer, 54);
-                    int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder contentSession = composer.currentSession();
-                    UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    composer.endNode();
+                    Modifier contentModifier = InsetModifiers.withInsets(PaddingUtils.padding(PaddingUtils.paddingAxes(18.0f, 0.0f, 2, ScrollModifiers.scrollable(fullWidth, ScrollModifiers.rememberState(composer), true)), 0.0f, 18.0f, 0.0f, 18.0f, 5));
+                    MeasurePolicy contentPolicy = ColumnMeasure.measurePolicy(ComposeLayouts.spacedBy(18.0f), AppUtils.VERTICAL_CENTER, composer, 54);
+                    int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap contentSession = composer.getCurrentCompositionLocalMap();
+                    Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -99,7 +105,7 @@ public final class FatPercentageLambda implements Callback {
                     NodeUpdater.set(NodeProperties.modifierSetter, composer, contentNodeModifier);
                     List options = ListUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                     Boolean selected = (Boolean) expanded.getValue();
-                    UiModifier selectorModifier = Sizing.width(SizeModifier.empty, 260.0f);
+                    Modifier selectorModifier = Sizing.width(SizeModifier.empty, 260.0f);
                     boolean expandedChanged = composer.changed(expanded);
                     Object remembered = composer.rememberedValue();
                     if (expandedChanged || remembered == emptyMarker) {
@@ -109,33 +115,33 @@ public final class FatPercentageLambda implements Callback {
                     ScreenRenderer renderer = new ScreenRenderer((byte) 5);
                     NutritionComponentsKt.SegmentedSelector(options, selected, (Callback2) remembered, selectorModifier, true, renderer, composer, 27654, 0);
                     ChoiceContent.render(((Boolean) expanded.getValue()).booleanValue() ? ChoiceContent.trueContent : ChoiceContent.falseContent, composer, 0);
-                    composer.endNode(true);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
-                if (!composer2.shouldCompose(changed2 & 1, (changed2 & 17) != 16)) {
+                if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     AnalyticsUi.showBalanceSection((AnalyticsUiState) expanded.getValue(), modifier, composer2, 8);
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
-                if (!composer3.shouldCompose(changed3 & 1, (changed3 & 17) != 16)) {
+                if (!composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     AnalyticsUi.showActivitySection((AnalyticsUiState) expanded.getValue(), modifier, composer3, 8);
                 }
                 return unit;
             default:
-                UiComposer composer4 = (UiComposer) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int changed4 = ((Integer) changedObj).intValue();
-                if (!composer4.shouldCompose(changed4 & 1, (changed4 & 17) != 16)) {
+                if (!composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     boolean modifierChanged = composer4.changed(modifier);
@@ -144,7 +150,7 @@ public final class FatPercentageLambda implements Callback {
                         rememberedAction = new ActionLambda(modifier, expanded, (byte) 0);
                         composer4.updateRememberedValue(rememberedAction);
                     }
-                    ActionCallback toggleAction = (ActionCallback) rememberedAction;
+                    Function0 toggleAction = (Function0) rememberedAction;
                     ToggleRowKt.ToggleRow(ToggleRowSlots.label, toggleAction, null, null, ToggleRowSlots.trailing, false, null, null, composer4, 24582, 492);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FilterContinuation extends j41 {
     public vy3 saved;
     public Object result;
@@ -7,7 +9,7 @@ public final class FilterContinuation extends j41 {
 
     public final fe1 owner;
 
-    public FilterContinuation(final fe1 owner, final j41 continuation) {
+    public FilterContinuation(final fe1 owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports a flag that depends on kind; kinds 0 and 1 defer to kind 2.
  */
-public final class FlagSupplier implements ActionCallback {
+public final class FlagSupplier implements ValueHolder {
 
     public final byte kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds three boolean state flows, all starting false, and a scaling function taken from the
@@ -13,9 +14,9 @@ public final class FlowController implements ValueSource {
 	public final Callback2 dependency;
 	public final Listener2 listener;
 	public final Flow flow;
-	public final MutableState enabledState;
-	public final MutableState loadingState;
-	public final MutableState errorState;
+	public final MutableStateFlow enabledState;
+	public final MutableStateFlow loadingState;
+	public final MutableStateFlow errorState;
 
 	public FlowController(Callback2 callback2) {
 		dependency = callback2;

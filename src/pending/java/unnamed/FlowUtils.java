@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlowUtils extends qh5 {
     /**
@@ -18,7 +19,7 @@ public abstract class FlowUtils extends qh5 {
      * A null seed gives the empty sequence; otherwise the seed is the first element and next
      * derives each following one.
      */
-    public static nh5 ofLazy(ve2 next, Object seed) {
+    public static nh5 ofLazy(Function1 next, Object seed) {
         if (seed == null) {
             return vu1.a;
         }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+
 /**
  * Returns TRUE when the focused node is no longer the expected one; otherwise runs the child search.
  */
 public final class FocusMatchCheck implements Dispatcher2 {
-    public final FocusNode node;
-    public final FocusNode owner;
-    public final FocusNode parent;
+    public final FocusTargetNode node;
+    public final FocusTargetNode owner;
+    public final FocusTargetNode parent;
     public final byte flag;
     public final SwitchLambda mode;
 
-    public FocusMatchCheck(FocusNode node, FocusNode owner, FocusNode parent, int flag, SwitchLambda mode) {
+    public FocusMatchCheck(FocusTargetNode node, FocusTargetNode owner, FocusTargetNode parent, int flag, SwitchLambda mode) {
         this.node = node;
         this.owner = owner;
         this.parent = parent;
@@ -22,8 +24,8 @@ public final class FocusMatchCheck implements Dispatcher2 {
     public final Object invoke(Object obj) {
         // The argument is always treated as search progress; any other type fails the cast.
         SearchProgress destinationInfo = (SearchProgress) obj;
-        FocusNode ownerNode = this.owner;
-        FocusNode focusedNode = ((FocusController) ((HostView) NodeTreeUtils.requireOwner(ownerNode)).getFocusOwner()).getActiveFocusNode();
+        FocusTargetNode ownerNode = this.owner;
+        FocusTargetNode focusedNode = ((FocusController) ((HostView) NodeTreeUtils.requireOwner(ownerNode)).getFocusOwner()).getActiveFocusNode();
         // If focus moved elsewhere while searching, the search stops and reports TRUE without
         // visiting children.
         if (this.node != focusedNode) {

@@ -8,6 +8,20 @@ import com.cyvirel.app.core.model.Serving;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables that edit a food component's amount and unit, along with helpers that clamp values
@@ -24,7 +38,7 @@ public abstract class FoodComponentEditorKt
             int flags,
             final Action onClose,
             final ValueCallback onUpdate,
-            UiComposer composer,
+            Composer composer,
             final FoodComponent component)
     {
         composer.startRestartGroup(-1935356998);
@@ -34,7 +48,7 @@ public abstract class FoodComponentEditorKt
         // Only in that case is the body skipped.
         int dirty = flags | (composer.changed(component) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onUpdate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1))
         {
             InputController inputController = InputControllers.current(composer);
             UnitLabels unitLabels = FoodFormatting.rememberUnitLabels(composer);
@@ -42,7 +56,7 @@ public abstract class FoodComponentEditorKt
             String componentId = component.id;
             boolean idChanged = composer.changed(componentId);
             Object amountSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The typed text is keyed on the component id. Editing and recomposing keeps what the
             // user typed, but a different component replaces it with that component's formatted
             // amount.
@@ -51,7 +65,7 @@ public abstract class FoodComponentEditorKt
                 amountSlot = SnapshotStates.mutableStateOf(AlignScope.formatAmount(initial.amount));
                 composer.updateRememberedValue(amountSlot);
             }
-            MutableValueState amountState = (MutableValueState) amountSlot;
+            MutableState amountState = (MutableState) amountSlot;
             boolean idChangedForUnit = composer.changed(componentId);
             Object unitSlot = composer.rememberedValue();
             // The unit state is keyed the same way as the amount, so both reset together when the
@@ -61,7 +75,7 @@ public abstract class FoodComponentEditorKt
                 unitSlot = SnapshotStates.mutableStateOf(initial.unit);
                 composer.updateRememberedValue(unitSlot);
             }
-            MutableValueState unitState = (MutableValueState) unitSlot;
+            MutableState unitState = (MutableState) unitSlot;
             String amountText = (String) amountState.getValue();
             // Accept a comma as decimal separator and ignore spaces
             String normalized = TextReplace.replaceText(
@@ -118,14 +132,14 @@ public abstract class FoodComponentEditorKt
                 units.add(currentUnit);
             }
             String kcalLabel = StringResources.stringResource(R.string.kcalKey, composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            BoxPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting)
             {
                 composer.createNode(nodeFactory);
@@ -133,25 +147,25 @@ public abstract class FoodComponentEditorKt
             {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.setNodeValue(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeOps.setNodeValue(setLocals, composer, rootLocals);
             Integer boxedRootHash = rootHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeOps.setNodeValue(setKeyHash, composer, boxedRootHash);
             ComposeOps.finishKeyUpdate(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.setNodeValue(setModifier, composer, rootModifier);
             AlignScope boxScope = AlignScope.INSTANCE;
             BackgroundLayer.render(BackgroundStyles.DEFAULT_STYLE, null, false, composer, 6, 6);
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(nodeFactory);
             } else
@@ -162,14 +176,14 @@ public abstract class FoodComponentEditorKt
             ComposeOps.setNodeValue(setLocals, composer, columnLocals);
             NodeKeys.setKeyHash(columnHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, columnModifier);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-            UiModifier headerPadding = Paddings.padding(fillMaxWidth, 18.0F, 14.0F, 18.0F, 18.0F);
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
+            Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier headerPadding = Paddings.padding(fillMaxWidth, 18.0F, 14.0F, 18.0F, 18.0F);
+            MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startReusableNode();
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(nodeFactory);
             } else
@@ -184,20 +198,20 @@ public abstract class FoodComponentEditorKt
             EditorWidgets.iconButton(IconSet.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     StringResources.stringResource(R.string.common_close, composer), false, composer, dirty & 0x70,
                     1532);
-            composer.end(true);
+            composer.endNode();
             // The 110 bottom padding on the scrolling column leaves room below the last item for
             // the bar drawn at BOTTOM_CENTER of the same root box.
-            UiModifier contentPadding = Paddings.paddingDefault(
-                    Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScrollState(composer),
+            Modifier contentPadding = Paddings.paddingDefault(
+                    Scrolling.verticalScroll(WeightModifier.of(1.0F, true), Scrolling.rememberScrollState(composer),
                             true),
                     18.0F, 0.0F, 18.0F, 110.0F, 2);
-            ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(14.0F, true, new ArrangementLambda((byte) 12)), start, composer, 6);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
+            MeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(
+                    ComposeLayouts.spacedBy(14.0F), start, composer, 6);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(nodeFactory);
             } else
@@ -208,15 +222,15 @@ public abstract class FoodComponentEditorKt
             ComposeOps.setNodeValue(setLocals, composer, contentLocals);
             NodeKeys.setKeyHash(contentHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, contentModifier);
-            UiModifier cardPadding = Paddings.paddingAll(SurfaceModifiers.card(fillMaxWidth, 0.1F, 0.18F, 28.0F),
+            Modifier cardPadding = Paddings.paddingAll(SurfaceModifiers.card(fillMaxWidth, 0.1F, 0.18F, 28.0F),
                     20.0F);
-            ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementLambda((byte) 12)), start, composer, 6);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
+            MeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(
+                    ComposeLayouts.spacedBy(16.0F), start, composer, 6);
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
             composer.startReusableNode();
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(nodeFactory);
             } else
@@ -228,7 +242,7 @@ public abstract class FoodComponentEditorKt
             NodeKeys.setKeyHash(cardHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, cardModifier);
             String name = component.name;
-            TextStyleSpec nameStyle = TextStyles.style(15, FontWeights.SEMI_BOLD, 4);
+            TextStyle nameStyle = TextStyles.style(15, FontWeights.SEMI_BOLD, 4);
             TextViews.text(name, null, ColorValue.withAlpha(0.75F, ColorValue.WHITE), 0L, 0L, null, 0L, 0, false, 3,
                     0, nameStyle, composer, 384, 24576, 114682);
             String calories = FoodFormatting.formatNumber(macros.calories);
@@ -242,21 +256,21 @@ public abstract class FoodComponentEditorKt
                     ComposableLambdas.remember(1211573452, new LabelLambdas(kcalLabel, (byte) 1), composer), composer,
                     1597824, 42);
             EditorWidgets.macroRow(macros.protein, macros.carbs, macros.fat, null, composer, 0, 8);
-            composer.end(true);
+            composer.endNode();
             String servingTitle = StringResources.stringResource(R.string.ui_servingSize, composer);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             EditorWidgets.sectionTitle(servingTitle, Paddings.paddingDefault(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     0.0F, 1.0F, 0, composer, 3120, 20);
-            UiModifier inputPadding = Paddings.paddingAll(SurfaceModifiers.card(fillMaxWidth, 0.09F, 0.16F, 24.0F),
+            Modifier inputPadding = Paddings.paddingAll(SurfaceModifiers.card(fillMaxWidth, 0.09F, 0.16F, 24.0F),
                     14.0F);
-            RowPolicy inputPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 12)), Alignments.CENTER_VERTICALLY,
+            MeasurePolicy inputPolicy = RowLayouts.measurePolicy(
+                    ComposeLayouts.spacedBy(10.0F), Alignments.CENTER_VERTICALLY,
                     composer, 54);
-            int inputHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues inputLocals = composer.currentCompositionLocalMap();
-            UiModifier inputModifier = ModifierMaterializer.materialize(composer, inputPadding);
+            int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputModifier = ModifierMaterializer.materialize(composer, inputPadding);
             composer.startReusableNode();
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(nodeFactory);
             } else
@@ -277,13 +291,13 @@ public abstract class FoodComponentEditorKt
                 amountChangeSlot = new StateSetterLambdas(amountState, (byte) 18);
                 composer.updateRememberedValue(amountChangeSlot);
             }
-            LabeledButton(amountValue, (ValueCallback) amountChangeSlot, new WeightModifier(1.0F, true), composer, 0);
+            LabeledButton(amountValue, (ValueCallback) amountChangeSlot, WeightModifier.of(1.0F, true), composer, 0);
             FoodUnit shownUnit = (FoodUnit) unitState.getValue();
             // The unit handler captures the amount parsed in this pass and the initial quantity.
             // It is rebuilt whenever either of them or either state changes, so a unit switch
             // never works from an earlier amount.
             boolean handlerChanged = composer.changed(unitState) | composer.changed(amountState)
-                    | composer.changedDouble(amount) | composer.changedInstance(initial);
+                    | composer.changed(amount) | composer.changedInstance(initial);
             Object unitChangeSlot = composer.rememberedValue();
             if (handlerChanged || unitChangeSlot == empty)
             {
@@ -298,16 +312,16 @@ public abstract class FoodComponentEditorKt
                     ComposableLambdas.remember(-1425532553,
                             new SaveBarContent(amount, inputController, onUpdate, component, quantity), composer),
                     composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
         } else
         {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
         {
             // The restart block re-runs the editor with the same component, callbacks and flags.
-            scope.updateBlock = new RestartLambdas(component, onClose, onUpdate, flags, (byte) 15, false);
+            scope.updateScope(new RestartLambdas(component, onClose, onUpdate, flags, (byte) 15, false));
         }
     }
 
@@ -318,7 +332,7 @@ public abstract class FoodComponentEditorKt
             int flags,
             final Action onClose,
             final ValueCallback onUpdate,
-            UiComposer composer,
+            Composer composer,
             final FoodComponent component)
     {
         composer.startRestartGroup(1597751828);
@@ -329,7 +343,7 @@ public abstract class FoodComponentEditorKt
         {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1))
         {
             ScreenTracker.track(ScreenId.FOOD_PORTION_EDIT, composer, 6);
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
@@ -340,7 +354,7 @@ public abstract class FoodComponentEditorKt
                 scopeSlot = Coroutines.createScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             long background = Palette.SHEET_BACKGROUND;
             BottomSheets.modalSheet(onClose, null, sheetState, 0.0F, false, Shapes.topRounded(22.0F, 22.0F),
                     background, 0L, 0L, null, null, null,
@@ -351,10 +365,10 @@ public abstract class FoodComponentEditorKt
         {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null)
         {
-            restartScope.updateBlock = new SheetRestart(component, onUpdate, onClose, flags, (byte) 1);
+            restartScope.updateScope(new SheetRestart(component, onUpdate, onClose, flags, (byte) 1));
         }
     }
 
@@ -365,17 +379,17 @@ public abstract class FoodComponentEditorKt
     public static final void LabeledButton(
             final String label,
             final ValueCallback onClick,
-            final WeightModifier modifier,
-            UiComposer composer,
+            final Modifier modifier,
+            Composer composer,
             int flags)
     {
         composer.startRestartGroup(-700819574);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1))
         {
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (focusSlot == empty)
             {
                 focusSlot = new FocusTarget();
@@ -388,23 +402,23 @@ public abstract class FoodComponentEditorKt
                 focusedSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            MutableValueState focusedState = (MutableValueState) focusedSlot;
+            MutableState focusedState = (MutableState) focusedSlot;
             // The border color and width follow the focus state, both animated over 150 ms.
             // Focused means the accent color at width 2.0. Unfocused means white at 0.32 alpha and
             // width 1.5.
-            AnimatedState borderColor = ColorAnimations.animateColor(
+            State borderColor = ColorAnimations.animateColor(
                     ((Boolean) focusedState.getValue()).booleanValue()
                             ? Palette.ACCENT
                             : ColorValue.withAlpha(0.32F, ColorValue.WHITE),
                     ComposeOps.tween(150, 6, null), "border", composer, 432, 8);
-            AnimatedState borderWidth = DpAnimations.animateDp(
+            State borderWidth = DpAnimations.animateDp(
                     ((Boolean) focusedState.getValue()).booleanValue() ? 2.0F : 1.5F,
                     ComposeOps.tween(150, 6, null), "borderW", composer, 432, 8);
             RoundedShape shape = Shapes.rounded(16.0F);
-            UiModifier sized = SizeModifiers.minHeight(modifier, 60.0F, 2);
+            Modifier sized = SizeModifiers.minHeight(modifier, 60.0F, 2);
             long white = ColorValue.WHITE;
-            UiModifier framed = Borders.border(Backgrounds.background(sized, ColorValue.withAlpha(0.06F, white), shape),
-                    ((DpValue) borderWidth.getValue()).value, ((ColorValue) borderColor.getValue()).packed, shape);
+            Modifier framed = Borders.border(Backgrounds.background(sized, ColorValue.withAlpha(0.06F, white), shape),
+                    ((Dp) borderWidth.getValue()).getValue(), ColorValue.unbox(borderColor.getValue()), shape);
             Object clickSlot = composer.rememberedValue();
             if (clickSlot == empty)
             {
@@ -413,14 +427,14 @@ public abstract class FoodComponentEditorKt
                 clickSlot = new FocusRequestLambdas(focusTarget, (byte) 1);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier boxPadding = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
+            Modifier boxPadding = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
                     SurfaceModifiers.clickable(framed, false, 1.0F, (Action) clickSlot, 1));
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER_START, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
             composer.startReusableNode();
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else
@@ -433,18 +447,18 @@ public abstract class FoodComponentEditorKt
             ComposeOps.setNodeValue(NodeSetters.SET_KEY_HASH, composer, boxedHash);
             ComposeOps.finishKeyUpdate(composer);
             ComposeOps.setNodeValue(NodeSetters.SET_MODIFIER, composer, boxModifier);
-            TextStyleSpec textStyle = TextStyleSpec.copy(TextStyles.style(30, FontWeights.BOLD, 4), white, 0L, null,
+            TextStyle textStyle = TextStyleSpec.copy(TextStyles.style(30, FontWeights.BOLD, 4), white, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(Palette.ACCENT);
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, 9, 0, 123);
-            UiModifier focusable = FocusModifiers.focusRequester(SizeModifiers.FILL_MAX_WIDTH, focusTarget);
+            Modifier focusable = FocusModifiers.focusRequester(SizeModifiers.FILL_MAX_WIDTH, focusTarget);
             Object focusChangeSlot = composer.rememberedValue();
             if (focusChangeSlot == empty)
             {
                 focusChangeSlot = new StateSetterLambdas(focusedState, (byte) 17);
                 composer.updateRememberedValue(focusChangeSlot);
             }
-            UiModifier fieldModifier = FocusEvents.onFocusChanged(focusable, (ValueCallback) focusChangeSlot);
+            Modifier fieldModifier = FocusEvents.onFocusChanged(focusable, (ValueCallback) focusChangeSlot);
             // 32 in bits 0x70 means onClick reported changed, so the text-change wrapper is
             // rebuilt around the new callback. Otherwise the remembered wrapper is reused.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -458,15 +472,15 @@ public abstract class FoodComponentEditorKt
                     keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.remember(-944323737, new PlaceholderLambdas(label, (byte) 2), composer),
                     composer, dirty & 0xe | 0x6180000, 196608, 16024);
-            composer.end(true);
+            composer.endNode();
         } else
         {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.updateBlock = new RestartLambdas(label, onClick, modifier, flags, (byte) 13);
+            scope.updateScope(new RestartLambdas(label, onClick, modifier, flags, (byte) 13));
         }
     }
 
@@ -480,27 +494,27 @@ public abstract class FoodComponentEditorKt
             final Quantity quantity,
             final UnitLabels unit,
             final ValueCallback onUnitChange,
-            UiComposer composer,
+            Composer composer,
             int flags)
     {
         composer.startRestartGroup(-1864956123);
         // The selected unit is compared by its ordinal, not by identity.
-        int dirty = flags | (composer.changedInt(selectedUnit.ordinal()) ? 4 : 2)
+        int dirty = flags | (composer.changed(selectedUnit.ordinal()) ? 4 : 2)
                 | (composer.changed(allUnits) ? 32 : 16) | (composer.changed(quantity) ? 256 : 128)
                 | (composer.changed(unit) ? 2048 : 1024) | (composer.changedInstance(onUnitChange) ? 16384 : 8192);
         // 0x2493 is 1|2|16|128|1024|8192, the "unchanged" bit of each of the five parameters plus
         // the low flag bit. Equality with 9362 means every parameter is unchanged and the low bit
         // is clear, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362))
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1))
         {
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (expandedSlot == empty)
             {
                 expandedSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValueState expandedState = (MutableValueState) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             String grams = StringResources.stringResource(R.string.pearl_unitGrams, composer);
             Locale locale = Locale.ROOT;
             // Lowercasing with Locale.ROOT keeps the label independent of the device's language
@@ -554,14 +568,14 @@ public abstract class FoodComponentEditorKt
             {
                 selectable = false;
             }
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting)
             {
                 composer.createNode(nodeFactory);
@@ -569,21 +583,21 @@ public abstract class FoodComponentEditorKt
             {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeOps.setNodeValue(setLocals, composer, boxLocals);
             Integer boxedHash = boxHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeOps.setNodeValue(setKeyHash, composer, boxedHash);
             ComposeOps.finishKeyUpdate(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.setNodeValue(setModifier, composer, boxModifier);
-            UiModifier sized = SizeModifiers.minHeight(modifierRoot, 60.0F, 2);
+            Modifier sized = SizeModifiers.minHeight(modifierRoot, 60.0F, 2);
             long accent = Palette.ACCENT;
-            UiModifier background = Backgrounds.background(sized, ColorValue.withAlpha(0.12F, accent),
+            Modifier background = Backgrounds.background(sized, ColorValue.withAlpha(0.12F, accent),
                     Shapes.rounded(16.0F));
-            UiModifier clickModifier;
+            Modifier clickModifier;
             if (selectable)
             {
                 // Each branch opens a replace group with its own key. When selectable flips, the
@@ -597,22 +611,22 @@ public abstract class FoodComponentEditorKt
                     composer.updateRememberedValue(openSlot);
                 }
                 clickModifier = SurfaceModifiers.clickable(modifierRoot, false, 0.0F, (Action) openSlot, 3);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else
             {
                 composer.startReplaceGroup(2056950771);
-                composer.end(false);
+                composer.endReplaceGroup();
                 clickModifier = modifierRoot;
             }
-            UiModifier rowPadding = Paddings.paddingSymmetric(14.0F, 0.0F, 2, background.then(clickModifier));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 12)), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            Modifier rowPadding = Paddings.paddingSymmetric(14.0F, 0.0F, 2, background.then(clickModifier));
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(
+                    ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
-            if (composer.inserting)
+            if (composer.getInserting())
             {
                 composer.createNode(nodeFactory);
             } else
@@ -631,7 +645,7 @@ public abstract class FoodComponentEditorKt
             {
                 composer.startReplaceGroup(139290248);
                 // Build the unfold icon once and cache it
-                VectorIcon icon = UnfoldMoreIcon.cached;
+                ImageVector icon = UnfoldMoreIcon.cached;
                 if (icon == null)
                 {
                     VectorIconBuilder builder = new VectorIconBuilder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F,
@@ -671,8 +685,8 @@ public abstract class FoodComponentEditorKt
             {
                 composer.startReplaceGroup(139393075);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty)
@@ -687,16 +701,16 @@ public abstract class FoodComponentEditorKt
                                     (byte) 2),
                             composer),
                     composer, 48, 1916);
-            composer.end(true);
+            composer.endNode();
         } else
         {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.updateBlock = new SelectorRestart(selectedUnit, allUnits, quantity, unit, onUnitChange, flags,
-                    (byte) 3);
+            scope.updateScope(new SelectorRestart(selectedUnit, allUnits, quantity, unit, onUnitChange, flags,
+                    (byte) 3));
         }
     }
 
@@ -704,9 +718,9 @@ public abstract class FoodComponentEditorKt
      * Values equal to the minimum are returned as they are. Only values strictly below it are
      * replaced.
      */
-    public static Comparable coerceAtLeast(DpValue value, DpValue minimum)
+    public static Comparable coerceAtLeast(Dp value, Dp minimum)
     {
-        if (value.compareTo(minimum) < 0)
+        if (DpValue.compare(value.getValue(), minimum.getValue()) < 0)
         {
             return minimum;
         }

@@ -4,6 +4,12 @@ import com.cyvirel.app.core.model.FoodComponent;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class FoodComponentRow implements ComposableLambda3 {
    public final byte variant;
@@ -24,9 +30,9 @@ public final class FoodComponentRow implements ComposableLambda3 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-      VerticalArrangement arrangement = ComposerKeys.TOP;
-      SizeModifier emptyModifier = SizeModifier.INSTANCE;
+      Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+      Arrangement.Vertical arrangement = ComposerKeys.TOP;
+      Modifier emptyModifier = SizeModifier.INSTANCE;
       List components = this.components;
       int changedBit = 4;
       AddMealViewModel viewModel = this.viewModel;
@@ -46,18 +52,18 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   dirty = changed;
                }
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.changedInt(index) ? 32 : 16;
+                  dirty |= composer.changed(index) ? 32 : 16;
                }
-               if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+               if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                   FoodComponent component = (FoodComponent) components.get(index);
                   composer.startReplaceableGroup(-1104526638);
-                  ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AppUtils.VERTICAL_TOP, composer, 0);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                  MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AppUtils.VERTICAL_TOP, composer, 0);
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
                   ComposerProvider.Companion.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -74,7 +80,7 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   } else {
                      composer.startReplaceableGroup(1300991603);
                   }
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   boolean selected = viewModel.isSelected(component);
                   boolean selectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(component);
                   Object onSelect = composer.rememberedValue();
@@ -93,8 +99,8 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   FoodComponent.Companion companion = FoodComponent.Companion;
                   ComponentStyleCompanion styleCompanion = ComponentStyle.Companion;
                   AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, true, false, selectAction, componentAction, composer, 3072, 16);
-                  composer.endReplaceableGroup(true);
-                  composer.endReplaceableGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -113,18 +119,18 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   dirty = changed;
                }
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.changedInt(index) ? 32 : 16;
+                  dirty |= composer.changed(index) ? 32 : 16;
                }
-               if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+               if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                   FoodComponent component = (FoodComponent) components.get(index);
                   composer.startReplaceableGroup(1936455365);
-                  ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AppUtils.VERTICAL_TOP, composer, 0);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                  MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AppUtils.VERTICAL_TOP, composer, 0);
+                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
                   ComposerProvider.Companion.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -141,7 +147,7 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   } else {
                      composer.startReplaceableGroup(2097441799);
                   }
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   boolean selected = viewModel.isSelected(component);
                   boolean highlighted = Equality.areEqual((String) viewModel.selectedName.getValue(), component.name);
                   boolean selectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(component);
@@ -161,8 +167,8 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   FoodComponent.Companion companion = FoodComponent.Companion;
                   ComponentStyleCompanion styleCompanion = ComponentStyle.Companion;
                   AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, false, highlighted, selectAction, componentAction, composer, 0, 8);
-                  composer.endReplaceableGroup(true);
-                  composer.endReplaceableGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.skipToGroupEnd();
                }

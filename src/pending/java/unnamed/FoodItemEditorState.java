@@ -1,31 +1,35 @@
 package unnamed;
 
 import com.cyvirel.app.core.model.FoodComponent;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Advances the editor one step per call. PORTION follows the first step, then NUTRITION, then a
  * final save. An unknown ordinal returns null after ev0.b().
  */
 public final class FoodItemEditorState implements te2 {
-    public final ve2 saveAction;
-    public final fy3 stepState;
-    public final fy3 foodName;
-    public final fy3 servingState;
+    public final Function1 saveAction;
+    public final MutableState stepState;
+    public final MutableState foodName;
+    public final MutableState servingState;
     public final rn2 navigator;
-    public final te2 validator;
-    public final vf2 editorMode;
-    public final fy3 sugarState;
-    public final fy3 carbsState;
-    public final fy3 caloriesState;
-    public final fy3 unitState;
-    public final fy3 fatState;
-    public final fy3 fiberState;
+    public final Function0 validator;
+    public final KFunction editorMode;
+    public final MutableState sugarState;
+    public final MutableState carbsState;
+    public final MutableState caloriesState;
+    public final MutableState unitState;
+    public final MutableState fatState;
+    public final MutableState fiberState;
     public final q92 nextStep;
-    public final fy3 weightState;
-    public final fy3 proteinState;
-    public final fy3 portionState;
+    public final MutableState weightState;
+    public final MutableState proteinState;
+    public final MutableState portionState;
 
-    public FoodItemEditorState(final q92 nextStep, final rn2 navigator, final ve2 saveAction, final te2 validator, final fy3 stepState, final fy3 foodName, final fy3 unitState, final vf2 editorMode, final fy3 proteinState, final fy3 carbsState, final fy3 fatState, final fy3 fiberState, final fy3 sugarState, final fy3 servingState, final fy3 portionState, final fy3 weightState, final fy3 caloriesState) {
+    public FoodItemEditorState(final q92 nextStep, final rn2 navigator, final Function1 saveAction, final Function0 validator, final MutableState stepState, final MutableState foodName, final MutableState unitState, final KFunction editorMode, final MutableState proteinState, final MutableState carbsState, final MutableState fatState, final MutableState fiberState, final MutableState sugarState, final MutableState servingState, final MutableState portionState, final MutableState weightState, final MutableState caloriesState) {
         this.nextStep = nextStep;
         this.navigator = navigator;
         this.saveAction = saveAction;
@@ -49,7 +53,7 @@ public final class FoodItemEditorState implements te2 {
     public final Object a() {
         // q92.a runs on nextStep before any step change.
         q92.a(this.nextStep);
-        final fy3 stepState = this.stepState;
+        final MutableState stepState = this.stepState;
         switch (((EditorStep)stepState.getValue()).ordinal()) {
             case 0: {
                 stepState.setValue(EditorStep.PORTION);
@@ -73,11 +77,11 @@ public final class FoodItemEditorState implements te2 {
             }
             case 3: {
                 // navigator.e() runs before the component is built. The component is saved before
-                // validator.a() is called.
+                // validator.invoke() is called.
                 this.navigator.e();
                 final FoodComponent component = FoodEditorLogic.buildFoodComponent(this.portionState, this.weightState, this.caloriesState, this.sugarState, this.fiberState, this.foodName, this.proteinState, this.carbsState, this.fatState);
                 this.saveAction.j(component);
-                this.validator.a();
+                this.validator.invoke();
                 break;
             }
             default: {

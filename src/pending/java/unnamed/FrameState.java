@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FrameState {
 
-    public final ComposerContext owner;
+    public final CoroutineContext owner;
 
     public final ThreadLocalElement[] slots;
     public final Object[] values;
     public int index;
 
-    public FrameState(int i, ComposerContext owner) {
+    public FrameState(int i, CoroutineContext owner) {
         super();
         this.owner = owner;
         this.values = new Object[i];

@@ -5,6 +5,9 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 public final class FunctionCallable implements Callback2 {
     public final byte type;
@@ -33,19 +36,19 @@ public final class FunctionCallable implements Callback2 {
                 return null;
             }
             case 2: {
-                ((TransitionScope) p0).getClass();
+                ((AnimatedContentTransitionScope) p0).getClass();
                 return Flows.offsetIn(AnimationSpecs.spec(320, 2, ColorPalette.easing), new FunctionCallable((byte) 6));
             }
             case 3: {
-                ((TransitionScope) p0).getClass();
+                ((AnimatedContentTransitionScope) p0).getClass();
                 return Defaults.EMPTY;
             }
             case 4: {
-                ((TransitionScope) p0).getClass();
+                ((AnimatedContentTransitionScope) p0).getClass();
                 return Defaults2.EMPTY;
             }
             case 5: {
-                ((TransitionScope) p0).getClass();
+                ((AnimatedContentTransitionScope) p0).getClass();
                 return Flows.offsetOut(AnimationSpecs.spec(300, 2, ColorPalette.easing), new FunctionCallable((byte) 6));
             }
             case 6: {
@@ -54,7 +57,7 @@ public final class FunctionCallable implements Callback2 {
                 return it;
             }
             case 7: {
-                ((TransitionScope) p0).getClass();
+                ((AnimatedContentTransitionScope) p0).getClass();
                 return Combiners.combine(EnterExitTransitionKt.fadeIn(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f));
             }
             case 8:
@@ -70,7 +73,7 @@ public final class FunctionCallable implements Callback2 {
             case 12:
                 return (Holder) p0;
             case 13: {
-                SessionHolder scope = (SessionHolder) p0;
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) p0;
                 scope.getClass();
                 ModifierLocalsKt.read(scope, ModifierLocals.configurationKey);
                 return ((Context) ModifierLocalsKt.read(scope, ModifierLocals.contextKey)).getResources();
@@ -131,7 +134,7 @@ public final class FunctionCallable implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ((TransitionScope) p0).getClass();
+                ((AnimatedContentTransitionScope) p0).getClass();
                 return Combiners.combine(EnterExitTransitionKt.fadeIn(AnimationSpecs.spec(250, 6, null), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.spec(250, 6, null), 0f));
             }
             case 27: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class GoalsRecalculatedEvent implements AnalyticsEvent {
     public final String trigger;
@@ -13,7 +14,7 @@ public final class GoalsRecalculatedEvent implements AnalyticsEvent {
 
     @Override
     public final Map toParams() {
-        PhotoRequest triggerParam = new PhotoRequest("trigger", this.trigger);
+        Pair triggerParam = new Pair("trigger", this.trigger);
         double delta = this.caloriesDelta;
         // non-finite deltas count as no change
         int rounded;
@@ -32,7 +33,7 @@ public final class GoalsRecalculatedEvent implements AnalyticsEvent {
             change = (rounded < 0 ? "down_" : "up_")
                     .concat(1 <= abs && abs < 100 ? "1-99" : 100 <= abs && abs < 300 ? "100-299" : "300+");
         }
-        return PairMapFactory.mapOf(triggerParam, new PhotoRequest("calories_change", change));
+        return PairMapFactory.mapOf(triggerParam, new Pair("calories_change", change));
     }
 
     @Override

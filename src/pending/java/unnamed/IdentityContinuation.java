@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 /**
- * Continuation that passes the resumed value through unchanged after h28.c checks it.
+ * Continuation that passes the resumed value through unchanged after ResultKt.throwOnFailure checks it.
  */
-public final class IdentityContinuation extends i65
+public final class IdentityContinuation extends j41
 {
     @Override
     public final Object u(final Object o) {
-        h28.c(o);
+        ResultKt.throwOnFailure(o);
         return o;
     }
 
-    public IdentityContinuation(final h41 continuation) {
+    public IdentityContinuation(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public interface IndexedRenderer {
    int getSize();
@@ -11,5 +12,5 @@ public interface IndexedRenderer {
       return null;
    }
 
-   void render(int index, Object item, ComposeContext composer, int changed);
+   void render(int index, Object item, Composer composer, int changed);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class IndexedTask implements BinaryFunction {
     public final int index;
     public final ValueHolder task;

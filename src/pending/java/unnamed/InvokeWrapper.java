@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Bound render call. It stores every argument and replays them into ComponentCall.render with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ItemContinuation extends j41 {
     public q15 saved;
     
@@ -9,7 +11,7 @@ public final class ItemContinuation extends j41 {
     
     public final ae5 owner;
 
-    public ItemContinuation(ae5 owner, j41 continuation) {
+    public ItemContinuation(ae5 owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

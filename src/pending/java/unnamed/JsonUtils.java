@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public abstract class JsonUtils {
     // Strips Markdown code fences and keeps the text from the first '{' to the last '}'.
@@ -21,13 +23,13 @@ public abstract class JsonUtils {
         return string;
     }
 
-    public static final MeasureState rememberMeasureState(UiComposer composer) {
+    public static final MeasureState rememberMeasureState(Composer composer) {
         FontResolver fontResolver = (FontResolver) composer.consume(Attribute.fontResolver);
-        DensityInfo density = (DensityInfo) composer.consume(Attribute.density);
+        Density density = (Density) composer.consume(Attribute.density);
         LayoutDir layoutDirection = (LayoutDir) composer.consume(Attribute.layoutDirection);
         // The constant 8 always compares equal, so only the font resolver, density or layout
         // direction can force a rebuild.
-        boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changedInt(layoutDirection.ordinal()) | composer.changedInt(8);
+        boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
         Object value = composer.rememberedValue();
         // The state is rebuilt only when an input changed or nothing has been remembered yet.
         if (changed || value == ComposerConstants.EMPTY) {

@@ -4,6 +4,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
 public final class KClassReference implements ClassProvider {
    public static final Map KOTLIN_CLASS_NAMES;
@@ -11,7 +13,7 @@ public final class KClassReference implements ClassProvider {
 
    static {
       // maps each function interface to its arity
-      Iterable functionClasses = CollectionUtils.asList(new Class[]{ValueHolder.class, Dispatcher2.class, BinaryFunction.class, ContentLambda2.class, ComposableFunction2.class, ComposableFunction3.class, ComposableMarker5.class, ComposableFunction5.class, ResultProcessor.class, SettingsSource.class, ComposableMarker1.class, ComposableMarker2.class, ComposableMarker7.class, ComposableMarker3.class, ComposableMarker4.class, ActionCallback.class, ComposableMarker6.class, ProgressSink.class, ComposableMarker8.class, ComposableMarker9.class, ComposableMarker10.class, MarkerContract.class, SuspendableHandle.class});
+      Iterable functionClasses = CollectionUtils.asList(new Class[]{ValueHolder.class, Dispatcher2.class, BinaryFunction.class, ContentLambda2.class, Function4.class, ComposableFunction3.class, ComposableMarker5.class, ComposableFunction5.class, ResultProcessor.class, SettingsSource.class, ComposableMarker1.class, ComposableMarker2.class, ComposableMarker7.class, ComposableMarker3.class, ComposableMarker4.class, ActionCallback.class, ComposableMarker6.class, ProgressSink.class, ComposableMarker8.class, ComposableMarker9.class, ComposableMarker10.class, MarkerContract.class, SuspendableHandle.class});
       ArrayList pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(functionClasses, 10));
       int index = 0;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that reruns inputField with the stored arguments.
@@ -8,9 +11,9 @@ import kotlin.Unit;
 public final class LabeledActionRow implements BinaryFunction {
     public final String label;
     public final Dispatcher2 style;
-    public final SizeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyleSpec shape;
+    public final TextStyle shape;
     public final BinaryFunction leadingContent;
     public final BinaryFunction trailingContent;
     public final boolean selected;
@@ -27,7 +30,7 @@ public final class LabeledActionRow implements BinaryFunction {
     /**
      * singleLine arrives as an int, and any nonzero value becomes true.
      */
-    public LabeledActionRow(String label, Dispatcher2 style, SizeModifier modifier, boolean enabled, TextStyleSpec shape, BinaryFunction leadingContent, BinaryFunction trailingContent, boolean selected, PlatformKt interaction, FieldOptions colors, FieldActions elevation, boolean checked, int maxLines, int singleLine, ShapeSpec padding, FieldAppearance typography, int changed, int flags) {
+    public LabeledActionRow(String label, Dispatcher2 style, Modifier modifier, boolean enabled, TextStyle shape, BinaryFunction leadingContent, BinaryFunction trailingContent, boolean selected, PlatformKt interaction, FieldOptions colors, FieldActions elevation, boolean checked, int maxLines, int singleLine, ShapeSpec padding, FieldAppearance typography, int changed, int flags) {
         this.label = label;
         this.style = style;
         this.modifier = modifier;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Two elements are equal only when they hold the same callback instance, matching hashCode.
  */
-final class LayoutAnchorElement extends NodeElement {
+final class LayoutAnchorElement extends ModifierNodeElement {
     public final Callback2 anchor;
 
     public LayoutAnchorElement(Callback2 anchor) {
@@ -19,14 +23,14 @@ final class LayoutAnchorElement extends NodeElement {
     }
 
     @Override
-    public final NodeBase createNode() {
+    public final Modifier.Node create() {
         return new BlockGraphicsLayerModifier(this.anchor);
     }
 
     @Override
-    public final void updateNode(NodeBase node) {
+    public final void update(Modifier.Node node) {
         BlockGraphicsLayerModifier node2 = (BlockGraphicsLayerModifier) node;
-        Callback2 toParent = node2.block = this.anchor;
+        Function1 toParent = node2.block = this.anchor;
         // An attached node has its layer block pushed to the wrapping coordinator at once; a
         // detached one gets it when it attaches.
         if (node2.node.isAttached) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LayoutPassFunction implements ve2 {
     public final byte mode;
@@ -15,7 +16,7 @@ public final class LayoutPassFunction implements ve2 {
     @Override
     public final Object j(Object obj) {
         byte b = this.mode;
-        ll6 unit = ll6.a;
+        Unit unit = ll6.a;
         ArrayList arrayList = this.items;
         switch (b) {
             case 0:

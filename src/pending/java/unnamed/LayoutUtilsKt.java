@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class LayoutUtilsKt {
     public static final int NONE = 0;
 
@@ -7,13 +12,13 @@ public abstract class LayoutUtilsKt {
      * Emits one layout node with the given modifier and policy, and runs the callback as its
      * content.
      */
-    public static final void ConstrainedLayout(LayoutElement modifier, LayoutPolicy policy, NavigationCallback navigationCallback, Composer composer, int changed, int defaults) {
+    public static final void ConstrainedLayout(LayoutElement modifier, MeasurePolicy policy, NavigationCallback navigationCallback, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(227045628);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         int policyDefaulted = defaults & 2;
         // When policy is defaulted, its bits are forced to "static". The call then skips only when
         // the modifier is unchanged and the composer allows skipping.
-        if (((policyDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changed(policy) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
+        if (((policyDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changed(policy) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (policyDefaulted != 0) {
@@ -27,17 +32,17 @@ public abstract class LayoutUtilsKt {
                 composer.updateRememberedValue(remembered);
             }
             Lambda0 factoryLambda = (Lambda0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ValueHolder factory = (ValueHolder) factoryLambda;
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
             // Only a NodeApplier can hold this node, so any other applier fails at once.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -46,16 +51,16 @@ public abstract class LayoutUtilsKt {
             Updater.set(new NodeSetter((byte) 14), composer, policy);
             // The content runs inside the node, so whatever it emits becomes the node's children.
             navigationCallback.invoke(composer, 6);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         // The restart block gets the resolved policy, so a defaulted policy stays DEFAULT on
         // reruns.
-        LayoutPolicy finalPolicy = policy;
-        RestartScope scope = composer.endRestartGroup();
+        MeasurePolicy finalPolicy = policy;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConstrainedLayoutRestart(modifier, finalPolicy, navigationCallback, changed, defaults, (byte) 0);
+            scope.updateScope(new ConstrainedLayoutRestart(modifier, finalPolicy, navigationCallback, changed, defaults, (byte) 0));
         }
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Resolver that ignores its context and returns one lazily built value.
  */
 public final class LazyBinding implements Resolver {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyBinding(ValueHolder initializer) {
-        this.lazyValue = new LazyValue(initializer);
+        this.lazyValue = LazyKt.lazy(initializer);
     }
 
     @Override

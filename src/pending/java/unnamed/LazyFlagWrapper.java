@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+
 /**
  * Forwards everything to the delegate except a() and d(). Those two read lazy flags computed from
  * the state the first time they are read.
  */
 public final class LazyFlagWrapper implements td5 {
-    public final ij1 lazyFlagB;
+    public final State lazyFlagB;
     public final td5 delegate;
-    public final ij1 lazyFlagC;
+    public final State lazyFlagC;
 
     public LazyFlagWrapper(final td5 delegate, final q66 state) {
         this.lazyFlagB = jt5.b(new o66(state, (byte)0));
@@ -26,7 +30,7 @@ public final class LazyFlagWrapper implements td5 {
     }
 
     @Override
-    public final Object c(final ly3 mode, final jf2 block, final j41 continuation) {
+    public final Object c(final ly3 mode, final Function2 block, final Continuation continuation) {
         return this.delegate.c(mode, block, continuation);
     }
 

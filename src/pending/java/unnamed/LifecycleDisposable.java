@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine scope tied to a lifecycle. Its context is cancelled once the lifecycle reaches
@@ -8,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LifecycleDisposable implements CoroutineScope, LifecycleObserver {
     public final SettingsStore store;
-    public final ComposerContext context;
+    public final CoroutineContext context;
 
     @Override
-    public ComposerContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
-    public LifecycleDisposable(SettingsStore lifecycle, ComposerContext coroutineContext) {
+    public LifecycleDisposable(SettingsStore lifecycle, CoroutineContext coroutineContext) {
         this.store = lifecycle;
         this.context = coroutineContext;
         // A lifecycle already destroyed at construction is cancelled immediately, because no later

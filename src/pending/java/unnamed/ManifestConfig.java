@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import kotlin.coroutines.Continuation;
 
 public final class ManifestConfig implements ol5 {
     public final Bundle metadata;
@@ -38,7 +39,7 @@ public final class ManifestConfig implements ol5 {
     }
 
     @Override
-    public final Object c(h41 continuation) {
+    public final Object c(Continuation continuation) {
         return ll6.a;
     }
 

@@ -7,18 +7,19 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.Display;
 import android.view.RoundedCorner;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class MaterialDefaults {
-    public static final ColorRole onSurface = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledOpacity = 0.38F;
-    public static final ColorRole disabledColor = onSurface;
+    public static final ColorSchemeKeyTokens disabledColor = onSurface;
     public static final float hoverOpacity = 0.38F;
-    public static final ColorRole hoverColor = disabledColor;
+    public static final ColorSchemeKeyTokens hoverColor = disabledColor;
     public static final float focusOpacity = 0.38F;
-    public static final ColorRole focusColor = hoverColor;
-    public static final ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens focusColor = hoverColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float iconSize = 24.0F;
-    public static final ColorRole trailingIconColor = onSurfaceVariant;
+    public static final ColorSchemeKeyTokens trailingIconColor = onSurfaceVariant;
     public static final float trailingIconSize = 24.0F;
 
     /** Returns the display's rounded corner at the given position, or null when unavailable. */

@@ -4,6 +4,7 @@ import com.cyvirel.app.navigation.Route;
 
 import java.time.LocalDate;
 import com.cyvirel.app.core.model.MealType;
+import androidx.compose.runtime.State;
 
 public final class MealNavigator {
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
 /**
  * Layout node that measures its child once and reports the child's own size.
  */
-public final class MeasurableBox extends NodeBase implements MeasurableModifier {
+public final class MeasurableBox extends Modifier.Node implements LayoutModifierNode {
 
     public boolean clipToBounds;
     public float width;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.MeasurementData;
 import com.cyvirel.app.core.model.UserMeasureModel;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable callback shared by several screens. The variant picks the content to draw;
@@ -17,7 +28,7 @@ public final class MeasurementContent implements BinaryFunction {
     public final Object second;
     public final Object third;
 
-    public MeasurementContent(UserMeasureModel model, StateHolder genderDialog, StateHolder editDialog, StateHolder bodyFatDialog) {
+    public MeasurementContent(UserMeasureModel model, MutableState genderDialog, MutableState editDialog, MutableState bodyFatDialog) {
         variant = 11;
         this.fourth = model;
         first = genderDialog;
@@ -28,8 +39,8 @@ public final class MeasurementContent implements BinaryFunction {
     @Override
     public final Object invoke(Object arg, Object changed) {
         byte variant = this.variant;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+        Object empty = SlotDefaults.EMPTY;
         boolean falseFlag = false;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
@@ -39,14 +50,14 @@ public final class MeasurementContent implements BinaryFunction {
         switch (variant) {
             case 0:
                 {
-                    StateHolder nameState = (StateHolder) first;
+                    MutableState nameState = (MutableState) first;
                     Map errors = (Map) fourth;
-                    StateHolder brandState = (StateHolder) second;
-                    StateHolder barcodeState = (StateHolder) third;
-                    UiComposer composer = (UiComposer) arg;
+                    MutableState brandState = (MutableState) second;
+                    MutableState barcodeState = (MutableState) third;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
                     Integer fontSize = 15;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String nameLabel = ResourceStrings.get(R.string.pearl_cp_name, composer);
                         String name = (String) nameState.getValue();
                         boolean nameChanged = composer.changed(nameState);
@@ -71,18 +82,18 @@ public final class MeasurementContent implements BinaryFunction {
                         String barcode = (String) barcodeState.getValue();
                         if (barcode == null) {
                             composer.startReplaceGroup(-2059158549);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2059158548);
                             CommonWidgets.divider(null, 0.12F, 0.0F, composer, 48, 5);
-                            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 54.0F);
-                            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+                            Modifier rowModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 54.0F);
+                            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
                             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertical, composer, 48);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = Modifiers.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -94,15 +105,15 @@ public final class MeasurementContent implements BinaryFunction {
                             NodeUpdater.syncKeyHash(composer);
                             NodeUpdater.set(SharedLambdas.SET_MODIFIER, composer, materialized);
                             String barcodeLabel = ResourceStrings.get(R.string.pearl_cp_barcode, composer);
-                            TextStyleSpec labelStyle = TextStyles.create(fontSize, FontWeights.LABEL_WEIGHT, 4);
+                            TextStyle labelStyle = TextStyles.create(fontSize, FontWeights.LABEL_WEIGHT, 4);
                             long textColor = Colors.TEXT;
                             TextWidgets.text(barcodeLabel, null, Colors.withAlpha(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-                            TextStyleSpec valueStyle = TextStyles.create(fontSize, FontWeights.VALUE_WEIGHT, 4);
-                            TextWidgets.text(barcode, Paddings.padding(8.0F, 0.0F, 2, new WeightElement(1.0F, true)), textColor, 0L, 0L, new TextAlignment(6), 0L, 0,
+                            TextStyle valueStyle = TextStyles.create(fontSize, FontWeights.VALUE_WEIGHT, 4);
+                            TextWidgets.text(barcode, Paddings.padding(8.0F, 0.0F, 2, new WeightElement(1.0F, true)), textColor, 0L, 0L, TextAlignment.of(6), 0L, 0,
                                     false, 1, 0, valueStyle, composer, 384, 24576, 113656);
-                            VectorIcon clearIcon = AppIcons.dismiss();
+                            ImageVector clearIcon = AppIcons.dismiss();
                             long iconTint = Colors.withAlpha(0.5F, textColor);
-                            UiModifier iconSize = SizeModifiers.size(BaseModifier.INSTANCE, 20.0F);
+                            Modifier iconSize = SizeModifiers.size(BaseModifier.INSTANCE, 20.0F);
                             boolean barcodeChanged = composer.changed(barcodeState);
                             Object onClear = composer.rememberedValue();
                             if (barcodeChanged || onClear == empty) {
@@ -110,8 +121,8 @@ public final class MeasurementContent implements BinaryFunction {
                                 composer.updateRememberedValue(onClear);
                             }
                             IconWidgets.icon(clearIcon, null, Clickables.clickable(iconSize, false, 0.0F, (Action) onClear, 3), iconTint, composer, 3120, 0);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -120,25 +131,25 @@ public final class MeasurementContent implements BinaryFunction {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) second;
-                    StateHolder state = (StateHolder) first;
+                    Modifier modifier = (Modifier) second;
+                    MutableState state = (MutableState) first;
                     ComposableContent content = (ComposableContent) third;
                     OverlayHost overlay = (OverlayHost) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         Object onObserved = composer.rememberedValue();
                         if (onObserved == empty) {
                             onObserved = new StateSetter(state, (byte) 2);
                             composer.updateRememberedValue(onObserved);
                         }
-                        UiModifier observed = LayoutModifiers.observe(modifier, (UnaryFunction) onObserved);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, observed);
+                        Modifier observed = LayoutModifiers.observe(modifier, (UnaryFunction) onObserved);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifiers.materialize(composer, observed);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -156,7 +167,7 @@ public final class MeasurementContent implements BinaryFunction {
                             composer.updateRememberedValue(onDismiss);
                         }
                         overlay.render(6, (Action) onDismiss, composer);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -166,11 +177,11 @@ public final class MeasurementContent implements BinaryFunction {
                 {
                     ScreenController controller = (ScreenController) second;
                     Action onDone = (Action) third;
-                    StateHolder state = (StateHolder) first;
+                    MutableState state = (MutableState) first;
                     String label = (String) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
                         boolean needsUpdate = composer.changedInstance(controller) | composer.changed(onDone);
                         Object onClick = composer.rememberedValue();
                         if (needsUpdate || onClick == empty) {
@@ -190,17 +201,17 @@ public final class MeasurementContent implements BinaryFunction {
                     String value = (String) second;
                     UnaryFunction onChange = (UnaryFunction) third;
                     Action onDismiss = (Action) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     FormFields.editDialog(title, value, onChange, onDismiss, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
                 {
                     Action action = (Action) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ListConfig config = (ListConfig) third;
                     ListContent content = (ListContent) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ListWidgets.list(action, modifier, config, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -208,9 +219,9 @@ public final class MeasurementContent implements BinaryFunction {
                 {
                     ThemeColors colors = (ThemeColors) first;
                     PaddingSpec padding = (PaddingSpec) second;
-                    ShapeSpec shape = (ShapeSpec) third;
+                    Shape shape = (Shape) third;
                     ComposableContent content = (ComposableContent) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     Surfaces.surface(colors, padding, shape, content, composer, ChangedFlags.update(3457));
                     return unit;
                 }
@@ -219,8 +230,8 @@ public final class MeasurementContent implements BinaryFunction {
                     MeasureType type = (MeasureType) first;
                     Double value = (Double) second;
                     Action action = (Action) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) arg;
                     MeasureInputs.valueRow(type, value, action, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -230,17 +241,17 @@ public final class MeasurementContent implements BinaryFunction {
                     Double value = (Double) second;
                     Action action = (Action) third;
                     UnaryFunction onChange = (UnaryFunction) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     MeasureInputs.valueEditor(type, value, action, onChange, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 8:
                 {
-                    VectorIcon icon = (VectorIcon) first;
+                    ImageVector icon = (ImageVector) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     Action action = (Action) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Composer composer = (Composer) arg;
                     ActionRows.iconRow(icon, title, subtitle, action, composer, ChangedFlags.update(3073));
                     return unit;
                 }
@@ -248,9 +259,9 @@ public final class MeasurementContent implements BinaryFunction {
                 {
                     String title = (String) first;
                     String value = (String) second;
-                    UiModifier modifier = (UiModifier) third;
-                    VectorIcon icon = (VectorIcon) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Modifier modifier = (Modifier) third;
+                    ImageVector icon = (ImageVector) fourth;
+                    Composer composer = (Composer) arg;
                     CommonWidgets.iconInfoRow(title, value, modifier, icon, composer, ChangedFlags.update(385));
                     return unit;
                 }
@@ -259,20 +270,20 @@ public final class MeasurementContent implements BinaryFunction {
                     SelectionState selection = (SelectionState) first;
                     UnaryFunction onSelect = (UnaryFunction) second;
                     Action action = (Action) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) arg;
                     Selectors.selector(selection, onSelect, action, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
                 {
                     UserMeasureModel model = (UserMeasureModel) fourth;
-                    StateHolder genderDialog = (StateHolder) first;
-                    StateHolder editDialog = (StateHolder) second;
-                    StateHolder bodyFatDialog = (StateHolder) third;
-                    UiComposer composer = (UiComposer) arg;
+                    MutableState genderDialog = (MutableState) first;
+                    MutableState editDialog = (MutableState) second;
+                    MutableState bodyFatDialog = (MutableState) third;
+                    Composer composer = (Composer) arg;
                     int flags = (Integer) changed;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String genderLabel = ResourceStrings.get(R.string.profile_gender, composer);
                         Gender gender = model.gender;
                         MeasurementData currentWeight = model.currentWeight;
@@ -322,18 +333,18 @@ public final class MeasurementContent implements BinaryFunction {
                         String bodyFatText;
                         if (bodyFat == null) {
                             composer.startReplaceGroup(871307299);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             bodyFatText = null;
                         } else {
                             composer.startReplaceGroup(871307300);
                             bodyFatText = Math.round(bodyFat.doubleValue()) + ResourceStrings.get(R.string.ui_percentageSymbol, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (bodyFatText == null) {
                             bodyFatText = ComposeUtils.stringInGroup(composer, -1080268600, R.string.pearl_profile_bodyFatNotSet, composer, false);
                         } else {
                             composer.startReplaceGroup(-1080272444);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Object onBodyFatClick = composer.rememberedValue();
                         if (onBodyFatClick == empty) {
@@ -351,15 +362,15 @@ public final class MeasurementContent implements BinaryFunction {
                     PanelState panelState = (PanelState) first;
                     PanelConfig config = (PanelConfig) second;
                     PanelCallbacks callbacks = (PanelCallbacks) third;
-                    UiModifier modifier = (UiModifier) fourth;
-                    UiComposer composer = (UiComposer) arg;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) arg;
                     Panels.panel(panelState, config, callbacks, modifier, composer, ChangedFlags.update(3585));
                     return unit;
                 }
         }
     }
 
-    public MeasurementContent(UiModifier modifier, StateHolder state, ComposableContent content, OverlayHost overlay) {
+    public MeasurementContent(Modifier modifier, MutableState state, ComposableContent content, OverlayHost overlay) {
         variant = 1;
         second = modifier;
         first = state;
@@ -367,7 +378,7 @@ public final class MeasurementContent implements BinaryFunction {
         this.fourth = overlay;
     }
 
-    public MeasurementContent(StateHolder nameState, Map errors, StateHolder brandState, StateHolder barcodeState) {
+    public MeasurementContent(MutableState nameState, Map errors, MutableState brandState, MutableState barcodeState) {
         variant = 0;
         first = nameState;
         this.fourth = errors;
@@ -375,7 +386,7 @@ public final class MeasurementContent implements BinaryFunction {
         this.third = barcodeState;
     }
 
-    public MeasurementContent(ScreenController controller, Action onDone, StateHolder state, String label) {
+    public MeasurementContent(ScreenController controller, Action onDone, MutableState state, String label) {
         variant = 2;
         second = controller;
         this.third = onDone;

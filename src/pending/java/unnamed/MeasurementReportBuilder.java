@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Builds either a calendar state (variant 0) or a measurement report (any other variant) from
@@ -27,7 +30,7 @@ public final class MeasurementReportBuilder extends n16 implements mf2 {
     public Object thirdArg;
     public final byte variant;
 
-    public MeasurementReportBuilder(int i, h41 h, byte b) {
+    public MeasurementReportBuilder(int i, Continuation h, byte b) {
         super(i, h);
         this.variant = b;
     }
@@ -35,13 +38,13 @@ public final class MeasurementReportBuilder extends n16 implements mf2 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        ll6 unit = ll6.a;
+        Unit unit = ll6.a;
         switch (b) {
             case 0:
                 CalendarMode calendarMode = (CalendarMode) obj;
                 LocalDate localDate = (LocalDate) obj2;
                 DateRange dateRange = (DateRange) obj3;
-                h41 continuation = (h41) obj4;
+                Continuation continuation = (Continuation) obj4;
                 MeasurementReportBuilder measurementReportBuilder = new MeasurementReportBuilder(4, continuation, (byte) 0);
                 measurementReportBuilder.firstArg = calendarMode;
                 measurementReportBuilder.secondArg = localDate;
@@ -51,7 +54,7 @@ public final class MeasurementReportBuilder extends n16 implements mf2 {
                 UserMeasureModel userMeasureModel = (UserMeasureModel) obj;
                 List list = (List) obj2;
                 ReportPeriod period = (ReportPeriod) obj3;
-                h41 continuation2 = (h41) obj4;
+                Continuation continuation2 = (Continuation) obj4;
                 MeasurementReportBuilder measurementReportBuilder2 = new MeasurementReportBuilder(4, continuation2, (byte) 1);
                 measurementReportBuilder2.firstArg = userMeasureModel;
                 measurementReportBuilder2.secondArg = list;
@@ -68,13 +71,13 @@ public final class MeasurementReportBuilder extends n16 implements mf2 {
                 CalendarMode calendarMode = (CalendarMode) this.firstArg;
                 LocalDate localDate = (LocalDate) this.secondArg;
                 DateRange dateRange = (DateRange) this.thirdArg;
-                h28.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return new CalendarState(calendarMode, localDate, dateRange);
             default:
                 UserMeasureModel userMeasureModel = (UserMeasureModel) this.firstArg;
                 List list = (List) this.secondArg;
                 ReportPeriod period = (ReportPeriod) this.thirdArg;
-                h28.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null model falls back to the defaults, but hasModel below still records
                 // whether a real model was passed.
                 UserMeasureModel userMeasureModel2 = userMeasureModel == null ? UserMeasureDefaults.DEFAULT : userMeasureModel;

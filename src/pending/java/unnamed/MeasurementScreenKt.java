@@ -5,6 +5,21 @@ import com.cyvirel.app.R;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable building blocks for the measurements screen: the weight card, the body outline with
@@ -19,31 +34,31 @@ public abstract class MeasurementScreenKt {
         // Each entry pairs a body part with an (x, y) fraction pair. The parts alternate between x
         // = 0.18 and x = 0.8, so their entries sit on opposite sides of the outline. The y values
         // increase from 0.18 for NECK to 0.8 for THIGH.
-        PhotoRequest[] photoRequestArr = new PhotoRequest[7];
+        Pair[] photoRequestArr = new Pair[7];
         Float fValueOf = Float.valueOf(0.26f);
         Float fValueOf2 = Float.valueOf(0.18f);
-        PhotoRequest photoRequest = new PhotoRequest(fValueOf, fValueOf2);
-        photoRequestArr[0] = new PhotoRequest(BodyPart.NECK, photoRequest);
+        Pair photoRequest = new Pair(fValueOf, fValueOf2);
+        photoRequestArr[0] = new Pair(BodyPart.NECK, photoRequest);
         Float fValueOf3 = Float.valueOf(0.8f);
         Float fValueOf4 = Float.valueOf(0.27f);
-        PhotoRequest photoRequest2 = new PhotoRequest(fValueOf3, fValueOf4);
-        photoRequestArr[1] = new PhotoRequest(BodyPart.SHOULDERS, photoRequest2);
+        Pair photoRequest2 = new Pair(fValueOf3, fValueOf4);
+        photoRequestArr[1] = new Pair(BodyPart.SHOULDERS, photoRequest2);
         Float fValueOf5 = Float.valueOf(0.39f);
         // CHEST reuses 0.18 as its x fraction, the same boxed value used as NECK's y.
-        PhotoRequest photoRequest3 = new PhotoRequest(fValueOf2, fValueOf5);
-        photoRequestArr[2] = new PhotoRequest(BodyPart.CHEST, photoRequest3);
+        Pair photoRequest3 = new Pair(fValueOf2, fValueOf5);
+        photoRequestArr[2] = new Pair(BodyPart.CHEST, photoRequest3);
         Float fValueOf6 = Float.valueOf(0.49f);
-        PhotoRequest photoRequest4 = new PhotoRequest(fValueOf3, fValueOf6);
-        photoRequestArr[3] = new PhotoRequest(BodyPart.BICEPS, photoRequest4);
+        Pair photoRequest4 = new Pair(fValueOf3, fValueOf6);
+        photoRequestArr[3] = new Pair(BodyPart.BICEPS, photoRequest4);
         Float fValueOf7 = Float.valueOf(0.54f);
-        PhotoRequest photoRequest5 = new PhotoRequest(fValueOf2, fValueOf7);
-        photoRequestArr[4] = new PhotoRequest(BodyPart.WAIST, photoRequest5);
+        Pair photoRequest5 = new Pair(fValueOf2, fValueOf7);
+        photoRequestArr[4] = new Pair(BodyPart.WAIST, photoRequest5);
         Float fValueOf8 = Float.valueOf(0.68f);
-        PhotoRequest photoRequest6 = new PhotoRequest(fValueOf3, fValueOf8);
-        photoRequestArr[5] = new PhotoRequest(BodyPart.HIPS, photoRequest6);
+        Pair photoRequest6 = new Pair(fValueOf3, fValueOf8);
+        photoRequestArr[5] = new Pair(BodyPart.HIPS, photoRequest6);
         // THIGH uses 0.8 for both x and y.
-        PhotoRequest photoRequest7 = new PhotoRequest(fValueOf2, fValueOf3);
-        photoRequestArr[6] = new PhotoRequest(BodyPart.THIGH, photoRequest7);
+        Pair photoRequest7 = new Pair(fValueOf2, fValueOf3);
+        photoRequestArr[6] = new Pair(BodyPart.THIGH, photoRequest7);
         // The map is built once, when the class loads, and holds one entry per body part listed
         // here.
         weightRanges = PairMapFactory.toMap(photoRequestArr);
@@ -56,19 +71,19 @@ public abstract class MeasurementScreenKt {
      * the parsed result to the confirm slot, so the confirm action receives a classified value
      * rather than raw text.
      */
-    public static final void WeightInputField(String weightInput, ValueHolder onSave, ValueCallback onWeightInputChange, UiComposer composer, int i) {
+    public static final void WeightInputField(String weightInput, ValueHolder onSave, ValueCallback onWeightInputChange, Composer composer, int i) {
         composer.startRestartGroup(1105770758);
         // The low bits record whether each argument changed (4 or 32 or 256 = changed, 2 or 16 or
         // 128 = unchanged). The mask test further down skips the body only when nothing relevant
         // changed.
         int i2 = i | (composer.changed(weightInput) ? 4 : 2) | (composer.changedInstance(onWeightInputChange) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == EmptyValues.EMPTY) {
                 objRememberedValue = StateFactory.create("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateValue inputState = (MutableStateValue) objRememberedValue;
+            State inputState = (MutableState) objRememberedValue;
             String strO = (String) inputState.getValue();
             Object rVarInvoke;
             // The draft text lives in remembered state starting at "", so it survives
@@ -96,60 +111,60 @@ public abstract class MeasurementScreenKt {
                 // An empty replace group is opened on the no-error branch too, so every branch
                 // keeps the same group structure.
                 composer.startReplaceGroup(-382089001);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 errorText = null;
             }
-            ComposableSlot composableLambdaB2 = ComposableLambdas.create(-220403266, new ValueContentLambda(rVarInvoke, onWeightInputChange, (byte) 25), composer);
-            ComposableSlot composableLambdaB3 = ComposableLambdas.create(197485436, new ActionLambda(onSave, (byte) 0), composer);
-            ComposableSlot composableLambdaB4 = ComposableLambdas.create(-1323165159, new ComposableContentBlock(errorText, inputState, weightInput, (byte) 17), composer);
+            ComposableLambda composableLambdaB2 = ComposableLambdas.create(-220403266, new ValueContentLambda(rVarInvoke, onWeightInputChange, (byte) 25), composer);
+            ComposableLambda composableLambdaB3 = ComposableLambdas.create(197485436, new ActionLambda(onSave, (byte) 0), composer);
+            ComposableLambda composableLambdaB4 = ComposableLambdas.create(-1323165159, new ComposableContentBlock(errorText, inputState, weightInput, (byte) 17), composer);
             DialogComposables.alertDialog(onSave, composableLambdaB2, null, composableLambdaB3, MeasurementDialogSlots.weightTitle, composableLambdaB4, null, sliderColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope companion = composer.endRestartGroup();
+        ScopeUpdateScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
         // The restart block re-invokes this function with the same arguments when only this scope
         // is invalidated.
-        companion.block = new ComposableContentBlock(weightInput, onSave, onWeightInputChange, i, (byte) 18, false);
+        companion.updateScope(new ComposableContentBlock(weightInput, onSave, onWeightInputChange, i, (byte) 18, false));
     }
 
     /**
      * Shows the time-range bottom sheet. onExport is passed as the sheet's dismiss callback, and
      * onChange is passed down to the sheet content with the state.
      */
-    public static final void MeasureUnitsRow(MeasurementState state, ValueCallback onChange, ValueHolder onExport, UiComposer composer, int i) {
+    public static final void MeasureUnitsRow(MeasurementState state, ValueCallback onChange, ValueHolder onExport, Composer composer, int i) {
         composer.startRestartGroup(-743331681);
         int i2 = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             String unitLabel = StringResources.stringRes(R.string.units_cm, composer);
             SheetComposables.bottomSheet(onExport, ModifierCompanion.INSTANCE, ComposableLambdas.create(-1703827418, new ContentLambda(state, onChange, unitLabel, (byte) 0), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope companion = composer.endRestartGroup();
+        ScopeUpdateScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.block = new ScreenSectionContent(state, onChange, onExport, i, (byte) 0);
+        companion.updateScope(new ScreenSectionContent(state, onChange, onExport, i, (byte) 0));
     }
 
     /**
      * Card with a title, a hint, the tappable body outline and a button that opens the charts.
      * Tapping a part is forwarded through onPartClick.
      */
-    public static final void BodyMeasurementsSection(MeasurementState state, ValueCallback onPartClick, ValueHolder onOpenChart, UiComposer composer, int i) {
+    public static final void BodyMeasurementsSection(MeasurementState state, ValueCallback onPartClick, ValueHolder onOpenChart, Composer composer, int i) {
         composer.startRestartGroup(-225972991);
         int i2 = i | (composer.changedInstance(state) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            UiModifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(0.0f, 20.0f, 1, GradientModifiers.gradientBackground(SizeModifiers.FILL_WIDTH, 0.09f, 0.16f, 28.0f));
-            LayoutPolicy columnPolicy = Arrangements.columnPolicy(new SpacingSpec(8.0f, true, new Errors((byte) 12)), AppUtils.START, composer, 6);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
-            UiModifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingSymmetricDefault);
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            Modifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(0.0f, 20.0f, 1, GradientModifiers.gradientBackground(SizeModifiers.FILL_WIDTH, 0.09f, 0.16f, 28.0f));
+            MeasurePolicy columnPolicy = Arrangements.columnPolicy(ComposeLayouts.spacedBy(8.0f), AppUtils.START, composer, 6);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingSymmetricDefault);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -162,27 +177,27 @@ public abstract class MeasurementScreenKt {
             String strStringRes = StringResources.stringRes(R.string.ui_bodyMeasurements, composer);
             Integer titleSize = 17;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
-            TextStyleSpec textStyleSpecF = TextStyleFactory.style(titleSize, semiBold, 4);
+            TextStyle textStyleSpecF = TextStyleFactory.style(titleSize, semiBold, 4);
             long j = ColorConstants.WHITE;
-            SizeModifier sizeModifier = SizeModifier.INSTANCE;
+            Modifier sizeModifier = SizeModifier.INSTANCE;
             TextComposables.Text(strStringRes, PaddingUtils.paddingSymmetricDefault(16.0f, 0.0f, 2, sizeModifier), j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleSpecF, composer, 432, 0, 131064);
             String hintText = StringResources.stringRes(R.string.ui_tapParameterInstruction, composer);
-            TextStyleSpec hintStyle = TextStyleFactory.style(12, null, 6);
+            TextStyle hintStyle = TextStyleFactory.style(12, null, 6);
             long hintColor = ColorConstants.withAlpha(0.7f, j);
             TextComposables.Text(hintText, PaddingUtils.paddingSymmetricDefault(16.0f, 0.0f, 2, sizeModifier), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 131064);
             // The outline receives the current measurements map, so parts that already have a
             // value are drawn differently from empty ones.
             BodyOutline(state.isMale, state.measurements, onPartClick, PaddingUtils.paddingEachDefault(sizeModifier, 16.0f, 18.0f, 16.0f, 0.0f, 8), composer, 384);
             UiKit.primaryButton(StringResources.stringRes(R.string.pearl_viewCharts, composer), onOpenChart, PaddingUtils.paddingEachDefault(sizeModifier, 16.0f, 26.0f, 16.0f, 0.0f, 8), 10.0f, 48.0f, 16, semiBold, false, false, composer, 14380080, 768);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope companion = composer.endRestartGroup();
+        ScopeUpdateScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.block = new ScreenSectionContent(state, onPartClick, onOpenChart, i, (byte) 2);
+        companion.updateScope(new ScreenSectionContent(state, onPartClick, onOpenChart, i, (byte) 2));
     }
 
     /**
@@ -190,17 +205,17 @@ public abstract class MeasurementScreenKt {
      * ViewModelStoreOwner. Dialog visibility and the selected part are kept in remembered state
      * local to this screen.
      */
-    public static final void MeasurementsScreen(ValueHolder onBack, MeasurementViewModel measurementViewModel, UiComposer composer, int i) {
+    public static final void MeasurementsScreen(ValueHolder onBack, MeasurementViewModel measurementViewModel, Composer composer, int i) {
         composer.startRestartGroup(955569023);
         // 0x10 marks the view-model parameter as always having a default computation.
         int i3 = i | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         MeasurementViewModel viewModel;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             composer.startDefaults();
             int i4;
             // On restart with defaults already computed, the caller's view model is reused rather
             // than resolved again.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = measurementViewModel;
                 i4 = i3 & ~0x70;
@@ -219,20 +234,20 @@ public abstract class MeasurementScreenKt {
             }
             composer.endDefaults();
             NavigationHost.bindScreen(AppScreen.MEASUREMENTS, composer, 6);
-            StateValue stateValueCollectAsState = StateCollector.collectAsState(viewModel.stateFlow, composer);
+            State stateValueCollectAsState = StateCollector.collectAsState(viewModel.stateFlow, composer);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker objEMPTY = EmptyValues.EMPTY;
+            Object objEMPTY = EmptyValues.EMPTY;
             if (objRememberedValue == objEMPTY) {
                 objRememberedValue = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableStateValue weightDialogVisible = (MutableStateValue) objRememberedValue;
+            MutableState weightDialogVisible = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == objEMPTY) {
                 objRememberedValue2 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableStateValue infoDialogVisible = (MutableStateValue) objRememberedValue2;
+            MutableState infoDialogVisible = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == objEMPTY) {
                 // null means no body part is selected, and therefore no measurement dialog is
@@ -240,45 +255,45 @@ public abstract class MeasurementScreenKt {
                 objRememberedValue3 = StateFactory.create(null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableStateValue selectedPart = (MutableStateValue) objRememberedValue3;
+            MutableState selectedPart = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == objEMPTY) {
                 objRememberedValue4 = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MutableStateValue rangeSheetVisible = (MutableStateValue) objRememberedValue4;
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            BoxPolicy boxPolicy = AlignmentFactory.alignOf(AppUtils.TOP_START, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
-            UiModifier modifierC2 = ComposedModifiers.materialize(composer, fillSize);
+            MutableState rangeSheetVisible = (MutableState) objRememberedValue4;
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
+            MeasurePolicy boxPolicy = AlignmentFactory.alignOf(AppUtils.TOP_START, false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifiers.materialize(composer, fillSize);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setDensity = NodeSetters.SET_DENSITY;
+            Function2 setDensity = NodeSetters.SET_DENSITY;
             ComposerSetters.set(setDensity, composer, sessionHolderCurrentCompositionScope);
             Integer keyHash = iHashCode;
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(setCompositeKeyHash, composer, keyHash);
             ComposerSetters.updateKeyHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(setModifier, composer, modifierC2);
             ScreenBackground.render(ModifierCompanion.INSTANCE, null, false, composer, 6, 6);
-            UiModifier modifierE = InsetModifiers.statusBarsPadding(fillSize);
-            HorizontalAlignment start = AppUtils.START;
-            LayoutPolicy measurePolicyB = Arrangements.columnPolicy(VerticalArrangements.DEFAULT, start, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder sessionHolderCurrentCompositionScope2 = composer.currentCompositionScope();
-            UiModifier modifierC3 = ComposedModifiers.materialize(composer, modifierE);
+            Modifier modifierE = InsetModifiers.statusBarsPadding(fillSize);
+            Alignment.Horizontal start = AppUtils.START;
+            MeasurePolicy measurePolicyB = Arrangements.columnPolicy(VerticalArrangements.DEFAULT, start, composer, 0);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolderCurrentCompositionScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifiers.materialize(composer, modifierE);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -288,13 +303,13 @@ public abstract class MeasurementScreenKt {
             Strings.updateCompositeKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
             ComposerSetters.set(setModifier, composer, modifierC3);
             UiKit.topBar(StringResources.stringRes(R.string.controllers_measure, composer), onBack, null, composer, i4 << 3 & 0x70);
-            UiModifier scrollModifier = PaddingUtils.paddingEachDefault(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f, 0.0f, 16.0f, 24.0f, 2);
-            LayoutPolicy measurePolicyA = Arrangements.columnPolicy(new SpacingSpec(14.0f, true, new Errors((byte) 12)), start, composer, 6);
-            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder sessionHolderCurrentCompositionScope3 = composer.currentCompositionScope();
-            UiModifier modifierC4 = ComposedModifiers.materialize(composer, scrollModifier);
+            Modifier scrollModifier = PaddingUtils.paddingEachDefault(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+            MeasurePolicy measurePolicyA = Arrangements.columnPolicy(ComposeLayouts.spacedBy(14.0f), start, composer, 6);
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolderCurrentCompositionScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC4 = ComposedModifiers.materialize(composer, scrollModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -336,9 +351,9 @@ public abstract class MeasurementScreenKt {
             // These three endGroup calls close the scroll column, the status-bar column and the
             // outer box, in that order. The dialogs below are emitted after them, outside the
             // scrolling content.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             if ((Boolean) weightDialogVisible.getValue()) {
                 composer.startReplaceGroup(314819069);
                 String strStringRes = StringResources.stringRes(((MeasurementState) stateValueCollectAsState.getValue()).unit.labelRes, composer);
@@ -359,10 +374,10 @@ public abstract class MeasurementScreenKt {
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 WeightInputField(strStringRes, onDismiss, (ValueCallback) objRememberedValue10, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(315132355);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) infoDialogVisible.getValue()) {
                 composer.startReplaceGroup(315184869);
@@ -373,15 +388,15 @@ public abstract class MeasurementScreenKt {
                 }
                 DialogComposables.alertDialog((ValueHolder) objRememberedValue11, ComposableLambdas.create(1227729033, new FieldCaptureLambda(infoDialogVisible, (byte) 4), composer), null, null, MeasurementDialogSlots.infoTitle, MeasurementDialogSlots.infoText, null, sliderColor, 0L, 0L,
                         0L, null, composer, 102432822, 0, 16028);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(315650179);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             BodyPart bodyPart = (BodyPart) selectedPart.getValue();
             if (bodyPart == null) {
                 composer.startReplaceGroup(315672622);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(315672623);
                 // d is null when the part has no stored measurement. The field then starts empty.
@@ -394,14 +409,14 @@ public abstract class MeasurementScreenKt {
                 ValueHolder valueHolder = (ValueHolder) objRememberedValue12;
                 // Keyed on the part's ordinal, so choosing a different part rebuilds the save
                 // callback for that part.
-                boolean zChangedInstance2 = composer.changedInstance(viewModel) | composer.changedInt(bodyPart.ordinal());
+                boolean zChangedInstance2 = composer.changedInstance(viewModel) | composer.changed(bodyPart.ordinal());
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue13 == objEMPTY) {
                     objRememberedValue13 = new SwitchLambda(viewModel, bodyPart, selectedPart, (byte) 25);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 MeasurementField(bodyPart, d, valueHolder, (ValueCallback) objRememberedValue13, composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) rangeSheetVisible.getValue()) {
                 composer.startReplaceGroup(315931256);
@@ -422,18 +437,18 @@ public abstract class MeasurementScreenKt {
                     composer.updateRememberedValue(objRememberedValue15);
                 }
                 MeasureUnitsRow(measurementState3, onSheetRangeSelected, (ValueHolder) objRememberedValue15, composer, 392);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(316034083);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = measurementViewModel;
         }
-        RestartScope ownerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope ownerEndRestartGroup = composer.endRestartGroup();
         if (ownerEndRestartGroup != null) {
-            ownerEndRestartGroup.block = new ValueContentLambda((byte) 24, i, onBack, viewModel);
+            ownerEndRestartGroup.updateScope(new ValueContentLambda((byte) 24, i, onBack, viewModel));
         }
     }
 
@@ -441,22 +456,22 @@ public abstract class MeasurementScreenKt {
      * A tile for one body part. A filled tile shows its value and a border, while an empty tile
      * shows "+" and a custom background drawn behind it.
      */
-    public static final void MeasurementItem(BodyPart part, Double d, ValueHolder onClick, UiModifier modifier, UiComposer composer, int i) {
+    public static final void MeasurementItem(BodyPart part, Double d, ValueHolder onClick, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1649222371);
-        int i2 = i | (composer.changedInt(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+        int i2 = i | (composer.changed(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            CornerShape shapeA = RoundedCorners.rounded(16.0f);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            RoundedCornerShape shapeA = RoundedCorners.rounded(16.0f);
             // z marks whether a value exists. It also chooses the background alpha: 0.86 when
             // filled, 0.7 when empty.
             boolean z = d != null;
             String strStringRes = StringResources.stringRes(R.string.units_cm, composer);
-            UiModifier modifierA2 = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 104.0f, 58.0f), shapeA), ColorConstants.withAlpha(z ? 0.86f : 0.7f, Palette.SURFACE), shapeA);
-            SizeModifier sizeModifier = SizeModifier.INSTANCE;
-            UiModifier modifierA3;
+            Modifier modifierA2 = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 104.0f, 58.0f), shapeA), ColorConstants.withAlpha(z ? 0.86f : 0.7f, Palette.SURFACE), shapeA);
+            Modifier sizeModifier = SizeModifier.INSTANCE;
+            Modifier modifierA3;
             if (z) {
                 composer.startReplaceGroup(59781590);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 modifierA3 = BorderModifiers.border(sizeModifier, 1.0f, ColorConstants.withAlpha(0.22f, ColorConstants.WHITE), shapeA);
             } else {
                 composer.startReplaceGroup(59784519);
@@ -466,16 +481,16 @@ public abstract class MeasurementScreenKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 modifierA3 = DrawModifiers.drawBehind(sizeModifier, (ValueCallback) objRememberedValue);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(6.0f, 0.0f, 2, GradientModifiers.clickable(modifierA2.then(modifierA3), false, 0.0f, onClick, 3));
-            HorizontalAlignment center = AppUtils.CENTER;
-            LayoutPolicy measurePolicyA = Arrangements.columnPolicy(new SpacingSpec(3.0f, false, new Errors((byte) 11)), center, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
-            UiModifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingSymmetricDefault);
+            Modifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(6.0f, 0.0f, 2, GradientModifiers.clickable(modifierA2.then(modifierA3), false, 0.0f, onClick, 3));
+            Alignment.Horizontal center = AppUtils.CENTER;
+            MeasurePolicy measurePolicyA = Arrangements.columnPolicy(new SpacingSpec(3.0f, false, new Errors((byte) 11)), center, composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingSymmetricDefault);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -491,36 +506,36 @@ public abstract class MeasurementScreenKt {
                 // Whole values are shown without decimals, others with one decimal place.
                 FittedText.text(dDoubleValue % 1.0d == 0.0d ? ((int) dDoubleValue) + " " + strStringRes
                         : String.format(Locale.US, "%.1f %s", Arrays.copyOf(new Object[]{d, strStringRes}, 2)),
-                        TextStyleFactory.style(13, TextWeight.SEMI_BOLD, 4), null, ColorConstants.WHITE, 0.8f, 0, new TextAlignment(3), composer, 27648, 36);
-                composer.endGroup(false);
+                        TextStyleFactory.style(13, TextWeight.SEMI_BOLD, 4), null, ColorConstants.WHITE, 0.8f, 0, TextAlignment.of(3), composer, 27648, 36);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1271478134);
-                TextStyleSpec plusStyle = TextStyleFactory.style(15, TextWeight.SEMI_BOLD, 4);
+                TextStyle plusStyle = TextStyleFactory.style(15, TextWeight.SEMI_BOLD, 4);
                 TextComposables.Text("+", null, Palette.ACCENT, 0L, 0L, null, 0L, 0, false, 0, 0, plusStyle, composer, 6, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String partLabel = StringResources.stringRes(part.labelRes, composer);
-            TextStyleSpec labelStyle = TextStyleFactory.style(11, null, 6);
+            TextStyle labelStyle = TextStyleFactory.style(11, null, 6);
             TextComposables.Text(partLabel, null, ColorConstants.withAlpha(0.7f, ColorConstants.WHITE), 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 384, 24576, 114682);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope companion = composer.endRestartGroup();
+        ScopeUpdateScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.block = new MeasurementContent(part, d, onClick, modifier, i, (byte) 6);
+        companion.updateScope((Function2) new MeasurementContent(part, d, onClick, modifier, i, (byte) 6));
     }
 
     /**
      * Edit dialog for one measurement. The text field is seeded once from d, using formatNumber or
      * "" when d is null. Later changes to d do not reset text the user has already typed.
      */
-    public static final void MeasurementField(BodyPart part, Double d, ValueHolder onClose, ValueCallback onSave, UiComposer composer, int i) {
+    public static final void MeasurementField(BodyPart part, Double d, ValueHolder onClose, ValueCallback onSave, Composer composer, int i) {
         composer.startRestartGroup(-1199536173);
-        int i2 = i | (composer.changedInt(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        int i2 = i | (composer.changed(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == EmptyValues.EMPTY) {
                 // The seed is remembered without a key, so the initial text is taken from the
@@ -528,7 +543,7 @@ public abstract class MeasurementScreenKt {
                 objRememberedValue = StateFactory.create(d != null ? NumberFormatter.formatNumber(d.doubleValue()) : "");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableStateValue mutableState = (MutableStateValue) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             String strO = (String) mutableState.getValue();
             // The text is normalized the same way as the weight input: spaces and non-breaking
             // spaces are removed and a comma becomes a dot. For example, "1 2,5" parses as 12.5.
@@ -547,24 +562,24 @@ public abstract class MeasurementScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope companion = composer.endRestartGroup();
+        ScopeUpdateScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.block = new MeasurementContent(part, d, onClose, onSave, i, (byte) 7);
+        companion.updateScope((Function2) new MeasurementContent(part, d, onClose, onSave, i, (byte) 7));
     }
 
     /**
      * Draws the male or female outline image at a fixed 392 height across the full width, and lays
      * the part entries over it.
      */
-    public static final void BodyOutline(boolean isMale, Map measurements, ValueCallback onPartClick, UiModifier modifier, UiComposer composer, int i) {
+    public static final void BodyOutline(boolean isMale, Map measurements, ValueCallback onPartClick, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1248055931);
         // Each argument's change check is skipped when the caller already supplied its change bits
         // in i.
         if ((i & 6) == 0) {
-            i2 = (composer.changedBoolean(isMale) ? 4 : 2) | i;
+            i2 = (composer.changed(isMale) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -578,63 +593,63 @@ public abstract class MeasurementScreenKt {
         if ((i & 3072) == 0) {
             i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int drawableId = UiKit.drawableId(isMale ? "man_striped" : "woman_striped", composer);
             BoxComposables.Box(SizeModifiers.height(modifier.then(SizeModifiers.FILL_WIDTH), 392.0f), null, ComposableLambdas.create(662763631, new OutlineContent(drawableId, measurements, onPartClick), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope companion = composer.endRestartGroup();
+        ScopeUpdateScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.block = new BodyOutlineContent(isMale, measurements, onPartClick, modifier, i);
+        companion.updateScope(new BodyOutlineContent(isMale, measurements, onPartClick, modifier, i));
     }
 
     /**
      * Weight card: the current weight with its unit, a range selector, a chart for the selected
      * range, and the add-weight button.
      */
-    public static final void WeightSection(MeasurementState state, ValueCallback onRangeSelected, ValueHolder onAddWeight, UiComposer composer, int i) {
+    public static final void WeightSection(MeasurementState state, ValueCallback onRangeSelected, ValueHolder onAddWeight, Composer composer, int i) {
         composer.startRestartGroup(740649586);
         int i2 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onRangeSelected) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            UiModifier modifierPaddingAllModifier = PaddingUtils.paddingAllModifier(GradientModifiers.gradientBackground(fillWidth, 0.1f, 0.18f, 28.0f), 20.0f);
-            SpacingSpec spacingSpec = new SpacingSpec(16.0f, true, new Errors((byte) 12));
-            HorizontalAlignment start = AppUtils.START;
-            LayoutPolicy measurePolicyA = Arrangements.columnPolicy(spacingSpec, start, composer, 6);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
-            UiModifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingAllModifier);
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier modifierPaddingAllModifier = PaddingUtils.paddingAllModifier(GradientModifiers.gradientBackground(fillWidth, 0.1f, 0.18f, 28.0f), 20.0f);
+            Arrangement.HorizontalOrVertical spacingSpec = ComposeLayouts.spacedBy(16.0f);
+            Alignment.Horizontal start = AppUtils.START;
+            MeasurePolicy measurePolicyA = Arrangements.columnPolicy(spacingSpec, start, composer, 6);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingAllModifier);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(setMeasurePolicy, composer, measurePolicyA);
-            NodeUpdater setDensity = NodeSetters.SET_DENSITY;
+            Function2 setDensity = NodeSetters.SET_DENSITY;
             ComposerSetters.set(setDensity, composer, sessionHolderCurrentCompositionScope);
             Integer keyHash = iHashCode;
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(setCompositeKeyHash, composer, keyHash);
             ComposerSetters.updateKeyHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(setModifier, composer, modifierC);
             String strStringRes = StringResources.stringRes(R.string.measure_weight, composer);
-            TextStyleSpec titleStyle = TextStyleFactory.styleWithSpacing(30, TextWeight.BOLD, -0.6f);
+            TextStyle titleStyle = TextStyleFactory.styleWithSpacing(30, TextWeight.BOLD, -0.6f);
             long white = ColorConstants.WHITE;
             TextComposables.Text(strStringRes, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
-            LayoutPolicy measurePolicyA2 = Arrangements.columnPolicy(new SpacingSpec(3.0f, true, new Errors((byte) 12)), start, composer, 6);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder sessionHolderCurrentCompositionScope2 = composer.currentCompositionScope();
-            UiModifier modifierC2 = ComposedModifiers.materialize(composer, SizeModifier.INSTANCE);
+            MeasurePolicy measurePolicyA2 = Arrangements.columnPolicy(ComposeLayouts.spacedBy(3.0f), start, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolderCurrentCompositionScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifiers.materialize(composer, SizeModifier.INSTANCE);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -644,14 +659,14 @@ public abstract class MeasurementScreenKt {
             Strings.updateCompositeKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
             ComposerSetters.set(setModifier, composer, modifierC2);
             String strStringRes2 = StringResources.stringRes(R.string.measure_currentWeight, composer);
-            TextStyleSpec labelStyle = TextStyleFactory.style(12, TextWeight.MEDIUM, 4);
+            TextStyle labelStyle = TextStyleFactory.style(12, TextWeight.MEDIUM, 4);
             TextComposables.Text(strStringRes2, null, ColorConstants.withAlpha(0.7f, white), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
             String weightText = Strings2.join(NumberFormatter.format(state.weight), " ", StringResources.stringRes(state.unit.labelRes, composer));
             Integer valueSize = 17;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
-            TextStyleSpec valueStyle = TextStyleFactory.style(valueSize, semiBold, 4);
+            TextStyle valueStyle = TextStyleFactory.style(valueSize, semiBold, 4);
             TextComposables.Text(weightText, null, Palette.WEIGHT_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             WeightSegments selectedRange = state.selectedRange;
             LabelLambda labelLambda = new LabelLambda((byte) 26);
             // The selected range's change bits are shifted from the caller's slot into the
@@ -660,22 +675,22 @@ public abstract class MeasurementScreenKt {
             ChartDisplay.show(state.chartValues, state.selectedRange, state.chartLabels, state.chartColors, state.chartSelected, null, composer, 512);
             UiKit.primaryButton(StringResources.stringRes(R.string.measure_addWeight, composer), onAddWeight, null, 10.0f, 48.0f, 16, semiBold, false, false, composer, 14380080,
                     772);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope companion3 = composer.endRestartGroup();
+        ScopeUpdateScope companion3 = composer.endRestartGroup();
         if (companion3 == null) {
             return;
         }
-        companion3.block = new ScreenSectionContent(state, onRangeSelected, onAddWeight, i, (byte) 1);
+        companion3.updateScope(new ScreenSectionContent(state, onRangeSelected, onAddWeight, i, (byte) 1));
     }
 
     /**
      * Field colors for the measurement inputs. The defaults come from the local color scheme, and
      * only some slots are overridden. UNSPECIFIED slots keep the default value.
      */
-    public static final SchemeColors measurementColors(UiComposer composer) {
+    public static final SchemeColors measurementColors(Composer composer) {
         long c = Palette.ACCENT;
         long j = ColorConstants.WHITE;
         long jB = ColorConstants.withAlpha(0.2f, j);

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.MeasurementUnit$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 @Serializable
 public enum MeasurementUnit {
@@ -19,7 +20,7 @@ public enum MeasurementUnit {
     /**
      * PUBLICATION mode lets several threads race to build the value; only one result is kept.
      */
-    public static final LazyValue lazyValue = CompatHelper.lazy(InitMode.PUBLICATION, new SessionKeyFactory((byte) 2));
+    public static final Lazy lazyValue = CompatHelper.lazy(InitMode.PUBLICATION, new SessionKeyFactory((byte) 2));
     public final int labelRes;
     public final ValueRange range;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+
 public abstract class ModeHelpers {
     /**
      * Walks down the child chain and returns the first node whose kind matches the mask. The
      * aggregate mask lets the walk be skipped entirely when no descendant has a matching kind.
      */
-    public static final NodeBase findAncestorWithFlag(LayoutNodeRef ref, int mask) {
-        NodeBase child = ((NodeBase) ref).node.child;
-        if (child != null && (child.aggregateChildMask & mask) != 0) {
-            for (; child != null; child = child.child) {
-                int kinds = child.kindMask;
+    public static final Modifier.Node findAncestorWithFlag(DelegatableNode ref, int mask) {
+        Modifier.Node child = ((Modifier.Node) ref).getNode().getChild$ui_release();
+        if (child != null && (child.getAggregateChildKindSet$ui_release() & mask) != 0) {
+            for (; child != null; child = child.getChild$ui_release()) {
+                int kinds = child.getKindSet$ui_release();
                 // The search stops at a node carrying kind bit 2
                 if ((kinds & 2) != 0) {
                     return null;

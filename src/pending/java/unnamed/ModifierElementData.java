@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ModifierElementData extends NodeElement {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class ModifierElementData extends ModifierNodeElement {
     public final boolean enabled;
     public final ShapeSource shape;
     public final boolean visible;
-    public final ColorValue color;
+    public final androidx.compose.ui.graphics.Color color;
     public final Dispatcher2 extra;
 
-    public ModifierElementData(boolean enable, ShapeSource shape, boolean clip, ColorValue a, Dispatcher2 b) {
+    public ModifierElementData(boolean enable, ShapeSource shape, boolean clip, androidx.compose.ui.graphics.Color a, Dispatcher2 b) {
         this.enabled = enable;
         this.shape = shape;
         this.visible = clip;
@@ -47,8 +50,8 @@ final class ModifierElementData extends NodeElement {
     }
 
     @Override
-    public final NodeBase create() {
-        ColorValue a = this.color;
+    public final Modifier.Node create() {
+        androidx.compose.ui.graphics.Color a = this.color;
         Dispatcher2 b = this.extra;
         boolean enable = this.enabled;
         ShapeSource shape = this.shape;
@@ -57,7 +60,7 @@ final class ModifierElementData extends NodeElement {
     }
 
     @Override
-    public final void update(NodeBase a) {
+    public final void update(Modifier.Node a) {
         ToggleNode temp = (ToggleNode) a;
 
         // Invalidates only when enabled actually changed; the other properties are passed every

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Helpers for a map whose value is either one element or a ScatterSet of elements, plus a
@@ -37,7 +47,7 @@ public abstract class MultiMapUtils {
         Modifier resultModifier;
         // Skipping is allowed only when every tracked group reports unchanged; otherwise the whole
         // body runs again.
-        if(composer.shouldExecute(state & 1, (0x492493 & state) != 4793490)) {
+        if(composer.shouldExecute((0x492493 & state) != 4793490, state & 1)) {
             ChipHandler scope = ScopeProvider.rememberScope(composer);
             // A selected value not found in the list falls back to index 0, so an empty list or an
             // unknown value still starts at the first item.
@@ -46,21 +56,21 @@ public abstract class MultiMapUtils {
                 selectedIndex = 0;
             }
             AlarmCheckHelper listItemState = ModifierDefaults.rememberItemState(selectedIndex, composer, 2);
-            MutableState latest = WidgetRefresher.remember(action, composer);
+            State latest = WidgetRefresher.remember(action, composer);
             int listFlags = state & 0xe;
-            MutableState entryState = WidgetRefresher.remember(list, composer);
+            State entryState = WidgetRefresher.remember(list, composer);
             Object rememberedValue = composer.rememberedValue();
-            ShapeSpec empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if(rememberedValue == empty) {
                 rememberedValue = ValueFactory.create(new LazyValueProvider(listItemState, (byte) 2));
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateValue chipOffset = (StateValue)rememberedValue;
+            State chipOffset = (State)rememberedValue;
             Integer indexKey = selectedIndex;
             Integer sizeKey = list.size();
             // The refresh job is rebuilt when the item state or the selected index changes, so the
             // effect below sees current values.
-            boolean shouldRefresh = composer.changed(listItemState) | composer.changedInt(selectedIndex);
+            boolean shouldRefresh = composer.changed(listItemState) | composer.changed(selectedIndex);
             Object refreshJob = composer.rememberedValue();
             if(shouldRefresh || refreshJob == empty) {
                 refreshJob = new ReceiverRefreshJob(listItemState, selectedIndex, chipOffset, null, (byte) 2);
@@ -88,20 +98,20 @@ public abstract class MultiMapUtils {
             }
 
             SideEffects.effect((BinaryFunction)stepJob, composer, listItemState);
-            SizeModifier baseModifier = SizeModifier.FILL_MAX_SIZE;
+            Modifier baseModifier = SizeModifier.FILL_MAX_SIZE;
             Modifier boundedModifier = BoxUtils.sizeIn(0.0f, 240.0f, 1, baseModifier);
             DensityScope density = BoxUtils.DENSITY;
             Modifier containerModifier = BoxUtils.heightOf(boundedModifier.then(density), 190.0f);
             NestedBoundsNode measurePolicy = ColumnLayout.measurePolicy(Alignments.CENTER, false);
             // The compound key hash is folded to an int for the node hash slot set below.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ChildStrategy.modifierFor(composer, containerModifier);
-            NodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, and the setters below then update it.
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             }
             else {
@@ -139,7 +149,7 @@ public abstract class MultiMapUtils {
             PaddingValues paddingValues = PaddingUtils.paddingEach(76.0f, 1);
             Modifier pickerModifier = BoxUtils.heightOf(density, 190.0f);
             resultModifier = baseModifier;
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             // Content is rebuilt when the list or the builder changed, judged either from the
             // caller's bits or by asking the composer.
             int contentChanged = ((0x70000 & state) == 131072 ? 1 : 0) | (listFlags != 4 && ((state & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1)
@@ -151,7 +161,7 @@ public abstract class MultiMapUtils {
             }
 
             ButtonChip.build(196608, 408, alignment, null, null, anObj20, (Dispatcher2)contentValue, composer, listItemState, pickerModifier, paddingValues, false);
-            composer.end(true);
+            composer.endNode();
             // After a full run the fixed sizes actually used are written back, so the restart
             // lambda replays with them.
             gap = 240.0f;
@@ -163,10 +173,10 @@ public abstract class MultiMapUtils {
             resultModifier = modifier;
         }
 
-        Updater2 recomposer = composer.endRestartGroup();
+        ScopeUpdateScope recomposer = composer.endRestartGroup();
         if(recomposer != null) {
             // The restart block captures the arguments so this group can recompose alone later.
-            recomposer.updateBlock = new RenderItemsLambda(list, indexed, action, resultModifier, width, height, gap, builder, optionsMask);
+            recomposer.updateScope(new RenderItemsLambda(list, indexed, action, resultModifier, width, height, gap, builder, optionsMask));
         }
     }
 

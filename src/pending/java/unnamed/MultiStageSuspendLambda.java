@@ -13,6 +13,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 public final class MultiStageSuspendLambda extends n16 implements jf2 {
 
@@ -26,7 +31,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
 
     public final Object fourthArg;
 
-    public MultiStageSuspendLambda(LocalDate date, fy3 flag, MinutesState minutes, fy3 target, h41 completion) {
+    public MultiStageSuspendLambda(LocalDate date, MutableState flag, MinutesState minutes, MutableState target, Continuation completion) {
         super(2, completion);
         this.stage = 0;
         this.firstArg = date;
@@ -35,7 +40,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         this.thirdArg = target;
     }
 
-    public MultiStageSuspendLambda(Context context, en3 launcher, fy3 granted, fy3 rationaleShown, h41 completion) {
+    public MultiStageSuspendLambda(Context context, en3 launcher, MutableState granted, MutableState rationaleShown, Continuation completion) {
         super(2, completion);
         this.stage = 1;
         this.firstArg = context;
@@ -44,7 +49,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         this.thirdArg = rationaleShown;
     }
 
-    public MultiStageSuspendLambda(WidgetStore widgetStore, u56 u, Player player, h41 completion) {
+    public MultiStageSuspendLambda(WidgetStore widgetStore, u56 u, Player player, Continuation completion) {
         super(2, completion);
         this.stage = 2;
         this.secondArg = widgetStore;
@@ -52,7 +57,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         this.fourthArg = player;
     }
 
-    public MultiStageSuspendLambda(WorkerHolder workerHolder, BmiCardConfig config, UserMeasureModel model, fy3 state, h41 completion) {
+    public MultiStageSuspendLambda(WorkerHolder workerHolder, BmiCardConfig config, UserMeasureModel model, MutableState state, Continuation completion) {
         super(2, completion);
         this.stage = 3;
         this.firstArg = workerHolder;
@@ -61,7 +66,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         this.secondArg = state;
     }
 
-    public MultiStageSuspendLambda(us2 transport, String path, kotlinx.serialization.json.JsonObject payload, WebPremiumApiClient client, h41 completion) {
+    public MultiStageSuspendLambda(us2 transport, String path, kotlinx.serialization.json.JsonObject payload, WebPremiumApiClient client, Continuation completion) {
         super(2, completion);
         this.stage = 4;
         this.firstArg = transport;
@@ -71,18 +76,18 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
     }
 
     @Override
-    public final h41 s(h41 completion, Object value) {
+    public final Continuation s(Continuation completion, Object value) {
         switch (this.stage) {
             case 0:
-                return new MultiStageSuspendLambda((LocalDate) this.firstArg, (fy3) this.secondArg, (MinutesState) this.fourthArg, (fy3) this.thirdArg, completion);
+                return new MultiStageSuspendLambda((LocalDate) this.firstArg, (MutableState) this.secondArg, (MinutesState) this.fourthArg, (MutableState) this.thirdArg, completion);
             case 1:
-                return new MultiStageSuspendLambda((Context) this.firstArg, (en3) this.fourthArg, (fy3) this.secondArg, (fy3) this.thirdArg, completion);
+                return new MultiStageSuspendLambda((Context) this.firstArg, (en3) this.fourthArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion);
             case 2:
                 MultiStageSuspendLambda multiStageLambdaFour = new MultiStageSuspendLambda((WidgetStore) this.secondArg, (u56) this.thirdArg, (Player) this.fourthArg, completion);
                 multiStageLambdaFour.firstArg = value;
                 return multiStageLambdaFour;
             case 3:
-                return new MultiStageSuspendLambda((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (fy3) this.secondArg, completion);
+                return new MultiStageSuspendLambda((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (MutableState) this.secondArg, completion);
             default:
                 return new MultiStageSuspendLambda((us2) this.firstArg, (String) this.secondArg, (kotlinx.serialization.json.JsonObject) this.thirdArg, (WebPremiumApiClient) this.fourthArg, completion);
         }
@@ -92,19 +97,19 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
     public final Object h(Object scope, Object completion) {
         switch (this.stage) {
             case 0:
-                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
                 return ll6.a;
             case 1:
-                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
                 return ll6.a;
             case 2:
-                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
                 return ll6.a;
             case 3:
-                ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
                 return ll6.a;
             default:
-                return ((MultiStageSuspendLambda) this.s((h41) completion, (z51) scope)).u(ll6.a);
+                return ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
         }
     }
 
@@ -113,16 +118,16 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         String bodyString;
         switch (this.stage) {
             case 0:
-                h28.c(result);
-                fy3 isAutoModRef = (fy3) this.secondArg;
+                ResultKt.throwOnFailure(result);
+                MutableState isAutoModRef = (MutableState) this.secondArg;
                 int baseIndex = WorkoutEditorUi.baseIndex;
                 if (!((Boolean) isAutoModRef.getValue()).booleanValue()) {
-                    ((fy3) this.thirdArg).setValue(WorkoutEntryTimes.toInstant(WorkoutEntry.Companion, (LocalDate) this.firstArg, ((MinutesState) this.fourthArg).minutes()).toEpochMilli());
+                    ((MutableState) this.thirdArg).setValue(WorkoutEntryTimes.toInstant(WorkoutEntry.Companion, (LocalDate) this.firstArg, ((MinutesState) this.fourthArg).minutes()).toEpochMilli());
                 }
                 return ll6.a;
             case 1:
-                h28.c(result);
-                if (!PermissionChecker.isGranted((fy3) this.secondArg)) {
+                ResultKt.throwOnFailure(result);
+                if (!PermissionChecker.isGranted((MutableState) this.secondArg)) {
                     Activity activity = null;
                     Context context = (Context) this.firstArg;
                     while (true) {
@@ -138,20 +143,20 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
                     if (activity == null || !activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
                         ((en3) this.fourthArg).c("android.permission.CAMERA");
                     } else {
-                        ((fy3) this.thirdArg).setValue(Boolean.TRUE);
+                        ((MutableState) this.thirdArg).setValue(Boolean.TRUE);
                     }
                 }
                 return ll6.a;
             case 2:
-                h28.c(result);
-                z51 scope = (z51) this.firstArg;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 WidgetStore widgetStore = (WidgetStore) this.secondArg;
-                av8.g(scope, null, c61.UNDISPATCHED, new SyncCoroutine(widgetStore, (u56) this.thirdArg, null, (byte) 0), 1);
-                av8.g(scope, null, c61.UNDISPATCHED, new o(widgetStore, (Player) this.fourthArg, null, (byte) 24), 1);
+                CoroutineLaunchKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new SyncCoroutine(widgetStore, (u56) this.thirdArg, null, (byte) 0), 1);
+                CoroutineLaunchKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new o(widgetStore, (Player) this.fourthArg, null, (byte) 24), 1);
                 return ll6.a;
             case 3:
-                h28.c(result);
-                if (((FlowConfig) ((fy3) this.secondArg).getValue()).enabled) {
+                ResultKt.throwOnFailure(result);
+                if (((FlowConfig) ((MutableState) this.secondArg).getValue()).enabled) {
                     BmiCardConfig config = (BmiCardConfig) this.thirdArg;
                     boolean hasBodyFat = ((UserMeasureModel) this.fourthArg).bodyFatPercent != null;
                     if (WorkerHolder.initialized.compareAndSet(false, true)) {
@@ -162,7 +167,7 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
                 }
                 return ll6.a;
             default:
-                h28.c(result);
+                ResultKt.throwOnFailure(result);
                 b10 requestBuilder = new b10((byte) 12);
                 requestBuilder.X = (us2) this.firstArg;
                 requestBuilder.u("Accept", "application/json");

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-public final class NavigationCallback implements BinaryFunction, ContentLambda2, ComposableFunction2, ComposableFunction3, ExtensionMarker, ComposableFunction5, ResultProcessor, SettingsSource, ComposableMarker1, ComposableMarker2, ComposableMarker3, ComposableMarker4, ActionCallback, ComposableMarker6, ProgressSink, ComposableMarker8, ComposableMarker9, ComposableMarker10, MarkerContract {
+public final class NavigationCallback implements BinaryFunction, ContentLambda2, Function4, ComposableFunction3, ExtensionMarker, ComposableFunction5, ResultProcessor, SettingsSource, ComposableMarker1, ComposableMarker2, ComposableMarker3, ComposableMarker4, ActionCallback, ComposableMarker6, ProgressSink, ComposableMarker8, ComposableMarker9, ComposableMarker10, MarkerContract {
     public final boolean tracksScope;
     public Object delegate;
     public final int key;
@@ -91,7 +93,7 @@ public final class NavigationCallback implements BinaryFunction, ContentLambda2,
         int iChangedFlags = i | (composer.changed(this) ? ComposableLambdaKt.changedFlags(2, 2) : ComposableLambdaKt.changedFlags(1, 2));
         Object obj3 = this.delegate;
         Preconditions2.checkType(4, obj3);
-        Object objInvoke = ((ComposableFunction2) obj3).invoke(obj, obj2, composer, Integer.valueOf(iChangedFlags));
+        Object objInvoke = ((Function4) obj3).invoke(obj, obj2, composer, Integer.valueOf(iChangedFlags));
         RecomposeScope currentScope = composer.getCurrentScope();
         if (currentScope != null) {
             currentScope.block = new ComposableLambdaTwoArgs(this, obj, obj2, i, (byte)4);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Adds nothing to NodeBase.
  */
-public final class NoOpSubclass extends NodeBase {
+public final class NoOpSubclass extends Modifier.Node {
 }

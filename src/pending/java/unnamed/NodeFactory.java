@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Node definition that pushes its target into the node state it creates or updates.
  */
-final class NodeFactory extends NodeBase {
+final class NodeFactory extends ModifierNodeElement {
    public final Dispatcher2 target;
 
    public NodeFactory(Dispatcher2 target) {
@@ -32,12 +35,12 @@ final class NodeFactory extends NodeBase {
    }
 
    @Override
-   public final NodeState createState() {
+   public final Modifier.Node create() {
       return new TargetNode(new TargetNodeState(), this.target);
    }
 
    @Override
-   public final void updateState(NodeState state) {
+   public final void update(Modifier.Node state) {
       // The state must be a TargetNode; any other state throws ClassCastException.
       TargetNode node = (TargetNode)state;
       // Replaces the target on an existing node, then refreshes it so the change takes effect.

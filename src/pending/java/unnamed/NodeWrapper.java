@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Node element that carries one IntrinsicSize and copies it into the node it creates or updates.
  */
-final class NodeWrapper extends NodeBase {
+final class NodeWrapper extends ModifierNodeElement {
 
 	public final IntrinsicSize value;
 
@@ -33,14 +35,14 @@ final class NodeWrapper extends NodeBase {
 	}
 
 	@Override
-	public final NodeState newNode() {
+	public final Modifier.Node create() {
 		NodeStateImpl nodeStateImpl = new NodeStateImpl();
 		nodeStateImpl.intrinsicSize = value;
 		return nodeStateImpl;
 	}
 
 	@Override
-	public final void applyTo(NodeState nodeState) {
+	public final void update(Modifier.Node nodeState) {
 		((NodeStateImpl) nodeState).intrinsicSize = value;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.format.DateFormat;
@@ -9,6 +11,17 @@ import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings;
 
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable UI for chat notification settings, plus two small helpers for series extremes and
@@ -21,7 +34,7 @@ abstract public class NotificationScreens {
      * The tint is replaced by AppColors.ACCENT whenever defaults are computed, and bit 0x10 is
      * always forced into the dirty mask, so callers cannot yet supply their own tint.
      */
-    public static final void IconBadge(final VectorIcon icon, long tint, UiComposer composer, final int changed) {
+    public static final void IconBadge(final ImageVector icon, long tint, Composer composer, final int changed) {
         composer.startRestartGroup(2042149892);
         int dirty;
         // When the caller has not already reported the icon's state in the low bits, compare it
@@ -36,12 +49,12 @@ abstract public class NotificationScreens {
         }
         // The body is skipped only if the icon slot reads unchanged (bits 0x13 equal 18) and the
         // composer allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             int iconFlags;
             // On a recomposition where defaults are still valid, the earlier default is kept and
             // the tint bits (0x70) are cleared so the child does not treat them as dirty.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 iconFlags = dirty & ~0x70;
             } else {
@@ -49,20 +62,20 @@ abstract public class NotificationScreens {
                 iconFlags = dirty & ~0x70;
             }
             composer.endDefaults();
-            BaseModifier modifier = BaseModifier.EMPTY;
+            Modifier modifier = BaseModifier.EMPTY;
             // A 32 unit box clipped to a 10 unit rounded shape, filled with the tint at 16 percent
             // alpha, with the 18 unit icon centred inside.
-            UiModifier background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(modifier, 32.0F), Shapes.rounded(10.0F)),
                     Palette.withAlpha(0.16F, tint), RectangleShapes.DEFAULT);
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             // Node setup order matters: create or reuse the node, then set measure policy, locals,
             // key hash and modifier, because the same order repeats on every pass.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -76,15 +89,15 @@ abstract public class NotificationScreens {
             // Only the icon's change bits (0xe) are forwarded; 0x1b0 marks the other arguments as
             // fixed.
             IconViews.show(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, iconFlags & 0xe | 0x1b0, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope is null when nothing read during this pass can trigger a recompose;
         // otherwise it re-invokes this function with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBadgeRecompose(icon, tint, changed, (byte) 0);
+            scope.updateScope(new IconBadgeRecompose(icon, tint, changed, (byte) 0));
         }
     }
 
@@ -92,7 +105,7 @@ abstract public class NotificationScreens {
      * A full-width clickable row with padding 16 by 13: icon badge, weighted title, an optional
      * trailing label, and a chevron.
      */
-    public static final void MemoryRow(final VectorIcon icon, final String text, final String trail, final NoArgCallback onClick, UiComposer composer, final int changed) {
+    public static final void MemoryRow(final ImageVector icon, final String text, final String trail, final NoArgCallback onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-1605761010);
         // Each argument takes two bits in the dirty mask: 4/2 for icon, 32/16 for text, 256/128
         // for trail. onClick is not compared, so a new callback alone does not force a redraw.
@@ -100,15 +113,15 @@ abstract public class NotificationScreens {
                 | (composer.changed(trail) ? 256 : 128);
         // 1170 is 0x492, the value meaning all three compared slots are unchanged, so the row is
         // skipped only then.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier rowModifier = Paddings.symmetric(AppModifiers.clickable(SizeModifiers.FILL_WIDTH, false, 0.0F, onClick, 3), 16.0F, 13.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowMeasurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SharedFunctions((byte) 12)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier rowModifier = Paddings.symmetric(AppModifiers.clickable(SizeModifiers.FILL_WIDTH, false, 0.0F, onClick, 3), 16.0F, 13.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -122,7 +135,7 @@ abstract public class NotificationScreens {
             IconBadge(icon, 0L, composer, dirty & 0xe);
             TextAppearance textStyle = TextStyles.of(15, TextWeight.SEMI_BOLD, 4);
             long textColor = Palette.WHITE;
-            TextViews.text(text, new WeightModifier(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            TextViews.text(text, WeightModifier.of(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131064);
             // Both branches open a replace group with a distinct key, so switching trail between
             // null and non-null replaces that slot instead of misaligning later children.
@@ -134,15 +147,15 @@ abstract public class NotificationScreens {
             } else {
                 composer.startReplaceGroup(1304582064);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CommonViews.chevron(null, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemoryRowRecompose(icon, text, trail, onClick, changed, (byte) 8);
+            scope.updateScope(new MemoryRowRecompose(icon, text, trail, onClick, changed, (byte) 8));
         }
     }
 
@@ -150,15 +163,15 @@ abstract public class NotificationScreens {
      * Settings screen with lunch and evening reminder rows, an optional memory row, and the time
      * picker and memory dialogs they open.
      */
-    public static final void ChatSettingsScreen(final ChatSettingsViewModel viewModel, UiComposer composer, final int changed) {
+    public static final void ChatSettingsScreen(final ChatSettingsViewModel viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(-363692879);
         // Bit 2 is forced, so the view model is always treated as unchanged when deciding whether
         // to skip.
         int dirty = changed | 2;
         ChatSettingsViewModel viewModel2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
@@ -174,25 +187,25 @@ abstract public class NotificationScreens {
                 viewModel2 = (ChatSettingsViewModel) ViewModels.get(KClasses.of(ChatSettingsViewModel.class), storeOwner, null, factory, defaultExtras, composer);
             }
             composer.endDefaults();
-            ObservedState settingsState = FlowStates.collect(viewModel2.settings, composer);
-            ObservedState memoriesState = FlowStates.collect(viewModel2.memories, composer);
-            ObservedState analyticsOptInState = FlowStates.collect(viewModel2.analyticsOptIn, composer);
+            State settingsState = FlowStates.collect(viewModel2.settings, composer);
+            State memoriesState = FlowStates.collect(viewModel2.memories, composer);
+            State analyticsOptInState = FlowStates.collect(viewModel2.analyticsOptIn, composer);
             // Remembered slots are read in a fixed order on every pass; adding or reordering any
             // remember call shifts every later slot.
             Object rememberedShowMemories = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (rememberedShowMemories == empty) {
                 rememberedShowMemories = MutableStates.of(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShowMemories);
             }
-            MutableValue showMemories = (MutableValue) rememberedShowMemories;
+            MutableState showMemories = (MutableState) rememberedShowMemories;
             Object rememberedGuideline = composer.rememberedValue();
             if (rememberedGuideline == empty) {
                 rememberedGuideline = MutableStates.of(null);
                 composer.updateRememberedValue(rememberedGuideline);
             }
             // null: no time picker open; true: lunch time; false: evening time
-            MutableValue guideline = (MutableValue) rememberedGuideline;
+            MutableState guideline = (MutableState) rememberedGuideline;
             PermissionRequestContract contract = new PermissionRequestContract((byte) 2);
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object rememberedResultCallback = composer.rememberedValue();
@@ -203,40 +216,40 @@ abstract public class NotificationScreens {
                 composer.updateRememberedValue(rememberedResultCallback);
             }
             PermissionLauncher permLauncher = ResultLaunchers.remember(contract, (ValueCallback) rememberedResultCallback, composer, 0);
-            SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new SharedFunctions((byte) 12));
-            HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            BaseModifier modifier = BaseModifier.EMPTY;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeLayouts.spacedBy(10.0F);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = BaseModifier.EMPTY;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+            Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
             NodeUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
-            NodeStateSetter localsSetter = NodeSetters.LOCALS;
+            Function2 localsSetter = NodeSetters.LOCALS;
             NodeUpdater.set(localsSetter, composer, localMap);
             Integer integer = keyHash;
-            NodePropertySetter keyHashSetter = NodeSetters.KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.KEY_HASH;
             NodeUpdater.set(keyHashSetter, composer, integer);
             NodeUpdater.refreshKeyHash(composer);
-            NodeStateSetter modifierSetter = NodeSetters.MODIFIER;
+            Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdater.set(modifierSetter, composer, materialized);
             CommonViews.sectionHeader(StringResources.get(R.string.pearl_chat_title, composer), Paddings.withDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 1.0F, 0, composer, 3120,
                     20);
-            UiModifier cardModifier = AppModifiers.glassCard(SizeModifiers.FILL_WIDTH, 0.09F, 0.16F, 24.0F);
-            ColumnPolicy cardMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap cardLocalMap = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardModifier = AppModifiers.glassCard(SizeModifiers.FILL_WIDTH, 0.09F, 0.16F, 24.0F);
+            MeasurePolicy cardMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -247,7 +260,7 @@ abstract public class NotificationScreens {
             // endGroup calls after the memory row.
             ComposeHelpers.setKeyHash(cardKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, cardMaterialized);
-            VectorIcon lunchIcon = AppIcons.lunch();
+            ImageVector lunchIcon = AppIcons.lunch();
             String title = StringResources.get(R.string.pearl_notify_lunchSetting, composer);
             boolean lunchEnabled = ((NotificationSettings) settingsState.getValue()).lunchEnabled;
             int time = ((NotificationSettings) settingsState.getValue()).lunchMinutes;
@@ -268,7 +281,7 @@ abstract public class NotificationScreens {
                 composer.updateRememberedValue(rememberedLunchTimeClick);
             }
             NotificationSettingRow(lunchIcon, title, lunchEnabled, time, onLunchToggle, (NoArgCallback) rememberedLunchTimeClick, false, composer, 196608, 64);
-            VectorIcon eveningIcon = CachedIcons.nightsStay;
+            ImageVector eveningIcon = CachedIcons.nightsStay;
             // The night icon is built once and cached in CachedIcons.nightsStay; later passes
             // reuse it.
             if (eveningIcon == null) {
@@ -328,7 +341,7 @@ abstract public class NotificationScreens {
                     (Boolean) analyticsOptInState.getValue(), composer, 196608, 0);
             if ((Boolean) analyticsOptInState.getValue()) {
                 composer.startReplaceGroup(-1928261089);
-                VectorIcon memoryIcon = AppIcons.memory();
+                ImageVector memoryIcon = AppIcons.memory();
                 String title3 = StringResources.get(R.string.pearl_chat_memoryTitle, composer);
                 // The memory row's trailing label is the number of stored memories, for example
                 // "3" for three facts.
@@ -339,19 +352,19 @@ abstract public class NotificationScreens {
                     composer.updateRememberedValue(rememberedOpenMemories);
                 }
                 MemoryRow(memoryIcon, title3, subtitle, (NoArgCallback) rememberedOpenMemories, composer, 3072);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1927924739);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The picker is drawn outside the card, after both card groups close, so it is not
             // laid out as a card child.
             Boolean pickerTarget = (Boolean) guideline.getValue();
             if (pickerTarget == null) {
                 composer.startReplaceGroup(1430362276);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1430362277);
                 boolean showingMorning = pickerTarget;
@@ -367,7 +380,7 @@ abstract public class NotificationScreens {
                 final NoArgCallback onPick = (NoArgCallback) rememberedDismiss;
                 // The pick callback also keys on showingMorning, so switching between lunch and
                 // evening rebuilds it to write the right setting.
-                boolean pickerChanged = composer.changedInstance(viewModel2) | composer.changedInstance(permLauncher) | composer.changedBoolean(showingMorning);
+                boolean pickerChanged = composer.changedInstance(viewModel2) | composer.changedInstance(permLauncher) | composer.changed(showingMorning);
                 Object rememberedTimePicked = composer.rememberedValue();
                 if (pickerChanged || rememberedTimePicked == empty) {
                     TimePickedCallback timePicked = new TimePickedCallback((byte) 1, guideline, viewModel2, permLauncher, showingMorning);
@@ -375,7 +388,7 @@ abstract public class NotificationScreens {
                     rememberedTimePicked = timePicked;
                 }
                 TimePickerField(time3, onPick, (ValueCallback) rememberedTimePicked, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showMemories.getValue()) {
                 composer.startReplaceGroup(1430737532);
@@ -396,18 +409,18 @@ abstract public class NotificationScreens {
                     composer.updateRememberedValue(rememberedCloseMemories);
                 }
                 MemoryDialogs.show(memories, onRemove, (NoArgCallback) rememberedCloseMemories, composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1430849969);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(viewModel2, changed, (byte) 25);
+            scope.updateScope(new ScreenRecompose(viewModel2, changed, (byte) 25));
         }
     }
 
@@ -429,21 +442,21 @@ abstract public class NotificationScreens {
      * Minutes since midnight become hour and minute, for example 750 becomes 12:30; the clock
      * style follows the device 24 hour setting.
      */
-    public static final void TimePickerField(final int displayTimeMinutes, final NoArgCallback onClick, final ValueCallback state, UiComposer composer, final int changed) {
+    public static final void TimePickerField(final int displayTimeMinutes, final NoArgCallback onClick, final ValueCallback state, Composer composer, final int changed) {
         composer.startRestartGroup(1209473782);
         // onClick is not compared, so only a change in the time or the callback instance forces a
         // redraw.
-        int dirty = (composer.changedInt(displayTimeMinutes) ? 4 : 2) | changed | (composer.changedInstance(state) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(displayTimeMinutes) ? 4 : 2) | changed | (composer.changedInstance(state) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             TimeState timePickerState = TimeStates.remember(displayTimeMinutes / 60, displayTimeMinutes % 60, composer, DateFormat.is24HourFormat(context));
             Dialogs.show(onClick, null, null, ComposableLambdas.remember(-923298768, new TimePickerDialogContent(timePickerState, onClick, state, (byte) 3), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimePickerRecompose(displayTimeMinutes, onClick, state, changed, (byte) 1);
+            scope.updateScope(new TimePickerRecompose(displayTimeMinutes, onClick, state, changed, (byte) 1));
         }
     }
 
@@ -451,55 +464,55 @@ abstract public class NotificationScreens {
      * Bit 0x40 of $default means showGuideline was not passed and defaults to true; 0x180000 then
      * marks that slot as fixed.
      */
-    public static final void NotificationSettingRow(VectorIcon icon, String title, boolean enabled, int displayTimeMinutes, ValueCallback onToggle, NoArgCallback onTimeClick, boolean showGuideline, UiComposer composer, int changed, final int $default) {
+    public static final void NotificationSettingRow(ImageVector icon, String title, boolean enabled, int displayTimeMinutes, ValueCallback onToggle, NoArgCallback onTimeClick, boolean showGuideline, Composer composer, int changed, final int $default) {
         Integer integer = 14;
         composer.startRestartGroup(550258004);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
-                | (composer.changedInt(displayTimeMinutes) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changed(displayTimeMinutes) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
         int guidelineDefault = $default & 0x40;
         int dirtyAll;
         if (guidelineDefault != 0) {
             dirtyAll = dirty | 0x180000;
         } else {
-            dirtyAll = dirty | (composer.changedBoolean(showGuideline) ? 1048576 : 524288);
+            dirtyAll = dirty | (composer.changed(showGuideline) ? 1048576 : 524288);
         }
         // 599186 is 0x92492, all six slots unchanged; only then can the row be skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             if (guidelineDefault != 0) {
                 showGuideline = true;
             }
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            BaseModifier modifier = BaseModifier.EMPTY;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = BaseModifier.EMPTY;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+            Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
             NodeUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
-            NodeStateSetter localsSetter = NodeSetters.LOCALS;
+            Function2 localsSetter = NodeSetters.LOCALS;
             NodeUpdater.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodePropertySetter keyHashSetter = NodeSetters.KEY_HASH;
+            Function2 keyHashSetter = NodeSetters.KEY_HASH;
             NodeUpdater.set(keyHashSetter, composer, keyHashValue);
             NodeUpdater.refreshKeyHash(composer);
-            NodeStateSetter modifierSetter = NodeSetters.MODIFIER;
+            Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            UiModifier rowModifier = Paddings.symmetric(SizeModifiers.FILL_WIDTH, 16.0F, 9.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowMeasurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SharedFunctions((byte) 12)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = Paddings.symmetric(SizeModifiers.FILL_WIDTH, 16.0F, 9.0F);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -513,7 +526,7 @@ abstract public class NotificationScreens {
             // integer holds 14, the font size for both the title and the time text.
             TextAppearance titleStyle = TextStyles.of(integer, semiBold, 4);
             long white = Palette.WHITE;
-            TextViews.text(title, new WeightModifier(1.0F, true), white, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer,
+            TextViews.text(title, WeightModifier.of(1.0F, true), white, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x180, 24576, 114680);
             if (enabled) {
                 composer.startReplaceGroup(-1301696878);
@@ -527,30 +540,30 @@ abstract public class NotificationScreens {
                 long timeColor = AppColors.HIGHLIGHT;
                 TextViews.text(time, Paddings.symmetric(AppModifiers.clickable(AppModifiers.tintedChip(modifier, AppColors.ACCENT, 0.14F, 0.3F, 10.0F), false, 0.0F, onTimeClick, 3), 10.0F, 6.0F),
                         timeColor, 0L, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 114680);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1301200568);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long accent = AppColors.ACCENT;
             long transparent = Palette.TRANSPARENT;
             Switches.show(enabled, onToggle, null, false, SwitchColorsFactory.colors(white, accent, transparent, white, Palette.withAlpha(0.16F, white), transparent, composer),
                     composer, dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x70);
-            composer.endGroup(true);
+            composer.endNode();
             if (showGuideline) {
                 composer.startReplaceGroup(-12233455);
                 CommonViews.divider(null, 0.12F, 60.0F, composer, 432, 1);
             } else {
                 composer.startReplaceGroup(-379188092);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingRowRecompose(icon, title, enabled, displayTimeMinutes, onToggle, onTimeClick, showGuideline, changed, $default);
+            scope.updateScope(new SettingRowRecompose(icon, title, enabled, displayTimeMinutes, onToggle, onTimeClick, showGuideline, changed, $default));
         }
     }
 

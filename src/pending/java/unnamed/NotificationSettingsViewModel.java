@@ -4,27 +4,32 @@ import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
 import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings;
 import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettingsRepository;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NotificationSettingsViewModel extends ViewModel {
     public final NotificationSettingsRepository notificationsRepository;
     public final NutritionistNotifier preferences;
     public final NutritionistRepository nutritionistRepository;
-    public final StateFlow2 remindersState;
-    public final StateFlow2 goalState;
-    public final StateFlow2 enabledState;
+    public final StateFlow remindersState;
+    public final StateFlow goalState;
+    public final StateFlow enabledState;
 
     public NotificationSettingsViewModel(NotificationSettingsRepository notificationsRepository, NutritionistNotifier preferences, NutritionistRepository nutritionistRepository) {
         super();
         this.notificationsRepository = notificationsRepository;
         this.preferences = preferences;
         this.nutritionistRepository = nutritionistRepository;
-        DataFlow settingsFlow = notificationsRepository.settings;
-        CoroutineScope viewModelScope = ViewModelScopeKt.getViewModelScope(this);
+        Flow settingsFlow = notificationsRepository.settings;
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         NotificationSettings notificationSettings = new NotificationSettings();
         SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
-        this.remindersState = StateFlowFactory.stateIn(settingsFlow, viewModelScope, sharingPolicy, notificationSettings);
-        StateFlow2 data = nutritionistRepository.data;
-        this.goalState = StateFlowFactory.stateIn(new MappedFlow(data, (byte) 4), ViewModelScopeKt.getViewModelScope(this), sharingPolicy, MealSource.EMPTY);
-        this.enabledState = StateFlowFactory.stateIn(new MappedFlow(data, (byte) 5), ViewModelScopeKt.getViewModelScope(this), sharingPolicy, Boolean.FALSE);
+        this.remindersState = FlowKt.stateIn(settingsFlow, viewModelScope, sharingPolicy, notificationSettings);
+        StateFlow data = nutritionistRepository.data;
+        this.goalState = FlowKt.stateIn(new MappedFlow(data, (byte) 4), ViewModelKt.getViewModelScope(this), sharingPolicy, MealSource.EMPTY);
+        this.enabledState = FlowKt.stateIn(new MappedFlow(data, (byte) 5), ViewModelKt.getViewModelScope(this), sharingPolicy, Boolean.FALSE);
     }
 }

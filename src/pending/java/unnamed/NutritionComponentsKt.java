@@ -8,6 +8,23 @@ import com.cyvirel.app.R;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class NutritionComponentsKt {
 
@@ -146,7 +163,7 @@ public abstract class NutritionComponentsKt {
         // the first three slots. 146 (0x92) means all three slots read unchanged, so the body is
         // skipped only then. Because str is marked 256 or 128, a new string always forces a
         // redraw.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             sizeModifier = SizeModifier.Default;
             Modifier sized = SizeKt.size(sizeModifier, f);
             Shape shape = ShapeFactory.Rectangle;
@@ -156,13 +173,13 @@ public abstract class NutritionComponentsKt {
                     Colors.withAlpha(0.14F, j2), ShapeDefaults.Rectangle),
                     1.0F, Colors.withAlpha(0.2F, j2), shape);
 
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier maybeCachedMaterialize = ComposedKt.materialize(composer, withShape);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -183,10 +200,10 @@ public abstract class NutritionComponentsKt {
                 // data never changes.
                 ImageVector vector = PersonIconCache.personIcon;
                 if (vector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new
-                            ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = new
+                            ImageVector.Builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = Constants.DEFAULT_FILL_TYPE;
-                    SolidColorBrush colorPainter = new SolidColorBrush(Colors.Base);
+                    SolidColor colorPainter = SolidColorBrush.create(Colors.Base);
 
                     // The path is in a 24x24 viewport. The first subpath is a circle of radius 4
                     // centred at (12, 8), made from four quarter curves. The second is the
@@ -205,7 +222,7 @@ public abstract class NutritionComponentsKt {
                     pathBuilder.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                     pathBuilder.close();
 
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, colorPainter);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), colorPainter);
                     vector = imageVectorBuilder.build();
                     PersonIconCache.personIcon = vector;
                 }
@@ -214,27 +231,27 @@ public abstract class NutritionComponentsKt {
                 // The icon is half the avatar size. For example, f = 40 gives a 20-unit person
                 // glyph, centred by the Box policy above.
                 IconKt.Icon(vector, null, SizeKt.size(sizeModifier, 0.5F * f), alpha, composer, 3120, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1942033537);
-                TextStyleSpec textStyle = TextStyleFactory.textStyle(0.36F * f, FontWeight.Bold, 4);
-                TextKt.Text(str, null, Colors.withAlpha(0.9F, j2), 0L, 0L,
+                TextStyle textStyle = TextStyleFactory.textStyle(0.36F * f, FontWeight.Bold, 4);
+                Strings2.text(str, null, Colors.withAlpha(0.9F, j2), 0L, 0L,
                         null, 0L, 0, false, 0, 0, textStyle, composer, (i2 >> 6) & 14 | 384,
                         0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             sizeModifier = modifier;
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             // The restart block takes sizeModifier, not the caller's modifier. On an executed pass
             // that is SizeModifier.Default, so a recomposition started from here gets the default
             // instead of what the caller passed.
-            owner.block = new PairInvokeFunction(sizeModifier, f, str, changed, (byte) 0);
+            owner.updateScope(new PairInvokeFunction(sizeModifier, f, str, changed, (byte) 0));
         }
     }
 
@@ -245,7 +262,7 @@ public abstract class NutritionComponentsKt {
         // A 0 in a slot means the caller did not say whether the value is stable, so it is
         // compared here. A non-zero slot from the caller is trusted as-is.
         if ((changed & 6) == 0) {
-            i2 = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            i2 = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
@@ -263,12 +280,12 @@ public abstract class NutritionComponentsKt {
         if (sizeDefault != 0) {
             i2 |= 384;
         } else if ((changed & 384) == 0) {
-            i2 |= composer.changedFloat(f) ? 256 : 128;
+            i2 |= composer.changed(f) ? 256 : 128;
         }
         // 147 is 146 plus bit 0. Bit 0 set by the caller forces execution even when all three
         // slots are unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            SizeModifier sizeModifier = SizeModifier.Default;
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier sizeModifier = SizeModifier.Default;
             if (modifierDefault != 0) {
                 modifier = sizeModifier;
             }
@@ -279,36 +296,36 @@ public abstract class NutritionComponentsKt {
             }
             // Progress runs from 0 to 1 over 150 ms. Every colour below reads the current animated
             // value, so the check fades in and out instead of switching.
-            StateValue animateFloatAsState = Animate.animateFloatAsState(
+            State animateFloatAsState = Animate.animateFloatAsState(
                     checked ? 1.0F : 0.0F,
                     ComposerUtilsKt.tween(150, 6, null),
                     "check", composer, 3120, 20);
 
             Modifier outerSize = SizeKt.size(modifier, f);
-            BoxAlignment center = Alignment.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier maybeCachedMaterialize = ComposedKt.materialize(composer, outerSize);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, maybeCachedBoxMeasurePolicy);
-            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, currentCompositionLocalScope);
             Integer valueOf = hashCode;
-            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
             ComposerUtilsKt.init(composer);
-            BlockSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, maybeCachedMaterialize);
 
             // The inner boxes size from SizeModifier.Default, not from the caller's modifier. The
@@ -332,12 +349,12 @@ public abstract class NutritionComponentsKt {
                         ShapeDefaults.Rectangle);
 
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
-                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                SessionHolder scope = composer.currentCompositionLocalScope();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedKt.materialize(composer, background);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -353,23 +370,23 @@ public abstract class NutritionComponentsKt {
                 long onPrimary = Palette.OnPrimary;
                 long tint = Colors.withAlpha(((Number) animateFloatAsState.getValue()).floatValue(), onPrimary);
                 IconKt.Icon(checkIcon, null, SizeKt.size(sizeModifier, 0.6F * f), tint, composer, 48, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 // The replaceable group closes after the inner node, so the inserted or removed
                 // subtree stays inside this group. Moving these ends apart would break how the
                 // slot table lines up across recompositions.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(923768330);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new AnimatedCheckBlock(checked, modifier, f, changed, changed1);
+            owner.updateScope(new AnimatedCheckBlock(checked, modifier, f, changed, changed1));
         }
     }
 
@@ -379,10 +396,10 @@ public abstract class NutritionComponentsKt {
         // again. With no other parameters, it is otherwise always skipped after the first
         // composition.
         int i2 = changed | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ImageVector smallIcon = AppIcons.smallIcon();
             long alpha = Colors.withAlpha(0.6F, Colors.Surface);
-            SizeModifier sizeModifier = SizeModifier.Default;
+            Modifier sizeModifier = SizeModifier.Default;
 
             // The icon is a fixed 18 units at 0.6 alpha. The modifier argument is not applied to
             // it.
@@ -392,13 +409,13 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new SmallIconBlock(modifier, changed, (byte) 0);
+            owner.updateScope(new SmallIconBlock(modifier, changed, (byte) 0));
         }
     }
 
-    public static final void LabeledIconText(String text, ActionCallback onClick, Modifier modifier,
+    public static final void LabeledIconText(String text, Function0 onClick, Modifier modifier,
                                              Composer composer, int changed) {
         int i1;
         onClick.getClass();
@@ -413,8 +430,8 @@ public abstract class NutritionComponentsKt {
         int i2 = ((changed & 48) == 0 ? i1 | (composer.changedInstance(onClick) ? 32 : 16) : i1) | 0xd80;
         // 1171 (0x493) tests bit 0 and slots 0 to 2. The body runs unless text, onClick and the
         // modifier slot all read unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            FillModifier fillWidth = SizeKt.Empty;
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Modifier fillWidth = SizeKt.Empty;
             Object obj = composer.rememberedValue();
             // The callback object is stored once with no keys, so it is created on the first
             // composition only and reused afterwards.
@@ -426,16 +443,16 @@ public abstract class NutritionComponentsKt {
                     false, 0.0F, onClick, 3);
 
             Modifier padding = PaddingUtils.paddingSymmetric(clickable, 12.0F, 14.0F);
-            RowAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement.Center, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Center, centerVertically, composer, 54);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier padded = ComposedKt.materialize(composer, padding);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -456,20 +473,20 @@ public abstract class NutritionComponentsKt {
             // An empty replaceable group placed before the text. It keeps the group layout the
             // same as other callers that emit content here.
             composer.startReplaceableGroup(1289403882);
-            composer.endGroup(false);
-            TextStyleSpec label = TextStyles.Label;
-            TextKt.Text(text, null, Palette.Secondary, 0L, 0L, null, 0L, 0, false, 1, 0, label, composer, i2 & 14, 24576, 114682);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            TextStyle label = TextStyles.Label;
+            Strings2.text(text, null, Palette.Secondary, 0L, 0L, null, 0L, 0, false, 1, 0, label, composer, i2 & 14, 24576, 114682);
+            composer.endNode();
             modifier = SizeModifier.Default;
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             // The trailing byte picks which composable this shared restart block calls back into.
             // StatusChip and ActionItem reuse this class with 0 and 1.
-            owner.block = new LabeledIconTextBlock(text, onClick, modifier, changed, (byte) 2);
+            owner.updateScope(new LabeledIconTextBlock(text, onClick, modifier, changed, (byte) 2));
         }
     }
 
@@ -484,16 +501,16 @@ public abstract class NutritionComponentsKt {
             // earlier flags for those slots are dropped.
             i2 = changed | 0x186;
         } else if ((changed & 384) == 0) {
-            i2 |= composer.changedFloat(f) ? 256 : 128;
+            i2 |= composer.changed(f) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             if (startDefault != 0) {
                 // With no start indent, the line reaches from edge to edge. f is padding on the
                 // start side only.
                 f = 0.0F;
             }
-            SizeModifier sizeModifier = SizeModifier.Default;
+            Modifier sizeModifier = SizeModifier.Default;
 
             Modifier horizontal = PaddingUtils.paddingEachDefault(sizeModifier, f, 0.0F, 0.0F, 0.0F, 14);
             Modifier startIndent = horizontal.then(SizeKt.Empty);
@@ -509,9 +526,9 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new DividerBlock(modifier, alpha, f, changed, changed1);
+            owner.updateScope(new DividerBlock(modifier, alpha, f, changed, changed1));
         }
     }
 
@@ -519,9 +536,9 @@ public abstract class NutritionComponentsKt {
         composer.startRestartGroup(-872221600);
         // 0x180 forces slot 2 (the modifier) to unchanged. Only the colour, through its slot, and
         // bit 0 decide whether this runs again. A changed f is not checked.
-        int i2 = (composer.changedLong(color) ? 4 : 2) | changed | 0x180;
+        int i2 = (composer.changed(color) ? 4 : 2) | changed | 0x180;
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The caller's modifier is replaced before use, so the swatch is always sized and
             // clipped from the default modifier.
             modifier = SizeModifier.Default;
@@ -535,13 +552,13 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new BackgroundBlock(color, f, modifier, changed);
+            owner.updateScope(new BackgroundBlock(color, f, modifier, changed));
         }
     }
 
-    public static final void ItemWithIcon(String text, ActionCallback onClick, Modifier modifier,
+    public static final void ItemWithIcon(String text, Function0 onClick, Modifier modifier,
                                           float f, boolean z, Composer composer, int changed, int i3) {
         int i2;
         text.getClass();
@@ -566,14 +583,14 @@ public abstract class NutritionComponentsKt {
         if (radiusDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changedFloat(f) ? 2048 : 1024;
+            i2 |= composer.changed(f) ? 2048 : 1024;
         }
         // 0x36000 fixes slots 4 and 5 (z and the unused slot) to unchanged. Re-running depends on
         // text, onClick, modifier and f.
         int i5 = i2 | 0x36000;
         // 0x12493 tests bit 0 and slots 0 to 5. 74898 is every slot reading unchanged with bit 0
         // clear.
-        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i5) != 74898, i5 & 1)) {
             if (modifierDefault != 0) {
                 modifier = SizeModifier.Default;
             }
@@ -591,19 +608,19 @@ public abstract class NutritionComponentsKt {
 
             Modifier padding = PaddingUtils.paddingSymmetric(clickable, 12.0F, 14.0F);
 
-            RowAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
 
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement.Center, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Center, centerVertically, composer, 54);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedKt.materialize(composer, padding);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -622,13 +639,13 @@ public abstract class NutritionComponentsKt {
 
             composer.startReplaceableGroup(-282030397);
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
-            TextStyleSpec medium = TextStyleFactory.textStyle(14, FontWeight.Medium, 4);
+            TextStyle medium = TextStyleFactory.textStyle(14, FontWeight.Medium, 4);
 
-            TextKt.Text(text, null, Colors.withAlpha(0.85F, Colors.Surface), 0L, 0L, null, 0L, 0, false, 1, 0,
+            Strings2.text(text, null, Colors.withAlpha(0.85F, Colors.Surface), 0L, 0L, null, 0L, 0, false, 1, 0,
                     medium, composer, (i5 & 14) | 384, 24576, 114682);
-            composer.endGroup(true);
+            composer.endNode();
             // z is set to true before the restart block is built, so a recomposition started from
             // here always passes true, whatever the caller gave.
             z = true;
@@ -636,13 +653,13 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new ItemWithIconBlock(text, onClick, modifier, f, z, changed, i3);
+            owner.updateScope(new ItemWithIconBlock(text, onClick, modifier, f, z, changed, i3));
         }
     }
 
-    public static final void IconBadge(ImageVector icon, ActionCallback onClick, Modifier modifier,
+    public static final void IconBadge(ImageVector icon, Function0 onClick, Modifier modifier,
                                        float f, float f2, float f3, float f4, long color,
                                        String str, boolean z, Composer composer, int changed, int i6) {
         int i2;
@@ -668,25 +685,25 @@ public abstract class NutritionComponentsKt {
         if (sizeDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changedFloat(f) ? 2048 : 1024;
+            i2 |= composer.changed(f) ? 2048 : 1024;
         }
         int backgroundAlphaDefault = i6 & 16;
         if (backgroundAlphaDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composer.changedFloat(f2) ? 16384 : 8192;
+            i2 |= composer.changed(f2) ? 16384 : 8192;
         }
         int borderAlphaDefault = i6 & 32;
         if (borderAlphaDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composer.changedFloat(f3) ? 131072 : 65536;
+            i2 |= composer.changed(f3) ? 131072 : 65536;
         }
         int iconSizeDefault = i6 & 64;
         if (iconSizeDefault != 0) {
             i2 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i2 |= composer.changedFloat(f4) ? 1048576 : 524288;
+            i2 |= composer.changed(f4) ? 1048576 : 524288;
         }
         // Slot 7 is forced unchanged by 0xc00000. Slots 8 and 9 hold colour and description, and z
         // gets its own flags because ten parameters overflow one 32-bit int.
@@ -697,7 +714,7 @@ public abstract class NutritionComponentsKt {
             // together.
             i8 = i2 | 0x6c00000;
         } else if ((0x6000000 & changed) == 0) {
-            i8 |= composer.changedLong(color) ? 67108864 : 33554432;
+            i8 |= composer.changed(color) ? 67108864 : 33554432;
         }
         int descriptionDefault = i6 & 512;
         if (descriptionDefault != 0) {
@@ -712,14 +729,14 @@ public abstract class NutritionComponentsKt {
             // counts as unchanged.
             enabledFlags = 6;
         } else {
-            enabledFlags = composer.changedBoolean(z) ? 4 : 2;
+            enabledFlags = composer.changed(z) ? 4 : 2;
         }
 
         String contentDescription;
         // The body runs if any of the first nine slots changed, or if z changed. 0x12492493 and
         // 306783378 are the same mask and value with bit 0 masked out, covering every slot.
-        if (composer.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (enabledFlags & 3) != 2)) {
-            SizeModifier sizeModifier = SizeModifier.Default;
+        if (composer.shouldExecute((i8 & 0x12492493) != 306783378 || (enabledFlags & 3) != 2, i8 & 1)) {
+            Modifier sizeModifier = SizeModifier.Default;
             if (modifierDefault != 0) {
                 modifier = sizeModifier;
             }
@@ -758,16 +775,16 @@ public abstract class NutritionComponentsKt {
 
             Modifier clickable = Effects.clickable(border, z, 0.0F, onClick, 2);
 
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedKt.materialize(composer, clickable);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -792,7 +809,7 @@ public abstract class NutritionComponentsKt {
             // down to slot 1) and the colour slot (slot 8 down to slot 3). This way Icon skips
             // under the same conditions this caller did.
             IconKt.Icon(icon, contentDescription, iconSize, color, composer, (i8 & 14) | ((i8 >> 24) & 112) | ((i8 >> 15) & 7168), 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skipped pass the caller's str is carried into the restart block, so the
@@ -800,9 +817,9 @@ public abstract class NutritionComponentsKt {
             contentDescription = str;
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new IconBadgeBlock(icon, onClick, modifier, f, f2, f3, f4, color, contentDescription, z, changed, i6);
+            owner.updateScope(new IconBadgeBlock(icon, onClick, modifier, f, f2, f3, f4, color, contentDescription, z, changed, i6));
         }
     }
 
@@ -810,23 +827,23 @@ public abstract class NutritionComponentsKt {
         composer.startRestartGroup(1712054922);
         // The modifier slot is forced to 0x180. f has no slot, so a size change alone does not
         // redraw the circle.
-        int i2 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | 0x180;
+        int i2 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | 0x180;
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            SizeModifier sizeModifier = SizeModifier.Default;
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Modifier sizeModifier = SizeModifier.Default;
             Modifier size = SizeKt.size(sizeModifier, f);
 
             // The shadow blur or radius is about 0.315 of the size. For example, f = 54 gives 17.
             Modifier shadowedCircle = Effects.shadowed(size, j, 0.16F, 0.4F, f * 0.3148148F);
 
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
 
             Modifier maybeCached = ComposedKt.materialize(composer, shadowedCircle);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -849,22 +866,22 @@ public abstract class NutritionComponentsKt {
             // flag.
             IconKt.Icon(icon, null, innerSize, j, composer, (i2 & 14) |
                     0x30 | ((i2 << 6) & 7168), 0);
-            composer.endGroup(true);
+            composer.endNode();
             modifier = sizeModifier;
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new DrawAction(icon, j, modifier, f, changed);
+            owner.updateScope((Function2) new DrawAction(icon, j, modifier, f, changed));
         }
     }
 
     public static final void ResourceImage(int i, Modifier modifier, ContentScale contentScale,
                                            float f, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(768620253);
-        int i2 = (composer.changedInt(i) ? 4 : 2) | changed;
+        int i2 = (composer.changed(i) ? 4 : 2) | changed;
 
         if ((changed & 48) == 0) {
             i2 |= composer.changed(modifier) ? 32 : 16;
@@ -881,11 +898,11 @@ public abstract class NutritionComponentsKt {
         if (alphaDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changedFloat(f) ? 2048 : 1024;
+            i2 |= composer.changed(f) ? 2048 : 1024;
         }
 
         ContentScale contentScale2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             if (scaleDefault != 0) {
                 // An omitted scale means Fit and an omitted alpha means fully opaque (1.0).
                 contentScale2 = ContentScales.Fit;
@@ -911,9 +928,9 @@ public abstract class NutritionComponentsKt {
             contentScale2 = contentScale;
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new ResourceImageBlock(i, modifier, contentScale2, f, changed, changed1);
+            owner.updateScope(new ResourceImageBlock(i, modifier, contentScale2, f, changed, changed1));
         }
     }
 
@@ -934,15 +951,15 @@ public abstract class NutritionComponentsKt {
             // 0xd80.
             i5 = i2 | 0xd80;
         } else {
-            i5 = (composer.changedLong(j) ? 2048 : 1024) | i4;
+            i5 = (composer.changed(j) ? 2048 : 1024) | i4;
         }
         int dividerDefault = i3 & 16;
         if (dividerDefault != 0) {
             i5 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i5 |= composer.changedBoolean(z) ? 16384 : 8192;
+            i5 |= composer.changed(z) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i5 & 1, (0x2493 & i5) != 9362)) {
+        if (composer.shouldExecute((0x2493 & i5) != 9362, i5 & 1)) {
             if (colorDefault != 0) {
                 // The default label colour is the surface colour at 75% alpha.
                 j = Colors.withAlpha(0.75F, Colors.Surface);
@@ -951,48 +968,48 @@ public abstract class NutritionComponentsKt {
                 z = true;
             }
 
-            FillModifier fillWidth = SizeKt.Empty;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangement.Top, Alignment.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            Modifier fillWidth = SizeKt.Empty;
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.Top, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier consumedModifier = ComposedKt.materialize(composer, fillWidth);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, columnPolicy);
 
-            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, localScope);
 
             Integer valueOf = hashCode;
 
-            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            BlockSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, consumedModifier);
 
             // This adds vertical padding of 12 to the full-width row. The flag 1 seems to tell the
             // helper to use its default for the horizontal side.
             Modifier padded = PaddingUtils.paddingSymmetricDefault(0.0F, 12.0F, 1, fillWidth);
 
-            RowAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement.Start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope2 = composer.currentCompositionLocalScope();
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Start, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier consumedModifier2 = ComposedKt.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1006,22 +1023,22 @@ public abstract class NutritionComponentsKt {
 
             ComposerUtilsKt.set(setModifier, composer, consumedModifier2);
 
-            TextStyleSpec caption = TextStyles.Caption;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            TextStyle caption = TextStyles.Caption;
+            Modifier weight = WeightModifier.of(1.0F, true);
             // i5 >> 3 lines up slot 1 (the value string) with slot 0. Slot 3 (the colour) then
             // sits in bits 7 to 9, which is why it is masked with 896.
             int shifted = i5 >> 3;
 
-            TextKt.Text(text, weight, j, 0L, 0L, null, 0L, 0,
+            Strings2.text(text, weight, j, 0L, 0L, null, 0L, 0,
                     false, 0, 0, caption, composer, (i5 & 14) | (shifted & 896),
                     0, 131064);
 
-            TextStyleSpec value = TextStyles.Value;
+            TextStyle value = TextStyles.Value;
 
-            TextKt.Text(chartEntryModel, null, Colors.Surface, 0L, 0L, null, 0L, 0,
+            Strings2.text(chartEntryModel, null, Colors.Surface, 0L, 0L, null, 0L, 0,
                     false, 0, 0, value, composer, (shifted & 14) | 384, 0, 131066);
 
-            composer.endGroup(true);
+            composer.endNode();
             // Both branches open a group, and the shared endGroup below closes whichever one was
             // opened. They need different keys so that showing or hiding the divider swaps the
             // subtree.
@@ -1033,17 +1050,17 @@ public abstract class NutritionComponentsKt {
             } else {
                 composer.startReplaceableGroup(-2082273979);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             modifier = SizeModifier.Default;
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new LabeledValueBlock(text, chartEntryModel, modifier, j, z, changed, i3);
+            owner.updateScope(new LabeledValueBlock(text, chartEntryModel, modifier, j, z, changed, i3));
         }
     }
 
@@ -1055,27 +1072,27 @@ public abstract class NutritionComponentsKt {
         // All five parameters are compared on every call. Any change in label, value, colours or
         // modifier runs the body again.
         int i2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
-                | (composer.changedLong(backgroundColor) ? 256 : 128) | (composer.changedLong(labelColor) ? 2048 : 1024)
+                | (composer.changed(backgroundColor) ? 256 : 128) | (composer.changed(labelColor) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
 
-        if (composer.shouldExecute(i2 & 1, (0x2493 & i2) != 9362)) {
+        if (composer.shouldExecute((0x2493 & i2) != 9362, i2 & 1)) {
             // The card uses the caller's modifier, shaded with the background colour, with padding
             // 12 on all sides.
             Modifier shaded = Effects.shadowed(modifier, backgroundColor, 0.18F, 0.35F, 18.0F);
             Modifier padded = PaddingUtils.paddingAll(shaded, 12.0F);
 
-            SpacingSpec spacingSpec = new SpacingSpec(4.0F, true, new SpacingAlignment((byte) 12));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(spacingSpec, Alignment.START, composer, 6);
+            Arrangement.HorizontalOrVertical spacingSpec = ComposeLayouts.spacedBy(4.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(spacingSpec, Alignments.START, composer, 6);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
 
             Modifier consumedModifier = ComposedKt.materialize(composer, padded);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1092,30 +1109,30 @@ public abstract class NutritionComponentsKt {
 
             ComposerUtilsKt.set(NodeSetters.SetModifier, composer, consumedModifier);
 
-            TextStyleSpec small = TextStyles.Small;
+            TextStyle small = TextStyles.Small;
             int shifted = i2 >> 3;
-            TextKt.Text(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, small, composer, (i2 & 14) | (shifted & 896), 24576, 114682);
+            Strings2.text(label, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, small, composer, (i2 & 14) | (shifted & 896), 24576, 114682);
             // The value text draws at 0.7 alpha of the surface colour with the Body style. Only
             // the value's slot is forwarded. 27648 fixes the remaining slots.
             StyledTextKt.styledText(value, TextStyles.Body, null, Colors.Surface, 0.7F, 0, null, composer,
                     (shifted & 14) | 27648, 100);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new StatTextBlock(label, value, backgroundColor, labelColor, modifier, changed);
+            owner.updateScope(new StatTextBlock(label, value, backgroundColor, labelColor, modifier, changed));
         }
     }
 
     public static final void MacroSummary(double d, double d2, double d3, Modifier modifier,
                                           Composer composer, int changed, int changed1) {
         composer.startRestartGroup(623680601);
-        int i2 = (composer.changedDouble(d) ? 4 : 2) | changed | (composer.changedDouble(d2) ? 32 : 16)
-                | (composer.changedDouble(d3) ? 256 : 128);
+        int i2 = (composer.changed(d) ? 4 : 2) | changed | (composer.changed(d2) ? 32 : 16)
+                | (composer.changed(d3) ? 256 : 128);
         int modifierDefault = changed1 & 8;
         if (modifierDefault != 0) {
             i2 |= 3072;
@@ -1126,7 +1143,7 @@ public abstract class NutritionComponentsKt {
         // caller omitted it.
         Modifier modifier2 = modifier;
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = SizeModifier.Default;
             }
@@ -1135,17 +1152,17 @@ public abstract class NutritionComponentsKt {
             // example, "12.5 g", with the numbers formatted by DecimalFormats.
             String gramsShortened = StringResources.stringResource(R.string.gramsShortened, composer);
             Modifier filled = modifier2.then(SizeKt.Empty);
-            SpacingSpec spacingSpec = new SpacingSpec(10.0F, true, new SpacingAlignment((byte) 12));
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacingSpec,
-                    Alignment.TOP, composer, 6);
+            Arrangement.HorizontalOrVertical spacingSpec = ComposeLayouts.spacedBy(10.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacingSpec,
+                    Alignments.TOP, composer, 6);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier consumedModifier = ComposedKt.materialize(composer, filled);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1184,12 +1201,12 @@ public abstract class NutritionComponentsKt {
                             gramsShortened), Palette.Primary,
                     Palette.CarbsText, WeightKt.fillWeight(), composer, 0);
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             MacroSummaryBlock finalBlock = new MacroSummaryBlock(
@@ -1201,11 +1218,11 @@ public abstract class NutritionComponentsKt {
                     changed1
             );
 
-            scopeUpdateScope.block = finalBlock;
+            scopeUpdateScope.updateScope(finalBlock);
         }
     }
 
-    public static final void StatusChip(String str, ActionCallback onClick, Modifier modifier,
+    public static final void StatusChip(String str, Function0 onClick, Modifier modifier,
                                         Composer composer, int changed) {
         int i1;
 
@@ -1224,10 +1241,10 @@ public abstract class NutritionComponentsKt {
         if ((changed & 3072) == 0) {
             // StatusChip has no radius parameter. The fixed 20 is compared as if it were one, so
             // this slot always reads the same value.
-            i2 |= composer.changedFloat(20.0F) ? 2048 : 1024;
+            i2 |= composer.changed(20.0F) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The chip is a pill with corner radius 20, a 1-unit border at half-alpha primary, and
             // 16 units of vertical padding.
             Shape shape = ShapeFactory.rounded(20.0F);
@@ -1238,16 +1255,16 @@ public abstract class NutritionComponentsKt {
             Modifier clickable = Effects.clickable(withBorder, false, 0.0F, onClick, 3);
 
             Modifier modifierPadded = PaddingUtils.paddingSymmetricDefault(0.0F, 16.0F, 1, clickable);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = ComposedKt.materialize(composer, modifierPadded);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1262,20 +1279,20 @@ public abstract class NutritionComponentsKt {
             ComposerUtilsKt.init(composer);
             ComposerUtilsKt.set(NodeSetters.SetModifier, composer, materializedModifier);
 
-            TextStyleSpec textStyle = TextStyleFactory.textStyle(15,
+            TextStyle textStyle = TextStyleFactory.textStyle(15,
                     FontWeight.Medium, 4);
 
-            TextKt.Text(str, null, Palette.Secondary, 0L, 0L, null, 0L,
+            Strings2.text(str, null, Palette.Secondary, 0L, 0L, null, 0L,
                     0, false, 1,
                     0, textStyle, composer, i2 & 14,
                     24576, 114682);
-            composer.endGroup(true);
+            composer.endNode();
             modifier = SizeModifier.Default;
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // Byte 0 sends a recomposition back to StatusChip through the shared
@@ -1288,11 +1305,11 @@ public abstract class NutritionComponentsKt {
                     (byte) 0
             );
 
-            scopeUpdateScope.block = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 
-    public static final void SelectableCard(String str, ActionCallback onClick, Modifier modifier,
+    public static final void SelectableCard(String str, Function0 onClick, Modifier modifier,
                                             float f, float f2, int i, FontWeight fontWeight,
                                             boolean z, boolean z2, Composer composer,
                                             int changed, int i4) {
@@ -1324,21 +1341,21 @@ public abstract class NutritionComponentsKt {
         if (radiusDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changedFloat(f) ? 2048 : 1024;
+            i2 |= composer.changed(f) ? 2048 : 1024;
         }
 
         int heightDefault = i4 & 16;
         if (heightDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composer.changedFloat(f2) ? 16384 : 8192;
+            i2 |= composer.changed(f2) ? 16384 : 8192;
         }
 
         int fontSizeDefault = i4 & 32;
         if (fontSizeDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composer.changedInt(i) ? 131072 : 65536;
+            i2 |= composer.changed(i) ? 131072 : 65536;
         }
 
         int fontWeightDefault = i4 & 64;
@@ -1352,20 +1369,20 @@ public abstract class NutritionComponentsKt {
         if (highlightDefault != 0) {
             i2 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i2 |= composer.changedBoolean(z) ? 8388608 : 4194304;
+            i2 |= composer.changed(z) ? 8388608 : 4194304;
         }
 
         int disabledDefault = i4 & 256;
         if (disabledDefault != 0) {
             i2 |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i2 |= composer.changedBoolean(z2) ? 67108864 : 33554432;
+            i2 |= composer.changed(z2) ? 67108864 : 33554432;
         }
 
         // 0x30000000 marks slot 9 (the composer position) unchanged. Only the nine real parameters
         // can cause a redraw.
         int i10 = i2 | 0x30000000;
-        if (composer.shouldExecute(i10 & 1, (i10 & 306783379) != 306783378)) {
+        if (composer.shouldExecute((i10 & 306783379) != 306783378, i10 & 1)) {
             Modifier emptyModifier = SizeModifier.Default;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
@@ -1412,46 +1429,46 @@ public abstract class NutritionComponentsKt {
 
             Modifier clickable2 = Effects.clickable(clip, !z2, 0.0F, onClick, 2);
 
-            MeasurePolicy measurePolicy1 = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy1 = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier consumedModifier = ComposedKt.materialize(composer, clickable2);
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, measurePolicy1);
 
-            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, localScope);
 
             Integer valueOf = hashCode;
-            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            BlockSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, consumedModifier);
 
-            RowAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(
-                    new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 12)), centerVertically, composer, 54);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope2 = composer.currentCompositionLocalScope();
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(
+                    ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             // The inner row uses the default modifier, so it only wraps its content inside the
             // centred box.
             Modifier consumedModifier2 = ComposedKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1463,22 +1480,22 @@ public abstract class NutritionComponentsKt {
             ComposerUtilsKt.set(setModifier, composer, consumedModifier2);
 
             composer.startReplaceableGroup(280933583);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The text size i defaults to 16 and the weight defaults to SemiBold. Both are given
             // by the caller through TextStyleFactory.
-            TextStyleSpec textStyle = TextStyleFactory.textStyle(i, fontWeight, 4);
+            TextStyle textStyle = TextStyleFactory.textStyle(i, fontWeight, 4);
 
-            TextKt.Text(str, null, Palette.OnPrimary, 0L, 0L, null, 0L, 0, false, 1,
+            Strings2.text(str, null, Palette.OnPrimary, 0L, 0L, null, 0L, 0, false, 1,
                     0, textStyle, composer, i10 & 14, 24576, 114682);
 
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner ownerScope = composer.endRestartGroup();
+        ScopeUpdateScope ownerScope = composer.endRestartGroup();
         if (ownerScope != null) {
             SelectableCardBlock block2 = new SelectableCardBlock(
                     str,
@@ -1494,11 +1511,11 @@ public abstract class NutritionComponentsKt {
                     i4
             );
 
-            ownerScope.block = block2;
+            ownerScope.updateScope(block2);
         }
     }
 
-    public static final void ActionItem(String text, ActionCallback onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ActionItem(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         int i1;
 
         text.getClass();
@@ -1515,36 +1532,36 @@ public abstract class NutritionComponentsKt {
         // because padding starts from SizeKt.Empty.
         int i2 = ((changed & 48) == 0 ? i1 | (composer.changedInstance(onClick) ? 32 : 16) : i1) | 0xd80;
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier paddedModifier = PaddingUtils.paddingEach(SizeKt.Empty, 18.0F, 6.0F, 18.0F, 16.0F);
-            RowAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement.Start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier maybeCached = ComposedKt.materialize(composer, paddedModifier);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
-            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, hashCompositionLocal);
 
             Integer valueOf = hashCode;
-            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            BlockSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, maybeCached);
 
             // The defaults mask 2028 leaves out everything after onClick except the fill alpha
@@ -1554,14 +1571,14 @@ public abstract class NutritionComponentsKt {
 
             // The title box takes the remaining width between the leading badge and the trailing
             // 34-unit box.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxAlignment center = Alignment.CENTER;
+            Modifier weight = WeightModifier.of(1.0F, true);
+            Alignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope2 = composer.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedKt.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1571,20 +1588,20 @@ public abstract class NutritionComponentsKt {
             ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
             ComposerUtilsKt.set(setModifier, composer, materialized2);
 
-            StyledTextKt.styledText(text, TextStyles.Title, null, Colors.Surface, 0.8F, 0, new TextAlignment(3),
+            StyledTextKt.styledText(text, TextStyles.Title, null, Colors.Surface, 0.8F, 0, TextAlignment.of(3),
                     composer, i2 & 14 | 0x6c00, 36);
-            composer.endGroup(true);
+            composer.endNode();
 
-            SizeModifier sizeModifier = SizeModifier.Default;
+            Modifier sizeModifier = SizeModifier.Default;
             // An empty 34-unit box on the right matches the default badge size on the left, so the
             // centred title stays centred in the row.
             Modifier spacerSize = SizeKt.size(sizeModifier, 34.0F);
             MeasurePolicy spacerPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope3 = composer.currentCompositionLocalScope();
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedKt.materialize(composer, spacerSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1595,21 +1612,21 @@ public abstract class NutritionComponentsKt {
             ComposerUtilsKt.set(setModifier, composer, materialized3);
 
             composer.startReplaceableGroup(2023085825);
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             modifier = sizeModifier;
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner result = composer.endRestartGroup();
+        ScopeUpdateScope result = composer.endRestartGroup();
 
         if (result != null) {
             // Byte 1 sends a recomposition back to ActionItem through the shared block class.
             LabeledIconTextBlock blockAction = new LabeledIconTextBlock(text, onClick, modifier, changed, (byte) 1);
 
-            result.block = blockAction;
+            result.updateScope(blockAction);
         }
     }
 
@@ -1619,8 +1636,8 @@ public abstract class NutritionComponentsKt {
         int i2 = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 19 tests bit 0 and the unchanged bits of slots 0 and 1. 18 means both text and modifier
         // are unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            TextStyleSpec textStyleSpec = TextStyles.Caption2;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            TextStyle textStyleSpec = TextStyles.Caption2;
 
             StyledTextKt.styledText(str, textStyleSpec, modifier, Colors.Surface,
                     0.7F, 0, null, composer,
@@ -1629,7 +1646,7 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        Owner ownerOfComposition = composer.endRestartGroup();
+        ScopeUpdateScope ownerOfComposition = composer.endRestartGroup();
         if (ownerOfComposition != null) {
             CaptionBlock adapter = new CaptionBlock(
                     str,
@@ -1637,7 +1654,7 @@ public abstract class NutritionComponentsKt {
                     changed,
                     (byte) 1
             );
-            ownerOfComposition.block = adapter;
+            ownerOfComposition.updateScope(adapter);
         }
     }
 
@@ -1661,15 +1678,15 @@ public abstract class NutritionComponentsKt {
         // Slot 2 (f) is always marked unchanged, because the body overwrites f with 0.7 anyway.
         int i5 = i2 | 384;
         if ((changed & 3072) == 0) {
-            i5 |= composer.changedFloat(f2) ? 2048 : 1024;
+            i5 |= composer.changed(f2) ? 2048 : 1024;
         }
         int sizeDefault = i3 & 16;
         if (sizeDefault != 0) {
             i5 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i5 |= composer.changedInt(i) ? 16384 : 8192;
+            i5 |= composer.changed(i) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
             if (modifierDefault != 0) {
                 modifier = SizeModifier.Default;
             }
@@ -1680,21 +1697,21 @@ public abstract class NutritionComponentsKt {
             String uppercase = text.toUpperCase(Locale.ROOT);
             uppercase.getClass();
 
-            TextStyleSpec textStyleSpec = TextStyleFactory.textStyleWithSpacing(i,
+            TextStyle textStyleSpec = TextStyleFactory.textStyleWithSpacing(i,
                     FontWeight.Medium, f2);
 
             long color = Colors.withAlpha(0.7F, Colors.Surface);
             // f is set to 0.7 so the restart block passes back the alpha that was actually drawn.
             f = 0.7F;
 
-            TextKt.Text(uppercase, modifier, color, 0L, 0L, null,
+            Strings2.text(uppercase, modifier, color, 0L, 0L, null,
                     0L, 0, false, 1, 0, textStyleSpec, composer, i5 & 112,
                     24576, 114680);
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             UppercaseLabelBlock adapter = new UppercaseLabelBlock(
                     text,
@@ -1705,17 +1722,17 @@ public abstract class NutritionComponentsKt {
                     changed,
                     i3
             );
-            owner.block = adapter;
+            owner.updateScope(adapter);
         }
     }
 
     public static final void SegmentedSelector(List list, Object tag, ValueCallback onSelect,
                                                Modifier modifier, boolean z, ItemContent content,
                                                Composer composer, int changed, int i5) {
-        BlockSetter setModifier = NodeSetters.SetModifier;
-        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-        BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        Function2 setModifier = NodeSetters.SetModifier;
+        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         int i2;
 
         list.getClass();
@@ -1746,7 +1763,7 @@ public abstract class NutritionComponentsKt {
         if (compactDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composer.changedBoolean(z) ? 16384 : 8192;
+            i2 |= composer.changed(z) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
@@ -1755,7 +1772,7 @@ public abstract class NutritionComponentsKt {
 
         // The selector runs again when any of list, tag, onSelect, modifier, compact or content
         // changes.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             if (compactDefault != 0) {
                 z = false;
             }
@@ -1765,17 +1782,17 @@ public abstract class NutritionComponentsKt {
             // Compact mode narrows the outer border radius from 16 to 14, the segment radius from
             // 12 to 10, the vertical padding from 9 to 8, and the font from 14 to 13.
             Modifier modifierA = PaddingUtils.paddingAll(Effects.scaledBorder(modifier, 0.1F, 0.16F, z ? 14.0F : 16.0F), 4.0F);
-            SpacingSpec spacingSpec = new SpacingSpec(4.0F, true, new SpacingAlignment((byte) 12));
+            Arrangement.HorizontalOrVertical spacingSpec = ComposeLayouts.spacedBy(4.0F);
 
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacingSpec, Alignment.TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder hashCompositionLocal1 = composer.currentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacingSpec, Alignments.TOP, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hashCompositionLocal1 = composer.getCurrentCompositionLocalMap();
             Modifier maybeCached = ComposedKt.materialize(composer, modifierA);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1800,20 +1817,20 @@ public abstract class NutritionComponentsKt {
 
                 // The background and text colour each fade over 200 ms. A newly selected segment
                 // moves towards the surface colour and the accent colour.
-                StateValue animateColorAsState = AnimateColorKt.animateColor(backgroundColor,
+                State animateColorAsState = AnimateColorKt.animateColor(backgroundColor,
                         ComposerUtilsKt.tween(200, 2, easing), "seg", composer, 384, 8);
 
-                StateValue animateTextColor = AnimateColorKt.animateColor(
+                State animateTextColor = AnimateColorKt.animateColor(
                         isSelected ? Palette.Accent : Colors.withAlpha(0.72F, Colors.Surface),
                         ComposerUtilsKt.tween(200, 2, easing), "segText", composer, 384, 8);
 
                 Modifier segmentBackground = BackgroundKt.background(
-                        ClipKt.clip(new WeightModifier(1.0F, true), ShapeFactory.rounded(z ? 10.0F : 12.0F)),
-                        ((Colors) animateColorAsState.getValue()).value, ShapeDefaults.Rectangle);
+                        ClipKt.clip(WeightModifier.of(1.0F, true), ShapeFactory.rounded(z ? 10.0F : 12.0F)),
+                        ColorValue.unbox(animateColorAsState.getValue()), ShapeDefaults.Rectangle);
 
                 // (i2 & 0x380) == 256 is true when onSelect was reported as changed. The stored
                 // click action is then rebuilt, so it never calls a stale callback.
-                boolean invalid = composer.changedBoolean(isSelected) | composer.changedInstance(remember)
+                boolean invalid = composer.changed(isSelected) | composer.changedInstance(remember)
                         | (i2 & 0x380) == 256 | composer.changedInstance(item);
                 Object clickAction = composer.rememberedValue();
                 if (invalid || clickAction == ComposerCompanion.Empty) {
@@ -1822,16 +1839,16 @@ public abstract class NutritionComponentsKt {
                 }
 
                 Modifier segmentPadded = PaddingUtils.paddingSymmetricDefault(0.0F, z ? 8.0F : 9.0F, 1,
-                        Effects.clickable(segmentBackground, false, 1.0F, (ActionCallback) clickAction, 1));
+                        Effects.clickable(segmentBackground, false, 1.0F, (Function0) clickAction, 1));
 
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-                int segmentHash = Long.hashCode(composer.compositeKeyHash);
-                SessionHolder segmentScope = composer.currentCompositionLocalScope();
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                int segmentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap segmentScope = composer.getCurrentCompositionLocalMap();
                 Modifier segmentMaterialized = ComposedKt.materialize(composer, segmentPadded);
 
-                ComposeUiNode.Constructor.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1847,25 +1864,25 @@ public abstract class NutritionComponentsKt {
                 // and content slot, shifted, in the form that content expects.
                 String label = (String) content.invoke(item, composer, i2 >> 3 & 8 | i2 >> 12 & 0x70);
 
-                TextStyleSpec segmentStyle = TextStyleFactory.textStyle(z ? 13 : 14, isSelected
+                TextStyle segmentStyle = TextStyleFactory.textStyle(z ? 13 : 14, isSelected
                         ? FontWeight.Bold : FontWeight.Medium, 4);
 
                 // The label is limited to one line. The max-lines value appears as 1, with the
                 // overflow argument set to 2.
-                TextKt.Text(label, null, ((Colors) animateTextColor.getValue()).value, 0L, 0L, null, 0L, 2, false, 1,
+                Strings2.text(label, null, ColorValue.unbox(animateTextColor.getValue()), 0L, 0L, null, 0L, 2, false, 1,
                         0, segmentStyle, composer,
                         0, 24960, 110586);
 
-                composer.endGroup(true);
+                composer.endNode();
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        Owner result5 = composer.endRestartGroup();
+        ScopeUpdateScope result5 = composer.endRestartGroup();
         if (result5 != null) {
             SegmentedSelectorBlock blockCallback = new SegmentedSelectorBlock(
                     list,
@@ -1878,11 +1895,11 @@ public abstract class NutritionComponentsKt {
                     i5
             );
 
-            result5.block = blockCallback;
+            result5.updateScope(blockCallback);
         }
     }
 
-    public static final void SettingsIcon(ActionCallback onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsIcon(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1363364433);
 
@@ -1890,14 +1907,14 @@ public abstract class NutritionComponentsKt {
         int i2 = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
 
         Modifier resultModifier;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RippleStateHolder rememberBadgeRipple = RippleStates.remember(composer);
 
             // The settings vector is built once per process and then shared from IconCache.
             ImageVector badge = IconCache.settingsIcon;
 
             if (badge == null) {
-                ImageVectorBuilder outlined = new ImageVectorBuilder(
+                ImageVector.Builder outlined = ImageVectorBuilder.create(
                         "Outlined.Settings",
                         24.0F,
                         24.0F,
@@ -1910,7 +1927,7 @@ public abstract class NutritionComponentsKt {
                 );
 
                 int defaultFillType = Constants.DEFAULT_FILL_TYPE;
-                SolidColorBrush textPaint = new SolidColorBrush(Colors.Base);
+                SolidColor textPaint = SolidColorBrush.create(Colors.Base);
 
                 // The first subpath is the outer gear outline, the second is the inner ring of its
                 // teeth, and the last two are the hub circle of radius 4 with a hole of radius 2.
@@ -2027,7 +2044,7 @@ public abstract class NutritionComponentsKt {
                 path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.close();
 
-                ImageVectorBuilder.addPath(outlined, path.nodes, textPaint);
+                ImageVectorBuilder.addPath(outlined, path.getNodes(), textPaint);
 
                 badge = outlined.build();
                 IconCache.settingsIcon = badge;
@@ -2048,7 +2065,7 @@ public abstract class NutritionComponentsKt {
                 composer.updateRememberedValue(currentCallback);
             }
 
-            ActionCallback callback = (ActionCallback) currentCallback;
+            Function0 callback = (Function0) currentCallback;
 
             String description = StringResources.stringResource(R.string.controllers_settings, composer);
 
@@ -2064,7 +2081,7 @@ public abstract class NutritionComponentsKt {
             resultModifier = modifier;
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             SettingsIconBlock adapter = new SettingsIconBlock(
                     (byte) 10,
@@ -2073,11 +2090,11 @@ public abstract class NutritionComponentsKt {
                     resultModifier
             );
 
-            owner.block = adapter;
+            owner.updateScope(adapter);
         }
     }
 
-    public static final void IconWithLabel(ImageVector icon, ActionCallback onClick, Modifier modifier,
+    public static final void IconWithLabel(ImageVector icon, Function0 onClick, Modifier modifier,
                                            float f, float f2, String text, Composer composer, int changed) {
         int i1;
         onClick.getClass();
@@ -2094,21 +2111,21 @@ public abstract class NutritionComponentsKt {
         if ((changed & 196608) == 0) {
             i2 |= composer.changed(text) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            SizeModifier standardSize = SizeModifier.Default;
+        if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+            Modifier standardSize = SizeModifier.Default;
             Modifier size = SizeKt.size(standardSize, 46.0F);
 
             Modifier scaledBorder = Effects.scaledBorder(size, 0.1F, 0.18F, 16.0F);
             Modifier clickable = Effects.clickable(scaledBorder, false, 0.0F, onClick, 3);
 
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier maybeCached = ComposedKt.materialize(composer, clickable);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2136,7 +2153,7 @@ public abstract class NutritionComponentsKt {
                             0xd80 |
                             ((i2 >> 12) & 112), 0);
 
-            composer.endGroup(true);
+            composer.endNode();
             modifier = standardSize;
             // The restart block stores the values actually used (default modifier, 46, 16), not
             // the caller's.
@@ -2146,7 +2163,7 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             IconWithLabelBlock block = new IconWithLabelBlock(
                     icon,
@@ -2158,11 +2175,11 @@ public abstract class NutritionComponentsKt {
                     changed
             );
 
-            owner.block = block;
+            owner.updateScope(block);
         }
     }
 
-    public static final void LabeledIcon(String title, ActionCallback onClick, Modifier modifier,
+    public static final void LabeledIcon(String title, Function0 onClick, Modifier modifier,
                                          float f, boolean z, Composer composer, int changed) {
         int i1;
         title.getClass();
@@ -2179,22 +2196,22 @@ public abstract class NutritionComponentsKt {
         // the body.
         int i2 = ((changed & 48) == 0 ? i1 | (composer.changedInstance(onClick) ? 32 : 16) : i1) | 0x36d80;
 
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier shaded = Effects.shadowed(SizeKt.Empty, Palette.Primary, 0.16F, 0.4F, 20.0F);
             Modifier clickable = Effects.clickable(shaded, true, 0.0F, onClick, 2);
 
             Modifier padded = PaddingUtils.paddingSymmetric(clickable, 12.0F, 14.0F);
-            RowAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
 
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangement.Center, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder localScope = composer.currentCompositionLocalScope();
+            MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Center, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedKt.materialize(composer, padded);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2213,15 +2230,15 @@ public abstract class NutritionComponentsKt {
 
             composer.startReplaceableGroup(1073819129);
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
-            TextStyleSpec label = TextStyles.Label;
+            TextStyle label = TextStyles.Label;
 
-            TextKt.Text(title, null, Palette.Secondary, 0L, 0L, null,
+            Strings2.text(title, null, Palette.Secondary, 0L, 0L, null,
                     0L, 0, false, 1, 0,
                     label, composer, i2 & 14, 24576, 114682);
 
-            composer.endGroup(true);
+            composer.endNode();
             modifier = SizeModifier.Default;
             z = true;
             f = 20.0F;
@@ -2229,9 +2246,9 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new LabeledIconBlock(title, onClick, modifier, f, z, changed);
+            owner.updateScope(new LabeledIconBlock(title, onClick, modifier, f, z, changed));
         }
     }
 
@@ -2248,13 +2265,13 @@ public abstract class NutritionComponentsKt {
         int i1 = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | 0x36400;
 
         ImageVector icon;
-        if (composer.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             composer.startDefaults();
 
             int i2;
             // If the caller passed valid, already-set defaults, the vector given is reused.
             // Otherwise a default icon is looked up again on every executed pass.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 0x1c00 resets the vector's slot, so the default icon is treated as a
                 // fresh value for the child calls.
@@ -2274,50 +2291,50 @@ public abstract class NutritionComponentsKt {
 
             Modifier padding = PaddingUtils.paddingAll(shaded, 14.0F);
 
-            RowAlignment center = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical center = Alignments.CENTER_VERTICALLY;
 
-            RowMeasurePolicy measurePolicy = RowLayouts.rememberRowPolicy(
-                    new SpacingSpec(10.0F, true, new SpacingAlignment((byte) 12)), center, composer, 54);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = RowLayouts.rememberRowPolicy(
+                    ComposeLayouts.spacedBy(10.0F), center, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier maybeCached = ComposedKt.materialize(composer, padding);
 
-            ComposeUiNode.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeRef.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, measurePolicy);
-            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, hashCompositionLocal);
 
             Integer valueOf = hashCode;
-            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            BlockSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, maybeCached);
 
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            Modifier weightModifier = WeightModifier.of(1.0F, true);
 
-            ColumnMeasurePolicy policy = ColumnLayouts.rememberColumnPolicy(
-                    new SpacingSpec(4.0F, true, new SpacingAlignment((byte) 12)), Alignment.START, composer, 6);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder hashCompositionLocal2 = composer.currentCompositionLocalScope();
+            MeasurePolicy policy = ColumnLayouts.rememberColumnPolicy(
+                    ComposeLayouts.spacedBy(4.0F), Alignments.START, composer, 6);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hashCompositionLocal2 = composer.getCurrentCompositionLocalMap();
 
             Modifier maybeCached2 = ComposedKt.materialize(composer, weightModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2328,15 +2345,15 @@ public abstract class NutritionComponentsKt {
             ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
             ComposerUtilsKt.set(setModifier, composer, maybeCached2);
 
-            RowMeasurePolicy titleRowPolicy = RowLayouts.rememberRowPolicy(
-                    new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 12)), center, composer, 54);
-            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            SessionHolder hashCompositionLocal3 = composer.currentCompositionLocalScope();
-            SizeModifier standardSize = SizeModifier.Default;
+            MeasurePolicy titleRowPolicy = RowLayouts.rememberRowPolicy(
+                    ComposeLayouts.spacedBy(8.0F), center, composer, 54);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap hashCompositionLocal3 = composer.getCurrentCompositionLocalMap();
+            Modifier standardSize = SizeModifier.Default;
             Modifier maybeCached3 = ComposedKt.materialize(composer, standardSize);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2351,44 +2368,44 @@ public abstract class NutritionComponentsKt {
             IconKt.Icon(icon, null, SizeKt.size(standardSize, 18.0F),
                     iconTint, composer, 432, 0);
 
-            TextStyleSpec spec = TextStyleFactory.textStyle(15, FontWeight.Bold, 4);
+            TextStyle spec = TextStyleFactory.textStyle(15, FontWeight.Bold, 4);
             long surface = Colors.Surface;
 
-            TextKt.Text(str, null, surface, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Strings2.text(str, null, surface, 0L, 0L, null, 0L, 0, false, 0, 0,
                     spec, composer, (i2 & 14) |
                             0x180, 0, 131066);
 
-            composer.endGroup(true);
+            composer.endNode();
 
             // The subtitle is 13 units, with the weight left to the style default, drawn at 78%
             // alpha of the surface colour.
-            TextStyleSpec spec2 = TextStyleFactory.textStyle(subtitleSize, null, 6);
+            TextStyle spec2 = TextStyleFactory.textStyle(subtitleSize, null, 6);
 
-            TextKt.Text(str2, null, Colors.withAlpha(0.78F, surface), 0L, 0L, null, 0L, 0, false, 0, 0,
+            Strings2.text(str2, null, Colors.withAlpha(0.78F, surface), 0L, 0L, null, 0L, 0, false, 0, 0,
                     spec2, composer, (i2 >> 3) & 14 |
                             0x180, 0, 131066);
 
-            composer.endGroup(true);
+            composer.endNode();
             // An empty replaceable group after the column. It keeps the slot layout the same where
             // trailing content could appear.
             composer.startReplaceableGroup(219917361);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             icon = vector;
         }
 
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new MeasurementContent(
+            owner.updateScope((Function2) new MeasurementContent(
                     str,
                     str2,
                     modifier,
                     icon,
                     changed,
                     (byte) 9
-            );
+            ));
         }
     }
 

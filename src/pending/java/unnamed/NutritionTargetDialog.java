@@ -2,13 +2,22 @@ package unnamed;
 
 import com.cyvirel.app.R;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dialog body for editing one nutrition target. It shows a header, a number field with a unit
  * label, and cancel and save buttons. The dismiss holder is shared by cancel and by the save
  * handler.
  */
-public final class NutritionTargetDialog implements ComposableFunction2 {
+public final class NutritionTargetDialog implements Function4 {
 
     public final int titleRes;
     public final FocusTarget onDismiss;
@@ -42,28 +51,28 @@ public final class NutritionTargetDialog implements ComposableFunction2 {
 
         // A false result from shouldExecute, for bit 0 and the 0x91-masked bits compared with 144,
         // skips the whole column.
-        if (composer2.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+        if (composer2.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             Modifier fillSizeModifier = ModifierWrappers.wrap(SizeModifiers.FILL_MAX_SIZE);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AppUtils.VERTICAL_TOP, composer2, 0);
-            int compositeKey = Long.hashCode(composer2.compoundKeyHash);
-            SessionHolder currentComposer = composer2.currentLocals();
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AppUtils.VERTICAL_TOP, composer2, 0);
+            int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap currentComposer = composer2.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composer2, fillSizeModifier);
             UiNode.COMPANION.getClass();
             composer2.startReusableNode();
-            NodeFactory nodeFactory = LayoutUiNode.CONSTRUCTOR;
-            if (composer2.inserting) {
+            Function0 nodeFactory = LayoutUiNode.CONSTRUCTOR;
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer2, columnPolicy);
-            NodeValueSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer2, currentComposer);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer2, Integer.valueOf(compositeKey));
             NodeUpdater.finishUpdate(composer2);
-            NodeValueSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer2, resolvedModifier);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -73,12 +82,12 @@ public final class NutritionTargetDialog implements ComposableFunction2 {
             // Value row: number input followed by the unit label.
             Modifier valueRowModifier = PaddingModifiers.padding(BackgroundModifiers.roundedBackground(PaddingModifiers.paddingWithDefaults(40.0F, 0.0F, 2, base).then(SizeModifiers.FILL_MAX_WIDTH), 0.1F, 0.18F, 22.0F), 24.0F, 18.0F);
             VerticalAlignment rowAlignment = AppUtils.ROW_CENTER;
-            RowPolicy valueRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer2, 54);
-            int valueRowKey = Long.hashCode(composer2.compoundKeyHash);
-            SessionHolder valueRowLocals = composer2.currentLocals();
+            MeasurePolicy valueRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer2, 54);
+            int valueRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap valueRowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier valueRowResolved = ModifierMaterializer.materialize(composer2, valueRowModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -120,7 +129,7 @@ public final class NutritionTargetDialog implements ComposableFunction2 {
             TextAppearance unitStyle = TextStyles.create(16, FontWeights.LABEL_WEIGHT, 4);
             TextComposables.text(unitLabel, PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), accent, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer2, 48, 0, 131064);
             // This closes the value row node, and the next spacer goes back into the column.
-            composer2.end(true);
+            composer2.endNode();
 
             // The weighted spacer takes the remaining height, so the button row sits at the
             // bottom.
@@ -128,12 +137,12 @@ public final class NutritionTargetDialog implements ComposableFunction2 {
 
             // Button row: cancel and save.
             Modifier buttonRowModifier = PaddingModifiers.paddingEach(base, 18.0F, 0.0F, 18.0F, 12.0F, 2);
-            RowPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Errors((byte) 12)), AppUtils.ROW_TOP, composer2, 6);
-            int buttonRowKey = Long.hashCode(composer2.compoundKeyHash);
-            SessionHolder buttonRowLocals = composer2.currentLocals();
+            MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(ComposeLayouts.spacedBy(10.0F), AppUtils.ROW_TOP, composer2, 6);
+            int buttonRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier buttonRowResolved = ModifierMaterializer.materialize(composer2, buttonRowModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -169,11 +178,11 @@ public final class NutritionTargetDialog implements ComposableFunction2 {
                 composer2.updateRememberedValue(pressHandler);
             }
             NutritionComponentsKt.SelectableCard(saveText, (ValueHolder) pressHandler, scrollModifier, 20.0F, 0.0F, 0, null, false, targetMissing, composer2, 3072, 752);
-            composer2.end(true);
+            composer2.endNode();
 
             // This closes the outer column. The three end(true) calls match the three
             // startReusableNode calls.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

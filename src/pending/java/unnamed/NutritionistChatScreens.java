@@ -15,6 +15,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable pieces of the nutritionist chat screen. Each method follows the same restart-group
@@ -26,7 +44,7 @@ public abstract class NutritionistChatScreens {
      * Draws the message list, the error, quota and prompt rows and the input bar. The bits of
      * flags describe which arguments the caller already knows to be changed or unchanged.
      */
-    public static final void chatContent(final ChatUiState chatUiState, final List<? extends ChatMessage> messages, final boolean includeTodaySeparator, final LimitState nutritionistLimitState, final NutritionistViewModel viewModel, final ActionCallback onSubscribe, final Modifier modifier, Composer composer, final int flags) {
+    public static final void chatContent(final ChatUiState chatUiState, final List<? extends ChatMessage> messages, final boolean includeTodaySeparator, final LimitState nutritionistLimitState, final NutritionistViewModel viewModel, final Function0 onSubscribe, final Modifier modifier, Composer composer, final int flags) {
         composer.startRestartGroup(120168390);
         int dirty;
         // Each parameter owns a 3-bit slot in flags. If the slot is 0 the caller knows nothing
@@ -43,7 +61,7 @@ public abstract class NutritionistChatScreens {
             dirty |= ((flags & 0x40) == 0 ? composer.changed(messages) : composer.changedInstance(messages)) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(includeTodaySeparator) ? 256 : 128;
+            dirty |= composer.changed(includeTodaySeparator) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             dirty |= ((flags & 0x1000) == 0 ? composer.changed(nutritionistLimitState) : composer.changedInstance(nutritionistLimitState)) ? 2048 : 1024;
@@ -60,7 +78,7 @@ public abstract class NutritionistChatScreens {
         // The group is skipped only when the low bit is clear and every parameter slot reports
         // "unchanged"; the 0x92493 mask tests the low bit of each 3-bit slot plus bit 0, and
         // 599186 is the value where all seven slots say "same".
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Boolean hasAccess = chatUiState.hasAccess;
             String input = chatUiState.input;
             String statusText = chatUiState.statusText;
@@ -70,7 +88,7 @@ public abstract class NutritionistChatScreens {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object localeValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionConstants.EMPTY;
+            Object empty = CompositionConstants.EMPTY;
             // The locale is cached against the Context and read again only when the Context
             // changes, so date labels do not re-read the configuration on every recomposition.
             if (contextChanged || localeValue == empty) {
@@ -91,7 +109,7 @@ public abstract class NutritionistChatScreens {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ContinuationResult scope = (ContinuationResult) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             KeyboardController keyboard = (KeyboardController) composer.consume(Locals.KEYBOARD);
             FocusController focus = (FocusController) composer.consume(Locals.FOCUS);
             // The device zone is read on every run, so a zone change or midnight rollover shows up
@@ -156,13 +174,13 @@ public abstract class NutritionistChatScreens {
             // The scroll-to-end effect restarts whenever the message count, sending flag, stream
             // text, status text or separator flag changes, keeping new output in view.
             Object[] effectKeys = {messages.size(), isSending, streamingText, statusText, includeTodaySeparator};
-            boolean scrollChanged = composer.changed(listState) | composer.changedInt(lastIndex);
+            boolean scrollChanged = composer.changed(listState) | composer.changed(lastIndex);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToEndEffect(listState, lastIndex, null, (byte) 2);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffectKeys(effectKeys, (SuspendBlock) scrollEffect, composer);
+            Effects.launchedEffectKeys(effectKeys, (Function2) scrollEffect, composer);
             // This effect depends only on the list state, keyboard and focus controller, so it
             // keeps running across message updates and is not restarted by them.
             boolean keyboardChanged = composer.changed(listState) | composer.changed(keyboard) | composer.changedInstance(focus);
@@ -171,24 +189,24 @@ public abstract class NutritionistChatScreens {
                 keyboardEffect = new HideKeyboardEffect(listState, keyboard, focus, null, (byte) 3);
                 composer.updateRememberedValue(keyboardEffect);
             }
-            Effects.launchedEffect((SuspendBlock) keyboardEffect, composer, listState);
-            DpValue navHostPadding = (DpValue) composer.consume(RouteScaffoldKt.navHostConfig);
-            float navHostBottom = navHostPadding.value;
+            Effects.launchedEffect((Function2) keyboardEffect, composer, listState);
+            Dp navHostPadding = (Dp) composer.consume(RouteScaffoldKt.navHostConfig);
+            float navHostBottom = navHostPadding.getValue();
             WeakHashMap insetsCache = InsetsHolders.CACHE;
             float imeBottom = ComposeUtils.insets(Launcher.current(composer).ime, composer).bottom();
             // The IME counts as visible only when its bottom inset is above zero; keying the
             // effect on that flag restarts it when the keyboard opens or closes.
             Boolean imeVisible = DpValue.compare(imeBottom, 0.0F) > 0;
-            boolean imeChanged = composer.changedFloat(imeBottom) | composer.changed(listState) | composer.changedInt(lastIndex);
+            boolean imeChanged = composer.changed(imeBottom) | composer.changed(listState) | composer.changed(lastIndex);
             Object imeEffect = composer.rememberedValue();
             if (imeChanged || imeEffect == empty) {
                 imeEffect = new InsetsScrollEffect(imeBottom, listState, lastIndex, null);
                 composer.updateRememberedValue(imeEffect);
             }
-            Effects.launchedEffect((SuspendBlock) imeEffect, composer, imeVisible);
+            Effects.launchedEffect((Function2) imeEffect, composer, imeVisible);
             // The footer sits above whichever is taller, the nav host padding or the keyboard plus
             // an 8dp gap. For example, a 300dp keyboard with 80dp nav padding gives 308dp.
-            float bottomPadding = ((DpValue) DpMath.max(navHostPadding, new DpValue(imeBottom + 8.0F))).value;
+            float bottomPadding = ((Dp) DpMath.max(navHostPadding, DpValue.box(imeBottom + 8.0F))).getValue();
             ChatMessage lastMessage = (ChatMessage) Lists.lastOrNull(messages);
             boolean lastFromUser;
             // A null last message counts as not from the user, so an empty chat still shows
@@ -198,35 +216,35 @@ public abstract class NutritionistChatScreens {
             } else {
                 lastFromUser = false;
             }
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier columnModifier = modifier.then(fillWidth);
-            HorizontalAlignment alignStart = AppUtils.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            Alignment.Horizontal alignStart = AppUtils.VERTICAL_TOP;
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignStart, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            Modifier listModifier = new WeightModifier(1.0F, true).then(fillWidth);
+            Modifier listModifier = WeightModifier.of(1.0F, true).then(fillWidth);
             ContentPadding listPadding = ComposeHelpers.LIST_PADDING;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DebugLogger((byte) 12));
+            Arrangement.HorizontalOrVertical spacing = ComposeLayouts.spacedBy(8.0F);
             // The bits 0x1c00 equal to 2048 mean the caller already reported
             // nutritionistLimitState as changed; with the instance bit 0x1000 set, the composer is
             // asked by identity instead.
@@ -242,12 +260,12 @@ public abstract class NutritionistChatScreens {
             // keeps its natural height.
             LazyLists.column(24576, 488, null, null, spacing, null, (ValueCallback) listContent, composer, listState, listModifier, listPadding, false);
             Modifier footerModifier = PaddingUtils.paddingWithDefaults(fillWidth, 0.0F, 6.0F, 0.0F, bottomPadding, 5);
-            ColumnMeasurePolicy footerPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new DebugLogger((byte) 12)), alignStart, composer, 6);
-            int footerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap footerLocals = composer.currentLocals();
+            MeasurePolicy footerPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(10.0F), alignStart, composer, 6);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = Modifiers.materialize(composer, footerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -263,22 +281,22 @@ public abstract class NutritionistChatScreens {
                 // Shifting by 15 and masking with 0xe moves onSubscribe's change slot down into
                 // the first parameter slot of limitNotice.
                 limitNotice(dirty >> 15 & 0xe, onSubscribe, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1477425059);
                 ErrorType error = chatUiState.error;
                 if (error == null) {
                     composer.startReplaceGroup(-1477431632);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1477431631);
                     Modifier errorModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, DateUtils2.EMPTY_MODIFIER);
-                    BoxMeasurePolicy errorPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-                    int errorHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap errorLocals = composer.currentLocals();
+                    MeasurePolicy errorPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
+                    int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier errorMaterialized = Modifiers.materialize(composer, errorModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -300,22 +318,22 @@ public abstract class NutritionistChatScreens {
                         retry = new BoundCallRef(0, viewModel, NutritionistViewModel.class, "retry", "retry()V", 0, (byte) 15);
                         composer.updateRememberedValue(retry);
                     }
-                    ComposeHelpers.errorBanner(errorText, lastFromUser, (ActionCallback) (FunctionRef) retry, composer, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    ComposeHelpers.errorBanner(errorText, lastFromUser, (Function0) (FunctionRef) retry, composer, 0);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 Number freeLeft = chatUiState.freeLeft;
                 if (freeLeft == null) {
                     composer.startReplaceGroup(-1476960866);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1476960865);
                     // freeLeft is cut to an int for the format argument, so any fractional part is
                     // dropped.
                     String freeLeftText = Strings2.resourceFormatted(R.string.pearl_chat_freeLeft, new Object[]{freeLeft.intValue()}, composer);
                     TextStyle freeLeftStyle = TextStyles.of(12, FontWeights.REGULAR, 4);
-                    TextViews.text(freeLeftText, fillWidth, Palette.MUTED, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, freeLeftStyle, composer, 48, 0, 130040);
-                    composer.endGroup(false);
+                    TextViews.text(freeLeftText, fillWidth, Palette.MUTED, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, freeLeftStyle, composer, 48, 0, 130040);
+                    composer.endReplaceGroup();
                 }
                 // Starter prompts are shown only when idle, with an empty input and no user
                 // message still waiting for a reply.
@@ -328,10 +346,10 @@ public abstract class NutritionistChatScreens {
                         composer.updateRememberedValue(prompts);
                     }
                     ComposeHelpers.starterPrompts((SuspendBlock) prompts, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1476408600);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 int inputChanged = viewModelBits != 16384 && ((dirty & 0x8000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object inputChange = composer.rememberedValue();
@@ -352,27 +370,27 @@ public abstract class NutritionistChatScreens {
                     send = new SendAction(viewModel, chatUiState, (byte) 27);
                     composer.updateRememberedValue(send);
                 }
-                ActionCallback onSend = (ActionCallback) send;
+                Function0 onSend = (Function0) send;
                 // Focusing the input scrolls to the current last row, so the action is rebuilt
                 // whenever the list state, scope or lastIndex changes.
-                boolean focusChanged = composer.changedInstance(scope) | composer.changed(listState) | composer.changedInt(lastIndex);
+                boolean focusChanged = composer.changedInstance(scope) | composer.changed(listState) | composer.changed(lastIndex);
                 Object onFocus = composer.rememberedValue();
                 if (focusChanged || onFocus == empty) {
                     onFocus = new ScrollToEndAction(scope, listState, lastIndex);
                     composer.updateRememberedValue(onFocus);
                 }
-                ComposeHelpers.inputBar(input, onInputChange, canSend, onSend, (ActionCallback) onFocus, composer, 0);
-                composer.endGroup(false);
+                ComposeHelpers.inputBar(input, onInputChange, canSend, onSend, (Function0) onFocus, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A null owner means the group cannot be restarted, so no restart block is stored.
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatContentRestart(chatUiState, messages, includeTodaySeparator, nutritionistLimitState, viewModel, onSubscribe, modifier, flags);
+            scope.updateScope(new ChatContentRestart(chatUiState, messages, includeTodaySeparator, nutritionistLimitState, viewModel, onSubscribe, modifier, flags));
         }
     }
 
@@ -380,55 +398,55 @@ public abstract class NutritionistChatScreens {
      * Draws the top bar: avatar, title, an animated typing status, the overflow menu (only with
      * access) and the back handler.
      */
-    public static final void chatHeader(final boolean isTyping, final boolean hasAccess, final boolean hasFacts, final ActionCallback onOpenFacts, final ActionCallback onOpenDialog, final ActionCallback onBack, Composer composer, final int flags) {
+    public static final void chatHeader(final boolean isTyping, final boolean hasAccess, final boolean hasFacts, final Function0 onOpenFacts, final Function0 onOpenDialog, final Function0 onBack, Composer composer, final int flags) {
         composer.startRestartGroup(1278792409);
-        int dirty = flags | (composer.changedBoolean(isTyping) ? 4 : 2) | (composer.changedBoolean(hasAccess) ? 32 : 16) | (composer.changedBoolean(hasFacts) ? 256 : 128) | (composer.changedInstance(onOpenFacts) ? 2048 : 1024)
+        int dirty = flags | (composer.changed(isTyping) ? 4 : 2) | (composer.changed(hasAccess) ? 32 : 16) | (composer.changed(hasFacts) ? 256 : 128) | (composer.changedInstance(onOpenFacts) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenDialog) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536);
         // 0x12493 checks the six parameter slots plus bit 0. Here dirty always holds fresh compare
         // results, because each argument is compared again rather than trusted from flags.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object menuValue = composer.rememberedValue();
-            EmptyMarker empty = CompositionConstants.EMPTY;
+            Object empty = CompositionConstants.EMPTY;
             if (menuValue == empty) {
                 // The menu's open state lives only in this composition, so it is lost on
                 // recreation, unlike the saveable sheet and dialog states of chatScreen.
                 menuValue = States.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            MutableValue menuExpanded = (MutableValue) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             Modifier rowModifier = PaddingUtils.paddingSides(SizeModifiers.FILL_WIDTH, 18.0F, 6.0F, 18.0F, 10.0F);
             VerticalBias horizontalCenter = AppUtils.HORIZONTAL_CENTER;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger((byte) 12)), horizontalCenter, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(12.0F), horizontalCenter, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             ComposeHelpers.avatar(0.0F, 0.0F, composer, 0, 3);
-            WeightModifier titleWeight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new DebugLogger((byte) 12)), AppUtils.VERTICAL_TOP, composer, 6);
-            int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocals = composer.currentLocals();
+            Modifier titleWeight = WeightModifier.of(1.0F, true);
+            MeasurePolicy titlePolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(2.0F), AppUtils.VERTICAL_TOP, composer, 6);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = Modifiers.materialize(composer, titleWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -448,15 +466,15 @@ public abstract class NutritionistChatScreens {
             // dirty & 0xe passes isTyping's change slot through, so the animated status only
             // recomposes when typing actually changes.
             AnimatedContents.show(typing, null, (ValueCallback) transitionValue, null, "status", null, Modifiers.STATUS_CONTENT, composer, dirty & 0xe | 0x186180, 42);
-            composer.endGroup(true);
+            composer.endNode();
             if (hasAccess) {
                 composer.startReplaceGroup(-118241729);
-                BoxMeasurePolicy menuPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-                int menuHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap menuLocals = composer.currentLocals();
+                MeasurePolicy menuPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
+                int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
                 Modifier menuMaterialized = Modifiers.materialize(composer, DateUtils2.EMPTY_MODIFIER);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -466,30 +484,30 @@ public abstract class NutritionistChatScreens {
                 Strings.updateHash(menuHash, composer, setHash, composer);
                 Updaters.set(setModifier, composer, menuMaterialized);
                 // The icon vector is built once and cached
-                VectorImage moreIcon = AppIcons.moreHoriz;
+                ImageVector moreIcon = AppIcons.moreHoriz;
                 if (moreIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = VectorBuilder.create("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = PathFills.DEFAULT;
                     SolidBrush brush = new SolidBrush(BaseColors.ICON);
                     PathBuilder path = Strings.newPath(6.0F, 10.0F);
-                    path.curveRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.reflectiveCurveRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                    path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
                     path.moveTo(18.0F, 10.0F);
-                    path.curveRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.reflectiveCurveRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                    path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
                     path.moveTo(12.0F, 10.0F);
-                    path.curveRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.reflectiveCurveRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.reflectiveCurveRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                    path.reflectiveCurveRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                    path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, brush);
+                    VectorBuilder.addPath(builder, path.getNodes(), brush);
                     moreIcon = builder.build();
                     AppIcons.moreHoriz = moreIcon;
                 }
@@ -498,7 +516,7 @@ public abstract class NutritionistChatScreens {
                     openMenu = new StateSetter(menuExpanded, (byte) 6);
                     composer.updateRememberedValue(openMenu);
                 }
-                Controls.iconButton(moreIcon, (ActionCallback) openMenu, null, 38.0F, 0.0F, 0.0F, 16.0F, 0L, Strings2.resource(R.string.nutritionist_more, composer), false,
+                Controls.iconButton(moreIcon, (Function0) openMenu, null, 38.0F, 0.0F, 0.0F, 16.0F, 0L, Strings2.resource(R.string.nutritionist_more, composer), false,
                         composer, 1575984, 1460);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 long menuColor = ColorUtils.fromArgb(4280032805L);
@@ -508,24 +526,24 @@ public abstract class NutritionistChatScreens {
                     closeMenu = new StateSetter(menuExpanded, (byte) 7);
                     composer.updateRememberedValue(closeMenu);
                 }
-                Menus.dropdown(expanded, (ActionCallback) closeMenu, null, 0L, null, null, menuShape, menuColor, 0.0F,
+                Menus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, menuShape, menuColor, 0.0F,
                         Lambdas.composable(-1671977681, new HeaderMenuContent(hasFacts, onOpenFacts, onOpenDialog, menuExpanded), composer), composer, 12582960, 1852);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-116690675);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The back handler is installed whether or not there is access, so back always runs
             // onBack.
             Controls.backHandler(onBack, null, composer, dirty >> 15 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatHeaderRestart(isTyping, hasAccess, hasFacts, onOpenFacts, onOpenDialog, onBack, flags);
+            scope.updateScope(new ChatHeaderRestart(isTyping, hasAccess, hasFacts, onOpenFacts, onOpenDialog, onBack, flags));
         }
     }
 
@@ -533,7 +551,7 @@ public abstract class NutritionistChatScreens {
      * The in-chat card shown when access is denied, with a subscribe button. flags comes first
      * here, so the dirty-bit layout differs from the other methods.
      */
-    public static final void limitNotice(final int flags, final ActionCallback onSubscribe, Composer composer) {
+    public static final void limitNotice(final int flags, final Function0 onSubscribe, Composer composer) {
         composer.startRestartGroup(-171279168);
         int dirty;
         if ((flags & 6) == 0) {
@@ -543,18 +561,18 @@ public abstract class NutritionistChatScreens {
         }
         // (dirty & 3) != 2 means: run when the lowest bit asks for it or when onSubscribe is not
         // known to be unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier paddedModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, DateUtils2.EMPTY_MODIFIER);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier cardModifier = PaddingUtils.paddingAll(Backgrounds.glass(paddedModifier.then(fillWidth), 0.1F, 0.18F, 22.0F), 16.0F);
-            HorizontalAlignment center = AppUtils.COLUMN_CENTER;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new DebugLogger((byte) 12)), center, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            Alignment.Horizontal center = AppUtils.COLUMN_CENTER;
+            MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(10.0F), center, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -567,19 +585,19 @@ public abstract class NutritionistChatScreens {
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = Strings2.resource(R.string.pearl_chat_limitTitle, composer);
             TextStyle titleStyle = TextStyles.of(16, FontWeights.SEMI_BOLD, 4);
-            TextViews.text(title, null, BaseColors.TEXT, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+            TextViews.text(title, null, BaseColors.TEXT, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
             String text = Strings2.resource(R.string.pearl_chat_limitText, composer);
             TextStyle textStyle = TextStyles.of(13, FontWeights.REGULAR, 4);
-            TextViews.text(text, null, Palette.SECONDARY, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+            TextViews.text(text, null, Palette.SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
             Controls.primaryButton(Strings2.resource(R.string.pearl_chat_subscribe, composer), onSubscribe, fillWidth, 0.0F, 0.0F, 0, null, false, false, composer,
                     dirty << 3 & 0x70 | 0x180, 1016);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LimitNoticeRestart(onSubscribe, flags, (byte) 0);
+            scope.updateScope(new LimitNoticeRestart(onSubscribe, flags, (byte) 0));
         }
     }
 
@@ -587,46 +605,46 @@ public abstract class NutritionistChatScreens {
      * Full-screen locked state, shown when access is false and there is no earlier chat to show
      * read-only.
      */
-    public static final void lockedNotice(final ActionCallback onSubscribe, final Modifier modifier, Composer composer, final int flags) {
+    public static final void lockedNotice(final Function0 onSubscribe, final Modifier modifier, Composer composer, final int flags) {
         composer.startRestartGroup(1151182972);
         int dirty = flags | (composer.changedInstance(onSubscribe) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The bottom padding equals the nav host inset, so the centred content is not hidden
             // behind the bottom navigation.
-            float bottomPadding = ((DpValue) composer.consume(RouteScaffoldKt.navHostConfig)).value;
+            float bottomPadding = ((Dp) composer.consume(RouteScaffoldKt.navHostConfig)).getValue();
             Modifier boxModifier = PaddingUtils.paddingWithDefaults(modifier.then(SizeModifiers.FILL_WIDTH), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.CENTER, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             DateUtils2 du = DateUtils2.EMPTY_MODIFIER;
             Modifier columnModifier = PaddingUtils.paddingSymmetric(28.0F, 0.0F, 2, du);
-            HorizontalAlignment center = AppUtils.COLUMN_CENTER;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, true, new DebugLogger((byte) 12)), center, composer, 54);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            Alignment.Horizontal center = AppUtils.COLUMN_CENTER;
+            MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(14.0F), center, composer, 54);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -638,17 +656,17 @@ public abstract class NutritionistChatScreens {
             ComposeHelpers.avatar(76.0F, 34.0F, composer, 54, 0);
             String title = Strings2.resource(R.string.pearl_chat_lockedTitle, composer);
             TextStyle titleStyle = TextStyles.of(22, FontWeights.SEMI_BOLD, 4);
-            TextViews.text(title, null, BaseColors.TEXT, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+            TextViews.text(title, null, BaseColors.TEXT, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
             String text = Strings2.resource(R.string.pearl_chat_lockedText, composer);
             TextStyle textStyle = TextStyles.of(15, FontWeights.REGULAR, 4);
-            TextViews.text(text, null, Palette.SECONDARY, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
+            TextViews.text(text, null, Palette.SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
             Modifier buttonModifier = PaddingUtils.paddingWithDefaults(du, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy buttonPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-            int buttonHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonLocals = composer.currentLocals();
+            MeasurePolicy buttonPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
+            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = Modifiers.materialize(composer, buttonModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -665,9 +683,9 @@ public abstract class NutritionistChatScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoticeLambdas((byte) 1, flags, onSubscribe, modifier);
+            scope.updateScope(new NoticeLambdas((byte) 1, flags, onSubscribe, modifier));
         }
     }
 
@@ -681,12 +699,12 @@ public abstract class NutritionistChatScreens {
         // so defaults are resolved unless the caller says defaults are already valid.
         int dirty = flags | 2;
         NutritionistViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             NutritionistViewModel resolved;
             // When bit 1 says defaults were resolved before and they are still valid, the earlier
             // view model is reused rather than looked up again.
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolved = vmRef;
             } else {
@@ -705,28 +723,28 @@ public abstract class NutritionistChatScreens {
             ScreenTracking.track(AppScreen.NUTRITIONIST, composer, 6);
             MealNavigator navigator = (MealNavigator) composer.consume(LayoutNodeRef.navigator);
             ScreenScope screenScope = Scopes.remember(composer);
-            MutableValue uiState = FlowStates.collect(resolved.uiState, composer);
-            StateValue data = FlowStates.collect(resolved.data, composer);
-            StateValue showTodaySeparator = FlowStates.collect(resolved.showTodaySeparator, composer);
-            StateValue limitState = FlowStates.collect(resolved.limitState, composer);
-            StateValue pendingPrompt = FlowStates.collect(resolved.pendingPrompt, composer);
+            State uiState = FlowStates.collect(resolved.uiState, composer);
+            State data = FlowStates.collect(resolved.data, composer);
+            State showTodaySeparator = FlowStates.collect(resolved.showTodaySeparator, composer);
+            State limitState = FlowStates.collect(resolved.limitState, composer);
+            State pendingPrompt = FlowStates.collect(resolved.pendingPrompt, composer);
             // The facts and dialog visibility have no keys, so they are saveable flags created
             // once and kept across configuration changes and process recreation.
             Object[] factsKeys = new Object[0];
             Object factsFactory = composer.rememberedValue();
-            EmptyMarker empty = CompositionConstants.EMPTY;
+            Object empty = CompositionConstants.EMPTY;
             if (factsFactory == empty) {
                 factsFactory = new StateFactories((byte) 10);
                 composer.updateRememberedValue(factsFactory);
             }
-            MutableValue factsVisible = (MutableValue) Saveables.remember(factsKeys, (ActionCallback) factsFactory, composer, 48);
+            MutableState factsVisible = (MutableState) Saveables.remember(factsKeys, (Function0) factsFactory, composer, 48);
             Object[] dialogKeys = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             if (dialogFactory == empty) {
                 dialogFactory = new StateFactories((byte) 11);
                 composer.updateRememberedValue(dialogFactory);
             }
-            MutableValue dialogVisible = (MutableValue) Saveables.remember(dialogKeys, (ActionCallback) dialogFactory, composer, 48);
+            MutableState dialogVisible = (MutableState) Saveables.remember(dialogKeys, (Function0) dialogFactory, composer, 48);
             ActivityContracts contract = new ActivityContracts((byte) 2);
             boolean resultChanged = composer.changedInstance(resolved);
             Object resultHandler = composer.rememberedValue();
@@ -755,7 +773,7 @@ public abstract class NutritionistChatScreens {
             }
             // Keyed on a constant, so the permission effect runs once per entry into the
             // composition and not on each recomposition.
-            Effects.launchedEffect((SuspendBlock) permissionEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) permissionEffect, composer, UnitValue.INSTANCE);
             String prompt = (String) pendingPrompt.getValue();
             boolean promptChanged = composer.changed(pendingPrompt) | composer.changedInstance(viewModel);
             Object promptEffect = composer.rememberedValue();
@@ -765,39 +783,39 @@ public abstract class NutritionistChatScreens {
             }
             // Keyed on the pending prompt text, so a new prompt restarts the effect, while the
             // same prompt does not run twice.
-            Effects.launchedEffect((SuspendBlock) promptEffect, composer, prompt);
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            Effects.launchedEffect((Function2) promptEffect, composer, prompt);
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillSize);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
-            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             Backdrops.draw(Gradients.NUTRITIONIST, null, false, composer, 6, 6);
             Modifier columnModifier = SystemBars.padding(fillSize);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, AppUtils.VERTICAL_TOP, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, AppUtils.VERTICAL_TOP, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -819,21 +837,21 @@ public abstract class NutritionistChatScreens {
                 openFacts = new StateSetter(factsVisible, (byte) 4);
                 composer.updateRememberedValue(openFacts);
             }
-            ActionCallback onOpenFacts = (ActionCallback) openFacts;
+            Function0 onOpenFacts = (Function0) openFacts;
             boolean dialogChanged = composer.changed(dialogVisible);
             Object openDialog = composer.rememberedValue();
             if (dialogChanged || openDialog == empty) {
                 openDialog = new StateSetter(dialogVisible, (byte) 5);
                 composer.updateRememberedValue(openDialog);
             }
-            ActionCallback onOpenDialog = (ActionCallback) openDialog;
+            Function0 onOpenDialog = (Function0) openDialog;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object back = composer.rememberedValue();
             if (navigatorChanged || back == empty) {
                 back = new BackAction(navigator, (byte) 2);
                 composer.updateRememberedValue(back);
             }
-            chatHeader(isSending, hasAccess, hasFacts, onOpenFacts, onOpenDialog, (ActionCallback) back, composer, 0);
+            chatHeader(isSending, hasAccess, hasFacts, onOpenFacts, onOpenDialog, (Function0) back, composer, 0);
             // Access true shows the full chat. Access false with earlier messages shows them
             // read-only with the limit notice. Access false with no messages shows the locked
             // notice. Null shows an empty weighted box until access is known.
@@ -853,8 +871,8 @@ public abstract class NutritionistChatScreens {
                 }
                 // 36864 marks the view model slot (bits 12 to 15) as compared by instance and
                 // already known, so chatContent does not ask again whether it changed.
-                chatContent(state, chatMessages, includeToday, limit, viewModel, (ActionCallback) subscribe, new WeightModifier(1.0F, true), composer, 36864);
-                composer.endGroup(false);
+                chatContent(state, chatMessages, includeToday, limit, viewModel, (Function0) subscribe, WeightModifier.of(1.0F, true), composer, 36864);
+                composer.endReplaceGroup();
             } else {
                 Boolean currentAccess = ((ChatUiState) uiState.getValue()).hasAccess;
                 Boolean accessFalse = Boolean.FALSE;
@@ -870,8 +888,8 @@ public abstract class NutritionistChatScreens {
                         subscribe = new OpenSubscription(navigator, uiState, (byte) 1);
                         composer.updateRememberedValue(subscribe);
                     }
-                    chatContent(state, chatMessages, includeToday, limit, viewModel, (ActionCallback) subscribe, new WeightModifier(1.0F, true), composer, 36864);
-                    composer.endGroup(false);
+                    chatContent(state, chatMessages, includeToday, limit, viewModel, (Function0) subscribe, WeightModifier.of(1.0F, true), composer, 36864);
+                    composer.endReplaceGroup();
                 } else if (Objects2.areEqual(((ChatUiState) uiState.getValue()).hasAccess, accessFalse)) {
                     composer.startReplaceGroup(-415032537);
                     boolean subscribeChanged = composer.changedInstance(navigator) | composer.changed(uiState);
@@ -880,16 +898,16 @@ public abstract class NutritionistChatScreens {
                         subscribe = new OpenSubscription(navigator, uiState, (byte) 2);
                         composer.updateRememberedValue(subscribe);
                     }
-                    lockedNotice((ActionCallback) subscribe, new WeightModifier(1.0F, true), composer, 0);
-                    composer.endGroup(false);
+                    lockedNotice((Function0) subscribe, WeightModifier.of(1.0F, true), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-415026660);
-                    Boxes.empty(new WeightModifier(1.0F, true), composer, 0);
-                    composer.endGroup(false);
+                    Boxes.empty(WeightModifier.of(1.0F, true), composer, 0);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The facts sheet and dialog are drawn after the main column closes, so they sit above
             // it inside the outer box.
             if ((Boolean) factsVisible.getValue()) {
@@ -911,11 +929,11 @@ public abstract class NutritionistChatScreens {
                     closeFacts = new StateSetter(factsVisible, (byte) 9);
                     composer.updateRememberedValue(closeFacts);
                 }
-                FactsSheet.show(facts, onRemoveFact, (ActionCallback) closeFacts, composer, 0);
-                composer.endGroup(false);
+                FactsSheet.show(facts, onRemoveFact, (Function0) closeFacts, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1143749918);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1143685562);
@@ -926,21 +944,21 @@ public abstract class NutritionistChatScreens {
                     closeDialog = new StateSetter(dialogVisible, (byte) 10);
                     composer.updateRememberedValue(closeDialog);
                 }
-                Dialogs.alert((ActionCallback) closeDialog, Lambdas.composable(-773932042, new NoticeLambdas(viewModel, dialogVisible, (byte) 2), composer), null,
+                Dialogs.alert((Function0) closeDialog, Lambdas.composable(-773932042, new NoticeLambdas(viewModel, dialogVisible, (byte) 2), composer), null,
                         Lambdas.composable(672648824, new DialogButtons(dialogVisible, (byte) 6), composer), null, Modifiers.DIALOG_TITLE, null, dialogColor, 0L, 0L, 0L, null, composer,
                         1575984, 0, 16052);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142853150);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = vmRef;
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatScreenLambdas(viewModel, flags);
+            scope.updateScope(new ChatScreenLambdas(viewModel, flags));
         }
     }
 
@@ -948,13 +966,13 @@ public abstract class NutritionistChatScreens {
      * Generic layout node that sets a spec, a flag and a mode as node properties and then runs
      * content in the slot scope. Bit 1 of defaults makes mode fall back to 0.
      */
-    public static final void labeledSlot(final LayoutSpec layoutSpec, int mode, final int flag, final ComposableSlot content, Composer composer, final int flags, final int defaults) {
+    public static final void labeledSlot(final LayoutSpec layoutSpec, int mode, final int flag, final ComposableLambda content, Composer composer, final int flags, final int defaults) {
         composer.startRestartGroup(-1208072102);
         int dirty = (composer.changed(layoutSpec) ? 4 : 2) | flags;
         int modeDefaulted = defaults & 2;
         // The 0x493 mask and the value 1170 check the three parameter slots for "unchanged", and
         // the group is skipped only when the composer is skipping too.
-        if ((((modeDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changedInt(mode) ? 32 : 16)) | (composer.changedInt(flag) ? 256 : 128)) & 0x493) == 1170 && composer.skipping()) {
+        if ((((modeDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changed(mode) ? 32 : 16)) | (composer.changed(flag) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modeDefaulted != 0) {
@@ -967,18 +985,18 @@ public abstract class NutritionistChatScreens {
                 composer.updateRememberedValue(factoryValue);
             }
             FunctionRef factoryRef = (FunctionRef) factoryValue;
-            composer.endGroup(false);
-            ActionCallback factory = (ActionCallback) factoryRef;
+            composer.endReplaceGroup();
+            Function0 factory = (Function0) factoryRef;
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
             // The node can only be created under the expected applier type; any other applier
             // makes invalidApplier throw, and the throw null after it is never reached.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -992,13 +1010,13 @@ public abstract class NutritionistChatScreens {
             // skip when its own inputs are unchanged.
             Integer integer = 54;
             content.invoke(SlotScopes.INSTANCE, composer, integer);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        Owner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledSlotRestart(layoutSpec, mode, flag, content, flags, defaults, (byte) 1);
+            scope.updateScope(new LabeledSlotRestart(layoutSpec, mode, flag, content, flags, defaults, (byte) 1));
         }
     }
 
@@ -1008,7 +1026,7 @@ public abstract class NutritionistChatScreens {
         // Deceleration is the screen density times 386.0878 (inches per second squared of gravity)
         // times 160 (pixels per inch at density 1) times the 0.84 friction factor, so it grows in
         // step with density.
-        double deceleration = density.density() * 386.0878F * 160.0F * 0.84F;
+        double deceleration = density.getDensity() * 386.0878F * 160.0F * 0.84F;
         double scaledVelocity = Math.abs(velocity) * 0.35F;
         double base = FlingConstants.SCALE * deceleration;
         // A velocity of 0 makes the log negative infinity, so exp gives a distance of 0 and the

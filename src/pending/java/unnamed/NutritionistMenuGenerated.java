@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Analytics event sent after a menu has been generated.
@@ -20,7 +21,7 @@ public final class NutritionistMenuGenerated implements AnalyticsEvent {
     public final Map getParams() {
         // The event parameters are db_searches and task, which are the keys the receiving side
         // reads.
-        return PairMapFactory.mapOf(new RangePair[]{new RangePair("db_searches", Integer.valueOf(this.dbSearches)), new RangePair("task", this.task)});
+        return PairMapFactory.mapOf(new Pair[]{new Pair("db_searches", Integer.valueOf(this.dbSearches)), new Pair("task", this.task)});
     }
 
     @Override

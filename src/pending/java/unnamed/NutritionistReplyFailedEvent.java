@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class NutritionistReplyFailedEvent implements AnalyticsEvent {
     public final String reason;
@@ -23,11 +24,11 @@ public final class NutritionistReplyFailedEvent implements AnalyticsEvent {
 
     @Override
     public final Map toParams() {
-        ValuePair[] params = new ValuePair[4];
-        params[0] = new ValuePair("reason", this.reason);
-        params[1] = new ValuePair("stage", this.stage);
-        params[2] = new ValuePair("partial", Boolean.valueOf(this.partial));
-        params[3] = new ValuePair("task", this.task);
+        Pair[] params = new Pair[4];
+        params[0] = new Pair("reason", this.reason);
+        params[1] = new Pair("stage", this.stage);
+        params[2] = new Pair("partial", Boolean.valueOf(this.partial));
+        params[3] = new Pair("task", this.task);
         return PairMapFactory.toMap(params);
     }
 

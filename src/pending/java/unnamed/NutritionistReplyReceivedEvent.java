@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class NutritionistReplyReceivedEvent implements AnalyticsEvent {
     public final double latencySec;
@@ -41,7 +42,7 @@ public final class NutritionistReplyReceivedEvent implements AnalyticsEvent {
             bucket = "400+";
         }
         // Latency attributes come first in the merge; the five reply fields are added after them.
-        return PairMapFactory.merge(latencyParams, PairMapFactory.mapOf(new PhotoRequest[]{new PhotoRequest("length_bucket", bucket), new PhotoRequest("streamed", Boolean.valueOf(this.streamed)), new PhotoRequest("db_searches", Integer.valueOf(this.dbSearches)), new PhotoRequest("goals_proposed", Boolean.valueOf(this.goalsProposed)), new PhotoRequest("task", this.task)}));
+        return PairMapFactory.merge(latencyParams, PairMapFactory.mapOf(new Pair[]{new Pair("length_bucket", bucket), new Pair("streamed", Boolean.valueOf(this.streamed)), new Pair("db_searches", Integer.valueOf(this.dbSearches)), new Pair("goals_proposed", Boolean.valueOf(this.goalsProposed)), new Pair("task", this.task)}));
     }
 
     public String toString() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
-public final class ObservableValue extends NodeBase implements FocusEventModifier {
+public final class ObservableValue extends Modifier.Node implements FocusEventModifier {
     public Dispatcher2 listener;
     public FocusState value;
 

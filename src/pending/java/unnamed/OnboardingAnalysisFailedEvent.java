@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Analytics event recorded when onboarding analysis fails, with its latency and attempt number.
@@ -21,7 +22,7 @@ public final class OnboardingAnalysisFailedEvent implements AnalyticsEvent {
     @Override
     public final Map getParameters() {
         // Latency attributes are merged with the reason and attempt parameters into a single map.
-        return PairMapFactory.merge(AppUtils.latencyAttributes(this.latencySec), PairMapFactory.ofPairs(new KeyValuePair("reason", this.reason), new KeyValuePair("attempt", Integer.valueOf(this.attempt))));
+        return PairMapFactory.merge(AppUtils.latencyAttributes(this.latencySec), PairMapFactory.ofPairs(new Pair("reason", this.reason), new Pair("attempt", Integer.valueOf(this.attempt))));
     }
 
     @Override

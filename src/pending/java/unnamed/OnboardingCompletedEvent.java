@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Analytics event named "onboarding_completed". goalType and exit must not be null, because equals
@@ -36,7 +37,7 @@ public final class OnboardingCompletedEvent implements AnalyticsEvent {
     public final Map getParameters() {
         // The keys "goal_type", "exit" and "is_premium" are the parameter names reported with the
         // event. Renaming one changes the reported data.
-        return PairMapFactory.of(new PhotoRequest[]{new PhotoRequest("goal_type", this.goalType), new PhotoRequest("exit", this.exit), new PhotoRequest("is_premium", Boolean.valueOf(this.isPremium))});
+        return PairMapFactory.of(new Pair[]{new Pair("goal_type", this.goalType), new Pair("exit", this.exit), new Pair("is_premium", Boolean.valueOf(this.isPremium))});
     }
 
     @Override

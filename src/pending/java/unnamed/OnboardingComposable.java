@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-public final class OnboardingComposable implements ComposableFunction2 {
+public final class OnboardingComposable implements Function4 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -32,11 +34,11 @@ public final class OnboardingComposable implements ComposableFunction2 {
             changed |= ((changed & 64) == 0 ? composer.changedInstance(state) : composer.changed(state)) ? 32 : 16;
          }
 
-         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             if (state.equals(UiStates.Loading)) {
                composer.startReplaceableGroup(-1285764579);
                Placeholders.draw(0, composer);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceGroup();
             } else {
                boolean isOnboarding = state instanceof OnboardingState2;
                Object empty = Markers.PLACEHOLDER;
@@ -61,7 +63,7 @@ public final class OnboardingComposable implements ComposableFunction2 {
                   }
 
                   OnboardingDialogs.show(restartMode, onFinished, (ValueHolder)cancel, composer, 0);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                } else if (state.equals(UiStates2.Restart)) {
                   composer.startReplaceableGroup(-1285756070);
                   boolean restartValue = (Boolean)restartState.getValue();
@@ -74,10 +76,10 @@ public final class OnboardingComposable implements ComposableFunction2 {
                   }
 
                   RouteScaffoldKt.AppScaffold(restartValue, (ValueHolder)restart, null, composer, 0);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-1285765546);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   Dispatchers2.fallback();
                   result = null;
                }
@@ -101,7 +103,7 @@ public final class OnboardingComposable implements ComposableFunction2 {
             changed |= composer.changed(step.ordinal()) ? 32 : 16;
          }
 
-         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             OnboardingScreens.show(step, onboarding.screen, callbacks, composer, changed >> 3 & 14 | 576);
          } else {
             composer.skipToGroupEnd();

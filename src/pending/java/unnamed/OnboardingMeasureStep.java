@@ -4,6 +4,15 @@ import com.cyvirel.app.R;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
 
 public final class OnboardingMeasureStep implements BinaryFunction {
     public final byte $id;
@@ -19,14 +28,14 @@ public final class OnboardingMeasureStep implements BinaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         Unit result = Unit.INSTANCE;
-        ShapeSpec empty = RememberSentinel.EMPTY;
+        Object empty = RememberSentinel.EMPTY;
         final OnboardingFormState formState = this.$formState;
         // The id selects which onboarding measurement step is composed.
         switch (this.$id) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     List list = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.CM, MeasurementUnit.INCHES});
                     MeasurementUnit unit = formState.heightUnit;
                     OnboardingViewModel onboardingViewModel = this.$profile;
@@ -54,7 +63,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     List list = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.KG, MeasurementUnit.LB});
                     MeasurementUnit unit2 = formState.weightUnit;
                     OnboardingViewModel onboardingViewModel = this.$profile;
@@ -84,7 +93,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
-                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
+                if (composer3.shouldExecute((changedFlags3 & 3) != 2, changedFlags3 & 1)) {
                     List units = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.KG, MeasurementUnit.LB});
                     MeasurementUnit unit3 = formState.weightUnit;
                     ValueRange range3 = formState.goalWeightRange;
@@ -107,7 +116,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                     }
                     Dispatcher2 dispatcher2 = (Dispatcher2) ((FunctionReference) onGoalChange);
                     MeasurementUnit weightUnit = formState.weightUnit;
-                    MeasurementPickersKt.ValuePicker(range3, goalWeight, dispatcher2, new PhotoRequest(range3, weightUnit), null, composer3, 0);
+                    MeasurementPickersKt.ValuePicker(range3, goalWeight, dispatcher2, new Pair(range3, weightUnit), null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -116,7 +125,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
-                if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
+                if (composer4.shouldExecute((changedFlags4 & 3) != 2, changedFlags4 & 1)) {
                     MeasurementUnit km = MeasurementUnit.KM;
                     List list = ListHelpers.listOf(new MeasurementUnit[]{km, MeasurementUnit.STEPS});
                     MeasurementUnit unit4 = formState.walkUnit;
@@ -140,7 +149,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                             onKmChange = valueTransform2;
                         }
                         MeasurementPickersKt.ValuePicker(range4, walkKm, (Dispatcher2) ((FunctionReference) onKmChange), km, null, composer4, 3072);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-823298992);
                         Object[] inputs = new Object[0];
@@ -150,17 +159,17 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                             initializer = new StateInitializer(formState, (byte) 24);
                             composer4.updateRememberedValue(initializer);
                         }
-                        ObservableValue stepsText = (Callback2) SaveableValues.rememberSaved(inputs, (ValueFactory) initializer, composer4, 0);
-                        SizeModifier baseModifier = SizeModifier.DEFAULT;
+                        MutableState stepsText = (MutableState) SaveableValues.rememberSaved(inputs, (Function0) initializer, composer4, 0);
+                        Modifier baseModifier = SizeModifier.DEFAULT;
                         Modifier boxModifier = SizeModifiers.height(baseModifier, 190.0f);
                         AlignmentSpec center = AppUtils.CENTER;
-                        LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
-                        int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                        SessionHolder sessionHolder = composer4.currentLocals();
+                        MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
+                        int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap sessionHolder = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer4, boxModifier);
                         // Emits the box layout node that hosts the steps input.
                         composer4.startReusableNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(LayoutNodes.CONSTRUCTOR);
                         } else {
                             composer4.useNode();
@@ -173,7 +182,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer4, materializedModifier);
                         String str = (String) stepsText.getValue();
                         String hint = StringResources.get(R.string.onboarding_enterSteps, composer4);
-                        TextStyleSpec textStyleSpec = TextStyleSpec.copy(TextStyles.create(22, TextFonts.HEADLINE, 4), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                        TextStyle textStyleSpec = TextStyleSpec.copy(TextStyles.create(22, TextFonts.HEADLINE, 4), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                         KeyboardSpec keyboardSpec = new KeyboardSpec(0, 3, 0, 123);
                         Modifier fieldModifier = SizeModifiers.height(SizeModifiers.width(baseModifier, 220.0f), 52.0f);
                         boolean inputChanged = composer4.changed(stepsText) | composer4.changedInstance(onboardingViewModel);
@@ -183,8 +192,8 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                             composer4.updateRememberedValue(onTextChange);
                         }
                         InputFields.CenteredTextField(str, (Dispatcher2) onTextChange, fieldModifier, hint, textStyleSpec, keyboardSpec, null, false, 0, 0.1f, 0.18f, 16.0f, center, 0.0f, 0.0f, false, false, composer4, 805503360, 25014, 106944);
-                        composer4.endGroup(true);
-                        composer4.endGroup(false);
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -194,7 +203,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             default: {
                 Composer composer5 = (Composer) obj;
                 int changedFlags5 = (Integer) obj2;
-                if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
+                if (composer5.shouldExecute((changedFlags5 & 3) != 2, changedFlags5 & 1)) {
                     NutritionComponentsKt.UppercaseLabel(StringResources.get(R.string.units_years, composer5), null, 0.0f, 1.5f, 13, composer5, 27648, 6);
                     MeasurementUnit years = MeasurementUnit.YEAR;
                     ValueRange range5 = years.range;

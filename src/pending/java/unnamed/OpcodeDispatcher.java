@@ -11,6 +11,10 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * One function object whose behaviour is chosen by opcode; every case casts the argument to the
@@ -30,7 +34,7 @@ public final class OpcodeDispatcher implements Dispatcher2 {
         Unit defaultResult = Unit.INSTANCE;
         switch (op) {
             case 0: {
-                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                LayoutNode node = (LayoutNode) rawArg;
                 // Layout-node cases only invalidate nodes that are still attached; detached nodes
                 // are skipped and Unit is returned.
                 if (node.isAttached()) {
@@ -39,7 +43,7 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 return defaultResult;
             }
             case 1: {
-                LayoutNodeRef node = (LayoutNodeRef) rawArg;
+                LayoutNode node = (LayoutNode) rawArg;
                 if (node.isAttached()) {
                     LayoutNodeRef.scheduleRelayout(node, false, 7);
                 }
@@ -91,23 +95,23 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 return defaultResult;
             }
             case 9: {
-                TransitionScope d = (TransitionScope) rawArg;
+                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
                 d.getClass();
                 // Enter runs for 320 ms, while the matching exit in case 12 runs for 300 ms.
                 return Transitions.enter(AnimationSpecs.timed(320, 2, ColorPalette.STANDARD), new SelectorFunction((byte) 6));
             }
             case 10: {
-                TransitionScope d = (TransitionScope) rawArg;
+                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
                 d.getClass();
                 return EnterSpec.NONE;
             }
             case 11: {
-                TransitionScope d = (TransitionScope) rawArg;
+                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
                 d.getClass();
                 return ExitSpec.NONE;
             }
             case 12: {
-                TransitionScope d = (TransitionScope) rawArg;
+                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
                 d.getClass();
                 return Transitions.exit(AnimationSpecs.timed(300, 2, ColorPalette.STANDARD), new SelectorFunction((byte) 6));
             }
@@ -120,28 +124,28 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 coreAndroidPaint.setAntiAlias(true);
                 coreAndroidPaint.setColor(ColorConversions.toArgb(ColorUtils.withAlpha(0.22f, Palette.SHADE)));
                 // Blur radius of 28 is converted to pixels, so the shadow scales with density.
-                float blurRadius = dispatcher.toPx(28.0f);
+                float blurRadius = DrawScopes.toPx(dispatcher, 28.0f);
                 coreAndroidPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
-                long center = dispatcher.getCenter();
+                long center = DrawScopes.getCenter(dispatcher);
                 // Circle radius is half the smaller side, so it fits in both directions.
-                canvas.drawCircle(Sizes.minDimension(dispatcher.getSize()) / 2.0f, center, paint);
+                canvas.drawCircle(Sizes.minDimension(DrawScopes.getSize(dispatcher)) / 2.0f, center, paint);
                 return defaultResult;
             }
             case 14: {
                 DrawScope dispatcher = (DrawScope) rawArg;
                 dispatcher.getClass();
                 long color = ColorUtils.withAlpha(0.5f, Palette.SHADE);
-                float blurWidth = dispatcher.toPx(20.0f);
+                float blurWidth = DrawScopes.toPx(dispatcher, 20.0f);
                 // Packs the same pixel value into both 32-bit halves of a long, giving equal
                 // corner radii in x and y.
                 long blurCenter = (((long) Float.floatToRawIntBits(blurWidth)) << 32)
                         | (((long) Float.floatToRawIntBits(blurWidth)) & 0xFFFFFFFFL);
-                float strokeWidth = dispatcher.toPx(1.0f);
-                float dash1 = dispatcher.toPx(5.0f);
-                float dash2 = dispatcher.toPx(4.0f);
+                float strokeWidth = DrawScopes.toPx(dispatcher, 1.0f);
+                float dash1 = DrawScopes.toPx(dispatcher, 5.0f);
+                float dash2 = DrawScopes.toPx(dispatcher, 4.0f);
                 // Dash pattern of 5 on and 4 off, in converted pixels, starting at phase 0.
                 DashPathEffect effect = new DashPathEffect(new float[]{dash1, dash2}, 0.0f);
-                DrawScope.drawRoundRectDefault(dispatcher, color, 0L, 0L, blurCenter, new StrokeStyle(strokeWidth, 0.0f, 0, 0,
+                DrawScopes.drawRoundRectDefault(dispatcher, color, 0L, 0L, blurCenter, new StrokeStyle(strokeWidth, 0.0f, 0, 0,
                         new PathEffect(effect), 14), 230);
                 return defaultResult;
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class serving several unrelated callbacks; kind picks the branch and payload is its single
@@ -102,8 +103,8 @@ public final class OperationRunner implements Dispatcher2 {
                 }
                 case 5 -> {
                     DrawScope args = (DrawScope) subject;
-                    float width = Float.intBitsToFloat((int) (args.getSize() >> 32));
-                    float height = Float.intBitsToFloat((int) (args.getSize() & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (DrawScopes.getSize(args) >> 32));
+                    float height = Float.intBitsToFloat((int) (DrawScopes.getSize(args) & 0xffffffffL));
                     // payload is passed to drawPath as the colour argument.
                     var useLight = payload;
                     float sz = height;
@@ -117,7 +118,7 @@ public final class OperationRunner implements Dispatcher2 {
                     var leaf = Paths.create();
                     leaf.moveTo(Float.intBitsToFloat((int) (v1 >> 32)), Float.intBitsToFloat((int) (v1 & 0xffffffffL)));
                     leaf.quadTo(Float.intBitsToFloat((int) (v2 >> 32)), Float.intBitsToFloat((int) (v2 & 0xffffffffL)), Float.intBitsToFloat((int) (v3 >> 32)), Float.intBitsToFloat((int) (v3 & 0xffffffffL)));
-                    DrawScope.drawPath(args, leaf, useLight, stroke, 52);
+                    DrawScopes.drawPath(args, leaf, useLight, stroke, 52);
                     // Four veins on one side at these curve fractions, each at most 24% of the
                     // height long.
                     Iterator it = CollectionsKt__CollectionsKt.listOf(new Float[]{0.12f, 0.32f, 0.52f, 0.72f}).iterator();
@@ -152,7 +153,7 @@ public final class OperationRunner implements Dispatcher2 {
                     );
                     // Closing returns to the curve end so the tip is drawn as one closed outline.
                     med.close();
-                    DrawScope.drawPath(args, med, useLight, stroke, 52);
+                    DrawScopes.drawPath(args, med, useLight, stroke, 52);
                     return Unit.INSTANCE;
                 }
                 default -> {

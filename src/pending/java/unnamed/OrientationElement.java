@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OrientationElement extends NodeBase {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class OrientationElement extends ModifierNodeElement {
     public final ValueHolder scope;
     public final InsetValues inset;
     public final LayoutAxis orientation;
@@ -26,12 +29,12 @@ final class OrientationElement extends NodeBase {
     }
 
     @Override
-    public final ModifierNodeState create() {
+    public final Modifier.Node create() {
         return new OrientationNode(this.scope, this.inset, this.orientation, this.reverse);
     }
 
     @Override
-    public final void update(ModifierNodeState nodeVar) {
+    public final void update(Modifier.Node nodeVar) {
         OrientationNode node = (OrientationNode) nodeVar;
         node.scope = this.scope;
         node.inset = this.inset;

@@ -5,6 +5,7 @@ import java.time.ZoneOffset;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Timed ovulation test result, with result stored as an integer code.
@@ -19,11 +20,11 @@ public final class OvulationTestRecord implements TimedRecord {
 
     static {
         // Name to code table: inconclusive 0, positive 1, high 2, negative 3.
-        PhotoRequest[] photoRequestArr = new PhotoRequest[4];
-        photoRequestArr[0] = new PhotoRequest("inconclusive", 0);
-        photoRequestArr[1] = new PhotoRequest("positive", 1);
-        photoRequestArr[2] = new PhotoRequest("high", 2);
-        photoRequestArr[3] = new PhotoRequest("negative", 3);
+        Pair[] photoRequestArr = new Pair[4];
+        photoRequestArr[0] = new Pair("inconclusive", 0);
+        photoRequestArr[1] = new Pair("positive", 1);
+        photoRequestArr[2] = new Pair("high", 2);
+        photoRequestArr[3] = new Pair("negative", 3);
         RESULT_CODES = PairMapFactory.of(photoRequestArr);
         // The reverse table maps codes back to names, for example 2 to "high"; it relies on the
         // codes being unique.

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PaddingModifier extends NodeBase implements MeasurableModifier {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+public final class PaddingModifier extends Modifier.Node implements LayoutModifierNode {
     public IntrinsicSize padding;
 
     @Override
@@ -15,16 +21,16 @@ public final class PaddingModifier extends NodeBase implements MeasurableModifie
             Require.require("Padding must be non-negative");
         }
 
-        int startPx = measureScope.roundToPx(start);
-        int horizontal = measureScope.roundToPx(end) + startPx;
-        int topPx = measureScope.roundToPx(top);
-        int vertical = measureScope.roundToPx(bottom) + topPx;
+        int startPx = DrawScopes.roundToPx(measureScope, start);
+        int horizontal = DrawScopes.roundToPx(measureScope, end) + startPx;
+        int topPx = DrawScopes.roundToPx(measureScope, top);
+        int vertical = DrawScopes.roundToPx(measureScope, bottom) + topPx;
         // The child is measured in constraints shrunk by the total padding, and the result is
         // clamped back into the original constraints. For example, 8px start and 8px end leave the
         // child 16px less width.
         Placeable placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
-        int width = ConstraintsKt.constrainWidth(placeable.width + horizontal, constraints);
-        int height = ConstraintsKt.constrainHeight(placeable.height + vertical, constraints);
+        int width = ConstraintsKt.constrainWidth(placeable.getWidth() + horizontal, constraints);
+        int height = ConstraintsKt.constrainHeight(placeable.getHeight() + vertical, constraints);
         // The child is placed offset by the start and top padding.
         PlacementBlock placement = new PlacementBlock(placeable, startPx, topPx, (byte) 2);
         return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class PaddingUtils {
    public static ImageVector defaultPadding;
 
@@ -8,13 +12,13 @@ public abstract class PaddingUtils {
          vertical = 0.0F;
       }
 
-      return new PaddingValues(0.0F, vertical, 0.0F, vertical);
+      return ComposeLayouts.paddingValues(0.0F, vertical, 0.0F, vertical);
    }
 
    public static PaddingValues paddingTopBottomStartEnd(float start, float end, float bottom, int mask) {
       float resolvedStart = (mask & 1) != 0 ? 0.0F : start;
       float resolvedEnd = (mask & 4) != 0 ? 0.0F : end;
-      return new PaddingValues(resolvedStart, 0.0F, resolvedEnd, bottom);
+      return ComposeLayouts.paddingValues(resolvedStart, 0.0F, resolvedEnd, bottom);
    }
 
    public static final float calculateStartPadding(IntrinsicSize intrinsicSize, LayoutDirection direction) {

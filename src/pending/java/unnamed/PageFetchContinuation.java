@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class PageFetchContinuation extends n16 implements jf2 {
     public final th1 pageSize;
@@ -13,7 +16,7 @@ public final class PageFetchContinuation extends n16 implements jf2 {
      * The coroutine state keeps the items and the three range bounds so a copy made by s can rerun
      * the same fetch.
      */
-    public PageFetchContinuation(th1 owner, h41 continuation, ArrayList items, int start, int limit, int end) {
+    public PageFetchContinuation(th1 owner, Continuation continuation, ArrayList items, int start, int limit, int end) {
         super(2, continuation);
         this.pageSize = owner;
         this.items = items;
@@ -25,11 +28,11 @@ public final class PageFetchContinuation extends n16 implements jf2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh continuation for this scope and resumes it at once with the unit value.
-        return ((PageFetchContinuation) s((h41) continuation, (z51) scope)).u(ll6.a);
+        return ((PageFetchContinuation) s((Continuation) continuation, (CoroutineScope) scope)).u(ll6.a);
     }
 
     @Override
-    public final h41 s(h41 continuation, Object value) {
+    public final Continuation s(Continuation continuation, Object value) {
         return new PageFetchContinuation(this.pageSize, continuation, this.items, this.start, this.limit, this.end);
     }
 
@@ -37,7 +40,7 @@ public final class PageFetchContinuation extends n16 implements jf2 {
     public final Object u(Object result) {
         // Rethrows if the resumed result carries a failure, so the fetch only runs after a normal
         // resumption.
-        h28.c(result);
+        ResultKt.throwOnFailure(result);
         ao6 fetcher = this.pageSize.k();
         ArrayList arrayList = this.items;
         return fetcher.h(arrayList, this.start, this.limit, this.end);

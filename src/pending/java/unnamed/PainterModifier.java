@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
+
 /**
  * Sizes and draws a Painter inside this node's bounds. Sizes are packed as two floats in a long,
  * width in the high 32 bits and height in the low 32 bits.
  */
-public final class PainterModifier extends NodeBase implements MeasurableModifier, DrawingNode {
+public final class PainterModifier extends Modifier.Node implements LayoutModifierNode, DrawModifierNode {
 
     public Painter painter;
 
@@ -161,6 +168,6 @@ public final class PainterModifier extends NodeBase implements MeasurableModifie
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // The child is measured with the adjusted constraints and placed at the size it reports.
         Placeable placeable = measurable.measure(modifyConstraints(j));
-        return measureScope.layout(placeable.width, placeable.height, Alignment.EMPTY, new PlacementLambda(placeable, (byte) 8));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), Alignment.EMPTY, new PlacementLambda(placeable, (byte) 8));
     }
 }

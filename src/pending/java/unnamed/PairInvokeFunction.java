@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class PairInvokeFunction implements ComposableContent {
-    public final gu3 modifier;
+    public final Modifier modifier;
     public final float value;
     public final Object content;
     public final byte kind;
@@ -9,7 +13,7 @@ public final class PairInvokeFunction implements ComposableContent {
     /**
      * The int argument is not stored; only kind selects which composable apply renders.
      */
-    public PairInvokeFunction(gu3 modifier, float f, Object obj, int i, byte b) {
+    public PairInvokeFunction(Modifier modifier, float f, Object obj, int i, byte b) {
         this.kind = b;
         this.modifier = modifier;
         this.value = f;
@@ -18,21 +22,21 @@ public final class PairInvokeFunction implements ComposableContent {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ll6 unit = ll6.a;
+        Unit unit = ll6.a;
         Object content = this.content;
         float f = this.value;
-        gu3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (this.kind) {
             case 0:
                 String str = (String) content;
                 ((Number) obj2).intValue();
                 // Flags 49 and 433 are fixed per branch and passed to the composable unchanged.
-                NutritionComponentsKt.PersonAvatar(modifier, f, str, (tg2) obj, Bits.updateFlags(49));
+                NutritionComponentsKt.PersonAvatar(modifier, f, str, (Composer) obj, Bits.updateFlags(49));
                 return unit;
             default:
-                ComposableSlot composableSlot = (ComposableSlot) content;
+                ComposableLambda composableSlot = (ComposableLambda) content;
                 ((Number) obj2).intValue();
-                SlotComponentsKt.SlotContent(modifier, f, composableSlot, (tg2) obj, Bits.updateFlags(433));
+                SlotComponentsKt.SlotContent(modifier, f, composableSlot, (Composer) obj, Bits.updateFlags(433));
                 return unit;
         }
     }

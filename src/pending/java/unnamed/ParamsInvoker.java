@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public final class ParamsInvoker implements BinaryFunction {
     public final byte image;
@@ -10,11 +13,11 @@ public final class ParamsInvoker implements BinaryFunction {
     public final boolean enabled;
     public final Modifier modifier;
     public final Options options;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final int variant;
     public final int flags;
 
-    public ParamsInvoker(String label, Modifier modifier, TextStyleSpec textStyle, int image, boolean labelBold, int variant, int enabled, Options options, int flags, int changed) {
+    public ParamsInvoker(String label, Modifier modifier, TextStyle textStyle, int image, boolean labelBold, int variant, int enabled, Options options, int flags, int changed) {
         this.label = label;
         this.modifier = modifier;
         this.textStyle = textStyle;

@@ -10,6 +10,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stateless composables for the assistant chat screen. Each function opens a restart group and,
@@ -39,7 +54,7 @@ public abstract class PearlChatUi {
     /**
      * Start 16, top 4, end 16, bottom 10.
      */
-    public static final PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 10.0F);
+    public static final PaddingValues padding = ComposeLayouts.paddingValues(16.0F, 4.0F, 16.0F, 10.0F);
 
     /**
      * Draws one chat message, aligned right with the accent fill for USER and left with the glass
@@ -63,9 +78,9 @@ public abstract class PearlChatUi {
 
         // The body is skipped only when every slot reads "unchanged" and bit 0 is clear. Example:
         // 2 + 16 + 128 = 146 = 0x92, and the 0x93 mask adds bit 0, the force flag.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean isUser = role == ChatRole.USER;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             float startPadding = 48.0F;
             float endPadding;
             // The 48-unit gap always sits on the side away from the sender. A user bubble gets
@@ -84,13 +99,13 @@ public abstract class PearlChatUi {
             // The node creation and setter sequence below recurs for every layout in this file.
             // The order is: create the node or reuse the existing one, then set the measure
             // policy, locals, key hash and modifier, then emit children, then end the group.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.constructor;
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused.
             if (inserting) {
@@ -99,17 +114,17 @@ public abstract class PearlChatUi {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeApplier setResolvedLocals = NodeUpdaters.setResolvedLocals;
+            Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             // Aligns the node's stored key hash with the current compound key after it has been
             // set.
             Updaters.reconcileKeyHash(composer);
-            NodeApplier setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updaters.set(setModifier, composer, materializedModifier);
 
             // Bubble content
@@ -121,17 +136,17 @@ public abstract class PearlChatUi {
                 bubbleBackground = ChatModifiers.glassBubble(shape);
             }
             Modifier bubbleModifier = PaddingModifiers.paddingSymmetric(bubbleBackground, 14.0F, 10.0F);
-            HorizontalAlignment end = Alignments.end;
+            Alignment.Horizontal end = Alignments.end;
             // Column children are end-aligned, which pushes the timestamp to the right edge under
             // the text.
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 12)), end, composer, 54);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(ComposeLayouts.spacedBy(3.0F), end, composer, 54);
 
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, bubbleModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -159,15 +174,15 @@ public abstract class PearlChatUi {
                 Texts.text(time, null, isUser ? ColorUtils.withAlpha(0.55F, ChatColors.onAccent) : ChatColors.hint, 0L, 0L, null, 0L, 0, false, 1, 0,
                         textStyle, composer, dirty >> 6 & 0xe, 24576, 114682);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1199502104);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // The first end closes the column node; the second closes the outer box node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,7 +191,7 @@ public abstract class PearlChatUi {
         // re-invokes this function with the same arguments.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new MessageBubbleLambda(role, text, time, $changed, (byte) 0);
+            scopeUpdateScope.updateScope(new MessageBubbleLambda(role, text, time, $changed, (byte) 0));
         }
     }
 
@@ -191,16 +206,16 @@ public abstract class PearlChatUi {
         int dirty = $changed | (composer.changed(text) ? 4 : 2);
 
         // One slot only: mask 3 and value 2 mean "text unchanged and not forced".
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(0.0F, 2.0F, 1, SizeModifiers.fillMaxWidth);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -222,14 +237,14 @@ public abstract class PearlChatUi {
                             ColorUtils.withAlpha(0.1F, ColorUtils.primaryText), circle), 10.0F, 4.0F), color, 0L, 0L, null, 0L, 0, false,
                     1, 0, textStyle, composer, dirty & 0xe, 24576, 114680);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TextLambda(text, $changed, (byte) 3);
+            scopeUpdateScope.updateScope(new TextLambda(text, $changed, (byte) 3));
         }
     }
 
@@ -240,21 +255,21 @@ public abstract class PearlChatUi {
     public static final void Disclaimer(int $changed, Composer composer) {
         composer.startRestartGroup(-612044511);
 
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             String disclaimer = StringResources.get(R.string.pearl_chat_disclaimer, composer);
             TextStyle textStyle = TextStyles.of(11, TextWeight.light, 4);
             long tint = ChatColors.hint;
 
             // TextAlignment(3) is passed with full-width padding so the text spans the row. The 48
             // flags mark the modifier argument as static.
-            Texts.text(disclaimer, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0F, 4.0F), tint, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+            Texts.text(disclaimer, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 12.0F, 4.0F), tint, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new UiLambdaDispatch($changed, (byte) 16);
+            scopeUpdateScope.updateScope((Function2) new UiLambdaDispatch($changed, (byte) 16));
         }
     }
 
@@ -272,17 +287,17 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(retryable) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(4.0F, 0.0F, 2, SizeModifiers.fillMaxWidth);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 12)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -301,10 +316,10 @@ public abstract class PearlChatUi {
             // or any other composable reading PaddingModifiers.errorOutline, reuse it. The path
             // data is a 24x24 outlined circle with an exclamation mark.
             if (errorOutline == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(ColorUtils.black);
-                PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                SolidColor solidColor = SolidColorBrush.create(ColorUtils.black);
+                PathBuilder pathBuilder = new PathBuilder();
 
                 pathBuilder.moveTo(11.0F, 15.0F);
                 pathBuilder.horizontalLineToRelative(2.0F);
@@ -331,7 +346,7 @@ public abstract class PearlChatUi {
                 pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                 errorOutline = builder.build();
                 // The cache is written only after build() succeeds, so a failed build leaves the
                 // field null and the next call tries again.
@@ -349,7 +364,7 @@ public abstract class PearlChatUi {
             long textColor = ChatColors.textSecondary;
             // Weight 1 lets the message take the remaining row width so the retry link stays at
             // the end.
-            Texts.text(text, new WeightModifier(1.0F, false), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131064);
+            Texts.text(text, WeightModifier.of(1.0F, false), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131064);
 
             // The replace group keys differ per branch so toggling retryable swaps whole groups
             // rather than patching the children.
@@ -366,20 +381,20 @@ public abstract class PearlChatUi {
                 Texts.text(retryText, PaddingModifiers.paddingSymmetric(ChatModifiers.clickable(companion, false, 0.0F, onRetry, 3), 2.0F, 4.0F), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, retryTextStyle, composer,
                         0, 0, 131064);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1821228613);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ErrorMessageLambda(text, retryable, onRetry, $changed, (byte) 0);
+            scopeUpdateScope.updateScope(new ErrorMessageLambda(text, retryable, onRetry, $changed, (byte) 0));
         }
     }
 
@@ -402,37 +417,37 @@ public abstract class PearlChatUi {
 
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which means all five slots are unchanged. Adding bit
         // 0 gives the 0x2493 mask.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth);
-            VerticalAlignment bottom = Alignments.bottom;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 12)), bottom, composer, 54);
+            Alignment.Vertical bottom = Alignments.bottom;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), bottom, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeApplier setResolvedLocals = NodeUpdaters.setResolvedLocals;
+            Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             Updaters.reconcileKeyHash(composer);
-            NodeApplier setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updaters.set(setModifier, composer, materializedModifier);
 
             // Text field
-            Modifier fieldModifier = SizeModifiers.heightIn(new WeightModifier(1.0F, true), 44.0F, 2);
+            Modifier fieldModifier = SizeModifiers.heightIn(WeightModifier.of(1.0F, true), 44.0F, 2);
             // True only when the onVoice slot reports "changed" (4 << 12 = 16384). The focus
             // callback must be rebuilt then so it does not hold a stale onVoice.
             boolean changed = (dirty & 0xe000) == 16384;
@@ -463,12 +478,12 @@ public abstract class PearlChatUi {
                     enabled ? ChatColors.accent : ColorUtils.withAlpha(0.35F, ChatColors.accent), shape), enabled, 0.0F, onSend, 2);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
 
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, sendModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -484,10 +499,10 @@ public abstract class PearlChatUi {
             // The upward arrow is built and cached the same way as the error icon, in a static
             // field shared by every call.
             if (arrowUpward == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ImageVectorBuilder.create("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(ColorUtils.black);
-                PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                SolidColor solidColor = SolidColorBrush.create(ColorUtils.black);
+                PathBuilder pathBuilder = new PathBuilder();
 
                 pathBuilder.moveTo(13.0F, 19.0F);
                 pathBuilder.verticalLineTo(7.83F);
@@ -505,7 +520,7 @@ public abstract class PearlChatUi {
                 pathBuilder.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                 arrowUpward = builder.build();
                 RoundedIcons.arrowUpward = arrowUpward;
             }
@@ -517,15 +532,15 @@ public abstract class PearlChatUi {
             Icons.icon(arrowUpward, contentDescription, SizeModifiers.size(companion, 22.0F), tint, composer, 384, 0);
 
             // The first end closes the send box; the second closes the row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ChatInputLambda(text, onTextChange, enabled, onSend, onVoice, $changed);
+            scopeUpdateScope.updateScope(new ChatInputLambda(text, onTextChange, enabled, onSend, onVoice, $changed));
         }
     }
 
@@ -542,15 +557,15 @@ public abstract class PearlChatUi {
 
         // Four slots. 1170 = 2 + 16 + 128 + 1024 means value, label, color and modifier are all
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 12)), Alignments.start, composer, 6);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(ComposeLayouts.spacedBy(2.0F), Alignments.start, composer, 6);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -573,14 +588,14 @@ public abstract class PearlChatUi {
             Texts.text(label, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(11, TextWeight.normal, 4), composer, dirty >> 3 & 0xe | dirty & 0x380,
                     24576, 114682);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new NutrientLambda(value, label, color, modifier, $changed);
+            scopeUpdateScope.updateScope(new NutrientLambda(value, label, color, modifier, $changed));
         }
     }
 
@@ -600,35 +615,35 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changed(proposal) ? 4 : 2) | (composer.changedInstance(onApply) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             // The trailing 48 keeps the card off the end edge, matching the gap an assistant
             // MessageBubble leaves. The 11 marks which padding arguments were supplied.
             Modifier modifier = PaddingModifiers.paddingDefault(fillWidth, 0.0F, 0.0F, 48.0F, 0.0F, 11);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeApplier setResolvedLocals = NodeUpdaters.setResolvedLocals;
+            Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             Updaters.reconcileKeyHash(composer);
-            NodeApplier setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updaters.set(setModifier, composer, materializedModifier);
 
             // Card column
@@ -636,14 +651,14 @@ public abstract class PearlChatUi {
             // Tinted card at 10 % fill and 30 % border of the accent with 20-unit corners, plus 14
             // units of inner padding.
             Modifier cardModifier = PaddingModifiers.paddingAll(ChatModifiers.tintedCard(fillWidth, accent, 0.1F, 0.3F, 20.0F), 14.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 12)), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(ComposeLayouts.spacedBy(12.0F), Alignments.start, composer, 6);
 
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, cardModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -655,16 +670,16 @@ public abstract class PearlChatUi {
             Updaters.set(setModifier, composer, resolvedModifier);
 
             // Title row
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 12)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
 
-            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
+            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier titleRowModifier = ComposedModifiers.materialize(composer, companion);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -684,20 +699,20 @@ public abstract class PearlChatUi {
 
             Texts.text(goalsTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
 
-            composer.end(true);
+            composer.endNode();
 
             // Macros row
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             // With no spacing, each NutrientItem below gets an equal share of the width through
             // its weight.
-            RowMeasurePolicy macrosRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+            MeasurePolicy macrosRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, top, composer, 0);
 
-            int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
+            int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier macrosModifier = ComposedModifiers.materialize(composer, fillWidth);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -718,16 +733,16 @@ public abstract class PearlChatUi {
             NutrientItem(String.valueOf(proposal.fat), StringResources.get(R.string.fats, composer), ChatColors.error, RowWeights.fillWeight(), composer, 0);
             NutrientItem(String.valueOf(proposal.carbs), StringResources.get(R.string.pearl_carbsShort, composer), ChatColors.highlight, RowWeights.fillWeight(), composer, 0);
 
-            composer.end(true);
+            composer.endNode();
 
             // Rationale (optional)
             if (!StringChecks.isBlank(proposal.rationale)) {
                 composer.startReplaceGroup(-2099752599);
                 Texts.text(proposal.rationale, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(12, TextWeight.normal, 4), composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2099647416);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // State-based action section
@@ -738,7 +753,7 @@ public abstract class PearlChatUi {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-206275718);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Any ordinal beyond 2 reports an unmatched branch and leaves the method
                         // at this point.
                         WhenErrors.noBranchMatched();
@@ -749,18 +764,18 @@ public abstract class PearlChatUi {
                     String dismissedText = StringResources.get(R.string.pearl_chat_goalsDismissed, composer);
                     TextStyle dismissedTextStyle = TextStyles.of(13, TextWeight.normal, 4);
                     Texts.text(dismissedText, null, ChatColors.hint, 0L, 0L, null, 0L, 0, false, 0, 0, dismissedTextStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Applied state
                     composer.startReplaceGroup(-2098523449);
-                    RowMeasurePolicy appliedRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 12)), centerVertically, composer, 54);
+                    MeasurePolicy appliedRowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
 
-                    int appliedCompositeKey = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap appliedCompositionLocal = composer.currentLocalMap();
+                    int appliedCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap appliedCompositionLocal = composer.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = ComposedModifiers.materialize(composer, companion);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -776,20 +791,20 @@ public abstract class PearlChatUi {
                             TextStyles.of(13, semiBold, 4), composer, 0, 0, 131066);
 
                     // Closes the applied row node, then its replace group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Pending state: apply and dismiss buttons
                 composer.startReplaceGroup(-206274519);
-                RowMeasurePolicy buttonsRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 12)), top, composer, 6);
+                MeasurePolicy buttonsRowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), top, composer, 6);
 
-                int buttonsCompositeKey = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap buttonsCompositionLocal = composer.currentLocalMap();
+                int buttonsCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonsCompositionLocal = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsModifier = ComposedModifiers.materialize(composer, fillWidth);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -802,15 +817,15 @@ public abstract class PearlChatUi {
 
                 // Apply button
                 Modifier applyButtonModifier = ChatModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(RowWeights.fillWeight(), 40.0F), RoundedCornerShapes.rounded(14.0F)), accent, Shapes.rectangle), false, 0.0F, onApply, 3);
-                BoxAlignment center = Alignments.center;
+                Alignment center = Alignments.center;
                 MeasurePolicy applyBoxPolicy = Boxes.boxMeasurePolicy(center, false);
 
-                int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionLocalMap5 = composer.currentLocalMap();
+                int compositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedApplyModifier = ComposedModifiers.materialize(composer, applyButtonModifier);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -825,18 +840,18 @@ public abstract class PearlChatUi {
                 TextStyle applyTextStyle = TextStyles.of(14, semiBold, 4);
                 Texts.text(applyText, null, ChatColors.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, applyTextStyle, composer, 0, 24576, 114682);
 
-                composer.end(true);
+                composer.endNode();
 
                 // Dismiss button
                 Modifier dismissButtonModifier = ChatModifiers.clickable(ChatModifiers.outlinedCard(SizeModifiers.height(RowWeights.fillWeight(), 40.0F), 0.12F, 0.16F, 14.0F), false, 0.0F, onDismiss, 3);
                 MeasurePolicy dismissBoxPolicy = Boxes.boxMeasurePolicy(center, false);
 
-                int compositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionLocalMap6 = composer.currentLocalMap();
+                int compositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedDismissModifier = ComposedModifiers.materialize(composer, dismissButtonModifier);
 
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -858,15 +873,15 @@ public abstract class PearlChatUi {
             }
 
             // These ends close the card column node and then the outer box node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableContentBlock(proposal, onApply, onDismiss, $changed, (byte) 8, false);
+            scopeUpdateScope.updateScope(new ComposableContentBlock(proposal, onApply, onDismiss, $changed, (byte) 8, false));
         }
     }
 
@@ -899,7 +914,7 @@ public abstract class PearlChatUi {
 
         // 18 = 2 + 16 means both slots are unchanged. Defaults are assigned only inside the
         // executing branch, because a skipped call needs no values.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 44.0F;
             }
@@ -916,12 +931,12 @@ public abstract class PearlChatUi {
             Modifier avatarModifier = BorderModifiers.border(BackgroundModifiers.background(clippedModifier, ColorUtils.withAlpha(0.16F, accent), circle), 1.0F, ColorUtils.withAlpha(0.35F, accent), circle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, avatarModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -937,14 +952,14 @@ public abstract class PearlChatUi {
             // glowSize sets the icon size, not a separate glow layer.
             Icons.icon(ChatIcons.assistantIcon(), null, SizeModifiers.size(companion, glowSize), accent, composer, 48, 0);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AvatarGlowLambda(size, glowSize, $changed, $default);
+            scopeUpdateScope.updateScope(new AvatarGlowLambda(size, glowSize, $changed, $default));
         }
     }
 
@@ -961,7 +976,7 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changedInstance(onSuggestion) ? 4 : 2);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The context is read here because the click lambda needs it, presumably to resolve
             // the prompt text when it fires.
             Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -969,14 +984,14 @@ public abstract class PearlChatUi {
             // System bar insets are applied before the 16-unit horizontal padding, so the chips
             // clear the bars and then get their own margin.
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, InsetModifiers.insetPadding(SizeModifiers.fillMaxWidth, InsetModifiers.systemBarInsets(composer), false));
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 12)), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.top, composer, 6);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -1030,15 +1045,15 @@ public abstract class PearlChatUi {
             }
 
             // The first end closes the loop's replace group; the second closes the row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new QuickSuggestionsLambda($changed, onSuggestion);
+            scopeUpdateScope.updateScope(new QuickSuggestionsLambda($changed, onSuggestion));
         }
     }
 
@@ -1055,17 +1070,17 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changed(query) ? 4 : 2);
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 4.0F, 2.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 12)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -1086,14 +1101,14 @@ public abstract class PearlChatUi {
             TextStyle textStyle = TextStyles.of(13, TextWeight.normal, 4);
             Texts.text(searchingText, null, ChatColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TextLambda(query, $changed, (byte) 4);
+            scopeUpdateScope.updateScope(new TextLambda(query, $changed, (byte) 4));
         }
     }
 
@@ -1105,11 +1120,11 @@ public abstract class PearlChatUi {
     public static final void TypingIndicator(int $changed, Composer composer) {
         composer.startRestartGroup(1819977368);
 
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             // The state is created once per position. Losing it on recomposition would reset the
             // animation to dot 0.
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = new MinutesState(0);
                 composer.updateRememberedValue(rememberedState);
@@ -1128,43 +1143,43 @@ public abstract class PearlChatUi {
             // not restarted on recomposition.
             Effects.launched((Function2) rememberedEffect, composer, KotlinUnit.INSTANCE);
 
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.centerStart, false);
 
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, fillWidth);
 
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeApplier setResolvedLocals = NodeUpdaters.setResolvedLocals;
+            Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             Updaters.reconcileKeyHash(composer);
-            NodeApplier setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updaters.set(setModifier, composer, materializedModifier);
 
             // Inner row with dots
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ChatModifiers.glassBubble(bubbleShape), 16.0F, 14.0F);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 12)), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(5.0F), Alignments.top, composer, 6);
 
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, rowModifier);
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1180,7 +1195,7 @@ public abstract class PearlChatUi {
             // If the current index falls outside 0-2, every dot stays at 35 %.
             for (int i = 0; i < 3; i++) {
                 // Animate alpha: 1.0 if index == current, else 0.35
-                AnimatedState animatedAlpha = Animations.animateFloat(i == state.getCurrent() ? 1.0F : 0.35F, Updaters.tween(200, 6, null), ComposerHelpers.concat(i, "dot"), composer, 48, 20);
+                State animatedAlpha = Animations.animateFloat(i == state.getCurrent() ? 1.0F : 0.35F, Updaters.tween(200, 6, null), ComposerHelpers.concat(i, "dot"), composer, 48, 20);
                 Modifier dotModifier = ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F), RoundedCornerShapes.circle);
                 long dotColor = ColorUtils.primaryText;
                 Boxes.box(BackgroundModifiers.background(dotModifier, ColorUtils.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), dotColor), Shapes.rectangle), composer, 0);
@@ -1194,7 +1209,7 @@ public abstract class PearlChatUi {
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new UiLambdaDispatch($changed, (byte) 17);
+            scopeUpdateScope.updateScope((Function2) new UiLambdaDispatch($changed, (byte) 17));
         }
     }
 }

@@ -8,6 +8,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.cyvirel.app.core.model.MealType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the recognition buttons row. Every field is set once in the constructor and
@@ -54,27 +60,27 @@ public final class PearlRecognitionButtons implements BinaryFunction {
         VerticalBias alignment = AppUtils.HORIZONTAL_CENTER;
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps what was
         // emitted before.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SizeModifier base = SizeModifier.DEFAULT;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier base = SizeModifier.DEFAULT;
             boolean isEnabled = this.enabled;
             ValueHolder capture = this.onCapture;
             CoroutineScope scope = this.state;
             ValueHolder retake = this.onRetake;
-            DefaultLocalProvider nodeFactory = LayoutNodeRef.CONSTRUCTOR;
-            ShapeSpec emptyMarker = EmptyHolder.EMPTY;
+            Function0 nodeFactory = LayoutNodeRef.CONSTRUCTOR;
+            Object emptyMarker = EmptyHolder.EMPTY;
             // Each branch opens its own group key, so toggling enabled does not reuse slots from
             // the other layout.
             if (isEnabled) {
-                composer.startGroup(1241065301);
-                MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(new SpacingSpec(10.0f, true, new Errors((byte) 12)), alignment, composer, 54);
-                int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                SessionHolder localMap = composer.currentLocalMap();
+                composer.startReplaceGroup(1241065301);
+                MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeLayouts.spacedBy(10.0f), alignment, composer, 54);
+                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, base);
                 NullCheck.INSTANCE.getClass();
                 composer.startNode();
                 // A node is created only while inserting. On later passes the existing node is
                 // kept and only updated by the setters below.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipCurrentGroup();
@@ -108,17 +114,17 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                 }
                 NutritionComponentsKt.SelectableCard(retakeLabel, (ValueHolder) retakeAction, retakeModifier, 20.0f, 0.0f, 0, null, false, false, composer, 3072, 1008);
                 // Closes the node opened by startNode, then the group opened for this branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1241993596);
-                MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(new SpacingSpec(10.0f, true, new Errors((byte) 12)), alignment, composer, 54);
-                int compoundHash = Long.hashCode(composer.compoundKeyHash);
-                SessionHolder localMap = composer.currentLocalMap();
+                composer.startReplaceGroup(1241993596);
+                MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeLayouts.spacedBy(10.0f), alignment, composer, 54);
+                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, base);
                 NullCheck.INSTANCE.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipCurrentGroup();
@@ -131,7 +137,7 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                 // Without a retake handler the icon button is left out. An empty group with its
                 // own key is still emitted, so this position always holds exactly one group.
                 if (retake != null) {
-                    composer.startGroup(928361184);
+                    composer.startReplaceGroup(928361184);
                     Modifier shadowed = ModifierExtKt.shadow(SizeKt.size(base, 56.0f, 52.0f), 0.09f, 0.18f, 20.0f);
                     boolean changedIcon = composer.changed(capture) | composer.changedInstance(scope) | composer.changed(retake);
                     Object iconAction = composer.rememberedValue();
@@ -143,11 +149,11 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     addEnabledBase = false;
                     Modifier clickable = ModifierExtKt.clickable(shadowed, false, 0.0f, iconClick, 3);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils.CENTER, false);
-                    int innerHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder innerLocalMap = composer.currentLocalMap();
+                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierFactory.materialize(composer, clickable);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.skipCurrentGroup();
@@ -159,38 +165,38 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     ImageVector icon = IconsKt.defaultIcon();
                     long iconTint = Color.white;
                     IconKt.Icon(icon, null, SizeKt.size(base, 22.0f), iconTint, composer, 3504, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     addEnabledBase = false;
-                    composer.startGroup(928961809);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(928961809);
+                    composer.endReplaceGroup();
                 }
                 // Same pattern: the override path opens an empty group, so both label branches
                 // emit exactly one group.
                 boolean hasOverride = this.hasLabelOverride;
                 String label;
                 if (hasOverride) {
-                    composer.startGroup(-939861730);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-939861730);
+                    composer.endReplaceGroup();
                     label = addToMealLabel;
                 } else {
-                    composer.startGroup(-939860128);
+                    composer.startReplaceGroup(-939860128);
                     Object[] formatArgs = new Object[2];
                     String mealLabel = MealTypes.label(this.mealType, composer);
                     // Locale.ROOT keeps the lowercased meal name independent of the device locale.
                     formatArgs[0] = mealLabel.toLowerCase(Locale.ROOT);
                     formatArgs[1] = Formatters.caloriesText(this.macros.calories);
                     label = StringResources.stringResource(R.string.pearl_addToMeal, formatArgs, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // addEnabledBase is false on both retake branches. The add card is therefore
                 // enabled only with a label override or with no selected items.
                 boolean addEnabled = hasOverride || this.selectedItems.isEmpty() ? true : addEnabledBase;
-                WeightModifier weight = new WeightModifier(1.0f, true);
+                Modifier weight = WeightModifier.of(1.0f, true);
                 NutritionComponentsKt.SelectableCard(label, this.onAddToMeal, weight, 20.0f, 0.0f, 0, null, false, addEnabled, composer, 3072, 752);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

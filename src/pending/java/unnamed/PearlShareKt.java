@@ -10,6 +10,14 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PearlShareKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -45,7 +53,7 @@ public abstract class PearlShareKt {
                 | (composer.changed(startIndex) ? 256 : 128);
         // 0x493 masks the three parameter slots plus bit 0; 1170 (0x492) means all three are known
         // unchanged and no forced run is requested, and only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The draw block is rebuilt only when one of the inputs changed.
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             // The remembered block is reused across recompositions so the draw lambda keeps its
@@ -64,9 +72,9 @@ public abstract class PearlShareKt {
         }
         // The restart scope is null when nothing read inside the group can trigger a recomposition
         // of its own; a registered restarter replays the call with the same arguments.
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new PlotLineRestarter(curve, maxY, startIndex, modifier, changedFlags);
+            owner.updateScope(new PlotLineRestarter(curve, maxY, startIndex, modifier, changedFlags));
         }
     }
 
@@ -75,16 +83,16 @@ public abstract class PearlShareKt {
      * with a faint neutral.
      */
     public static final void BarChart(ArrayList days, long color, int columns, Composer composer, int changedFlags) {
-        NodePropertySetter setModifier = ComposeNodes.SET_MODIFIER;
-        NodeValueSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-        NodePropertySetter setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
-        NodeValueSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeNodes.SET_MODIFIER;
+        Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+        Function2 setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+        Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1033702182);
         int dirty = changedFlags | (composer.changedInstance(days) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(columns) ? 256 : 128);
         // 146 (0x92) means days, color and columns are all known unchanged; together with a zero
         // bit 0 the whole grid is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // One row per chunk of `columns` days.
             ArrayList rows = CollectionUtils.chunked(Math.max(columns, 1), days);
             float dotSize;
@@ -95,19 +103,19 @@ public abstract class PearlShareKt {
             } else {
                 dotSize = 34.0f;
             }
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             float rowSpacing = columns > 7 ? 9.0f : 12.0f;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(
                     new ChartSpec(rowSpacing, false, new Errors((byte) 11)), AppUtils.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, fillMaxSize);
             // Every layout node follows one order: start the node, create it on first composition
             // or reuse it afterwards, set the measure policy, locals and key hash, commit, then
             // set the modifier. The end(true) calls close them in reverse.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            DefaultLocalProvider defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
@@ -128,14 +136,14 @@ public abstract class PearlShareKt {
                 index++;
                 Iterable cells = (List) row;
                 float columnSpacing = columns > 7 ? 9.0f : 10.0f;
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(
                         new ChartSpec(columnSpacing, true, new Errors((byte) 12)), AppUtils.TOP, composer, 0);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                SessionHolder rowLocals = composer.currentCompositionLocalMap();
-                SizeModifier sizeModifier = SizeModifier.INSTANCE;
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier sizeModifier = SizeModifier.INSTANCE;
                 Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(defaultLocalProvider);
                 } else {
                     composer.useNode();
@@ -158,11 +166,11 @@ public abstract class PearlShareKt {
                     }
                     Modifier dotBackground = Backgrounds.background(dot, fill, Shapes.RECTANGLE);
                     VerticalBias dotPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
-                    int dotHash = Long.hashCode(composer.compoundKeyHash);
-                    SessionHolder dotLocals = composer.currentCompositionLocalMap();
+                    int dotHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dotModifier = ModifierMaterializer.materializeModifier(composer, dotBackground);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalProvider);
                     } else {
                         composer.useNode();
@@ -181,24 +189,24 @@ public abstract class PearlShareKt {
                         // The icon is about 57% of the dot: 0.42 × 1.35 ≈ 0.567, giving 19.3 for a
                         // 34 dot and 12.5 for a 22 dot.
                         ImageUtils.icon(icon, null, SizeModifiers.size(sizeModifier, 0.42f * dotSize * 1.35f), tint, composer, 48, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1006839664);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new BarChartRestarter(days, color, columns, changedFlags);
+            owner.updateScope(new BarChartRestarter(days, color, columns, changedFlags));
         }
     }
 
@@ -208,30 +216,30 @@ public abstract class PearlShareKt {
      */
     public static final void AppHeader(int changedFlags, Composer composer) {
         composer.startRestartGroup(412252698);
-        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy =
+            MeasurePolicy rowMeasurePolicy =
                     RowMeasurePolicies.rememberRowMeasurePolicy(new ChartSpec(10.0f, true, new Errors((byte) 12)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder sessionHolder = composer.currentCompositionLocalMap();
-            SizeModifier sizeModifier = SizeModifier.INSTANCE;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
+            Modifier sizeModifier = SizeModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            DefaultLocalProvider defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
             }
-            NodeValueSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodePropertySetter setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocals, composer, sessionHolder);
-            NodeValueSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.commit(composer);
-            NodePropertySetter setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             Images.image(
                     R.drawable.launch_logo,
@@ -244,13 +252,13 @@ public abstract class PearlShareKt {
                     composer,
                     384,
                     8);
-            ColumnMeasurePolicy columnMeasurePolicy =
+            MeasurePolicy columnMeasurePolicy =
                     ColumnMeasurePolicies.rememberColumnMeasurePolicy(new ChartSpec(1.0f, true, new Errors((byte) 12)), AppUtils.VERTICAL_TOP, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -296,14 +304,14 @@ public abstract class PearlShareKt {
                     24576,
                     114682);
             // Closes the text column first, then the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new IntRestarter(changedFlags, (byte) 13);
+            owner.updateScope(new IntRestarter(changedFlags, (byte) 13));
         }
     }
 
@@ -319,7 +327,7 @@ public abstract class PearlShareKt {
         // check; locale is compared by ordinal.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(locale.ordinal()) ? 32 : 16) | 0x180;
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int stable = ShareCardDefaults.STABLE;
             final boolean isDeficit = item instanceof Deficit;
             final boolean isWeight = item instanceof Weight;
@@ -342,31 +350,31 @@ public abstract class PearlShareKt {
                 }
                 accent = ShareCardDefaults.STREAK_ACCENT;
             }
-            final SizeModifier sizeModifier = SizeModifier.INSTANCE;
+            final Modifier sizeModifier = SizeModifier.INSTANCE;
             // A fixed pixel-independent size keeps every share image the same dimensions whatever
             // screen renders it.
             final Modifier modifierSizeFor = SizeModifiers.sizeFor(sizeModifier, 360.0f, 640.0f);
             final BiasAlignment topStart = AppUtils.TOP_START;
             VerticalBias cardPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder sessionHolder = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ModifierMaterializer.materializeModifier(composer, modifierSizeFor);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            final DefaultLocalProvider defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            final Function0 defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
             }
-            final NodeValueSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, cardPolicy);
-            final NodePropertySetter setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+            final Function2 setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocals, composer, sessionHolder);
-            final NodeValueSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            final Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.commit(composer);
-            final NodePropertySetter setModifier = ComposeNodes.SET_MODIFIER;
+            final Function2 setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(setModifier, composer, cardModifier);
             ColorStop[] stops;
             // Three glow stops per kind, drawn by ChartLines behind the content; the first stop
@@ -407,16 +415,16 @@ public abstract class PearlShareKt {
                 };
             }
             List stopList = ListUtils.listOf(stops);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ChartLines(stopList, fillMaxSize, composer, 48);
             Modifier contentPadding = PaddingUtils.padding(fillMaxSize, 28.0f, 36.0f, 28.0f, 30.0f);
-            ColumnMeasurePolicy columnMeasurePolicy =
+            MeasurePolicy columnMeasurePolicy =
                     ColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.TOP, AppUtils.VERTICAL_TOP, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -430,11 +438,11 @@ public abstract class PearlShareKt {
                     12.0f,
                     7.0f);
             VerticalBias badgePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
-            int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder badgeLocals = composer.currentCompositionLocalMap();
+            int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ModifierMaterializer.materializeModifier(composer, badge);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -464,13 +472,13 @@ public abstract class PearlShareKt {
                         0,
                         24576,
                         114682);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(6926777);
                 ImageUtils.icon(IconPainters.streakIcon(), null, SizeModifiers.size(sizeModifier, 17.0f), accent, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, new SpacerSpec(1.0f, true));
             int titleRes;
             if (isDeficit) {
@@ -506,13 +514,13 @@ public abstract class PearlShareKt {
                     48,
                     0,
                     131064);
-            RowMeasurePolicy rowMeasurePolicy =
+            MeasurePolicy rowMeasurePolicy =
                     RowMeasurePolicies.rememberRowMeasurePolicy(new ChartSpec(8.0f, true, new Errors((byte) 12)), AppUtils.TOP, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -563,15 +571,15 @@ public abstract class PearlShareKt {
             } else if (isWeight) {
                 composer.startReplaceGroup(133355871);
                 unit = Resources2.string(((Weight) item).unit.labelRes, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (isGoal) {
                 composer.startReplaceGroup(-160872736);
-                composer.end(false);
+                composer.endReplaceGroup();
                 unit = null;
             } else {
                 if (!isStreak) {
                     composer.startReplaceGroup(133352915);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Dispatchers2.noWhenBranchMatched();
                     return;
                 }
@@ -581,11 +589,11 @@ public abstract class PearlShareKt {
                 // forms.
                 unit = ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES))
                         .getQuantityString(R.plurals.pearl_share_streakDays_plural, streakDays);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (unit == null) {
                 composer.startReplaceGroup(931715856);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(931715857);
                 Strings2.text(
@@ -605,9 +613,9 @@ public abstract class PearlShareKt {
                         0,
                         24576,
                         114680);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             String subtitle;
             if (isDeficit) {
                 composer.startReplaceGroup(844210770);
@@ -624,7 +632,7 @@ public abstract class PearlShareKt {
                 String strFormat = numberInstance.format(fatAmount);
                 objArr[0] = Texts.concat(strFormat, " ", Resources2.string(deficit.fatUnit.label, composer));
                 subtitle = Resources2.formattedString(R.string.pearl_share_deficitFat, objArr, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 int groupKey;
                 int subtitleRes;
@@ -637,7 +645,7 @@ public abstract class PearlShareKt {
                 } else {
                     if (!isStreak) {
                         composer.startReplaceGroup(-1496789126);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Dispatchers2.noWhenBranchMatched();
                         return;
                     }
@@ -666,11 +674,11 @@ public abstract class PearlShareKt {
             Spacers.spacer(composer, new SpacerSpec(1.0f, true));
             Modifier chartArea = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 110.0f);
             VerticalBias chartPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
-            int chartHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder chartLocals = composer.currentCompositionLocalMap();
+            int chartHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartModifier = ModifierMaterializer.materializeModifier(composer, chartArea);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -684,11 +692,11 @@ public abstract class PearlShareKt {
                 // A Deficit draws a line chart, a Weight draws a bar row, and Goal and Streak draw
                 // the dot grid.
                 PlotLine(((Deficit) item).points, accent, PearlColors.CHART_BASE, fillMaxSize, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (isWeight) {
                 composer.startReplaceGroup(-430200090);
                 BarRow(((Weight) item).points, accent, fillMaxSize, composer, 384);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 int maxColumns = 10;
                 if (isGoal) {
@@ -697,25 +705,25 @@ public abstract class PearlShareKt {
                     // The grid is capped at 10 columns, so 14 days become rows of 10 and 4; fewer
                     // than 11 days sit on a single row.
                     BarChart(arrayList, accent, arrayList.size() <= 10 ? arrayList.size() : maxColumns, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!isStreak) {
                         composer.startReplaceGroup(-430205375);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Dispatchers2.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(-430192962);
                     ArrayList arrayList2 = ((Streak) item).history;
                     BarChart(arrayList2, accent, arrayList2.size() <= 10 ? arrayList2.size() : maxColumns, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, new SpacerSpec(1.0f, true));
             AppHeader(0, composer);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // After a full run the restarter gets the bare size modifier, not the caller's
             // modifier; after a skip it keeps the original.
             restartModifier = sizeModifier;
@@ -723,9 +731,9 @@ public abstract class PearlShareKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new ShareCardRestarter(item, locale, restartModifier, changedFlags, (byte) 0);
+            owner.updateScope(new ShareCardRestarter(item, locale, restartModifier, changedFlags, (byte) 0));
         }
     }
 
@@ -737,7 +745,7 @@ public abstract class PearlShareKt {
             final List curves, Modifier modifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1100005811);
         int dirty = (composer.changedInstance(curves) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean changed = (dirty & 0xe) == 4;
             Object block = composer.rememberedValue();
             if (changed || block == ComposerCompanion.EMPTY) {
@@ -748,9 +756,9 @@ public abstract class PearlShareKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new ListModifierRestarter((byte) 8, changedFlags, curves, modifier);
+            owner.updateScope(new ListModifierRestarter((byte) 8, changedFlags, curves, modifier));
         }
     }
 
@@ -765,7 +773,7 @@ public abstract class PearlShareKt {
             int changedFlags) {
         composer.startRestartGroup(745735088);
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changedFlags | (composer.changed(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object block = composer.rememberedValue();
             if (changed || block == ComposerCompanion.EMPTY) {
@@ -774,9 +782,9 @@ public abstract class PearlShareKt {
             }
             ChartDrawing.overlay(6, (DrawBlock) block, composer, modifier);
         } else composer.skipToGroupEnd();
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.block = new BarRowRestarter(data, color, modifier, changedFlags);
+            owner.updateScope(new BarRowRestarter(data, color, modifier, changedFlags));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.cyvirel.app.R;
 
 import java.util.Map;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class renders two toggle rows. A nonzero variant shows the burned row and zero shows the
@@ -12,11 +14,11 @@ import java.util.Map;
 public final class PearlStatusContent implements ContentLambda2 {
     public final byte variant;
     public final CalendarViewModel viewModel;
-    public final StateValue toggles;
+    public final State toggles;
     public final ValueHolder valueHolder;
-    public final StateCell state;
+    public final State state;
 
-    public PearlStatusContent(CalendarViewModel viewModel, StateValue toggles, ValueHolder valueHolder, StateCell state, byte variant) {
+    public PearlStatusContent(CalendarViewModel viewModel, State toggles, ValueHolder valueHolder, State state, byte variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.toggles = toggles;
@@ -34,7 +36,7 @@ public final class PearlStatusContent implements ContentLambda2 {
         CalendarViewModel model = this.viewModel;
         if (variant != 0) {
             LayoutScope scope = (LayoutScope) p0;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             int intValue = (Integer) p2;
             scope.getClass();
             // z is false only when bit 16 is set and bit 1 is clear. Only then may shouldRun let
@@ -42,7 +44,7 @@ public final class PearlStatusContent implements ContentLambda2 {
             if ((intValue & 17) != 16) {
                 z = true;
             }
-            if (composer.shouldRun(intValue & 1, z)) {
+            if (composer.shouldExecute(z, intValue & 1)) {
                 String businessMetricsView = ResourceStrings.get(R.string.pearl_an_burned, composer);
                 Boolean bool = (Boolean) ((Map) this.toggles.getValue()).get(PhotoGateway.BURNED);
                 // If the toggles map has no BURNED entry, the row shows as on. The balance row
@@ -68,13 +70,13 @@ public final class PearlStatusContent implements ContentLambda2 {
             return unit;
         }
         LayoutScope scope2 = (LayoutScope) p0;
-        UiComposer composer2 = (UiComposer) p1;
+        Composer composer2 = (Composer) p1;
         int intValue2 = (Integer) p2;
         scope2.getClass();
         if ((intValue2 & 17) != 16) {
             z = true;
         }
-        if (composer2.shouldRun(intValue2 & 1, z)) {
+        if (composer2.shouldExecute(z, intValue2 & 1)) {
             String businessMetricsView2 = ResourceStrings.get(R.string.pearl_an_balance, composer2);
             Boolean bool2 = (Boolean) ((Map) this.toggles.getValue()).get(PhotoGateway.BALANCE);
             boolean z3 = false;

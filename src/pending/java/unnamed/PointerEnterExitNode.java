@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public abstract class PointerEnterExitNode extends fu3 implements ji6, un4, b01 {
 
@@ -49,12 +50,12 @@ public abstract class PointerEnterExitNode extends fu3 implements ji6, un4, b01 
     }
 
     public final void refreshFromParent() {
-        r15 parentHolder = new r15();
+        Ref.ObjectRef parentHolder = new Ref.ObjectRef();
         ds8.j(this, new ParentLookup(parentHolder, (byte) 24));
         zl newSource = null;
         // A parent's source takes precedence over this node's own; this node's source is used only
         // when there is no parent or the parent has none.
-        PointerEnterExitNode parentNode = (PointerEnterExitNode) parentHolder.X;
+        PointerEnterExitNode parentNode = (PointerEnterExitNode) parentHolder.element;
         if (parentNode != null) {
             newSource = parentNode.pointerSource;
         }
@@ -92,9 +93,9 @@ public abstract class PointerEnterExitNode extends fu3 implements ji6, un4, b01 
             // On release the source passes back to the ancestor found by the traversal. With no
             // ancestor, it is cleared.
             if (this.s0) {
-                r15 parentHolder = new r15();
+                Ref.ObjectRef parentHolder = new Ref.ObjectRef();
                 ds8.j(this, new ReleaseHandler(parentHolder, (byte) 2));
-                PointerEnterExitNode parentNode = (PointerEnterExitNode) parentHolder.X;
+                PointerEnterExitNode parentNode = (PointerEnterExitNode) parentHolder.element;
                 if (parentNode != null) {
                     parentNode.refreshFromParent();
                     return;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that holds two captured values; caseIndex chooses the gesture body they
@@ -18,10 +20,10 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(vn4 scope, h41 continuation) {
+    public final Object invoke(vn4 scope, Continuation continuation) {
         byte caseIndex = this.caseIndex;
         Object unit = ll6.a;
-        a61 suspended = a61.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {

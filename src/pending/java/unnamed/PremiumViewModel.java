@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Paywall state holder; every state change goes through a compareAndSet retry loop so concurrent

@@ -14,6 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callback {
     // Selects which of the combined bodies this instance runs
@@ -21,7 +27,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
     public Object first;
     public Object second;
 
-    public PresenceFlowCoroutine(fy3 state, String str, h41 continuation) {
+    public PresenceFlowCoroutine(MutableState state, String str, Continuation continuation) {
         super(3, continuation);
         this.kind = (byte) 3;
         this.first = state;
@@ -36,41 +42,41 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
             case 0:
                 List<yb1> list = (List<yb1>) obj;
                 DailyGoals dailyGoals = (DailyGoals) obj2;
-                h41 continuation = (h41) obj3;
-                PresenceFlowCoroutine copy = new PresenceFlowCoroutine(3, (h41) continuation, (byte) 0);
+                Continuation continuation = (Continuation) obj3;
+                PresenceFlowCoroutine copy = new PresenceFlowCoroutine(3, (Continuation) continuation, (byte) 0);
                 copy.first = list;
                 copy.second = dailyGoals;
                 return copy.invokeSuspend(ll6.a);
             case 1:
-                Layout2 collector = (Layout2) obj;
+                FlowCollector collector = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                h41 continuation2 = (h41) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 // Carries over the monitor from this instance; the collector argument is ignored.
-                PresenceFlowCoroutine copy2 = new PresenceFlowCoroutine((rl4) this.second, (h41) continuation2);
+                PresenceFlowCoroutine copy2 = new PresenceFlowCoroutine((rl4) this.second, (Continuation) continuation2);
                 copy2.first = th;
                 copy2.invokeSuspend(ll6.a);
                 return ll6.a;
             case 2:
                 go5 source = (go5) obj;
                 ActivationUseCase activationUseCase = (ActivationUseCase) obj2;
-                h41 continuation3 = (h41) obj3;
-                PresenceFlowCoroutine copy3 = new PresenceFlowCoroutine(3, (h41) continuation3, (byte) 2);
+                Continuation continuation3 = (Continuation) obj3;
+                PresenceFlowCoroutine copy3 = new PresenceFlowCoroutine(3, (Continuation) continuation3, (byte) 2);
                 copy3.first = source;
                 copy3.second = activationUseCase;
                 return copy3.invokeSuspend(ll6.a);
             case 3:
-                ContinuationResult scope = (ContinuationResult) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 long unused = ((Duration2) obj2).a;
                 // Scope and duration are ignored; the result is always ll6.a.
-                new PresenceFlowCoroutine((fy3) this.first, (String) this.second, (h41) obj3).invokeSuspend(ll6.a);
+                new PresenceFlowCoroutine((MutableState) this.first, (String) this.second, (Continuation) obj3).invokeSuspend(ll6.a);
                 return ll6.a;
         }
 
         // Any kind above 3 takes this date and model path.
         LocalDate localDate = (LocalDate) obj;
         UserMeasureModel userMeasureModel = (UserMeasureModel) obj2;
-        h41 continuation4 = (h41) obj3;
-        PresenceFlowCoroutine copy4 = new PresenceFlowCoroutine(3, (h41) continuation4, (byte) 4);
+        Continuation continuation4 = (Continuation) obj3;
+        PresenceFlowCoroutine copy4 = new PresenceFlowCoroutine(3, (Continuation) continuation4, (byte) 4);
         copy4.first = localDate;
         copy4.second = userMeasureModel;
         return copy4.invokeSuspend(ll6.a);
@@ -82,7 +88,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
             case 0:
                 List<yb1> entries = (List<yb1>) this.first;
                 DailyGoals goals = (DailyGoals) this.second;
-                h28.c(t);
+                ResultKt.throwOnFailure(t);
 
                 // Get today's date in the local timezone
                 ZoneId zoneId = ZoneId.systemDefault();
@@ -102,7 +108,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                 // Only entries with positive calories count as tracked days, so zero days do not
                 // lower the average.
                 int daysTracked = 0;
-                List<RangePair> caloriesByDateList = new ArrayList<>();
+                List<Pair> caloriesByDateList = new ArrayList<>();
                 Map<LocalDate, Double> caloriesByDateMap = new LinkedHashMap<>();
                 for (yb1 entry: entries) {
                     double cals = entry.f;
@@ -116,7 +122,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                     totalFat += entry.d.b;
 					
                     if (cals > 0) {
-                        caloriesByDateList.add(new RangePair(date, Double.valueOf(cals)));
+                        caloriesByDateList.add(new Pair(date, Double.valueOf(cals)));
                         daysTracked++;
                     }
 					
@@ -210,7 +216,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
 				return new ec2(totalCalories, totalProtein, totalCarbs, totalFat, caloriesByDate, daysTracked, caloriesByDateMap, avgKcal, averageGoal, macrosLP, macrosLC, macrosLF);
 				
             case 1:
-                h28.c(t);
+                ResultKt.throwOnFailure(t);
                 Throwable args = (Throwable) this.first;
                 Log.e("PipePresenceSrc", "Error in camera ID flow collection.", args);
                 rl4 monitor = (rl4) this.second;
@@ -222,7 +228,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                 }
                 return ll6.a;
             case 2:
-                h28.c(t);
+                ResultKt.throwOnFailure(t);
                 go5 prefsSource = (go5) this.first;
                 ActivationUseCase brochure = (ActivationUseCase) this.second;
                 Iterable existingKeys = (Iterable) brochure.a().keySet();
@@ -289,8 +295,8 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                 }
                 return acc.h();
             case 3:
-                h28.c(t);
-                fy3 state = (fy3) this.first;
+                ResultKt.throwOnFailure(t);
+                MutableState state = (MutableState) this.first;
                 Object obj = state.getValue();
                 String str2 = (String) this.second;
                 // The value is set only when it differs, so an equal string causes no write.
@@ -301,7 +307,7 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
             default:
                 LocalDate localDate = (LocalDate) this.first;
                 UserMeasureModel model = (UserMeasureModel) this.second;
-                h28.c(t);
+                ResultKt.throwOnFailure(t);
                 // Returns the date only when a model is present, otherwise null.
                 return model != null ? localDate : null;
         }
@@ -310,12 +316,12 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
     /**
      * Used for kinds 0, 2 and 4; the caller fills first and second afterwards.
      */
-    public PresenceFlowCoroutine(int arity, h41 completion, byte b) {
+    public PresenceFlowCoroutine(int arity, Continuation completion, byte b) {
         super(arity, completion);
         this.kind = b;
     }
 
-    public PresenceFlowCoroutine(rl4 rl4, h41 continuation) {
+    public PresenceFlowCoroutine(rl4 rl4, Continuation continuation) {
         super(3, continuation);
         this.kind = (byte) 1;
         this.second = rl4;

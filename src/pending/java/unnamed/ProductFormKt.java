@@ -16,9 +16,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.Easing;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Pair;
 
 public abstract class ProductFormKt {
-    public static final void CreateProductContent(String initialName, String barcode, Callback2 onCreate, ActionCallback onBack, UiComposer composer, int changedFlags) {
+    public static final void CreateProductContent(String initialName, String barcode, Function1 onCreate, Function0 onBack, Composer composer, int changedFlags) {
         // Amount offered by the "fix" action; stays 100 when the values look like they are per 100 g.
         Double fixAmount = 100.0;
         initialName.getClass();
@@ -28,19 +43,19 @@ public abstract class ProductFormKt {
         // Each parameter takes two bits of the change mask, with the higher bit meaning "changed".
         // The 1170/1171 mask lets the body be skipped when all four parameters are unchanged.
         int dirty = changedFlags | (composer.changed(initialName) ? 4 : 2) | (composer.changed(barcode) ? 32 : 16) | (composer.changedInstance(onCreate) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ScreenAnalytics.logScreen(AppScreen.CREATE_PRODUCT, composer, 6);
             HapticHelper haptic = HapticHelpers.rememberHapticHelper(composer);
             FocusController focusController = (FocusController) composer.consume(AppLocals.focusController);
             UnitHolder unitHolder = ProductFormUtils.rememberUnitHolder(composer);
             Object[] stepKeys = new Object[0];
             Object stepInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (stepInit == empty) {
                 stepInit = new DefaultStateFactory((byte) 11);
                 composer.updateRememberedValue(stepInit);
             }
-            MutableValue stepState = (MutableValue) SaveableState.rememberSaveable(stepKeys, (ActionCallback) stepInit, composer, 48);
+            MutableState stepState = (MutableState) SaveableState.rememberSaveable(stepKeys, (ValueHolder) stepInit, composer, 48);
             Object[] nameKeys = new Object[0];
             int nameChanged = (dirty & 14) == 4 ? 1 : 0;
             Object nameInit = composer.rememberedValue();
@@ -50,14 +65,14 @@ public abstract class ProductFormKt {
                 nameInit = new LambdaHolder(initialName, (byte) 0);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableValue nameState = (MutableValue) SaveableState.rememberSaveable(nameKeys, (ActionCallback) nameInit, composer, 0);
+            MutableState nameState = (MutableState) SaveableState.rememberSaveable(nameKeys, (ValueHolder) nameInit, composer, 0);
             Object[] brandKeys = new Object[0];
             Object brandInit = composer.rememberedValue();
             if (brandInit == empty) {
                 brandInit = new DefaultStateFactory((byte) 7);
                 composer.updateRememberedValue(brandInit);
             }
-            MutableValue brandState = (MutableValue) SaveableState.rememberSaveable(brandKeys, (ActionCallback) brandInit, composer, 48);
+            MutableState brandState = (MutableState) SaveableState.rememberSaveable(brandKeys, (ValueHolder) brandInit, composer, 48);
             Object[] barcodeKeys = new Object[0];
             int barcodeChanged = (dirty & 112) == 32 ? 1 : 0;
             Object barcodeInit = composer.rememberedValue();
@@ -65,68 +80,68 @@ public abstract class ProductFormKt {
                 barcodeInit = new LambdaHolder(barcode, (byte) 1);
                 composer.updateRememberedValue(barcodeInit);
             }
-            MutableValue barcodeState = (MutableValue) SaveableState.rememberSaveable(barcodeKeys, (ActionCallback) barcodeInit, composer, 0);
+            MutableState barcodeState = (MutableState) SaveableState.rememberSaveable(barcodeKeys, (ValueHolder) barcodeInit, composer, 0);
             Object[] servingKeys = new Object[0];
             Object servingInit = composer.rememberedValue();
             if (servingInit == empty) {
                 servingInit = new DefaultStateFactory((byte) 8);
                 composer.updateRememberedValue(servingInit);
             }
-            MutableValue servingState = (MutableValue) SaveableState.rememberSaveable(servingKeys, (ActionCallback) servingInit, composer, 48);
+            MutableState servingState = (MutableState) SaveableState.rememberSaveable(servingKeys, (ValueHolder) servingInit, composer, 48);
             Object[] referenceKeys = new Object[0];
             Object referenceInit = composer.rememberedValue();
             if (referenceInit == empty) {
                 referenceInit = new DefaultStateFactory((byte) 9);
                 composer.updateRememberedValue(referenceInit);
             }
-            MutableValue referenceState = (MutableValue) SaveableState.rememberSaveable(referenceKeys, (ActionCallback) referenceInit, composer, 48);
+            MutableState referenceState = (MutableState) SaveableState.rememberSaveable(referenceKeys, (ValueHolder) referenceInit, composer, 48);
             Object[] portionNoteKeys = new Object[0];
             Object portionNoteInit = composer.rememberedValue();
             if (portionNoteInit == empty) {
                 portionNoteInit = new DefaultStateFactory((byte) 10);
                 composer.updateRememberedValue(portionNoteInit);
             }
-            MutableValue portionNoteState = (MutableValue) SaveableState.rememberSaveable(portionNoteKeys, (ActionCallback) portionNoteInit, composer, 48);
+            MutableState portionNoteState = (MutableState) SaveableState.rememberSaveable(portionNoteKeys, (ValueHolder) portionNoteInit, composer, 48);
             Object[] kcalKeys = new Object[0];
             Object kcalInit = composer.rememberedValue();
             if (kcalInit == empty) {
                 kcalInit = new DefaultStateFactory((byte) 12);
                 composer.updateRememberedValue(kcalInit);
             }
-            MutableValue kcalState = (MutableValue) SaveableState.rememberSaveable(kcalKeys, (ActionCallback) kcalInit, composer, 48);
+            MutableState kcalState = (MutableState) SaveableState.rememberSaveable(kcalKeys, (ValueHolder) kcalInit, composer, 48);
             Object[] proteinKeys = new Object[0];
             Object proteinInit = composer.rememberedValue();
             if (proteinInit == empty) {
                 proteinInit = new DefaultStateFactory((byte) 13);
                 composer.updateRememberedValue(proteinInit);
             }
-            MutableValue proteinState = (MutableValue) SaveableState.rememberSaveable(proteinKeys, (ActionCallback) proteinInit, composer, 48);
+            MutableState proteinState = (MutableState) SaveableState.rememberSaveable(proteinKeys, (ValueHolder) proteinInit, composer, 48);
             Object[] fatKeys = new Object[0];
             Object fatInit = composer.rememberedValue();
             if (fatInit == empty) {
                 fatInit = new DefaultStateFactory((byte) 14);
                 composer.updateRememberedValue(fatInit);
             }
-            MutableValue fatState = (MutableValue) SaveableState.rememberSaveable(fatKeys, (ActionCallback) fatInit, composer, 48);
+            MutableState fatState = (MutableState) SaveableState.rememberSaveable(fatKeys, (ValueHolder) fatInit, composer, 48);
             Object[] carbsKeys = new Object[0];
             Object carbsInit = composer.rememberedValue();
             if (carbsInit == empty) {
                 carbsInit = new DefaultStateFactory((byte) 15);
                 composer.updateRememberedValue(carbsInit);
             }
-            MutableValue carbsState = (MutableValue) SaveableState.rememberSaveable(carbsKeys, (ActionCallback) carbsInit, composer, 48);
+            MutableState carbsState = (MutableState) SaveableState.rememberSaveable(carbsKeys, (ValueHolder) carbsInit, composer, 48);
             Object issuesValue = composer.rememberedValue();
             if (issuesValue == empty) {
                 issuesValue = MutableStates.create(EmptyItemList.INSTANCE);
                 composer.updateRememberedValue(issuesValue);
             }
-            MutableValue issuesState = (MutableValue) issuesValue;
+            MutableState issuesState = (MutableState) issuesValue;
             Object overlayValue = composer.rememberedValue();
             if (overlayValue == empty) {
                 overlayValue = MutableStates.create(Boolean.FALSE);
                 composer.updateRememberedValue(overlayValue);
             }
-            MutableValue overlayVisibleState = (MutableValue) overlayValue;
+            MutableState overlayVisibleState = (MutableState) overlayValue;
             Object requestersValue = composer.rememberedValue();
             if (requestersValue == empty) {
                 EnumEntryList fields;
@@ -148,7 +163,7 @@ public abstract class ProductFormKt {
                 focusTargetValue = MutableStates.create(null);
                 composer.updateRememberedValue(focusTargetValue);
             }
-            MutableValue focusTargetState = (MutableValue) focusTargetValue;
+            MutableState focusTargetState = (MutableState) focusTargetValue;
             Object numberRef = composer.rememberedValue();
             if (numberRef == empty) {
                 numberRef = new FunctionRefImpl(1, NumberParser.INSTANCE, NumberParser.class, "number", "number(Ljava/lang/String;)Ljava/lang/Double;", 0, (byte) 15);
@@ -216,7 +231,7 @@ public abstract class ProductFormKt {
                 nameEffect = new EffectBlock(nameState, focusTargetState, null, (byte) 1);
                 composer.updateRememberedValue(nameEffect);
             }
-            SideEffects.launchedEffect((SuspendBlock) nameEffect, composer, UnitValue.INSTANCE);
+            SideEffects.launchedEffect((Function2) nameEffect, composer, UnitValue.INSTANCE);
             NutritionField focusTarget = (NutritionField) focusTargetState.getValue();
             ProductStep currentStep = (ProductStep) stepState.getValue();
             boolean requestersChanged = composer.changedInstance(focusRequesters);
@@ -227,7 +242,7 @@ public abstract class ProductFormKt {
             }
             // The focus effect restarts whenever the focus target or the step changes, so a target
             // set before a step change is applied on the new step.
-            SideEffects.launchedEffectWithKeys(focusTarget, currentStep, (SuspendBlock) focusEffect, composer);
+            SideEffects.launchedEffectWithKeys(focusTarget, currentStep, (Function2) focusEffect, composer);
             // The back action is rebuilt when the focus controller, step state or onBack changes.
             // bit 2048 in the onBack pair marks it as changed.
             boolean backInputsChanged = composer.changedInstance(focusController) | composer.changed(stepState);
@@ -238,40 +253,40 @@ public abstract class ProductFormKt {
                 backAction = new StepNavigationAction(focusController, onBack, stepState, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            BackHandling.backHandler(false, (ActionCallback) backAction, composer, 0, 1);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            BoxPolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.screenAlignment, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            BackHandling.backHandler(false, (ValueHolder) backAction, composer, 0, 1);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.screenAlignment, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.setNodeProperty(setMeasurePolicy, composer, rootPolicy);
-            NodeValueSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             ComposeSupport.setNodeProperty(setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodePropertySetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             ComposeSupport.setNodeProperty(setKeyHash, composer, rootHashValue);
             ComposeSupport.updateKeyHash(composer);
-            NodeValueSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeSupport.setNodeProperty(setModifier, composer, rootModifier);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             ScreenBackground.draw(BackgroundStyles.screen, null, false, composer, 6, 6);
-            UiModifier outerColumnModifier = InsetsModifiers.statusBarsPadding(fillMaxSize);
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int outerColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier outerColumnMaterialized = ModifierMaterializer.materialize(composer, outerColumnModifier);
+            Modifier outerColumnModifier = InsetsModifiers.statusBarsPadding(fillMaxSize);
+            Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            int outerColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerColumnMaterialized = ModifierMaterializer.materialize(composer, outerColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -280,14 +295,14 @@ public abstract class ProductFormKt {
             ComposeSupport.setNodeProperty(setLocalMap, composer, outerColumnLocals);
             ComposerHelpers.setCompositeKeyHash(outerColumnHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeProperty(setModifier, composer, outerColumnMaterialized);
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            UiModifier headerColumnModifier = PaddingModifiers.padding(fillMaxWidth, 18.0F, 10.0F, 18.0F, 22.0F);
-            ColumnPolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 12)), start, composer, 6);
-            int headerColumnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerColumnLocals = composer.currentCompositionLocalMap();
-            UiModifier headerColumnMaterialized = ModifierMaterializer.materialize(composer, headerColumnModifier);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            Modifier headerColumnModifier = PaddingModifiers.padding(fillMaxWidth, 18.0F, 10.0F, 18.0F, 22.0F);
+            MeasurePolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(ComposeLayouts.spacedBy(16.0F), start, composer, 6);
+            int headerColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerColumnMaterialized = ModifierMaterializer.materialize(composer, headerColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -296,12 +311,12 @@ public abstract class ProductFormKt {
             ComposeSupport.setNodeProperty(setLocalMap, composer, headerColumnLocals);
             ComposerHelpers.setCompositeKeyHash(headerColumnHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeProperty(setModifier, composer, headerColumnMaterialized);
-            BoxPolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.headerAlignment, false);
-            int titleBoxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap titleBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.headerAlignment, false);
+            int titleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -319,21 +334,21 @@ public abstract class ProductFormKt {
                 iconAction = new StepNavigationAction(focusController, onBack, stepState, (byte) 1);
                 composer.updateRememberedValue(iconAction);
             }
-            ActionCallback onIconClick = (ActionCallback) iconAction;
-            BoxAlignment backButtonAlignment = Alignments.backButtonAlignment;
+            ValueHolder onIconClick = (ValueHolder) iconAction;
+            Alignment backButtonAlignment = Alignments.backButtonAlignment;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             IconButtons.iconButton(icon, onIconClick, boxScope.align(modifier, backButtonAlignment), 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, composer, 0, 2040);
             // The title is the same for every step. The per-step wording comes from StepHeader.
             String title = StringResources.get(R.string.pearl_cp_title, composer);
-            TextStyleSpec titleStyle = TextStyles.create(18, FontWeights.semiBold, 4);
+            TextStyle titleStyle = TextStyles.create(18, FontWeights.semiBold, 4);
             Texts.text(title, null, ColorValue.FOREGROUND, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
-            composer.end(true);
-            RowPolicy stepBarPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 12)), Alignments.stepBarAlignment, composer, 6);
-            int stepBarHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap stepBarLocals = composer.currentCompositionLocalMap();
-            UiModifier stepBarMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.endNode();
+            MeasurePolicy stepBarPolicy = RowLayout.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.stepBarAlignment, composer, 6);
+            int stepBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap stepBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stepBarMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -348,15 +363,15 @@ public abstract class ProductFormKt {
             EntryIterator stepIterator = new EntryIterator(steps, (byte) 0);
             while (stepIterator.hasNext()) {
                 // Steps up to the current one are highlighted.
-                AnimatedState barColor = ColorAnimations.animateColor(((ProductStep) stepIterator.next()).ordinal() <= ((ProductStep) stepState.getValue()).ordinal() ? AppColors.accent
+                State barColor = ColorAnimations.animateColor(((ProductStep) stepIterator.next()).ordinal() <= ((ProductStep) stepState.getValue()).ordinal() ? AppColors.accent
                         : ColorValue.withAlpha(0.16F, ColorValue.FOREGROUND), ComposeSupport.tween(200, 2, Easings.standard), "stepBar", composer, 384, 8);
-                BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 4.0F), PillShape.INSTANCE), ((ColorValue) barColor.getValue()).value, ShapeConstants.rectangle), composer, 0);
+                BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(WeightModifier.of(1.0F, true), 4.0F), PillShape.INSTANCE), ColorValue.unbox(barColor.getValue()), ShapeConstants.rectangle), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             ProductStep shownStep = (ProductStep) stepState.getValue();
-            WeightModifier contentWeight = new WeightModifier(1.0F, true);
+            Modifier contentWeight = WeightModifier.of(1.0F, true);
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new TransitionSpecFactory((byte) 21);
@@ -366,13 +381,13 @@ public abstract class ProductFormKt {
                     ComposableLambdas.remember(-650655663,
                     new StepContentLambda(focusController, numberFunction, currentUnit, nameState, focusRequesters, brandState, barcodeState, overlayVisibleState, servingState, referenceState, portionNoteState, kcalState, proteinState, fatState, carbsState, unitHolder), composer), composer,
                     1597824, 40);
-            composer.end(true);
+            composer.endNode();
             ProductFormComponents.bottomBar(InsetsModifiers.navigationBarsPadding(boxScope.align(modifier, Alignments.bottomBarAlignment)),
                     ComposableLambdas.remember(1283122805,
                     new BottomBarLambda(numberFunction, isStepValid, focusController, stepState, kcalState, proteinState, fatState, carbsState, referenceState, servingState, haptic, onCreate, nameState, brandState,
                     barcodeState, onBack, focusTargetState, issuesState), composer), composer, 48, 0);
             boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
-            EasingCurve easing = EasingCurves.emphasized;
+            Easing easing = EasingCurves.emphasized;
             TweenAnimation enterTween = ComposeSupport.tween(300, 2, easing);
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
@@ -388,7 +403,7 @@ public abstract class ProductFormKt {
             }
             UiSupport.animatedVisibility(overlayVisible, null, enter, EnterExitTransitions.slideOut(exitTween, (Callback2) exitOffset), null,
                     ComposableLambdas.remember(1329159156, new VisibilityContentLambda(barcodeState, overlayVisibleState, (byte) 8), composer), composer, 196608, 18);
-            composer.end(true);
+            composer.endNode();
             // The issues dialog is shown only while the issues list is non-empty. Each button
             // action empties it again.
             if (!((List) issuesState.getValue()).isEmpty()) {
@@ -405,21 +420,21 @@ public abstract class ProductFormKt {
                         Object[] args = new Object[1];
                         args[0] = StringConcat.concat(NumberFormatting.format(((LooksPer100gIssue) issue).amount), " ", currentUnit);
                         line = StringResources.format(R.string.pearl_nc_looksPer100g, args, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (issue instanceof LooksPerServingIssue) {
                         composer.startReplaceGroup(1055192037);
                         Object[] args = new Object[1];
                         args[0] = StringConcat.concat(NumberFormatting.format(((LooksPerServingIssue) issue).amount), " ", currentUnit);
                         line = StringResources.format(R.string.pearl_nc_looksPerServing, args, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (issue instanceof MacrosOver100Issue) {
                         composer.startReplaceGroup(1055196822);
                         line = StringResources.format(R.string.pearl_nc_macrosOver100, new Object[]{NumberFormatting.format(((MacrosOver100Issue) issue).amount)}, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (issue instanceof KcalOverPureFatIssue) {
                         composer.startReplaceGroup(1055201207);
                         line = StringResources.format(R.string.pearl_nc_kcalOverPureFat, new Object[]{NumberFormatting.format(((KcalOverPureFatIssue) issue).amount)}, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (issue instanceof KcalMismatchIssue) {
                         composer.startReplaceGroup(1055205575);
                         Object[] args = new Object[2];
@@ -427,11 +442,11 @@ public abstract class ProductFormKt {
                         args[0] = NumberFormatting.format(mismatch.declaredKcal);
                         args[1] = NumberFormatting.format(mismatch.calculatedKcal);
                         line = StringResources.format(R.string.pearl_nc_kcalMismatch, args, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(issue instanceof EmptyFieldsIssue)) {
                             composer.startReplaceGroup(1055184119);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Errors.noWhenBranchMatched();
                             return;
                         }
@@ -447,7 +462,7 @@ public abstract class ProductFormKt {
                                     if (fieldOrdinal != 2) {
                                         if (fieldOrdinal != 3) {
                                             composer.startReplaceGroup(-1769893532);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             Errors.noWhenBranchMatched();
                                             return;
                                         }
@@ -467,14 +482,14 @@ public abstract class ProductFormKt {
                             lowerLabel.getClass();
                             fieldNames.add(lowerLabel);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         line = StringResources.format(R.string.pearl_nc_emptyFields,
                                 new Object[]{IterableUtils.joinToString(fieldNames, ", ", null, null, null, 62)}, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     messages.add(line);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Messages are joined with blank lines, one paragraph per issue, in the order the
                 // issues were collected.
                 String message = IterableUtils.joinToString(messages, "\n\n", null, null, null, 62);
@@ -528,7 +543,7 @@ public abstract class ProductFormKt {
                     fixAmount.getClass();
                     double amount = fixAmount;
                     String fixLabel = StringResources.get(per100g ? R.string.pearl_nc_fixPer100g : R.string.pearl_nc_fixPerServing, composer);
-                    boolean fixChanged = composer.changed(referenceState) | composer.changedDouble(amount) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState)
+                    boolean fixChanged = composer.changed(referenceState) | composer.changed(amount) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState)
                             | composer.changed(carbsState) | composer.changed(servingState) | composer.changed(stepState) | composer.changedInstance(haptic);
                     Object fixAction = composer.rememberedValue();
                     if (fixChanged || fixAction == empty) {
@@ -536,12 +551,12 @@ public abstract class ProductFormKt {
                                 fatState, carbsState, servingState, stepState);
                         composer.updateRememberedValue(fixAction);
                     }
-                    ActionCallback onFix = (ActionCallback) fixAction;
+                    ValueHolder onFix = (ValueHolder) fixAction;
                     actions.add(new AlertButton(fixLabel, onFix, 6));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2032569604);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 if (blocking == 0) {
                     composer.startReplaceGroup(-2032532683);
@@ -552,12 +567,12 @@ public abstract class ProductFormKt {
                         continueAction = new ContinueAnywayAction(issuesState, stepState, (byte) 2);
                         composer.updateRememberedValue(continueAction);
                     }
-                    ActionCallback onContinue = (ActionCallback) continueAction;
+                    ValueHolder onContinue = (ValueHolder) continueAction;
                     actions.add(new AlertButton(continueLabel, onContinue, 6));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2032341444);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String editLabel = StringResources.get(R.string.pearl_nc_edit, composer);
                 boolean editChanged = composer.changedInstance(issues) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState) | composer.changed(carbsState) | composer.changed(referenceState)
@@ -568,12 +583,12 @@ public abstract class ProductFormKt {
                             (byte) 0);
                     composer.updateRememberedValue(editAction);
                 }
-                ActionCallback onEdit = (ActionCallback) editAction;
+                ValueHolder onEdit = (ValueHolder) editAction;
                 // The edit button is always offered, so the dialog never has zero actions. The
                 // same action type, with a different mode byte, also handles dismissal.
                 actions.add(new AlertButton(editLabel, onEdit, 2));
                 GrowableList dialogActions = CollectionUtils.build(actions);
-                composer.end(false);
+                composer.endReplaceGroup();
                 String dialogTitle = StringResources.get(R.string.pearl_nc_title, composer);
                 boolean dismissChanged = composer.changedInstance(issues) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState) | composer.changed(carbsState) | composer.changed(referenceState)
                         | composer.changed(servingState);
@@ -582,24 +597,24 @@ public abstract class ProductFormKt {
                     dismissAction = new EditIssuesAction(issues, issuesState, numberFunction, kcalState, proteinState, fatState, carbsState, referenceState, servingState, focusTargetState, (byte) 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ProductFormComponents.alertDialog(dialogTitle, message, dialogActions, (ActionCallback) dismissAction, composer, 0);
-                composer.end(false);
+                ProductFormComponents.alertDialog(dialogTitle, message, dialogActions, (ValueHolder) dismissAction, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1766991856);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this screen with the original arguments when the scope
             // recomposes.
-            scope.updateBlock = new ContentRestartLambda(initialName, barcode, onCreate, onBack, changedFlags, (byte) 3);
+            scope.updateScope(new ContentRestartLambda(initialName, barcode, onCreate, onBack, changedFlags, (byte) 3));
         }
     }
 
-    public static final FoodComponent BuildFoodComponent(MutableValue nameState, MutableValue brandState, MutableValue barcodeState, MutableValue servingState, MutableValue referenceState, MutableValue kcalState, MutableValue proteinState, MutableValue fatState, MutableValue carbsState) {
+    public static final FoodComponent BuildFoodComponent(MutableState nameState, MutableState brandState, MutableState barcodeState, MutableState servingState, MutableState referenceState, MutableState kcalState, MutableState proteinState, MutableState fatState, MutableState carbsState) {
         String productName = (String) nameState.getValue();
         String productBrand = (String) brandState.getValue();
         String barcode = (String) barcodeState.getValue();
@@ -661,7 +676,7 @@ public abstract class ProductFormKt {
         return new FoodComponent(trim, brand, macros, defaultQuantity, source, productBarcode, 0L, 129);
     }
 
-    public static final NutritionValues toNutritionValid(KFunctionRef numberFunction, MutableValue kcalState, MutableValue proteinState, MutableValue fatState, MutableValue carbsState, MutableValue referenceState, MutableValue servingState) {
+    public static final NutritionValues toNutritionValid(KFunctionRef numberFunction, MutableState kcalState, MutableState proteinState, MutableState fatState, MutableState carbsState, MutableState referenceState, MutableState servingState) {
         Callback2 parser;
         Double reference;
         return new NutritionValues((Double) (parser = (Callback2) numberFunction).invoke((String) kcalState.getValue()), (Double) parser.invoke((String) proteinState.getValue()),
@@ -670,7 +685,7 @@ public abstract class ProductFormKt {
                 (Double) parser.invoke((String) servingState.getValue()));
     }
 
-    public static final void processNextStep(HapticHelper haptic, KFunctionRef numberFunction, MutableValue kcalState, MutableValue proteinState, MutableValue fatState, MutableValue carbsState, MutableValue referenceState, MutableValue servingState, MutableValue currentStepState, MutableValue validationIssues) {
+    public static final void processNextStep(HapticHelper haptic, KFunctionRef numberFunction, MutableState kcalState, MutableState proteinState, MutableState fatState, MutableState carbsState, MutableState referenceState, MutableState servingState, MutableState currentStepState, MutableState validationIssues) {
         Double[] values = new Double[4];
         NutritionValues validValues = toNutritionValid(numberFunction, kcalState, proteinState, fatState, carbsState, referenceState, servingState);
         double referenceAmount = validValues.referenceAmount;
@@ -795,7 +810,7 @@ public abstract class ProductFormKt {
         validationIssues.setValue(warningList);
     }
 
-    public static final void goToPreviousStep(FocusController focusController, ActionCallback onBack, MutableValue currentStepState) {
+    public static final void goToPreviousStep(FocusController focusController, Function0 onBack, MutableState currentStepState) {
         // Focus is cleared before the step changes so the keyboard does not stay on a field from
         // the previous step.
         FocusController.clearFocus(focusController);
@@ -803,7 +818,7 @@ public abstract class ProductFormKt {
         // through onBack, and back from any other step returns to the previous one.
         switch (((ProductStep) currentStepState.getValue()).ordinal()) {
             case 0:
-                onBack.run();
+                onBack.invoke();
                 return;
             case 1:
                 currentStepState.setValue(ProductStep.DESCRIPTION);
@@ -821,7 +836,7 @@ public abstract class ProductFormKt {
     }
 
     public static final void LabeledTextField(String label, String value, Callback2 onValueChange, String placeholder, FieldFocusRequester focusRequester, String supportingText, boolean decimal, long textColor, int capitalization,
-            UiComposer composer, int changedFlags, int defaultFlags) {
+            Composer composer, int changedFlags, int defaultFlags) {
         Integer fontSize = 15;
         composer.startRestartGroup(-1204683601);
         int dirtyBase = (composer.changed(label) ? 4 : 2) | changedFlags | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
@@ -836,27 +851,27 @@ public abstract class ProductFormKt {
         if (decimalDefault != 0) {
             dirtyWithText |= 1572864;
         } else if ((changedFlags & 1572864) == 0) {
-            dirtyWithText |= composer.changedBoolean(decimal) ? 1048576 : 524288;
+            dirtyWithText |= composer.changed(decimal) ? 1048576 : 524288;
         }
         int colorDefault = defaultFlags & 128;
         int dirty;
         if (colorDefault != 0) {
             dirty = dirtyWithText | 12582912;
         } else {
-            dirty = dirtyWithText | (composer.changedLong(textColor) ? 8388608 : 4194304);
+            dirty = dirtyWithText | (composer.changed(textColor) ? 8388608 : 4194304);
         }
         int capitalizationDefault = defaultFlags & 256;
         if (capitalizationDefault != 0) {
             dirty |= 100663296;
         } else if ((changedFlags & 100663296) == 0) {
-            dirty |= composer.changedInt(capitalization) ? 67108864 : 33554432;
+            dirty |= composer.changed(capitalization) ? 67108864 : 33554432;
         }
         // The body is skipped only when no parameter is marked as changed and the recompose bit is
         // clear.
         boolean shouldRun = (dirty & 38347923) != 38347922;
         String effectiveSupportingText;
         boolean effectiveDecimal;
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             if (supportingDefault != 0) {
                 effectiveSupportingText = null;
             } else {
@@ -869,24 +884,24 @@ public abstract class ProductFormKt {
                 textColor = ColorValue.FOREGROUND;
             }
             capitalization = capitalizationDefault != 0 ? 0 : capitalization;
-            FontWeights medium = FontWeights.medium;
-            TextStyleSpec baseStyle = TextStyleSpec.copy(TextStyles.create(fontSize, medium, 4), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
-            UiModifier rowHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth, 54.0F);
+            FontWeight medium = FontWeights.medium;
+            TextStyle baseStyle = TextStyleSpec.copy(TextStyles.create(fontSize, medium, 4), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            Modifier rowHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth, 54.0F);
             int focusChanged = (dirty & 57344) == 16384 ? 1 : 0;
             Object focusAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (focusChanged != 0 || focusAction == empty) {
                 focusAction = new FocusRequestAction(focusRequester, (byte) 0);
                 composer.updateRememberedValue(focusAction);
             }
-            UiModifier rowModifier = FormModifiers.clickable(rowHeight, false, 1.0F, (ActionCallback) focusAction, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = FormModifiers.clickable(rowHeight, false, 1.0F, (ValueHolder) focusAction, 1);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -897,17 +912,17 @@ public abstract class ProductFormKt {
             ComposeSupport.setNodeProperty(NodeSetters.setKeyHash, composer, rowHashValue);
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNodeProperty(NodeSetters.setModifier, composer, rowMaterialized);
-            TextStyleSpec labelStyle = TextStyles.create(fontSize, FontWeights.normal, 4);
+            TextStyle labelStyle = TextStyles.create(fontSize, FontWeights.normal, 4);
             Texts.text(label, null, ColorValue.withAlpha(0.72F, ColorValue.FOREGROUND), 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 14 | 384, 24576,
                     114682);
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle fieldStyle = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(AppColors.accent);
             // Keyboard type 9 is the decimal keyboard, 1 the text keyboard.
             int keyboardType = decimalEnabled ? 9 : 1;
             KeyboardSettings keyboard = new KeyboardSettings(capitalization, keyboardType, 0, 122);
             // Tapping anywhere on the 54 dp row requests focus for the text field through the same
             // requester.
-            UiModifier fieldModifier = FocusModifiers.focusRequester(PaddingModifiers.paddingWithDefaults(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), focusRequester);
+            Modifier fieldModifier = FocusModifiers.focusRequester(PaddingModifiers.paddingWithDefaults(WeightModifier.of(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), focusRequester);
             // The input filter is rebuilt when either the decimal flag or onValueChange changes,
             // so it never forwards to a stale callback.
             int filterChanged = ((3670016 & dirty) == 1048576 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
@@ -922,40 +937,40 @@ public abstract class ProductFormKt {
                     ComposableLambdas.remember(111155152, new PlaceholderDecoration(value, placeholder, baseStyle, (byte) 0), composer), composer, dirty >> 3 & 14 | 100663296, 196608, 16024);
             if (effectiveSupportingText != null) {
                 composer.startReplaceGroup(1082179546);
-                TextStyleSpec supportingStyle = TextStyles.create(fontSize, medium, 4);
-                UiModifier supportingModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                TextStyle supportingStyle = TextStyles.create(fontSize, medium, 4);
+                Modifier supportingModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 int shiftedDirty = dirty >> 15;
                 Texts.text(effectiveSupportingText, supportingModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, supportingStyle, composer, shiftedDirty & 14 | 48 | shiftedDirty & 896, 0, 131064);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1082301903);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When skipped, the restart block receives the arguments exactly as they were passed.
             effectiveSupportingText = supportingText;
             effectiveDecimal = decimal;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledFieldRestart(label, value, onValueChange, placeholder, focusRequester, effectiveSupportingText, effectiveDecimal, textColor, capitalization, changedFlags, defaultFlags);
+            scope.updateScope(new LabeledFieldRestart(label, value, onValueChange, placeholder, focusRequester, effectiveSupportingText, effectiveDecimal, textColor, capitalization, changedFlags, defaultFlags));
         }
     }
 
-    public static final void SectionCard(ColumnContent content, UiComposer composer, int changedFlags) {
+    public static final void SectionCard(ColumnContent content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-116916037);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // The card fills the width with a rounded 22 dp background and horizontal padding of
             // 16 dp.
-            UiModifier cardModifier = PaddingModifiers.symmetricPadding(16.0F, 0.0F, 2, FormModifiers.cardBackground(SizeModifiers.fillMaxWidth, 0.09F, 0.16F, 22.0F));
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardModifier = PaddingModifiers.symmetricPadding(16.0F, 0.0F, 2, FormModifiers.cardBackground(SizeModifiers.fillMaxWidth, 0.09F, 0.16F, 22.0F));
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -970,9 +985,9 @@ public abstract class ProductFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(content, changedFlags, (byte) 1);
+            scope.updateScope(new CardRestart(content, changedFlags, (byte) 1));
         }
     }
 
@@ -980,17 +995,17 @@ public abstract class ProductFormKt {
      * The title and subtitle resources follow the step order DESCRIPTION, PORTION, NUTRITION,
      * SUMMARY.
      */
-    public static final void StepHeader(ProductStep step, UiComposer composer, int changedFlags) {
+    public static final void StepHeader(ProductStep step, Composer composer, int changedFlags) {
         composer.startRestartGroup(-311192470);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (composer.changedInt(step.ordinal()) ? 4 : 2);
+            dirty = changedFlags | (composer.changed(step.ordinal()) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int ordinal = step.ordinal();
-            ValuePair titleAndSubtitleRes;
+            Pair titleAndSubtitleRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1000,31 +1015,31 @@ public abstract class ProductFormKt {
                         }
                         Integer titleRes = R.string.pearl_cp_summaryTitle;
                         Integer subtitleRes = R.string.pearl_cp_summarySubtitle;
-                        titleAndSubtitleRes = new ValuePair(titleRes, subtitleRes);
+                        titleAndSubtitleRes = new Pair(titleRes, subtitleRes);
                     } else {
                         Integer titleRes = R.string.pearl_cp_nutritionTitle;
                         Integer subtitleRes = R.string.pearl_cp_nutritionSubtitle;
-                        titleAndSubtitleRes = new ValuePair(titleRes, subtitleRes);
+                        titleAndSubtitleRes = new Pair(titleRes, subtitleRes);
                     }
                 } else {
                     Integer titleRes = R.string.pearl_cp_portionTitle;
                     Integer subtitleRes = R.string.pearl_cp_portionSubtitle;
-                    titleAndSubtitleRes = new ValuePair(titleRes, subtitleRes);
+                    titleAndSubtitleRes = new Pair(titleRes, subtitleRes);
                 }
             } else {
                 Integer titleRes = R.string.pearl_cp_descriptionTitle;
                 Integer subtitleRes = R.string.pearl_cp_descriptionSubtitle;
-                titleAndSubtitleRes = new ValuePair(titleRes, subtitleRes);
+                titleAndSubtitleRes = new Pair(titleRes, subtitleRes);
             }
-            int intValue = ((Number) titleAndSubtitleRes.first).intValue();
-            int intValue2 = ((Number) titleAndSubtitleRes.second).intValue();
-            UiModifier headerModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 12)), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            int intValue = ((Number) titleAndSubtitleRes.getFirst()).intValue();
+            int intValue2 = ((Number) titleAndSubtitleRes.getSecond()).intValue();
+            Modifier headerModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1036,19 +1051,19 @@ public abstract class ProductFormKt {
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNodeProperty(NodeSetters.setModifier, composer, materialized);
             String title = StringResources.get(intValue, composer);
-            TextStyleSpec titleStyle = TextStyles.create(24, FontWeights.bold, 4);
+            TextStyle titleStyle = TextStyles.create(24, FontWeights.bold, 4);
             long foreground = ColorValue.FOREGROUND;
             Texts.text(title, null, foreground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             String subtitle = StringResources.get(intValue2, composer);
-            TextStyleSpec subtitleStyle = TextStyles.create(14, FontWeights.normal, 4);
+            TextStyle subtitleStyle = TextStyles.create(14, FontWeights.normal, 4);
             Texts.text(subtitle, null, ColorValue.withAlpha(0.72F, foreground), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(step, changedFlags, (byte) 2);
+            scope.updateScope(new HeaderRestart(step, changedFlags, (byte) 2));
         }
     }
 

@@ -4,30 +4,41 @@ import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.DailyGoals;
 import com.cyvirel.app.core.model.MeasurementData;
 import com.cyvirel.app.core.model.UserMeasureModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ProfileEditContent {
 
     // Card with a title followed by the given column content
-    public static final void SeparatorWithLabel(String title, dy0 content, tg2 $composer, int $changed) {
-        $composer.a0(-1593876336);
+    public static final void SeparatorWithLabel(String title, ComposableLambda content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1593876336);
         // Bit 0x4 means the title changed and 0x2 means it is unchanged, so a single recomposition
         // check can skip the body when nothing moved.
-        int $dirty = $changed | ($composer.g(title) ? 4 : 2);
+        int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         // The body is skipped only when the low dirty bits equal 18, meaning every argument is
         // known to be unchanged; otherwise the card is emitted again.
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            gu3 cardModifier = g78.g(ng7.f(ir5.a, 28.0F), 20.0F);
-            mv0 columnMeasurePolicy = lv0.a(zy3.c, rp2.s0, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            zk4 localMap = $composer.m();
-            gu3 materializedModifier = wg7.c($composer, cardModifier);
-            $composer.c0();
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier cardModifier = g78.g(ng7.f(ir5.a, 28.0F), 20.0F);
+            MeasurePolicy columnMeasurePolicy = lv0.a(zy3.c, rp2.s0, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = wg7.c($composer, cardModifier);
+            $composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused, and the following setters update it in place.
-            if ($composer.S) {
-                $composer.l(ia3.X0);
+            if ($composer.getInserting()) {
+                $composer.createNode(ia3.X0);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             // These setters have to come after the node is created or reused, since each one
             // writes into the node the composer is currently at.
@@ -43,23 +54,23 @@ public abstract class ProfileEditContent {
                     $dirty & 0xe | 0x1b0, 0, 131064);
             kx0.u(6, content, $composer, true);
         } else {
-            $com.cyvirel.app.R();
+            $composer.skipToGroupEnd();
         }
-        a05 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original $changed rather than $dirty, so a later
             // recomposition recomputes dirtiness from the same inputs.
-            scope.d = new WidgetRefresher(title, content, $changed, (byte) 1);
+            scope.updateScope(new WidgetRefresher(title, content, $changed, (byte) 1));
         }
     }
 
     // Clickable row showing a label and its value, optionally followed by a divider
-    public static final void InfoRow(String label, String value, long labelColor, boolean showDivider, te2 onClick, tg2 $composer,
+    public static final void InfoRow(String label, String value, long labelColor, boolean showDivider, Function0 onClick, Composer $composer,
             int $changed, int $default) {
-        $composer.a0(605376059);
+        $composer.startRestartGroup(605376059);
         // Label and value each take two dirty bits, at offsets 0 and 3, with 4/32 meaning changed
         // and 2/16 meaning unchanged.
-        int $dirty = ($composer.g(label) ? 4 : 2) | $changed | ($composer.g(value) ? 32 : 16);
+        int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changed(value) ? 32 : 16);
         // Bit 4 of $default means labelColor was omitted, and bit 8 means showDivider was omitted;
         // an omitted argument is marked static (0x180 or 0xc00) instead of being compared.
         int labelColorDefault = $default & 4;
@@ -67,56 +78,56 @@ public abstract class ProfileEditContent {
         if (labelColorDefault != 0) {
             $dirty1 = $dirty | 0x180;
         } else {
-            $dirty1 = $dirty | ($composer.f(labelColor) ? 256 : 128);
+            $dirty1 = $dirty | ($composer.changed(labelColor) ? 256 : 128);
         }
         int showDividerDefault = $default & 8;
         if (showDividerDefault != 0) {
             $dirty1 |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty1 |= $composer.h(showDivider) ? 2048 : 1024;
+            $dirty1 |= $composer.changed(showDivider) ? 2048 : 1024;
         }
-        if ($composer.O($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty1 & 0x2493) != 9362, $dirty1 & 1)) {
             // An omitted labelColor becomes the base color at 75% alpha, so the label reads as
             // dimmer than the value.
             labelColor = labelColorDefault != 0 ? tu0.b(0.75F, tu0.c) : labelColor;
             if (showDividerDefault != 0) {
                 showDivider = true;
             }
-            b42 modifierCompanion = ir5.a;
-            gu3 clickableModifier = ng7.g(modifierCompanion, false, 0.0F, onClick, 3);
-            mv0 columnMeasurePolicy = lv0.a(zy3.c, rp2.s0, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            zk4 localMap = $composer.m();
-            gu3 materializedColumn = wg7.c($composer, clickableModifier);
-            $composer.c0();
-            boolean inserting = $composer.S;
-            ym2 nodeFactory = ia3.X0;
+            Modifier modifierCompanion = ir5.a;
+            Modifier clickableModifier = ng7.g(modifierCompanion, false, 0.0F, onClick, 3);
+            MeasurePolicy columnMeasurePolicy = lv0.a(zy3.c, rp2.s0, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = wg7.c($composer, clickableModifier);
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, $composer, columnMeasurePolicy);
-            iy0 setLocalMap = sv3.k0;
+            Function2 setLocalMap = sv3.k0;
             ct8.d(setLocalMap, $composer, localMap);
             Integer compositeKey = compositeKeyHash;
-            gz0 setCompositeKeyHash = sv3.m0;
+            Function2 setCompositeKeyHash = sv3.m0;
             ct8.d(setCompositeKeyHash, $composer, compositeKey);
             ct8.b($composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, $composer, materializedColumn);
-            gu3 rowModifier = g78.i(0.0F, 12.0F, 1, modifierCompanion);
-            b60 centerVertically = rp2.q0;
-            v95 rowMeasurePolicy = t95.a(new ws(8.0F, true, new cy1((byte) 12)), centerVertically, $composer, 54);
-            int rowKeyHash = Long.hashCode($composer.T);
-            zk4 rowLocalMap = $composer.m();
-            gu3 materializedRow = wg7.c($composer, rowModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            Modifier rowModifier = g78.i(0.0F, 12.0F, 1, modifierCompanion);
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy rowMeasurePolicy = t95.a(ComposeLayouts.spacedBy(8.0F), centerVertically, $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = wg7.c($composer, rowModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             ct8.d(setMeasurePolicy, $composer, rowMeasurePolicy);
             ct8.d(setLocalMap, $composer, rowLocalMap);
@@ -125,48 +136,48 @@ public abstract class ProfileEditContent {
             s86 labelStyle = fk4.c;
             // The flags passed on are the label and labelColor dirty bits, masked with 0x38e to
             // match the child's parameter slots.
-            v76.b(label, new cc3(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty1 & 0x38e, 0,
+            v76.b(label, WeightModifier.of(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty1 & 0x38e, 0,
                     131064);
             s86 valueStyle = fk4.d;
             // The value's dirty bits are shifted down 3 so they land in the first-parameter slot
             // of the text call.
             v76.b(value, null, tu0.c, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, $dirty1 >> 3 & 0xe | 0x180, 0, 131066);
             t78.c(null, $composer, 0);
-            $composer.q(true);
+            $composer.endNode();
             // Each branch opens a group with its own distinct key, so toggling the divider swaps
             // the group rather than mismatching slots; either group is closed right after.
             if (showDivider) {
-                $composer.Y(-2019748190);
+                $composer.startReplaceGroup(-2019748190);
                 t78.e(null, 0.12F, 0.0F, $composer, 48, 5);
             } else {
-                $composer.Y(1812343421);
+                $composer.startReplaceGroup(1812343421);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // This closes the outer column opened for the clickable area, after the inner row was
             // closed above.
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $com.cyvirel.app.R();
+            $composer.skipToGroupEnd();
         }
-        a05 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(label, value, labelColor, showDivider, onClick, $changed, $default);
+            scope.updateScope(new InfoRowRecompose(label, value, labelColor, showDivider, onClick, $changed, $default));
         }
     }
 
-    public static final void ProfileEditScreen(te2 action, WorkerHolder viewModel, tg2 $composer, int $changed) {
-        $composer.a0(-1460088582);
+    public static final void ProfileEditScreen(Function0 action, WorkerHolder viewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1460088582);
         // 0x10 forces viewModel to count as changed, so the defaulting branch below always decides
         // which instance is used.
-        int $dirty = $changed | ($composer.i(action) ? 4 : 2) | 0x10;
+        int $dirty = $changed | ($composer.changedInstance(action) ? 4 : 2) | 0x10;
         WorkerHolder viewModel2;
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            $composer.T();
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            $composer.startDefaults();
             int $dirty2;
             // A skipped default pass, which is not the first composition, keeps the viewModel that
             // was passed in instead of resolving a new one.
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $com.cyvirel.app.R();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
                 $dirty2 = $dirty & ~0x70;
             } else {
@@ -182,7 +193,7 @@ public abstract class ProfileEditContent {
                 viewModel2 = (WorkerHolder) au8.b(u15.a(WorkerHolder.class), storeOwner, null, factory, extras, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
-            $composer.r();
+            $composer.endDefaults();
             ScreenAnalytics.TrackScreen(AppScreen.PROFILE_EDIT, $composer, 6);
 
             // State Collection (Data Layer)
@@ -194,68 +205,68 @@ public abstract class ProfileEditContent {
 
             // Each remembered state is created only on the first composition, when the slot still
             // holds the empty sentinel, and it then survives recompositions.
-            Object rememberedObject = $composer.L();
+            Object rememberedObject = $composer.rememberedValue();
             bu3 empty = nz0.a;
             if (rememberedObject == empty) {
                 rememberedObject = be8.c(null);
-                $composer.j0(rememberedObject);
+                $composer.updateRememberedValue(rememberedObject);
             }
-            fy3 selectedMeasurement = (fy3) rememberedObject;
-            Object rememberedObject2 = $composer.L();
+            MutableState selectedMeasurement = (MutableState) rememberedObject;
+            Object rememberedObject2 = $composer.rememberedValue();
             if (rememberedObject2 == empty) {
                 rememberedObject2 = be8.c(Boolean.FALSE);
-                $composer.j0(rememberedObject2);
+                $composer.updateRememberedValue(rememberedObject2);
             }
-            fy3 showGenderPicker = (fy3) rememberedObject2;
-            Object rememberedObject3 = $composer.L();
+            MutableState showGenderPicker = (MutableState) rememberedObject2;
+            Object rememberedObject3 = $composer.rememberedValue();
             if (rememberedObject3 == empty) {
                 rememberedObject3 = be8.c(Boolean.FALSE);
-                $composer.j0(rememberedObject3);
+                $composer.updateRememberedValue(rememberedObject3);
             }
-            fy3 showBodyFatPicker = (fy3) rememberedObject3;
-            Object rememberedObject4 = $composer.L();
+            MutableState showBodyFatPicker = (MutableState) rememberedObject3;
+            Object rememberedObject4 = $composer.rememberedValue();
             if (rememberedObject4 == empty) {
                 rememberedObject4 = be8.c(null);
-                $composer.j0(rememberedObject4);
+                $composer.updateRememberedValue(rememberedObject4);
             }
-            fy3 selectedGoal = (fy3) rememberedObject4;
+            MutableState selectedGoal = (MutableState) rememberedObject4;
 
             // Main Layout
-            b42 fillMaxSize = ir5.c;
-            vp3 boxMeasurePolicy = l90.c(rp2.Y, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            zk4 localMap = $composer.m();
-            gu3 materializedBox = wg7.c($composer, fillMaxSize);
-            $composer.c0();
-            boolean inserting = $composer.S;
-            ym2 nodeFactory = ia3.X0;
+            Modifier fillMaxSize = ir5.c;
+            MeasurePolicy boxMeasurePolicy = l90.c(rp2.Y, false);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = wg7.c($composer, fillMaxSize);
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, $composer, boxMeasurePolicy);
-            iy0 setLocalMap = sv3.k0;
+            Function2 setLocalMap = sv3.k0;
             ct8.d(setLocalMap, $composer, localMap);
             Integer compositeKey = compositeKeyHash;
-            gz0 setCompositeKeyHash = sv3.m0;
+            Function2 setCompositeKeyHash = sv3.m0;
             ct8.d(setCompositeKeyHash, $composer, compositeKey);
             ct8.b($composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, $composer, materializedBox);
             p78.a(ej4.k0, null, false, $composer, 6, 6);
-            gu3 columnModifier = cn8.e(fillMaxSize);
-            a60 start = rp2.s0;
-            mv0 columnMeasurePolicy = lv0.a(zy3.c, start, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
-            zk4 columnLocalMap = $composer.m();
-            gu3 materializedColumn = wg7.c($composer, columnModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            Modifier columnModifier = cn8.e(fillMaxSize);
+            Alignment.Horizontal start = rp2.s0;
+            MeasurePolicy columnMeasurePolicy = lv0.a(zy3.c, start, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = wg7.c($composer, columnModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             ct8.d(setMeasurePolicy, $composer, columnMeasurePolicy);
             ct8.d(setLocalMap, $composer, columnLocalMap);
@@ -266,16 +277,16 @@ public abstract class ProfileEditContent {
             t78.p(dn8.e(R.string.controllers_editData, $composer), action, null, $composer, $dirty2 << 3 & 0x70);
 
             // Scrollable content
-            gu3 contentModifier = g78.k(cn8.d(lb8.e(fillMaxSize, lb8.d($composer), true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-            mv0 contentMeasurePolicy = lv0.a(new ws(14.0F, true, new cy1((byte) 12)), start, $composer, 6);
-            int contentKeyHash = Long.hashCode($composer.T);
-            zk4 contentLocalMap = $composer.m();
-            gu3 materializedContent = wg7.c($composer, contentModifier);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.l(nodeFactory);
+            Modifier contentModifier = g78.k(cn8.d(lb8.e(fillMaxSize, lb8.d($composer), true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            MeasurePolicy contentMeasurePolicy = lv0.a(ComposeLayouts.spacedBy(14.0F), start, $composer, 6);
+            int contentKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedContent = wg7.c($composer, contentModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             ct8.d(setMeasurePolicy, $composer, contentMeasurePolicy);
             ct8.d(setLocalMap, $composer, contentLocalMap);
@@ -292,17 +303,17 @@ public abstract class ProfileEditContent {
                     ig7.b(-645668053, new ComposableContentBlock(goals, gramsText, selectedGoal, (byte) 23), $composer), $composer, 48);
             // Three groups close here, in order: the scrolling content column, the outer column
             // and the box. The dialogs below are therefore emitted outside that layout.
-            $composer.q(true);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
 
             // Measurement Picker
             MeasurementType pendingMeasurement = (MeasurementType) selectedMeasurement.getValue();
             if (pendingMeasurement == null) {
-                $composer.Y(1933590617);
-                $composer.q(false);
+                $composer.startReplaceGroup(1933590617);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(1933590618);
+                $composer.startReplaceGroup(1933590618);
                 MeasurementData unitData;
                 // The ordinal order has to match the declaration order of MeasurementType: height,
                 // weight, waist, hip. An unexpected ordinal aborts the composition.
@@ -327,82 +338,82 @@ public abstract class ProfileEditContent {
                 MeasurementUnit unit = unitData.unit;
                 // The save lambda is rebuilt whenever the measurement type or the viewModel
                 // changes, so it never writes to a stale field.
-                boolean saveChanged = $composer.e(pendingMeasurement.ordinal()) | $composer.i(viewModel2);
-                Object onSave = $composer.L();
+                boolean saveChanged = $composer.changed(pendingMeasurement.ordinal()) | $composer.changedInstance(viewModel2);
+                Object onSave = $composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     onSave = new WidgetContentLambda(pendingMeasurement, viewModel2, (byte) 5);
-                    $composer.j0(onSave);
+                    $composer.updateRememberedValue(onSave);
                 }
-                jf2 saveMeasurement = (jf2) onSave;
-                boolean dismissChanged = $composer.i(viewModel2);
-                Object onDismiss = $composer.L();
+                Function2 saveMeasurement = (Function2) onSave;
+                boolean dismissChanged = $composer.changedInstance(viewModel2);
+                Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new ClearStateTask(viewModel2, selectedMeasurement, (byte) 0);
-                    $composer.j0(onDismiss);
+                    $composer.updateRememberedValue(onDismiss);
                 }
-                ProfileDialogs.MeasurementPickerDialog(pendingMeasurement, value, unit, saveMeasurement, (te2) onDismiss, $composer, 0);
-                $composer.q(false);
+                ProfileDialogs.MeasurementPickerDialog(pendingMeasurement, value, unit, saveMeasurement, (Function0) onDismiss, $composer, 0);
+                $composer.endReplaceGroup();
             }
 
             // Body Fat Picker
             if ((Boolean) showBodyFatPicker.getValue()) {
-                $composer.Y(1934523222);
+                $composer.startReplaceGroup(1934523222);
                 Double bodyFat = baseModel.bodyFat;
-                boolean saveChanged = $composer.i(viewModel2);
-                Object onSave = $composer.L();
+                boolean saveChanged = $composer.changedInstance(viewModel2);
+                Object onSave = $composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     ProfileSetterReference reference = new ProfileSetterReference(1, viewModel2, WorkerHolder.class, "setBodyFat",
                             "setBodyFat(Ljava/lang/Double;)V", 0, (byte) 1);
-                    $composer.j0(reference);
+                    $composer.updateRememberedValue(reference);
                     onSave = reference;
                 }
-                ve2 saveBodyFat = (ve2) onSave;
-                boolean dismissChanged = $composer.i(viewModel2);
-                Object onDismiss = $composer.L();
+                Function1 saveBodyFat = (Function1) onSave;
+                boolean dismissChanged = $composer.changedInstance(viewModel2);
+                Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new ClearStateTask(viewModel2, showBodyFatPicker, (byte) 1);
-                    $composer.j0(onDismiss);
+                    $composer.updateRememberedValue(onDismiss);
                 }
-                ProfileDialogs.BodyFatPickerDialog(bodyFat, saveBodyFat, (te2) onDismiss, $composer, 0);
-                $composer.q(false);
+                ProfileDialogs.BodyFatPickerDialog(bodyFat, saveBodyFat, (Function0) onDismiss, $composer, 0);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(1934663528);
-                $composer.q(false);
+                $composer.startReplaceGroup(1934663528);
+                $composer.endReplaceGroup();
             }
 
             // Gender Picker
             if ((Boolean) showGenderPicker.getValue()) {
-                $composer.Y(1934689475);
+                $composer.startReplaceGroup(1934689475);
                 Gender gender = baseModel.gender;
-                boolean saveChanged = $composer.i(viewModel2);
-                Object onSave = $composer.L();
+                boolean saveChanged = $composer.changedInstance(viewModel2);
+                Object onSave = $composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     ProfileSetterReference reference = new ProfileSetterReference(1, viewModel2, WorkerHolder.class, "setGender",
                             "setGender(Lcom/cyvirel/app/core/model/Gender;)V", 0, (byte) 2);
-                    $composer.j0(reference);
+                    $composer.updateRememberedValue(reference);
                     onSave = reference;
                 }
-                ve2 saveGender = (ve2) onSave;
-                boolean dismissChanged = $composer.i(viewModel2);
-                Object onDismiss = $composer.L();
+                Function1 saveGender = (Function1) onSave;
+                boolean dismissChanged = $composer.changedInstance(viewModel2);
+                Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new ClearStateTask(viewModel2, showGenderPicker, (byte) 2);
-                    $composer.j0(onDismiss);
+                    $composer.updateRememberedValue(onDismiss);
                 }
-                ProfileDialogs.GenderPickerDialog(gender, saveGender, (te2) onDismiss, $composer, 0);
-                $composer.q(false);
+                ProfileDialogs.GenderPickerDialog(gender, saveGender, (Function0) onDismiss, $composer, 0);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(1934817288);
-                $composer.q(false);
+                $composer.startReplaceGroup(1934817288);
+                $composer.endReplaceGroup();
             }
 
             // Goal Picker
             GoalType goalType = (GoalType) selectedGoal.getValue();
             if (goalType == null) {
-                $composer.Y(1934845218);
-                $composer.q(false);
+                $composer.startReplaceGroup(1934845218);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Y(1934845219);
+                $composer.startReplaceGroup(1934845219);
                 double goalValue;
                 // The ordinals map to calories, protein, carbs and fat in that order, which ties
                 // this code to the GoalType declaration order.
@@ -423,30 +434,30 @@ public abstract class ProfileEditContent {
                         ev0.b();
                         return;
                 }
-                boolean saveChanged = $composer.i(viewModel2) | $composer.e(goalType.ordinal());
-                Object onSave = $composer.L();
+                boolean saveChanged = $composer.changedInstance(viewModel2) | $composer.changed(goalType.ordinal());
+                Object onSave = $composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
                     onSave = new BranchingLambda(viewModel2, goalType, (byte) 28);
-                    $composer.j0(onSave);
+                    $composer.updateRememberedValue(onSave);
                 }
-                ve2 saveGoal = (ve2) onSave;
+                Function1 saveGoal = (Function1) onSave;
                 // Dismissing only clears selectedGoal, which is a remembered state, so the lambda
                 // is created once and never rebuilt.
-                Object onDismiss = $composer.L();
+                Object onDismiss = $composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new DismissLambda(selectedGoal, (byte) 29);
-                    $composer.j0(onDismiss);
+                    $composer.updateRememberedValue(onDismiss);
                 }
-                ProfileDialogs.GoalPickerDialog(goalType, goalValue, saveGoal, (te2) onDismiss, $composer, 3072);
-                $composer.q(false);
+                ProfileDialogs.GoalPickerDialog(goalType, goalValue, saveGoal, (Function0) onDismiss, $composer, 3072);
+                $composer.endReplaceGroup();
             }
         } else {
-            $com.cyvirel.app.R();
+            $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        a05 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WidgetContentLambda((byte) 6, $changed, action, viewModel2);
+            scope.updateScope((Function2) new WidgetContentLambda((byte) 6, $changed, action, viewModel2));
         }
     }
 

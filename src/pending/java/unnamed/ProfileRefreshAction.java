@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileRefreshAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ProfileRefreshAction implements Function0 {
     public final byte kind;
     public final NutritionistViewModel viewModel;
     public final Navigator args;

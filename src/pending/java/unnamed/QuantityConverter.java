@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.core.model.Quantity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Converts the shown amount when the unit is switched.
@@ -8,10 +9,10 @@ import com.cyvirel.app.core.model.Quantity;
 public final class QuantityConverter implements Dispatcher2 {
     public final double rawValue;
     public final Quantity quantity;
-    public final StateCell unitState;
-    public final StateCell valueState;
+    public final MutableState unitState;
+    public final MutableState valueState;
 
-    public QuantityConverter(double rawValue, Quantity quantity, StateCell unitState, StateCell valueState) {
+    public QuantityConverter(double rawValue, Quantity quantity, MutableState unitState, MutableState valueState) {
         this.rawValue = rawValue;
         this.quantity = quantity;
         this.unitState = unitState;
@@ -23,7 +24,7 @@ public final class QuantityConverter implements Dispatcher2 {
         Units newKey = (Units) obj;
         // The getClass calls are null checks; a null unit throws here.
         newKey.getClass();
-        StateCell unitState = this.unitState;
+        MutableState unitState = this.unitState;
         // Picking the unit that is already selected changes nothing and converts nothing.
         if (newKey != (Units) unitState.getValue()) {
             Units currentKey = (Units) unitState.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Analytics event for opening quick add, with a source string and entry point.
@@ -21,11 +22,11 @@ public final class QuickAddOpenedEvent implements AnalyticsEvent {
 
     @Override
     public final Map getParams() {
-        PhotoRequest[] requests = new PhotoRequest[2];
-        requests[0] = new PhotoRequest("source", this.source);
+        Pair[] requests = new Pair[2];
+        requests[0] = new Pair("source", this.source);
         // The entry point is sent by its name.
         String str = this.entryPoint.name;
-        requests[1] = new PhotoRequest("entry_point", str);
+        requests[1] = new Pair("entry_point", str);
         return PairMapFactory.of(requests);
     }
 

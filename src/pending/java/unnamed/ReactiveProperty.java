@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-public final class ReactiveProperty implements iv5 {
+public final class ReactiveProperty implements State {
     public final qh6 owner;
     public final th6 delegate;
-    public ve2 getter;
-    public ve2 setter;
+    public Function1 getter;
+    public Function1 setter;
 
-    public ReactiveProperty(qh6 owner, th6 delegate, ve2 getter, ve2 setter) {
+    public ReactiveProperty(qh6 owner, th6 delegate, Function1 getter, Function1 setter) {
         this.owner = owner;
         this.delegate = delegate;
         this.getter = getter;

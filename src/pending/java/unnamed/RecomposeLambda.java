@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeLambda implements BinaryFunction {
     public final byte kind;
@@ -17,12 +18,12 @@ public final class RecomposeLambda implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WidgetRecompose.render(this.state, this.modifier, composer, Bits.changedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SurfaceKt.render(this.state, this.modifier, composer2, Bits.changedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ReflectionUtil {
    public static ViewModel createInstance(Class type) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class RenderRequest implements BinaryFunction {
     public final BinaryFunction content;
@@ -39,7 +40,7 @@ public final class RenderRequest implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         ((Integer) obj2).getClass();
         int widthChanged = Bits.normalizeFlags(this.widthFlags | 1);
         int heightChanged = Bits.normalizeFlags(this.heightFlags);

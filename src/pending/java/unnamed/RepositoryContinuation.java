@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.feature.addmeal.data.MealDataSource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable state for MealDataSource.load; label records the suspension point.
@@ -13,7 +14,7 @@ public final class RepositoryContinuation extends j41 {
 
     public final MealDataSource dataSource;
 
-    public RepositoryContinuation(MealDataSource dataSource, j41 continuation) {
+    public RepositoryContinuation(MealDataSource dataSource, Continuation continuation) {
         this.dataSource = dataSource;
         super(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class RestrictedSuspensionContext extends ContinuationBase {
 
@@ -18,7 +19,7 @@ public abstract class RestrictedSuspensionContext extends ContinuationBase {
     }
 
     @Override
-    public final ComposerContext getContext() {
+    public final CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation extends Continuation2 {
     public Object result;
@@ -16,6 +17,6 @@ public final class ResultContinuation extends Continuation2 {
         // resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         TextInputSessionKt.runTextInputSession(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

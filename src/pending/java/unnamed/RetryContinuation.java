@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RetryContinuation extends ContinuationImpl {
    public RetryCallback callback;
    public Object result;
    public int label;
    public final RetryHandler owner;
 
-   public RetryContinuation(RetryHandler owner, ContinuationImpl completion) {
+   public RetryContinuation(RetryHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

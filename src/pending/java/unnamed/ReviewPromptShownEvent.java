@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * trigger is always "meal_logged"; the constructor does not take it, yet equals, hashCode and the
@@ -34,7 +35,7 @@ public final class ReviewPromptShownEvent implements AnalyticsEvent {
     public final Map getParameters() {
         // "trigger" and "days_logged" are the reported parameter names; daysLogged is sent boxed
         // as an Integer.
-        return PairMapFactory.of(new PhotoRequest[]{new PhotoRequest("trigger", this.trigger), new PhotoRequest("days_logged", Integer.valueOf(this.daysLogged))});
+        return PairMapFactory.of(new Pair[]{new Pair("trigger", this.trigger), new Pair("days_logged", Integer.valueOf(this.daysLogged))});
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import com.cyvirel.app.core.model.MealType
 import com.cyvirel.app.feature.diary.detail.DiaryEntryDetailRoute
 import com.cyvirel.app.navigation.Route
@@ -16,37 +17,37 @@ val topLevelRoutes = listOf(
 
 val navHostConfig = hs1(ValueFactories(25), 0)
 
-fun RouteScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: tg, changed: Int) {
-    composer.a0(-845590447)
+fun RouteScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-845590447)
     // 0x80 is always set, so the navController parameter is treated as unchanged.
-    val dirty = changed or (if (composer.h(enabled)) 4 else 2) or (if (composer.i(onAction)) 32 else 16) or 0x80
+    val dirty = changed or (if (composer.changed(enabled)) 4 else 2) or (if (composer.changedInstance(onAction)) 32 else 16) or 0x80
     var controller: g04?
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        composer.T()
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        composer.startDefaults()
         val empty = nz0.a
         val dirtyDefaults: Int
-        if ((changed and 1) != 0 && !composer.y()) {
-            composer.R()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             // Clearing bits 0x380 drops the dirty state of navController once a default has been
             // chosen.
             dirtyDefaults = dirty and 0x380.inv()
             controller = navController
         } else {
             // Default controller, saved and restored with the instance state
-            val context = composer.k(yi.b) as Context
+            val context = composer.consume(yi.b) as Context
             val saver = h14(SaverFunctions(19), ContextFunctions(context, 21), 11)
-            val contextChanged = composer.i(context)
-            var create = composer.L()
+            val contextChanged = composer.changedInstance(context)
+            var create = composer.rememberedValue()
             // The factory is rebuilt only when the context changes, so the controller survives
             // recomposition.
             if (contextChanged || create === empty) {
                 create = ContextFactories(context, 4)
-                composer.j0(create)
+                composer.updateRememberedValue(create)
             }
             controller = d18.f(arrayOf<f14>(), saver, create as te2, composer, 0) as g04
             dirtyDefaults = dirty and 0x380.inv()
         }
-        composer.r()
+        composer.endDefaults()
         val layoutInfo = ff8.c(composer)
         val owner = checkNotNull(tj3.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -62,17 +63,17 @@ fun RouteScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer
         val backStackEntry = xd8.a(nb8.a(controller!!.b.z), null, composer, 48, 2).value as jz3?
         val currentDestination = backStackEntry?.Y
 
-        var sheetInit = composer.L()
+        var sheetInit = composer.rememberedValue()
         if (sheetInit === empty) {
             sheetInit = ValueFactories(24)
-            composer.j0(sheetInit)
+            composer.updateRememberedValue(sheetInit)
         }
         val showSheet = d18.d(arrayOf<Any>(), sheetInit as te2, composer, 48) as fy3
 
-        var scope = composer.L()
+        var scope = composer.rememberedValue()
         if (scope === empty) {
             scope = qw7.h(composer)
-            composer.j0(scope)
+            composer.updateRememberedValue(scope)
         }
         val coroutineScope = scope as z51
 
@@ -88,96 +89,96 @@ fun RouteScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer
             currentDestination != null && ev8.c(currentDestination, destination.rootRoute::class)
         }
 
-        val controllerChanged = composer.g(controller)
-        var navigatorValue = composer.L()
+        val controllerChanged = composer.changed(controller)
+        var navigatorValue = composer.rememberedValue()
         // The navigator is recreated only for a new controller; showSheet and onAction are not
         // keys here.
         if (controllerChanged || navigatorValue === empty) {
             navigatorValue = ScaffoldNavigator(controller, showSheet, onAction)
-            composer.j0(navigatorValue)
+            composer.updateRememberedValue(navigatorValue)
         }
         val navigator = navigatorValue as ScaffoldNavigator
 
-        val navigatorChanged = composer.i(diaryState) or composer.g(showSheet) or composer.g(navigator)
-        var navigatorEffect = composer.L()
+        val navigatorChanged = composer.changedInstance(diaryState) or composer.changed(showSheet) or composer.changed(navigator)
+        var navigatorEffect = composer.rememberedValue()
         if (navigatorChanged || navigatorEffect === empty) {
             navigatorEffect = EffectLambdas(diaryState, navigator, showSheet, null, 29)
-            composer.j0(navigatorEffect)
+            composer.updateRememberedValue(navigatorEffect)
         }
         // Each effect is keyed on diaryState, so it restarts whenever a different state object is
         // used.
         qw7.d(navigatorEffect as jf2, composer, diaryState)
 
-        val launchChanged = composer.i(diaryState) or composer.i(controller) or composer.g(showSheet)
-        var launchEffect = composer.L()
+        val launchChanged = composer.changedInstance(diaryState) or composer.changedInstance(controller) or composer.changed(showSheet)
+        var launchEffect = composer.rememberedValue()
         if (launchChanged || launchEffect === empty) {
             launchEffect = NavEffectLambdas(diaryState, controller, showSheet, null, 9)
-            composer.j0(launchEffect)
+            composer.updateRememberedValue(launchEffect)
         }
         qw7.d(launchEffect as jf2, composer, diaryState)
 
-        val scopeChanged = composer.i(coroutineScope) or composer.i(diaryState) or composer.i(controller) or
-            composer.g(showSheet)
-        var scopeEffect = composer.L()
+        val scopeChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(diaryState) or composer.changedInstance(controller) or
+            composer.changed(showSheet)
+        var scopeEffect = composer.rememberedValue()
         if (scopeChanged || scopeEffect === empty) {
             scopeEffect = ScopeLambdas(coroutineScope, diaryState, controller, showSheet, 7)
-            composer.j0(scopeEffect)
+            composer.updateRememberedValue(scopeEffect)
         }
         ts8.b(diaryState, null, scopeEffect as ve2, composer, 8)
 
-        val routeChanged = composer.i(diaryState) or composer.i(controller) or composer.g(showSheet)
-        var routeEffect = composer.L()
+        val routeChanged = composer.changedInstance(diaryState) or composer.changedInstance(controller) or composer.changed(showSheet)
+        var routeEffect = composer.rememberedValue()
         if (routeChanged || routeEffect === empty) {
             routeEffect = RouteEffectLambdas(diaryState, controller, showSheet, null, 1)
-            composer.j0(routeEffect)
+            composer.updateRememberedValue(routeEffect)
         }
         qw7.d(routeEffect as jf2, composer, diaryState)
 
         // The widget snapshot and pending widget id start as null and live as long as this
         // composition.
-        var snapshotValue = composer.L()
+        var snapshotValue = composer.rememberedValue()
         if (snapshotValue === empty) {
             snapshotValue = be8.c(null)
-            composer.j0(snapshotValue)
+            composer.updateRememberedValue(snapshotValue)
         }
         val widgetSnapshot = snapshotValue as fy3
 
-        var widgetIdValue = composer.L()
+        var widgetIdValue = composer.rememberedValue()
         if (widgetIdValue === empty) {
             widgetIdValue = be8.c(null)
-            composer.j0(widgetIdValue)
+            composer.updateRememberedValue(widgetIdValue)
         }
         val pendingWidgetId = widgetIdValue as fy3
 
         val pendingCountState = ma8.g(diaryRepository.submissionPendingCount, composer)
-        val lifecycle = (composer.k(mj3.a) as jg3).i()
-        val fabChanged = composer.i(diaryState) or composer.i(lifecycle) or composer.i(controller) or
-            composer.g(showSheet) or composer.g(entryState) or composer.g(pendingCountState)
-        var fabEffect = composer.L()
+        val lifecycle = (composer.consume(mj3.a) as jg3).i()
+        val fabChanged = composer.changedInstance(diaryState) or composer.changedInstance(lifecycle) or composer.changedInstance(controller) or
+            composer.changed(showSheet) or composer.changed(entryState) or composer.changed(pendingCountState)
+        var fabEffect = composer.rememberedValue()
         if (fabChanged || fabEffect === empty) {
             fabEffect = DiaryFabEffect(
                 diaryState, lifecycle, controller, showSheet, entryState, pendingCountState,
                 widgetSnapshot, pendingWidgetId, null
             )
-            composer.j0(fabEffect)
+            composer.updateRememberedValue(fabEffect)
         }
         qw7.d(fabEffect as jf2, composer, diaryState)
 
-        val scopeStateChanged = composer.i(coroutineScope) or composer.i(diaryState)
-        var scopeStateEffect = composer.L()
+        val scopeStateChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(diaryState)
+        var scopeStateEffect = composer.rememberedValue()
         if (scopeStateChanged || scopeStateEffect === empty) {
             scopeStateEffect = ScopeEffectLambdas(coroutineScope, diaryState, 4)
-            composer.j0(scopeStateEffect)
+            composer.updateRememberedValue(scopeStateEffect)
         }
         ts8.b(diaryState, null, scopeStateEffect as ve2, composer, 8)
 
         // A value of 4 in bits 0xe means enabled changed since the last composition.
         val enabledChanged = (dirtyDefaults and 0xe) == 4
-        val enabledEffectChanged = composer.g(showSheet) or enabledChanged or composer.i(controller)
-        var enabledEffect = composer.L()
+        val enabledEffectChanged = composer.changed(showSheet) or enabledChanged or composer.changedInstance(controller)
+        var enabledEffect = composer.rememberedValue()
         if (enabledEffectChanged || enabledEffect === empty) {
             enabledEffect = EnabledEffect(enabled, showSheet, controller, null)
-            composer.j0(enabledEffect)
+            composer.updateRememberedValue(enabledEffect)
         }
         qw7.d(enabledEffect as jf2, composer, enabled)
 
@@ -205,10 +206,10 @@ fun RouteScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer
             48
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
         controller = navController
     }
-    composer.s()?.d = RestartLambdas(enabled, onAction, controller, changed, 2)
+    composer.endRestartGroup()?.updateScope(RestartLambdas(enabled, onAction, controller, changed, 2))
 }
 
 fun shouldShowDiaryFab(

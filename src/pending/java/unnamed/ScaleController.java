@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScaleController implements ValueSource {
     public static final BigTextStyle SPEC = new BigTextStyle(new SaveFunction((byte) 18), new TypeConverter((byte) 12), (byte) 11);
-    public final MutableValueState enabledState;
+    public final MutableState enabledState;
     public final FlowController animator;
     public final DerivedValue enabledFlow;
     public final InteractionHub dispatcher;

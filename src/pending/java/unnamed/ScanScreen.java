@@ -12,6 +12,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class ScanScreen
 {
@@ -24,7 +37,7 @@ public abstract class ScanScreen
 	 * of a slot (2, 16, 128, 1024) marks the argument as unchanged, and the higher value (4, 32,
 	 * 256, 2048) marks it as changed.
 	 */
-	public static final void ScanContent(ScanMode scanMode, ActionCallback onClose, Callback2 onBarcode, Callback2 onPhoto, Composer composer, int changedFlags, int defaultFlags) {
+	public static final void ScanContent(ScanMode scanMode, ValueHolder onClose, Callback2 onBarcode, Callback2 onPhoto, Composer composer, int changedFlags, int defaultFlags) {
 		BiasAlignment center = AppUtils.Center;
 		composer.startRestartGroup(1035236347);
 		int dirty;
@@ -54,7 +67,7 @@ public abstract class ScanScreen
 		// 0x493 keeps bit 0 and one bit from each slot. The body is skipped only when every slot
 		// reads "unchanged" (together 1170) and bit 0 is clear. Adding a parameter means widening
 		// this mask.
-		if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
+		if (composer.shouldExecute((dirty3 & 0x493) != 1170, dirty3 & 1)) {
 			if (photoDefault != 0) {
 				// A defaulted photo callback is null, so photo capture is unavailable and the mode
 				// falls back to BARCODE.
@@ -72,7 +85,7 @@ public abstract class ScanScreen
 			Object modeValue = composer.rememberedValue();
 			ScanMode barcodeMode = ScanMode.BARCODE;
 			ScanMode photoMode = ScanMode.PHOTO;
-			EmptyMarker empty = ComposerConstants.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			if (modeValue == empty) {
 				// Without a photo callback only barcodes can be scanned, without a barcode callback only photos
 				modeValue = StateFactory.mutableStateOf(!hasPhotoCallback ? barcodeMode : !hasBarcodeCallback ? photoMode : scanMode);
@@ -160,7 +173,7 @@ public abstract class ScanScreen
 				permissionEffect = new PermissionCheckEffect(context, permissionLauncher, permissionState, dialogState, null);
 				composer.updateRememberedValue(permissionEffect);
 			}
-			SuspendBlock permissionBlock = (SuspendBlock) permissionEffect;
+			Function2 permissionBlock = (Function2) permissionEffect;
 			Unit unit = Unit.INSTANCE;
 			// Keyed on Unit, so the permission check runs once per entry into composition, not on
 			// every recomposition.
@@ -172,7 +185,7 @@ public abstract class ScanScreen
 				composer.updateRememberedValue(backAction);
 			}
 			// The enabled flag is taken from its default (mask 1)
-			BackHandlers.backHandler(false, (ActionCallback) backAction, composer, 0, 1);
+			BackHandlers.backHandler(false, (ValueHolder) backAction, composer, 0, 1);
 			Object previewValue = composer.rememberedValue();
 			if (previewValue == empty) {
 				Controller preview = new Controller(context);
@@ -280,40 +293,40 @@ public abstract class ScanScreen
 			}
 			// Re-runs whenever the torch flag or the bound camera changes. The torch is therefore
 			// applied again after the camera rebinds.
-			Effects.launchedEffect(torchOn, boundCamera, (SuspendBlock) torchEffect, composer);
-			FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+			Effects.launchedEffect(torchOn, boundCamera, (Function2) torchEffect, composer);
+			Modifier fillMaxSize = Sizing.FILL_MAX_SIZE;
 			long black = ColorValue.BLACK;
 			RectShape rectangle = Shapes.RECTANGLE;
 			Modifier rootModifier = Backgrounds.background(fillMaxSize, black, rectangle);
-			LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(AppUtils.TopStart, false);
-			int rootHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap rootLocals = composer.getCurrentCompositionLocalMap();
+			MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(AppUtils.TopStart, false);
+			int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
 			// The four node setters below must keep this order, with finishUpdates between the key
 			// hash and the modifier.
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.inserting;
-			NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+			boolean inserting = composer.getInserting();
+			Function0 nodeConstructor = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
 			Updaters.set(setMeasurePolicy, composer, rootPolicy);
-			NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+			Function2 setLocals = NodeSetters.SET_LOCALS;
 			Updaters.set(setLocals, composer, rootLocals);
 			Integer rootHashValue = rootHash;
-			NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+			Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
 			Updaters.set(setKeyHash, composer, rootHashValue);
 			Updaters.finishUpdates(composer);
-			NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+			Function2 setModifier = NodeSetters.SET_MODIFIER;
 			Updaters.set(setModifier, composer, rootMaterialized);
 			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 			// Read through the State, so that recomposition follows the permission result.
 			boolean permissionGranted = (Boolean) grantedState.getValue();
-			SizeModifier sizeModifier = SizeModifier.INSTANCE;
+			Modifier sizeModifier = SizeModifier.INSTANCE;
 			// Every branch opens and ends its own replace group, including the empty ones. This
 			// keeps the group structure identical whichever branch runs.
 			if (permissionGranted) {
@@ -325,18 +338,18 @@ public abstract class ScanScreen
 					composer.updateRememberedValue(factoryValue);
 				}
 				AndroidViews.androidView((Callback2) factoryValue, fillMaxSize, null, composer, 48);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else if ((Boolean) rationaleState.getValue()) {
 				composer.startReplaceGroup(-945440159);
 				String rationale = StringResources.get(R.string.perm_camera_rationale, composer);
-				TextStyleSpec rationaleStyle = TextStyles.style(14, FontWeights.RATIONALE_WEIGHT, 4);
+				TextStyle rationaleStyle = TextStyles.style(14, FontWeights.RATIONALE_WEIGHT, 4);
 				long rationaleColor = ColorValue.withAlpha(0.72F, ColorValue.WHITE);
-				Texts.text(rationale, PaddingUtils.paddingWithDefaults(40.0F, 0.0F, 2, boxScope.align(sizeModifier, center)), rationaleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, rationaleStyle, composer, 384,
+				Texts.text(rationale, PaddingUtils.paddingWithDefaults(40.0F, 0.0F, 2, boxScope.align(sizeModifier, center)), rationaleColor, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, rationaleStyle, composer, 384,
 						0, 130040);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-945111187);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// The overlay group is opened in either branch and closed by the single end after the
 			// if.
@@ -346,7 +359,7 @@ public abstract class ScanScreen
 			} else {
 				composer.startReplaceGroup(-945053651);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			Modifier closeSize = Sizing.size(PaddingUtils.padding(Insets.statusBarsPadding(boxScope.align(sizeModifier, AppUtils.TopEnd)), 18.0F, 8.0F), 34.0F);
 			RoundShape circle = Circles.CIRCLE;
 			Modifier closeClipped = Clipping.clip(closeSize, circle);
@@ -355,12 +368,12 @@ public abstract class ScanScreen
 			long white = ColorValue.WHITE;
 			// Close button: 34 units, placed below the status bar at the top end.
 			Modifier closeModifier = ModifierExtensions.clickable(Borders.border(closeBackground, 1.0F, ColorValue.withAlpha(0.25F, white), circle), false, 0.0F, onClose, 3);
-			LayoutPolicy closePolicy = BoxLayouts.boxPolicy(center, false);
-			int closeHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
+			MeasurePolicy closePolicy = BoxLayouts.boxPolicy(center, false);
+			int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
 			Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -371,26 +384,25 @@ public abstract class ScanScreen
 			Updaters.set(setModifier, composer, closeMaterialized);
 			IconViews.icon(AppIcons.close(), StringResources.get(R.string.common_close, composer), Sizing.size(sizeModifier, 18.0F), white, composer, 3456, 0);
 			// end(true) closes the close-button node that was opened with startReusableNode.
-			composer.end(true);
+			composer.endNode();
 			Modifier bottomAligned = boxScope.align(sizeModifier, AppUtils.BottomCenter);
-			FillModifier fillMaxWidth = Sizing.FILL_MAX_WIDTH;
+			Modifier fillMaxWidth = Sizing.FILL_MAX_WIDTH;
 			Modifier bottomWidth = bottomAligned.then(fillMaxWidth);
-			ColorValue[] gradientColors = new ColorValue[2];
+			androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
 			long transparentDark = ColorValue.withAlpha(0.0F, dark);
-			gradientColors[0] = new ColorValue(transparentDark);
+			gradientColors[0] = ColorValue.box(transparentDark);
 			long dimDark = ColorValue.withAlpha(0.85F, dark);
-			gradientColors[1] = new ColorValue(dimDark);
+			gradientColors[1] = ColorValue.box(dimDark);
 			// Bottom panel with a gradient from transparent to 0.85 alpha, padded above the
 			// navigation bar.
 			Modifier panelModifier = PaddingUtils.paddingSides(Insets.navigationBarsPadding(Backgrounds.gradientBackground(bottomWidth, Gradients.vertical(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14))), 0.0F, 24.0F, 0.0F, 16.0F, 5);
-			HorizontalAlignment centerHorizontally = AppUtils.CenterHorizontally;
-			AlignmentFunction spacingAlignment = new AlignmentFunction((byte) 12);
-			ColumnPolicy panelPolicy = Columns.columnPolicy(new SpacedArrangement(22.0F, true, spacingAlignment), centerHorizontally, composer, 54);
-			int panelHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap panelLocals = composer.getCurrentCompositionLocalMap();
+			Alignment.Horizontal centerHorizontally = AppUtils.CenterHorizontally;
+			MeasurePolicy panelPolicy = Columns.columnPolicy(ComposeLayouts.spacedBy(22.0F), centerHorizontally, composer, 54);
+			int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
 			Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -423,20 +435,20 @@ public abstract class ScanScreen
 				SwitchContentLambda labels = new SwitchContentLambda(barcodeTitle, cameraTitle, (byte) 6);
 				selectedModeState = modeState;
 				NutritionComponentsKt.SegmentedSelector(modeList, selectedMode, onSelect, selectorWidth, true, labels, composer, 28038, 0);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				selectedModeState = modeState;
 				composer.startReplaceGroup(-1051248125);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			Modifier rowModifier = PaddingUtils.paddingWithDefaults(32.0F, 0.0F, 2, fillMaxWidth);
 			VerticalAlignment centerVertically = AppUtils.CenterVertically;
-			RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.ROW_DEFAULT, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+			MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.ROW_DEFAULT, centerVertically, composer, 48);
+			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -446,12 +458,12 @@ public abstract class ScanScreen
 			LayoutHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
 			Updaters.set(setModifier, composer, rowMaterialized);
 			Modifier leftSlot = Sizing.size(sizeModifier, 50.0F);
-			LayoutPolicy leftPolicy = BoxLayouts.boxPolicy(center, false);
-			int leftHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap leftLocals = composer.getCurrentCompositionLocalMap();
+			MeasurePolicy leftPolicy = BoxLayouts.boxPolicy(center, false);
+			int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
 			Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftSlot);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -470,22 +482,22 @@ public abstract class ScanScreen
 					photoButtonAction = new LaunchAction(photoLauncher, (byte) 16);
 					composer.updateRememberedValue(photoButtonAction);
 				}
-				CameraFrame((ActionCallback) photoButtonAction, PhotoButtonContent.CONTENT, composer, 48);
-				composer.end(false);
+				CameraFrame((ValueHolder) photoButtonAction, PhotoButtonContent.CONTENT, composer, 48);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(394620653);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// Closes the left slot node.
-			composer.end(true);
+			composer.endNode();
 			Spacers.spacer(composer, RowWeights.fill());
 			Modifier shutterSlot = Sizing.size(sizeModifier, 74.0F);
-			LayoutPolicy shutterPolicy = BoxLayouts.boxPolicy(center, false);
-			int shutterHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap shutterLocals = composer.getCurrentCompositionLocalMap();
+			MeasurePolicy shutterPolicy = BoxLayouts.boxPolicy(center, false);
+			int shutterHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap shutterLocals = composer.getCurrentCompositionLocalMap();
 			Modifier shutterMaterialized = ModifierMaterializer.materialize(composer, shutterSlot);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -508,25 +520,25 @@ public abstract class ScanScreen
 					composer.updateRememberedValue(action);
 					captureAction = action;
 				}
-				ShutterButton(shutterEnabled, (ActionCallback) captureAction, composer, 0);
-				composer.end(false);
+				ShutterButton(shutterEnabled, (ValueHolder) captureAction, composer, 0);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1711988284);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			// Closes the shutter slot node.
-			composer.end(true);
+			composer.endNode();
 			Spacers.spacer(composer, RowWeights.fill());
 			Object torchToggle = composer.rememberedValue();
 			if (torchToggle == empty) {
 				torchToggle = new TorchToggle(torchState, (byte) 12);
 				composer.updateRememberedValue(torchToggle);
 			}
-			CameraFrame((ActionCallback) torchToggle, ComposableLambdas.create(883924653, new TorchIcon(torchState, (byte) 3), composer), composer, 54);
+			CameraFrame((ValueHolder) torchToggle, ComposableLambdas.create(883924653, new TorchIcon(torchState, (byte) 3), composer), composer, 54);
 			// These three ends close, in order, the row, the bottom column and the root box.
-			composer.end(true);
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
+			composer.endNode();
 			// The permission dialog is drawn outside the root box, after all three nodes have been
 			// closed.
 			if ((Boolean) dialogState.getValue()) {
@@ -541,7 +553,7 @@ public abstract class ScanScreen
 					cancelValue = new PermissionDialogAction(dialogState, rationaleState, (byte) 0);
 					composer.updateRememberedValue(cancelValue);
 				}
-				ActionCallback onCancel = (ActionCallback) cancelValue;
+				ValueHolder onCancel = (ValueHolder) cancelValue;
 				AlertButton cancelButton = new AlertButton(cancelLabel, onCancel, 2);
 				String continueLabel = StringResources.get(R.string.common_continue, composer);
 				boolean permissionLauncherChanged = composer.changedInstance(permissionLauncher);
@@ -552,7 +564,7 @@ public abstract class ScanScreen
 				}
 				AlertButton[] buttons = new AlertButton[2];
 				buttons[0] = cancelButton;
-				ActionCallback onContinue = (ActionCallback) continueValue;
+				ValueHolder onContinue = (ValueHolder) continueValue;
 				buttons[1] = new AlertButton(continueLabel, onContinue, 6);
 				List buttonList = ListUtils.listOf(buttons);
 				Object dismissValue = composer.rememberedValue();
@@ -560,22 +572,22 @@ public abstract class ScanScreen
 					dismissValue = new PermissionDialogAction(dialogState, rationaleState, (byte) 1);
 					composer.updateRememberedValue(dismissValue);
 				}
-				ComposeComponents.TitledList(dialogTitle, dialogText, buttonList, (ActionCallback) dismissValue, composer, 3072);
-				composer.end(false);
+				ComposeComponents.TitledList(dialogTitle, dialogText, buttonList, (ValueHolder) dismissValue, composer, 3072);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1423485017);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 		} else {
 			// Skipping keeps every remembered value and the camera setup untouched.
 			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// photoCallback is passed here instead of onPhoto, so after a defaulted run it may be
 			// null. Bit 8 of defaultFlags is passed on too, so the restart treats it as a default
 			// again.
-			restartScope.block = new ScanContentRestarter(scanMode, onClose, onBarcode, photoCallback, changedFlags, defaultFlags);
+			restartScope.updateScope(new ScanContentRestarter(scanMode, onClose, onBarcode, photoCallback, changedFlags, defaultFlags));
 		}
 	}
 
@@ -590,7 +602,7 @@ public abstract class ScanScreen
 	 * A round 50-unit button with a translucent dark fill and a thin white border, drawing content
 	 * centred inside. Only onClick has a tracked slot (bits 1-3).
 	 */
-	public static final void CameraFrame(ActionCallback onClick, ComposableSlot content, Composer composer, int changedFlags) {
+	public static final void CameraFrame(ValueHolder onClick, ComposableLambda content, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-1316740491);
 		int dirty;
 		if ((changedFlags & 6) == 0) {
@@ -600,18 +612,18 @@ public abstract class ScanScreen
 		}
 		// Skipped only when onClick is reported unchanged (slot 2, plus bit 4 with 16) and bit 0
 		// is clear.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier frameSize = Sizing.size(SizeModifier.INSTANCE, 50.0F);
 			RoundShape circle = Circles.CIRCLE;
 			Modifier frameModifier = ModifierExtensions.clickable(Borders.border(Backgrounds.background(Clipping.clip(frameSize, circle), ColorValue.withAlpha(0.5F, Palette.DARK), Shapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.25F, ColorValue.WHITE), circle), false,
 					0.0F, onClick, 3);
-			LayoutPolicy policy = BoxLayouts.boxPolicy(AppUtils.Center, false);
-			int keyHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap locals = composer.getCurrentCompositionLocalMap();
+			MeasurePolicy policy = BoxLayouts.boxPolicy(AppUtils.Center, false);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, frameModifier);
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(LayoutNodes.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -627,9 +639,9 @@ public abstract class ScanScreen
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new FrameRestarter(onClick, content, changedFlags, (byte) 0);
+			restartScope.updateScope(new FrameRestarter(onClick, content, changedFlags, (byte) 0));
 		}
 	}
 
@@ -639,15 +651,15 @@ public abstract class ScanScreen
 	 */
 	public static final void BarcodeOverlay(int changedFlags, Composer composer) {
 		composer.startRestartGroup(2096194154);
-		if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-			FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-			LayoutPolicy policy = BoxLayouts.boxPolicy(AppUtils.TopStart, false);
-			int keyHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap locals = composer.getCurrentCompositionLocalMap();
+		if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+			Modifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+			MeasurePolicy policy = BoxLayouts.boxPolicy(AppUtils.TopStart, false);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(LayoutNodes.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -667,7 +679,7 @@ public abstract class ScanScreen
 			// The overlay painter is remembered once and draws over the whole box.
 			ChartDrawing.overlay(54, (Callback2) overlayValue, composer, fillMaxSize);
 			String hint = StringResources.get(R.string.ui_positionBarcode, composer);
-			TextStyleSpec hintStyle = TextStyles.style(13, FontWeights.HINT_WEIGHT, 4);
+			TextStyle hintStyle = TextStyles.style(13, FontWeights.HINT_WEIGHT, 4);
 			long white = ColorValue.WHITE;
 			BiasAlignment center = AppUtils.Center;
 			// The hint is lifted 195 units above the centre of the box.
@@ -675,13 +687,13 @@ public abstract class ScanScreen
 			RoundShape circle = Circles.CIRCLE;
 			Texts.text(hint, PaddingUtils.padding(Borders.border(Backgrounds.background(Clipping.clip(hintOffset, circle), ColorValue.withAlpha(0.55F, Palette.DARK), Shapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.25F, white), circle), 14.0F,
 					9.0F), white, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131064);
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new OverlayRestarter(changedFlags, (byte) 15);
+			restartScope.updateScope(new OverlayRestarter(changedFlags, (byte) 15));
 		}
 	}
 
@@ -692,7 +704,7 @@ public abstract class ScanScreen
 	public static final void DrawOverlay(DrawScope drawScope, StrokeStyle style, Callback2 buildPath) {
 		DrawPath path = Paths.create();
 		buildPath.invoke(path);
-		DrawScope.drawPath(drawScope, path, Palette.LIGHT, style, 52);
+		DrawScopes.drawPath(drawScope, path, Palette.LIGHT, style, 52);
 	}
 
 	/**
@@ -700,22 +712,22 @@ public abstract class ScanScreen
 	 * enabled is false. Both parameters are always compared, so the caller's slots are ORed in
 	 * rather than trusted.
 	 */
-	public static final void ShutterButton(boolean enabled, ActionCallback onClick, Composer composer, int changedFlags) {
+	public static final void ShutterButton(boolean enabled, ValueHolder onClick, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-879337899);
 		int dirty = (composer.changed(enabled) ? 4 : 2) | changedFlags | (composer.changedInstance(onClick) ? 32 : 16);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			SizeModifier sizeModifier = SizeModifier.INSTANCE;
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+			Modifier sizeModifier = SizeModifier.INSTANCE;
 			Modifier outerSize = Sizing.size(sizeModifier, 74.0F);
 			long white = ColorValue.WHITE;
 			RoundShape circle = Circles.CIRCLE;
 			Modifier outerModifier = ModifierExtensions.clickable(Borders.border(outerSize, 4.0F, white, circle), enabled, 0.0F, onClick, 2);
-			LayoutPolicy policy = BoxLayouts.boxPolicy(AppUtils.Center, false);
-			int keyHash = Long.hashCode(composer.compositeKeyHash);
-			LocalsMap locals = composer.getCurrentCompositionLocalMap();
+			MeasurePolicy policy = BoxLayouts.boxPolicy(AppUtils.Center, false);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(LayoutNodes.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -729,13 +741,13 @@ public abstract class ScanScreen
 			Modifier innerSize = Sizing.size(sizeModifier, 58.0F);
 			long light = Palette.LIGHT;
 			BoxLayouts.box(Backgrounds.background(Clipping.clip(ModifierExtensions.glow(innerSize, ColorValue.withAlpha(0.6F, light), 6.0F, 29.0F), circle), light, Shapes.RECTANGLE), composer, 0);
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ShutterRestarter(enabled, onClick, changedFlags);
+			restartScope.updateScope(new ShutterRestarter(enabled, onClick, changedFlags));
 		}
 	}
 

@@ -6,6 +6,11 @@ import android.os.Handler;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ScanSetupFunction implements ve2 {
     public final byte mode;
@@ -17,7 +22,7 @@ public final class ScanSetupFunction implements ve2 {
     public final Object listener;
     public final Object handler;
 
-    public ScanSetupFunction(r15 holder, AtomicBoolean flag, Handler handler, rn2 repo, ve2 callback, AtomicBoolean pending, te2 listener) {
+    public ScanSetupFunction(Ref.ObjectRef holder, AtomicBoolean flag, Handler handler, rn2 repo, Function1 callback, AtomicBoolean pending, Function0 listener) {
         this.mode = 1;
         this.holder = holder;
         this.flag = flag;
@@ -37,15 +42,15 @@ public final class ScanSetupFunction implements ve2 {
             case 0:
                 {
                     Context context = (Context) this.holder;
-                    iv5 enabled = (fy3) this.flag;
+                    State enabled = (MutableState) this.flag;
                     dr4 repo = (dr4) this.repo;
                     jg3 callback = (jg3) this.callback;
                     ru2 pending = (ru2) this.pending;
                     gu2 listener = (gu2) this.listener;
-                    fy3 handler = (fy3) this.handler;
+                    MutableState handler = (MutableState) this.handler;
                     io1 scope = (io1) obj;
                     scope.getClass();
-                    r15 holder = new r15();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     if ((Boolean) enabled.getValue()) {
                         gs4 companion = gs4.b;
                         context.getClass();
@@ -101,19 +106,19 @@ public final class ScanSetupFunction implements ve2 {
                 }
             default:
                 {
-                    r15 holder = (r15) this.holder;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) this.holder;
                     AtomicBoolean started = (AtomicBoolean) this.flag;
                     Handler handler = (Handler) this.handler;
                     rn2 repo = (rn2) this.repo;
-                    ve2 callback = (ve2) this.callback;
+                    Function1 callback = (Function1) this.callback;
                     AtomicBoolean pending = (AtomicBoolean) this.pending;
-                    te2 listener = (te2) this.listener;
+                    Function0 listener = (Function0) this.listener;
                     String value = (String) obj;
                     value.getClass();
                     // The callback is posted only for a value different from the last one and only
                     // on the first start; the compareAndSet guarantees at most one post per flag.
-                    if (!value.equals(holder.X) && started.compareAndSet(false, true)) {
-                        holder.X = value;
+                    if (!value.equals(holder.element) && started.compareAndSet(false, true)) {
+                        holder.element = value;
                         handler.post(new xj0(repo, callback, value, pending, listener));
                     }
                     return ll6.a;
@@ -121,7 +126,7 @@ public final class ScanSetupFunction implements ve2 {
         }
     }
 
-    public ScanSetupFunction(Context context, fy3 flag, dr4 repo, jg3 callback, ru2 pending, gu2 listener, fy3 handler) {
+    public ScanSetupFunction(Context context, MutableState flag, dr4 repo, jg3 callback, ru2 pending, gu2 listener, MutableState handler) {
         this.mode = 0;
         this.holder = context;
         this.flag = flag;

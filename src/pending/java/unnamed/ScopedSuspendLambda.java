@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScopedSuspendLambda implements jf2 {
 
@@ -18,17 +24,17 @@ public final class ScopedSuspendLambda implements jf2 {
 
     @Override
     public final Object h(Object composerInstance, Object changedMask) {
-        tg2 composer = (tg2) composerInstance;
+        Composer composer = (Composer) composerInstance;
         ((Integer) changedMask).getClass();
-        ll6 unit = ll6.a;
+        Unit unit = ll6.a;
         int newMask = dz7.c(this.changedBits | 1);
         switch (this.stage) {
             case 0:
-                gu3 modifier = (gu3) this.first;
+                Modifier modifier = (Modifier) this.first;
                 vs arg1 = (vs) this.second;
                 xs arg2 = (xs) this.third;
                 xs8 arg3 = (xs8) this.fourth;
-                dy0 content = (dy0) this.fifth;
+                ComposableLambda content = (ComposableLambda) this.fifth;
                 tb8.b(modifier, arg1, arg2, arg3, content, composer, newMask);
                 return unit;
             case 1:
@@ -36,12 +42,12 @@ public final class ScopedSuspendLambda implements jf2 {
                 ev3 arg2m = (ev3) this.second;
                 vm5 arg3m = (vm5) this.third;
                 uj6 arg4m = (uj6) this.fourth;
-                dy0 slotContent = (dy0) this.fifth;
+                ComposableLambda slotContent = (ComposableLambda) this.fifth;
                 dp3.a(arg1m, arg2m, arg3m, arg4m, slotContent, composer, newMask);
                 return unit;
             case 2:
                 String arg1Str = (String) this.second;
-                qd8.a(arg1Str, (fy3) this.third, (te2) this.fourth, (gu3) this.first, (dy0) this.fifth, composer, newMask);
+                qd8.a(arg1Str, (MutableState) this.third, (Function0) this.fourth, (Modifier) this.first, (ComposableLambda) this.fifth, composer, newMask);
                 return unit;
             default:
                 vh6 arg1Trans = (vh6) this.first;
@@ -52,7 +58,7 @@ public final class ScopedSuspendLambda implements jf2 {
         }
     }
 
-    public ScopedSuspendLambda(String text, fy3 flag, te2 value, gu3 modifier, dy0 content, int bits) {
+    public ScopedSuspendLambda(String text, MutableState flag, Function0 value, Modifier modifier, ComposableLambda content, int bits) {
         this.stage = 2;
         this.second = text;
         this.third = flag;

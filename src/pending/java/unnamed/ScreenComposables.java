@@ -3,10 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import com.cyvirel.app.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 public abstract class ScreenComposables {
 
-    public static final void NoticeDialog(NoticeInfo sign, ValueHolder onCancel, ValueHolder actionInfoHolder, ComposeContext content, int indicator) {
+    public static final void NoticeDialog(NoticeInfo sign, ValueHolder onCancel, ValueHolder actionInfoHolder, Composer content, int indicator) {
         onCancel.getClass();
         actionInfoHolder.getClass();
         content.startRestartGroup(-1653124274);
@@ -15,7 +27,7 @@ public abstract class ScreenComposables {
         int m = indicator | (content.changed(sign) ? 4 : 2) | (content.changedInstance(onCancel) ? 32 : 16) | (content.changedInstance(actionInfoHolder) ? 256 : 128);
         // With all three parameters unchanged (m & 147 equal to 146), the body is skipped unless a
         // forced recompose is flagged in bit 1.
-        if (content.shouldExecute(m & 1, (m & 147) != 146)) {
+        if (content.shouldExecute((m & 147) != 146, m & 1)) {
             Context context = (Context) content.consume(AndroidLocals.LOCAL_CONTEXT);
             long dialogColor = ColorFactory.fromArgb(4280032805L);
             long fontHeight = ColorUtils.TEXT_COLOR;
@@ -25,21 +37,21 @@ public abstract class ScreenComposables {
         } else {
             content.skipToGroupEnd();
         }
-        RestartScope block = content.endRestartGroup();
+        ScopeUpdateScope block = content.endRestartGroup();
         if (block != null) {
             // On restart the dialog is rebuilt with the same arguments and the original indicator.
-            block.updateBlock = new DialogLambda(sign, onCancel, actionInfoHolder, indicator, (byte) 4);
+            block.updateScope(new DialogLambda(sign, onCancel, actionInfoHolder, indicator, (byte) 4));
         }
     }
 
-    public static final void SettingsScreen(ValueHolder onSettingsBack, SettingsViewModel vm, ComposeContext composer, int changed) {
+    public static final void SettingsScreen(ValueHolder onSettingsBack, SettingsViewModel vm, Composer composer, int changed) {
         onSettingsBack.getClass();
         composer.startRestartGroup(1991232894);
         // Bit 0x10 forces the view model parameter to count as changed, since its default is
         // looked up inside this function.
         int flags = changed | (composer.changedInstance(onSettingsBack) ? 4 : 2) | 0x10;
         SettingsViewModel viewModel;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             composer.startDefaults();
             int vmFlag;
             // Defaults are only skipped on a restart whose defaults are still valid; otherwise the
@@ -74,30 +86,30 @@ public abstract class ScreenComposables {
             ScreenTracking.TrackScreen(AppScreen.SETTINGS, composer, 6);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             MealNavigator chartTheme = (MealNavigator) composer.consume(ChartComposables.LocalChartTheme);
-            StateCell currentTierState = FlowStates.collectAsState(viewModel.currentTier, composer);
-            StateCell licenseTokenState = FlowStates.collectAsState(viewModel.licenseToken, composer);
+            State currentTierState = FlowStates.collectAsState(viewModel.currentTier, composer);
+            State licenseTokenState = FlowStates.collectAsState(viewModel.licenseToken, composer);
             // The dialog flag is remembered across recompositions; the EMPTY marker means the
             // first run, which creates it set to false.
             Object obj = composer.rememberedValue();
-            ShapeSpec key = EmptyMarker.EMPTY;
+            Object key = Composer.Companion.getEmpty();
             if (obj == key) {
                 Boolean bool = Boolean.FALSE;
                 obj = WidgetRefresher.stateOf(bool);
                 composer.updateRememberedValue(obj);
             }
-            StateCell showLinkDialogState = (StateCell) obj;
-            FillModifier scrim = SizeModifiers.FILL_SIZE;
-            MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(AppUtils.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder localMap = composer.currentLocalMap();
-            UiModifier contentColorModifier = ModifierMaterializer.materialize(composer, scrim);
+            MutableState showLinkDialogState = (MutableState) obj;
+            Modifier scrim = SizeModifiers.FILL_SIZE;
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(AppUtils.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentColorModifier = ModifierMaterializer.materialize(composer, scrim);
             UiNodeContract.COMPANION.getClass();
             // Each layout node below follows the same order: create or reuse the node, then set
             // measure policy, locals and key hash, then the modifier.
             composer.startReusableNode();
 
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
             // While inserting, a new layout node is built; otherwise the existing one is reused in
             // place.
             if (inserting) {
@@ -106,31 +118,31 @@ public abstract class ScreenComposables {
                 composer.useNode();
             }
 
-            NodeSetter setContentColor = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setContentColor = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setContentColor, composer, boxMeasurePolicy);
 
-            NodePropertySetter xAlign = NodeSetters.SET_LOCALS;
+            Function2 xAlign = NodeSetters.SET_LOCALS;
             NodeUpdater.set(xAlign, composer, localMap);
 
-            NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash);
             // Reconcile runs after the key hash is set and before the modifier is applied.
             NodeUpdater.reconcile(composer);
 
-            NodePropertySetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, contentColorModifier);
 
             ScopedDecorations.render(BoxScopeImpl.INSTANCE, null, false, composer, 6, 6);
-            UiModifier columnModifier = InsetModifiers.systemBarsPadding(scrim);
+            Modifier columnModifier = InsetModifiers.systemBarsPadding(scrim);
 
             HorizontalAlign verticalArrangement = AppUtils.VERTICAL_TOP;
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, verticalArrangement, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder columnLocalMap = composer.currentLocalMap();
-            UiModifier columnContentModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, verticalArrangement, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnContentModifier = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -149,16 +161,16 @@ public abstract class ScreenComposables {
             // to the top bar's second parameter.
             TopBars.BackTopBar(stringResource, onSettingsBack, null, composer, (vmFlag << 3) & 112);
 
-            UiModifier paddingModifier = PaddingUtils.paddingEachDefault(InsetModifiers.navigationBarsPadding(ContextRunner.applyScroll(scrim, ContextRunner.rememberState(composer), true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+            Modifier paddingModifier = PaddingUtils.paddingEachDefault(InsetModifiers.navigationBarsPadding(ContextRunner.applyScroll(scrim, ContextRunner.rememberState(composer), true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
 
-            ColumnPolicy sectionsMeasurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(18.0F, true, new Errors((byte) 12)), verticalArrangement, composer, 6);
+            MeasurePolicy sectionsMeasurePolicy = ColumnLayouts.columnPolicy(ComposeLayouts.spacedBy(18.0F), verticalArrangement, composer, 6);
 
-            int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder sectionsLocalMap = composer.currentLocalMap();
-            UiModifier sectionsModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+            int sectionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sectionsModifier = ModifierMaterializer.materialize(composer, paddingModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -182,18 +194,18 @@ public abstract class ScreenComposables {
             SettingsSections.Section(legalTitle, null, LambdaMemo.remember(-1182588562, new ScreenContentLambda(context, (byte) 1), composer), composer, 384);
             String versionFormatted = StringResources.format(R.string.ui_appVersion, new Object[]{"1.0.2"}, composer);
 
-            TextStyleSpec fontSpec = TextStyles.sized(12, FontWeights.REGULAR, 4);
+            TextStyle fontSpec = TextStyles.sized(12, FontWeights.REGULAR, 4);
             long versionColor = ColorUtils.withAlpha(0.6F, ColorUtils.TEXT_COLOR);
-            UiModifier versionModifier = PaddingUtils.paddingSymmetricDefault(0.0F, 8.0F, 1, SizeModifiers.FILL_WIDTH);
-            TextAlignment textAlign = new TextAlignment(3);
+            Modifier versionModifier = PaddingUtils.paddingSymmetricDefault(0.0F, 8.0F, 1, SizeModifiers.FILL_WIDTH);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAlignment.of(3);
 
             TextViews.Text(versionFormatted, versionModifier, versionColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, fontSpec, composer, 432, 0, 130040);
 
             // These three endGroup calls close the sections column, the outer column and the box,
             // in reverse order of opening.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The two replace groups use different keys, so showing and hiding the dialog swaps
             // its slots instead of mixing them.
             if (((Boolean) showLinkDialogState.getValue()).booleanValue()) {
@@ -218,34 +230,34 @@ public abstract class ScreenComposables {
                 composer.startReplaceGroup(-1263438236);
             }
             // Closes whichever replace group was opened above, on both branches.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
         }
 
-        RestartScope owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             // Restarting reuses the view model resolved here, so a recompose never looks it up
             // again.
-            owner.updateBlock = new WidgetContentLambda((byte) 7, changed, onSettingsBack, viewModel);
+            owner.updateScope((Function2) new WidgetContentLambda((byte) 7, changed, onSettingsBack, viewModel));
         }
     }
 
-    public static final FocusNode activeFocusNode(FocusNode focusNode) {
+    public static final FocusTargetNode activeFocusNode(FocusTargetNode focusNode) {
         // Returns the owner's focused node only while it is attached; a detached node counts as no
         // focus.
-        FocusNode it = ((FocusController) ((HostView) NodeTreeUtils.requireOwner(focusNode)).getFocusOwner()).getActiveFocusNode();
-        return it != null && it.attached ? it : null;
+        FocusTargetNode it = ((FocusController) ((HostView) NodeTreeUtils.requireOwner(focusNode)).getFocusOwner()).getActiveFocusNode();
+        return it != null && it.isAttached() ? it : null;
     }
 
     /**
      * Returns RequestContext.ZERO when the node is detached, has no coordinator, or its
      * coordinates are detached.
      */
-    public static final RequestContext focusRect(FocusNode focusNode) {
-        if (focusNode.attached) {
-            LayoutCoordinator coordinator = focusNode.coordinator;
+    public static final RequestContext focusRect(FocusTargetNode focusNode) {
+        if (focusNode.isAttached()) {
+            LayoutCoordinator coordinator = focusNode.getCoordinator$ui_release();
             if (coordinator != null) {
                 Config coordinates = CoordinateUtils.coordinatesOf(coordinator);
                 if (!coordinates.isAttached()) {
@@ -263,34 +275,34 @@ public abstract class ScreenComposables {
      * Depth-first search from the last child for the first focusable node whose state ordinal is 0
      * to 2; nodes with ordinal 3 are skipped.
      */
-    public static final FocusNode firstFocusableChild(FocusNode focusNode) {
-        boolean attached = focusNode.node.attached;
+    public static final FocusTargetNode firstFocusableChild(FocusTargetNode focusNode) {
+        boolean attached = focusNode.getNode().isAttached();
         if (attached) {
             if (!attached) {
                 StateChecks.fail("visitChildren called on an unattached node");
             }
-            GrowableArray stack = new GrowableArray(new NodeBase[16]);
-            NodeBase self = focusNode.node;
-            NodeBase firstChild = self.child;
+            GrowableArray stack = new GrowableArray(new Modifier.Node[16]);
+            Modifier.Node self = focusNode.getNode();
+            Modifier.Node firstChild = self.getChild$ui_release();
             if (firstChild == null) {
                 NodeTreeUtils.addChildren(stack, self);
             } else {
                 stack.add(firstChild);
             }
             while (stack.size != 0) {
-                NodeBase node = (NodeBase) stack.removeAt(stack.size - 1);
+                Modifier.Node node = (Modifier.Node) stack.removeAt(stack.size - 1);
                 // Bit 1024 marks focus nodes; subtrees that hold none are only expanded, never
                 // checked.
-                if ((node.childKinds & 1024) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                     NodeTreeUtils.addChildren(stack, node);
                 } else {
                     while (node != null) {
-                        if ((node.kinds & 1024) != 0) {
+                        if ((node.getKindSet$ui_release() & 1024) != 0) {
                             GrowableArray pending = null;
                             while (node != null) {
-                                if (node instanceof FocusNode) {
-                                    FocusNode candidate = (FocusNode) node;
-                                    if (candidate.node.attached) {
+                                if (node instanceof FocusTargetNode) {
+                                    FocusTargetNode candidate = (FocusTargetNode) node;
+                                    if (candidate.getNode().isAttached()) {
                                         int ordinal = candidate.getFocusState().ordinal();
                                         if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                             return candidate;
@@ -300,16 +312,16 @@ public abstract class ScreenComposables {
                                             return null;
                                         }
                                     }
-                                } else if ((node.kinds & 1024) != 0 && (node instanceof NodeDelegator)) {
+                                } else if ((node.getKindSet$ui_release() & 1024) != 0 && (node instanceof NodeDelegator)) {
                                     int count = 0;
-                                    for (NodeBase delegate = ((NodeDelegator) node).delegate; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kinds & 1024) != 0) {
+                                    for (Modifier.Node delegate = ((NodeDelegator) node).delegate; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 node = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new GrowableArray(new NodeBase[16]);
+                                                    pending = new GrowableArray(new Modifier.Node[16]);
                                                 }
                                                 if (node != null) {
                                                     pending.add(node);
@@ -330,7 +342,7 @@ public abstract class ScreenComposables {
                             }
                             break;
                         }
-                        node = node.child;
+                        node = node.getChild$ui_release();
                     }
                 }
             }
@@ -338,13 +350,13 @@ public abstract class ScreenComposables {
         return null;
     }
 
-    public static final boolean isNodePlaced(FocusNode focusNode) {
+    public static final boolean isNodePlaced(FocusTargetNode focusNode) {
         LayoutCoordinator coordinator;
-        LayoutNodeRef layoutNodeWrapper;
+        LayoutNode layoutNodeWrapper;
 
-        LayoutNodeRef layoutNodeWrapper2;
+        LayoutNode layoutNodeWrapper2;
         // The coordinator is read again before the attach check, so both checks look at its
         // current value.
-        return (coordinator = focusNode.coordinator) != null && (layoutNodeWrapper = coordinator.layoutNode) != null && layoutNodeWrapper.isPlaced() && (coordinator = focusNode.coordinator) != null && (layoutNodeWrapper2 = coordinator.layoutNode) != null && layoutNodeWrapper2.isAttached();
+        return (coordinator = focusNode.getCoordinator$ui_release()) != null && (layoutNodeWrapper = coordinator.layoutNode) != null && layoutNodeWrapper.isPlaced() && (coordinator = focusNode.getCoordinator$ui_release()) != null && (layoutNodeWrapper2 = coordinator.layoutNode) != null && layoutNodeWrapper2.isAttached();
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContent implements BinaryFunction {
     // 0 provides the screen locals around the content, 1 renders the content itself
@@ -29,36 +32,36 @@ public final class ScreenContent implements BinaryFunction {
         ScreenHost host = this.state;
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Low bits equal to 2 with skipping allowed means nothing changed, so the group is
                 // skipped.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidedEntry contextEntry = ScreenLocals.context.provides(context);
-                    ProvidedEntry ownerEntry = ScreenLocals.owner.provides(host.owner);
+                    ProvidedValue contextEntry = ScreenLocals.context.provides(context);
+                    ProvidedValue ownerEntry = ScreenLocals.owner.provides(host.owner);
                     BundleLocal optionsLocal = OptionLocals.options;
                     Bundle options = (Bundle) host.options.getValue();
                     // When the host has no options yet, an empty Bundle is provided instead of
                     // null. The 56 is passed through as the composer flags.
-                    LocalsProvider.provide(new ProvidedEntry[]{contextEntry, ownerEntry, optionsLocal.provides(options == null ? Bundle.EMPTY : options), ScreenLocals.state.provides(host.stateHolder.getValue())},
+                    LocalsProvider.provide(new ProvidedValue[]{contextEntry, ownerEntry, optionsLocal.provides(options == null ? Bundle.EMPTY : options), ScreenLocals.state.provides(host.stateHolder.getValue())},
                             LambdaFactory.create(-1811403166, new ScreenContent(host, context), composer), composer, 56);
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The size state starts at packed 0 and is kept across recompositions.
                     Object sizeValue = composer.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (sizeValue == empty) {
                         sizeValue = StateStore.create(new SizeValue(0L));
                         composer.updateRememberedValue(sizeValue);
                     }
-                    ValueState size = (ValueState) sizeValue;
+                    MutableState size = (MutableState) sizeValue;
                     Boolean initial = Boolean.FALSE;
                     // The readiness producer is rebuilt when the host or the context instance
                     // changes.
@@ -92,12 +95,12 @@ public final class ScreenContent implements BinaryFunction {
                         // shown instead.
                         if (content == null) {
                             composer.startReplaceGroup(-1540889931);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1540889930);
                             SizeMode sizeMode = host.sizeMode;
                             WidgetRenderer.render(0, ((SizeValue) size.getValue()).packed, content, composer, sizeMode);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             shown = unit;
                         }
                         // Every branch opens and closes its own replace group, so the group
@@ -105,16 +108,16 @@ public final class ScreenContent implements BinaryFunction {
                         if (shown == null) {
                             composer.startReplaceGroup(-1296630672);
                             Placeholder.show(0, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1296636252);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1540810446);
                         Placeholder.show(0, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The side-effect action is rebuilt only when the host instance changes.
                     boolean hostChanged = composer.changedInstance(host);

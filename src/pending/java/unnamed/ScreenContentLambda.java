@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.cyvirel.app.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One composable body per kind byte; kind selects which of four settings or widget fragments the
@@ -31,17 +33,17 @@ public final class ScreenContentLambda implements ContentLambda2 {
                 // Bit 0 of the changed mask forces execution; when bits 0 and 4 equal exactly 16
                 // the inputs are unchanged, so the composer may skip and jump to the group end
                 // instead.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    VectorIcon starIcon = StarOutlineIcon.cached;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    ImageVector starIcon = StarOutlineIcon.cached;
                     // The star icon is built once and stored in a static field, so later
-                    // compositions reuse the same VectorIcon instead of rebuilding the path.
+                    // compositions reuse the same ImageVector instead of rebuilding the path.
                     if (starIcon == null) {
                         // Trailing 96 is a default-argument bitmask for the builder; the 24 by 24
                         // size and viewport match the coordinates used by the path below.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillTypes.DEFAULT;
                         long j = ColorValues.DEFAULT_FILL;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(j);
+                        SolidColor solidColorBrush = SolidColorBrush.create(j);
                         IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
                         // Outer star outline first, then a second closed subpath for the inner
                         // star, so the default fill rule leaves the inside hollow.
@@ -85,7 +87,7 @@ public final class ScreenContentLambda implements ContentLambda2 {
                     // Trailing 56 and 0 are default and changed masks; this row passes false for
                     // the last-item flag while the share row below passes true.
                     SettingsRows.item(starIcon, rateLabel, (ValueHolder) rateAction, 0L, null, false, composer, 0, 56);
-                    VectorIcon shareIcon = ShareIcon.get();
+                    ImageVector shareIcon = ShareIcon.get();
                     String shareLabel = StringResources.get(R.string.pearl_settingsShareWithFriends, composer);
                     boolean changed2 = composer.changed(context);
                     Object shareAction = composer.rememberedValue();
@@ -108,15 +110,15 @@ public final class ScreenContentLambda implements ContentLambda2 {
                 sectionScope2.getClass();
                 // Same skip test as the first branch: execute when forced or when the masked bits
                 // differ from 16.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    VectorIcon emailIcon = EmailIcon.cached;
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                    ImageVector emailIcon = EmailIcon.cached;
                     // Each icon cache is checked and filled independently, so building one never
                     // touches the others.
                     if (emailIcon == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = PathFillTypes.DEFAULT;
                         long j2 = ColorValues.DEFAULT_FILL;
-                        SolidColorBrush solidColorBrush2 = new SolidColorBrush(j2);
+                        SolidColor solidColorBrush2 = SolidColorBrush.create(j2);
                         IconPathBuilder pathBuilder2 = IconPaths.startAt(22.0f, 6.0f);
                         pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder2.lineTo(4.0f, 4.0f);
@@ -154,12 +156,12 @@ public final class ScreenContentLambda implements ContentLambda2 {
                         composer2.updateRememberedValue(contactAction);
                     }
                     SettingsRows.item(emailIcon, contactLabel, (ValueHolder) contactAction, 0L, null, false, composer2, 0, 56);
-                    VectorIcon verifiedIcon = VerifiedUserIcon.cached;
+                    ImageVector verifiedIcon = VerifiedUserIcon.cached;
                     if (verifiedIcon == null) {
                         VectorIconBuilder builder3 = new VectorIconBuilder("Outlined.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = PathFillTypes.DEFAULT;
                         long j3 = ColorValues.DEFAULT_FILL;
-                        SolidColorBrush solidColorBrush3 = new SolidColorBrush(j3);
+                        SolidColor solidColorBrush3 = SolidColorBrush.create(j3);
                         IconPathBuilder pathBuilder3 = new IconPathBuilder((byte) 1);
                         pathBuilder3.moveTo(12.0f, 1.0f);
                         pathBuilder3.lineTo(3.0f, 5.0f);
@@ -196,12 +198,12 @@ public final class ScreenContentLambda implements ContentLambda2 {
                         composer2.updateRememberedValue(privacyAction);
                     }
                     SettingsRows.item(verifiedIcon, privacyLabel, (ValueHolder) privacyAction, 0L, null, false, composer2, 0, 56);
-                    VectorIcon descriptionIcon = DescriptionIcon.cached;
+                    ImageVector descriptionIcon = DescriptionIcon.cached;
                     if (descriptionIcon == null) {
                         VectorIconBuilder builder4 = new VectorIconBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = PathFillTypes.DEFAULT;
                         long j4 = ColorValues.DEFAULT_FILL;
-                        SolidColorBrush solidColorBrush4 = new SolidColorBrush(j4);
+                        SolidColor solidColorBrush4 = SolidColorBrush.create(j4);
                         IconPathBuilder pathBuilder4 = new IconPathBuilder((byte) 1);
                         pathBuilder4.moveTo(8.0f, 16.0f);
                         pathBuilder4.horizontalLineToRelative(8.0f);
@@ -257,7 +259,7 @@ public final class ScreenContentLambda implements ContentLambda2 {
                 columnScope.getClass();
                 // Widget branch reads plain strings from the context because widget text is not
                 // resolved through the composer.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
                     ResourceImage image = new ResourceImage(R.drawable.ic_widget_restaurant);
                     WidgetModifier sizeModifier = WidgetModifiers.height(WidgetModifiers.width(26.0f), 26.0f);
                     // The ARGB integer is negative because the alpha byte is set and the int is
@@ -292,7 +294,7 @@ public final class ScreenContentLambda implements ContentLambda2 {
                 SlotComposer composer5 = (SlotComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 rowScope.getClass();
-                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer5.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
                     ResourceImage image2 = new ResourceImage(R.drawable.ic_widget_camera);
                     // A 14 by 14 icon followed by a 5 wide spacer keeps the label beside it in the
                     // row.

@@ -15,6 +15,14 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.Pair;
 
 /**
  * Holds one of several small callbacks in a single class; kind selects the branch in invoke and
@@ -42,7 +50,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 int changed = (Integer) layoutContext;
                 // Bit 0 of changed forces execution; otherwise the body is skipped when the bits
                 // under mask 0x11 equal 16, which the composer reads as nothing changed.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocalDate date2 = date.date;
                     CalorieAmount calories = date.calories;
                     // Uses the first locale of the current configuration, falling back to the JVM
@@ -105,7 +113,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(it) ? 2 : 4;
                 }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     float computedContentWidth = it.getMaxWidth();
                     BoxChildElement boxChild = new BoxChildElement(Alignments.BOX_ALIGNMENT, false);
                     Modifier empty = SizeModifier.EMPTY;
@@ -113,12 +121,12 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                     // band and marker sizes.
                     empty.then(boxChild);
                     Modifier trackModifier = ClipModifiers.clip(SizeModifiers.height(boxChild, 6.0f), Shapes.ROUNDED);
-                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda((byte) 12)), Alignments.ROW_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerContext localMap = composer.currentLocalMap();
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeLayouts.spacedBy(2.0f), Alignments.ROW_ALIGNMENT, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, trackModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -132,29 +140,29 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                     composer.startReplaceGroup(1970808922);
                     // Every band is one 6-unit-high box; the band that holds the indicator's
                     // category gets alpha 0.55, the others 0.22.
-                    for (RangePair rangePair : (List<RangePair>) BmiScale.RANGES) {
-                        RangePair range = (RangePair) rangePair.first;
-                        BmiCategory band = (BmiCategory) rangePair.second;
-                        double upper = ((Number) range.second).doubleValue();
+                    for (Pair rangePair : (List<Pair>) BmiScale.RANGES) {
+                        Pair range = (Pair) rangePair.getFirst();
+                        BmiCategory band = (BmiCategory) rangePair.getSecond();
+                        double upper = ((Number) range.getSecond()).doubleValue();
                         // The scale runs from 15 to 40 and is stretched over the available width.
                         float bandWidth = (float) ((upper - 15.0) / 25.0
-                                - (((Number) range.first).doubleValue() - 15.0) / 25.0) * computedContentWidth - 2.0f;
-                        Modifier bandModifier = SizeModifiers.height(SizeModifiers.width(empty, ((DpValue) RangeUtils.coerceAtLeast(new DpValue(bandWidth), new DpValue(0.0f))).value), 6.0f);
+                                - (((Number) range.getFirst()).doubleValue() - 15.0) / 25.0) * computedContentWidth - 2.0f;
+                        Modifier bandModifier = SizeModifiers.height(SizeModifiers.width(empty, ((Dp) RangeUtils.coerceAtLeast(DpValue.box(bandWidth), DpValue.box(0.0f))).getValue()), 6.0f);
                         long bandColor = BmiScale.colorOf(band);
                         BoxLayout.Box(BackgroundModifiers.background(bandModifier, Colors.withAlpha(band == indicator.category ? 0.55f : 0.22f, bandColor), RectShapes.RECTANGLE), composer, 0);
                     }
                     // Closes the replace group opened for the loop, then the row node group.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     double bmi = indicator.bmi;
                     // The BMI is clamped to the 15 to 40 scale and the 12-wide marker centred on
                     // it: bmi 27.5 on width 250 gives 0.5 * 250 - 6 = 119.
                     float memTopY = (float) RangeUtils.coerceIn((bmi - 15.0) / 25.0, 0.0, 1.0) * computedContentWidth - 6.0f;
                     // The offset is also clamped to 0 to width - 12 so the marker stays inside the
                     // track at either end.
-                    Modifier markerModifier = SizeModifiers.size(OffsetModifiers.offset(((DpValue) RangeUtils.coerceInRange(new DpValue(memTopY), new DpValue(0.0f),
-                            RangeUtils.coerceAtLeast(new DpValue(computedContentWidth - 12.0f), new DpValue(0.0f)))).value, 0.0f, 2, empty), 12.0f);
-                    CornerShape rounded = Shapes.ROUNDED;
+                    Modifier markerModifier = SizeModifiers.size(OffsetModifiers.offset(((Dp) RangeUtils.coerceInRange(DpValue.box(memTopY), DpValue.box(0.0f),
+                            RangeUtils.coerceAtLeast(DpValue.box(computedContentWidth - 12.0f), DpValue.box(0.0f)))).getValue(), 0.0f, 2, empty), 12.0f);
+                    RoundedCornerShape rounded = Shapes.ROUNDED;
                     long border = Colors.BORDER;
                     BoxLayout.Box(BackgroundModifiers.background(ShadowModifiers.shadow(markerModifier, 3.0f, rounded, Colors.withAlpha(0.35f, border), Colors.withAlpha(0.35f, border), 4), Colors.MARKER_FILL, rounded), composer, 0);
                 } else {
@@ -235,7 +243,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 Double d = (Double) this.state;
                 Composer composer = (Composer) times;
                 int changed = (Integer) layoutContext;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The save label uses the accent colour only once a value is present.
                     TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, d != null ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
@@ -248,7 +256,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 SaveState previousVoiceAssistantState = (SaveState) this.state;
                 Composer composer = (Composer) times;
                 int changed = (Integer) layoutContext;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The save label uses the accent colour only in the ready state.
                     TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, previousVoiceAssistantState instanceof SaveReady ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -269,9 +277,9 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 Object remembered = selected;
                 Composer composer = (Composer) times;
                 int changed = (Integer) layoutContext;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A null goal is keyed as -1 so it differs from every ordinal.
-                    boolean goalChanged = composer.changedInt(remembered == null ? -1 : selected.ordinal());
+                    boolean goalChanged = composer.changed(remembered == null ? -1 : selected.ordinal());
                     Object cached = composer.rememberedValue();
                     if (!goalChanged && cached != ComposerDefaults.EMPTY) {
                         remembered = cached;
@@ -320,7 +328,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                     sizeValue = WidgetRefresher.stateOf(new PackedSize(0L));
                     shadedBackgroundEffect.updateRememberedValue(sizeValue);
                 }
-                MutableValue sizeState = (MutableValue) sizeValue;
+                MutableState sizeState = (MutableState) sizeValue;
                 boolean e = shadedBackgroundEffect.changedInstance(matrix);
                 Object shadeValue = shadedBackgroundEffect.rememberedValue();
                 // The shade source is rebuilt only when the config instance changes; the alpha
@@ -339,7 +347,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 Callback2 onAlphaChanged = (Callback2) alphaValue;
                 ElementConfig effect = Dispatchers.DEFAULT;
                 Modifier backgroundEffect = ModifierUtils.withElement(foregroundEffect, new SwitchContentLambda(shadeSource, onAlphaChanged));
-                shadedBackgroundEffect.endGroup(false);
+                shadedBackgroundEffect.endReplaceGroup();
                 return backgroundEffect;
             }
             case 12: {
@@ -359,7 +367,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                     sizeValue2 = WidgetRefresher.stateOf(new PackedSize(0L));
                     shadedBackgroundEffect2.updateRememberedValue(sizeValue2);
                 }
-                MutableValue sizeState2 = (MutableValue) sizeValue2;
+                MutableState sizeState2 = (MutableState) sizeValue2;
                 boolean e3 = shadedBackgroundEffect2.changedInstance(horizontalCompassDataSource);
                 Object shadeValue2 = shadedBackgroundEffect2.rememberedValue();
                 if (e3 || shadeValue2 == ComposerDefaults.EMPTY) {
@@ -376,7 +384,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 Callback2 onAlphaChanged2 = (Callback2) alphaValue2;
                 ElementConfig effect2 = Dispatchers.DEFAULT;
                 Modifier backgroundEffect2 = ModifierUtils.withElement(foregroundEffect2, new SwitchContentLambda(shadeSource2, onAlphaChanged2));
-                shadedBackgroundEffect2.endGroup(false);
+                shadedBackgroundEffect2.endReplaceGroup();
                 return backgroundEffect2;
             }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches the dialog and card lambdas of one screen; kind picks the body, and kinds 2 and 3
@@ -23,11 +28,11 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
     @Override
     public final Object apply(Object p0, Object p1) {
         byte kind = this.kind;
-        EmptyMarker empty = ShapeSpec.EMPTY;
+        Object empty = ShapeSpec.EMPTY;
         TypographyKey body = Typography.BODY;
-        NodeFactory factory = LayoutNodeRef.PROVIDER;
+        Function0 factory = LayoutNodeRef.PROVIDER;
         TypographyLabel label = Typography.LABEL;
-        SizeModifier modifier = SizeModifier.INSTANCE;
+        Modifier modifier = SizeModifier.INSTANCE;
         ValueHolder content = this.content;
         ScopeHolder scope = this.scope;
         Unit unit = Unit.INSTANCE;
@@ -37,31 +42,31 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // Bits 0–1 equal to 2 means nothing changed, so the whole group may be skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = PaddingKt.padding(modifier, 24.0F);
                     ColumnPlacement column = Columns.columnPlacement(label, AppUtils.VERTICAL_CENTER, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKey);
-                    SessionHolder session = composer.currentSessionInfo();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, padded);
                     // Reusable node start: create the node when inserting, otherwise reuse the
                     // existing one; each start is matched by one end(true) at the close.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // Setters are applied in a fixed order: placement, session, key hash, then
                     // modifier.
-                    NodeSetter policySetter = Setters.ROW;
+                    Function2 policySetter = Setters.ROW;
                     AbstractPiePathGenerator.updateNode(policySetter, composer, column);
-                    NodeValueSetter sessionSetter = Setters.SESSION;
+                    Function2 sessionSetter = Setters.SESSION;
                     AbstractPiePathGenerator.updateNode(sessionSetter, composer, session);
                     Integer keyHashValue = keyHash;
-                    NodeSetter keySetter = Setters.COMPOSITE_KEY;
+                    Function2 keySetter = Setters.COMPOSITE_KEY;
                     AbstractPiePathGenerator.updateNode(keySetter, composer, keyHashValue);
                     AbstractPiePathGenerator.applyHash(composer);
-                    NodeValueSetter modifierSetter = Setters.MODIFIER;
+                    Function2 modifierSetter = Setters.MODIFIER;
                     AbstractPiePathGenerator.updateNode(modifierSetter, composer, materialized);
                     long unspecified = Colors.UNSPECIFIED;
                     long faded = Colors.withAlpha(0.08F, unspecified);
@@ -79,11 +84,11 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     // Second nested node: the row holding the two buttons.
                     FillElement fill = Sizes.CIRCLE;
                     RowPlacement row = Rows.rowPlacement(body, AppUtils.HORIZONTAL_START, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
-                    SessionHolder rowSession = composer.currentSessionInfo();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -105,8 +110,8 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     Buttons.button((ValueHolder) remembered, null, false, null, null, null, ButtonIcons.SECONDARY, composer, 805306368, 510);
                     // Two ends close the row node and then the column node, matching the two node
                     // starts.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,27 +120,27 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier padded = PaddingKt.padding(modifier, 24.0F);
                     ColumnPlacement column = Columns.columnPlacement(label, AppUtils.VERTICAL_CENTER, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKey);
-                    SessionHolder session = composer.currentSessionInfo();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, padded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter policySetter = Setters.ROW;
+                    Function2 policySetter = Setters.ROW;
                     AbstractPiePathGenerator.updateNode(policySetter, composer, column);
-                    NodeValueSetter sessionSetter = Setters.SESSION;
+                    Function2 sessionSetter = Setters.SESSION;
                     AbstractPiePathGenerator.updateNode(sessionSetter, composer, session);
                     Integer keyHashValue = keyHash;
-                    NodeSetter keySetter = Setters.COMPOSITE_KEY;
+                    Function2 keySetter = Setters.COMPOSITE_KEY;
                     AbstractPiePathGenerator.updateNode(keySetter, composer, keyHashValue);
                     AbstractPiePathGenerator.applyHash(composer);
-                    NodeValueSetter modifierSetter = Setters.MODIFIER;
+                    Function2 modifierSetter = Setters.MODIFIER;
                     AbstractPiePathGenerator.updateNode(modifierSetter, composer, materialized);
                     long unspecified = Colors.UNSPECIFIED;
                     long faded = Colors.withAlpha(0.08F, unspecified);
@@ -150,11 +155,11 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     AlertDialogs.AlertButton(scope, null, colors, 0, composer, 0);
                     FillElement fill = Sizes.CIRCLE;
                     RowPlacement row = Rows.rowPlacement(body, AppUtils.HORIZONTAL_START, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compositeKey);
-                    SessionHolder rowSession = composer.currentSessionInfo();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -173,8 +178,8 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.button((ValueHolder) remembered, null, false, null, null, null, AttributeReader.SECONDARY, composer, 805306368, 510);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +188,7 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Wraps the kind 0 content in a card; the fixed key keeps the lambda's
                     // identity stable across recompositions.
                     SectionCards.SectionCard(null, Dimensions.dp(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
@@ -197,7 +202,7 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
             default: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same as kind 2 but with kind 1 content and its own key.
                     SectionCards.SectionCard(null, Dimensions.dp(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
                             ComposableLambdas.composableLambda(916373429, new ScreenLambdaDispatch(scope, content, action, (byte) 1), composer),

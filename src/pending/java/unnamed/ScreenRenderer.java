@@ -2,6 +2,17 @@ package unnamed;
 
 import com.cyvirel.app.R;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content lambdas selected by {@code kind}: the searching row, dividers, the welcome and
@@ -27,8 +38,8 @@ public final class ScreenRenderer implements ContentLambda2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte id = kind;
-        DefaultLocalProvider det = LayoutNodeRef.CONSTRUCTOR;
-        SizeModifier sz = SizeModifier.INSTANCE;
+        Function0 det = LayoutNodeRef.CONSTRUCTOR;
+        Modifier sz = SizeModifier.INSTANCE;
         switch (id) {
             case 1: {
                 int s;
@@ -45,7 +56,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Unit unit2 = Unit.INSTANCE;
                 // Mask 0x13 keeps the changed bits for p1 plus bit 4. The value 18 (unchanged plus
                 // bit 4) lets the composer skip. Bit 0 is passed as the force-recompose flag.
-                if (c.skipping(s & 1, (s & 0x13) != 18)) {
+                if (c.shouldExecute((s & 0x13) != 18, s & 1)) {
                     // A full-width divider, padded vertically by AnimationDefaults.spacing, with
                     // height AnimationDefaults.thickness and colour taken from the ListState.
                     VisibilityUtils.divider(AnimatedText.wrap(ModifierFactory.height(PaddingUtils.paddingSymmetricDefault(0.0f, AnimationDefaults.spacing, 1, sz).then(ModifierFactory.base), AnimationDefaults.thickness), ls.color, TextAlignment.DEFAULT), c, 0);
@@ -67,54 +78,54 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Object composerObj = p2;
                 Composer c = (Composer) composerObj;
                 Unit unit3 = Unit.INSTANCE;
-                if (c.skipping(s & 1, (s & 0x13) != 18)) {
+                if (c.shouldExecute((s & 0x13) != 18, s & 1)) {
                     // The outer column gets a minimum height equal to the item's max height and is
                     // vertically scrollable. The content is centred when it fits and scrolls when
                     // it does not.
                     float maxHeight = ci.maxHeight();
-                    FillModifier fill = ModifierFactory.base;
+                    Modifier fill = ModifierFactory.base;
                     Modifier mod = PaddingUtils.paddingSymmetric(ModifierFactory.minHeight(AwaitKt.scroll(fill, AwaitKt.rememberState(c), true), maxHeight, 2), 28.0f, 24.0f);
                     AlignmentSpec center = AppUtils.VERTICAL_CENTER;
                     // The column's child spacing is 34. The same pattern at 106 and 524 uses 10
                     // and 12, and 460 uses 28 for the connection-error screen.
-                    ColumnPolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(34.0f, false, new Errors((byte) 11)), center, c, 54);
+                    MeasurePolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(34.0f, false, new Errors((byte) 11)), center, c, 54);
                     // The key hash, local map and materialised modifier are read before
                     // startReusableNode. They describe the node about to be emitted, not the
                     // enclosing one.
-                    int hashCode = Long.hashCode(c.compoundKeyHash);
-                    CompositionMap localMap = c.currentLocalMap();
+                    int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(c, mod);
                     Previews.INSTANCE.getClass();
                     // emit the layout node, creating it only while inserting
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(det);
                     } else {
                         c.useNode();
                     }
-                    PolicySetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     // The setters run in a fixed sequence: measure policy, local map, key hash,
                     // then modifier. The modifier comes last so that it is materialised against
                     // the node whose locals are already set.
                     NodeUpdater.set(setPolicy, c, policy);
-                    ValueSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(setLocalMap, c, localMap);
                     Integer integer = hashCode;
-                    PolicySetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, c, integer);
                     // syncKey follows the key-hash set. The nested nodes below get the same effect
                     // through ComposeHelpers.setCompositeKey.
                     NodeUpdater.syncKey(c);
-                    ValueSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, c, materialized);
                     // An inner column that wraps content width (sz) and holds the logo, title and
                     // subtitle. It is closed by the endGroup at 105.
-                    ColumnPolicy policy1 = ColumnFactory.columnMeasurePolicy(ColumnItemsKt.EMPTY, center, c, 48);
-                    int hashCode1 = Long.hashCode(c.compoundKeyHash);
-                    CompositionMap localMap1 = c.currentLocalMap();
+                    MeasurePolicy policy1 = ColumnFactory.columnMeasurePolicy(ColumnItemsKt.EMPTY, center, c, 48);
+                    int hashCode1 = Long.hashCode(c.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = c.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierMaterializer.materialize(c, sz);
                     c.startReusableNode();
-                    if (c.inserting) {
+                    if (c.getInserting()) {
                         c.createNode(det);
                     } else {
                         c.useNode();
@@ -130,29 +141,29 @@ public final class ScreenRenderer implements ContentLambda2 {
                     String title = StringResources.get(R.string.welcome_title, c);
                     // The title is 34 sp bold with -1 letter spacing, drawn in white at 0.8 alpha
                     // and limited to 3 lines.
-                    TextStyleSpec titleStyle = TextStyleFactory.createWithLetterSpacing(34, FontWeights.BOLD, -1.0f);
+                    TextStyle titleStyle = TextStyleFactory.createWithLetterSpacing(34, FontWeights.BOLD, -1.0f);
                     long white = ColorUtils.WHITE;
-                    TextNodes.Title(title, titleStyle, null, white, 0.8f, 3, new TextLayout(3), c, 224256, 4);
+                    TextNodes.Title(title, titleStyle, null, white, 0.8f, 3, TextAlignment.of(3), c, 224256, 4);
                     SpacerUtils.Spacer(c, ModifierFactory.height(sz, 12.0f));
                     String subtitle = StringResources.get(R.string.welcome_subtitle, c);
                     // The subtitle style is a copy of a 16 sp base style with only the line height
                     // overridden to 23.2 sp. The bitmask tells copy() which arguments to keep from
                     // the original.
-                    TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyleFactory.create(16, null, 6), 0L, 0L, null, null, 0L, 0, TextUnits.sp(23.2f, 4294967296L), null, null, 16646143);
-                    TextUtils.Text(subtitle, null, ColorUtils.color(0.75f, white), 0L, 0L, new TextLayout(3), 0L, 0, false, 0, 0, subtitleStyle, c, 384, 0, 130042);
+                    TextStyle subtitleStyle = TextStyleSpec.copy(TextStyleFactory.create(16, null, 6), 0L, 0L, null, null, 0L, 0, TextUnits.sp(23.2f, 4294967296L), null, null, 16646143);
+                    Strings2.text(subtitle, null, ColorUtils.color(0.75f, white), 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, subtitleStyle, c, 384, 0, 130042);
                     Composer composer3 = c;
                     // Closes the inner logo/title column. The two endGroup calls at 123 and 124
                     // close the features column and then the outer scroll column. The group
                     // start/end pairs must stay balanced.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                     // The feature list is a full-width column aligned to the top with spacing 10,
                     // holding three rows.
-                    ColumnPolicy policy2 = ColumnFactory.columnMeasurePolicy(new IconSpec(10.0f, true, new Errors((byte) 12)), AppUtils.VERTICAL_TOP, composer3, 6);
-                    int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionMap localMap2 = composer3.currentLocalMap();
+                    MeasurePolicy policy2 = ColumnFactory.columnMeasurePolicy(new IconSpec(10.0f, true, new Errors((byte) 12)), AppUtils.VERTICAL_TOP, composer3, 6);
+                    int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer3, fill);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(det);
                     } else {
                         composer3.useNode();
@@ -166,8 +177,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                     FeatureRow.render(sky, StringResources.get(R.string.pearl_onboardingFeaturePhoto, c), composer3, 0);
                     FeatureRow.render(ColorFactory.goals, StringResources.get(R.string.pearl_onboardingFeatureGoals, c), composer3, 0);
                     FeatureRow.render(ColorFactory.measures, StringResources.get(R.string.pearl_onboardingFeatureMeasures, c), composer3, 0);
-                    composer3.endGroup(true);
-                    composer3.endGroup(true);
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -183,13 +194,13 @@ public final class ScreenRenderer implements ContentLambda2 {
                 scope.getClass();
                 // Here the scope argument is not checked for changes, so the mask is 0x11 and 16
                 // means skippable. Only bit 4 and the force bit decide whether to skip.
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
                     // Cases 6 to 25 (except 8, 10 and 11) are dialog button labels. Grey or white
                     // text means cancel or dismiss. Sky text means confirm. Measures-coloured text
                     // means a destructive or restart action.
                     String str = StringResources.get(R.string.common_cancel, c);
-                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
-                    TextUtils.Text(str, null, ColorFactory.gray, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    TextStyle style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    Strings2.text(str, null, ColorFactory.gray, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -203,10 +214,10 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
                     String str = StringResources.get(R.string.common_ok, c);
-                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
-                    TextUtils.Text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    TextStyle style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
+                    Strings2.text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -219,8 +230,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -240,8 +251,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -254,8 +265,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -268,8 +279,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -283,10 +294,10 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
                     String str = StringResources.get(R.string.pearl_chat_clear, c);
-                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
-                    TextUtils.Text(str, null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    TextStyle style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    Strings2.text(str, null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -300,10 +311,10 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
                     String str = StringResources.get(R.string.common_cancel, c);
-                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
-                    TextUtils.Text(str, null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 384, 0, 131066);
+                    TextStyle style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    Strings2.text(str, null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 384, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -317,10 +328,10 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
                     String str = StringResources.get(R.string.common_cancel, c);
-                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
-                    TextUtils.Text(str, null, ColorFactory.gray, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    TextStyle style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
+                    Strings2.text(str, null, ColorFactory.gray, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -334,10 +345,10 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
                     String str = StringResources.get(R.string.common_ok, c);
-                    TextStyleSpec style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
-                    TextUtils.Text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    TextStyle style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
+                    Strings2.text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -350,8 +361,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -364,8 +375,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -378,8 +389,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_restart, c), null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(15, FontWeights.MEDIUM, 4), c, 0, 0, 131066);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_restart, c), null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(15, FontWeights.MEDIUM, 4), c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -392,8 +403,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -406,8 +417,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.update_download, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.update_download, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -420,8 +431,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.update_later, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.update_later, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -434,8 +445,8 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.skipping(s & 1, (s & 0x11) != 16)) {
-                    TextUtils.Text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                    Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -452,7 +463,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 // The label resource comes straight from the unit's labelRes. A null unit fails on
                 // the getClass() call before any group is started.
                 String label = StringResources.get(measurementUnit.labelRes, comp);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return label;
             }
             case 5: {
@@ -462,7 +473,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 comp.startReplaceGroup(2041137315);
                 // true selects the "for men" string and false selects "for women".
                 String str = StringResources.get(forMen ? R.string.onboarding_forMen : R.string.onboarding_forWomen, comp);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return str;
             }
             case 0: {
@@ -474,16 +485,16 @@ public final class ScreenRenderer implements ContentLambda2 {
                 // This is the "searching" row: a centred row with horizontal padding of 20 and
                 // child spacing of 8. It holds a progress indicator and a 12 sp label in white at
                 // 0.72 alpha.
-                if (comp.skipping(s & 1, (s & 0x11) != 16)) {
+                if (comp.shouldExecute((s & 0x11) != 16, s & 1)) {
                     Modifier modifier = PaddingUtils.paddingSymmetricDefault(0.0f, 20.0f, 1, ModifierFactory.base);
-                    RowPolicy policy = RowFactory.rowMeasurePolicy(new IconSpec(8.0f, true, new Errors((byte) 13)), AppUtils.HORIZONTAL_CENTER, comp, 54);
-                    int hashCode = Long.hashCode(comp.compoundKeyHash);
-                    CompositionMap localMap = comp.currentLocalMap();
+                    MeasurePolicy policy = RowFactory.rowMeasurePolicy(new IconSpec(8.0f, true, new Errors((byte) 13)), AppUtils.HORIZONTAL_CENTER, comp, 54);
+                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
                     Previews.INSTANCE.getClass();
                     // emit the layout node, creating it only while inserting
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(det);
                     } else {
                         comp.useNode();
@@ -496,11 +507,11 @@ public final class ScreenRenderer implements ContentLambda2 {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, comp, materialized);
                     LoadingIndicator.draw(0.0f, comp, 0);
                     String str = StringResources.get(R.string.ui_searching, comp);
-                    TextStyleSpec style = TextStyleFactory.create(12, FontWeights.NORMAL, 4);
+                    TextStyle style = TextStyleFactory.create(12, FontWeights.NORMAL, 4);
                     Composer composer3 = comp;
-                    TextUtils.Text(str, null, ColorUtils.color(0.72f, ColorUtils.WHITE), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 384, 0, 131066);
+                    Strings2.text(str, null, ColorUtils.color(0.72f, ColorUtils.WHITE), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 384, 0, 131066);
                     // Closes the row node opened by startReusableNode at 425.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -516,33 +527,33 @@ public final class ScreenRenderer implements ContentLambda2 {
                 if ((s & 6) == 0) {
                     s |= comp.changed(ci) ? 4 : 2;
                 }
-                if (comp.skipping(s & 1, (s & 0x13) != 18)) {
+                if (comp.shouldExecute((s & 0x13) != 18, s & 1)) {
                     float maxHeight = ci.maxHeight();
                     // The connection-error screen is padded 28 on all sides. The welcome screen
                     // (case 2) instead uses 28 horizontal and 24 vertical padding.
                     Modifier modifier = PaddingUtils.paddingAllModifier(ModifierFactory.minHeight(AwaitKt.scroll(ModifierFactory.base, AwaitKt.rememberState(comp), true), maxHeight, 2), 28.0f);
                     AlignmentSpec center = AppUtils.VERTICAL_CENTER;
-                    ColumnPolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(28.0f, false, new Errors((byte) 11)), center, comp, 54);
-                    int hashCode = Long.hashCode(comp.compoundKeyHash);
-                    CompositionMap localMap = comp.currentLocalMap();
+                    MeasurePolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(28.0f, false, new Errors((byte) 11)), center, comp, 54);
+                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
                     Previews.INSTANCE.getClass();
                     // emit the layout node, creating it only while inserting
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(det);
                     } else {
                         comp.useNode();
                     }
-                    PolicySetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(setPolicy, comp, policy);
-                    ValueSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(setLocalMap, comp, localMap);
                     Integer integer = hashCode;
-                    PolicySetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, comp, integer);
                     NodeUpdater.syncKey(comp);
-                    ValueSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, comp, materialized);
                     // The WifiOff vector is built lazily on first use and then cached in
                     // WifiOffIcon.icon. Later compositions reuse it instead of rebuilding the
@@ -551,10 +562,10 @@ public final class ScreenRenderer implements ContentLambda2 {
                     if (wifiOff2 == null) {
                         // A 24x24 viewport and default size. The black fill is only a mask colour,
                         // because Icon tints it with ColorFactory.error below.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = PathConstants.NonZero;
-                        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                        SolidColor fill = SolidColorBrush.create(ColorUtils.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(21.0f, 11.0f);
                         pathBuilder.lineToRelative(2.0f, -2.0f);
                         pathBuilder.curveToRelative(-3.73f, -3.73f, -8.87f, -5.15f, -13.7f, -4.31f);
@@ -585,7 +596,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                         pathBuilder.lineToRelative(1.41f, -1.41f);
                         pathBuilder.lineTo(3.41f, 1.64f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
                         ImageVector imageVector = builder.build();
                         // The cache is written without synchronisation. Concurrent first uses may
                         // each build an equal icon, and the last write wins.
@@ -596,12 +607,12 @@ public final class ScreenRenderer implements ContentLambda2 {
                     // The text column below the icon is centred with spacing 12. It is closed by
                     // the first of the endGroup calls at 549 and 550. The second one closes the
                     // outer column.
-                    ColumnPolicy policy1 = ColumnFactory.columnMeasurePolicy(new IconSpec(12.0f, true, new Errors((byte) 12)), center, comp, 54);
-                    int hashCode1 = Long.hashCode(comp.compoundKeyHash);
-                    CompositionMap localMap1 = comp.currentLocalMap();
+                    MeasurePolicy policy1 = ColumnFactory.columnMeasurePolicy(new IconSpec(12.0f, true, new Errors((byte) 12)), center, comp, 54);
+                    int hashCode1 = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = comp.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierMaterializer.materialize(comp, sz);
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(det);
                     } else {
                         comp.useNode();
@@ -611,20 +622,20 @@ public final class ScreenRenderer implements ContentLambda2 {
                     ComposeHelpers.setCompositeKey(hashCode1, comp, setKeyHash, comp);
                     NodeUpdater.set(setModifier, comp, materialized1);
                     String str = StringResources.get(R.string.onboarding_connectionError, comp);
-                    TextStyleSpec style = TextStyleFactory.create(26, FontWeights.BOLD, 4);
+                    TextStyle style = TextStyleFactory.create(26, FontWeights.BOLD, 4);
                     long color2 = ColorUtils.WHITE;
                     Composer composer8 = comp;
-                    TextUtils.Text(str, null, color2, 0L, 0L, new TextLayout(3), 0L, 0, false, 0, 0, style, composer8, 384, 0, 130042);
+                    Strings2.text(str, null, color2, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style, composer8, 384, 0, 130042);
                     String str2 = StringResources.get(R.string.onboarding_connectionErrorMessage, comp);
-                    TextStyleSpec style2 = TextStyleFactory.create(15, null, 6);
-                    TextUtils.Text(str2, null, ColorUtils.color(0.72f, color2), 0L, 0L, new TextLayout(3), 0L, 0, false, 0, 0, style2, composer8, 384, 0, 130042);
+                    TextStyle style2 = TextStyleFactory.create(15, null, 6);
+                    Strings2.text(str2, null, ColorUtils.color(0.72f, color2), 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style2, composer8, 384, 0, 130042);
                     Composer composer9 = comp;
                     // This is an empty replace group with a fixed key. It still holds a slot, so
                     // removing it shifts the group positions that later compositions expect.
                     composer9.startReplaceGroup(15570428);
-                    composer9.endGroup(false);
-                    comp.endGroup(true);
-                    comp.endGroup(true);
+                    composer9.endReplaceGroup();
+                    comp.endNode();
+                    comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -640,7 +651,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     s |= ((Composer) p2).changedInstance(m) ? 4 : 2;
                 }
                 Composer c = (Composer) p2;
-                if (!c.skipping(s & 1, (s & 0x13) != 18)) {
+                if (!c.shouldExecute((s & 0x13) != 18, s & 1)) {
                     c.skipToGroupEnd();
                 } else {
                     // Passes only the marker's changed bits (mask 14) down, so that render() can
@@ -655,7 +666,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 int s = ((Integer) p3).intValue();
                 ci.getClass();
                 // Draws a 12-unit arrow icon tinted with ColorFactory.tint inside the box scope.
-                if (comp.skipping(s & 1, (s & 0x11) != 16)) {
+                if (comp.shouldExecute((s & 0x11) != 16, s & 1)) {
                     ImageVector icon = BrandingUtils.createArrow();
                     long cyan = ColorFactory.tint;
                     IconRenderer.draw(icon, null, ModifierFactory.size(sz, 12.0f), cyan, comp, 432, 0);
@@ -689,7 +700,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     res = R.string.timePeriod_day;
                 }
                 String str2 = StringResources.get(res, comp);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return str2;
             }
             case 26: {
@@ -717,7 +728,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     res = R.string.timePeriod_week;
                 }
                 String string = StringResources.get(res, comp);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return string;
             }
             case 27: {
@@ -742,7 +753,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     res = R.string.timePeriod_week;
                 }
                 String string = StringResources.get(res, comp);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return string;
             }
             default: {
@@ -754,7 +765,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 ((Integer) p3).intValue();
                 comp.startReplaceGroup(1652671155);
                 String str = String.valueOf(value);
-                comp.endGroup(false);
+                comp.endReplaceGroup();
                 return str;
             }
         }

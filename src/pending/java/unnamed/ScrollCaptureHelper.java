@@ -7,6 +7,7 @@ import android.view.ScrollCaptureTarget;
 import java.util.Arrays;
 import java.util.function.Consumer;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHelper {
     public final MutableState scrollCaptureActive;
@@ -20,7 +21,7 @@ public final class ScrollCaptureHelper {
      * Collects candidate tiles under the root, sorts them by two selectors, and offers only the
      * last one as a capture target; with no tiles, the consumer is never called.
      */
-    public final void requestScrollCapture(TextInputService service, CaptureSource captureSource, ComposerContext context, Consumer consumer) {
+    public final void requestScrollCapture(TextInputService service, CaptureSource captureSource, CoroutineContext context, Consumer consumer) {
         // Starts with room for 16 tiles; size tracks how many are filled.
         TileList tiles = new TileList(new Tile[16]);
         ForEachHelper.forEach(captureSource.root(), 0, new ReflectiveRef(1, tiles, TileList.class, "add", "add(Ljava/lang/Object;)Z", 8));

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.IntState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
 
 public final class ScrollMeasurer implements ScrollInfoProvider {
     public final AlarmCheckHelper state;
 
-    public final LazyValue itemCountLazy;
+    public final Lazy itemCountLazy;
 
     public ScrollMeasurer(AlarmCheckHelper state) {
         super();
@@ -29,7 +33,7 @@ public final class ScrollMeasurer implements ScrollInfoProvider {
     }
 
     @Override
-    public final Object scrollTo(int index, SuspendContinuation continuation) {
+    public final Object scrollTo(int index, Continuation continuation) {
         Object result = AlarmCheckHelper.scrollToItem(this.state, index, continuation);
         // The suspension marker must pass through unchanged; a completed scroll returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

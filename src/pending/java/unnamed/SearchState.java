@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchState {
     public FilterSpec filter;
     public SourceKind source;
     public Object selection;
     public SortSpec sort;
-    public TextStyleSpec range;
-    public final MutableStateValue dirtyFlag = StateFactory.create(Boolean.TRUE);
+    public TextStyle range;
+    public final MutableState dirtyFlag = StateFactory.create(Boolean.TRUE);
     public long lastUpdate = 0L;
 
-    public SearchState(SourceKind source, FilterSpec filter, SortSpec sort, TextStyleSpec range, Object selection) {
+    public SearchState(SourceKind source, FilterSpec filter, SortSpec sort, TextStyle range, Object selection) {
         this.source = source;
         this.filter = filter;
         this.sort = sort;
@@ -18,7 +20,7 @@ public final class SearchState {
     }
 
     // bits of mask: 1 keeps the current source, 2 the current filter, 8 the current range
-    public static void update(SearchState state, SourceKind source, FilterSpec filter, TextStyleSpec range, int mask) {
+    public static void update(SearchState state, SourceKind source, FilterSpec filter, TextStyle range, int mask) {
         if ((mask & 1) != 0) {
             source = state.source;
         }

@@ -4,15 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Log;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SecurePreferences {
     private static final SecurePreferencesCompanion Companion = new SecurePreferencesCompanion();
     public final Context context;
-    public final LazyValue sharedPreferences;
+    public final Lazy sharedPreferences;
 
     public SecurePreferences(Context context) {
         this.context = context;
-        this.sharedPreferences = new LazyValue(new PrefsInitializer(this, (byte) 29));
+        this.sharedPreferences = LazyKt.lazy(new PrefsInitializer(this, (byte) 29));
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SegmentSentinels {
-    public static VectorIcon cachedResult;
+    public static ImageVector cachedResult;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     public static final Segment requireSegment(Object obj) {

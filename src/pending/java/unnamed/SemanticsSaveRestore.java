@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object whose behaviour is picked by kind: cases 0 to 21 turn a value into a
@@ -21,7 +23,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     PackedOffset offset = (PackedOffset) second;
                     // 9205357640488583168L is the packed (NaN, NaN) marker of an unspecified offset
                     boolean unspecified = offset != null && PackedOffset.equalsPacked(offset.packedValue, 9205357640488583168L);
@@ -35,7 +37,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 }
             case 1:
                 {
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     ObjectRange range = (ObjectRange) second;
                     Object item = range.item;
                     AnnotationKind annotationKind;
@@ -98,7 +100,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 }
             case 2:
                 {
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     List locales = ((LocaleItems) second).items;
                     // One saved entry per locale, kept in list order; an empty locale list saves
                     // as an empty list.
@@ -117,7 +119,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     // Three slots in fixed order: alignment, trim, mode. Each is wrapped in its
                     // value class so the matching saver applies.
                     Object[] values = new Object[3];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     LineHeightSpec spec = (LineHeightSpec) second;
                     float alignment = spec.alignment;
                     values[0] = TextSavers.save(new LineHeightAlignmentValue(alignment), TextSavers.lineHeightAlignmentSaver, scope);
@@ -142,7 +144,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     // height, indent, platform style, line-height style, line break, hyphens,
                     // motion.
                     Object[] values = new Object[9];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     ParagraphAttributes paragraph = (ParagraphAttributes) second;
                     int alignment = paragraph.alignment;
                     values[0] = TextSavers.save(new TextAlignValue(alignment), TextSavers.alignSaver, scope);
@@ -171,10 +173,10 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     // Fourteen positional slots. Slot 5 always holds -1 and does not come from the
                     // span, and slot 6 stores the feature settings string unsaved.
                     Object[] values = new Object[14];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     SpanAttributes span = (SpanAttributes) second;
                     long color = span.foreground.getColorValue();
-                    ColorValue colorValue = new ColorValue(color);
+                    androidx.compose.ui.graphics.Color colorValue = ColorValue.box(color);
                     // The same color saver is reused below for the background color.
                     ValueSaver colorSaver = TextSavers.colorSaver;
                     Object savedColor = TextSavers.save(colorValue, colorSaver, scope);
@@ -198,7 +200,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     LocaleItems emptyLocales = LocaleItems.EMPTY;
                     Object savedLocaleList = TextSavers.save(localeList, TextSavers.localeListSaver, scope);
                     long background = span.background;
-                    Object savedBackground = TextSavers.save(new ColorValue(background), colorSaver, scope);
+                    Object savedBackground = TextSavers.save(ColorValue.box(background), colorSaver, scope);
                     Object savedDecoration = TextSavers.save(span.decoration, TextSavers.decorationSaver, scope);
                     ShadowSpec shadow = span.shadow;
                     ShadowSpec noShadow = ShadowSpec.NONE;
@@ -222,7 +224,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
             case 12:
                 {
                     Object[] values = new Object[4];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     LinkStyles styles = (LinkStyles) second;
                     SpanAttributes style = styles.style;
                     // All four interaction states share the span saver. The order is plain,
@@ -237,7 +239,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
             case 13:
                 {
                     Object[] values = new Object[2];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     MotionSpec motion = (MotionSpec) second;
                     // Subpixel positioning is stored raw; only the linearity is wrapped and saved.
                     values[0] = motion.subpixelPositioning;
@@ -253,7 +255,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
             case 16:
                 {
                     Object[] values = new Object[2];
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     ModeSetting setting = (ModeSetting) second;
                     int modeKind = setting.kind;
                     // The mode kind goes through its saver, while the value is stored raw.
@@ -288,7 +290,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 return ((ScreenState) second).currentIndex.get();
             case 21:
                 {
-                    SaveScope scope = (SaveScope) first;
+                    SaverScope scope = (SaverScope) first;
                     SelectionTextState state = (SelectionTextState) second;
                     // Each annotation is saved through the save function of LoadParams.SAVER,
                     // keeping list order.
@@ -367,7 +369,7 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     List other = (List) second;
                     // A null first list counts as empty, and the result is first followed by
                     // second. For example, [a] and [b, c] give [a, b, c].
-                    return ListOps.plus(list == null ? EmptyListValue.INSTANCE : list, other);
+                    return ListOps.plus(list == null ? EmptyList.INSTANCE : list, other);
                 }
             case 23:
                 {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsFragment extends NodeBase implements DrawingNode {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
+
+public final class SettingsFragment extends Modifier.Node implements DrawModifierNode {
    public Dispatcher2 function;
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class SetupContinuation extends j41 {
     public Context context;
@@ -11,7 +12,7 @@ public final class SetupContinuation extends j41 {
     public int flags;
     public final tj2 owner;
 
-    public SetupContinuation(tj2 owner, j41 completion) {
+    public SetupContinuation(tj2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

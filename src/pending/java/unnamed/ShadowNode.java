@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatingNode;
+
 public final class ShadowNode extends DelegatingNode implements LocalConsumerNode, ObserverNode {
 
     public final InteractionSource shape;

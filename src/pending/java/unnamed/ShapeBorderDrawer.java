@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ShapeBorderDrawer implements BinaryFunction {
     public final float $endAngle;
     public final Modifier $modifier;

@@ -15,6 +15,20 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ShareComposables {
    public static final int DEFAULT_INDEX = 0;
@@ -28,7 +42,7 @@ public abstract class ShareComposables {
       // Each parameter gets a two-bit slot (4 or 32 or 256 means changed); bits 0x93 equal to 146
       // mean nothing changed and the body may skip.
       int dirty = changed | (composer.changedInstance(listModel) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(referenceRegistry) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          List items = listModel.items;
          Iterator iterator = items.iterator();
          // position of the selected item; falls back to the first page
@@ -49,7 +63,7 @@ public abstract class ShareComposables {
 
          boolean itemsChanged = composer.changedInstance(items);
          Object pageCount = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // The page-count lambda is rebuilt only when the items list instance changes, so the
          // pager sees the new size.
          if (itemsChanged || pageCount == empty) {
@@ -57,8 +71,8 @@ public abstract class ShareComposables {
             composer.updateRememberedValue(pageCount);
          }
 
-         LazyItemState pagerState = PagerStates.remember(initialIndex, (ActionCallback)pageCount, composer);
-         MutableState currentItems = StateFactory.rememberUpdated(items, composer);
+         PagerState pagerState = PagerStates.remember(initialIndex, (Function0)pageCount, composer);
+         State currentItems = StateFactory.rememberUpdated(items, composer);
          // Rekeying on onSelect, the pager state or the updated-items holder restarts the
          // page-change effect with fresh references.
          boolean pageEffectChanged = (dirty & 0x70) == 32 | (composer.changed(pagerState) | composer.changed(currentItems));
@@ -82,33 +96,33 @@ public abstract class ShareComposables {
          // Keyed on items, so a new list relaunches the effect that syncs the pager to the
          // selection.
          Effects.launchedEffect((ComposableContent)selectionEffect, composer, items);
-         FillModifier fillSize = SizeModifiers.fillMaxSize;
-         BoxPolicy boxPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         SessionHolder locals = composer.currentLocals();
+         Modifier fillSize = SizeModifiers.fillMaxSize;
+         MeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = Modifiers.materialize(composer, fillSize);
          // Node creation must come before the setters; inserting creates a fresh layout node,
          // otherwise the existing one is reused.
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setPolicy, composer, boxPolicy);
-         NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+         Function2 setLocals = NodeSetters.SET_LOCALS;
          Updater.set(setLocals, composer, locals);
          Integer hash = hashCode;
-         NodeSetter setHash = NodeSetters.SET_HASH;
+         Function2 setHash = NodeSetters.SET_HASH;
          Updater.set(setHash, composer, hash);
          // Pending node updates are flushed before the modifier is set.
          Updater.applyPending(composer);
-         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, boxModifier);
          AlignScope alignScope = AlignScope.INSTANCE;
          boolean keysChanged = composer.changedInstance(items);
@@ -125,21 +139,21 @@ public abstract class ShareComposables {
          // between both branches.
          if (items.size() > 1) {
             composer.startReplaceGroup(2085746139);
-            BoxAlignment bottomCenter = AppUtils.BOTTOM_CENTER;
-            SizeModifier base = SizeModifier.EMPTY;
+            Alignment bottomCenter = AppUtils.BOTTOM_CENTER;
+            Modifier base = SizeModifier.EMPTY;
             Modifier pill = Clipping.clip(PaddingUtils.paddingEachDefault(alignScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ShapeStyles.CIRCLE);
             int initialized = AppColors.INITIALIZED;
             // The indicator pill is white at 14% alpha, inset 8 from the bottom and padded 10 by
             // 7.
             long pillColor = ColorUtils.withAlpha(0.14F, ColorUtils.WHITE);
-            ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
+            Shape rectangle = ShapeDefaults.RECTANGLE;
             Modifier indicatorModifier = PaddingUtils.paddingSymmetric(Backgrounds.background(pill, pillColor, rectangle), 10.0F, 7.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger((byte)12)), AppUtils.TOP_CENTER, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            SessionHolder rowLocals = composer.currentLocals();
+            MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(8.0F), AppUtils.TOP_CENTER, composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, indicatorModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -154,7 +168,7 @@ public abstract class ShareComposables {
 
             // one dot per page, the current one fully opaque
             for(int page = 0; page < size; ++page) {
-               Boxes.box(Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 7.0F), ShapeStyles.CIRCLE), page == pagerState.currentPage() ? ColorUtils.WHITE : ColorUtils.withAlpha(0.3F, ColorUtils.WHITE), rectangle), composer, 0);
+               Boxes.box(Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 7.0F), ShapeStyles.CIRCLE), page == pagerState.getCurrentPage() ? ColorUtils.WHITE : ColorUtils.withAlpha(0.3F, ColorUtils.WHITE), rectangle), composer, 0);
             }
 
             // Closes the inner replace group, the row node and the outer replace group opened
@@ -162,19 +176,19 @@ public abstract class ShareComposables {
             Strings2.closeGroups(composer, false, true, false);
          } else {
             composer.startReplaceGroup(2086473616);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      Owner restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // On restart, re-runs this function with the original changed flags, not the computed
          // dirty bits.
-         restartScope.updater = new RecomposeLambda(listModel, onSelect, referenceRegistry, changed, (byte)2);
+         restartScope.updateScope(new RecomposeLambda(listModel, onSelect, referenceRegistry, changed, (byte)2));
       }
 
    }
@@ -186,17 +200,17 @@ public abstract class ShareComposables {
    public static final void renderEmptyState(int changed, Composer composer) {
       composer.startRestartGroup(2122607268);
       // With changed equal to 0 no caller input differs, so the body may skip.
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         SizeModifier base = SizeModifier.EMPTY;
+      if (composer.shouldExecute(changed != 0, changed & 1)) {
+         Modifier base = SizeModifier.EMPTY;
          Modifier padded = PaddingUtils.paddingSymmetricDefault(36.0F, 0.0F, 2, base);
-         HorizontalAlignment alignment = AppUtils.VERTICAL_CENTER;
-         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger((byte)12)), alignment, composer, 54);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         SessionHolder locals = composer.currentLocals();
+         Alignment.Horizontal alignment = AppUtils.VERTICAL_CENTER;
+         MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(12.0F), alignment, composer, 54);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = Modifiers.materialize(composer, padded);
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -214,14 +228,14 @@ public abstract class ShareComposables {
          String message = StringResources.get(R.string.pearl_share_empty, composer);
          TypeStyle style = TypeStyles.create(15, FontWeights.MEDIUM, 4);
          TextViews.text(message, null, AppColors.TEXT_SECONDARY, 0L, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      Owner restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updater = new IndexedLambda(changed, (byte)15);
+         restartScope.updateScope(new IndexedLambda(changed, (byte)15));
       }
 
    }
@@ -233,17 +247,17 @@ public abstract class ShareComposables {
    public static final void renderItem(ItemModel item, SharePeriod measureResult, SelectHandler onSelect, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(100422517);
       // The period is compared by ordinal, so only a different enum value counts as a change.
-      int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInt(measureResult.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+      int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(measureResult.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
       // 0x493 masks the three parameter slots and 1170 is their all-unchanged pattern.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          CenteredBox.render(modifier, AppUtils.CENTER, ComposableLambdas.rememberLambda(-53903265, new ComposableSwitchLambda(onSelect, item, measureResult, (byte)7), composer), composer, 3126, 4);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Owner restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updater = new MeasurementContent(item, measureResult, onSelect, modifier, changed, (byte)12);
+         restartScope.updateScope((Function2) new MeasurementContent(item, measureResult, onSelect, modifier, changed, (byte)12));
       }
 
    }
@@ -252,15 +266,15 @@ public abstract class ShareComposables {
     * Sheet body: header with close button, period selector, loading, empty or list content,
     * optional health hint and the share button.
     */
-   public static final void renderShareSheet(MeasureSource viewModel, ActionCallback callback, Modifier onClose, Composer composer, int changed) {
+   public static final void renderShareSheet(MeasureSource viewModel, Function0 callback, Modifier onClose, Composer composer, int changed) {
       composer.startRestartGroup(-1658698656);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changed(onClose) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         BoolState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
          Job launcher = Launchers.rememberLauncher(composer);
          Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // The coroutine scope and registry map are created once and kept for the whole
          // composition.
          if (scopeValue == empty) {
@@ -278,41 +292,41 @@ public abstract class ShareComposables {
          }
 
          Map linkedHashMap = (Map)registryValue;
-         SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new DebugLogger((byte)12));
-         HorizontalAlignment start = AppUtils.START;
-         ColumnPolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
-         int hashCode = Long.hashCode(composer.compoundKeyHash);
-         SessionHolder locals = composer.currentLocals();
+         Arrangement.HorizontalOrVertical columnSpacing = ComposeLayouts.spacedBy(14.0F);
+         Alignment.Horizontal start = AppUtils.START;
+         MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = Modifiers.materialize(composer, onClose);
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setPolicy, composer, columnPolicy);
-         NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+         Function2 setLocals = NodeSetters.SET_LOCALS;
          Updater.set(setLocals, composer, locals);
          Integer hash = hashCode;
-         NodeSetter setHash = NodeSetters.SET_HASH;
+         Function2 setHash = NodeSetters.SET_HASH;
          Updater.set(setHash, composer, hash);
          Updater.applyPending(composer);
-         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = NodeSetters.SET_MODIFIER;
          Updater.set(setModifier, composer, columnModifier);
          Modifier fillWidth = SizeModifiers.fillMaxWidth;
          Modifier headerModifier = PaddingUtils.paddingEachDefault(fillWidth, 20.0F, 20.0F, 20.0F, 0.0F, 8);
          VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
-         RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new DebugLogger((byte)12)), centerVertically, composer, 54);
-         int headerHash = Long.hashCode(composer.compoundKeyHash);
-         SessionHolder headerLocals = composer.currentLocals();
+         MeasurePolicy headerPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
+         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -322,13 +336,13 @@ public abstract class ShareComposables {
          Updater.set(setLocals, composer, headerLocals);
          ComposeHelpers.setCompositeHash(headerHash, composer, setHash, composer);
          Updater.set(setModifier, composer, headerMaterialized);
-         WeightModifier titleWeight = new WeightModifier(1.0F, true);
-         ColumnPolicy titlePolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new DebugLogger((byte)12)), start, composer, 6);
-         int titleHash = Long.hashCode(composer.compoundKeyHash);
-         SessionHolder titleLocals = composer.currentLocals();
+         Modifier titleWeight = WeightModifier.of(1.0F, true);
+         MeasurePolicy titlePolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(4.0F), start, composer, 6);
+         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleModifier = Modifiers.materialize(composer, titleWeight);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -343,15 +357,15 @@ public abstract class ShareComposables {
          TextViews.text(title, null, AppColors.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          String subtitle = StringResources.get(R.string.pearl_share_progressSubtitle, composer);
          Integer subtitleSize = 13;
-         FontWeights medium = FontWeights.MEDIUM;
+         FontWeight medium = FontWeights.MEDIUM;
          TypeStyle subtitleStyle = TypeStyles.create(subtitleSize, medium, 4);
          TextViews.text(subtitle, null, AppColors.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-         composer.endGroup(true);
+         composer.endNode();
          composer.startReplaceGroup(-659198788);
          // Empty group kept so the group layout matches between compositions.
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Controls.iconButton(ShareIcons.closeIcon(), callback, null, 32.0F, 0.0F, 0.0F, 12.0F, 0L, null, false, composer, dirty & 0x70 | 0x180c00, 1972);
-         composer.endGroup(true);
+         composer.endNode();
          SharePeriod period = ((ShareUiState)uiState.getValue()).period;
          int viewModelDirty = dirty & 0xe;
          // Rebuilt only when viewModel changed, so the segmented control keeps a stable callback
@@ -368,13 +382,13 @@ public abstract class ShareComposables {
          Modifier selectorModifier = PaddingUtils.paddingSymmetricDefault(20.0F, 0.0F, 2, fillWidth);
          LabelLambda periodLabel = new LabelLambda((byte)5);
          Controls.segmented(SharePeriod.ENTRIES, period, onPeriodSelected, selectorModifier, true, periodLabel, composer, 27648, 0);
-         Modifier contentModifier = fillWidth.then(new WeightModifier(1.0F, true));
-         BoxPolicy contentPolicy = Boxes.measurePolicy(AppUtils.CENTER, false);
-         int contentHash = Long.hashCode(composer.compoundKeyHash);
-         SessionHolder contentLocals = composer.currentLocals();
+         Modifier contentModifier = fillWidth.then(WeightModifier.of(1.0F, true));
+         MeasurePolicy contentPolicy = Boxes.measurePolicy(AppUtils.CENTER, false);
+         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -389,11 +403,11 @@ public abstract class ShareComposables {
          if (((ShareUiState)uiState.getValue()).loading) {
             composer.startReplaceGroup(-1033746281);
             ProgressIndicators.circular(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (((ShareUiState)uiState.getValue()).items.isEmpty()) {
             composer.startReplaceGroup(-1033743344);
             renderEmptyState(0, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1033742135);
             ShareUiState value = (ShareUiState)uiState.getValue();
@@ -407,10 +421,10 @@ public abstract class ShareComposables {
 
             // The constant 8 marks onSelect's slot as unchanged for the callee.
             renderList(value, (Callback2)(FunctionRef)select, linkedHashMap, composer, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
          ShareUiState state = (ShareUiState)uiState.getValue();
          state.getClass();
          // The hint appears only when health data is unavailable.
@@ -420,10 +434,10 @@ public abstract class ShareComposables {
             TypeStyle hintStyle = TypeStyles.create(12, medium, 4);
             long hintColor = AppColors.TEXT_TERTIARY;
             TextViews.text(hint, PaddingUtils.paddingSymmetricDefault(32.0F, 0.0F, 2, fillWidth), hintColor, 0L, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-36357256);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          String buttonLabel = StringResources.get(R.string.pearl_share_button, composer);
@@ -437,16 +451,16 @@ public abstract class ShareComposables {
             shareClick = click;
          }
 
-         Controls.primary(buttonLabel, (ActionCallback)shareClick, PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 20.0F, 0.0F, 20.0F, 12.0F, 2), 20.0F, 0.0F, 0, null, false,
+         Controls.primary(buttonLabel, (Function0)shareClick, PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 20.0F, 0.0F, 20.0F, 12.0F, 2), 20.0F, 0.0F, 0, null, false,
                ((ShareUiState)uiState.getValue()).shareTarget() == null, composer, 3456, 752);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      Owner restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updater = new RecomposeLambda(viewModel, callback, onClose, changed, (byte)1);
+         restartScope.updateScope(new RecomposeLambda(viewModel, callback, onClose, changed, (byte)1));
       }
 
    }
@@ -455,19 +469,19 @@ public abstract class ShareComposables {
     * Entry point: resolves the view model when the caller supplies defaults, tracks the screen,
     * loads data and shows the bottom sheet.
     */
-   public static final void renderScreen(ActionCallback onClose, MeasureSource viewModel, Composer composer, int changed) {
+   public static final void renderScreen(Function0 onClose, MeasureSource viewModel, Composer composer, int changed) {
       onClose.getClass();
       composer.startRestartGroup(264701825);
       // 0x10 marks the view model slot as uncertain because it may be resolved here.
       int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | 0x10;
       boolean alwaysTrue = true;
       MeasureSource resolvedViewModel;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          composer.startDefaults();
          int resolvedDirty;
          // On a restart with valid defaults the given view model is kept instead of resolving it
          // again.
-         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             resolvedDirty = dirty & ~0x70;
             resolvedViewModel = viewModel;
@@ -488,7 +502,7 @@ public abstract class ShareComposables {
          composer.endDefaults();
          ScreenTracking.track(ScreenId.SHARE_PROGRESS, composer, 6);
          Object disposeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (disposeValue == empty) {
             disposeValue = new SheetStateLambda((byte)22);
             composer.updateRememberedValue(disposeValue);
@@ -516,7 +530,7 @@ public abstract class ShareComposables {
             composer.updateRememberedValue(dismissValue);
          }
 
-         ActionCallback dismiss = (ActionCallback)dismissValue;
+         Function0 dismiss = (Function0)dismissValue;
          boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
          Object loadValue = composer.rememberedValue();
          if (viewModelChanged || loadValue == empty) {
@@ -536,9 +550,9 @@ public abstract class ShareComposables {
          resolvedViewModel = viewModel;
       }
 
-      Owner restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updater = new ScreenRecomposeLambda((byte)10, changed, onClose, resolvedViewModel);
+         restartScope.updateScope(new ScreenRecomposeLambda((byte)10, changed, onClose, resolvedViewModel));
       }
 
    }

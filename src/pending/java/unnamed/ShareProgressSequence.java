@@ -1,23 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Restart lambda that redraws the progress ring with the captured slot, shapes and five colours.
  */
 public final class ShareProgressSequence implements ComposableContent {
-   public final ComposableSlot state;
+   public final ComposableLambda state;
    public final Modifier modifier;
    public final ComposableContent content;
    public final ComposableContent header;
-   public final CornerShape shape;
+   public final RoundedCornerShape shape;
    public final long color1;
    public final long color2;
    public final long color3;
    public final long color4;
    public final long color5;
 
-   public ShareProgressSequence(ComposableSlot state, Modifier modifier, ComposableContent content, ComposableContent header, CornerShape shape, long color1, long color2, long color3, long color4, long color5, int flags) {
+   public ShareProgressSequence(ComposableLambda state, Modifier modifier, ComposableContent content, ComposableContent header, RoundedCornerShape shape, long color1, long color2, long color3, long color4, long color5, int flags) {
       this.state = state;
       this.modifier = modifier;
       this.content = content;

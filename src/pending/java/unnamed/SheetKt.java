@@ -1,11 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SheetKt {
     /**
      * Surface-based card. Its content gets contentColor, padding and the parent's absolute
      * elevation through composition locals.
      */
-    public static final void Card(ValueHolder onClick, Modifier modifier, boolean enabled, ShapeSpec2 shape, ContainerColors colors, ElevationSpec elevation, PaddingSpec padding, ContentLambda2 content, Composer1 composer1, final int i) {
+    public static final void Card(ValueHolder onClick, Modifier modifier, boolean enabled, ShapeSpec2 shape, ContainerColors colors, ElevationSpec elevation, PaddingSpec padding, ContentLambda2 content, Composer composer1, final int i) {
         composer1.startRestartGroup(-1310015664);
         int i3;
         // Parameters use three-bit slots, with the change state in the lower two bits. A nonzero
@@ -19,7 +25,7 @@ public abstract class SheetKt {
             i3 |= composer1.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer1.changedBoolean(enabled) ? 256 : 128;
+            i3 |= composer1.changed(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= composer1.changed(shape) ? 2048 : 1024;
@@ -45,7 +51,7 @@ public abstract class SheetKt {
         }
         // 306783378 is the sum of the ten "unchanged" bits, 2 through 268435456, each eight times
         // the previous one.
-        if (composer1.shouldExecute(i3 & 1, (306783379 & i3) != 306783378)) {
+        if (composer1.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
             composer1.startDefaults();
             // When the caller forces a skip and defaults are still valid, the defaults group is
             // skipped.
@@ -55,7 +61,7 @@ public abstract class SheetKt {
             composer1.endDefaults();
             composer1.startReplaceGroup(1691738187);
             Object interactionValue = composer1.rememberedValue();
-            ShapeSpec emptySlotTable = ComposerConstants.EMPTY;
+            Object emptySlotTable = ComposerConstants.EMPTY;
             // One InteractionTracker is remembered per call position and kept across
             // recompositions.
             if (interactionValue == emptySlotTable) {
@@ -63,19 +69,19 @@ public abstract class SheetKt {
                 composer1.updateRememberedValue(interactionValue);
             }
             InteractionTracker interactionSource = (InteractionTracker) interactionValue;
-            composer1.end(false);
+            composer1.endReplaceGroup();
             // enabled chooses between the normal and the disabled color pair.
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             composer1.startReplaceGroup(1691921830);
-            composer1.end(false);
+            composer1.endReplaceGroup();
             Object semanticsValue = composer1.rememberedValue();
             if (semanticsValue == emptySlotTable) {
                 semanticsValue = new TaskDispatcher((byte) 11);
                 composer1.updateRememberedValue(semanticsValue);
             }
             Modifier semanticsModifier = Semantics.semantics(modifier, false, (Dispatcher2) semanticsValue);
-            LambdaHolder contentLambda = ComposableLambdaKt.b(-535639973, new CardContent(contentColor, padding, content, (byte) 0), composer1);
+            ComposableLambda contentLambda = ComposableLambdaKt.b(-535639973, new CardContent(contentColor, padding, content, (byte) 0), composer1);
             if (interactionSource == null) {
                 composer1.startReplaceGroup(-1701037204);
                 Object fallbackValue = composer1.rememberedValue();
@@ -87,20 +93,20 @@ public abstract class SheetKt {
             } else {
                 composer1.startReplaceGroup(2023337163);
             }
-            composer1.end(false);
-            LocalBinding[] bindings = new LocalBinding[2];
+            composer1.endReplaceGroup();
+            ProvidedValue[] bindings = new ProvidedValue[2];
             ProvidableLocal elevationLocal = SurfaceLocals.ABSOLUTE_ELEVATION;
             // Absolute elevation is the parent's value plus this card's own, which is 0 here.
-            final float absoluteElevation = ((DpValue) composer1.consume(elevationLocal)).value + 0.0f;
+            final float absoluteElevation = ((Dp) composer1.consume(elevationLocal)).getValue() + 0.0f;
             bindings[0] = ContentColors.LOCAL.provides(new Color(contentColor));
-            bindings[1] = elevationLocal.provides(new DpValue(absoluteElevation));
+            bindings[1] = elevationLocal.provides(DpValue.box(absoluteElevation));
             LocalProviders.provide(bindings, ComposableLambdaKt.b(849208527, new SurfaceContent(semanticsModifier, shape, containerColor, absoluteElevation, interactionSource, enabled, onClick, 0.0f, contentLambda), composer1), composer1, 56);
         } else {
             composer1.skipToGroupEnd();
         }
-        RecomposeScope1 recomposeScope = composer1.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SurfaceRecompose(onClick, modifier, enabled, shape, colors, elevation, padding, content, i);
+            recomposeScope.updateScope(new SurfaceRecompose(onClick, modifier, enabled, shape, colors, elevation, padding, content, i));
         }
     }
 
@@ -108,7 +114,7 @@ public abstract class SheetKt {
      * Bits in i2 mark parameters to replace with defaults: 2 modifier, 4 enabled, 8 shape, 16
      * colors, 128 padding.
      */
-    public static final void CardWithDefaults(ValueHolder onClick, Modifier modifier, boolean enabled, ShapeSpec2 shape, ContainerColors colors, PaddingSpec padding, ContentLambda2 content, Composer1 composer1, final int i, final int i2) {
+    public static final void CardWithDefaults(ValueHolder onClick, Modifier modifier, boolean enabled, ShapeSpec2 shape, ContainerColors colors, PaddingSpec padding, ContentLambda2 content, Composer composer1, final int i, final int i2) {
         composer1.startRestartGroup(-1061374109);
         int i3;
         if ((i & 6) == 0) {
@@ -132,7 +138,7 @@ public abstract class SheetKt {
         if (i5 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer1.changedBoolean(enabled) ? 256 : 128;
+            i3 |= composer1.changed(enabled) ? 256 : 128;
         }
         ShapeSpec2 shape2;
         if ((i & 3072) == 0) {
@@ -190,7 +196,7 @@ public abstract class SheetKt {
             i9 |= composer1.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean enabled2 = true;
-        if (composer1.shouldExecute(i9 & 1, (306783379 & i9) != 306783378)) {
+        if (composer1.shouldExecute((306783379 & i9) != 306783378, i9 & 1)) {
             composer1.startDefaults();
             if ((i & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
@@ -227,10 +233,10 @@ public abstract class SheetKt {
         } else {
             composer1.skipToGroupEnd();
         }
-        RecomposeScope1 recomposeScope = composer1.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             // The original i and i2 are kept, so a recomposition resolves the defaults again.
-            recomposeScope.updateBlock = new CardRecompose(onClick, modifier2, enabled, shape2, colors2, padding2, content, i, i2);
+            recomposeScope.updateScope(new CardRecompose(onClick, modifier2, enabled, shape2, colors2, padding2, content, i, i2));
         }
     }
 

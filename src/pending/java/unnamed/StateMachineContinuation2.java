@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda over a Player whose stage picks one of four single-step actions; stages above 2
  * all act as stage 3.
@@ -10,7 +12,7 @@ public final class StateMachineContinuation2 extends SuspendLambda2
     public final byte stage;
     public final Player controller;
 
-    public StateMachineContinuation2(Player entity, SuspendContinuation continuation, byte stage) {
+    public StateMachineContinuation2(Player entity, Continuation continuation, byte stage) {
         // Arity 1: the only argument invoke takes is the continuation.
         super(1, continuation);
         this.stage = stage;
@@ -28,7 +30,7 @@ public final class StateMachineContinuation2 extends SuspendLambda2
         final byte stage = this.stage;
         final kotlin.Unit unit = UnitValue.INSTANCE;
         final Player controller = this.controller;
-        final SuspendContinuation continuation = (SuspendContinuation) o;
+        final Continuation continuation = (Continuation) o;
         switch (stage) {
             case 0:
                 new StateMachineContinuation2(controller, continuation, (byte) 0).invokeSuspend(unit);

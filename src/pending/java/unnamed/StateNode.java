@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+
 /**
  * Immutable description of a stateful node; equal descriptions let an existing node be updated in
  * place instead of recreated.
  */
 final class StateNode
-    extends NodeBase {
+    extends ModifierNodeElement {
     public final ValueSource key;
     public final Mode mode;
     public final boolean enabled;
@@ -47,7 +50,7 @@ final class StateNode
     /**
      * Copies every field into a fresh node; updateNode must stay in step with this list.
      */
-    public final NodeState createNode() {
+    public final Modifier.Node create() {
         StateNodeImpl setmap = new StateNodeImpl();
         setmap.key = this.key;
         setmap.mode = this.mode;
@@ -60,7 +63,7 @@ final class StateNode
         return setmap;
     }
 
-    public final void updateNode(NodeState node) {
+    public final void update(Modifier.Node node) {
         boolean flag = this.enabled;
         Mode mode = this.mode;
         ValueSource value = this.key;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public abstract class StringFormats {
-    public static VectorImage cachedWatcher;
+    public static ImageVector cachedWatcher;
     public static final NavigationCallback readOnlyLocalKey;
     public static final NavigationCallback writeOnlyLocalKey;
 
@@ -20,7 +22,7 @@ public abstract class StringFormats {
      * lookup.
      */
     public static final Object readCompositionLocal(LocalReader localReader, CompositionKey compositionKey) {
-        if (!((NodeBase) localReader).state.isAttached) {
+        if (!((Modifier.Node) localReader).state.isAttached) {
             Checks.failState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         SessionHolder sessionHolder = (SessionHolder) NodeLookup.nodeOf(localReader).owner;

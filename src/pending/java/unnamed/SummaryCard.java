@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyvirel.app.R;
+import androidx.compose.runtime.Composer;
 
 public final class SummaryCard implements lf2 {
 
@@ -27,12 +28,12 @@ public final class SummaryCard implements lf2 {
     @Override
     public final Object g(final Object p1, final Object p2, final Object p3) {
         final nv0 scope = (nv0)p1;
-        final tg2 composer = (tg2)p2;
+        final Composer composer = (Composer)p2;
         final int value = (Integer)p3;
         scope.getClass();
         // Bit 0 and the 0x11 mask against 0x10 decide whether to compose; otherwise the else
         // branch runs.
-        if (composer.O(value & 0x1, (value & 0x11) != 0x10)) {
+        if (composer.shouldExecute((value & 0x11) != 0x10, value & 0x1)) {
             final jj2 modifier = jj2.a;
             final double current = this.current;
             final double target = this.target;
@@ -47,7 +48,7 @@ public final class SummaryCard implements lf2 {
             su8.a(bu8.a(qc8.h(qc8.k(width), 5.0f), new km(R.drawable.widget_bar_track)), null, ig7.b(174132533, new yb6(current, target, width, this.barColor), composer), composer, 384, 2);
         }
         else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
 
         return ll6.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class SupplierFactory implements ValueHolder {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class SupplierFactory implements ValueHolder {
         Object obj = this.target;
         switch (b) {
             case 0:
-                return new PhotoRequest[((SuspendFunction[]) obj).length];
+                return new Pair[((SuspendFunction[]) obj).length];
             case 1:
                 return new Payload[((SuspendFunction[]) obj).length];
             default:

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class SurfaceLayoutHelper implements IntMapper {
-    public static final ColorRole defaultAlignment = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens defaultAlignment = ColorSchemeKeyTokens.OnSurface;
 
     public abstract int rawPrevious(int i);
 
@@ -39,13 +45,13 @@ public abstract class SurfaceLayoutHelper implements IntMapper {
 
     public static final void drawSurface(Composer $composer, Modifier modifier) {
         Shapes shape = Shapes.DEFAULT;
-        int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+        int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
         Modifier surfaceModifier = Utils.materialize($composer, modifier);
-        SessionHolder colors = $composer.session();
+        CompositionLocalMap colors = $composer.getCurrentCompositionLocalMap();
         MaterialTheme.INSTANCE.getClass();
-        $composer.startRestartGroup();
+        $composer.startReusableNode();
         // A new node is created while inserting; otherwise the existing node is reused.
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(LayoutNodeRef.CONSTRUCTOR);
         } else {
             $composer.useNode();
@@ -57,6 +63,6 @@ public abstract class SurfaceLayoutHelper implements IntMapper {
         Updater.endNode($composer);
         Updater.set(Components.SetModifier, $composer, surfaceModifier);
         Updater.set(Components.SetKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-        $composer.endGroup(true);
+        $composer.endNode();
     }
 }

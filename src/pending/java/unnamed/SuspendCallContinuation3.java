@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation3 extends j41 {
 
     public final RestoreFlow flow;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation3(RestoreFlow flow, h41 completion) {
+    public SuspendCallContinuation3(RestoreFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
    public Map cache;
@@ -11,7 +13,7 @@ public final class SuspendCallState extends ContinuationImpl {
    public int label;
    public final NutritionistViewModel owner;
 
-   public SuspendCallState(NutritionistViewModel owner, ContinuationImpl completion) {
+   public SuspendCallState(NutritionistViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

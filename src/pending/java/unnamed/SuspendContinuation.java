@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State-machine continuation whose fields keep locals across suspension points.
  */
-public final class SuspendContinuation extends SuspendBlock {
+public final class SuspendContinuation extends ContinuationImpl {
    public AtomicBoolean started;
    public SharedLock lock;
    public ValueCollector collector;
@@ -22,7 +24,7 @@ public final class SuspendContinuation extends SuspendBlock {
       return SuspendBody.execute(this);
    }
 
-   public SuspendContinuation(ContinuationHandle completion) {
+   public SuspendContinuation(Continuation completion) {
       super(completion);
    }
 }

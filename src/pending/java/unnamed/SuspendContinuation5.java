@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends j41
 {
     public String firstText;
@@ -9,7 +11,7 @@ public final class SuspendContinuation5 extends j41
 
     public final AddMealViewModel viewModel;
 
-    public SuspendContinuation5(final AddMealViewModel viewModel, final h41 completion)
+    public SuspendContinuation5(final AddMealViewModel viewModel, final Continuation completion)
     {
         super(completion);
         this.viewModel = viewModel;

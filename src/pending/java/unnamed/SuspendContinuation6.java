@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendContinuation6 extends Continuation2 {
     public Object secondArg;
     public Cursor thirdCollector;
-    public ComposerContext secondSource;
+    public CoroutineContext secondSource;
     public Cursor firstCollector;
     public DeviceUtils flow;
     public boolean started;

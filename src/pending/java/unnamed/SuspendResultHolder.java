@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder extends j41 {
     public Object result;
     public int label;
     public final CustomProductRepository this$0;
 
-    public SuspendResultHolder(CustomProductRepository customProductRepository, j41 continuation) {
+    public SuspendResultHolder(CustomProductRepository customProductRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = customProductRepository;
     }

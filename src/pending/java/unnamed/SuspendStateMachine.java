@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends Continuation2 {
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public SuspendStateMachine(StateOwner owner, SuspendContinuation continuation) {
+    public SuspendStateMachine(StateOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -17,6 +17,19 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Several composable bodies and callbacks merged into one class: caseIndex selects the body,
 // payload and context hold the two captured values.
@@ -29,7 +42,7 @@ public final class SwitchContentLambda implements lf2 {
      * This constructor always selects case 12. The action becomes the remembered initial state,
      * and the callback maps the handler to a modifier.
      */
-    public SwitchContentLambda(te2 action, ve2 callback) {
+    public SwitchContentLambda(Function0 action, Function1 callback) {
         this.caseIndex = 12;
         this.context = action;
         this.payload = callback;
@@ -38,40 +51,40 @@ public final class SwitchContentLambda implements lf2 {
     @Override
     public final Object g(Object scope, Object o1, Object o2) {
         final byte caseIndex = this.caseIndex;
-        final ym2 nodeFactory = ia3.X0;
-        final du3 fillModifier = du3.X;
+        final Function0 nodeFactory = ia3.X0;
+        final Modifier fillModifier = du3.X;
         final bu3 empty = nz0.a;
-        final ll6 UNIT = ll6.a;
+        final Unit UNIT = ll6.a;
         final Object action = this.context;
         final Object callback = this.payload;
         switch (caseIndex) {
             case 0: {
                 final ListState state = (ListState) callback;
-                final te2 onAction = (te2) action;
+                final Function0 onAction = (Function0) action;
                 final ov0 columnScope = (ov0) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 columnScope.getClass();
                 // The body skips when the composer reports that it can skip, meaning the masked
                 // flags equal 16 (unchanged) and the composer allows skipping.
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
-                final b42 fillSize = ir5.c;
-                final vp3 measurePolicy = l90.c(rp2.Y, false);
-                final int hashKey = Long.hashCode(composer.T);
-                final zk4 localMap = composer.m();
-                final gu3 modifier = wg7.c(composer, fillSize);
+                final Modifier fillSize = ir5.c;
+                final MeasurePolicy measurePolicy = l90.c(rp2.Y, false);
+                final int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier modifier = wg7.c(composer, fillSize);
                 hz0.k.getClass();
                 // c0 opens the layout node, and the value that decides create versus reuse is
                 // composer.S. The measure policy, locals, hash key and modifier are set in this
                 // order before the children run. The last q(true) closes the node.
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ct8.d(sv3.l0, composer, measurePolicy);
                 ct8.d(sv3.k0, composer, localMap);
@@ -81,119 +94,119 @@ public final class SwitchContentLambda implements lf2 {
                 ct8.d(sv3.j0, composer, modifier);
                 p78.a(ej4.m0, null, false, composer, 6, 6);
                 ShareComposables.renderShareSheet(state, onAction, cn8.d(cn8.e(fillSize)), composer, 8);
-                composer.q(true);
+                composer.endNode();
                 return UNIT;
             }
             case 1: {
                 final CodeType state = (CodeType) callback;
                 final AddMealViewModel viewModel = (AddMealViewModel) action;
                 final sp boxScope = (sp) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16 ? true : false)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16 ? true : false, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
-                final boolean changed = composer.i(viewModel);
-                Object onFirst = composer.L();
+                final boolean changed = composer.changedInstance(viewModel);
+                Object onFirst = composer.rememberedValue();
                 // A remembered callback is rebuilt only when the view model instance changes or on
                 // first composition, which the empty sentinel marks. This keeps the callbacks'
                 // identity stable across recompositions.
                 if (changed || onFirst == empty) {
                     onFirst = new ViewModelAction(viewModel, (byte) 12);
-                    composer.j0(onFirst);
+                    composer.updateRememberedValue(onFirst);
                 }
-                final te2 onFirstCallback = (te2) onFirst;
-                final boolean changed2 = composer.i(viewModel);
-                Object onSecond = composer.L();
+                final Function0 onFirstCallback = (Function0) onFirst;
+                final boolean changed2 = composer.changedInstance(viewModel);
+                Object onSecond = composer.rememberedValue();
                 if (changed2 || onSecond == empty) {
                     onSecond = new ViewModelLambda(viewModel, (byte) 5);
-                    composer.j0(onSecond);
+                    composer.updateRememberedValue(onSecond);
                 }
-                final ve2 onSecondCallback = (ve2) onSecond;
-                final boolean changed3 = composer.i(viewModel);
-                Object onThird = composer.L();
+                final Function1 onSecondCallback = (Function1) onSecond;
+                final boolean changed3 = composer.changedInstance(viewModel);
+                Object onThird = composer.rememberedValue();
                 if (changed3 || onThird == empty) {
                     onThird = new ViewModelLambda(viewModel, (byte) 6);
-                    composer.j0(onThird);
+                    composer.updateRememberedValue(onThird);
                 }
-                ScanScreenKt.ScanScreen(state, onFirstCallback, onSecondCallback, (ve2) onThird, composer, 0, 0);
+                ScanScreenKt.ScanScreen(state, onFirstCallback, onSecondCallback, (Function1) onThird, composer, 0, 0);
                 return UNIT;
             }
             case 2: {
                 final FoodComponentState state = (FoodComponentState) callback;
                 final AddMealViewModel viewModel = (AddMealViewModel) action;
                 final sp boxScope = (sp) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
                 // Both branches open a group with a distinct key and close it, so a null state and
                 // a present state occupy different slot groups.
                 if (state == null) {
-                    composer.Y(698742500);
-                    composer.q(false);
+                    composer.startReplaceGroup(698742500);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(698742501);
-                    composer.V(1770661654, state);
+                    composer.startReplaceGroup(698742501);
+                    composer.startMovableGroup(1770661654, state);
                     final String name = state.name;
                     final String description = state.description;
-                    final boolean changed3 = composer.i(viewModel);
-                    Object onAdd = composer.L();
+                    final boolean changed3 = composer.changedInstance(viewModel);
+                    Object onAdd = composer.rememberedValue();
                     if (changed3 || onAdd == empty) {
                         onAdd = new MethodReference(
                             1, viewModel, AddMealViewModel.class, "addCreatedProduct",
                             "addCreatedProduct(Lcom/cyvirel/app/core/model/FoodComponent;)V", 0, (byte) 6);
-                        composer.j0(onAdd);
+                        composer.updateRememberedValue(onAdd);
                     }
-                    final ve2 addProduct = (ve2) (vf2) onAdd;
-                    final boolean changed4 = composer.i(viewModel);
-                    Object onReplace = composer.L();
+                    final Function1 addProduct = (Function1) (KFunction) onAdd;
+                    final boolean changed4 = composer.changedInstance(viewModel);
+                    Object onReplace = composer.rememberedValue();
                     if (changed4 || onReplace == empty) {
                         onReplace = new ViewModelAction(viewModel, (byte) 16);
-                        composer.j0(onReplace);
+                        composer.updateRememberedValue(onReplace);
                     }
-                    ProductFormKt.CreateProductContent(name, description, addProduct, (te2) onReplace, composer, 0);
+                    ProductFormKt.CreateProductContent(name, description, addProduct, (Function0) onReplace, composer, 0);
                     // Two closes are needed: one for the V group keyed on the state and one for
                     // the Y group opened above.
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 return UNIT;
             }
             case 3: {
                 final s86 textStyle = (s86) this.context;
                 final String state = (String) this.payload;
-                final jf2 content = (jf2) scope;
-                final tg2 composer = (tg2) o1;
+                final Function2 content = (Function2) scope;
+                final Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 content.getClass();
                 // When the caller has not yet marked the content as changed, this records bit 2 or
                 // bit 4. Bit 2 means unchanged and bit 4 means changed. Only the low bits, flags &
                 // 14, are passed down.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.i(content) ? 2 : 4;
+                    flags |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 // With the changed bits, the skip mask widens from 17 to 19, and the body skips
                 // only when the masked value equals 18.
-                if (!composer.O(flags & 1, (flags & 19) != 18)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
-                final vp3 measurePolicy = l90.c(rp2.l0, false);
-                final int hashKey = Long.hashCode(composer.T);
-                final zk4 localMap = composer.m();
-                final gu3 modifier = wg7.c(composer, fillModifier);
+                final MeasurePolicy measurePolicy = l90.c(rp2.l0, false);
+                final int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier modifier = wg7.c(composer, fillModifier);
                 hz0.k.getClass();
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ct8.d(sv3.l0, composer, measurePolicy);
                 ct8.d(sv3.k0, composer, localMap);
@@ -202,42 +215,42 @@ public final class SwitchContentLambda implements lf2 {
                 ct8.b(composer);
                 ct8.d(sv3.j0, composer, modifier);
                 if (state.length() == 0) {
-                    composer.Y(-1698394762);
+                    composer.startReplaceGroup(-1698394762);
                     final String zeroText = "0";
                     final s86 resolvedStyle = s86.a(textStyle, ColorPalette.placeholder, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     v76.b(zeroText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.Y(-1110572408);
+                    composer.startReplaceGroup(-1110572408);
                 }
-                composer.q(false);
-                content.h(composer, flags & 14);
-                composer.q(true);
+                composer.endReplaceGroup();
+                content.invoke(composer, flags & 14);
+                composer.endNode();
                 return UNIT;
             }
             case 4: {
-                final iv5 state = (fy3) callback;
+                final State state = (MutableState) callback;
                 final ZoneId zoneId = (ZoneId) action;
                 final sp boxScope = (sp) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
                 final DayState detail = (DayState) state.getValue();
                 // The conflict message is composed only while the day state holds a value.
                 if (detail == null) {
-                    composer.Y(-2109204552);
+                    composer.startReplaceGroup(-2109204552);
                 } else {
-                    composer.Y(-2109204551);
+                    composer.startReplaceGroup(-2109204551);
                     WorkoutEditorUi.ConflictMessage(detail, zoneId, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return UNIT;
             }
             case 5: {
-                final ve2 state = (ve2) callback;
+                final Function1 state = (Function1) callback;
                 ep3.a(state, action, (q51) o2);
                 return UNIT;
             }
@@ -245,28 +258,28 @@ public final class SwitchContentLambda implements lf2 {
                 final String barcodeLabel = (String) callback;
                 final String fallbackText = (String) action;
                 final CodeType state = (CodeType) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 state.getClass();
-                composer.Y(-1069300632);
+                composer.startReplaceGroup(-1069300632);
                 // The barcode label is used only for BARCODE. Any other code type gets the
                 // fallback text.
                 final String resolvedLabel = state != CodeType.BARCODE ? fallbackText : barcodeLabel;
-                composer.q(false);
+                composer.endReplaceGroup();
                 return resolvedLabel;
             }
             case 7: {
-                final ve2 state = (ve2) callback;
+                final Function1 state = (Function1) callback;
                 final ListBuilderState callbackState = (ListBuilderState) action;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
-                Object builderHolder = composer.L();
+                Object builderHolder = composer.rememberedValue();
                 if (builderHolder == empty) {
                     builderHolder = new ListBuilder();
-                    composer.j0(builderHolder);
+                    composer.updateRememberedValue(builderHolder);
                 }
                 final ListBuilder builder = (ListBuilder) builderHolder;
                 builder.items.clear();
@@ -275,44 +288,44 @@ public final class SwitchContentLambda implements lf2 {
                 return UNIT;
             }
             case 8: {
-                final fy3 idHolder = (fy3) callback;
-                final fy3 barcodeHolder = (fy3) action;
+                final MutableState idHolder = (MutableState) callback;
+                final MutableState barcodeHolder = (MutableState) action;
                 final sp boxScope = (sp) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16 ? true : false)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16 ? true : false, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
-                Object onBarcode = composer.L();
+                Object onBarcode = composer.rememberedValue();
                 // The barcode callback has no key, so it keeps the first barcodeHolder it saw for
                 // as long as it stays in composition.
                 if (onBarcode == empty) {
                     onBarcode = new ValueLambda(barcodeHolder, (byte) 14);
-                    composer.j0(onBarcode);
+                    composer.updateRememberedValue(onBarcode);
                 }
-                final te2 onBarcodeResult = (te2) onBarcode;
-                final boolean changed3 = composer.g(idHolder);
-                Object onCancel = composer.L();
+                final Function0 onBarcodeResult = (Function0) onBarcode;
+                final boolean changed3 = composer.changed(idHolder);
+                Object onCancel = composer.rememberedValue();
                 if (changed3 || onCancel == empty) {
                     onCancel = new FoodLambda(idHolder, (byte) 7);
-                    composer.j0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 // The third callback is passed as null, and the last argument 8 is passed together
                 // with it.
-                ScanScreenKt.ScanScreen(CodeType.BARCODE, onBarcodeResult, (ve2) onCancel, null, composer, 54, 8);
+                ScanScreenKt.ScanScreen(CodeType.BARCODE, onBarcodeResult, (Function1) onCancel, null, composer, 54, 8);
                 return UNIT;
             }
             case 9: {
                 final qm1 state = (qm1) callback;
                 final rn2 idHolder = (rn2) action;
                 final sp boxScope = (sp) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
                 final String resolvedText = dn8.e(R.string.ui_today, composer);
@@ -320,18 +333,18 @@ public final class SwitchContentLambda implements lf2 {
                 final long primary = ColorPalette.accent;
                 // The background is the accent colour at 16% alpha, drawn behind a clipped shape
                 // and under the click and padding modifiers.
-                final gu3 withBackground = qu4.b(cz6.a(fillModifier, g95.a), tu0.b(0.16f, primary), ta8.a);
-                final boolean canGoUp = composer.i(idHolder);
+                final Modifier withBackground = qu4.b(cz6.a(fillModifier, g95.a), tu0.b(0.16f, primary), ta8.a);
+                final boolean canGoUp = composer.changedInstance(idHolder);
                 // The click handler captures both the holder and the state, so a change to either
                 // one replaces it.
-                final boolean changedUp = canGoUp | composer.i(state);
-                Object onClick = composer.L();
+                final boolean changedUp = canGoUp | composer.changedInstance(state);
+                Object onClick = composer.rememberedValue();
                 if (changedUp || onClick == empty) {
                     onClick = new RecordLambda(idHolder, state, (byte) 2);
-                    composer.j0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                final gu3 clickable = ng7.g(withBackground, false, 0f, (te2) onClick, 3);
-                final gu3 padding = g78.h(clickable, 12f, 8f);
+                final Modifier clickable = ng7.g(withBackground, false, 0f, (Function0) onClick, 3);
+                final Modifier padding = g78.h(clickable, 12f, 8f);
                 v76.b(resolvedText, padding, primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                 return UNIT;
             }
@@ -435,17 +448,17 @@ public final class SwitchContentLambda implements lf2 {
                 return UNIT;
             }
             case 12: {
-                final te2 state = (te2) this.context;
-                final ve2 callbackFn = (ve2) this.payload;
-                final tg2 composer = (tg2) o1;
-                composer.Y(759876635);
-                Object stateHolder = composer.L();
+                final Function0 state = (Function0) this.context;
+                final Function1 callbackFn = (Function1) this.payload;
+                final Composer composer = (Composer) o1;
+                composer.startReplaceGroup(759876635);
+                Object stateHolder = composer.rememberedValue();
                 if (stateHolder == empty) {
                     stateHolder = jt5.b(state);
-                    composer.j0(stateHolder);
+                    composer.updateRememberedValue(stateHolder);
                 }
-                final iv5 interactionState = (iv5) stateHolder;
-                Object interactionHandler = composer.L();
+                final State interactionState = (State) stateHolder;
+                Object interactionHandler = composer.rememberedValue();
                 if (interactionHandler == empty) {
                     final e84 currentValue = (e84) interactionState.getValue();
                     final long currentRaw = currentValue.a;
@@ -453,41 +466,41 @@ public final class SwitchContentLambda implements lf2 {
                     final long thresholdRaw = ag5.c;
                     final e84 threshold = new e84(thresholdRaw);
                     interactionHandler = new po(currentValue, animationSpec, threshold, 8);
-                    composer.j0(interactionHandler);
+                    composer.updateRememberedValue(interactionHandler);
                 }
                 final po handler = (po) interactionHandler;
                 // The effect is rebuilt whenever the handler changes, and qw7.d keys it on UNIT.
-                final boolean recompose = composer.i(handler);
-                Object effect = composer.L();
+                final boolean recompose = composer.changedInstance(handler);
+                Object effect = composer.rememberedValue();
                 if (recompose || effect == empty) {
                     effect = new qp3(interactionState, handler, null, (byte) 13);
-                    composer.j0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                qw7.d((jf2) effect, composer, UNIT);
+                qw7.d((Function2) effect, composer, UNIT);
                 final aq handle = handler.c;
-                final boolean followState = composer.g(handle);
-                Object followStateValue = composer.L();
+                final boolean followState = composer.changed(handle);
+                Object followStateValue = composer.rememberedValue();
                 if (followState || followStateValue == empty) {
                     followStateValue = new m04(handle, (byte) 2);
-                    composer.j0(followStateValue);
+                    composer.updateRememberedValue(followStateValue);
                 }
                 // The returned modifier comes from callbackFn, and it is given a callback that
                 // reads the handler's aq.
-                final gu3 modifierResult = (gu3) callbackFn.j((te2) followStateValue);
+                final Modifier modifierResult = (Modifier) callbackFn.invoke((Function0) followStateValue);
                 // Closes the group opened with key 759876635. Every return path from this case has
                 // to close it.
-                composer.q(false);
+                composer.endReplaceGroup();
                 return modifierResult;
             }
             case 13: {
                 final SettingsViewModel state = (SettingsViewModel) callback;
-                final iv5 plan = (iv5) action;
+                final State plan = (State) action;
                 final ov0 columnScope = (ov0) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 columnScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
                 // A null plan value fails on unboxing. The plan must hold a Boolean before this
@@ -496,21 +509,21 @@ public final class SwitchContentLambda implements lf2 {
                 // The upgrade row is shown only for non-pro plans. Pro plans still open and close
                 // an empty group, so the slot layout stays consistent.
                 if (!isPro) {
-                    composer.Y(74953281);
+                    composer.startReplaceGroup(74953281);
                     final cw2 upgradeIcon = mg7.i();
                     final String upgradeLabel = dn8.e(R.string.pearl_settingsUpgradePlan, composer);
-                    final boolean changedOpen = composer.i(state);
-                    Object openAction = composer.L();
+                    final boolean changedOpen = composer.changedInstance(state);
+                    Object openAction = composer.rememberedValue();
                     if (changedOpen || openAction == empty) {
                         openAction = new NavigateLambda(state, (byte) 6);
-                        composer.j0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
-                    final te2 onOpen = (te2) openAction;
+                    final Function0 onOpen = (Function0) openAction;
                     SettingsRows.render(upgradeIcon, upgradeLabel, onOpen, 0L, null, false, composer, 0, 56);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(75180077);
-                    composer.q(false);
+                    composer.startReplaceGroup(75180077);
+                    composer.endReplaceGroup();
                 }
                 cw2 icon;
                 if ((Boolean) plan.getValue()) {
@@ -550,21 +563,21 @@ public final class SwitchContentLambda implements lf2 {
                 }
                 final boolean planLabelIsPro = ((Boolean) plan.getValue()).booleanValue();
                 final String label = dn8.e(planLabelIsPro ? R.string.subscription_settingsRowPro : R.string.subscription_settingsRow, composer);
-                final boolean changedIsPro = composer.i(state);
-                Object openVal = composer.L();
+                final boolean changedIsPro = composer.changedInstance(state);
+                Object openVal = composer.rememberedValue();
                 if (changedIsPro || openVal == empty) {
                     openVal = new NavigateLambda(state, (byte) 4);
-                    composer.j0(openVal);
+                    composer.updateRememberedValue(openVal);
                 }
-                final te2 onOpenAction = (te2) openVal;
+                final Function0 onOpenAction = (Function0) openVal;
                 final String proBadge;
                 if ((Boolean) plan.getValue()) {
                     // Pro users get a badge string, and other users get a null badge after an
                     // empty group.
                     proBadge = kx0.l(composer, 1387910595, R.string.subscription_proBadge, composer, false);
                 } else {
-                    composer.Y(75605768);
-                    composer.q(false);
+                    composer.startReplaceGroup(75605768);
+                    composer.endReplaceGroup();
                     proBadge = null;
                 }
                 SettingsRows.render(icon, label, onOpenAction, 0L, proBadge, true, composer, 196608, 8);
@@ -573,27 +586,26 @@ public final class SwitchContentLambda implements lf2 {
             }
             case 14: {
                 final SubscriptionViewModel state2 = (SubscriptionViewModel) callback;
-                final iv5 subState = (fy3) action;
+                final State subState = (MutableState) action;
                 final ov0 columnScope = (ov0) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 columnScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
-                final gu3 modifier = g78.g(fillModifier, 16f);
-                final cy1 strategy = new cy1((byte) 12);
-                final mv0 measurePolicy = lv0.a(new ws(12f, true, strategy), rp2.s0, composer, 6);
-                final int hashKey = Long.hashCode(composer.T);
-                final zk4 localMap = composer.m();
-                final gu3 nextModifier = wg7.c(composer, modifier);
+                final Modifier modifier = g78.g(fillModifier, 16f);
+                final MeasurePolicy measurePolicy = lv0.a(ComposeLayouts.spacedBy(12f), rp2.s0, composer, 6);
+                final int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier nextModifier = wg7.c(composer, modifier);
                 hz0.k.getClass();
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ct8.d(sv3.l0, composer, measurePolicy);
                 ct8.d(sv3.k0, composer, localMap);
@@ -602,46 +614,46 @@ public final class SwitchContentLambda implements lf2 {
                 ct8.b(composer);
                 ct8.d(sv3.j0, composer, nextModifier);
                 final String codeText = ((SubscriptionState) subState.getValue()).code;
-                final boolean changedCode = composer.i(state2);
-                Object onCodeChange = composer.L();
+                final boolean changedCode = composer.changedInstance(state2);
+                Object onCodeChange = composer.rememberedValue();
                 if (changedCode || onCodeChange == empty) {
                     onCodeChange = new CodeChangeReference(
                         1, state2, SubscriptionViewModel.class, "onCodeChange",
                         "onCodeChange(Ljava/lang/String;)V", 0, (byte) 13);
-                    composer.j0(onCodeChange);
+                    composer.updateRememberedValue(onCodeChange);
                 }
-                final vf2 onCodeChangeAction = (vf2) onCodeChange;
+                final KFunction onCodeChangeAction = (KFunction) onCodeChange;
                 final s86 textStyle = s86.a(TextStyles.of(18, fb2.k0, 4), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                final c60 textColor = rp2.k0;
+                final Alignment textColor = rp2.k0;
                 final x73 fieldConfig = new x73(1, 2, 7, 112);
                 // The field action captures both the subscription state holder and the view model,
                 // and either one changing replaces the action.
-                final boolean changedPhone = composer.g(subState) | composer.i(state2);
-                Object onAction = composer.L();
+                final boolean changedPhone = composer.changed(subState) | composer.changedInstance(state2);
+                Object onAction = composer.rememberedValue();
                 if (changedPhone || onAction == empty) {
                     onAction = new StateCallback(state2, subState, (byte) 7);
-                    composer.j0(onAction);
+                    composer.updateRememberedValue(onAction);
                 }
-                final v73 fieldActionCallback = new v73((ve2) onAction, null, 62);
-                AppTextFields.render(codeText, (ve2) onCodeChangeAction, null, "XXXX-XXXX", textStyle, fieldConfig, fieldActionCallback, false, 0, 0f, 0f, 0f, textColor, 0f, 0f, false, false, composer, 199680, 384, 126852);
+                final v73 fieldActionCallback = new v73((Function1) onAction, null, 62);
+                AppTextFields.render(codeText, (Function1) onCodeChangeAction, null, "XXXX-XXXX", textStyle, fieldConfig, fieldActionCallback, false, 0, 0f, 0f, 0f, textColor, 0f, 0f, false, false, composer, 199680, 384, 126852);
                 final String buttonLabel = dn8.e(R.string.subscription_activate, composer);
-                final boolean changedState = composer.i(state2);
-                Object onButtonAction = composer.L();
+                final boolean changedState = composer.changedInstance(state2);
+                Object onButtonAction = composer.rememberedValue();
                 if (changedState || onButtonAction == empty) {
                     onButtonAction = new ActivateReference(0, state2, SubscriptionViewModel.class, "activate", "activate()V", 0, (byte) 1);
-                    composer.j0(onButtonAction);
+                    composer.updateRememberedValue(onButtonAction);
                 }
-                final vf2 activateAction = (vf2) onButtonAction;
+                final KFunction activateAction = (KFunction) onButtonAction;
                 final SubscriptionState ui = (SubscriptionState) subState.getValue();
                 // The button is disabled only when there is no error and pp8.h reports true for
                 // the code. An error alone keeps it enabled.
                 final boolean btnEnabled = !(ui.error == null && pp8.h(ui.code));
-                TextComposables.renderButton(buttonLabel, (te2) activateAction, null, 0f, 48f, 0, null, false, btnEnabled, composer, 12607488, 620);
+                TextComposables.renderButton(buttonLabel, (Function0) activateAction, null, 0f, 48f, 0, null, false, btnEnabled, composer, 12607488, 620);
                 final String codeHint = dn8.e(R.string.subscription_codeHint, composer);
                 final s86 hintStyle = TextStyles.of(12, fb2.i0, 4);
                 final long hintColor = ColorPalette.hint;
                 v76.b(codeHint, null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-                composer.q(true);
+                composer.endNode();
                 return UNIT;
             }
             case 15: {
@@ -687,54 +699,54 @@ public final class SwitchContentLambda implements lf2 {
             case 16: {
                 final ButtonHolder state = (ButtonHolder) callback;
                 final ZoneHolder idHolder = (ZoneHolder) action;
-                final tg2 composer = (tg2) o1;
-                composer.Y(-102778667);
-                Object scopeHolder = composer.L();
+                final Composer composer = (Composer) o1;
+                composer.startReplaceGroup(-102778667);
+                Object scopeHolder = composer.rememberedValue();
                 if (scopeHolder == empty) {
                     scopeHolder = qw7.h(composer);
-                    composer.j0(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                 }
-                final z51 scope3 = (z51) scopeHolder;
-                Object lastMillisState = composer.L();
+                final CoroutineScope scope3 = (CoroutineScope) scopeHolder;
+                Object lastMillisState = composer.rememberedValue();
                 if (lastMillisState == empty) {
                     lastMillisState = be8.c(null);
-                    composer.j0(lastMillisState);
+                    composer.updateRememberedValue(lastMillisState);
                 }
-                final fy3 node = (fy3) lastMillisState;
+                final MutableState node = (MutableState) lastMillisState;
                 // be8.e keeps the latest ButtonHolder in state, so the pointer handler can read
                 // the current value without rebuilding.
-                final fy3 lastMillis = be8.e(state, composer);
-                final boolean changed3 = composer.g(idHolder);
-                Object effect = composer.L();
+                final State lastMillis = be8.e(state, composer);
+                final boolean changed3 = composer.changed(idHolder);
+                Object effect = composer.rememberedValue();
                 if (changed3 || effect == empty) {
                     effect = new StateCallback(node, idHolder, (byte) 14);
-                    composer.j0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                qw7.a(idHolder, (ve2) effect, composer);
+                qw7.a(idHolder, (Function1) effect, composer);
                 // The pointer handler is recreated when the scope, the zone or the latest-state
                 // holder changes. Any change to these restarts pointer input.
-                final boolean changed2 = composer.i(scope3) | composer.g(idHolder) | composer.g(lastMillis);
-                Object effectCallback = composer.L();
+                final boolean changed2 = composer.changedInstance(scope3) | composer.changed(idHolder) | composer.changed(lastMillis);
+                Object effectCallback = composer.rememberedValue();
                 if (changed2 || effectCallback == empty) {
                     effectCallback = new PointerLambda(scope3, node, idHolder, lastMillis);
-                    composer.j0(effectCallback);
+                    composer.updateRememberedValue(effectCallback);
                 }
-                final gu3 modifierResult = p16.b(fillModifier, idHolder, (PointerInputEventHandler) effectCallback);
-                composer.q(false);
+                final Modifier modifierResult = p16.b(fillModifier, idHolder, (PointerInputEventHandler) effectCallback);
+                composer.endReplaceGroup();
                 return modifierResult;
             }
             default: {
                 final Context context = (Context) callback;
                 final WidgetDaySnapshot snapshot = (WidgetDaySnapshot) action;
                 final nv0 columnScope = (nv0) scope;
-                final tg2 composer = (tg2) o1;
+                final Composer composer = (Composer) o1;
                 final int flags = (Integer) o2;
                 columnScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    com.cyvirel.app.R();
+                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    composer.skipToGroupEnd();
                     return UNIT;
                 }
-                final mp1 widgetSize = (mp1) composer.k(g01.a);
+                final mp1 widgetSize = (mp1) composer.consume(g01.a);
                 final float outerPadding = 32f;
                 // The outer padding, a fixed 136 dp and a 14 dp gap are subtracted from the widget
                 // width. For a 300 dp widget, this gives 300 - 32 - 136 - 14 = 118 dp. The result

@@ -27,6 +27,20 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
@@ -80,12 +94,12 @@ public final class SwitchLambda implements Dispatcher2 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         NamedValue namedValue = (NamedValue) entry.getKey();
                         Object value = entry.getValue();
-                        arrayList.add(new PhotoRequest(namedValue.value, value));
+                        arrayList.add(new Pair(namedValue.value, value));
                     }
-                    PhotoRequest[] pairArr = new PhotoRequest[1];
-                    PhotoRequest[] requests = (PhotoRequest[]) arrayList.toArray(new PhotoRequest[0]);
+                    Pair[] pairArr = new Pair[1];
+                    Pair[] requests = (Pair[]) arrayList.toArray(new Pair[0]);
                     Bundle parameters = BundleUtils.toBundle(Arrays.copyOf(requests, requests.length));
-                    pairArr[0] = new PhotoRequest("ActionCallbackBroadcastReceiver:parameters", parameters);
+                    pairArr[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", parameters);
                     Bundle bndl = BundleUtils.toBundle(pairArr);
                     // marshall copies the bytes out, so recycling the parcel afterwards leaves
                     // byteArray intact.
@@ -102,15 +116,15 @@ public final class SwitchLambda implements Dispatcher2 {
                     return unit;
                 }
                 case 2: {
-                    StateValue stateValue = (StateValue) this.capturedA;
-                    StateValue stateValue2 = (StateValue) this.capturedB;
-                    StateValue stateValue3 = (StateValue) this.capturedC;
+                    State stateValue = (State) this.capturedA;
+                    State stateValue2 = (State) this.capturedB;
+                    State stateValue3 = (State) this.capturedC;
                     DrawScope drawScope = (DrawScope) obj;
                     drawScope.getClass();
-                    float strokeWidthPx = drawScope.toPx(18.0F);
+                    float strokeWidthPx = DrawScopes.toPx(drawScope, 18.0F);
                     float topLeftOffset = strokeWidthPx / 2.0F;
-                    float arcWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - strokeWidthPx;
-                    float arcHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokeWidthPx;
+                    float arcWidth = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) - strokeWidthPx;
+                    float arcHeight = Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) & 0xffffffffL)) - strokeWidthPx;
                     // Packs two floats into a single long, width in the high 32 bits and height in
                     // the low 32 bits, matching how getSize is unpacked above. For example, a
                     // 100×60 px area with an 18 px stroke gives an arc size of 82×42.
@@ -126,16 +140,16 @@ public final class SwitchLambda implements Dispatcher2 {
                     if (total <= 0.0F) {
                         drawScope.drawArc(Color.withAlpha(0.14F, Color.NEUTRAL), 0.0F, 360.0F, packedTopLeft, arcSize, new Stroke(strokeWidthPx, 0.0F, 0, 0, null, 30));
                     } else {
-                        PhotoRequest[] segments = new PhotoRequest[3];
-                        segments[0] = new PhotoRequest(Float.valueOf(((Number) stateValue.getValue()).floatValue()), new Color(ChartColors.PRIMARY));
-                        segments[1] = new PhotoRequest(Float.valueOf(((Number) stateValue2.getValue()).floatValue()), new Color(ChartColors.SECONDARY));
-                        segments[2] = new PhotoRequest(Float.valueOf(((Number) stateValue3.getValue()).floatValue()), new Color(ChartColors.TERTIARY));
+                        Pair[] segments = new Pair[3];
+                        segments[0] = new Pair(Float.valueOf(((Number) stateValue.getValue()).floatValue()), new Color(ChartColors.PRIMARY));
+                        segments[1] = new Pair(Float.valueOf(((Number) stateValue2.getValue()).floatValue()), new Color(ChartColors.SECONDARY));
+                        segments[2] = new Pair(Float.valueOf(((Number) stateValue3.getValue()).floatValue()), new Color(ChartColors.TERTIARY));
                         Iterator iterator = ListUtils.listOf(segments).iterator();
                         float startAngle2 = -90.0F;
                         while (iterator.hasNext()) {
-                            PhotoRequest pairVar = (PhotoRequest) iterator.next();
-                            float segmentValue = ((Number) pairVar.first).floatValue();
-                            long segmentColor = ((Color) pairVar.second).value;
+                            Pair pairVar = (Pair) iterator.next();
+                            float segmentValue = ((Number) pairVar.getFirst()).floatValue();
+                            long segmentColor = ((Color) pairVar.getSecond()).value;
                             // Each segment takes its share of 360 degrees. For values 1, 1 and 2
                             // the sweeps are 90, 90 and 180, starting at 12 o'clock (-90).
                             // Segments that are zero or negative are not drawn, but their sweep
@@ -151,8 +165,8 @@ public final class SwitchLambda implements Dispatcher2 {
                 }
                 case 3: {
                     CxcpMonitor monitor = (CxcpMonitor) this.capturedA;
-                    StateValue startValues = (MutableState) this.capturedB;
-                    StateValue endValues = (MutableState) this.capturedC;
+                    State startValues = (MutableState) this.capturedB;
+                    State endValues = (MutableState) this.capturedC;
                     LocalDate localDate = (LocalDate) obj;
                     localDate.getClass();
                     double progress = ((Number) monitor.value()).floatValue();
@@ -168,14 +182,14 @@ public final class SwitchLambda implements Dispatcher2 {
                 }
                 case 4: {
                     AndroidViewHolder androidViewHolder = (HolderView) this.capturedA;
-                    LayoutNodeRef layoutNodeRef = (LayoutNodeRef) this.capturedB;
+                    LayoutNode layoutNodeRef = (LayoutNode) this.capturedB;
                     View view = (HolderView) this.capturedC;
                     Drawer drawer = ((DrawScope) obj).getDrawContext().getCanvas();
                     // 8 is View.GONE, so views that are gone are not drawn. The drawing flag is
                     // set only around the draw call.
                     if (androidViewHolder.androidView.getVisibility() != 8) {
                         androidViewHolder.drawing = true;
-                        TextInputHandle owner = layoutNodeRef.owner;
+                        TextInputHandle owner = layoutNodeRef.getOwner$ui_release();
                         TextInputService service = null;
                         if (owner instanceof TextInputService) {
                             service = (TextInputService) owner;
@@ -406,13 +420,13 @@ public final class SwitchLambda implements Dispatcher2 {
                         if (item instanceof ClickableItem) {
                             ClickableItem clickable = (ClickableItem) item;
                             ItemWrapper label = new ItemWrapper(clickable, (byte) 13);
-                            ComposableSlot icon;
+                            ComposableLambda icon;
                             // An icon id of 0 means no icon slot is added.
                             if (clickable.iconId == 0) {
                                 icon = null;
                             } else {
                                 ClickLambda lambda = new ClickLambda(clickable, (byte) 0);
-                                icon = new ComposableSlot(-1930700965, true, lambda);
+                                icon = ComposableLambdaKt.composableLambdaInstance(-1930700965, true, lambda);
                             }
                             ListBuilder.addItem(listBuilder, label, icon, new Wrapper(clickable, handler, (byte) 28), 6);
                         } else if (item instanceof TextItem) {
@@ -428,10 +442,10 @@ public final class SwitchLambda implements Dispatcher2 {
                                     // used. Otherwise only the RemoteAction at that index is used.
                                     if (index < 0) {
                                         ActionItem label = new ActionItem(element, (byte) 11);
-                                        ComposableSlot icon;
+                                        ComposableLambda icon;
                                         if (drawable != null) {
                                             IconHolder holder = new IconHolder(drawable, (byte) 0);
-                                            icon = new ComposableSlot(-1123224187, true, holder);
+                                            icon = ComposableLambdaKt.composableLambdaInstance(-1123224187, true, holder);
                                         } else {
                                             icon = null;
                                         }
@@ -439,10 +453,10 @@ public final class SwitchLambda implements Dispatcher2 {
                                     } else {
                                         RemoteAction action = (RemoteAction) element.getActions().get(index);
                                         ActionItem label = new ActionItem(action, (byte) 12);
-                                        ComposableSlot icon;
+                                        ComposableLambda icon;
                                         if (drawable != null) {
                                             IconHolder holder = new IconHolder(drawable, (byte) 1);
-                                            icon = new ComposableSlot(1106162332, true, holder);
+                                            icon = ComposableLambdaKt.composableLambdaInstance(1106162332, true, holder);
                                         } else {
                                             icon = null;
                                         }
@@ -621,7 +635,7 @@ public final class SwitchLambda implements Dispatcher2 {
                     return unit;
                 }
                 case 19: {
-                    StateValue state = (MutableState) this.capturedA;
+                    State state = (MutableState) this.capturedA;
                     ArrayList iterable2 = (ArrayList) this.capturedB;
                     List iterable3 = (List) this.capturedC;
                     PlacementScope placementScope = (PlacementScope) obj;
@@ -693,14 +707,14 @@ public final class SwitchLambda implements Dispatcher2 {
                     BodyPart bodyPart = (BodyPart) this.capturedB;
                     MutableState state = (MutableState) this.capturedC;
                     double v = (Double) obj;
-                    CoroutineLaunchKt.launch(ViewModelScopeKt.getViewModelScope(repo), null, null, new PhotoSuspend(repo, bodyPart, v, null), 3);
+                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(repo), null, null, new PhotoSuspend(repo, bodyPart, v, null), 3);
                     // The state is cleared right after the launch, without waiting for the
                     // coroutine to finish.
                     state.setValue(null);
                     return unit;
                 }
                 case 26: {
-                    ContinuationResult scope2 = (ContinuationResult) this.capturedA;
+                    CoroutineScope scope2 = (CoroutineScope) this.capturedA;
                     FloatEmitter emitter = (FloatEmitter) this.capturedB;
                     ValueHolder holder = (ValueHolder) this.capturedC;
                     float v2 = (Float) obj;

@@ -21,6 +21,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 // Callback whose behaviour is chosen by kind; first and second are the captured values.
 public final class SwitchLambda2 implements Dispatcher2 {
@@ -135,11 +143,11 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 return new PlaceholderState((byte) 0);
             }
             case 7: {
-                LayoutNodeRef ref = (LayoutNodeRef) first;
+                LayoutNode ref = (LayoutNode) first;
                 Modifier modifier = (Modifier) second;
                 Modifier newModifier = (Modifier) arg;
                 // The new modifier comes first and the captured one is chained after it.
-                Modifier combined = newModifier.combinedWith(modifier);
+                Modifier combined = newModifier.then(modifier);
                 ref.setModifier(combined);
                 return unit;
             }

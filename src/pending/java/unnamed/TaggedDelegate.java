@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class TaggedDelegate implements wx4, go4 {
     public final byte kind;
     public final Object target;
@@ -14,7 +17,7 @@ public final class TaggedDelegate implements wx4, go4 {
      * fails with a ClassCastException.
      */
     @Override
-    public final Object b(String name, ve2 block, j41 continuation) {
+    public final Object b(String name, Function1 block, Continuation continuation) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {

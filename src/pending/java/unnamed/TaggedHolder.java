@@ -34,6 +34,8 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 public final class TaggedHolder implements ImageReaderSource, ListSource, Acceptor, Supplier2, CameraLogger2, IntMapper, EventHandler, PairConsumer, Flushable2, Closeable2 {
     public final byte tag;
@@ -137,7 +139,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
                 init();
                 return;
             default:
-                this.primary = new ObjectList(new LayoutNodeRef[16]);
+                this.primary = new ObjectList(new LayoutNode[16]);
                 return;
         }
     }
@@ -246,7 +248,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         registerOperators(object7);
     }
 
-    public static void dispatchNode(LayoutNodeRef layoutNodeRef) {
+    public static void dispatchNode(LayoutNode layoutNodeRef) {
         // Only subtrees with a positive dirtyCount are visited; children are visited recursively
         // even when this node's own dispatch is skipped.
         if (layoutNodeRef.dirtyCount > 0) {
@@ -254,22 +256,22 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
             MeasureState measureState2 = MeasureState.Idle;
             int i3 = 0;
             if (measureState == measureState2 && !layoutNodeRef.isMeasurePending() && !layoutNodeRef.isMeasuring() && !layoutNodeRef.isDetached && layoutNodeRef.hasPendingNodes()) {
-                NodeBase nodeBase = (NodeBase) layoutNodeRef.nodes.head;
+                Modifier.Node nodeBase = (Modifier.Node) layoutNodeRef.nodes.head;
                 // The aggregate mask tells whether any node from here on carries bit 256, so the
                 // walk stops early once none remain.
-                if ((nodeBase.aggregateMask & 256) != 0) {
+                if ((nodeBase.getAggregateChildKindSet$ui_release() & 256) != 0) {
                     while (nodeBase != null) {
-                        if ((nodeBase.kindMask & 256) != 0) {
-                            NodeBase nodeBase2 = nodeBase;
+                        if ((nodeBase.getKindSet$ui_release() & 256) != 0) {
+                            Modifier.Node nodeBase2 = nodeBase;
                             ObjectList objectList = null;
                             while (nodeBase2 != null) {
                                 if (nodeBase2 instanceof ModifierNode) {
                                     ModifierNode modifierNode = (ModifierNode) nodeBase2;
                                     modifierNode.dispatch(NodeUtils.findBits(modifierNode, 256));
-                                } else if ((nodeBase2.kindMask & 256) != 0 && (nodeBase2 instanceof CompositeNode)) {
+                                } else if ((nodeBase2.getKindSet$ui_release() & 256) != 0 && (nodeBase2 instanceof CompositeNode)) {
                                     int i = 0;
-                                    for (NodeBase nodeBase3 = ((CompositeNode) nodeBase2).delegateHead; nodeBase3 != null; nodeBase3 = nodeBase3.next) {
-                                        if ((nodeBase3.kindMask & 256) != 0) {
+                                    for (Modifier.Node nodeBase3 = ((CompositeNode) nodeBase2).delegateHead; nodeBase3 != null; nodeBase3 = nodeBase3.getChild$ui_release()) {
+                                        if ((nodeBase3.getKindSet$ui_release() & 256) != 0) {
                                             i++;
                                             // The first matching delegate is visited in place;
                                             // when there are more, all of them go onto a stack
@@ -278,7 +280,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
                                                 nodeBase2 = nodeBase3;
                                             } else {
                                                 if (objectList == null) {
-                                                    objectList = new ObjectList(new NodeBase[16]);
+                                                    objectList = new ObjectList(new Modifier.Node[16]);
                                                 }
                                                 if (nodeBase2 != null) {
                                                     objectList.add(nodeBase2);
@@ -297,10 +299,10 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
                                 nodeBase2 = NodeUtils.popNext(objectList);
                             }
                         }
-                        if ((nodeBase.aggregateMask & 256) == 0) {
+                        if ((nodeBase.getAggregateChildKindSet$ui_release() & 256) == 0) {
                             break;
                         } else {
-                            nodeBase = nodeBase.next;
+                            nodeBase = nodeBase.getChild$ui_release();
                         }
                     }
                 }
@@ -312,7 +314,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
             Object[] children = objectList2.items;
             int i2 = objectList2.size;
             for (; i3 < i2; i3++) {
-                dispatchNode((LayoutNodeRef) children[i3]);
+                dispatchNode((LayoutNode) children[i3]);
             }
         }
     }
@@ -434,7 +436,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
 
     public void saveState(Bundle outState) {
         SavedStateController savedStateRegistry = (SavedStateController) this.primary;
-        RangePair[] rangePairArr = new RangePair[0];
+        kotlin.Pair[] rangePairArr = new kotlin.Pair[0];
         // The outgoing bundle starts empty; restored entries are copied in first so that a
         // provider saving under the same key overwrites the restored value.
         Bundle bundle = BundleFactory.create(Arrays.copyOf(rangePairArr, 0));
@@ -862,11 +864,11 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         // Only the filled prefix is sorted; the slots after size are ignored.
         Arrays.sort(items, 0, size, comparator);
         int count = mutableVector.size;
-        LayoutNodeRef[] nodes = (LayoutNodeRef[]) this.secondary;
+        LayoutNode[] nodes = (LayoutNode[]) this.secondary;
         // The node buffer is reused between flushes and grows to at least 16 entries or the
         // current count.
         if (nodes == null || nodes.length < count) {
-            nodes = new LayoutNodeRef[Math.max(16, count)];
+            nodes = new LayoutNode[Math.max(16, count)];
         }
         // The field is cleared while dispatching, so a nested flush allocates its own buffer
         // rather than overwriting this one.
@@ -880,7 +882,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         count--;
         // dispatch in reverse sorted order, releasing each slot of the reused buffer
         for (; -1 < count; count--) {
-            LayoutNodeRef node = nodes[count];
+            LayoutNode node = nodes[count];
             if (node.needsDispatch) {
                 dispatchNode(node);
             }

@@ -14,6 +14,9 @@ import com.cyvirel.app.core.model.FoodComponent;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One callable that runs one of fourteen behaviours chosen by kind; kinds 0 to 12 are explicit and
@@ -70,7 +73,7 @@ public final class TaggedLambda implements Dispatcher2 {
                 // The current selection is shown first, ahead of any search or recent sections.
                 if (!addMealViewModel.getSelectedFoods().isEmpty()) {
                     final SelectedFoodsLambda composableLambda = new SelectedFoodsLambda(addMealViewModel, (byte) 2);
-                    final ComposableSlot composableLambdaInstance = new ComposableSlot(-878798801, true, composableLambda);
+                    final ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-878798801, true, composableLambda);
                     LazyListBuilder.item(lazyListScope, "current", composableLambdaInstance);
                 }
                 final SwitchLambda2 photoSheetLambda = new SwitchLambda2(addMealViewModel, photoSheet, (byte) 2);
@@ -92,12 +95,12 @@ public final class TaggedLambda implements Dispatcher2 {
                     // result lists are empty, so it never flashes during a search.
                     if (!(boolean) isLoadingState.getValue() && addMealViewModel.getSearchResults().isEmpty() && addMealViewModel.getRecentFoods().isEmpty()) {
                         final EmptyStateLambda composableLambda2 = new EmptyStateLambda(photoSheetLambda, addMealViewModel, (byte) 0);
-                        final ComposableSlot composableLambdaInstance2 = new ComposableSlot(-1969482297, true, composableLambda2);
+                        final ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.composableLambdaInstance(-1969482297, true, composableLambda2);
                         LazyListBuilder.item(lazyListScope, "nothing", composableLambdaInstance2);
                     }
                     else if (!addMealViewModel.getSelectedFoods().isEmpty() && (!addMealViewModel.getSearchResults().isEmpty() || !addMealViewModel.getRecentFoods().isEmpty()) && !(boolean) isLoadingState.getValue()) {
                         final SelectedFoodsLambda composableLambda3 = new SelectedFoodsLambda(addMealViewModel, (byte) 0);
-                        final ComposableSlot composableLambdaInstance3 = new ComposableSlot(-799159760, true, composableLambda3);
+                        final ComposableLambda composableLambdaInstance3 = ComposableLambdaKt.composableLambdaInstance(-799159760, true, composableLambda3);
                         LazyListBuilder.item(lazyListScope, "createBar", composableLambdaInstance3);
                     }
                 }
@@ -107,14 +110,14 @@ public final class TaggedLambda implements Dispatcher2 {
                         // would produce duplicate list keys.
                         final String concat = "recent_title_".concat(recentFood.name);
                         final RecentTitleLambda composableLambda4 = new RecentTitleLambda(recentFood, (byte) 0);
-                        final ComposableSlot composableLambdaInstance4 = new ComposableSlot(1575981424, true, composableLambda4);
+                        final ComposableLambda composableLambdaInstance4 = ComposableLambdaKt.composableLambdaInstance(1575981424, true, composableLambda4);
                         LazyListBuilder.item(lazyListScope, concat, composableLambdaInstance4);
                         final List components = recentFood.components;
                         final ComponentsLambda componentsLambda = new ComponentsLambda(recentFood, (byte) 2);
                         final ItemsLambda itemsLambda = new ItemsLambda(componentsLambda, components, (byte) 0);
                         final KeyLambda keyLambda = new KeyLambda(components, (byte) 0);
                         final FoodComponentRow rowLambda = new FoodComponentRow(components, addMealViewModel, selectionHandler, chipHandler, (byte) 0);
-                        final ComposableSlot composableLambdaInstance5 = new ComposableSlot(2039820996, true, rowLambda);
+                        final ComposableLambda composableLambdaInstance5 = ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda);
                         // Adds one entry covering all components of this food, sized by the
                         // component count, rather than one item per row.
                         lazyListScope.list.add(components.size(), new LazyItem(itemsLambda, keyLambda, composableLambdaInstance5));
@@ -122,36 +125,36 @@ public final class TaggedLambda implements Dispatcher2 {
                 }
                 else {
                     final EmptyStateLambda composableLambda5 = new EmptyStateLambda(photoSheetLambda, addMealViewModel, (byte) 1);
-                    final ComposableSlot composableLambdaInstance6 = new ComposableSlot(1971561181, true, composableLambda5);
+                    final ComposableLambda composableLambdaInstance6 = ComposableLambdaKt.composableLambdaInstance(1971561181, true, composableLambda5);
                     LazyListBuilder.item(lazyListScope, "empty", composableLambdaInstance6);
                 }
                 // The searching indicator is appended last so it sits below whatever sections were
                 // built.
                 if ((boolean) isLoadingState.getValue()) {
-                    final ComposableSlot composableLambdaInstance7 = StaticSlots.searching;
+                    final ComposableLambda composableLambdaInstance7 = StaticSlots.searching;
                     LazyListBuilder.item(lazyListScope, "searching", composableLambdaInstance7);
                 }
                 return a;
             }
             case 1: {
                 final CalendarViewModel calendarViewModel = (CalendarViewModel) capturedFirst;
-                final StateValue stateValue = (StateValue) capturedSecond;
+                final State stateValue = (State) capturedSecond;
                 final ValueHolder valueHolder = (ValueHolder) capturedThird;
-                final MutableStateValue state = (MutableStateValue) capturedFourth;
+                final MutableState state = (MutableState) capturedFourth;
                 final LazyListBuilder lazyListScope2 = (LazyListBuilder) p1;
                 lazyListScope2.getClass();
                 // Balance and burned share one lambda type, distinguished only by the trailing
                 // kind byte.
                 final BalanceLambda balanceLambda = new BalanceLambda(calendarViewModel, stateValue, valueHolder, state, (byte) 0);
-                LazyListBuilder.item(lazyListScope2, "balance", new ComposableSlot(-1271137831, true, balanceLambda));
+                LazyListBuilder.item(lazyListScope2, "balance", ComposableLambdaKt.composableLambdaInstance(-1271137831, true, balanceLambda));
                 final BalanceLambda burnedLambda = new BalanceLambda(calendarViewModel, stateValue, valueHolder, state, (byte) 1);
-                LazyListBuilder.item(lazyListScope2, "burned", new ComposableSlot(-2130300976, true, burnedLambda));
+                LazyListBuilder.item(lazyListScope2, "burned", ComposableLambdaKt.composableLambdaInstance(-2130300976, true, burnedLambda));
                 final StatLambda eatenLambda = new StatLambda(calendarViewModel, stateValue, state);
-                LazyListBuilder.item(lazyListScope2, "eaten", new ComposableSlot(8538897, true, eatenLambda));
+                LazyListBuilder.item(lazyListScope2, "eaten", ComposableLambdaKt.composableLambdaInstance(8538897, true, eatenLambda));
                 // Same lambda type as eaten with the two state arguments swapped; the order
                 // decides which state each slot reads.
                 final StatLambda macrosLambda = new StatLambda(calendarViewModel, state, stateValue);
-                LazyListBuilder.item(lazyListScope2, "macros", new ComposableSlot(2147378770, true, macrosLambda));
+                LazyListBuilder.item(lazyListScope2, "macros", ComposableLambdaKt.composableLambdaInstance(2147378770, true, macrosLambda));
                 return a;
             }
             case 2: {
@@ -223,12 +226,12 @@ public final class TaggedLambda implements Dispatcher2 {
                 return a;
             }
             case 5: {
-                final StateValue playTimeOverride = (MutableStateValue) capturedFirst;
+                final State playTimeOverride = (MutableState) capturedFirst;
                 final TimeState timeState = (TimeState) capturedSecond;
                 final FloatBox scaleBox = (FloatBox) capturedThird;
                 final LaunchScope launchScope = (LaunchScope) capturedFourth;
                 final long frameTime = (Long) p1;
-                final StateValue overrideValue = (StateValue) playTimeOverride.getValue();
+                final State overrideValue = (State) playTimeOverride.getValue();
                 // A non-null override replaces the frame clock, so playback can be pinned to a
                 // chosen time.
                 long playTime = frameTime;
@@ -309,7 +312,7 @@ public final class TaggedLambda implements Dispatcher2 {
                 final LaunchScope connection = (LaunchScope) capturedFirst;
                 final DownloadTask repositoryHolder = (DownloadTask) capturedSecond;
                 final UpdateGate permissionHandler = (UpdateGate) capturedThird;
-                final MutableStateValue state2 = (MutableStateValue) capturedFourth;
+                final MutableState state2 = (MutableState) capturedFourth;
                 final EffectOwner effectOwner = (EffectOwner) p1;
                 effectOwner.getClass();
                 final Job2 job = CoroutineLaunchKt.launch(connection, null, null, new DownloadLambda(repositoryHolder, permissionHandler, state2, null, (byte) 0), 3);
@@ -318,9 +321,9 @@ public final class TaggedLambda implements Dispatcher2 {
             }
             case 8: {
                 final WeightViewModel weightViewModel = (WeightViewModel) capturedFirst;
-                final MutableStateValue isLowWeightWarningShown = (MutableStateValue) capturedSecond;
-                final StateValue weightDeltaHolder = (MutableStateValue) capturedThird;
-                final MutableStateValue isDeltaHintNeeded = (MutableStateValue) capturedFourth;
+                final MutableState isLowWeightWarningShown = (MutableState) capturedSecond;
+                final State weightDeltaHolder = (MutableState) capturedThird;
+                final MutableState isDeltaHintNeeded = (MutableState) capturedFourth;
                 final double weightDelta = (Double) p1;
                 // The warning is cleared on every submit attempt, even one that is rejected.
                 isLowWeightWarningShown.setValue(Boolean.FALSE);
@@ -377,14 +380,14 @@ public final class TaggedLambda implements Dispatcher2 {
                 final int size = itemList.size();
                 final IndexKeyLambda keyLambda = new IndexKeyLambda(itemList, (byte) 24);
                 final NutritionistItemLambda itemLambda = new NutritionistItemLambda(itemList, callbacks, context, viewModel);
-                LazyListBuilder.items(lazyListScope3, size, keyLambda, new ComposableSlot(656135090, true, itemLambda), 4);
+                LazyListBuilder.items(lazyListScope3, size, keyLambda, ComposableLambdaKt.composableLambdaInstance(656135090, true, itemLambda), 4);
                 return a;
             }
             case 12: {
                 final PremiumViewModel premiumViewModel = (PremiumViewModel) capturedFirst;
                 final BinaryFunction onAction = (BinaryFunction) capturedSecond;
-                final MutableStateValue handled = (MutableStateValue) capturedThird;
-                final StateValue flagState = (StateValue) capturedFourth;
+                final MutableState handled = (MutableState) capturedThird;
+                final State flagState = (State) capturedFourth;
                 String action = (String) p1;
                 action.getClass();
                 // The handled flag makes the action run at most once; later calls are ignored.

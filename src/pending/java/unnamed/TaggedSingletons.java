@@ -29,6 +29,9 @@ import java.util.Map;
 import javax.net.ssl.SSLSocket;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class backs many unrelated interfaces; each instance is told apart only by its tag byte, and
@@ -78,14 +81,14 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
      * Colours come from each stop's Y and offsets from its X, kept in stop order, so colors.get(i)
      * pairs with offsets.get(i). An empty array gives two empty lists.
      */
-    public static rx4 buildBrush(PhotoRequest[] stops, long center, float radius) {
+    public static rx4 buildBrush(Pair[] stops, long center, float radius) {
         int count = stops.length;
         ArrayList colors = new ArrayList(count);
 
         for (int i = 0; i < count; ++i) {
             // Every stop's Y must be a tu0 and every X a Number, or this throws
             // ClassCastException.
-            tu0 color = (tu0) stops[i].Y;
+            tu0 color = (tu0) stops[i].getSecond();
             long colorValue = color.a;
             colors.add(color);
         }
@@ -94,7 +97,7 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
         ArrayList offsets = new ArrayList(count);
 
         for (int j = 0; j < count; ++j) {
-            offsets.add(Float.valueOf(((Number) stops[j].X).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[j].getFirst()).floatValue()));
         }
 
         return new rx4(colors, offsets, center, radius);
@@ -127,7 +130,7 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
     /**
      * Same defaults and packing as newLinearPath, but also carries explicit stop offsets.
      */
-    public static ih3 newPathWithStops(PhotoRequest[] stops, float startY, float endY, int mask) {
+    public static ih3 newPathWithStops(Pair[] stops, float startY, float endY, int mask) {
         if ((mask & 2) != 0) {
             startY = 0.0F;
         }
@@ -138,7 +141,7 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
 
         // Works on a shallow copy of the array, so later changes to the caller's array do not
         // alter the lists built here; the stop objects themselves are shared.
-        PhotoRequest[] stopsCopy = (PhotoRequest[]) Arrays.copyOf(stops, stops.length);
+        Pair[] stopsCopy = (Pair[]) Arrays.copyOf(stops, stops.length);
         mask = Float.floatToRawIntBits(0.0F);
         long startHigh = (long) mask << 32;
         long startOffset =
@@ -150,7 +153,7 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
         ArrayList colors = new ArrayList(count);
 
         for (int i = 0; i < count; ++i) {
-            tu0 color = (tu0) stopsCopy[i].Y;
+            tu0 color = (tu0) stopsCopy[i].getSecond();
             long colorValue = color.a;
             colors.add(color);
         }
@@ -159,7 +162,7 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
         ArrayList offsets = new ArrayList(count);
 
         for (int j = 0; j < count; ++j) {
-            offsets.add(Float.valueOf(((Number) stopsCopy[j].X).floatValue()));
+            offsets.add(Float.valueOf(((Number) stopsCopy[j].getFirst()).floatValue()));
         }
 
         return new ih3(colors, offsets, startOffset, endOffset);
@@ -310,7 +313,7 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
         try {
             // Serializes to JSON and writes the bytes in the charset held by up0.a.
             // readSessionConfig must decode with that same charset.
-            String encoded = d53.d.b((KSerializer) gj5.Companion.serializer(), (gj5) config);
+            String encoded = Json.Default.encodeToString((KSerializer) gj5.Companion.serializer(), (gj5) config);
             byte[] bytes = encoded.getBytes(up0.a);
             output.X.write(bytes);
         } catch (Throwable error) {
@@ -395,13 +398,13 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
     public Object readSessionConfig(FileInputStream stream) {
         try {
             try {
-                d53 json = d53.d;
+                Json json = Json.Default;
                 // Reads the entire stream into memory before decoding it with the charset used by
                 // writeSessionConfig.
                 byte[] configBytes = lv8.f(stream);
                 String configJson = new String(configBytes, up0.a);
-                ChannelDispatcher dispatcher = json.b;
-                return (gj5) json.a(configJson, (KSerializer) gj5.Companion.serializer());
+                SerializersModule dispatcher = json.getSerializersModule();
+                return (gj5) json.decodeFromString((KSerializer) gj5.Companion.serializer(), configJson);
             } catch (Exception e) {
                 // Any parse or read failure is wrapped in g61 with the original exception kept as
                 // the cause.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TailNode extends NodeBase {
+import androidx.compose.ui.Modifier;
+
+public final class TailNode extends Modifier.Node {
     public boolean isTail;
 
     @Override

@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
  * One callback class whose behaviour is picked by kind; each case casts p1 to the type that kind
@@ -79,8 +85,8 @@ public final class TaskDispatcher implements Callback2 {
                     return unit;
                 }
                 case 10: {
-                    SessionHolder holder = (SessionHolder) p1;
-                    LocalKey contextKey = AndroidLocals.CONTEXT;
+                    CompositionLocalAccessorScope holder = (CompositionLocalAccessorScope) p1;
+                    CompositionLocal contextKey = AndroidLocals.CONTEXT;
                     Object style;
                     // TV devices (leanback) get their own style.
                     if (!((Context) LocalReader.read(holder, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -146,9 +152,9 @@ public final class TaskDispatcher implements Callback2 {
                 }
                 case 17: {
                     ApplierNode node = (ApplierNode) p1;
-                    LayoutNodeRef layoutNode = null;
-                    if (node instanceof LayoutNodeRef) {
-                        layoutNode = (LayoutNodeRef) node;
+                    LayoutNode layoutNode = null;
+                    if (node instanceof LayoutNode) {
+                        layoutNode = (LayoutNode) node;
                     }
                     // A non-layout node is never checked; only a deactivated layout node fails.
                     if (layoutNode != null && layoutNode.deactivated) {
@@ -158,7 +164,7 @@ public final class TaskDispatcher implements Callback2 {
                 }
                 case 18:
                     // True for every element except a DelegateElement.
-                    return !((NodeElement) p1 instanceof DelegateElement);
+                    return !((ModifierNodeElement) p1 instanceof DelegateElement);
                 case 19: {
                     EventArgument event = (EventArgument) p1;
                     return unit;
@@ -169,8 +175,8 @@ public final class TaskDispatcher implements Callback2 {
                     return item instanceof InterceptorItem ? (InterceptorItem) item : null;
                 }
                 case 21: {
-                    TransitionScope scope = (TransitionScope) p1;
-                    EasingCurve easing = Easings.DEFAULT;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
+                    Easing easing = Easings.DEFAULT;
                     return TransitionPairs.combine(
                             Transitions.enter(AnimationSpecs.timed(200, 2, easing), 2),
                             Transitions.exit(AnimationSpecs.timed(200, 2, easing), 2));
@@ -236,11 +242,11 @@ public final class TaskDispatcher implements Callback2 {
                             ? ArrayFormatting.join((Object[]) p1, "[", "]", new TaskDispatcher((byte) 25), 25)
                             : String.valueOf(p1);
                 case 26: {
-                    TransitionScope scope = (TransitionScope) p1;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                     return Transitions.enter(AnimationSpecs.timed(700, 6, null), 2);
                 }
                 case 27: {
-                    TransitionScope scope = (TransitionScope) p1;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                     return Transitions.exit(AnimationSpecs.timed(700, 6, null), 2);
                 }
                 case 28: {

@@ -27,8 +27,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskDispatcher3 implements ActionCallback {
+public final class TaskDispatcher3 implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -190,7 +193,7 @@ public final class TaskDispatcher3 implements ActionCallback {
                             value = state.getValue();
                         }
                         while(!state.compareAndSet(value, SubscriptionState.copy(((SubscriptionState)value), false, false, null, null, null, AuthStatus.SIGNING_IN, null, 0xDF)));
-                        CoroutineLaunchKt.launch(ViewModelScopeKt.getScope(viewModel), null, null, new MultiTaskCoroutine(activity, viewModel, null, ((byte)13)), 3);
+                        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiTaskCoroutine(activity, viewModel, null, ((byte)13)), 3);
                     }
                 }
                 return unit;

@@ -20,13 +20,17 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback whose behaviour is chosen by kind. The four slots hold different types per kind,
  * and each branch casts them back. A slot filled in the wrong order only fails with a
  * ClassCastException when getValue runs.
  */
-public final class TaskRunnable implements ActionCallback {
+public final class TaskRunnable implements ValueHolder {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -85,7 +89,7 @@ public final class TaskRunnable implements ActionCallback {
         this.fourth = obj4;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // unnamed.ValueHolder
     public final Object getValue() {
         switch (kind) {
             case 0: {
@@ -125,7 +129,7 @@ public final class TaskRunnable implements ActionCallback {
             }
             case 1: {
                 ProviderFactory this_registerOnProviderUpdateAction = (ProviderFactory) this.first;
-                ActionCallback actionCallback = (ActionCallback) this.second;
+                Function0 actionCallback = (Function0) this.second;
                 ProviderList list = (ProviderList) this.third;
                 Callbacks callbacks = (Callbacks) this.fourth;
                 this_registerOnProviderUpdateAction.registerOnProviderUpdate(actionCallback, list, callbacks);
@@ -139,7 +143,7 @@ public final class TaskRunnable implements ActionCallback {
                 // This section is ended only after construction returns normally.
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                CameraAdapterParams cameraAdapterParams = new CameraAdapterParams(appContext, key, (CameraPipe) ((LazyValue) data.config).getValue(), graphConfig, (ChannelConfig) data.channelConfig, (RecordConfig) data.recordConfig);
+                CameraAdapterParams cameraAdapterParams = new CameraAdapterParams(appContext, key, (CameraPipe) ((Lazy) data.config).getValue(), graphConfig, (ChannelConfig) data.channelConfig, (RecordConfig) data.recordConfig);
                 CameraFactoryAdapter cameraFactoryAdapter = new CameraFactoryAdapter(cameraAdapterParams);
                 if (CameraLogger.isLoggable(3, "CXCP")) {
                     // With a null locale, String.format uses no localization, so the decimal point
@@ -220,28 +224,28 @@ public final class TaskRunnable implements ActionCallback {
                 ProviderKeys this_showSourceSelect = (ProviderKeys) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 SheetParams sheetState = (SheetParams) this.third;
-                ActionCallback onDismiss = (ActionCallback) this.fourth;
+                Function0 onDismiss = (Function0) this.fourth;
                 // If the sheet is fully expanded and has a partially expanded anchor, it steps
                 // down with two launches and onDismiss is not called. Otherwise one launch runs
                 // and onDismiss runs on its completion.
-                if (((SheetValue) ((ObservableValue) this_showSourceSelect.sheet.currentValue).getValue()) == SheetValue.Expanded && this_showSourceSelect.sheet.anchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
+                if (((SheetValue) ((State) this_showSourceSelect.sheet.currentValue).getValue()) == SheetValue.Expanded && this_showSourceSelect.sheet.anchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
                     CoroutineLauncher.launch(scope, null, null, new SheetParamsJob(sheetState, null, (byte) 2), 3);
                     CoroutineLauncher.launch(scope, null, null, new SheetJob(this_showSourceSelect, null, (byte) 3), 3);
                     return Unit.INSTANCE;
                 }
-                CoroutineLauncher.launch(scope, null, null, new SheetJob(this_showSourceSelect, null, (byte) 4), 3).onCompletion(new ActionCallbackJob(onDismiss, (byte) 5));
+                CoroutineLauncher.launch(scope, null, null, new SheetJob(this_showSourceSelect, null, (byte) 4), 3).invokeOnCompletion(new ActionCallbackJob(onDismiss, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Job this_CoroutineScope3 = (Job) this.first;
-                ActionCallback onDismiss2 = (ActionCallback) this.second;
+                Function0 onDismiss2 = (Function0) this.second;
                 CoroutineScope scope2 = (CoroutineScope) this.third;
                 ProviderKeys this_openChat = (ProviderKeys) this.fourth;
                 Analytics analytics = Analytics.INSTANCE;
                 // The event is recorded before the job is cancelled and the sheet job is launched.
                 Analytics.track(new NutritionistWelcomeAction("open_chat"));
                 this_CoroutineScope3.cancel(null);
-                CoroutineLauncher.launch(scope2, null, null, new SheetJob(this_openChat, null, (byte) 11), 3).onCompletion(new ActionCallbackJob(onDismiss2, (byte) 7));
+                CoroutineLauncher.launch(scope2, null, null, new SheetJob(this_openChat, null, (byte) 11), 3).invokeOnCompletion(new ActionCallbackJob(onDismiss2, (byte) 7));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -259,9 +263,9 @@ public final class TaskRunnable implements ActionCallback {
             }
             case 10: {
                 PremiumViewModel this$02 = (PremiumViewModel) this.first;
-                ActionCallback close = (ActionCallback) this.second;
+                Function0 close = (Function0) this.second;
                 MutableState hasAlreadyClosed = (MutableState) this.third;
-                StateValue uiState$delegate = (StateValue) this.fourth;
+                State uiState$delegate = (State) this.fourth;
                 // The flag is set before close runs, so a second or re-entrant call does nothing
                 // and close runs at most once per state.
                 if (!((Boolean) hasAlreadyClosed.getValue()).booleanValue()) {
@@ -277,7 +281,7 @@ public final class TaskRunnable implements ActionCallback {
                         PurchaseSession source = this$02.source;
                         Analytics.track(new PaywallClosedEvent(source, userHasActiveSubscriptiion));
                     }
-                    close.getValue();
+                    close.invoke();
                 }
                 return Unit.INSTANCE;
             }

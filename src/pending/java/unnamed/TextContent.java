@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Box with optional decoration and padding that shows a dimmed placeholder only when text is
@@ -17,7 +22,7 @@ public final class TextContent implements ContentLambda2 {
    public final String text;
    public final String placeholder;
    public final int maxLines;
-   public final TextStyleSpec textStyle;
+   public final TextStyle textStyle;
 
    public TextContent(
       boolean gradientEnabled,
@@ -30,7 +35,7 @@ public final class TextContent implements ContentLambda2 {
       String text,
       String placeholder,
       int maxLines,
-      TextStyleSpec textStyle
+      TextStyle textStyle
    ) {
       this.gradientEnabled = gradientEnabled;
       this.gradientStart = gradientStart;
@@ -55,18 +60,18 @@ public final class TextContent implements ContentLambda2 {
       int dirty = (changed & 6) == 0 ? changed | (composer.changed(content) ? 4 : 2) : changed;
       // Body is skipped only when the change bits report nothing changed and no forced run is
       // requested.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier baseModifier = ModifierBase.EMPTY;
          Modifier contentModifier = PaddingUtils.paddingSymmetric(
             gradientEnabled ? ModifierOps.decorate(baseModifier, gradientStart, gradientEnd, gradientRadius) : baseModifier, width, height
          );
-         LayoutPolicy boxMeasurePolicy = BoxLayouts.measurePolicy(shape, false);
-         int localeKey = Long.hashCode(composer.keyHash);
-         SessionHolder localeOverride = composer.currentLocals();
+         MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(shape, false);
+         int localeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localeOverride = composer.getCurrentCompositionLocalMap();
          Modifier resolvedContentModifier = ModifierMaterializer.materialize(composer, contentModifier);
          composer.startNode();
          // A new node is created on first composition and reused afterwards.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(NodeFactories.DEFAULT);
          } else {
             composer.useNode();
@@ -82,7 +87,7 @@ public final class TextContent implements ContentLambda2 {
          // Both branches open and close a group with distinct keys so the slot layout stays stable
          // when the placeholder appears or disappears.
          if (text.length() == 0 && (placeholder = this.placeholder).length() > 0) {
-            composer.startGroup(-1983039448);
+            composer.startReplaceGroup(-1983039448);
             long color = ColorValues.withAlpha(0.62F, ColorValues.BASE);
             int maxLines = this.maxLines;
             TextComposables.text(
@@ -103,14 +108,14 @@ public final class TextContent implements ContentLambda2 {
                24576,
                113656
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1982678515);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1982678515);
+            composer.endReplaceGroup();
          }
 
          content.invoke(composer, dirty & 0xe);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

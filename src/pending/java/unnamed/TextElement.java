@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
+
 /** Element that creates and updates a {@link TextNode} for plain text. */
-public final class TextElement extends NodeElement {
+public final class TextElement extends ModifierNodeElement {
     public final String text;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final FontSource fontFamily;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public TextElement(String text, TextStyleSpec style, FontSource fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextElement(String text, TextStyle style, FontSource fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamily = fontFamily;
@@ -37,7 +41,7 @@ public final class TextElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final Modifier.Node create() {
         TextNode textNode = new TextNode();
         textNode.text = this.text;
         textNode.style = this.style;
@@ -50,12 +54,12 @@ public final class TextElement extends NodeElement {
     }
 
     @Override
-    public final void update(UiNode node) {
+    public final void update(Modifier.Node node) {
         TextNode textNode = (TextNode) node;
-        TextStyleSpec oldStyle = textNode.style;
+        TextStyle oldStyle = textNode.style;
         int textChanged = 0;
         boolean needsRelayout = true;
-        TextStyleSpec style = this.style;
+        TextStyle style = this.style;
         int drawChanged;
         if (style != oldStyle) {
             if (!style.spanStyle.hasSameDrawAttributes(oldStyle.spanStyle)) {
@@ -109,7 +113,7 @@ public final class TextElement extends NodeElement {
         if (textChanged != 0 || needsRelayout) {
             ParagraphLayoutCache cache = textNode.layoutCache();
             String nodeText = textNode.text;
-            TextStyleSpec nodeStyle = textNode.style;
+            TextStyle nodeStyle = textNode.style;
             FontSource nodeFontFamily = textNode.fontFamily;
             int nodeOverflow = textNode.overflow;
             boolean nodeSoftWrap = textNode.softWrap;

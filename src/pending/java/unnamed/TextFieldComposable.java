@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class TextFieldComposable implements BinaryFunction {
     public final CharSequence sequence;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Registers itself as the one modifier node of its input state while attached and publishes its
  * latest layout coordinates.
  */
-public final class TextInputModifierNode extends NodeBase implements ModifierNodeMarker, PositionAwareNode {
+public final class TextInputModifierNode extends Modifier.Node implements ModifierNodeMarker, PositionAwareNode {
     public Screen inputState;
     public ViewModel keyboardController;
     public Player textLayout;

@@ -1,9 +1,14 @@
 package unnamed;
 
-final class TextStyleElement extends NodeBase {
-   public final TextStyleSpec textStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextMeasurer;
 
-   public TextStyleElement(TextStyleSpec textStyle) {
+final class TextStyleElement extends ModifierNodeElement {
+   public final TextStyle textStyle;
+
+   public TextStyleElement(TextStyle textStyle) {
       this.textStyle = textStyle;
    }
 
@@ -15,21 +20,21 @@ final class TextStyleElement extends NodeBase {
       if (!(o instanceof TextStyleElement)) {
          return false;
       }
-      TextStyleSpec other = ((TextStyleElement) o).textStyle;
+      TextStyle other = ((TextStyleElement) o).textStyle;
       return Equality.areEqual(this.textStyle, other);
    }
 
    @Override
-   public final NodeState create() {
+   public final Modifier.Node create() {
       return new TextStyleNode(this.textStyle);
    }
 
    @Override
-   public final void update(NodeState node) {
+   public final void update(Modifier.Node node) {
       TextStyleNode styleNode = (TextStyleNode) node;
       styleNode.getClass();
       LayoutDirection direction = LayoutNodeKt.requireLayoutNode(styleNode).layoutDirection;
-      TextStyleSpec resolved = TextStyleResolver.resolve(this.textStyle, direction);
+      TextStyle resolved = TextStyleResolver.resolve(this.textStyle, direction);
       styleNode.updateStyle(resolved, (TextMeasurer) AttributeReader.read(styleNode, Attribute.TEXT_MEASURER));
       SearchState state = styleNode.state;
       if (state == null) {

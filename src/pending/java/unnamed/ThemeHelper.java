@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+
 public abstract class ThemeHelper {
-    public static final FunctionalTransformer DefaultLocalProvider;
+    public static final ProvidableCompositionLocal DefaultLocalProvider;
 
     public static final Modifier withDefaults(Modifier $this$withDefaults) {
         return $this$withDefaults.then(new DefaultsModifierElement());
@@ -13,7 +18,7 @@ public abstract class ThemeHelper {
         InsetsSource insetsSource = (InsetsSource) $composer.consume(DefaultLocalProvider);
         // Without a provided source, no insets are remembered and null is returned.
         if (insetsSource == null) {
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             return null;
         }
         boolean invalid = $composer.changed(insetsSource);
@@ -26,12 +31,12 @@ public abstract class ThemeHelper {
             value = created;
         }
         Insets insets = (Insets) value;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         return insets;
     }
 
     static {
         TypedFunction it = new TypedFunction((byte) 29);
-        DefaultLocalProvider = new FunctionalTransformer(it);
+        DefaultLocalProvider = CompositionLocalKt.compositionLocalWithComputedDefaultOf(it);
     }
 }

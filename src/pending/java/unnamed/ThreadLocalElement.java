@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalElement implements ContextElement {
     public final Object value;
@@ -26,7 +27,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ComposerContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         // Removing its own key leaves an empty context; any other key leaves this element in
         // place.
         return this.key.equals(key) ? EmptyContext.INSTANCE : this;
@@ -58,7 +59,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public final ComposerContext plus(ComposerContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextCombiner.combine(this, context);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the thumb configuration. create() builds a fresh node, and update() mutates an existing
  * node in place.
@@ -35,7 +37,7 @@ final class ThumbElement extends ModifierElement  {
     }
 
     @Override
-    public NodeBase create() {
+    public Modifier.Node create() {
         ToggleState node = new ToggleState();
         node.interactionSource = this.interactionSource;
         node.checked = this.checked;
@@ -48,7 +50,7 @@ final class ThumbElement extends ModifierElement  {
     }
 
     @Override
-    public void update(NodeBase base) {
+    public void update(Modifier.Node base) {
         ToggleState node = (ToggleState)base;
         node.interactionSource = this.interactionSource;
         boolean wasChecked = node.checked, checked = this.checked;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class ToggleNodeElement extends NodeElement {
+final class ToggleNodeElement extends ModifierNodeElement {
     public final ValueSource source;
     public final InteractionMode mode;
     public final boolean enabled;
@@ -42,12 +44,12 @@ final class ToggleNodeElement extends NodeElement {
     }
 
     @Override
-    public final NodeBase create() {
+    public final Modifier.Node create() {
         return new ModifierNodeImpl(null, null, null, this.colors, this.mode, this.source, this.enabled, this.checked);
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void update(Modifier.Node node) {
         ((ModifierNodeImpl) node).update(null, null, null, this.colors, this.mode, this.source, this.enabled, this.checked);
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class TooltipComposables {
     public static final PaddingInsets DEFAULT_PADDING = new PaddingInsets(8.0F, 4.0F, 8.0F, 4.0F);
 
@@ -7,7 +14,7 @@ public abstract class TooltipComposables {
      * Draws the tooltip label on a surface. Every call except a forced rerun with valid defaults
      * replaces cornerRadius, shape, the colors and the modifier with token defaults.
      */
-    public static final void DrawTooltipLabel(TooltipScopeState rememberTooltipState, SizeModifier modifier, float cornerRadius, ShapeSpec shape, long backgroundColor, long borderColor, ComposableLambda content, Composer composer2, int $changed) {
+    public static final void DrawTooltipLabel(TooltipScopeState rememberTooltipState, Modifier modifier, float cornerRadius, Shape shape, long backgroundColor, long borderColor, ComposableLambda content, Composer composer2, int $changed) {
         composer2.startRestartGroup(-343758958);
 
         // Collect which parameters changed since the last composition
@@ -32,11 +39,11 @@ public abstract class TooltipComposables {
             $dirty2 |= composer2.changedInstance(content) ? 536870912 : 268435456;
         }
 
-        SizeModifier resolvedModifier;
-        ShapeSpec resolvedShape;
+        Modifier resolvedModifier;
+        Shape resolvedShape;
         // The body runs when bit 1 forces it or when any masked field differs from 0x12492492, the
         // pattern in which every checked parameter reads as unchanged.
-        if (composer2.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
+        if (composer2.shouldExecute((0x12492493 & $dirty2) != 306783378, $dirty2 & 1)) {
             composer2.startDefaults();
             int $dirty3;
             // A forced rerun with valid defaults keeps the caller's values; otherwise the defaults
@@ -57,7 +64,7 @@ public abstract class TooltipComposables {
             composer2.endDefaults();
 
             composer2.startReplaceGroup(-1719831991);
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
             ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1573998995, new TooltipLabelContent(cornerRadius, backgroundColor, content), composer2);
             // Shifting by 9 moves the flag fields down three parameters so they line up with
@@ -72,16 +79,16 @@ public abstract class TooltipComposables {
 
         // Only a non-null scope can rerun this. It restarts with the resolved modifier and shape
         // and the original $changed.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipLabelRestart(rememberTooltipState, resolvedModifier, cornerRadius, resolvedShape, backgroundColor, borderColor, content, $changed);
+            scope.updateScope(new TooltipLabelRestart(rememberTooltipState, resolvedModifier, cornerRadius, resolvedShape, backgroundColor, borderColor, content, $changed));
         }
     }
 
     /**
      * Shows the tooltip popup, with the tooltip driven by a transition on widgetHandler.state.
      */
-    public static final void TooltipWithTransition(PopupPositioner rememberToolTip, ComposableLambda tooltip, WidgetHandler widgetHandler, SizeModifier modifier, boolean mutatorMutex, ComposableLambda transitionState, Composer composer, int _changed) {
+    public static final void TooltipWithTransition(PopupPositioner rememberToolTip, ComposableLambda tooltip, WidgetHandler widgetHandler, Modifier modifier, boolean mutatorMutex, ComposableLambda transitionState, Composer composer, int _changed) {
         composer.startRestartGroup(-293753984);
 
         // Collect which parameters changed since the last composition
@@ -102,22 +109,22 @@ public abstract class TooltipComposables {
             $dirty1 |= composer.changedInstance(transitionState) ? 67108864 : 33554432;
         }
 
-        SizeModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped unless it is forced or some field differs from the all-unchanged
         // pattern 0x2492492.
-        if (composer.shouldExecute($dirty1 & 1, (0x2492493 & $dirty1) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & $dirty1) != 38347922, $dirty1 & 1)) {
             Transition transition = AnimationUtils.rememberAnimator(widgetHandler.state, "tooltip transition", composer, 48);
 
             // The first composition finds EMPTY and stores a new value, and later runs get the
             // same object back. Remembered values are matched by position, so these two must keep
             // their order.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = WidgetRefresher.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue tooltipValue = (MutableValue) remembered;
+            MutableState tooltipValue = (MutableState) remembered;
 
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -141,9 +148,9 @@ public abstract class TooltipComposables {
             resolvedModifier = modifier;
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchingFunction2(rememberToolTip, tooltip, widgetHandler, resolvedModifier, mutatorMutex, transitionState, _changed);
+            scope.updateScope(new SwitchingFunction2(rememberToolTip, tooltip, widgetHandler, resolvedModifier, mutatorMutex, transitionState, _changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TreeWalker {
     public final NodeOwner owner;
     public boolean scheduled;
@@ -37,16 +39,16 @@ public final class TreeWalker {
      * Depth-first walk below root's layout node; a match from accepts skips that element's
      * children.
      */
-    public static void visitSubtree(NodeBase root, NodeVisitor visitor) {
-        if (!root.layoutNode.attached) {
+    public static void visitSubtree(Modifier.Node root, NodeVisitor visitor) {
+        if (!root.getNode().isAttached()) {
             StateChecks.check("visitSubtreeIf called on an unattached node");
         }
 
         // The stack is seeded with the first child when one exists, otherwise with the children
         // pushed by pushChildren.
-        NodeStack stack = new NodeStack(new NodeBase[16]);
-        NodeBase start = root.layoutNode;
-        NodeBase firstChild = start.child;
+        NodeStack stack = new NodeStack(new Modifier.Node[16]);
+        Modifier.Node start = root.getNode();
+        Modifier.Node firstChild = start.getChild$ui_release();
         if (firstChild == null) {
             NodeTraversal.pushChildren(stack, start);
         } else {
@@ -56,15 +58,15 @@ public final class TreeWalker {
         outer:
         while (stack.size != 0) {
             int lastIndex = stack.size - 1;
-            NodeBase element = (NodeBase) stack.removeAt(lastIndex);
+            Modifier.Node element = (Modifier.Node) stack.removeAt(lastIndex);
 
             // Bit 32 in kindFlags marks elements that may hold providers; aggregateFlags bit 32
             // says some node in the chain has one.
-            if ((element.kindFlags & 32) != 0) {
-                NodeBase node = element;
-                while (node != null && node.attached) {
-                    if ((node.aggregateFlags & 32) != 0) {
-                        NodeBase current = node;
+            if ((element.getKindSet$ui_release() & 32) != 0) {
+                Modifier.Node node = element;
+                while (node != null && node.isAttached()) {
+                    if ((node.getAggregateChildKindSet$ui_release() & 32) != 0) {
+                        Modifier.Node current = node;
                         NodeStack workList = null;
 
                         while (current != null) {
@@ -73,21 +75,21 @@ public final class TreeWalker {
                                 if (((DefaultColorProvider) current).getDefaultColor().accepts(visitor)) {
                                     continue outer;
                                 }
-                            } else if ((current.aggregateFlags & 32) != 0 && (current instanceof MultiChildNode)) {
+                            } else if ((current.getAggregateChildKindSet$ui_release() & 32) != 0 && (current instanceof MultiChildNode)) {
                                 MultiChildNode multiChild = (MultiChildNode) current;
 
                                 // One flagged child is followed directly without allocating; from
                                 // the second on, all flagged children go to workList.
                                 int aggregateCount = 0;
-                                NodeBase childNode = multiChild.firstChild;
+                                Modifier.Node childNode = multiChild.firstChild;
                                 while (childNode != null) {
-                                    if ((childNode.aggregateFlags & 32) != 0) {
+                                    if ((childNode.getAggregateChildKindSet$ui_release() & 32) != 0) {
                                         aggregateCount++;
                                         if (aggregateCount == 1) {
                                             current = childNode;
                                         } else {
                                             if (workList == null) {
-                                                workList = new NodeStack(new NodeBase[16]);
+                                                workList = new NodeStack(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 workList.push(current);
@@ -96,7 +98,7 @@ public final class TreeWalker {
                                             workList.push(childNode);
                                         }
                                     }
-                                    childNode = childNode.child;
+                                    childNode = childNode.getChild$ui_release();
                                 }
 
                                 // With exactly one flagged child, current already points at it, so
@@ -110,7 +112,7 @@ public final class TreeWalker {
                         }
                     }
 
-                    node = node.child;
+                    node = node.getChild$ui_release();
                 }
             }
 

@@ -4,6 +4,21 @@ import com.cyvirel.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TutorialUi {
     public static ThemeHolder defaultTheme;
@@ -13,7 +28,7 @@ public abstract class TutorialUi {
         composer.startRestartGroup(-574649951);
         // Skips the body only when the caller's flags mark nothing as changed. A zero flag value
         // always forces a skip check against the stored group.
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             float progress = rememberProgress(composer);
             Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 220.0F, 176.0F);
             // The drawing object is rebuilt only when progress changes. The byte picks the drawing
@@ -28,17 +43,17 @@ public abstract class TutorialUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
             // The restart block captures the same flag value, so a recomposition of this scope
             // re-runs with identical inputs.
-            owner.updateBlock = new ShimmerUpdate(i, (byte) 3);
+            owner.updateScope(new ShimmerUpdate(i, (byte) 3));
         }
     }
 
     public static final void PulseBanner(int i, Composer composer) {
         composer.startRestartGroup(-1589181753);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             float progress = rememberProgress(composer);
             Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 220.0F, 176.0F);
             boolean changed = composer.changed(progress);
@@ -51,9 +66,9 @@ public abstract class TutorialUi {
         } else {
             composer.skipToGroupEnd();
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateBlock = new ShimmerUpdate(i, (byte) 2);
+            owner.updateScope(new ShimmerUpdate(i, (byte) 2));
         }
     }
 
@@ -65,10 +80,10 @@ public abstract class TutorialUi {
         int i3 = i2 | (composer.changed(text) ? 32 : 16);
         // Recomposes unless the only recorded state for text is "unchanged" (18 after masking with
         // 0x13).
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new Errors((byte) 12)), Alignment.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                    ComposeLayouts.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -76,31 +91,31 @@ public abstract class TutorialUi {
             // measure policy, the locals and the key hash, and set the modifier last. Each node
             // must be closed by a matching end(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Setter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commit(composer);
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, modifier);
             Modifier circleModifier = BackgroundKt.background(SizeKt.size(companion, 24.0F), ColorPalette.PRIMARY,
                     RoundedCornerShapeKt.CIRCLE_SHAPE);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -112,22 +127,22 @@ public abstract class TutorialUi {
             // The step number is shown as plain decimal digits inside the 24dp circle.
             String number = String.valueOf(i);
             TextStyle numberStyle = Strokes.textStyle(13, FontWeight.BOLD, 4);
-            AndroidConstants.Text(number, null, ColorPalette.TEXT_ON_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Strings2.text(number, null, ColorPalette.TEXT_ON_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, 0, 0, 131066);
             // Closes the circle box; the next end(true) closes the row.
-            composer.end(true);
-            TextStyle textStyle = TextStyle.copy(Strokes.textStyle(15, FontWeight.MEDIUM, 4), 0L, 0L, null, null, 0L, 0,
+            composer.endNode();
+            TextStyle textStyle = TextStyleSpec.copy(Strokes.textStyle(15, FontWeight.MEDIUM, 4), 0L, 0L, null, null, 0L, 0,
                     TextUnits.sp(20), null, null, 16646143);
             long textColor = ColorPalette.TEXT;
-            AndroidConstants.Text(text, PaddingKt.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13),
+            Strings2.text(text, PaddingKt.paddingWithDefaults(WeightModifier.of(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i3 >> 3 & 0xe, 0, 131064);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateBlock = new ComposableLambdaWrapper(i, i2, text);
+            owner.updateScope(new ComposableLambdaWrapper(i, i2, text));
         }
     }
 
@@ -137,44 +152,44 @@ public abstract class TutorialUi {
         // Bits 2 and 4 record whether title is unchanged or changed. i2 & 0xe forwards exactly
         // those bits to UppercaseLabel.
         int i2 = i | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Errors((byte) 12));
-            HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            Arrangement.HorizontalOrVertical arrangement = ComposeLayouts.spacedBy(12.0F);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Setter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commit(composer);
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, modifier);
             // The 0xc30 flag value is ORed with title's change bits before being passed on.
             NutritionComponentsKt.UppercaseLabel(title, PaddingKt.paddingWithDefaults(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 1.0F, 0, composer, i2 & 0xe | 0xc30, 20);
-            FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeKt.FILL_MAX_WIDTH;
             Modifier cardModifier = PaddingKt.padding(Docking.verticalGradient(fillWidth, 0.09F, 0.16F, 24.0F), 16.0F);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new Errors((byte) 12)), start, composer, 6);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
+                    ComposeLayouts.spacedBy(16.0F), start, composer, 6);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -187,12 +202,12 @@ public abstract class TutorialUi {
             // aligned when an icon appears or disappears between compositions.
             if (binaryFunction != null) {
                 composer.startReplaceableGroup(-890027040);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
-                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -202,21 +217,21 @@ public abstract class TutorialUi {
                 Strings.setHashCode(keyHash3, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, modifier3);
                 binaryFunction.apply(composer, 6);
-                composer.end(true);
+                composer.endNode();
                 // end(true) closes the icon box node; end(false) closes the replaceable group
                 // opened for this branch.
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-889915564);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new Errors((byte) 12)), start, composer, 6);
-            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(
+                    ComposeLayouts.spacedBy(12.0F), start, composer, 6);
+            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -227,17 +242,17 @@ public abstract class TutorialUi {
             Updater.set(setModifier, composer, modifier4);
             // The steps callback is composed inside the inner 12dp-spaced column.
             navigationCallback.apply(composer, 6);
-            composer.end(true);
+            composer.endNode();
             // The three closing ends match the steps column, the card column and the outer column,
             // innermost first.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateBlock = new TutorialUpdate(title, binaryFunction, navigationCallback, i, (byte) 7);
+            owner.updateScope(new TutorialUpdate(title, binaryFunction, navigationCallback, i, (byte) 7));
         }
     }
 
@@ -248,7 +263,7 @@ public abstract class TutorialUi {
         // the view model slot is always marked with 0x80.
         int i3 = i | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changed(previewText) ? 32 : 16) | 0x80;
         WidgetTutorialViewModel updatedViewModel;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             composer.startDefaults();
             int i4;
             WidgetTutorialViewModel currentViewModel;
@@ -306,28 +321,28 @@ public abstract class TutorialUi {
             int closeFlags = i4 << 3 & 0x70;
             // Registers onClose through ComposableHelpers.setup before any content is laid out.
             ComposableHelpers.setup(false, onClose, composer, closeFlags, 1);
-            FillModifier fillSize = SizeKt.FILL_MAX_SIZE;
-            MeasurePolicy rootMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            Modifier fillSize = SizeKt.FILL_MAX_SIZE;
+            MeasurePolicy rootMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, rootMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Setter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.commit(composer);
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rootModifier);
             // The backdrop is drawn first inside the root box, so the column composed after it
             // sits on top.
@@ -335,13 +350,13 @@ public abstract class TutorialUi {
             // Status and navigation bar insets are padded so the header and the button stay clear
             // of the system bars.
             Modifier columnModifier = InsetsKt.navigationBarsPadding(InsetsKt.statusBarsPadding(fillSize));
-            HorizontalAlignment start = Alignment.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -350,15 +365,15 @@ public abstract class TutorialUi {
             Updater.set(setLocals, composer, localMap2);
             Strings.setHashCode(keyHash2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, modifier2);
-            FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeKt.FILL_MAX_WIDTH;
             Modifier headerModifier = PaddingKt.paddingWithDefaults(fillWidth, 18.0F, 16.0F, 18.0F, 0.0F, 8);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 0);
+            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -372,18 +387,18 @@ public abstract class TutorialUi {
             SpacerKt.Spacer(composer, RowWeights.fill());
             NutritionComponentsKt.IconHost(Icons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     LocalizationManager.stringResource(R.string.common_close, composer), false, composer, closeFlags, 1532);
-            composer.end(true);
+            composer.endNode();
             // Weight 1 lets the content column take the space left between the header and the
             // button. verticalScroll lets that content overflow that space by scrolling.
-            Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(new WeightModifier(1.0F, true).then(fillWidth),
+            Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(WeightModifier.of(1.0F, true).then(fillWidth),
                     ScrollKt.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 24.0F);
-            ColumnMeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(26.0F, true, new Errors((byte) 12)), start, composer, 6);
-            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    ComposeLayouts.spacedBy(26.0F), start, composer, 6);
+            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -392,14 +407,14 @@ public abstract class TutorialUi {
             Updater.set(setLocals, composer, localMap4);
             Strings.setHashCode(keyHash4, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, modifier4);
-            ColumnMeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new Errors((byte) 12)), start, composer, 6);
-            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    ComposeLayouts.spacedBy(8.0F), start, composer, 6);
+            int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -410,15 +425,15 @@ public abstract class TutorialUi {
             Updater.set(setModifier, composer, modifier5);
             String title = LocalizationManager.stringResource(R.string.widgetTutorial_title, composer);
             TextStyle titleStyle = Strokes.tightStyle(26, FontWeight.SEMI_BOLD, -0.5F);
-            AndroidConstants.Text(title, null, ColorPalette.HEADLINE, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            Strings2.text(title, null, ColorPalette.HEADLINE, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
             String subtitle = LocalizationManager.stringResource(R.string.widgetTutorial_android_subtitle, composer);
             FontWeight medium = FontWeight.MEDIUM;
             TextStyle subtitleStyle = Strokes.textStyle(15, medium, 4);
             long secondaryText = ColorPalette.TEXT_SECONDARY;
-            AndroidConstants.Text(subtitle, null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            Strings2.text(subtitle, null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
             updatedViewModel = currentViewModel;
             // When "shown" is true an extra quick section is shown first, and the home section's
             // title switches to the "another way" string.
@@ -429,29 +444,29 @@ public abstract class TutorialUi {
                 TutorialSection(LocalizationManager.stringResource(R.string.widgetTutorial_quickSection, composer), null,
                         ComposableLambdas.remember(-893818670, new QuickSectionContent(currentViewModel, scope, (byte) 15), composer),
                         composer, 432);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-51461509);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String homeTitle = LocalizationManager.stringResource(
                     shown ? R.string.widgetTutorial_anotherWay : R.string.widgetTutorial_homeSection, composer);
             // The steps content is remembered under a fixed key and embeds the non-breaking app
             // label.
-            NavigationCallback homeSteps = ComposableLambdas.remember(97954061, new WidgetStepsContent(appLabel, (byte) 9), composer);
+            ComposableLambda homeSteps = ComposableLambdas.remember(97954061, new WidgetStepsContent(appLabel, (byte) 9), composer);
             TutorialSection(homeTitle, SectionIcons.HOME, homeSteps, composer, 432);
             String shortcutsTitle = LocalizationManager.stringResource(R.string.widgetTutorial_android_shortcutsSection, composer);
-            NavigationCallback shortcutsSteps = ComposableLambdas.remember(1404200822,
+            ComposableLambda shortcutsSteps = ComposableLambdas.remember(1404200822,
                     new WidgetStepsContent(appLabel, (byte) 10), composer);
             TutorialSection(shortcutsTitle, SectionIcons.SHORTCUTS, shortcutsSteps, composer, 432);
             Modifier noteModifier = PaddingKt.padding(Docking.verticalGradient(fillWidth, 0.06F, 0.12F, 20.0F), 14.0F);
-            RowMeasurePolicy noteMeasurePolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new Errors((byte) 12)), centerVertically, composer, 54);
-            int keyHash6 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy noteMeasurePolicy = RowKt.rowMeasurePolicy(
+                    ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
+            int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, noteModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -464,12 +479,12 @@ public abstract class TutorialUi {
             long primary = ColorPalette.PRIMARY;
             Modifier iconBoxModifier = BackgroundKt.background(iconBoxSize, Color.withAlpha(0.16F, primary),
                     RoundedCornerShapeKt.roundedShape(10.0F));
-            MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
-            int keyHash7 = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -483,31 +498,31 @@ public abstract class TutorialUi {
             // The app label is passed as a format argument to the tile note string.
             Object[] noteArgs = {appLabel};
             IconKt.Icon(tileIcon, null, iconSize, primary, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             String note = LocalizationManager.stringResource(R.string.widgetTutorial_android_tileNote, noteArgs, composer);
-            TextStyle noteStyle = TextStyle.copy(Strokes.textStyle(13, medium, 4), 0L, 0L, null, null, 0L, 0,
+            TextStyle noteStyle = TextStyleSpec.copy(Strokes.textStyle(13, medium, 4), 0L, 0L, null, null, 0L, 0,
                     TextUnits.sp(18), null, null, 16646143);
-            AndroidConstants.Text(note, RowWeights.fill(), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
+            Strings2.text(note, RowWeights.fill(), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                     0, 0, 131064);
             // The two closing ends match the note row and the content column; the button is placed
             // after them, below the scrolling area.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             NutritionComponentsKt.Button(LocalizationManager.stringResource(R.string.widgetTutorial_gotIt, composer), onClose,
                     PaddingKt.padding(companion, 20.0F, 12.0F, 20.0F, 12.0F), 20.0F, 0.0F, 0, null, false, false, composer,
                     closeFlags | 0xc00, 1008);
             // Closes the outer column and then the root box.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped the incoming view model is passed on, so the restart block
             // always has a value.
             updatedViewModel = widgetTutorialViewModel;
         }
-        Owner owner = composer.endRestartGroup();
+        ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateBlock = new TutorialUpdate(onClose, previewText, updatedViewModel, i, (byte) 6);
+            owner.updateScope(new TutorialUpdate(onClose, previewText, updatedViewModel, i, (byte) 6));
         }
     }
 
@@ -552,24 +567,24 @@ public abstract class TutorialUi {
         long white = Color.WHITE;
         // The outer halo grows and brightens with pulse. Its radius is 22dp * (0.4 * pulse + 0.6):
         // pulse 0 gives 13.2dp and pulse 1 gives 22dp. The 9dp core keeps a fixed size.
-        DrawScope.drawCircle(drawScope, Color.withAlpha(0.18F * alpha * pulse, white),
-                drawScope.toPx(22.0F) * (0.4F * pulse + 0.6F), center, null, 0, 120);
-        DrawScope.drawCircle(drawScope, Color.withAlpha(0.85F * alpha, white), drawScope.toPx(9.0F), center, null, 0, 120);
+        DrawScopes.drawCircle(drawScope, Color.withAlpha(0.18F * alpha * pulse, white),
+                DrawScopes.toPx(drawScope, 22.0F) * (0.4F * pulse + 0.6F), center, null, 0, 120);
+        DrawScopes.drawCircle(drawScope, Color.withAlpha(0.85F * alpha, white), DrawScopes.toPx(drawScope, 9.0F), center, null, 0, 120);
     }
 
     // Offsets, sizes and corner radii are two floats packed into a long (x high, y low)
     public static final void drawRingBorder(DrawScope drawScope, long topLeft, long size) {
         long background = Color.withAlpha(1.0F, Colors.fromArgb(-15196634));
-        float radius = drawScope.toPx(10.0F);
-        DrawScope.drawRoundRect(drawScope, background, topLeft, size,
+        float radius = DrawScopes.toPx(drawScope, 10.0F);
+        DrawScopes.drawRoundRect(drawScope, background, topLeft, size,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
         long white = Color.WHITE;
         long border = Color.withAlpha(0.16F, white);
-        float borderRadius = drawScope.toPx(10.0F);
+        float borderRadius = DrawScopes.toPx(drawScope, 10.0F);
         long borderRadiusBits = Float.floatToRawIntBits(borderRadius);
-        DrawScope.drawRoundRect(drawScope, border, topLeft, size,
+        DrawScopes.drawRoundRect(drawScope, border, topLeft, size,
                 Float.floatToRawIntBits(borderRadius) & 0xffffffffL | borderRadiusBits << 32,
-                new Stroke(drawScope.toPx(1.0F), 0.0F, 0, 0, null, 30), 224);
+                new Stroke(DrawScopes.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 224);
         // The low half of the size holds the height; the high half, read at 523, holds the width.
         int heightBits = (int) (size & 0xffffffffL);
         // The ring, the bars and the card's vertical centre are all derived from the height alone.
@@ -612,7 +627,7 @@ public abstract class TutorialUi {
         float barX = Float.intBitsToFloat(heightBits) + barLeft;
         // Bar width is whatever is left of the width after the square and an 8dp margin. If the
         // box is barely wider than it is tall, this goes negative.
-        float barMaxWidth = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat(heightBits) - drawScope.toPx(8.0F);
+        float barMaxWidth = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat(heightBits) - DrawScopes.toPx(drawScope, 8.0F);
         long success = ColorPalette.SUCCESS;
         Color successColor = new Color(success);
         long secondary = ColorPalette.SECONDARY;
@@ -636,25 +651,25 @@ public abstract class TutorialUi {
             float barY = (0.22F * position + 0.28F) * height + barTop;
             long trackColor = Color.withAlpha(0.14F, Color.WHITE);
             long trackTopLeft = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(barY) & 0xffffffffL;
-            float trackHeight = drawScope.toPx(3.0F);
+            float trackHeight = DrawScopes.toPx(drawScope, 3.0F);
             long trackWidthBits = Float.floatToRawIntBits(barMaxWidth);
             // Size is packed as width in the high half and height in the low half. The OR operands
             // are in the other order here, but the layout is the same.
             long trackSize = Float.floatToRawIntBits(trackHeight) & 0xffffffffL | trackWidthBits << 32;
-            float trackCorner = drawScope.toPx(2.0F);
+            float trackCorner = DrawScopes.toPx(drawScope, 2.0F);
             int trackCornerBits = Float.floatToRawIntBits(trackCorner);
-            DrawScope.drawRoundRect(drawScope, trackColor, trackTopLeft, trackSize,
+            DrawScopes.drawRoundRect(drawScope, trackColor, trackTopLeft, trackSize,
                     Float.floatToRawIntBits(trackCorner) & 0xffffffffL | (long) trackCornerBits << 32, null, 240);
             long fillColor = Color.withAlpha(1.0F, barColor);
             long fillTopLeft = (long) Float.floatToRawIntBits(barX) << 32 | Float.floatToRawIntBits(barY) & 0xffffffffL;
-            float fillHeight = drawScope.toPx(3.0F);
+            float fillHeight = DrawScopes.toPx(drawScope, 3.0F);
             // The filled part shrinks by 10% of the track per bar: 70%, 60% and then 50% of
             // barMaxWidth.
             long fillSize = (long) Float.floatToRawIntBits((0.7F - 0.1F * position) * barMaxWidth) << 32
                     | Float.floatToRawIntBits(fillHeight) & 0xffffffffL;
-            float fillCorner = drawScope.toPx(2.0F);
+            float fillCorner = DrawScopes.toPx(drawScope, 2.0F);
             long fillCornerBits = Float.floatToRawIntBits(fillCorner);
-            DrawScope.drawRoundRect(drawScope, fillColor, fillTopLeft, fillSize,
+            DrawScopes.drawRoundRect(drawScope, fillColor, fillTopLeft, fillSize,
                     Float.floatToRawIntBits(fillCorner) & 0xffffffffL | fillCornerBits << 32, null, 240);
             index = nextIndex;
         }
@@ -663,19 +678,19 @@ public abstract class TutorialUi {
     public static final void drawDotGrid(DrawScope drawScope, float f) {
         long white = Color.WHITE;
         long background = Color.withAlpha(0.06F, white);
-        float radius = drawScope.toPx(18.0F);
-        DrawScope.drawRoundRect(drawScope, background, 0L, 0L,
+        float radius = DrawScopes.toPx(drawScope, 18.0F);
+        DrawScopes.drawRoundRect(drawScope, background, 0L, 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 246);
         long border = Color.withAlpha(0.14F, white);
-        float borderRadius = drawScope.toPx(18.0F);
-        DrawScope.drawRoundRect(drawScope, border, 0L, 0L,
+        float borderRadius = DrawScopes.toPx(drawScope, 18.0F);
+        DrawScopes.drawRoundRect(drawScope, border, 0L, 0L,
                 (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
-                new Stroke(drawScope.toPx(1.0F), 0.0F, 0, 0, null, 30), 230);
-        float tileSize = drawScope.toPx(26.0F);
+                new Stroke(DrawScopes.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 230);
+        float tileSize = DrawScopes.toPx(drawScope, 26.0F);
         // Four tiles with five equal gaps: one before each tile and one after the last. For
         // example, a 200px wide canvas with 26px tiles leaves (200 - 104) / 5 = 19.2px per gap. If
         // the tiles are wider than the canvas, the gap goes negative and the tiles overlap.
-        float gap = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 4.0F * tileSize) / 5.0F;
+        float gap = (Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) - 4.0F * tileSize) / 5.0F;
         Color[] colors = new Color[4];
         long success = ColorPalette.SUCCESS;
         colors[0] = new Color(success);
@@ -695,18 +710,18 @@ public abstract class TutorialUi {
                     // colour index wraps modulo the list size, so the two tiles in row 1 reuse
                     // colours 0 and 1.
                     long color = Color.withAlpha((1.0F - f) * 0.55F, ((Color) list.get((row * 4 + column) % list.size())).value);
-                    float top = drawScope.toPx(16.0F);
+                    float top = DrawScopes.toPx(drawScope, 16.0F);
                     // Rows sit 14dp apart below a 16dp top inset. Row 0 starts at 16dp; row 1
                     // starts one tile plus 14dp lower.
-                    float y = (drawScope.toPx(14.0F) + tileSize) * row + top;
+                    float y = (DrawScopes.toPx(drawScope, 14.0F) + tileSize) * row + top;
                     // The x offset starts after a leading gap. Column c sits at gap + c * (tile +
                     // gap), which is why the gap formula counts five gaps.
                     long topLeft = (long) Float.floatToRawIntBits((tileSize + gap) * column + gap) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL;
                     long sizeBits = Float.floatToRawIntBits(tileSize);
                     int sizeBitsLow = Float.floatToRawIntBits(tileSize);
-                    float corner = drawScope.toPx(8.0F);
-                    DrawScope.drawRoundRect(drawScope, color, topLeft, sizeBits << 32 | sizeBitsLow & 0xffffffffL,
+                    float corner = DrawScopes.toPx(drawScope, 8.0F);
+                    DrawScopes.drawRoundRect(drawScope, color, topLeft, sizeBits << 32 | sizeBitsLow & 0xffffffffL,
                             (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null,
                             240);
                 }

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.reflect.KClass;
 
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
@@ -105,17 +106,17 @@ public final class TypeConverter implements ValueFunction {
                         List list = (List) o;
                         Object colorState = list.get(0);
                         Checks.areEqual(colorState, Boolean.FALSE);
-                        ColorValue color;
+                        androidx.compose.ui.graphics.Color color;
                         if (colorState != null) {
                             if (Checks.areEqual(colorState, Boolean.FALSE)) {
-                                color = new ColorValue(ColorValue.UNSPECIFIED);
+                                color = ColorValue.box(ColorValue.UNSPECIFIED);
                             } else {
-                                color = new ColorValue(ColorMath.fromArgb((Integer) colorState));
+                                color = ColorValue.box(ColorMath.fromArgb((Integer) colorState));
                             }
                         } else {
                             color = null;
                         }
-                        long colorValue = color.packed;
+                        long colorValue = ColorValue.unbox(color);
                         Object fontSizeState = list.get(1);
                         ValueFunction textSizeRestorer = Savers.textSizeSaver.restorer;
                         Checks.areEqual(fontSizeState, Boolean.FALSE);
@@ -152,17 +153,17 @@ public final class TypeConverter implements ValueFunction {
                         LocaleSet locales = Checks.areEqual(localeState, Boolean.FALSE) || localeState == null ? null : (LocaleSet) ((ValueFunction) Savers.localeSaver.restorer).invoke(localeState);
                         Object backgroundState = list.get(11);
                         Checks.areEqual(backgroundState, Boolean.FALSE);
-                        ColorValue background;
+                        androidx.compose.ui.graphics.Color background;
                         if (backgroundState != null) {
                             if (Checks.areEqual(backgroundState, Boolean.FALSE)) {
-                                background = new ColorValue(ColorValue.UNSPECIFIED);
+                                background = ColorValue.box(ColorValue.UNSPECIFIED);
                             } else {
-                                background = new ColorValue(ColorMath.fromArgb((Integer) backgroundState));
+                                background = ColorValue.box(ColorMath.fromArgb((Integer) backgroundState));
                             }
                         } else {
                             background = null;
                         }
-                        long backgroundValue = background.packed;
+                        long backgroundValue = ColorValue.unbox(background);
                         Object decorationState = list.get(12);
                         DecorationValue decoration = Checks.areEqual(decorationState, Boolean.FALSE) || decorationState == null ? null : (DecorationValue) ((ValueFunction) Savers.decorationSaver.restorer).invoke(decorationState);
                         Object shadowState = list.get(13);
@@ -319,13 +320,13 @@ public final class TypeConverter implements ValueFunction {
                     return o == null;
                 case 20:
                     {
-                        TypeHandle type = (TypeHandle) o;
+                        KClass type = (KClass) o;
                         KSerializer serializer = SerializerLookup.findSerializer(type);
                         return serializer == null ? TypeHandles.javaType(type).isInterface() ? new PolymorphicSerializer(type) : null : serializer;
                     }
                 case 21:
                     {
-                        TypeHandle type = (TypeHandle) o;
+                        KClass type = (KClass) o;
                         KSerializer serializer = SerializerLookup.findSerializer(type);
                         if (serializer == null) {
                             if (TypeHandles.javaType(type).isInterface()) {

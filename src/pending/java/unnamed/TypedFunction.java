@@ -14,6 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.Easing;
+import kotlin.Pair;
 
 /**
  * One callback class whose behaviour is chosen by kind; every case casts its argument to a
@@ -90,8 +95,8 @@ public final class TypedFunction implements Callback2 {
                 return null;
             }
             case 8: {
-                TransitionScope scope = (TransitionScope) object;
-                Destination destination = ((Entry) scope.targetState()).destination;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
+                Destination destination = ((Entry) scope.getTargetState()).destination;
                 destination.getClass();
                 HierarchyNode node = (HierarchyNode) destination;
                 int defaultId = Destination.defaultId;
@@ -156,16 +161,16 @@ public final class TypedFunction implements Callback2 {
                 ArrayList arrayList2 = new ArrayList<>();
                 Modifier modifier = emittable.getModifier();
                 Modifier base = EmptyModifier.INSTANCE;
-                ValuePair actionSplit;
+                Pair actionSplit;
                 if (modifier.any(ModifierPredicates.HAS_ACTION)) {
                     // Splits the click action out of the modifier chain and keeps the remaining
                     // modifiers.
-                    actionSplit = (ValuePair) modifier.fold(ModifierFolds.EXTRACT_ACTION, new ValuePair(null, base));
+                    actionSplit = (Pair) modifier.fold(ModifierFolds.EXTRACT_ACTION, new Pair(null, base));
                 } else {
-                    actionSplit = new ValuePair(null, modifier);
+                    actionSplit = new Pair(null, modifier);
                 }
-                ActionModifier clickAction = (ActionModifier) actionSplit.first;
-                Modifier rippleModifiers = (Modifier) actionSplit.second;
+                ActionModifier clickAction = (ActionModifier) actionSplit.getFirst();
+                Modifier rippleModifiers = (Modifier) actionSplit.getSecond();
                 SizeSpec provider = SizeSpec.INSTANCE;
                 ImageEmittable clickGuardElement = null;
                 if (clickAction != null) {
@@ -189,15 +194,15 @@ public final class TypedFunction implements Callback2 {
                     Log.w("GlanceAppWidget",
                             "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                 }
-                ValuePair rippleSplit;
+                Pair rippleSplit;
                 if (rippleModifiers.any(ModifierPredicates.HAS_RIPPLE)) {
                     // Splits out the ripple the same way the click action was split out.
-                    rippleSplit = (ValuePair) rippleModifiers.fold(ModifierFolds.EXTRACT_RIPPLE, new ValuePair(null, base));
+                    rippleSplit = (Pair) rippleModifiers.fold(ModifierFolds.EXTRACT_RIPPLE, new Pair(null, base));
                 } else {
-                    rippleSplit = new ValuePair(null, rippleModifiers);
+                    rippleSplit = new Pair(null, rippleModifiers);
                 }
-                RippleModifier rippleAction = (RippleModifier) rippleSplit.first;
-                Modifier contentModifiers = (Modifier) rippleSplit.second;
+                RippleModifier rippleAction = (RippleModifier) rippleSplit.getFirst();
+                Modifier contentModifiers = (Modifier) rippleSplit.getSecond();
                 arrayList.add(rippleAction);
                 ImageEmittable rippleUtilityNode = null;
                 if (rippleAction != null) {
@@ -274,7 +279,7 @@ public final class TypedFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                TransitionScope scope = (TransitionScope) object;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
                 return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(200, 6, null), 2), Animations.fadeOut(AnimationSpecs.tween(200, 6, null), 2));
             }
             case 19: {
@@ -341,7 +346,7 @@ public final class TypedFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                TransitionScope scope = (TransitionScope) object;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
                 Easing easing = Easings.DEFAULT;
                 // Uses a 300 ms crossfade; cases 18 and 28 use 200 ms and 350 ms.
                 return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(300, 2, easing), 2), Animations.fadeOut(AnimationSpecs.tween(300, 2, easing), 2));
@@ -359,14 +364,14 @@ public final class TypedFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                TransitionScope scope = (TransitionScope) object;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
                 Easing easing = Easings.DEFAULT;
                 return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(350, 2, easing), 2), Animations.fadeOut(AnimationSpecs.tween(350, 2, easing), 2));
             }
             default: {
                 LocalScope scope = (LocalScope) object;
                 int setupValue = LocalsSetup.VALUE;
-                LocalKey contextKey = AndroidLocals.CONTEXT;
+                CompositionLocal contextKey = AndroidLocals.CONTEXT;
                 scope.getClass();
                 Context context = (Context) LocalReads.current(scope, contextKey);
                 Scale scale = (Scale) LocalReads.current(scope, UiLocals.SCALE);

@@ -18,6 +18,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * UI functions for the onboarding plan and paywall screens, a WorkManager enqueue check, and
@@ -55,10 +70,10 @@ public abstract class UiAndParcelHelpers {
     /**
      * Shows one price line for the plan, followed by the cancel-anytime text.
      */
-    public static final void PaywallPlanDetails(PlanOption plan, tg2 composer, int changed) {
-        composer.a0(1875248799);
-        int flags = (composer.g(plan) ? 4 : 2) | changed;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public static final void PaywallPlanDetails(PlanOption plan, Composer composer, int changed) {
+        composer.startRestartGroup(1875248799);
+        int flags = (composer.changed(plan) ? 4 : 2) | changed;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             String perYear = dn8.e(R.string.paywall_perYear, composer);
             String perMonth = dn8.e(R.string.paywall_perMonth, composer);
             String cancelAnytime = dn8.e(R.string.paywall_cancelAnytime, composer);
@@ -82,46 +97,46 @@ public abstract class UiAndParcelHelpers {
             e86 measurer = vp8.b(composer);
             vu8.a(ir5.b(ir5.a, 18.0F), rp2.k0, ig7.b(891684085, new vc3(fullLine, priceLine, textStyle, measurer, (byte) 5), composer), composer, 3126, 4);
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0(plan, changed, (byte) 26);
+            scope.updateScope(new a0(plan, changed, (byte) 26));
         }
     }
 
-    public static final void GoalBar(long color, float progress, tg2 composer, int changed) {
-        composer.a0(1893008280);
-        int flags = (composer.f(color) ? 4 : 2) | changed;
+    public static final void GoalBar(long color, float progress, Composer composer, int changed) {
+        composer.startRestartGroup(1893008280);
+        int flags = (composer.changed(color) ? 4 : 2) | changed;
         // A slot the caller has already filled in changed takes precedence; progress is compared
         // here only when its 0x30 bits are empty.
         if ((changed & 0x30) == 0) {
-            flags |= composer.d(progress) ? 32 : 16;
+            flags |= composer.changed(progress) ? 32 : 16;
         }
         // 18 is bits 2 and 16 with bit 0 clear. The second argument is false only when both color
         // and progress carry their lower bit.
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            gu3 modifier = ir5.f(du3.X, 14.0F);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier modifier = ir5.f(du3.X, 14.0F);
             // invalid is 1 when color holds 4 in its slot or progress holds 32. The draw block is
             // rebuilt for either change, or while the slot still holds nz0.a.
             int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
-            Object drawBlock = composer.L();
+            Object drawBlock = composer.rememberedValue();
             if (invalid != 0 || drawBlock == nz0.a) {
                 drawBlock = new ia4(progress, color);
-                composer.j0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            an0.e(6, (ve2) drawBlock, composer, modifier);
+            an0.e(6, (Function1) drawBlock, composer, modifier);
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ja4(color, progress, changed);
+            scope.updateScope(new ja4(color, progress, changed));
         }
     }
 
-    public static final void ChipBackground(gu3 modifier, boolean mirrored, long color, tg2 composer, int changed, int defaults) {
-        composer.a0(1294224965);
+    public static final void ChipBackground(Modifier modifier, boolean mirrored, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1294224965);
         int flags = changed | 0x30;
         // Defaults bit 4 means mirrored was not supplied. Its slot is then forced to 0x1b0 and it
         // becomes false below.
@@ -129,17 +144,17 @@ public abstract class UiAndParcelHelpers {
         if (mirroredDefault != 0) {
             flags = changed | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            flags |= composer.h(mirrored) ? 256 : 128;
+            flags |= composer.changed(mirrored) ? 256 : 128;
         }
         int allFlags = flags | 0x400;
-        if (composer.O(allFlags & 1, (allFlags & 0x493) != 1170)) {
-            composer.T();
+        if (composer.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
+            composer.startDefaults();
             int resolvedFlags;
             // The passed values are kept only when bit 0 of changed is set and composer.y() is
             // false. Otherwise modifier becomes du3.X and color becomes fj4.s whatever the
             // defaults bits say, while mirrored turns false only under defaults bit 4.
-            if ((changed & 1) != 0 && !composer.y()) {
-                com.cyvirel.app.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedFlags = allFlags & ~0x1c00;
             } else {
                 if (mirroredDefault != 0) {
@@ -149,32 +164,32 @@ public abstract class UiAndParcelHelpers {
                 resolvedFlags = allFlags & ~0x1c00;
                 modifier = du3.X;
             }
-            composer.r();
-            gu3 sized = ir5.g(modifier, 23.919998F, 46.0F);
+            composer.endDefaults();
+            Modifier sized = ir5.g(modifier, 23.919998F, 46.0F);
             // 256 in the 0x380 slot means mirrored was compared and differs. A defaulted mirrored
             // carries 0x180, so its clip block is built only once.
             int mirroredChanged = (resolvedFlags & 0x380) != 256 ? 0 : 1;
-            Object clipBlock = composer.L();
+            Object clipBlock = composer.rememberedValue();
             bu3 empty = nz0.a;
             if (mirroredChanged != 0 || clipBlock == empty) {
                 clipBlock = new f64((byte) 2, mirrored);
-                composer.j0(clipBlock);
+                composer.updateRememberedValue(clipBlock);
             }
-            gu3 clipped = az7.d(sized, (ve2) clipBlock);
-            boolean colorChanged = composer.f(color);
-            Object drawBlock = composer.L();
+            Modifier clipped = az7.d(sized, (Function1) clipBlock);
+            boolean colorChanged = composer.changed(color);
+            Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new jj((byte) 5, color);
-                composer.j0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            an0.e(0, (ve2) drawBlock, composer, clipped);
+            an0.e(0, (Function1) drawBlock, composer, clipped);
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        gu3 finalModifier = modifier;
-        a05 scope = composer.s();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ha4(finalModifier, mirrored, color, changed, defaults);
+            scope.updateScope(new ha4(finalModifier, mirrored, color, changed, defaults));
         }
     }
 
@@ -285,21 +300,21 @@ public abstract class UiAndParcelHelpers {
         return (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 0xffffffffL;
     }
 
-    public static final void TextLinkButton(String text, boolean enabled, te2 onClick, tg2 composer, int changed, int defaults) {
-        composer.a0(-1356148392);
-        int flags = (composer.g(text) ? 4 : 2) | changed;
+    public static final void TextLinkButton(String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1356148392);
+        int flags = (composer.changed(text) ? 4 : 2) | changed;
         // Defaults bit 2 means enabled was not supplied; it is then forced to true whatever value
         // was passed.
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= composer.h(enabled) ? 32 : 16;
+            flags |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(onClick) ? 256 : 128;
+            flags |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -311,11 +326,11 @@ public abstract class UiAndParcelHelpers {
             v76.b(text, ng7.g(du3.X, enabled, 0.0F, onClick, 2), textColor, 0L, 0L, new q46(3), 0L, 0, false, 1, 0, textStyle, composer, flags & 0xe, 24576,
                     113656);
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ga4(text, enabled, onClick, changed, defaults);
+            scope.updateScope(new ga4(text, enabled, onClick, changed, defaults));
         }
     }
 
@@ -323,26 +338,26 @@ public abstract class UiAndParcelHelpers {
      * One row of three links: privacy policy, restore purchases and terms of use. Only the restore
      * link follows restoreEnabled.
      */
-    public static final void PaywallFooter(Context context, boolean restoreEnabled, te2 onRestore, tg2 composer, int changed) {
-        composer.a0(-1465244903);
-        int flags = (composer.i(context) ? 4 : 2) | changed;
+    public static final void PaywallFooter(Context context, boolean restoreEnabled, Function0 onRestore, Composer composer, int changed) {
+        composer.startRestartGroup(-1465244903);
+        int flags = (composer.changedInstance(context) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            flags |= composer.h(restoreEnabled) ? 32 : 16;
+            flags |= composer.changed(restoreEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(onRestore) ? 256 : 128;
+            flags |= composer.changedInstance(onRestore) ? 256 : 128;
         }
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            b42 fillMaxWidth = ir5.a;
-            v95 rowPolicy = t95.a(new ws(14.0F, true, new cy1((byte) 13)), rp2.q0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            zk4 locals = composer.m();
-            gu3 rowModifier = wg7.c(composer, fillMaxWidth);
-            composer.c0();
-            if (composer.S) {
-                composer.l(ia3.X0);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Modifier fillMaxWidth = ir5.a;
+            MeasurePolicy rowPolicy = t95.a(new ws(14.0F, true, new cy1((byte) 13)), rp2.q0, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = wg7.c(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ia3.X0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(sv3.l0, composer, rowPolicy);
             ct8.d(sv3.k0, composer, locals);
@@ -351,55 +366,55 @@ public abstract class UiAndParcelHelpers {
             ct8.b(composer);
             ct8.d(sv3.j0, composer, rowModifier);
             String privacyPolicy = dn8.e(R.string.paywall_privacyPolicy, composer);
-            boolean contextChanged = composer.i(context);
-            Object openPrivacyPolicy = composer.L();
+            boolean contextChanged = composer.changedInstance(context);
+            Object openPrivacyPolicy = composer.rememberedValue();
             bu3 empty = nz0.a;
             // The click action captures context. It is rebuilt only when context differs or
             // nothing is cached yet.
             if (contextChanged || openPrivacyPolicy == empty) {
                 openPrivacyPolicy = new kr(context, (byte) 5);
-                composer.j0(openPrivacyPolicy);
+                composer.updateRememberedValue(openPrivacyPolicy);
             }
             // Passes false for enabled but defaults 2, so enabled ends up true and the link stays
             // clickable at full alpha.
-            TextLinkButton(privacyPolicy, false, (te2) openPrivacyPolicy, composer, 0, 2);
+            TextLinkButton(privacyPolicy, false, (Function0) openPrivacyPolicy, composer, 0, 2);
             // flags & 0x3f0 forwards restoreEnabled and onRestore, whose 0x30 and 0x180 slots line
             // up with TextLinkButton's enabled and onClick. Defaults 0 keeps restoreEnabled as
             // passed.
             TextLinkButton(dn8.e(R.string.paywall_restorePurchases, composer), restoreEnabled, onRestore, composer, flags & 0x3f0, 0);
             String termsOfUse = dn8.e(R.string.paywall_termsOfUse, composer);
-            boolean contextChangedAgain = composer.i(context);
-            Object openTermsOfUse = composer.L();
+            boolean contextChangedAgain = composer.changedInstance(context);
+            Object openTermsOfUse = composer.rememberedValue();
             if (contextChangedAgain || openTermsOfUse == empty) {
                 openTermsOfUse = new kr(context, (byte) 6);
-                composer.j0(openTermsOfUse);
+                composer.updateRememberedValue(openTermsOfUse);
             }
-            TextLinkButton(termsOfUse, false, (te2) openTermsOfUse, composer, 0, 2);
-            composer.q(true);
+            TextLinkButton(termsOfUse, false, (Function0) openTermsOfUse, composer, 0, 2);
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ea4(context, restoreEnabled, onRestore, changed);
+            scope.updateScope(new ea4(context, restoreEnabled, onRestore, changed));
         }
     }
 
     /**
      * A row with a chip on each side and the caption and value centred between them.
      */
-    public static final void WeightGoalCard(WeightGoalState state, tg2 composer, int changed) {
-        composer.a0(-331274483);
+    public static final void WeightGoalCard(WeightGoalState state, Composer composer, int changed) {
+        composer.startRestartGroup(-331274483);
         int flags;
         if ((changed & 6) == 0) {
             // Bit 8 of changed switches the comparison from composer.g to composer.i, and
             // OnboardingPlanScreen always sets it. The state is compared only when changed leaves
             // its 6 bits empty.
-            flags = changed | (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2);
+            flags = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             flags = changed;
         }
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             MeasurementUnit unit = state.unit;
             int currentWeight = state.currentWeight;
             int targetWeight = state.targetWeight;
@@ -411,74 +426,74 @@ public abstract class UiAndParcelHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.Y(-527194008);
-                        composer.q(false);
+                        composer.startReplaceGroup(-527194008);
+                        composer.endReplaceGroup();
                         ev0.b();
                         return;
                     }
-                    composer.Y(-527188982);
+                    composer.startReplaceGroup(-527188982);
                     String caption = dn8.e(R.string.pearl_youWillGainWeightBy, composer);
                     // The difference is absolute and the caption carries the direction. Current 60
                     // with target 65 gives "5 <unit>".
                     String value = Math.abs(currentWeight - targetWeight) + " " + unitLabel;
                     texts = new ng4(caption, value);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-527184838);
+                    composer.startReplaceGroup(-527184838);
                     String caption = dn8.e(R.string.pearl_youWillMaintainWeightAt, composer);
                     // Maintain shows the target itself, not a difference.
                     String value = targetWeight + " " + unitLabel;
                     texts = new ng4(caption, value);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Y(-527192886);
+                composer.startReplaceGroup(-527192886);
                 String caption = dn8.e(R.string.pearl_youWillLoseWeightBy, composer);
                 String value = Math.abs(currentWeight - targetWeight) + " " + unitLabel;
                 texts = new ng4(caption, value);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String caption = (String) texts.X;
             String value = (String) texts.Y;
-            b42 fillMaxWidth = ir5.a;
-            b60 centerVertically = rp2.q0;
-            v95 rowPolicy = t95.a(zy3.d, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            zk4 locals = composer.m();
-            gu3 rowModifier = wg7.c(composer, fillMaxWidth);
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            Modifier fillMaxWidth = ir5.a;
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy rowPolicy = t95.a(zy3.d, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = wg7.c(composer, fillMaxWidth);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gz0 setKeyHash = sv3.m0;
+            Function2 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
             // Defaults 14 sets bits 2, 4 and 8, so this chip gets mirrored false. The call with
             // defaults 10 below leaves bit 4 clear, so that chip keeps mirrored true.
             ChipBackground(null, false, 0L, composer, 6, 14);
-            du3 base = du3.X;
+            Modifier base = du3.X;
             oe8.a(composer, ir5.j(base, 10.0F));
-            a60 centerHorizontally = rp2.t0;
-            mv0 columnPolicy = lv0.a(zy3.c, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            zk4 columnLocals = composer.m();
-            gu3 columnModifier = wg7.c(composer, base);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Alignment.Horizontal centerHorizontally = rp2.t0;
+            MeasurePolicy columnPolicy = lv0.a(zy3.c, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wg7.c(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, columnPolicy);
             ct8.d(setLocals, composer, columnLocals);
@@ -489,33 +504,33 @@ public abstract class UiAndParcelHelpers {
             v76.b(caption, null, tu0.b(0.72F, textColor), 0L, 0L, new q46(3), 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 130042);
             oe8.a(composer, ir5.b(base, 2.0F));
             v76.b(value, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, tg7.f(24, fb2.l0, 4), composer, 384, 24576, 114682);
-            composer.q(true);
+            composer.endNode();
             oe8.a(composer, ir5.j(base, 10.0F));
             ChipBackground(null, true, 0L, composer, 390, 10);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e70(state, changed, (byte) 4);
+            scope.updateScope(new e70(state, changed, (byte) 4));
         }
     }
 
     /**
      * Two rows of two StatText cards, each driven by its own animated progress value.
      */
-    public static final void NutritionSummary(NutritionAnalysisResponse analysis, tg2 composer, int changed) {
-        composer.a0(-1151452903);
-        int flags = changed | (composer.i(analysis) ? 4 : 2);
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+    public static final void NutritionSummary(NutritionAnalysisResponse analysis, Composer composer, int changed) {
+        composer.startRestartGroup(-1151452903);
+        int flags = changed | (composer.changedInstance(analysis) ? 4 : 2);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // dailyGoals must be non-null; all four values are read from it without a check.
             DailyGoals goals = analysis.dailyGoals;
             String kcal = dn8.e(R.string.kcalKey, composer);
             String grams = dn8.e(R.string.gramsShortened, composer);
             rn2 haptics = ff8.c(composer);
             boolean reducedMotion = qu8.c(composer);
-            Object rememberedProgress = composer.L();
+            Object rememberedProgress = composer.rememberedValue();
             bu3 empty = nz0.a;
             // Four animated values start at 0 and are created only on the first pass. Indexes 0 to
             // 3 are calories, protein, fats and carbs, matching the StatText calls below. A later
@@ -526,58 +541,58 @@ public abstract class UiAndParcelHelpers {
                 for (int index = 0; index < 4; index++) {
                     created.add(e03.a(0.0F));
                 }
-                composer.j0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             List progress = (List) rememberedProgress;
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = qw7.h(composer);
-                composer.j0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            z51 scope = (z51) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The animation effect is rebuilt when reducedMotion, the list, haptics or the scope
             // differ. analysis itself is not one of these keys.
-            boolean animationChanged = composer.h(reducedMotion) | composer.i(progress) | composer.i(haptics) | composer.i(scope);
-            Object animationEffect = composer.L();
+            boolean animationChanged = composer.changed(reducedMotion) | composer.changedInstance(progress) | composer.changedInstance(haptics) | composer.changedInstance(scope);
+            Object animationEffect = composer.rememberedValue();
             if (animationChanged || animationEffect == empty) {
                 animationEffect = new ee1(reducedMotion, progress, haptics, scope, null);
-                composer.j0(animationEffect);
+                composer.updateRememberedValue(animationEffect);
             }
-            qw7.d((jf2) animationEffect, composer, ll6.a);
-            mv0 columnPolicy = lv0.a(new ws(12.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            zk4 locals = composer.m();
-            du3 base = du3.X;
-            gu3 columnModifier = wg7.c(composer, base);
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            qw7.d((Function2) animationEffect, composer, ll6.a);
+            MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(12.0F), rp2.s0, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier base = du3.X;
+            Modifier columnModifier = wg7.c(composer, base);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gz0 setKeyHash = sv3.m0;
+            Function2 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
-            ws rowSpacing = new ws(12.0F, true, new cy1((byte) 12));
-            b60 top = rp2.p0;
-            v95 firstRowPolicy = t95.a(rowSpacing, top, composer, 6);
-            int firstRowKeyHash = Long.hashCode(composer.T);
-            zk4 firstRowLocals = composer.m();
-            gu3 firstRowModifier = wg7.c(composer, base);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(12.0F);
+            Alignment.Vertical top = rp2.p0;
+            MeasurePolicy firstRowPolicy = t95.a(rowSpacing, top, composer, 6);
+            int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier firstRowModifier = wg7.c(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, firstRowPolicy);
             ct8.d(setLocals, composer, firstRowLocals);
@@ -587,16 +602,16 @@ public abstract class UiAndParcelHelpers {
                     0);
             StatText(fj4.g, dn8.e(R.string.protein, composer), goals.protein, grams, ((Number) ((po) progress.get(1)).d()).floatValue(), w95.a(), composer,
                     0);
-            composer.q(true);
-            v95 secondRowPolicy = t95.a(new ws(12.0F, true, new cy1((byte) 12)), top, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.T);
-            zk4 secondRowLocals = composer.m();
-            gu3 secondRowModifier = wg7.c(composer, base);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            MeasurePolicy secondRowPolicy = t95.a(ComposeLayouts.spacedBy(12.0F), top, composer, 6);
+            int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondRowModifier = wg7.c(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, secondRowPolicy);
             ct8.d(setLocals, composer, secondRowLocals);
@@ -604,14 +619,14 @@ public abstract class UiAndParcelHelpers {
             ct8.d(setModifier, composer, secondRowModifier);
             StatText(fj4.j, dn8.e(R.string.fats, composer), goals.fat, grams, ((Number) ((po) progress.get(2)).d()).floatValue(), w95.a(), composer, 0);
             StatText(fj4.e, dn8.e(R.string.carbs, composer), goals.carbs, grams, ((Number) ((po) progress.get(3)).d()).floatValue(), w95.a(), composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ca4(analysis, changed);
+            restartScope.updateScope(new ca4(analysis, changed));
         }
     }
 
@@ -619,52 +634,52 @@ public abstract class UiAndParcelHelpers {
      * One card: a bar and a label in a row, then the value with its unit. progress runs from 0
      * upward and scales both the bar and the shown number.
      */
-    public static final void StatText(long color, String label, double value, String unit, float progress, gu3 modifier, tg2 composer, int changed) {
-        composer.a0(1476702858);
+    public static final void StatText(long color, String label, double value, String unit, float progress, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1476702858);
         // Each parameter takes one bit pair, starting at bit 1: 4 or 2 for color, 32 or 16 for
         // label, 256 or 128 for value, 2048 or 1024 for unit, 16384 or 8192 for progress, and
         // 131072 or 65536 for modifier. The higher bit of a pair is set when the composer check
         // returns true.
-        int flags = changed | (composer.f(color) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.c(value) ? 256 : 128) | (composer.g(unit) ? 2048 : 1024)
-                | (composer.d(progress) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        int flags = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(unit) ? 2048 : 1024)
+                | (composer.changed(progress) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // 74898 is 0x12492: the lower bit of every pair (2, 16, 128, 1024, 8192, 65536) set and
         // bit 0 clear. The second argument to composer.O is false only in that state.
-        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // Show the full value once the animation is done, otherwise the animated share of it
             String valueText = progress >= 1.0F ? oc2.c(value) : String.valueOf((int) oc2.e(progress * value));
-            gu3 cardModifier = g78.g(ng7.e(modifier, 0.09F, 0.16F, 18.0F), 14.0F);
-            mv0 columnPolicy = lv0.a(new ws(8.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            zk4 locals = composer.m();
-            gu3 columnModifier = wg7.c(composer, cardModifier);
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            Modifier cardModifier = g78.g(ng7.e(modifier, 0.09F, 0.16F, 18.0F), 14.0F);
+            MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(8.0F), rp2.s0, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wg7.c(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gz0 setKeyHash = sv3.m0;
+            Function2 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
-            b60 centerVertically = rp2.q0;
-            v95 rowPolicy = t95.a(new ws(6.0F, true, new cy1((byte) 12)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            zk4 rowLocals = composer.m();
-            gu3 rowModifier = wg7.c(composer, du3.X);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = wg7.c(composer, du3.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, rowPolicy);
             ct8.d(setLocals, composer, rowLocals);
@@ -680,15 +695,15 @@ public abstract class UiAndParcelHelpers {
             // this call; 0x180 is a constant.
             v76.b(label, null, tu0.b(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, flags >> 3 & 0xe | 0x180, 24576,
                     114682);
-            composer.q(true);
+            composer.endNode();
             xt8.a(valueText + " " + unit, tg7.f(19, fb2.k0, 4), null, textColor, 0.8F, 0, null, composer, 27648, 100);
-            composer.q(true);
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fa4(color, label, value, unit, progress, modifier, changed);
+            scope.updateScope(new fa4(color, label, value, unit, progress, modifier, changed));
         }
     }
 
@@ -696,25 +711,25 @@ public abstract class UiAndParcelHelpers {
      * Onboarding result screen: a close button, a weight card, two sections, an optional
      * start-again link and a paywall footer, plus a loading overlay and an error dialog on top.
      */
-    public static final void OnboardingPlanScreen(NutritionAnalysisResponse response, WeightGoalState weightGoalState, boolean hideStartAgain, jf2 onFinish,
-            te2 onStartAgain, tg2 composer, int changed) {
-        c60 center = rp2.k0;
-        composer.a0(-284546054);
-        int flags = changed | (composer.i(response) ? 4 : 2) | (composer.i(weightGoalState) ? 32 : 16) | (composer.h(hideStartAgain) ? 256 : 128)
-                | (composer.i(onFinish) ? 2048 : 1024) | (composer.i(onStartAgain) ? 16384 : 8192);
-        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+    public static final void OnboardingPlanScreen(NutritionAnalysisResponse response, WeightGoalState weightGoalState, boolean hideStartAgain, Function2 onFinish,
+            Function0 onStartAgain, Composer composer, int changed) {
+        Alignment center = rp2.k0;
+        composer.startRestartGroup(-284546054);
+        int flags = changed | (composer.changedInstance(response) ? 4 : 2) | (composer.changedInstance(weightGoalState) ? 32 : 16) | (composer.changed(hideStartAgain) ? 256 : 128)
+                | (composer.changedInstance(onFinish) ? 2048 : 1024) | (composer.changedInstance(onStartAgain) ? 16384 : 8192);
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             xr8.a(ad6.ONBOARDING_PLAN, composer, 6);
             rn2 haptics = ff8.c(composer);
-            Activity activity = (Activity) composer.k(ij3.a);
-            Context context = (Context) composer.k(yi.b);
+            Activity activity = (Activity) composer.consume(ij3.a);
+            Context context = (Context) composer.consume(yi.b);
             Object[] saveableInputs = new Object[0];
-            Object keyFactory = composer.L();
+            Object keyFactory = composer.rememberedValue();
             bu3 empty = nz0.a;
             if (keyFactory == empty) {
                 keyFactory = new oq3((byte) 14);
-                composer.j0(keyFactory);
+                composer.updateRememberedValue(keyFactory);
             }
-            String viewModelKey = (String) d18.d(saveableInputs, (te2) keyFactory, composer, 48);
+            String viewModelKey = (String) d18.d(saveableInputs, (Function0) keyFactory, composer, 48);
             os6 owner = tj3.a(composer);
             // Without a ViewModelStoreOwner the message goes to cy1.l and the method returns with
             // nothing drawn and no composer.s() step.
@@ -725,42 +740,42 @@ public abstract class UiAndParcelHelpers {
             ls6 factory = vm8.f(bu8.c(owner), composer);
             e91 extras = bu8.b(owner);
             PremiumViewModel viewModel = (PremiumViewModel) au8.b(u15.a(PremiumViewModel.class), owner, viewModelKey, factory, extras, composer);
-            boolean viewModelChanged = composer.g(viewModel);
-            Object sourceSet = composer.L();
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object sourceSet = composer.rememberedValue();
             // setPaywallSource runs only on the first pass or when the view model instance
             // differs, not on every recomposition. The cached TRUE marks it as done.
             if (viewModelChanged || sourceSet == empty) {
                 viewModel.setPaywallSource(vi4.ONBOARDING_PLAN);
                 sourceSet = Boolean.TRUE;
-                composer.j0(sourceSet);
+                composer.updateRememberedValue(sourceSet);
             }
-            iv5 uiState = ma8.g(viewModel.uiState, composer);
-            iv5 isPremium = ma8.g(viewModel.isPremium, composer);
-            Object rememberedFinished = composer.L();
+            State uiState = ma8.g(viewModel.uiState, composer);
+            State isPremium = ma8.g(viewModel.isPremium, composer);
+            Object rememberedFinished = composer.rememberedValue();
             if (rememberedFinished == empty) {
                 rememberedFinished = be8.c(Boolean.FALSE);
-                composer.j0(rememberedFinished);
+                composer.updateRememberedValue(rememberedFinished);
             }
-            fy3 finished = (fy3) rememberedFinished;
+            MutableState finished = (MutableState) rememberedFinished;
             // (flags & 0x1c00) == 2048 means onFinish was compared and differs. Together with
             // viewModel and isPremium, it decides when the finish action is rebuilt.
-            boolean finishChanged = (flags & 0x1c00) == 2048 | composer.i(viewModel) | composer.g(isPremium);
-            Object finishAction = composer.L();
+            boolean finishChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(viewModel) | composer.changed(isPremium);
+            Object finishAction = composer.rememberedValue();
             if (finishChanged || finishAction == empty) {
                 finishAction = new t6(viewModel, onFinish, finished, isPremium, (byte) 12);
-                composer.j0(finishAction);
+                composer.updateRememberedValue(finishAction);
             }
-            ve2 finish = (ve2) finishAction;
+            Function1 finish = (Function1) finishAction;
             Boolean purchaseKey = ((PaywallState) uiState.getValue()).purchaseSuccess;
-            boolean purchaseEffectChanged = composer.g(uiState) | composer.g(finish);
-            Object purchaseEffect = composer.L();
+            boolean purchaseEffectChanged = composer.changed(uiState) | composer.changed(finish);
+            Object purchaseEffect = composer.rememberedValue();
             if (purchaseEffectChanged || purchaseEffect == empty) {
                 purchaseEffect = new rr(finish, uiState, null, (byte) 16);
-                composer.j0(purchaseEffect);
+                composer.updateRememberedValue(purchaseEffect);
             }
             // This effect is keyed by purchaseSuccess, so it restarts whenever that Boolean
             // changes, including to or from null.
-            qw7.d((jf2) purchaseEffect, composer, purchaseKey);
+            qw7.d((Function2) purchaseEffect, composer, purchaseKey);
             boolean premium = (Boolean) isPremium.getValue();
             yl4 loadingSelection = yl4.a;
             zl4 continueSelection = zl4.a;
@@ -793,113 +808,113 @@ public abstract class UiAndParcelHelpers {
             } else {
                 selection = continueSelection;
             }
-            boolean selectionChanged = composer.i(selection) | composer.i(viewModel);
-            Object selectionEffect = composer.L();
+            boolean selectionChanged = composer.changedInstance(selection) | composer.changedInstance(viewModel);
+            Object selectionEffect = composer.rememberedValue();
             if (selectionChanged || selectionEffect == empty) {
                 selectionEffect = new rr(selection, viewModel, null, (byte) 17);
-                composer.j0(selectionEffect);
+                composer.updateRememberedValue(selectionEffect);
             }
-            qw7.d((jf2) selectionEffect, composer, selection);
+            qw7.d((Function2) selectionEffect, composer, selection);
             // Each of the weightGoalState and response checks short-circuits when the caller's
             // bits already show a difference (32 and 4).
-            boolean planEffectChanged = ((flags & 0x70) == 32 || composer.i(weightGoalState)) | ((flags & 0xe) == 4 || composer.i(response)) | composer.i(selection);
-            Object planEffect = composer.L();
+            boolean planEffectChanged = ((flags & 0x70) == 32 || composer.changedInstance(weightGoalState)) | ((flags & 0xe) == 4 || composer.changedInstance(response)) | composer.changedInstance(selection);
+            Object planEffect = composer.rememberedValue();
             if (planEffectChanged || planEffect == empty) {
                 planEffect = new jk1(weightGoalState, response, selection, null, (byte) 3);
-                composer.j0(planEffect);
+                composer.updateRememberedValue(planEffect);
             }
-            qw7.d((jf2) planEffect, composer, ll6.a);
-            b42 fillMaxSize = ir5.c;
-            vp3 boxPolicy = l90.c(rp2.Y, false);
-            int keyHash = Long.hashCode(composer.T);
-            zk4 locals = composer.m();
-            gu3 boxModifier = wg7.c(composer, fillMaxSize);
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+            qw7.d((Function2) planEffect, composer, ll6.a);
+            Modifier fillMaxSize = ir5.c;
+            MeasurePolicy boxPolicy = l90.c(rp2.Y, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = wg7.c(composer, fillMaxSize);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, boxPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gz0 setKeyHash = sv3.m0;
+            Function2 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, boxModifier);
             p78.a(ej4.Diary, null, false, composer, 6, 6);
-            gu3 contentModifier = cn8.e(fillMaxSize);
-            a60 start = rp2.s0;
-            us top = zy3.c;
-            mv0 contentPolicy = lv0.a(top, start, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.T);
-            zk4 contentLocals = composer.m();
-            gu3 contentMaterialized = wg7.c(composer, contentModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier contentModifier = cn8.e(fillMaxSize);
+            Alignment.Horizontal start = rp2.s0;
+            Arrangement.Vertical top = zy3.c;
+            MeasurePolicy contentPolicy = lv0.a(top, start, composer, 0);
+            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = wg7.c(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, contentPolicy);
             ct8.d(setLocals, composer, contentLocals);
             kx0.v(contentKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, contentMaterialized);
-            b42 fillMaxWidth = ir5.a;
-            gu3 headerModifier = g78.k(fillMaxWidth, 18.0F, 6.0F, 18.0F, 0.0F, 8);
-            v95 headerPolicy = t95.a(zy3.a, rp2.p0, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.T);
-            zk4 headerLocals = composer.m();
-            gu3 headerMaterialized = wg7.c(composer, headerModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier fillMaxWidth = ir5.a;
+            Modifier headerModifier = g78.k(fillMaxWidth, 18.0F, 6.0F, 18.0F, 0.0F, 8);
+            MeasurePolicy headerPolicy = t95.a(zy3.a, rp2.p0, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = wg7.c(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, headerPolicy);
             ct8.d(setLocals, composer, headerLocals);
             kx0.v(headerKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, headerMaterialized);
             cw2 closeIcon = mg7.s();
-            boolean finishActionChanged = composer.g(finish);
-            Object closeClick = composer.L();
+            boolean finishActionChanged = composer.changed(finish);
+            Object closeClick = composer.rememberedValue();
             if (finishActionChanged || closeClick == empty) {
                 closeClick = new i32(finish, (byte) 23);
-                composer.j0(closeClick);
+                composer.updateRememberedValue(closeClick);
             }
-            t78.h(closeIcon, (te2) closeClick, null, 0.0F, 0.12F, 0.0F, 0.0F, 0L, dn8.e(R.string.common_close, composer), false, composer, 24576,
+            t78.h(closeIcon, (Function0) closeClick, null, 0.0F, 0.12F, 0.0F, 0.0F, 0L, dn8.e(R.string.common_close, composer), false, composer, 24576,
                     1516);
-            composer.q(true);
-            gu3 scrollModifier = g78.j(lb8.e(new cc3(1.0F, true).d(fillMaxWidth), lb8.d(composer), true), 18.0F, 8.0F, 18.0F, 16.0F);
-            mv0 scrollPolicy = lv0.a(new ws(22.0F, true, new cy1((byte) 12)), start, composer, 6);
-            int scrollKeyHash = Long.hashCode(composer.T);
-            zk4 scrollLocals = composer.m();
-            gu3 scrollMaterialized = wg7.c(composer, scrollModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            Modifier scrollModifier = g78.j(lb8.e(WeightModifier.of(1.0F, true).then(fillMaxWidth), lb8.d(composer), true), 18.0F, 8.0F, 18.0F, 16.0F);
+            MeasurePolicy scrollPolicy = lv0.a(ComposeLayouts.spacedBy(22.0F), start, composer, 6);
+            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = wg7.c(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, scrollPolicy);
             ct8.d(setLocals, composer, scrollLocals);
             kx0.v(scrollKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, scrollMaterialized);
-            mv0 titlePolicy = lv0.a(top, rp2.t0, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.T);
-            zk4 titleLocals = composer.m();
-            gu3 titleMaterialized = wg7.c(composer, fillMaxWidth);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy titlePolicy = lv0.a(top, rp2.t0, composer, 48);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = wg7.c(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, titlePolicy);
             ct8.d(setLocals, composer, titleLocals);
@@ -909,11 +924,11 @@ public abstract class UiAndParcelHelpers {
             s86 allSetStyle = tg7.f(15, null, 6);
             long textColor = tu0.c;
             v76.b(allSet, null, tu0.b(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, allSetStyle, composer, 384, 0, 131066);
-            du3 base = du3.X;
+            Modifier base = du3.X;
             oe8.a(composer, ir5.b(base, 8.0F));
             xt8.a(dn8.e(R.string.onboarding_personalizedPlanReady, composer), tg7.e(27, fb2.l0, -0.5F), null, textColor, 0.75F, 3,
                     new q46(3), composer, 224256, 4);
-            composer.q(true);
+            composer.endNode();
             // flags >> 3 & 0xe moves weightGoalState's 32 or 16 into WeightGoalCard's 4 or 2 slot,
             // and the 8 selects composer.i there.
             WeightGoalCard(weightGoalState, composer, flags >> 3 & 0xe | 8);
@@ -924,18 +939,18 @@ public abstract class UiAndParcelHelpers {
             // When hideStartAgain is true, only an empty group stands where the start-again link
             // would be.
             if (!hideStartAgain) {
-                composer.Y(385604019);
+                composer.startReplaceGroup(385604019);
                 String startAgain = dn8.e(R.string.onboarding_startAgain, composer);
                 s86 startAgainStyle = tg7.f(15, fb2.i0, 4);
                 long startAgainColor = tu0.b(0.7F, textColor);
                 v76.b(startAgain, g78.g(ng7.g(fillMaxWidth, false, 0.0F, onStartAgain, 3), 14.0F), startAgainColor, 0L, 0L, new q46(3), 0L, 0, false, 0, 0,
                         startAgainStyle, composer, 384, 0, 130040);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(386086038);
-                composer.q(false);
+                composer.startReplaceGroup(386086038);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             tu0[] gradientColors = new tu0[2];
             long gradientBase = fj4.a;
             long transparent = tu0.b(0.0F, gradientBase);
@@ -943,16 +958,16 @@ public abstract class UiAndParcelHelpers {
             long opaque = tu0.b(0.9F, gradientBase);
             gradientColors[1] = new tu0(opaque);
             // Behind the footer is a gradient from 0 to 0.9 alpha of fj4.a.
-            gu3 footerModifier = g78.j(cn8.d(qu4.a(fillMaxWidth, fx8.x(nu0.h(gradientColors), 0.0F, 0.0F, 14))), 18.0F, 16.0F, 18.0F, 8.0F);
-            mv0 footerPolicy = lv0.a(new ws(8.0F, true, new cy1((byte) 12)), start, composer, 6);
-            int footerKeyHash = Long.hashCode(composer.T);
-            zk4 footerLocals = composer.m();
-            gu3 footerMaterialized = wg7.c(composer, footerModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier footerModifier = g78.j(cn8.d(qu4.a(fillMaxWidth, fx8.x(nu0.h(gradientColors), 0.0F, 0.0F, 14))), 18.0F, 16.0F, 18.0F, 8.0F);
+            MeasurePolicy footerPolicy = lv0.a(ComposeLayouts.spacedBy(8.0F), start, composer, 6);
+            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = wg7.c(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, footerPolicy);
             ct8.d(setLocals, composer, footerLocals);
@@ -963,35 +978,35 @@ public abstract class UiAndParcelHelpers {
             // whose restore link is disabled. An annual plan shows the purchase button, plan
             // details and a live restore link.
             if (selection.equals(continueSelection)) {
-                composer.Y(-16930000);
+                composer.startReplaceGroup(-16930000);
                 String continueText = dn8.e(R.string.common_continue, composer);
-                boolean continueChanged = composer.i(haptics) | composer.g(finish);
-                Object continueClick = composer.L();
+                boolean continueChanged = composer.changedInstance(haptics) | composer.changed(finish);
+                Object continueClick = composer.rememberedValue();
                 if (continueChanged || continueClick == empty) {
                     continueClick = new ka4(haptics, finish, (byte) 0);
-                    composer.j0(continueClick);
+                    composer.updateRememberedValue(continueClick);
                 }
-                t78.o(continueText, (te2) continueClick, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
-                composer.q(false);
+                t78.o(continueText, (Function0) continueClick, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
+                composer.endReplaceGroup();
             } else if (selection.equals(loadingSelection)) {
-                composer.Y(-524539900);
+                composer.startReplaceGroup(-524539900);
                 String startYearly = dn8.e(R.string.paywall_planStartYearly, composer);
-                Object noopClick = composer.L();
+                Object noopClick = composer.rememberedValue();
                 if (noopClick == empty) {
                     noopClick = new oq3((byte) 17);
-                    composer.j0(noopClick);
+                    composer.updateRememberedValue(noopClick);
                 }
-                t78.o(startYearly, (te2) noopClick, null, 20.0F, 0.0F, 0, null, false, true, composer, 100666416, 756);
-                gu3 loaderModifier = ir5.b(fillMaxWidth, 18.0F);
-                vp3 loaderPolicy = l90.c(center, false);
-                int loaderKeyHash = Long.hashCode(composer.T);
-                zk4 loaderLocals = composer.m();
-                gu3 loaderMaterialized = wg7.c(composer, loaderModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                t78.o(startYearly, (Function0) noopClick, null, 20.0F, 0.0F, 0, null, false, true, composer, 100666416, 756);
+                Modifier loaderModifier = ir5.b(fillMaxWidth, 18.0F);
+                MeasurePolicy loaderPolicy = l90.c(center, false);
+                int loaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier loaderMaterialized = wg7.c(composer, loaderModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ct8.d(setMeasurePolicy, composer, loaderPolicy);
                 ct8.d(setLocals, composer, loaderLocals);
@@ -999,73 +1014,73 @@ public abstract class UiAndParcelHelpers {
                 ct8.d(setModifier, composer, loaderMaterialized);
                 long indicatorColor = fj4.d;
                 lu4.a(ir5.f(base, 16.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.q(true);
-                Object noopRestore = composer.L();
+                composer.endNode();
+                Object noopRestore = composer.rememberedValue();
                 if (noopRestore == empty) {
                     noopRestore = new oq3((byte) 15);
-                    composer.j0(noopRestore);
+                    composer.updateRememberedValue(noopRestore);
                 }
-                PaywallFooter(context, false, (te2) noopRestore, composer, 432);
-                composer.q(false);
+                PaywallFooter(context, false, (Function0) noopRestore, composer, 432);
+                composer.endReplaceGroup();
             } else {
                 // Any selection other than the three known kinds ends the group and returns before
                 // the overlay, the error dialog and the composer.s() step.
                 if (!(selection instanceof xl4)) {
-                    composer.Y(-16929999);
-                    composer.q(false);
+                    composer.startReplaceGroup(-16929999);
+                    composer.endReplaceGroup();
                     ev0.b();
                     return;
                 }
-                composer.Y(-523828202);
+                composer.startReplaceGroup(-523828202);
                 String startYearly = dn8.e(R.string.paywall_planStartYearly, composer);
-                boolean purchaseChanged = composer.i(haptics) | composer.i(viewModel) | composer.i(activity);
-                Object purchaseClick = composer.L();
+                boolean purchaseChanged = composer.changedInstance(haptics) | composer.changedInstance(viewModel) | composer.changedInstance(activity);
+                Object purchaseClick = composer.rememberedValue();
                 if (purchaseChanged || purchaseClick == empty) {
                     purchaseClick = new aa4(haptics, viewModel, activity, (byte) 0);
-                    composer.j0(purchaseClick);
+                    composer.updateRememberedValue(purchaseClick);
                 }
-                t78.o(startYearly, (te2) purchaseClick, null, 20.0F, 0.0F, 0, null, false, ((PaywallState) uiState.getValue()).isLoading(), composer, 3072, 756);
+                t78.o(startYearly, (Function0) purchaseClick, null, 20.0F, 0.0F, 0, null, false, ((PaywallState) uiState.getValue()).isLoading(), composer, 3072, 756);
                 PaywallPlanDetails(((xl4) selection).a, composer, 0);
                 // Restore is offered only when products have loaded and nothing is loading.
                 boolean restoreEnabled = !((PaywallState) uiState.getValue()).isLoading() && ((PaywallState) uiState.getValue()).productsLoaded;
-                boolean viewModelChangedForRestore = composer.i(viewModel);
-                Object restoreAction = composer.L();
+                boolean viewModelChangedForRestore = composer.changedInstance(viewModel);
+                Object restoreAction = composer.rememberedValue();
                 if (viewModelChangedForRestore || restoreAction == empty) {
                     restoreAction = new hf(0, viewModel, PremiumViewModel.class, "restorePurchases", "restorePurchases()V", 0, (byte) 21);
-                    composer.j0(restoreAction);
+                    composer.updateRememberedValue(restoreAction);
                 }
-                PaywallFooter(context, restoreEnabled, (te2) (vf2) restoreAction, composer, 0);
-                composer.q(false);
+                PaywallFooter(context, restoreEnabled, (Function0) (KFunction) restoreAction, composer, 0);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // While loading, a 0.4-alpha layer covers the whole screen with a spinner at its
             // centre.
             if (((PaywallState) uiState.getValue()).isLoading()) {
-                composer.Y(-230314368);
-                gu3 overlayBackground = qu4.b(fillMaxSize, tu0.b(0.4F, tu0.b), ta8.a);
-                Object rememberedInteraction = composer.L();
+                composer.startReplaceGroup(-230314368);
+                Modifier overlayBackground = qu4.b(fillMaxSize, tu0.b(0.4F, tu0.b), ta8.a);
+                Object rememberedInteraction = composer.rememberedValue();
                 if (rememberedInteraction == empty) {
                     rememberedInteraction = new zw3();
-                    composer.j0(rememberedInteraction);
+                    composer.updateRememberedValue(rememberedInteraction);
                 }
                 zw3 interactionSource = (zw3) rememberedInteraction;
-                Object swallowClick = composer.L();
+                Object swallowClick = composer.rememberedValue();
                 if (swallowClick == empty) {
                     swallowClick = new oq3((byte) 16);
-                    composer.j0(swallowClick);
+                    composer.updateRememberedValue(swallowClick);
                 }
                 // Blocks touches on the content behind while a purchase is running
-                gu3 overlayModifier = k67.c(overlayBackground, interactionSource, null, false, (te2) swallowClick, 28);
-                vp3 overlayPolicy = l90.c(center, false);
-                int overlayKeyHash = Long.hashCode(composer.T);
-                zk4 overlayLocals = composer.m();
-                gu3 overlayMaterialized = wg7.c(composer, overlayModifier);
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
+                Modifier overlayModifier = k67.c(overlayBackground, interactionSource, null, false, (Function0) swallowClick, 28);
+                MeasurePolicy overlayPolicy = l90.c(center, false);
+                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = wg7.c(composer, overlayModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 ct8.d(setMeasurePolicy, composer, overlayPolicy);
                 ct8.d(setLocals, composer, overlayLocals);
@@ -1074,41 +1089,41 @@ public abstract class UiAndParcelHelpers {
                 long indicatorColor = fj4.d;
                 lu4.a(az7.e(base, 1.2F, 1.2F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572), indicatorColor, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-229881918);
-                composer.q(false);
+                composer.startReplaceGroup(-229881918);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             String error = ((PaywallState) uiState.getValue()).error;
             // A non-null error shows a dialog. Dismissing it calls dismissError on the view model.
             if (error == null) {
-                composer.Y(1361416421);
-                composer.q(false);
+                composer.startReplaceGroup(1361416421);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1361416422);
-                boolean viewModelChangedForDismiss = composer.i(viewModel);
-                Object dismissAction = composer.L();
+                composer.startReplaceGroup(1361416422);
+                boolean viewModelChangedForDismiss = composer.changedInstance(viewModel);
+                Object dismissAction = composer.rememberedValue();
                 if (viewModelChangedForDismiss || dismissAction == empty) {
                     dismissAction = new hf(0, viewModel, PremiumViewModel.class, "dismissError", "dismissError()V", 0, (byte) 22);
-                    composer.j0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                vf2 dismissReference = (vf2) dismissAction;
+                KFunction dismissReference = (KFunction) dismissAction;
                 long dialogColor = fj4.c;
                 long messageColor = tu0.b(0.8F, textColor);
-                te2 onDismiss = (te2) dismissReference;
-                dy0 confirmButton = ig7.b(1826059460, new da4(viewModel, (byte) 0), composer);
-                dy0 message = ig7.b(-963860855, new l5(error, (byte) 7), composer);
+                Function0 onDismiss = (Function0) dismissReference;
+                ComposableLambda confirmButton = ig7.b(1826059460, new da4(viewModel, (byte) 0), composer);
+                ComposableLambda message = ig7.b(-963860855, new l5(error, (byte) 7), composer);
                 ur8.a(onDismiss, confirmButton, null, null, ah7.b, message, null, dialogColor, 0L, textColor, messageColor, null, composer, 1769520, 54, 12956);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wp0(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, changed);
+            scope.updateScope(new wp0(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, changed));
         }
     }
 
@@ -1116,44 +1131,44 @@ public abstract class UiAndParcelHelpers {
      * A card row: the title and description fill a weighted column, followed by a 26-unit circular
      * badge whose fill and border use 0.2 and 0.45 alpha of fj4.d.
      */
-    public static final void RecommendationCard(Recommendation recommendation, tg2 composer, int changed) {
-        composer.a0(949881034);
-        int flags = changed | (composer.g(recommendation) ? 4 : 2);
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            gu3 cardModifier = g78.h(ng7.e(ir5.a, 0.07F, 0.14F, 18.0F), 16.0F, 15.0F);
-            b60 centerVertically = rp2.q0;
-            v95 rowPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            zk4 locals = composer.m();
-            gu3 rowModifier = wg7.c(composer, cardModifier);
-            composer.c0();
-            boolean inserting = composer.S;
-            ym2 nodeFactory = ia3.X0;
+    public static final void RecommendationCard(Recommendation recommendation, Composer composer, int changed) {
+        composer.startRestartGroup(949881034);
+        int flags = changed | (composer.changed(recommendation) ? 4 : 2);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier cardModifier = g78.h(ng7.e(ir5.a, 0.07F, 0.14F, 18.0F), 16.0F, 15.0F);
+            Alignment.Vertical centerVertically = rp2.q0;
+            MeasurePolicy rowPolicy = t95.a(zy3.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = wg7.c(composer, cardModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            gz0 setMeasurePolicy = sv3.l0;
+            Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            iy0 setLocals = sv3.k0;
+            Function2 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gz0 setKeyHash = sv3.m0;
+            Function2 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            iy0 setModifier = sv3.j0;
+            Function2 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
-            cc3 weight = new cc3(1.0F, true);
-            mv0 columnPolicy = lv0.a(new ws(4.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            zk4 columnLocals = composer.m();
-            gu3 columnModifier = wg7.c(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier weight = WeightModifier.of(1.0F, true);
+            MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(4.0F), rp2.s0, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wg7.c(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, columnPolicy);
             ct8.d(setLocals, composer, columnLocals);
@@ -1167,55 +1182,55 @@ public abstract class UiAndParcelHelpers {
             s86 descriptionStyle = s86.a(tg7.f(13, null, 6), 0L, 0L, null, null, 0L, 0, pq8.e(18.6F, 4294967296L), null, null,
                     16646143);
             v76.b(description, null, tu0.b(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 131066);
-            composer.q(true);
-            du3 base = du3.X;
+            composer.endNode();
+            Modifier base = du3.X;
             oe8.a(composer, ir5.j(base, 12.0F));
-            gu3 badgeSize = ir5.f(base, 26.0F);
+            Modifier badgeSize = ir5.f(base, 26.0F);
             f95 circle = g95.a;
-            gu3 badgeClip = cz6.a(badgeSize, circle);
+            Modifier badgeClip = cz6.a(badgeSize, circle);
             long accent = fj4.d;
-            gu3 badgeModifier = ru8.a(qu4.b(badgeClip, tu0.b(0.2F, accent), ta8.a), 1.0F, tu0.b(0.45F, accent), circle);
-            vp3 badgePolicy = l90.c(rp2.k0, false);
-            int badgeKeyHash = Long.hashCode(composer.T);
-            zk4 badgeLocals = composer.m();
-            gu3 badgeMaterialized = wg7.c(composer, badgeModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier badgeModifier = ru8.a(qu4.b(badgeClip, tu0.b(0.2F, accent), ta8.a), 1.0F, tu0.b(0.45F, accent), circle);
+            MeasurePolicy badgePolicy = l90.c(rp2.k0, false);
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = wg7.c(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(setMeasurePolicy, composer, badgePolicy);
             ct8.d(setLocals, composer, badgeLocals);
             kx0.v(badgeKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, badgeMaterialized);
             ut2.a(mg7.d(), null, ir5.f(base, 15.0F), accent, composer, 432, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0(recommendation, changed, (byte) 27);
+            scope.updateScope(new a0(recommendation, changed, (byte) 27));
         }
     }
 
-    public static final void OnboardingSection(String title, dy0 content, tg2 composer, int changed) {
-        composer.a0(-1865752845);
-        int flags = changed | (composer.g(title) ? 4 : 2);
+    public static final void OnboardingSection(String title, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1865752845);
+        int flags = changed | (composer.changed(title) ? 4 : 2);
         // Only title adds compare bits here. content's bits come from changed alone, and both
         // callers pass 48.
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            mv0 columnPolicy = lv0.a(new ws(12.0F, true, new cy1((byte) 12)), rp2.s0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            zk4 locals = composer.m();
-            gu3 columnModifier = wg7.c(composer, du3.X);
-            composer.c0();
-            if (composer.S) {
-                composer.l(ia3.X0);
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(12.0F), rp2.s0, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = wg7.c(composer, du3.X);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ia3.X0);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ct8.d(sv3.l0, composer, columnPolicy);
             ct8.d(sv3.k0, composer, locals);
@@ -1227,11 +1242,11 @@ public abstract class UiAndParcelHelpers {
             v76.b(title, null, tu0.c, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe | 0x180, 0, 131066);
             kx0.u(6, content, composer, true);
         } else {
-            com.cyvirel.app.R();
+            composer.skipToGroupEnd();
         }
-        a05 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ba4(title, content, changed, (byte) 0);
+            scope.updateScope(new ba4(title, content, changed, (byte) 0));
         }
     }
 

@@ -4,6 +4,12 @@ import android.view.View;
 
 import com.cyvirel.app.R;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object for many small UI lambdas; kind picks which body runs and how p0 and p1 are
@@ -27,7 +33,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
     @Override
     public final Object apply(Object p0, Object p1) {
         byte kind = this.kind;
-        SizeModifier modifier = SizeModifier.INSTANCE;
+        Modifier modifier = SizeModifier.INSTANCE;
         int direction = 0;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -45,7 +51,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 // step.
                 composer.startReplaceGroup(-1265171620);
                 TransitionSpec spec = Transitions.defaultSpec(0, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 2: {
@@ -54,7 +60,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                LayoutNodeRef node = (LayoutNodeRef) p0;
+                LayoutNode node = (LayoutNode) p0;
                 Direction layoutDirection = (Direction) p1;
                 View view = ViewHolders.holderOf(node);
                 // Maps ordinal 0 to view direction 0 and ordinal 1 to 1; any other ordinal reports
@@ -71,37 +77,37 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                LayoutNodeRef node = (LayoutNodeRef) p0;
+                LayoutNode node = (LayoutNode) p0;
                 Callback2 block = (Callback2) p1;
                 ViewHolders.holderOf(node).setUpdateBlock(block);
                 return unit;
             }
             case 5: {
-                LayoutNodeRef node = (LayoutNodeRef) p0;
+                LayoutNode node = (LayoutNode) p0;
                 Callback2 block = (Callback2) p1;
                 ViewHolders.holderOf(node).setReleaseBlock(block);
                 return unit;
             }
             case 6: {
-                LayoutNodeRef node = (LayoutNodeRef) p0;
+                LayoutNode node = (LayoutNode) p0;
                 Modifier nodeModifier = (Modifier) p1;
                 ViewHolders.holderOf(node).setModifier(nodeModifier);
                 return unit;
             }
             case 7: {
-                LayoutNodeRef node = (LayoutNodeRef) p0;
-                DensityInfo density = (DensityInfo) p1;
+                LayoutNode node = (LayoutNode) p0;
+                Density density = (Density) p1;
                 ViewHolders.holderOf(node).setDensity(density);
                 return unit;
             }
             case 8: {
-                LayoutNodeRef node = (LayoutNodeRef) p0;
+                LayoutNode node = (LayoutNode) p0;
                 LifecycleHost lifecycleOwner = (LifecycleHost) p1;
                 ViewHolders.holderOf(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 9: {
-                LayoutNodeRef node = (LayoutNodeRef) p0;
+                LayoutNode node = (LayoutNode) p0;
                 SavedStateHost registryOwner = (SavedStateHost) p1;
                 ViewHolders.holderOf(node).setSavedStateRegistryOwner(registryOwner);
                 return unit;
@@ -120,7 +126,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 composer.startReplaceGroup(-108463001);
                 TransitionSpec spec = Transitions.defaultSpec(0, 14);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 13:
@@ -180,7 +186,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 int changed = (Integer) p1;
                 // Bit 0 of changed is passed on, and bits 0–1 equal to 2 mean the caller sees
                 // nothing changed, so the body may be skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = Icons.createIcon();
                     long tint = Colors.UNSPECIFIED;
                     IconComposables.Icon(icon, null, Sizes.sized(modifier, 18.0F), tint, composer, 3504, 0);
@@ -193,7 +199,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // These kinds draw nothing; they only skip when skipping is allowed.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -201,7 +207,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
             case 26: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -209,7 +215,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
             case 27: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Texts.text(StringLookup.resolve(R.string.pearl_profile_bmiHideConfirm, composer), null, Palette.ACCENT, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -220,7 +226,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
             case 28: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = Icons.createSecondaryIcon();
                     long tint = Colors.UNSPECIFIED;
                     IconComposables.Icon(icon, null, Sizes.sized(modifier, 22.0F), tint, composer, 3504, 0);
@@ -232,9 +238,9 @@ public final class UiLambdaDispatch implements BinaryFunction {
             default: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = StringLookup.resolve(R.string.pearl_workout_delete, composer);
-                    TextStyleSpec style = TextStyles.of(15, FontWeights.BOLD, 4);
+                    TextStyle style = TextStyles.of(15, FontWeights.BOLD, 4);
                     Texts.text(label, null, Palette.ERROR, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class UnitConverterListener implements Dispatcher2 {
     // picks which of the merged lambda bodies runs

@@ -7,6 +7,7 @@ import android.os.Handler;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable that unpacks six untyped slots according to kind; the argument order must match what
@@ -48,7 +49,7 @@ public final class UriLoadRunnable implements Runnable {
                 Uri uri = (Uri) third;
                 Callback2 callback2 = (Callback2) fourth;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) fifth;
-                ActionCallback actionCallback = (ActionCallback) sixth;
+                Function0 actionCallback = (Function0) sixth;
                 // Reads the whole stream; any failure while opening, reading or closing yields null bytes.
                 Object result;
                 // Labeled blocks: a null stream jumps past error wrapping with result null, while

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueNode extends NodeBase implements ParentDataProvider {
+import androidx.compose.ui.Modifier;
+
+public final class ValueNode extends Modifier.Node implements ParentDataProvider {
     public float value;
     public boolean enabled;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
    public final ScrollerPosition scrollerPosition;
@@ -18,8 +21,8 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
    @Override
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       Placeable placeable = measurable.measure(Constraints.copyWithDefaults(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-      int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
-      int width = placeable.width;
+      int height = Math.min(placeable.getHeight(), Constraints.maxHeight(constraints));
+      int width = placeable.getWidth();
       DispatchFunction placement = new DispatchFunction(this, placeable, height);
       return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
    }

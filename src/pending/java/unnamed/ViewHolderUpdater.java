@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One callback class for three view-holder hooks, chosen by kind: 0 after placement, 1 on attach,
@@ -14,9 +15,9 @@ public final class ViewHolderUpdater implements Callback2 {
 
     public final AndroidViewHolder holder;
 
-    public final LayoutNodeRef layoutNode;
+    public final LayoutNode layoutNode;
 
-    public ViewHolderUpdater(AndroidViewHolder androidViewHolder, LayoutNodeRef layoutNodeRef, byte kind) {
+    public ViewHolderUpdater(AndroidViewHolder androidViewHolder, LayoutNode layoutNodeRef, byte kind) {
         this.kind = kind;
         this.holder = androidViewHolder;
         this.layoutNode = layoutNodeRef;

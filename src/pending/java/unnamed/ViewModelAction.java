@@ -6,6 +6,7 @@ import com.cyvirel.app.core.model.RecognizedMeal;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action class for AddMealViewModel, and kind decides which state it clears or which
@@ -66,12 +67,12 @@ public final class ViewModelAction implements ValueHolder {
                 } else if (QueryNormalizer.matcher.matches(query)) {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.log(new TypedEvent("typed"));
-                    CoroutineLaunchKt.launch(ViewModelScopeKt.scopeOf(addMealViewModel), null, null, new DispatchingContinuation(addMealViewModel, query, null), 3);
+                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(addMealViewModel), null, null, new DispatchingContinuation(addMealViewModel, query, null), 3);
                 } else {
                     // The pending key is set before the search starts, so a result that arrives
                     // can be checked against the latest query.
                     addMealViewModel.pendingQuery = QueryNormalizer.keyFor(query);
-                    CoroutineLaunchKt.launch(ViewModelScopeKt.scopeOf(addMealViewModel), null, null, new SearchContinuation(addMealViewModel, query, null, (byte) 4), 3);
+                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(addMealViewModel), null, null, new SearchContinuation(addMealViewModel, query, null, (byte) 4), 3);
                 }
                 return unit;
             case 10:

@@ -4,6 +4,11 @@ import java.net.ProtocolException;
 import java.util.Map;
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import okhttp3.internal.http.StatusLine;
+import okhttp3.Protocol;
 
 public abstract class ViewModelScopeKt {
     public static final Lock LOCK;
@@ -26,29 +31,9 @@ public abstract class ViewModelScopeKt {
         return null;
     }
 
-    public static final CloseableCoroutineScope getViewModelScope(ViewModel viewModel) {
-        CloseableCoroutineScope scope;
-        // The lock makes lookup-and-create atomic, so each ViewModel gets exactly one scope.
-        synchronized (ViewModelScopeKt.LOCK) {
-            scope = (CloseableCoroutineScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                CoroutineContext dispatcher = EmptyContext.INSTANCE;
-                try {
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    // Prefers the main immediate dispatcher and keeps EmptyContext when none can
-                    // be obtained.
-                    dispatcher = MainDispatcher.INSTANCE.immediate;
-                }
-                catch (MissingDispatcherException | IllegalStateException e) {
-                    // no main dispatcher available: keep the empty context
-                }
-                // A supervisor job keeps one failing child from cancelling its siblings.
-                scope = new CloseableCoroutineScope(dispatcher.plus(JobFactory.supervisorJob()));
-                // Stored under the key so later calls return this same scope.
-                viewModel.setTagIfAbsent("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-        }
-        return scope;
+    // The view model's scope comes from AndroidX lifecycle (viewModel.viewModelScope).
+    public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static String getWritePermission(KClassReference recordType) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyvirel.app.core.model.DailyGoals;
 import com.cyvirel.app.core.model.UserMeasureModel;
+import androidx.compose.ui.Modifier;
 
 public abstract class WeightGoalUtils {
     /**

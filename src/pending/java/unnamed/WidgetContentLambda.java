@@ -10,6 +10,12 @@ import com.cyvirel.app.feature.widget.WidgetDependencies;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WidgetContentLambda implements BinaryFunction {
   public final byte classId;
@@ -24,7 +30,7 @@ public final class WidgetContentLambda implements BinaryFunction {
 
   @Override
   public final Object apply(Object left, Object right) {
-    ShapeSpec shapeSpec = EmptyMarkers.EMPTY;
+    Object shapeSpec = EmptyMarkers.EMPTY;
     Unit unit = Unit.INSTANCE;
     switch (this.classId) {
       case 0: {
@@ -32,7 +38,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         GraphicsLayer graphicsLayer = (GraphicsLayer) this.second;
         Drawer drawer = (Drawer) left;
         Measurer measurer = (Measurer) right;
-        LayoutNodeRef layoutNodeRef = layoutNodeDrawer.layoutNodeRef;
+        LayoutNode layoutNodeRef = layoutNodeDrawer.layoutNodeRef;
         if (layoutNodeRef.isAttached()) {
           layoutNodeDrawer.drawer = drawer;
           layoutNodeDrawer.measurer = measurer;
@@ -60,7 +66,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         MutableState mutableState = (MutableState) this.second;
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           boolean changed = composer.changed(mutableState) | composer.changedInstance(nutritionistViewModel);
           Object rememberedValue = composer.rememberedValue();
           if (changed || rememberedValue == shapeSpec) {
@@ -83,7 +89,7 @@ public final class WidgetContentLambda implements BinaryFunction {
               805306368,
               510);
         } else {
-          composer.endRestartGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -94,7 +100,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         boolean isExisting = ((Boolean) right).booleanValue();
         plan.getClass();
         callback.getClass();
-        StateFlowImpl stateFlow = onboardingViewModel.uiState;
+        MutableStateFlow stateFlow = onboardingViewModel.uiState;
         OnboardingState state = (OnboardingState) stateFlow.getValue();
         ResponseState responseState = state.state;
         SuccessState successState = responseState instanceof SuccessState ? (SuccessState) responseState : null;
@@ -115,7 +121,7 @@ public final class WidgetContentLambda implements BinaryFunction {
                     true,
                     7)));
             CoroutineLaunchKt.launch(
-                ViewModelScopeKt.viewModelScope(onboardingViewModel),
+                ViewModelKt.getViewModelScope(onboardingViewModel),
                 null,
                 null,
                 new NutritionAnalysisSaveCoroutine(
@@ -204,10 +210,10 @@ public final class WidgetContentLambda implements BinaryFunction {
         MeasureInput measureInput = (MeasureInput) this.second;
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           PearlShareKt.ShareCard(itemModel, measureInput, null, composer, 0);
         } else {
-          composer.endRestartGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -263,7 +269,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         WidgetDaySnapshot snapshot = (WidgetDaySnapshot) this.second;
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           WidgetDaySnapshot widgetDaySnapshot =
               (WidgetDaySnapshot)
                   RememberKt.rememberState(
@@ -282,7 +288,7 @@ public final class WidgetContentLambda implements BinaryFunction {
               composer,
               0);
         } else {
-          composer.endRestartGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -302,7 +308,7 @@ public final class WidgetContentLambda implements BinaryFunction {
             (ChipHandler) this.second;
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           TutorialUi.PageItem(
               1,
               StringResources.stringResource(R.string.widgetTutorial_android_pinStep, composer),
@@ -335,7 +341,7 @@ public final class WidgetContentLambda implements BinaryFunction {
               3072,
               1012);
         } else {
-          composer.endRestartGroup();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class WidgetDayContent implements PairFunction {
     public final byte kind;
@@ -22,18 +25,18 @@ public final class WidgetDayContent implements PairFunction {
         switch (kind) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) first;
+                    Composer composer = (Composer) first;
                     DayWidgetViews.dayContent(snapshot, size, composer, ChangeFlags.update(1));
                     return unit;
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         DayWidgetViews.dayContent(snapshot, ((Dimension) Comparisons.maxOf(new Dimension(136.0F), new Dimension(size))).value, composer, 0);
-                        CornerShape shape = new CornerShape(new CornerSize(26.0F, 2), new CornerSize(0.0F, 2), new CornerSize(26.0F, 2), new CornerSize(0.0F, 2));
-                        ComposableBlock content = ComposableLambdas.create(427546369, new DaySnapshotContent(snapshot, (byte) 2), composer);
+                        RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(26.0F, 2), new CornerSize(0.0F, 2), new CornerSize(26.0F, 2), new CornerSize(0.0F, 2));
+                        ComposableLambda content = ComposableLambdas.create(427546369, new DaySnapshotContent(snapshot, (byte) 2), composer);
                         CardLayout.card(shape, WidgetDefaults.cardStyle, content, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();

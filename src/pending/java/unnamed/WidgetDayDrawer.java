@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * The first constructor sets kind 1 (full content) and the second sets kind 0 (day rendering).
@@ -25,23 +27,23 @@ public final class WidgetDayDrawer implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     DateRange.renderDay(snapshot, size, composer, Bits.updateChangedFlags(49));
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // The low two bits of changed let the composer skip this body. When those bits
                     // equal 2 the body may be skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         float height = DpSizes.height(size);
-                        DpValue heightValue = new DpValue(height);
+                        Dp heightValue = DpValue.box(height);
                         float width = DpSizes.width(size);
                         // The summary gets the smaller side minus 32 dp, so a 180 by 120 dp size
                         // gives 88.
-                        DateRange.renderSummary(snapshot, ((DpValue) Comparisons.minOf(heightValue, new DpValue(width))).value - 32.0F, composer, 0);
+                        DateRange.renderSummary(snapshot, ((Dp) Comparisons.minOf(heightValue, DpValue.box(width))).getValue() - 32.0F, composer, 0);
                         // Corners at the first and third positions are rounded by 28, and the
                         // second and fourth are square.
                         RoundedShape shape = new RoundedShape(new CornerSizeSpec(28.0F, 2), new CornerSizeSpec(0.0F, 2), new CornerSizeSpec(28.0F, 2), new CornerSizeSpec(0.0F, 2));

@@ -2,6 +2,14 @@ package unnamed;
 
 import com.cyvirel.app.R;
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public final class WidgetPromptContent implements TernaryFunction {
     public final WidgetDaySnapshot snapshot;
@@ -29,53 +37,53 @@ public final class WidgetPromptContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         columnScope.getClass();
-        boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16);
+        boolean shouldRender = composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1);
         kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRender) {
-            FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Full width capped at 360, top-start box holding header, preview, texts and buttons.
-            UiModifier rootModifier = SizeModifiers.widthAtMost(fillWidth, 360.0F, 2);
-            LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier rootModifier = SizeModifiers.widthAtMost(fillWidth, 360.0F, 2);
+            MeasurePolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.COMPANION.getClass();
             // Each node is created on first insertion and reused on recomposition, and setters
             // then update policy, locals, key hash and modifier in that order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeValueSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeFieldSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeValueSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.finishKeyHash(composer);
-            NodeFieldSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             HeaderConfig header = HeaderConfig.DEFAULT;
             // The header renders before the column so it sits above the content in the box.
             SectionHeader.render(SectionType.Diary, header.toSpec(), false, composer, 6, 4);
 
             // Horizontal padding of 20 on both sides and 12 at the bottom.
-            UiModifier columnModifier = PaddingUtils.paddingDefault(SpacingHelpers.wrapContent(fillWidth), 20.0F, 0.0F, 20.0F, 12.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = PaddingUtils.paddingDefault(SpacingHelpers.wrapContent(fillWidth), 20.0F, 0.0F, 20.0F, 12.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -87,10 +95,10 @@ public final class WidgetPromptContent implements TernaryFunction {
 
             // entry animation progress, starting visible when the hint is shown
             Object rememberedProgress = composer.rememberedValue();
-            EmptyMarker empty = CompositionMarkers.EMPTY;
+            Object empty = CompositionMarkers.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = Animatables.of(this.showHint ? 1.0F : 0.0F);
-                composer.updateValue(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             FloatAnimatable progress = (FloatAnimatable) rememberedProgress;
             boolean progressChanged = composer.changedInstance(progress);
@@ -99,28 +107,28 @@ public final class WidgetPromptContent implements TernaryFunction {
             // remembered slots must be read in the same order on every pass.
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new MultiActionSuspendLambda(progress, null, (byte) 6);
-                composer.updateValue(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Effects.runOnce((BinaryFunction) rememberedEffect, composer, unit);
-            UiModifier previewModifier = PaddingUtils.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 34.0F, 0.0F, 0.0F, 13);
+            Modifier previewModifier = PaddingUtils.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 34.0F, 0.0F, 0.0F, 13);
             boolean progressChangedForPreview = composer.changedInstance(progress);
             Object rememberedTransform = composer.rememberedValue();
             if (progressChangedForPreview || rememberedTransform == empty) {
                 rememberedTransform = new SelectionLambda(progress, (byte) 3);
-                composer.updateValue(rememberedTransform);
+                composer.updateRememberedValue(rememberedTransform);
             }
             // The preview reacts to progress at placement, so the animation need not recompose.
-            UiModifier animatedPreview = NodeTraversal.onPlaced(previewModifier, (UnaryFunction) rememberedTransform);
+            Modifier animatedPreview = NodeTraversal.onPlaced(previewModifier, (UnaryFunction) rememberedTransform);
             Cards.snapshotCard(this.snapshot, animatedPreview, composer, 0);
 
-            UiModifier textsModifier = PaddingUtils.paddingDefault(fillWidth, 0.0F, 26.0F, 0.0F, 0.0F, 13);
+            Modifier textsModifier = PaddingUtils.paddingDefault(fillWidth, 0.0F, 26.0F, 0.0F, 0.0F, 13);
             // Title and subtitle are centered with 8 between them.
-            ColumnPolicy textsPolicy = ColumnPolicies.remember(new SpacedBy(8.0F, true, new ArrangementAlign((byte) 12)), centerHorizontally, composer, 54);
-            int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textsLocals = composer.currentCompositionLocals();
-            UiModifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
+            MeasurePolicy textsPolicy = ColumnPolicies.remember(ComposeLayouts.spacedBy(8.0F), centerHorizontally, composer, 54);
+            int textsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -130,22 +138,22 @@ public final class WidgetPromptContent implements TernaryFunction {
             KeyHashUpdater.update(textsKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, textsMaterialized);
             String title = StringResources.get(R.string.widgetPrompt_title, composer);
-            TextStyleSpec titleStyle = TextStyles.withSpacing(22, FontWeights.BOLD, -0.3F);
+            TextStyle titleStyle = TextStyles.withSpacing(22, FontWeights.BOLD, -0.3F);
             TextComponents.text(title, null, Palette.TEXT_PRIMARY, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             String subtitle = StringResources.get(R.string.widgetPrompt_subtitle, composer);
-            TextStyleSpec bodyStyle = TextStyles.withLineHeight(15, FontWeights.NORMAL, 4);
+            TextStyle bodyStyle = TextStyles.withLineHeight(15, FontWeights.NORMAL, 4);
             TextComponents.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // Closes the text column; the button column below opens as its sibling.
-            composer.end(true);
+            composer.endNode();
 
-            UiModifier buttonsModifier = PaddingUtils.paddingDefault(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier buttonsModifier = PaddingUtils.paddingDefault(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             // The buttons column opens 24 below the texts, with 10 between buttons.
-            ColumnPolicy buttonsPolicy = ColumnPolicies.remember(new SpacedBy(10.0F, true, new ArrangementAlign((byte) 12)), Alignments.START, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonsLocals = composer.currentCompositionLocals();
-            UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+            MeasurePolicy buttonsPolicy = ColumnPolicies.remember(ComposeLayouts.spacedBy(10.0F), Alignments.START, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -166,11 +174,11 @@ public final class WidgetPromptContent implements TernaryFunction {
             ValueHolder onNotNow = this.onNotNow;
             // Every captured input is compared so a stale lambda is never reused;
             // non-short-circuit | makes each changed call consume its slot.
-            boolean buttonChanged = composer.changedInstance(onAddWidget) | composer.changedInstance(onShowHowClick) | composer.changed(onDismissClick) | composer.changed(onClose) | composer.changedFlag(addingWidget) | composer.changed(onShowHow) | composer.changed(onNotNow);
+            boolean buttonChanged = composer.changedInstance(onAddWidget) | composer.changedInstance(onShowHowClick) | composer.changed(onDismissClick) | composer.changed(onClose) | composer.changed(addingWidget) | composer.changed(onShowHow) | composer.changed(onNotNow);
             Object rememberedClick = composer.rememberedValue();
             if (buttonChanged || rememberedClick == empty) {
                 WidgetClickLambda clickLambda = new WidgetClickLambda(onAddWidget, addingWidget, onShowHow, onNotNow, onShowHowClick, onDismissClick, onClose);
-                composer.updateValue(clickLambda);
+                composer.updateRememberedValue(clickLambda);
                 rememberedClick = clickLambda;
             }
             NutritionComponentsKt.SelectableCard(buttonLabel, (ValueHolder) rememberedClick, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
@@ -180,7 +188,7 @@ public final class WidgetPromptContent implements TernaryFunction {
             Object rememberedNotNow = composer.rememberedValue();
             if (notNowChanged || rememberedNotNow == empty) {
                 rememberedNotNow = new NotNowLambda(onShowHowClick, onDismissClick, onClose, (byte) 8);
-                composer.updateValue(rememberedNotNow);
+                composer.updateRememberedValue(rememberedNotNow);
             }
             NutritionComponentsKt.ItemWithIcon(notNowLabel, (ValueHolder) rememberedNotNow, null, 20.0F, false, composer, 3072, 52);
             // Closes the button, outer column and box nodes opened above.

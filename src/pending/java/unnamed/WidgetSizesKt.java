@@ -9,6 +9,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Pair;
+import androidx.compose.ui.unit.DpSize;
 
 public abstract class WidgetSizesKt {
     public static final float minSpacing = 4.0F;
@@ -70,7 +74,7 @@ public abstract class WidgetSizesKt {
         } else {
             Collection sizes;
             if (sizeMode instanceof SizeModeSingle) {
-                sizes = CollectionBuilders.listOf(new PackedSize(size));
+                sizes = CollectionBuilders.listOf(PackedSize.box(size));
             } else if (sizeMode instanceof SizeModeBundle) {
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceableGroup(291633998);
@@ -78,7 +82,7 @@ public abstract class WidgetSizesKt {
                     boolean sizeChanged = (dirty & 0x70) == 32;
                     Object rememberedValue = composer.rememberedValue();
                     if (sizeChanged || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = (ValueHolder) () -> new PackedSize(size);
+                        rememberedValue = (ValueHolder) () -> PackedSize.box(size);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueHolder fallbackSize = (ValueHolder) rememberedValue;
@@ -92,7 +96,7 @@ public abstract class WidgetSizesKt {
                             Object item = widgetSizes.get(index);
                             index++;
                             SizeF sizeF = (SizeF) item;
-                            converted.add(new PackedSize(PackedSizeKt.pack(sizeF.getWidth(), sizeF.getHeight())));
+                            converted.add(PackedSize.box(PackedSizeKt.pack(sizeF.getWidth(), sizeF.getHeight())));
                         }
                     } else {
                         int minHeight = options.getInt("appWidgetMinHeight", 0);
@@ -100,20 +104,20 @@ public abstract class WidgetSizesKt {
                         int minWidth = options.getInt("appWidgetMinWidth", 0);
                         int maxWidth = options.getInt("appWidgetMaxWidth", 0);
                         if (minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0) {
-                            sizes = CollectionBuilders.asList(new PackedSize[]{new PackedSize(PackedSizeKt.pack(minWidth, maxHeight)), new PackedSize(PackedSizeKt.pack(maxWidth, minHeight))});
+                            sizes = CollectionBuilders.asList(new DpSize[]{PackedSize.box(PackedSizeKt.pack(minWidth, maxHeight)), PackedSize.box(PackedSizeKt.pack(maxWidth, minHeight))});
                         } else {
                             sizes = CollectionBuilders.listOf(fallbackSize.getValue());
                         }
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(291738344);
                     ArrayList parsed = WidgetSizeParser.parse((Bundle) composer.consume(WidgetLocals.LocalAppWidgetOptions));
                     sizes = parsed;
                     if (parsed.isEmpty()) {
-                        sizes = CollectionBuilders.listOf(new PackedSize(size));
+                        sizes = CollectionBuilders.listOf(PackedSize.box(size));
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 if (!(sizeMode instanceof ResponsiveSizeMode)) {
@@ -123,14 +127,14 @@ public abstract class WidgetSizesKt {
 
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceableGroup(292006649);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     sizes = (Collection) ((ResponsiveSizeMode) sizeMode).sizes;
                 } else {
                     composer.startReplaceableGroup(292075221);
                     Iterable responsiveSizes = (Iterable) (Collection) ((ResponsiveSizeMode) sizeMode).sizes;
                     Dispatcher2[] selectors = {new SizeMapper((byte) 28), new SizeMapper((byte) 29)};
-                    PackedSize selectedSize = (PackedSize) CollectionOps.sortedWith(responsiveSizes, new SizeComparator(selectors, (byte) 0)).get(0);
-                    long selectedPacked = selectedSize.packedValue;
+                    DpSize selectedSize = (DpSize) CollectionOps.sortedWith(responsiveSizes, new SizeComparator(selectors, (byte) 0)).get(0);
+                    long selectedPacked = PackedSize.unbox(selectedSize);
                     ArrayList appWidgetSizes = WidgetSizeParser.parse((Bundle) composer.consume(WidgetLocals.LocalAppWidgetOptions));
                     ArrayList mapped = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(appWidgetSizes, 10));
                     int count = appWidgetSizes.size();
@@ -138,20 +142,20 @@ public abstract class WidgetSizesKt {
                     while (index < count) {
                         Object item = appWidgetSizes.get(index);
                         index++;
-                        long available = ((PackedSize) item).packedValue;
+                        long available = PackedSize.unbox((DpSize) item);
                         // Responsive sizes that fit into the available size, paired with their squared distance.
                         ArrayList candidates = new ArrayList<>();
                         Iterator options = responsiveSizes.iterator();
                         while (options.hasNext()) {
-                            PackedSize option = (PackedSize) options.next();
-                            long packed = option.packedValue;
-                            RangePair candidate;
+                            DpSize option = (DpSize) options.next();
+                            long packed = PackedSize.unbox(option);
+                            Pair candidate;
                             if ((float) Math.ceil(PackedSize.widthOf(available)) + 1.0F > PackedSize.widthOf(packed)
                                     && (float) Math.ceil(PackedSize.heightOf(available)) + 1.0F > PackedSize.heightOf(packed)) {
                                 float dw = PackedSize.widthOf(available) - PackedSize.widthOf(packed);
                                 float dh = PackedSize.heightOf(available) - PackedSize.heightOf(packed);
                                 Float dist = dh * dh + dw * dw;
-                                candidate = new RangePair(option, dist);
+                                candidate = new Pair(option, dist);
                             } else {
                                 candidate = null;
                             }
@@ -166,10 +170,10 @@ public abstract class WidgetSizesKt {
                         } else {
                             nearest = candidateIterator.next();
                             if (candidateIterator.hasNext()) {
-                                float nearestDistance = ((Number) ((RangePair) nearest).second).floatValue();
+                                float nearestDistance = ((Number) ((Pair) nearest).getSecond()).floatValue();
                                 do {
                                     Object next = candidateIterator.next();
-                                    float nextDistance = ((Number) ((RangePair) next).second).floatValue();
+                                    float nextDistance = ((Number) ((Pair) next).getSecond()).floatValue();
                                     if (Float.compare(nearestDistance, nextDistance) > 0) {
                                         nearest = next;
                                         nearestDistance = nextDistance;
@@ -177,16 +181,16 @@ public abstract class WidgetSizesKt {
                                 } while (candidateIterator.hasNext());
                             }
                         }
-                        RangePair nearestPair = (RangePair) nearest;
-                        PackedSize closest = null;
+                        Pair nearestPair = (Pair) nearest;
+                        DpSize closest = null;
                         if (nearestPair != null) {
-                            closest = (PackedSize) nearestPair.first;
+                            closest = (DpSize) nearestPair.getFirst();
                         }
-                        long chosen = closest != null ? closest.packedValue : selectedPacked;
-                        mapped.add(new PackedSize(chosen));
+                        long chosen = closest != null ? PackedSize.unbox(closest) : selectedPacked;
+                        mapped.add(PackedSize.box(chosen));
                     }
-                    sizes = mapped.isEmpty() ? CollectionBuilders.asList(new PackedSize[]{selectedSize, selectedSize}) : mapped;
-                    composer.endReplaceableGroup(false);
+                    sizes = mapped.isEmpty() ? CollectionBuilders.asList(new DpSize[]{selectedSize, selectedSize}) : mapped;
+                    composer.endReplaceGroup();
                 }
             }
 
@@ -194,14 +198,14 @@ public abstract class WidgetSizesKt {
             ArrayList results = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(sizeList, 10));
             Iterator iterator = sizeList.iterator();
             while (iterator.hasNext()) {
-                SingleSizeContent(dirty & 0x380 | dirty << 3 & 0x70, ((PackedSize) iterator.next()).packedValue, content, composer, sizeMode);
+                SingleSizeContent(dirty & 0x380 | dirty << 3 & 0x70, PackedSize.unbox((DpSize) iterator.next()), content, composer, sizeMode);
                 results.add(Unit.INSTANCE);
             }
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizeContentLambda(flags, size, content, sizeMode);
+            scope.updateScope(new SizeContentLambda(flags, size, content, sizeMode));
         }
     }
 
@@ -218,12 +222,12 @@ public abstract class WidgetSizesKt {
             composer.skipToGroupEnd();
         } else {
             // Provides the current size to the content.
-            LocalProviders.provide(SizeLocals.LocalSize.provides(new PackedSize(size)), ComposableLambdas.rememberLambda(-367769018, new SizeContentLambda(content, size, sizeMode), composer), composer, 56);
+            LocalProviders.provide(SizeLocals.LocalSize.provides(PackedSize.box(size)), ComposableLambdas.rememberLambda(-367769018, new SizeContentLambda(content, size, sizeMode), composer), composer, 56);
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleSizeRestart(flags, size, content, sizeMode);
+            scope.updateScope(new SingleSizeRestart(flags, size, content, sizeMode));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three statements on the connection given to j, selected by operation. 0 deletes
  * body_measurements rows matching type=key and epochDay=value, 1 sets workspec last_enqueue_time,
@@ -28,7 +30,7 @@ public final class WorkSpecDbAction implements ve2 {
     @Override
     public final Object j(final Object o) {
         try {
-            final ll6 unit = ll6.a;
+            final Unit unit = ll6.a;
             final ca5 connection = (ca5)o;
             switch (this.operation) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that re-enters the owner's suspending call.
  */
@@ -10,7 +12,7 @@ public final class WrappedContinuation extends Continuation2 {
 
     public final SuspendSource owner;
 
-    public WrappedContinuation(SuspendSource source, ContinuationHandle continuation) {
+    public WrappedContinuation(SuspendSource source, Continuation continuation) {
         super(continuation);
         this.owner = source;
     }

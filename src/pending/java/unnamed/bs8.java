@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class bs8 {
    /**
     * Returns COROUTINE_SUSPENDED when the await suspends. Any other result is replaced by ll6.a,
     * so callers never see the awaited value.
     */
-   public static final Object awaitSignal(SignalSource source, String key, j41 continuation) {
+   public static final Object awaitSignal(SignalSource source, String key, Continuation continuation) {
       Object result = source.await(key, new ByteToken((byte)24), continuation);
-      return result == a61.COROUTINE_SUSPENDED ? result : ll6.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ll6.a;
    }
 
    public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException,
@@ -91,35 +93,9 @@ public abstract class bs8 {
    }
 
    /**
-    * Ordinal 0 gives DirectDispatcher, 1 gives LazyValue and 2 gives ValueDispatcher. The last two
-    * share the holder and EmptyMarker.DEFAULT.
+    * kotlin's lazy(mode, initializer); InitMode has LazyThreadSafetyMode's constants.
     */
-   public static Dispatcher createDispatcher(InitMode mode, ValueHolder holder) {
-      EmptyMarker marker = EmptyMarker.DEFAULT;
-      int ordinal = mode.ordinal();
-      Object dispatcher = null;
-      if (ordinal != 0) {
-         if (ordinal != 1) {
-            if (ordinal != 2) {
-               // If throwUnknown returns instead of throwing, dispatcher stays null and null is
-               // returned.
-               TaggedDispatcher.throwUnknown();
-            } else {
-               ValueDispatcher valueDispatcher = new ValueDispatcher();
-               valueDispatcher.holder = holder;
-               valueDispatcher.marker = marker;
-               dispatcher = valueDispatcher;
-            }
-         } else {
-            LazyValue lazyValue = new LazyValue();
-            lazyValue.holder = holder;
-            lazyValue.marker = marker;
-            dispatcher = lazyValue;
-         }
-      } else {
-         dispatcher = new DirectDispatcher(holder);
-      }
-
-      return (Dispatcher)dispatcher;
+   public static kotlin.Lazy createDispatcher(InitMode mode, ValueHolder holder) {
+      return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), holder);
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class bt4 implements ValueHolder {
 
     public final byte mode;
     public final WorkerHolder target;
-    public final fy3 other;
+    public final MutableState other;
 
-    public bt4(final WorkerHolder target, final fy3 other, final byte mode) {
+    public bt4(final WorkerHolder target, final MutableState other, final byte mode) {
         this.mode = mode;
         this.target = target;
         this.other = other;
@@ -16,8 +19,8 @@ public final class bt4 implements ValueHolder {
     public final Object getValue() {
         // Every mode releases the target before setting the value, and always returns ll6.a.
         final byte mode = this.mode;
-        final ll6 instance = ll6.a;
-        final fy3 obj = this.other;
+        final Unit instance = ll6.a;
+        final MutableState obj = this.other;
         final WorkerHolder hu = this.target;
         switch (mode) {
             default: {

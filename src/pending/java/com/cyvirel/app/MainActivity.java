@@ -45,7 +45,7 @@ import unnamed.EntryPointAccess;
 import unnamed.Errors;
 import unnamed.FlowHolder;
 import unnamed.InjectingViewModelFactory;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LaunchEvent;
 import unnamed.LaunchSource;
 import unnamed.LayoutHolder;
@@ -447,8 +447,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         ViewModelStorage store = owner.getViewModelStore();
         DefaultExtras defaultExtras = ViewModelUtils.defaultExtras(owner);
         CompositeViewModelFactory vmProvider = new CompositeViewModelFactory(store, stateSupplier, defaultExtras);
-        KClassRef vmClass = ClassRefs.of(ActivityViewModel.class);
-        String className = vmClass.qualifiedName();
+        KClass vmClass = ClassRefs.of(ActivityViewModel.class);
+        String className = vmClass.getQualifiedName();
         if (className != null) {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
             ActivityViewModel viewModel = (ActivityViewModel) vmProvider.get(vmClass, key);

@@ -14,10 +14,10 @@ import unnamed.FactoryDispatcher;
 import unnamed.GeneratedSerializerBase;
 import unnamed.InitMode;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerAnnotation;
+import kotlin.DeprecationLevel;
 import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 @Serializable
 public final class Serving {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final double gramsPerServing;
     public final String name;
     public final Units baseUnit;
@@ -41,7 +41,7 @@ public final class Serving {
         FactoryDispatcher serializer = new FactoryDispatcher((byte) 17);
         // Slot 2 matches descriptor element 2 (baseUnit) and is resolved through getValue() on
         // first use. Slots 0 and 1 stay null because those elements use fixed serializers.
-        lazySerializers = new LazySerializer[]{null, null, CompatHelper.createDispatcher(InitMode.PUBLICATION, serializer)};
+        lazySerializers = new Lazy[]{null, null, CompatHelper.createDispatcher(InitMode.PUBLICATION, serializer)};
     }
 
     /**
@@ -104,7 +104,7 @@ public final class Serving {
         return "Serving(name=" + this.name + ", gramsPerServing=" + this.gramsPerServing + ", baseUnit=" + this.baseUnit + ")";
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializerBase {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -127,7 +127,7 @@ public final class Serving {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = Serving.lazySerializers;
+            Lazy[] lazySerializerArr = Serving.lazySerializers;
             KSerializer nullable = Serializers.nullable(StringSerializer.INSTANCE);
             KSerializer nullableUnit = Serializers.nullable((KSerializer) lazySerializerArr[2].getValue());
             return new KSerializer[]{nullable, DoubleSerializer.INSTANCE, nullableUnit};
@@ -138,7 +138,7 @@ public final class Serving {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = Serving.lazySerializers;
+            Lazy[] lazySerializerArr = Serving.lazySerializers;
             Units units = null;
             String str = null;
             // Placeholder only: if gramsPerServing never arrives, the constructor rejects the
@@ -179,7 +179,7 @@ public final class Serving {
             String str = value.name;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = Serving.lazySerializers;
+            Lazy[] lazySerializerArr = Serving.lazySerializers;
             // A null name is omitted unless the format asks for defaults, and decoding then
             // restores null.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {

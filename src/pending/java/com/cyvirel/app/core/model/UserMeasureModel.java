@@ -21,11 +21,11 @@ import unnamed.GeneratedSerializerBase;
 import unnamed.Gender;
 import unnamed.InitMode;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import unnamed.MealSource;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerAnnotation;
+import kotlin.DeprecationLevel;
 import unnamed.Serializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,7 +45,7 @@ public final class UserMeasureModel {
      * first getValue(). The rest stay null because those elements use fixed serializers. Indices
      * must follow the descriptor order.
      */
-    public static final LazySerializer[] lazySerializers = {
+    public static final Lazy[] lazySerializers = {
             CompatHelper.createDispatcher(InitMode.PUBLICATION, new ByteDispatcher((byte) 2)), null, null, null, null, null, null,
             CompatHelper.createDispatcher(InitMode.PUBLICATION, new ByteDispatcher((byte) 3)),
             CompatHelper.createDispatcher(InitMode.PUBLICATION, new ByteDispatcher((byte) 4)), null};
@@ -243,7 +243,7 @@ public final class UserMeasureModel {
         return sb.toString();
     }
 
-    @SerializerAnnotation
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializerBase {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -273,7 +273,7 @@ public final class UserMeasureModel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = UserMeasureModel.lazySerializers;
+            Lazy[] lazySerializerArr = UserMeasureModel.lazySerializers;
             return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), BodyParameters.$serializer.INSTANCE, DailyGoals.Companion.serializer(), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue(), Serializers.nullable(DoubleSerializer.INSTANCE)};
         }
 
@@ -282,7 +282,7 @@ public final class UserMeasureModel {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = UserMeasureModel.lazySerializers;
+            Lazy[] lazySerializerArr = UserMeasureModel.lazySerializers;
             boolean decoding = true;
             Double bodyFatPercent = null;
             List bodyMeasurementHistory = null;
@@ -363,7 +363,7 @@ public final class UserMeasureModel {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = UserMeasureModel.lazySerializers;
+            Lazy[] lazySerializerArr = UserMeasureModel.lazySerializers;
             KSerializer genderSerializer = (KSerializer) lazySerializerArr[0].getValue();
             Gender gender = value.gender;
             Double d = value.bodyFatPercent;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.c33;
 import unnamed.e98;
-import unnamed.fj1;
+import kotlin.DeprecationLevel;
 import unnamed.gv8;
 
 @Serializable
@@ -62,7 +62,7 @@ public final class SharubinWebPremiumApi$LinkResponse {
         return "LinkResponse(ok=" + this.ok + ", email=" + this.email + ")";
     }
 
-    @fj1
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

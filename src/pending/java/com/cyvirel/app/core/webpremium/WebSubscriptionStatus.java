@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.c33;
 import unnamed.e98;
-import unnamed.fj1;
+import kotlin.DeprecationLevel;
 import unnamed.gv8;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -184,7 +184,7 @@ public final class WebSubscriptionStatus {
             return "Plan(interval=" + this.interval + ", period=" + this.period + ", amount=" + this.amount + ", currency=" + this.currency + ")";
         }
 
-        @fj1
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
@@ -297,7 +297,7 @@ public final class WebSubscriptionStatus {
         }
     }
 
-    @fj1
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

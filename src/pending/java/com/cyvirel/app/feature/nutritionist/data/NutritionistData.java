@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.bs8;
 import unnamed.c33;
 import unnamed.e98;
-import unnamed.ec3;
+import kotlin.Lazy;
 import unnamed.f13;
-import unnamed.fj1;
+import kotlin.DeprecationLevel;
 import unnamed.gv8;
 import unnamed.qe3;
 import unnamed.jl3;
@@ -28,6 +28,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vh2;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * What the nutritionist remembers about the user: recent [messages] and remembered [facts].
@@ -37,9 +38,9 @@ public final class NutritionistData {
     public static final Companion Companion = new Companion();
 
     /** Lazily built serializers for the list fields; null where a built-in serializer is used. */
-    public static final ec3[] serializers = {
-            bs8.d(qe3.PUBLICATION, new SessionKeyFactory((byte) 8)),
-            bs8.d(qe3.PUBLICATION, new SessionKeyFactory((byte) 9)),
+    public static final Lazy[] serializers = {
+            LazyKt.lazy(qe3.PUBLICATION, new SessionKeyFactory((byte) 8)),
+            LazyKt.lazy(qe3.PUBLICATION, new SessionKeyFactory((byte) 9)),
             null,
             null
     };
@@ -191,7 +192,7 @@ public final class NutritionistData {
         return "NutritionistData(messages=" + this.messages + ", facts=" + this.facts + ", memorizedCount=" + this.memorizedCount + ", memoryStartedAt=" + this.memoryStartedAt + ")";
     }
 
-    @fj1
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements vh2 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -215,7 +216,7 @@ public final class NutritionistData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ec3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             // The order must match the element indices 0 to 3; memoryStartedAt uses a nullable
             // Long serializer.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), f13.a, gv8.b(jl3.a)};
@@ -227,7 +228,7 @@ public final class NutritionistData {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            ec3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             Long memoryStartedAt = null;
             List messages = null;
             List facts = null;
@@ -277,7 +278,7 @@ public final class NutritionistData {
             value.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            ec3[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             // When shouldEncodeElementDefault is false, a field equal to its default is skipped,
             // and decoding restores it from the seen bits. Changing a default therefore changes
             // how older saved data reads back.

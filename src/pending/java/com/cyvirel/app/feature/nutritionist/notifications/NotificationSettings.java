@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.e98;
 import unnamed.f13;
-import unnamed.fj1;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Strings;
 import unnamed.m80;
@@ -122,7 +122,7 @@ public final class NotificationSettings {
         return "NotificationSettings(isLunchEnabled=" + this.isLunchEnabled + ", lunchMinutes=" + this.lunchMinutes + ", isEveningEnabled=" + this.isEveningEnabled + ", eveningMinutes=" + this.eveningMinutes + ")";
     }
 
-    @fj1
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements vh2 {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;

@@ -6,12 +6,12 @@ import android.content.Intent;
 
 import unnamed.AlarmReceiverInjector;
 import unnamed.AppComponent;
-import unnamed.av8;
 import unnamed.c33;
 import unnamed.ReceiverRefreshJob;
 import unnamed.NutritionistNotifier;
-import unnamed.n54;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.yu8;
+import unnamed.CoroutineLaunchKt;
 
 /**
  * Handles the reminder alarm broadcast and passes the work to a coroutine while the broadcast is
@@ -47,6 +47,6 @@ public final class NutritionistAlarmReceiver extends BroadcastReceiver {
         }
         // goAsync keeps the broadcast pending until the job finishes it. The kind extra defaults
         // to 0 when it is absent.
-        av8.g(n54.a, null, null, new ReceiverRefreshJob(this, intent.getIntExtra("kind", 0), goAsync(), null, (byte) 1), 3);
+        CoroutineLaunchKt.launch$default(GlobalScope.INSTANCE, null, null, new ReceiverRefreshJob(this, intent.getIntExtra("kind", 0), goAsync(), null, (byte) 1), 3);
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AppComponent;
-import unnamed.av8;
 import unnamed.NutritionistNotifier;
-import unnamed.n54;
+import kotlinx.coroutines.GlobalScope;
 import unnamed.RescheduleReceiverInjector;
 import unnamed.CoroutineTask;
 import unnamed.yu8;
+import unnamed.CoroutineLaunchKt;
 
 /**
  * Reschedules the nutritionist reminders for any broadcast it receives, since no action is
@@ -40,6 +40,6 @@ public final class NutritionistRescheduleReceiver extends BroadcastReceiver {
         intent.getClass();
         // goAsync hands the pending result to the coroutine, which must finish it or the broadcast
         // stays open.
-        av8.g(n54.a, null, null, new CoroutineTask(this, goAsync(), null, (byte) 20), 3);
+        CoroutineLaunchKt.launch$default(GlobalScope.INSTANCE, null, null, new CoroutineTask(this, goAsync(), null, (byte) 20), 3);
     }
 }

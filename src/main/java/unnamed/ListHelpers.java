@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+// Stands for kotlin.collections.CollectionsKt: listOf(elements).
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

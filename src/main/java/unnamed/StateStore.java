@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+// Stands for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (structural policy).
+public final class StateStore {
+    private StateStore() {
+    }
+
+    public static MutableState create(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
+
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt: d = rememberSaveable(inputs, init).
+public final class d18 {
+    private d18() {
+    }
+
+    public static Object d(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+}
