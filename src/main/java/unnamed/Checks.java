@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.health.connect.client.records.UtilsKt;
+import java.security.GeneralSecurityException;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stands for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException),
 // the Compose InlineClassHelperKt throw helpers (ui, ui.text, foundation),
 // androidx.core.util.Preconditions, com.google.common.base.Preconditions,
 // androidx.health.connect.client.records.UtilsKt (requireNotLess / requireNotMore), and the
-// inline throw of savedstate's check (invalidState).
-// Left out: checkNotNull(Object) (Play services' com.google.android.gms.common.internal.Preconditions),
-// fail(String) in PrimitiveSetCipher (tink) and unreachable() in TypedFunction (no library function
+// inline throw of savedstate's check (invalidState), and Play services'
+// com.google.android.gms.common.internal.Preconditions.checkNotNull.
+// Also fail(String) in PrimitiveSetCipher: tink's AeadWrapper throws GeneralSecurityException
+// inline when no key decrypts. Left out: unreachable() in TypedFunction (no library function
 // identified).
 public final class Checks {
     private Checks() {
@@ -68,5 +70,13 @@ public final class Checks {
 
     public static int checkIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static Object checkNotNull(Object reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
+    }
+
+    public static void fail(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
     }
 }

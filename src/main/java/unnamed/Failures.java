@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.EncodingException;
 import kotlin.NoWhenBranchMatchedException;
 
 // Stands for throws that the libraries write inline and the app's shrinker moved into shared
@@ -7,9 +8,9 @@ import kotlin.NoWhenBranchMatchedException;
 // camera-core's target-class check, health-connect's Parcelable creators, protobuf-lite's
 // dynamicMethod default, Kotlin's exhaustive `when`; plus Compose UI's
 // androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException.
-// Left out: unexpected(Object) and unsupported(Object) of the encoder fallbacks
-// (SerializerRegistry, SerializerRegistryLite, FailingConsumer), which build firebase-encoders'
-// EncodingException (not on the class path).
+// Also unexpected(Object) and unsupported(Object) of the encoder fallbacks (SerializerRegistry,
+// SerializerRegistryLite, FailingConsumer): the EncodingException that firebase-encoders' default
+// fallback ObjectEncoder throws inline for a type with no encoder.
 public final class Failures {
     private Failures() {
     }
@@ -40,5 +41,17 @@ public final class Failures {
 
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static EncodingException unexpected(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException unsupported(Object value) {
+        return noEncoder(value);
+    }
+
+    private static EncodingException noEncoder(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

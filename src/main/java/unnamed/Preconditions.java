@@ -3,9 +3,8 @@ package unnamed;
 // Stands for androidx.core.util.Preconditions.checkState, the Compose text
 // InlineClassHelperKt.throwIllegalArgumentException and the inline require() of
 // androidx.compose.runtime.saveable.SaveableStateHolderImpl.
-// Left out: checkNotNull(Object) (dagger.internal.Preconditions in ComponentProvider, Play services'
-// com.google.android.gms.common.internal.Preconditions in DelayedHandlerTask and
-// AppCheckTokenManager), checkNotEmpty(String) (Play services) and DEPTH_COMPARATOR (Compose UI's
+// Play services' com.google.android.gms.common.internal.Preconditions (checkNotNull, checkNotEmpty).
+// Left out: DEPTH_COMPARATOR (Compose UI's
 // private DepthSortedSetKt.DepthComparator, reachable only through a synthetic accessor).
 public final class Preconditions {
     private Preconditions() {
@@ -21,5 +20,13 @@ public final class Preconditions {
 
     public static void fail(String prefix, Object key, String suffix) {
         throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
+    public static Object checkNotNull(Object reference) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
+    }
+
+    public static String checkNotEmpty(String string) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
     }
 }

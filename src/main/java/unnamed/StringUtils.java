@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.google.firebase.encoders.EncodingException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,8 @@ import kotlin.text.StringsKt;
 // tail of Compose's Updater.set (updateKeyHash: Composer.updateRememberedValue + apply), and
 // one-line helpers with no library function behind them: the ordinal of an R8-unboxed enum
 // (value - 1, 0 meaning null), hash steps of generated hashCode() methods and string
-// concatenation. The Firebase-encoder throw helpers that share this name are not here.
+// concatenation; and the exception that firebase-encoders' default fallback ObjectEncoder
+// (ProtobufEncoder.Builder / JsonDataEncoderBuilder) throws inline for a type with no encoder.
 public final class StringUtils {
     private StringUtils() {
     }
@@ -152,5 +154,64 @@ public final class StringUtils {
 
     public static String finish(StringBuilder builder, Object value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+    private static EncodingException noEncoder(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static EncodingException asError(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException asRuntime(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException createException(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException error(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException errorFor(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException exceptionFor(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException failure(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException newError(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException toError(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException toException(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException toThrowable(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException unexpected(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException unsupported(Object value) {
+        return noEncoder(value);
+    }
+
+    public static EncodingException wrap(Object value) {
+        return noEncoder(value);
     }
 }

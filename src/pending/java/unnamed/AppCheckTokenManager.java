@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Caches the App Check token and persists it in a store named after the Firebase app.

@@ -275,7 +275,7 @@ public abstract class ChartDrawing implements ChartContract {
      * case they become false and null.
      */
     public static final void barSeries(List entries, LocalDate start, LocalDate end, Modifier modifier, float height,
-            boolean highlight, LocalDate selectedDate, Callback2 listener, Composer composer, int changed,
+            boolean highlight, LocalDate selectedDate, Function1 listener, Composer composer, int changed,
             int defaults) {
         entries.getClass();
         start.getClass();

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlin.jvm.internal.Ref;
+import dagger.internal.Preconditions;
 
 /** Builds the binding selected by kind and index from the component it belongs to. */
 public final class ComponentProvider implements Provider {
@@ -179,7 +180,7 @@ public final class ComponentProvider implements Provider {
               {
                 CyvirelDatabase database = (CyvirelDatabase) component.database.get();
                 CacheDao cacheDao = database.cacheDao();
-                Preconditions.checkNotNull(cacheDao);
+                Preconditions.checkNotNullFromProvides(cacheDao);
                 EventTracker eventTracker = (EventTracker) component.eventTracker.get();
                 SettingsRepository settings = (SettingsRepository) component.settingsRepository.get();
                 Context context = component.contextHolder.context;
@@ -279,7 +280,7 @@ public final class ComponentProvider implements Provider {
               {
                 CyvirelDatabase database = (CyvirelDatabase) component.database.get();
                 CustomProductDao customProductDao = database.customProductDao();
-                Preconditions.checkNotNull(customProductDao);
+                Preconditions.checkNotNullFromProvides(customProductDao);
                 created = new CustomProductRepository(customProductDao);
                 break;
               }
@@ -311,7 +312,7 @@ public final class ComponentProvider implements Provider {
               {
                 CyvirelDatabase database = (CyvirelDatabase) component.database.get();
                 FoodHistoryDao foodHistoryDao = database.foodHistoryDao();
-                Preconditions.checkNotNull(foodHistoryDao);
+                Preconditions.checkNotNullFromProvides(foodHistoryDao);
                 created = new FoodHistoryRepository(foodHistoryDao);
                 break;
               }

@@ -67,7 +67,7 @@ public final class DayPlanSuspendLambda extends SuspendLambda2 implements Conten
                 List snapshots = (List) this.source;
                 DailyGoals goals = (DailyGoals) this.input;
                 ResultKt.throwOnFailure($result);
-                DailyMacroSummary factory = DailyPlan.Companion;
+                DailyMacroSummary factory = DailySummary.Companion;
                 LocalDate forDate = this.date;
                 return DailyMacroSummary.buildDailySummary(forDate, goals, snapshots);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -16,9 +18,9 @@ import java.util.Set;
 public final class FirebaseAnalyticsLogger implements AnalyticsSink {
     private static final LoggerCompanion Companion = new LoggerCompanion();
     public final FirebaseAnalytics analytics;
-    public final CrashReporter sessionTracker;
+    public final FirebaseCrashlytics sessionTracker;
 
-    public FirebaseAnalyticsLogger(FirebaseAnalytics firebaseAnalytics, CrashReporter crashReporter) {
+    public FirebaseAnalyticsLogger(FirebaseAnalytics firebaseAnalytics, FirebaseCrashlytics crashReporter) {
         this.analytics = firebaseAnalytics;
         this.sessionTracker = crashReporter;
     }
@@ -27,36 +29,32 @@ public final class FirebaseAnalyticsLogger implements AnalyticsSink {
     public final void recordEvent(String str, String str2) {
         // This throws on a null event name before any work is queued.
         str.getClass();
-        SessionState sessionState = this.sessionTracker.state;
-        ((SerialExecutor) sessionState.worker.executor).submit(new EventTask(sessionState, str, str2, (byte) 6));
+        Log.d("Crashlytics", "custom key " + str + "=" + str2);
+        this.sessionTracker.setCustomKey(str, str2);
     }
 
     @Override
     public final void setUserProperty(String str, String str2) {
         str.getClass();
-        AnalyticsInternal analyticsInternal = this.analytics.a;
-        analyticsInternal.getClass();
-        analyticsInternal.enqueue(new SetPropertyTask(analyticsInternal, str, str2));
+        Log.d("Analytics", "user property " + str + "=" + str2);
+        this.analytics.setUserProperty(str, str2);
     }
 
     @Override
     public final void setUserId(String str) {
-        AnalyticsInternal analyticsInternal = this.analytics.a;
-        analyticsInternal.getClass();
+        Log.d("Analytics", "user id set");
         // The user id is set in both sinks so that analytics and crash reports refer to the same
         // user.
-        analyticsInternal.enqueue(new SetUserIdTask(analyticsInternal, str, (byte) 0));
-        SessionState sessionState = this.sessionTracker.state;
-        ((SerialExecutor) sessionState.worker.executor).submit(new UserIdTask(sessionState, str, (byte) 17));
+        this.analytics.setUserId(str);
+        this.sessionTracker.setUserId(str);
     }
 
     @Override
     public final void logSessionDuration(String str) {
-        SessionState sessionState = this.sessionTracker.state;
+        Log.d("Crashlytics", "log " + str);
         // The duration is measured from the session start up to the moment this method is called,
         // not when the task runs.
-        long currentTimeMillis = System.currentTimeMillis() - sessionState.startTime;
-        ((SerialExecutor) sessionState.worker.executor).schedule(new SessionDurationTask(sessionState, currentTimeMillis, str));
+        this.sessionTracker.log(str);
     }
 
     @Override
@@ -75,9 +73,8 @@ public final class FirebaseAnalyticsLogger implements AnalyticsSink {
                 bundle.putString(str2, (String) value);
             }
         }
-        AnalyticsInternal analyticsInternal = this.analytics.a;
-        analyticsInternal.getClass();
-        analyticsInternal.enqueue(new LogEventTask(analyticsInternal, null, str, bundle, false));
+        Log.d("Analytics", "event " + str + " " + bundle);
+        this.analytics.logEvent(str, bundle);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedRange;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
@@ -98,31 +99,31 @@ public abstract class FoodComponentEditorKt
             {
                 amount = 0.0;
             }
-            FoodUnit selectedUnit = (FoodUnit) unitState.getValue();
+            Units selectedUnit = (Units) unitState.getValue();
             Quantity quantity = new Quantity(amount, selectedUnit, initial.conversion, initial.pieceWeight,
                     initial.serving);
             // The macros are scaled from the per-100 g values by grams/100. For example, 250 g
             // gives a factor of 2.5, so 120 kcal per 100 g shows as 300 kcal. An amount of 0
             // always gives zero macros.
             Macros macros = component.per100.scale(quantity.toGrams() / 100.0);
-            FoodUnit currentUnit = (FoodUnit) unitState.getValue();
+            Units currentUnit = (Units) unitState.getValue();
             Serving serving = initial.serving;
-            FoodUnit initialUnit = initial.unit;
-            FoodUnit ml = FoodUnit.ML;
+            Units initialUnit = initial.unit;
+            Units ml = Units.ML;
             // Offer grams unless the food is measured in milliliters
-            ArrayList units = ListFactory.mutableListOf(new FoodUnit[]{
-                    initialUnit != ml && (serving != null ? serving.unit : null) != ml ? FoodUnit.G : ml});
+            ArrayList units = ListFactory.mutableListOf(new Units[]{
+                    initialUnit != ml && (serving != null ? serving.unit : null) != ml ? Units.G : ml});
             Double pieceWeight = initial.pieceWeight;
             // PIECE is offered only for a positive piece weight. A null weight counts as 0.0, so
             // it never adds PIECE.
             if ((pieceWeight != null ? pieceWeight.doubleValue() : 0.0) > 0.0)
             {
-                units.add(FoodUnit.PIECE);
+                units.add(Units.PIECE);
             }
             // SERVING is offered only when a serving exists with a positive amount.
             if ((serving != null ? serving.amount : 0.0) > 0.0)
             {
-                units.add(FoodUnit.SERVING);
+                units.add(Units.SERVING);
             }
             // The current unit is always kept in the list, even when the rules above would not
             // offer it. An example is PIECE with no piece weight. This lets the selector still
@@ -292,7 +293,7 @@ public abstract class FoodComponentEditorKt
                 composer.updateRememberedValue(amountChangeSlot);
             }
             LabeledButton(amountValue, (ValueCallback) amountChangeSlot, WeightModifier.of(1.0F, true), composer, 0);
-            FoodUnit shownUnit = (FoodUnit) unitState.getValue();
+            Units shownUnit = (Units) unitState.getValue();
             // The unit handler captures the amount parsed in this pass and the initial quantity.
             // It is rebuilt whenever either of them or either state changes, so a unit switch
             // never works from an earlier amount.
@@ -489,7 +490,7 @@ public abstract class FoodComponentEditorKt
      * to pick another, and the choice is reported through onUnitChange.
      */
     public static final void UnitSelector(
-            final FoodUnit selectedUnit,
+            final Units selectedUnit,
             final ArrayList allUnits,
             final Quantity quantity,
             final UnitLabels unit,
@@ -793,7 +794,7 @@ public abstract class FoodComponentEditorKt
      * directions. The result is truncated with intValue. An empty range goes to
      * Failures.illegalArgument.
      */
-    public static int coerceInRange(int value, ValueRange range)
+    public static int coerceInRange(int value, ClosedRange range)
     {
         if (range instanceof FloatingRange)
         {

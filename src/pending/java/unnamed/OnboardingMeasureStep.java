@@ -4,6 +4,7 @@ import com.cyvirel.app.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +47,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                         composer.updateRememberedValue(onUnitChange);
                     }
                     MeasurementPickersKt.UnitSelector(list, unit, (Dispatcher2) ((FunctionReference) onUnitChange), composer, 6);
-                    ValueRange range = formState.heightUnit.range;
+                    IntRange range = formState.heightUnit.range;
                     int height = formState.height;
                     boolean valueChanged = composer.changedInstance(onboardingViewModel);
                     Object onValueChange = composer.rememberedValue();
@@ -75,7 +76,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                         onUnitChange = valueTransform;
                     }
                     MeasurementPickersKt.UnitSelector(list, unit2, (Dispatcher2) ((FunctionReference) onUnitChange), composer2, 6);
-                    ValueRange range2 = formState.weightUnit.range;
+                    IntRange range2 = formState.weightUnit.range;
                     int weight = formState.weight;
                     boolean valueChanged = composer2.changedInstance(onboardingViewModel);
                     Object onValueChange = composer2.rememberedValue();
@@ -96,7 +97,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                 if (composer3.shouldExecute((changedFlags3 & 3) != 2, changedFlags3 & 1)) {
                     List units = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.KG, MeasurementUnit.LB});
                     MeasurementUnit unit3 = formState.weightUnit;
-                    ValueRange range3 = formState.goalWeightRange;
+                    IntRange range3 = formState.goalWeightRange;
                     OnboardingViewModel onboardingViewModel = this.$profile;
                     boolean unitChanged = composer3.changedInstance(onboardingViewModel);
                     Object onUnitChange = composer3.rememberedValue();
@@ -139,7 +140,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                     MeasurementPickersKt.UnitSelector(list, unit4, (Dispatcher2) ((FunctionReference) onUnitChange), composer4, 6);
                     if (formState.walkUnit == km) {
                         composer4.startReplaceGroup(-823442367);
-                        ValueRange range4 = km.range;
+                        IntRange range4 = km.range;
                         int walkKm = formState.walkKm;
                         boolean kmChanged = composer4.changedInstance(onboardingViewModel);
                         Object onKmChange = composer4.rememberedValue();
@@ -206,7 +207,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                 if (composer5.shouldExecute((changedFlags5 & 3) != 2, changedFlags5 & 1)) {
                     NutritionComponentsKt.UppercaseLabel(StringResources.get(R.string.units_years, composer5), null, 0.0f, 1.5f, 13, composer5, 27648, 6);
                     MeasurementUnit years = MeasurementUnit.YEAR;
-                    ValueRange range5 = years.range;
+                    IntRange range5 = years.range;
                     int age = formState.age;
                     OnboardingViewModel onboardingViewModel2 = this.$profile;
                     boolean ageChanged = composer5.changedInstance(onboardingViewModel2);

@@ -55,7 +55,7 @@ public final class PrimitiveSetCipher implements AeadCipher {
 
 
     @Override
-    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) {
+    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         Registry keysetHandle = this.keysetHandle;
         MonitorLogger monitor = this.monitor;
         int length = ciphertext.length;

@@ -37,7 +37,7 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
             val e2 = store.readString(SignInStore.prefixKey("googleSignInOptions", e))
             if (e2 != null) {
                 try {
-                    GoogleSignInOptions.d(e2)
+                    GoogleSignInOptions.zab(e2)
                 } catch (_: JSONException) {
                 }
             }

@@ -401,7 +401,7 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 DailyGoals goals = (DailyGoals) first;
                 LinkedHashMap mealsByDay = (LinkedHashMap) second;
                 LocalDate date = (LocalDate) arg;
-                DailyMacroSummary factory = DaySummaryHolder.Companion;
+                DailyMacroSummary factory = DailySummary.Companion;
                 List meals = (List) mealsByDay.get(date);
                 // A date with no entry in the map gets a summary with an empty meal list.
                 List dayMeals = meals == null ? MealSource.EMPTY : meals;

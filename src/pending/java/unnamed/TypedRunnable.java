@@ -309,8 +309,6 @@ public final class TypedRunnable implements Runnable {
 			case 12: {
 				JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) target;
 				JobParameters jobParameters = (JobParameters) arg;
-				// value unused
-				int schedulerConstant = JobInfoSchedulerService.X;
 				// false tells the scheduler the job needs no reschedule.
 				jobInfoSchedulerService.jobFinished(jobParameters, false);
 				return;

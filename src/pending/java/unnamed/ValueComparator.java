@@ -131,7 +131,7 @@ public final class ValueComparator implements Comparator {
             case 22:
                 return DateUtils2.compareValues(((TitledItem) obj).label, ((TitledItem) obj2).label);
             case 23:
-                return ((Scope) obj).Y.compareTo(((Scope) obj2).Y);
+                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
             case 24: {
                 LoggedEvent other = (LoggedEvent) obj2;
                 LoggedEvent event = (LoggedEvent) obj;
@@ -139,7 +139,7 @@ public final class ValueComparator implements Comparator {
                 return !event.name.equals(other.name) ? event.name.compareTo(other.name) : Long.compare(event.timeMillis(), other.timeMillis());
             }
             case 25:
-                return ((Scope) obj).Y.compareTo(((Scope) obj2).Y);
+                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
             case 26: {
                 // Mixed kinds sort by type code difference; a type code of 0 on either side
                 // throws.

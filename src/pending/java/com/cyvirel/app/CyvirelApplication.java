@@ -25,7 +25,7 @@ import unnamed.ComponentOwner;
 import unnamed.ConsentEvent;
 import unnamed.ContextBuilder;
 import unnamed.CoroutineLaunchKt;
-import unnamed.CrashlyticsHolder;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.CrashlyticsState;
 import unnamed.DataSourceTask;
 import unnamed.DispatcherHolder;
@@ -121,8 +121,8 @@ public final class CyvirelApplication extends Application implements ComponentOw
             appCheck.config.defaultApp = defaultApp;
             CrashlyticsState.init(this);
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            CrashlyticsHolder crashlytics =
-                    (CrashlyticsHolder) FirebaseHolder.getInstance().get(CrashlyticsHolder.class);
+            FirebaseCrashlytics crashlytics =
+                    (FirebaseCrashlytics) FirebaseHolder.getInstance().get(FirebaseCrashlytics.class);
             if (crashlytics == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }

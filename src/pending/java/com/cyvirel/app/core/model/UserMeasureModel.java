@@ -274,7 +274,7 @@ public final class UserMeasureModel {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializerArr = UserMeasureModel.lazySerializers;
-            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), BodyParameters.$serializer.INSTANCE, DailyGoals.Companion.serializer(), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue(), Serializers.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), MeasurementData.Companion.serializer(), BodyParameters.Companion.serializer(), DailyGoals.Companion.serializer(), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue(), Serializers.nullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -324,7 +324,7 @@ public final class UserMeasureModel {
                         i |= 16;
                         break;
                     case 5:
-                        bodyParameters = (BodyParameters) beginStructure.decodeSerializableElement(serialDescriptor, 5, BodyParameters.$serializer.INSTANCE, bodyParameters);
+                        bodyParameters = (BodyParameters) beginStructure.decodeSerializableElement(serialDescriptor, 5, BodyParameters.Companion.serializer(), bodyParameters);
                         i |= 32;
                         break;
                     case 6:
@@ -380,7 +380,7 @@ public final class UserMeasureModel {
             // A bodyParams equal to a fresh BodyParameters() is omitted unless the format asks for
             // defaults, and decoding recreates it.
             if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bodyParameters, new BodyParameters())) {
-                encoderImpl.encodeSerializableElement(serialDescriptor, 5, BodyParameters.$serializer.INSTANCE, bodyParameters);
+                encoderImpl.encodeSerializableElement(serialDescriptor, 5, BodyParameters.Companion.serializer(), bodyParameters);
             }
             encoderImpl.encodeSerializableElement(serialDescriptor, 6, DailyGoals.Companion.serializer(), value.nutritionalGoals);
             // Histories equal to MealSource.EMPTY are omitted the same way and decode back to it.

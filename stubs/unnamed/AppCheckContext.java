@@ -1,0 +1,33 @@
+// Stand-in for Firebase App Check itself (DefaultFirebaseAppCheck; firebase-appcheck is not served):
+// the fields the callers read. No App Check provider is ever installed (provider stays null), so
+// token requests take the callers' "No AppCheckProvider installed." path.
+package unnamed;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class AppCheckContext {
+    public FirebaseApp app;
+    public TokenProvider tokenProvider;
+    public final Config config = new Config();
+    public Object provider;
+    public AppCheckToken token;
+    public AppCheckToken lastToken;
+    public Executor executor;
+    public Executor callbackExecutor;
+    public final AppCheckComponent component = new AppCheckComponent();
+    public final List listeners = new ArrayList();
+    public final List callbacks = new ArrayList();
+
+    public boolean hasValidToken() {
+        AppCheckToken t = lastToken;
+        return t != null && t.receivedAt + t.expiresIn - System.currentTimeMillis() > 300000L;
+    }
+
+    public static final class Config {
+        public boolean defaultApp;
+    }
+}
