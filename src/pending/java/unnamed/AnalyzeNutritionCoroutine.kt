@@ -6,6 +6,12 @@ import com.cyvirel.app.core.model.NutritionAnalysisResponse
 import com.cyvirel.app.feature.onboarding.OnboardingPrompt.RecommendationsResponse
 import com.cyvirel.app.feature.onboarding.OnboardingPromptBuilder
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as z51
+import unnamed.ContinuationAF as h41
+import unnamed.ResultKtAF as h28
+import unnamed.CoroutineIntrinsicsAF as a61
+import unnamed.ResultBridgesAF.createFailure as k65
+import unnamed.ResultAF as l65
 
 /**
  * Computes nutrition targets, asks the AI client for recommendations, records how long it took,

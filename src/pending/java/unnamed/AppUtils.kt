@@ -48,6 +48,9 @@ import kotlin.math.abs
 import kotlin.math.max
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.BuildersAF as av8
+import unnamed.DispatchersAF as wf1
+import unnamed.ExecutorsAF as y78
 
 class AppUtils(@JvmField val kind: Byte) : p51, tx0, g93, it5, wo6, y97, dz5, bc0, ux0, r31, ew1, f32 {
     override fun create(ca1: ca): Any = when (kind.toInt()) {

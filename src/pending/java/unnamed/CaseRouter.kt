@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.util.Log
@@ -5,6 +7,13 @@ import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettingsRe
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Animatable as animatedFloatOf
+import androidx.compose.animation.core.TweenSpec as TweenAnimation
+import androidx.compose.ui.geometry.Offset as Duration2
+import unnamed.EasingsAF as Easings
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [receiver] and [delegate]

@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
+import androidx.compose.ui.geometry.Offset as OffsetValue
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import unnamed.ContinuationAF as ContinuationHandle
+import unnamed.CoroutineIntrinsicsAF as SuspendMarker
+import unnamed.CoroutineLaunchKt as Launcher
+import unnamed.Function3AF as TriFunction
+import unnamed.MutableStateAF as MutableState
+import unnamed.UnitAF as UnitResult
+
 class CollectContinuation(
     val scope: LaunchScope,
     val animationState: MutableState,

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import unnamed.DataStoreImplAF as DataStoreGuard
+import kotlin.jvm.internal.Ref.BooleanRef as Flag
+import unnamed.ObjectRefAF as Cursor
 
 /** Applies a transform to the data while initialization is still running. */
 class DataStoreInitializer(

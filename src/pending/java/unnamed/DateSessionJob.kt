@@ -1,6 +1,9 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.CoroutineIntrinsicsAF as SuspendState
+import unnamed.ResultKtAF as CoroutineResults
+import unnamed.ContinuationAF as LambdaContinuation
 
 /**
  * variant picks the call: 0 runs syncDay and yields Unit, 1 loads entries, and any other value

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as iq4
+import androidx.compose.ui.geometry.Offset as e84
+import androidx.compose.ui.input.pointer.PointerInputChange as rn4
+
 /**
  * Invokes [invoker] with [scope] and the position of [change].
  */

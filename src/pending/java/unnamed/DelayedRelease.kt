@@ -1,6 +1,10 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import kotlinx.coroutines.withTimeout
+import androidx.compose.foundation.MutatePriority as ResourceHandle
+import androidx.compose.material3.TooltipState as WidgetHandler
 
 class DelayedRelease(val handler: WidgetHandler, val show: suspend () -> Unit, val priority: ResourceHandle) {
     suspend operator fun invoke() {

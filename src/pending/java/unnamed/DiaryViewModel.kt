@@ -2,6 +2,14 @@ package unnamed
 
 import java.time.LocalDate
 import java.time.ZoneId
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
+import kotlinx.coroutines.flow.asStateFlow as asReadOnly
+import kotlinx.coroutines.flow.asSharedFlow as asReadOnlyShared
+import kotlinx.coroutines.flow.stateIn as toState
+import unnamed.SharingModesAF as SharingModes
+import unnamed.switchToLatestAF as switchToLatest
 
 class DiaryViewModel(
     val repository: CacheStore,

@@ -1,4 +1,9 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
+
+import androidx.compose.foundation.MutatePriority as ResourceHandle
+import androidx.compose.material3.TooltipState as WidgetHandler
 
 class DispatchedResume(
     private val owner: WidgetHandler,

@@ -21,6 +21,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.BuildersAF as av8
+import unnamed.DispatchersAF as wf1
+import unnamed.ExecutorsAF as y78
+import unnamed.FlowCollectorAF as j72
+import unnamed.FlowAF as i72
+import unnamed.MutableStateAF as fy3
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and

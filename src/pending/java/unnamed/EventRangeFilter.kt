@@ -1,6 +1,9 @@
 package unnamed
 
 import java.time.Instant
+import unnamed.CoroutineIntrinsicsAF as SuspendState
+import unnamed.ResultKtAF as CoroutineResults
+import unnamed.ContinuationAF as LambdaContinuation
 
 /**
  * variant 0 filters symptom records; any other value filters exercise records and keeps at most

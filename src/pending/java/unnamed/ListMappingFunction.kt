@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class ListMappingFunction(
     val collector: ValueCollector<Any?>,
     val store: CacheStore,

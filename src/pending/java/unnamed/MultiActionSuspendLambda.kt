@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FlowCollectorGZ as j72
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.time.Duration

@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.ContinuationGZ as h41
+import unnamed.SuspendLambdaGZ as n16
+import kotlinx.coroutines.CoroutineScope as z51
+import unnamed.CoroutineIntrinsicsGZ as a61
+import unnamed.ResultKtGZ as h28
+
 import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository
 
 /**

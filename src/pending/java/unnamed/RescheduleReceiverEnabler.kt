@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.ContinuationGZ as h41
+import unnamed.SuspendLambdaGZ as n16
+import kotlinx.coroutines.CoroutineScope as z51
+import unnamed.CoroutineIntrinsicsGZ as a61
+import unnamed.ResultKtGZ as h28
+
 import android.content.ComponentName
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver

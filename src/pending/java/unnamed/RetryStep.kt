@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.yield as yieldTurn
+import unnamed.UpdateChannelGZ as UpdateChannel
+import kotlin.collections.IndexedValue as IndexedItem
+
 class RetryStep(
     val channel: UpdateChannel,
     val index: Int

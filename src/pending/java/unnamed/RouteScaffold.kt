@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.MutableStateGZ as fy3
+import kotlinx.coroutines.CoroutineScope as z51
+
 import android.content.Context
 import androidx.compose.runtime.Composer
 import com.cyvirel.app.core.model.MealType

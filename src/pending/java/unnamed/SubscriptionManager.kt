@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.CoroutineIntrinsicsGZ as a61
+import unnamed.ResultKtGZ as h28
+import unnamed.FlowGZ as i72
+
 import android.content.Context
 import android.util.Log
 import com.cyvirel.app.core.webpremium.WebPremiumRepository

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CoroutineBuildersGZ as av8
+import unnamed.FlowCollectorGZ as j72
+import unnamed.MutableStateGZ as fy3
+import kotlinx.coroutines.CoroutineScope as z51
+
 import com.cyvirel.app.navigation.Route.SiteSubscription
 
 class SuspendBlockRunner : j72 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ResultChecks as ResultUtils
+
 import android.app.PendingIntent
 import android.content.Intent
 import android.util.Log

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineBuildersGZ as av8
+
 import com.cyvirel.app.core.model.FoodEntry
 
 class ViewModelActionLambda(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineBuildersGZ as av8
+
 import kotlin.math.abs
 
 class jg4(

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
+// ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
+// captured arguments. Re-runs: NutritionistChatScreens.labeledSlot.
+public final class LabeledSlotRestart implements Function2 {
+    private final LayoutSpec layoutSpec;
+    private final int mode;
+    private final int flag;
+    private final ComposableLambda content;
+    private final int flags;
+    private final int defaults;
+    private final byte kind;
+
+    public LabeledSlotRestart(LayoutSpec layoutSpec, int mode, int flag, ComposableLambda content, int flags, int defaults, byte kind) {
+        this.layoutSpec = layoutSpec;
+        this.mode = mode;
+        this.flag = flag;
+        this.content = content;
+        this.flags = flags;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        NutritionistChatScreens.labeledSlot(layoutSpec, mode, flag, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

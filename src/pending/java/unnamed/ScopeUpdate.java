@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
+// ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
+// captured arguments. Re-runs: ComposeHelpers2.ShowComposable.
+public final class ScopeUpdate implements Function2 {
+    private final Content composable;
+    private final int changed;
+    private final byte kind;
+
+    public ScopeUpdate(Content composable, int changed, byte kind) {
+        this.composable = composable;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers2.ShowComposable(composable, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
