@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStoreImpl;
 import kotlin.coroutines.Continuation;
 
 // Stands for androidx.datastore.core.DataStoreImpl.writeData (internal to datastore-core, so its
-// JVM name is writeData$datastore_core and Kotlin source can't call it). Used by the pending
+// JVM name is writeData$datastore_core_release and Kotlin source can't call it). Used by the pending
 // Kotlin file DataStoreInitializer.kt through an extension in KotlinBridgesAF.kt.
 @SuppressWarnings("unchecked")
 public final class DataStoreBridgesAF {
@@ -13,6 +13,6 @@ public final class DataStoreBridgesAF {
     }
 
     public static Object writeData(DataStore store, Object newData, boolean updateCache, Continuation completion) {
-        return ((DataStoreImpl) store).writeData$datastore_core(newData, updateCache, completion);
+        return ((DataStoreImpl) store).writeData$datastore_core_release(newData, updateCache, completion);
     }
 }
