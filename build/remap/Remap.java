@@ -1,7 +1,7 @@
 // Build step (run by Maven right after compile, see pom.xml): rewrites the app's compiled classes so that every
 // reference to a compile-time ALIAS type (a small class/interface in src/main/java that declares a library type
 // under its made-up name, e.g. unnamed/gu3 = androidx.compose.ui.Modifier) points at the real library class and
-// member instead, then deletes the alias class files. Mapping: build/remap.txt (format described there).
+// member instead, then deletes the alias class files. Mapping: build/remap/maps/*.txt (format described in README.txt there).
 // Run: java -cp 'target/remap-lib/*' build/remap/Remap.java <mapping> <classesDir> <classpath> <roots> [<srcDir>...]
 //   roots: ':'-separated package folders under classesDir whose classes are rewritten (e.g. unnamed:com/cyvirel);
 //   srcDir: extra source folders (stubs) whose classes are rewritten too (same path as each .java file).
@@ -29,7 +29,14 @@ public class Remap {
     public static void main(String[] a) throws Exception {
         long t0 = System.nanoTime();
         Path mapping = Paths.get(a[0]), out = Paths.get(a[1]);
-        parse(mapping);
+        // a mapping file, or a folder whose *.txt files are read in name order
+        if (Files.isDirectory(mapping)) {
+            try (Stream<Path> s = Files.list(mapping)) {
+                for (Path m : (Iterable<Path>) s.filter(x -> x.toString().endsWith(".txt")).sorted()::iterator) parse(m);
+            }
+        } else {
+            parse(mapping);
+        }
         List<URL> urls = new ArrayList<>();
         urls.add(out.toUri().toURL());
         for (String e : a[2].split(File.pathSeparator)) if (!e.isEmpty()) urls.add(Paths.get(e).toUri().toURL());
