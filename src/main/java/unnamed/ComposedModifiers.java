@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function3;
+
+// Stands for Compose ComposedModifierKt.composed(modifier, factory) with the default inspectorInfo
+// (NoInspectorInfo); the wg7 alias's a(...) is mapped here.
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/compose-ui.txt) for Compose
+// androidx.compose.ui.graphics.vector.ImageVector.
+public abstract class cw2 {
+}

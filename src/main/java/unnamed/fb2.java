@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/compose-ui.txt) for Compose androidx.compose.ui.text.font.FontWeight;
+// its Companion weights (Z = W400, i0 = Normal, j0 = Medium, k0 = SemiBold, l0 = Bold) map to FontWeights.
+public abstract class fb2 {
+    public static fb2 Z, i0, j0, k0, l0;
+}

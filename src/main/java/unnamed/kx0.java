@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Shrinker-outlined Compose sequences, each delegating to the real functions:
+// v = androidx.compose.runtime.Updater.set-impl(Composer, int, Function2) (the compositeKeyHash
+// setter of a layout node); u = a Column's content lambda invoked with ColumnScopeInstance, then
+// the node or group is closed (isNode: Composer.endNode, else endReplaceGroup); l = a replace
+// group around StringResources_androidKt.stringResource; n = a string plus a long.
+public final class kx0 {
+    private kx0() {
+    }
+
+    // Updater.set-impl has a name Java cannot spell, so it is reached through a method handle.
+    private static final class UpdaterSetInt {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                        MethodType.methodType(void.class, Composer.class, int.class, Function2.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
+    public static void v(int compositeKeyHash, Composer composer, Function2 setter, Composer nodeComposer) {
+        try {
+            UpdaterSetInt.HANDLE.invokeExact(composer, compositeKeyHash, setter);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public static void u(int changed, Function3 content, Composer composer, boolean isNode) {
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, changed);
+        end(composer, isNode);
+    }
+
+    public static String l(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(resId, resourceComposer, 0);
+        end(composer, isNode);
+        return text;
+    }
+
+    public static String n(String prefix, long value) {
+        return prefix + value;
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

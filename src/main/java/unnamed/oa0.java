@@ -1,0 +1,22 @@
+package unnamed;
+
+// Compile-time alias of okio.Buffer (a final class, so the alias only declares what callers use):
+// k0 = writeUtf8, X = writeAll(Source), N = skip. Mapped in build/remap/maps/misc.txt, removed
+// from the build by the remap step.
+public final class oa0 {
+    public oa0() {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public oa0 k0(String string) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public long X(oa0 source) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public void N(long byteCount) {
+        throw new UnsupportedOperationException("alias");
+    }
+}
