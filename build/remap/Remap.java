@@ -12,6 +12,7 @@ import java.util.*;
 import java.util.stream.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.*;
+import org.objectweb.asm.tree.*;
 
 public class Remap {
     record Target(String owner, String name, String desc) {}   // owner/desc null = keep (owner mapped, desc remapped)
@@ -86,8 +87,11 @@ public class Remap {
         if (!classes.isEmpty()) for (var e : bytes.entrySet()) {
             touched = false;
             ClassReader r = new ClassReader(e.getValue());
-            ClassWriter w = new ClassWriter(0);   // stack shapes don't change: frames are remapped, not recomputed
-            r.accept(new Fixer(new ClassRemapper(w, new Mapper())), 0);
+            ClassWriter w = new ClassWriter(0);   // frames are remapped (and mended by factories()), not recomputed
+            ClassNode cn = new ClassNode();
+            r.accept(cn, 0);
+            factories(cn);                        // alias constructors mapped to static factories (tree level)
+            cn.accept(new Fixer(new ClassRemapper(w, new Mapper())));
             if (!touched) continue;
             byte[] nb = w.toByteArray();
             String left = leftovers(nb);
@@ -205,6 +209,7 @@ public class Remap {
         Integer acc = findAccess(nOwner, nName + nDesc);
         if (acc == null) { errors.add(where + ": " + nOwner + "." + nName + nDesc + " not found (add its descriptor to the mapping?)"); return new Call(op, nOwner, nName, nDesc, isItf); }
         int nOp = op;
+        if ((acc & Opcodes.ACC_STATIC) != 0 && name.equals("<init>")) errors.add(where + ": alias constructor " + owner + ".<init>" + desc + " mapped to a static factory: no matching NEW/DUP found (super call or method reference?)");
         if ((acc & Opcodes.ACC_STATIC) != 0) nOp = Opcodes.INVOKESTATIC;          // static facade / extension function
         else if (op == Opcodes.INVOKESTATIC) errors.add(where + ": " + nOwner + "." + nName + nDesc + " is not static");
         else if (op == Opcodes.INVOKEVIRTUAL || op == Opcodes.INVOKEINTERFACE) nOp = isItf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
@@ -294,17 +299,106 @@ public class Remap {
         @Override public MethodVisitor visitMethod(int acc, String name, String desc, String sig, String[] ex) {
             String where = cls + "." + name + desc;
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, name, desc, sig, ex)) {
+                int extra;   // stack slots added by padding (null markers)
                 @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                     Call c = resolveCall(op, owner, n, d, itf, where);
-                    if (c == null) super.visitMethodInsn(op, owner, n, d, itf);
-                    else super.visitMethodInsn(c.op, c.owner, c.name, c.desc, c.itf);   // already real: the remapper leaves it
+                    if (c == null) { super.visitMethodInsn(op, owner, n, d, itf); return; }
+                    int have = Type.getArgumentTypes(d).length + (op != Opcodes.INVOKESTATIC && c.op == Opcodes.INVOKESTATIC ? 1 : 0);
+                    extra = Math.max(extra, pad(this.mv, have, c.desc, where + " -> " + c.owner + "." + c.name + c.desc));
+                    super.visitMethodInsn(c.op, c.owner, c.name, c.desc, c.itf);   // already real: the remapper leaves it
                 }
                 @Override public void visitFieldInsn(int op, String owner, String n, String d) {
                     Target t = member(owner, n + ":" + d);
+                    if (t != null && t.desc != null && t.desc.startsWith("(")) { getter(this.mv, op, owner, n, d, t, where); return; }
                     if (t != null && t.owner != null) { touched = true; super.visitFieldInsn(op, t.owner, t.name, t.desc != null ? t.desc : remapDesc(d)); }
                     else super.visitFieldInsn(op, owner, n, d);
                 }
+                @Override public void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + extra, maxLocals); }
             };
+        }
+    }
+
+    /** Trailing parameters of the real descriptor that the alias call lacks are passed as null (e.g. Kotlin's
+     *  DefaultConstructorMarker); returns the number of slots pushed. */
+    static int pad(MethodVisitor mv, int have, String realDesc, String where) {
+        Type[] real = Type.getArgumentTypes(realDesc);
+        for (int i = have; i < real.length; i++) {
+            int s = real[i].getSort();
+            if (s != Type.OBJECT && s != Type.ARRAY) { errors.add(where + ": missing parameter " + i + " is not a reference (only null can be filled in)"); break; }
+            mv.visitInsn(Opcodes.ACONST_NULL);
+        }
+        if (real.length < have) errors.add(where + ": real member takes fewer parameters than the alias call passes");
+        return Math.max(0, real.length - have);
+    }
+
+    static boolean isItf(String owner) {
+        ClassNodeInfo ci = info(owner);
+        return ci != null && (ci.access & Opcodes.ACC_INTERFACE) != 0;
+    }
+
+    /** A read of an alias field mapped to a real getter: `x.f` -> x.getF() (or Owner.getF(x)), `A.f` -> Owner.getF(). */
+    static void getter(MethodVisitor mv, int op, String owner, String n, String d, Target t, String where) {
+        touched = true;
+        String o = t.owner != null ? t.owner : classes.getOrDefault(owner, owner);
+        String at = where + ": field " + owner + "." + n + ":" + d + " -> " + o + "." + t.name + t.desc;
+        if (op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC) { errors.add(at + ": a field mapped to a getter can't be written"); mv.visitFieldInsn(op, owner, n, d); return; }
+        if (info(o) == null) { errors.add(at + ": real class not on the class path"); mv.visitFieldInsn(op, owner, n, d); return; }
+        Integer acc = findAccess(o, t.name + t.desc);
+        if (acc == null) { errors.add(at + ": getter not found"); mv.visitFieldInsn(op, owner, n, d); return; }
+        boolean stat = (acc & Opcodes.ACC_STATIC) != 0;
+        int args = Type.getArgumentTypes(t.desc).length, want = op == Opcodes.GETFIELD && stat ? 1 : 0;
+        if (op == Opcodes.GETSTATIC && !stat) errors.add(at + ": static field mapped to an instance getter");
+        if (args != want) errors.add(at + ": getter must take " + want + " parameter(s)");
+        mv.visitMethodInsn(stat ? Opcodes.INVOKESTATIC : isItf(o) ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, o, t.name, t.desc, isItf(o));
+    }
+
+    /** `new Alias(args)` whose alias constructor maps to a static factory (a member line `<init>(..)V -> Owner.f(..)R`):
+     *  NEW and DUP are removed and INVOKESPECIAL becomes INVOKESTATIC (args stay where they are). Stack-map frames
+     *  that hold the uninitialized NEW value (inside the args) lose those two entries. */
+    static void factories(ClassNode cn) {
+        for (MethodNode mn : cn.methods) {
+            if (mn.instructions.size() == 0) continue;
+            String where = cn.name + "." + mn.name + mn.desc;
+            Deque<TypeInsnNode> news = new ArrayDeque<>();
+            Set<LabelNode> uninit = new HashSet<>();
+            int extra = 0;
+            for (AbstractInsnNode in : mn.instructions.toArray()) {
+                if (in.getOpcode() == Opcodes.NEW) { news.push((TypeInsnNode) in); continue; }
+                if (in.getOpcode() != Opcodes.INVOKESPECIAL || !((MethodInsnNode) in).name.equals("<init>")) continue;
+                MethodInsnNode init = (MethodInsnNode) in;
+                if (news.isEmpty() || !news.peek().desc.equals(init.owner)) continue;   // super(...) / this(...)
+                TypeInsnNode nw = news.pop();
+                Target t = classes.containsKey(nw.desc) ? members.get(nw.desc).get("<init>" + init.desc) : null;
+                if (t == null || t.owner == null || t.name.equals("<init>")) continue;
+                String at = where + ": new " + nw.desc + init.desc + " -> " + t.owner + "." + t.name + t.desc;
+                touched = true;
+                if (t.desc == null || !t.desc.startsWith("(")) { errors.add(at + ": factory needs a full descriptor"); continue; }
+                AbstractInsnNode dup = nw.getNext();
+                if (dup == null || dup.getOpcode() != Opcodes.DUP) { errors.add(at + ": NEW not followed by DUP"); continue; }
+                Integer acc = info(t.owner) == null ? null : findAccess(t.owner, t.name + t.desc);
+                if (acc == null) { errors.add(at + ": not found on the class path"); continue; }
+                if ((acc & Opcodes.ACC_STATIC) == 0) { errors.add(at + ": factory is not static"); continue; }
+                Type ret = Type.getReturnType(t.desc);
+                if (ret.getSort() != Type.OBJECT) errors.add(at + ": factory must return an object");
+                for (AbstractInsnNode p = nw.getPrevious(); p != null && p.getOpcode() < 0; p = p.getPrevious())
+                    if (p instanceof LabelNode l) uninit.add(l);
+                mn.instructions.remove(nw);
+                mn.instructions.remove(dup);
+                InsnList pads = new InsnList();
+                MethodNode tmp = new MethodNode();
+                extra = Math.max(extra, pad(tmp, Type.getArgumentTypes(init.desc).length, t.desc, at));
+                pads.add(tmp.instructions);
+                mn.instructions.insertBefore(init, pads);
+                mn.instructions.set(init, new MethodInsnNode(Opcodes.INVOKESTATIC, t.owner, t.name, t.desc, isItf(t.owner)));
+            }
+            mn.maxStack += extra;
+            if (uninit.isEmpty()) continue;
+            for (AbstractInsnNode in : mn.instructions) {
+                if (in instanceof FrameNode f) {
+                    if (f.stack != null) f.stack.removeIf(uninit::contains);
+                    if (f.local != null && f.local.stream().anyMatch(uninit::contains)) errors.add(where + ": uninitialized alias object in a local");
+                }
+            }
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 // Compile-time alias of okio.Buffer (a final class, so the alias only declares what callers use):
-// k0 = writeUtf8, X = writeAll(Source), N = skip. Mapped in build/remap/maps/misc.txt, removed
+// k0 = writeUtf8, X = writeAll(Source), N = skip, field Y = size(). Mapped in build/remap/maps/misc.txt, removed
 // from the build by the remap step.
 public final class oa0 {
+    public long Y;
+
     public oa0() {
         throw new UnsupportedOperationException("alias");
     }
