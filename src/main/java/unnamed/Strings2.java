@@ -74,18 +74,8 @@ public final class Strings2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    private static void end(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-    }
-
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
+        Strings.closeGroups(composer, first, second, third);
     }
 
     public static void p(Composer composer, boolean first, boolean second, boolean third) {

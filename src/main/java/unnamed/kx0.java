@@ -2,11 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,28 +15,8 @@ public final class kx0 {
     private kx0() {
     }
 
-    // Updater.set-impl has a name Java cannot spell, so it is reached through a method handle.
-    private static final class UpdaterSetInt {
-        static final MethodHandle HANDLE;
-
-        static {
-            try {
-                HANDLE = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
-                        MethodType.methodType(void.class, Composer.class, int.class, Function2.class));
-            } catch (ReflectiveOperationException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
-    }
-
     public static void v(int compositeKeyHash, Composer composer, Function2 setter, Composer nodeComposer) {
-        try {
-            UpdaterSetInt.HANDLE.invokeExact(composer, compositeKeyHash, setter);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        Strings.applyKeyHash(compositeKeyHash, composer, setter, nodeComposer);
     }
 
     public static void u(int changed, Function3 content, Composer composer, boolean isNode) {
