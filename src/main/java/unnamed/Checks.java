@@ -11,10 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 // inline throw of savedstate's check (invalidState), and Play services'
 // com.google.android.gms.common.internal.Preconditions.checkNotNull.
 // Also fail(String) in PrimitiveSetCipher: tink's AeadWrapper throws GeneralSecurityException
-// inline when no key decrypts. Left out: unreachable() in TypedFunction (no library function
-// identified).
+// inline when no key decrypts. unreachable(): the NoWhenBranchMatchedException that a Kotlin
+// `when` over a sealed type throws when no branch matches (TypedFunction).
 public final class Checks {
     private Checks() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -12,6 +12,8 @@ public final class Colors {
     public static final long BLACK = ColorValue.BLACK;
     public static final long Transparent = ColorValue.TRANSPARENT;
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+    // The nutrition components' content colour (text, icons, a selected chip's fill): the app's white.
+    public static final long Surface = ColorValue.WHITE;
 
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -11,9 +11,23 @@ import java.lang.annotation.Annotation;
 // descriptor chains: (annotation type, property) -> FieldDescriptor.builder(..).withProperty(..)
 // .build(); (previous descriptor, n) -> AtProtobuf.builder().tag(n).build(); and the final
 // descriptor step. The field names do not appear at the call sites; the annotation type's simple
-// name stands in for them.
+// name stands in for them. typeCodeOf: the type code of a mixed value as ValueComparator sorts it
+// (1 Boolean, 2 String, 3 Long, 4 Double, 0 any other type; StringUtils.typeIndex turns it into 0..3).
 public final class Hashing {
     private Hashing() {
+    }
+
+    public static int typeCodeOf(Object value) {
+        if (value instanceof Boolean) {
+            return 1;
+        }
+        if (value instanceof String) {
+            return 2;
+        }
+        if (value instanceof Long) {
+            return 3;
+        }
+        return value instanceof Double ? 4 : 0;
     }
 
     public static int combine(int acc, int multiplier, String value) {

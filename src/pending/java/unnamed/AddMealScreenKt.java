@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class AddMealScreenKt {
 
@@ -719,7 +720,7 @@ public abstract class AddMealScreenKt {
             ComposeUtils.applyKeyHash(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String notFound = StringRes.get(R.string.pearl_cp_notFound, composer);
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeightSpec.BOLD;
             TextStyle notFoundStyle = TextStyles.sized(fontSize, bold, 4);
             long white = Colors.WHITE;
             TextComposables.text(notFound, WeightModifier.of(1.0F, true), white, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1304,7 +1305,7 @@ public abstract class AddMealScreenKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnMaterialized);
             String nothingFound = StringRes.get(R.string.pearl_searchNothingFound, composer);
             Integer hintSize = 14;
-            FontWeightSpec medium = FontWeightSpec.MEDIUM;
+            FontWeight medium = FontWeightSpec.MEDIUM;
             TextStyle hintStyle = TextStyles.sized(hintSize, medium, 4);
             long white = Colors.WHITE;
             TextComposables.text(nothingFound, null, Colors.withAlpha(0.72F, white), 0L, 0L, null, 0L, 0, false, 0, 0,

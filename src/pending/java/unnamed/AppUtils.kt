@@ -19,6 +19,12 @@ import android.util.Log
 
 import androidx.camera.core.ImageProcessingUtil
 import androidx.core.content.FileProvider
+import androidx.compose.ui.Alignment
+// c60 / a60 / b60 are Compose's BiasAlignment and its one-axis kinds: the callers pass a60 values as a
+// column's horizontal alignment and b60 values as a row's vertical alignment.
+import androidx.compose.ui.BiasAlignment as c60
+import androidx.compose.ui.BiasAlignment.Horizontal as a60
+import androidx.compose.ui.BiasAlignment.Vertical as b60
 
 import com.cyvirel.app.R
 import com.cyvirel.app.feature.analytics.share.ShareChosenReceiver
@@ -83,6 +89,28 @@ class AppUtils(@JvmField val kind: Byte) : p51, tx0, g93, it5, wo6, y97, dz5, bc
         @JvmField val VERTICAL_TOP     = a60(-1.0f)
         @JvmField val VERTICAL_CENTER  = a60( 0.0f)
         @JvmField val VERTICAL_BOTTOM  = a60( 1.0f)
+        // The same Alignment constants under the other names the screens read them by.
+        @JvmField val TopStart: Alignment = Alignment.TopStart
+        @JvmField val topStart: Alignment = Alignment.TopStart
+        @JvmField val TopEnd: Alignment = Alignment.TopEnd
+        @JvmField val topEnd: Alignment = Alignment.TopEnd
+        @JvmField val Center: Alignment = Alignment.Center
+        @JvmField val center: Alignment = Alignment.Center
+        @JvmField val BottomCenter: Alignment = Alignment.BottomCenter
+        @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
+        @JvmField val START: Alignment.Horizontal = Alignment.Start
+        @JvmField val start: Alignment.Horizontal = Alignment.Start
+        @JvmField val DEFAULT_ALIGNMENT: Alignment.Horizontal = Alignment.Start
+        @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val COLUMN_CENTER: Alignment.Horizontal = Alignment.CenterHorizontally
+        @JvmField val TOP: Alignment.Vertical = Alignment.Top
+        @JvmField val ROW_TOP: Alignment.Vertical = Alignment.Top
+        @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val ROW_CENTER: Alignment.Vertical = Alignment.CenterVertically
         @JvmField val TAG_21 = Errors(21)
         @JvmField val TAG_3 = AppUtils(3)
         @JvmField val TAG_4 = AppUtils(4)

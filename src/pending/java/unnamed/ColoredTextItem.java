@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that reruns drawMacroBar with the stored arguments.
  */
 public final class ColoredTextItem implements BinaryFunction {
     public final String text;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final long backgroundColor;
     public final long borderColor;
     public final boolean isBold;
     public final byte alignment;
 
-    public ColoredTextItem(String text, TextAppearance textStyle, long backgroundColor, long borderColor, boolean isBold, int changed, int alignment) {
+    public ColoredTextItem(String text, TextStyle textStyle, long backgroundColor, long borderColor, boolean isBold, int changed, int alignment) {
         this.text = text;
         this.textStyle = textStyle;
         this.backgroundColor = backgroundColor;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cyvirel.app.core.model.FoodComponent
+import unnamed.CustomProductDao as Database
 
 import java.util.Locale
 

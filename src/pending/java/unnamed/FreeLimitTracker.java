@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 public final class FreeLimitTracker {
     public static final FreeLimitCompanion Companion = new FreeLimitCompanion();
     private static final int LIMIT_THRESHOLD = 3;
-    public final ResultHolder prefs;
+    public final PreferenceStore prefs;
     public final PremiumChecker premiumChecker;
 
-    public FreeLimitTracker(ResultHolder prefs, PremiumChecker premiumChecker) {
+    public FreeLimitTracker(PreferenceStore prefs, PremiumChecker premiumChecker) {
         this.prefs = prefs;
         this.premiumChecker = premiumChecker;
     }

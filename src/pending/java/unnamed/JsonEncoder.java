@@ -8,6 +8,7 @@ import java.io.Writer;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class JsonEncoder implements ValueWriter, ValueContext {
     public final boolean open;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Writes a log request as a single field holding its list of requests.

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable building blocks for the measurements screen: the weight card, the body outline with
@@ -176,7 +177,7 @@ public abstract class MeasurementScreenKt {
             ComposerSetters.set(NodeSetters.SET_MODIFIER, composer, modifierC);
             String strStringRes = StringResources.stringRes(R.string.ui_bodyMeasurements, composer);
             Integer titleSize = 17;
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             TextStyle textStyleSpecF = TextStyleFactory.style(titleSize, semiBold, 4);
             long j = ColorConstants.WHITE;
             Modifier sizeModifier = SizeModifier.INSTANCE;
@@ -663,7 +664,7 @@ public abstract class MeasurementScreenKt {
             TextComposables.Text(strStringRes2, null, ColorConstants.withAlpha(0.7f, white), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
             String weightText = Strings2.join(NumberFormatter.format(state.weight), " ", StringResources.stringRes(state.unit.labelRes, composer));
             Integer valueSize = 17;
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             TextStyle valueStyle = TextStyleFactory.style(valueSize, semiBold, 4);
             TextComposables.Text(weightText, null, Palette.WEIGHT_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.endNode();

@@ -22,6 +22,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable UI for chat notification settings, plus two small helpers for series extremes and
@@ -133,7 +136,7 @@ abstract public class NotificationScreens {
             NodeUpdater.refreshKeyHash(composer);
             NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
             IconBadge(icon, 0L, composer, dirty & 0xe);
-            TextAppearance textStyle = TextStyles.of(15, TextWeight.SEMI_BOLD, 4);
+            TextStyle textStyle = TextStyles.of(15, TextWeight.SEMI_BOLD, 4);
             long textColor = Palette.WHITE;
             TextViews.text(text, WeightModifier.of(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131064);
@@ -141,7 +144,7 @@ abstract public class NotificationScreens {
             // null and non-null replaces that slot instead of misaligning later children.
             if (trail != null) {
                 composer.startReplaceGroup(1304496535);
-                TextAppearance trailStyle = TextStyles.of(13, TextWeight.MEDIUM, 4);
+                TextStyle trailStyle = TextStyles.of(13, TextWeight.MEDIUM, 4);
                 TextViews.text(trail, null, AppColors.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, trailStyle, composer,
                         dirty >> 6 & 0xe, 0, 131066);
             } else {
@@ -289,7 +292,7 @@ abstract public class NotificationScreens {
                 int fillType = PathDefaults.fillType;
                 long black = Palette.BLACK;
                 SolidColorFill moonFill = new SolidColorFill(black);
-                IconPathBuilder moonPath = ComposeHelpers.newPathAt(19.78F, 17.51F);
+                PathBuilder moonPath = ComposeHelpers.newPathAt(19.78F, 17.51F);
                 moonPath.curveToRelative(-2.47F, 0.0F, -6.57F, -1.33F, -8.68F, -5.43F);
                 moonPath.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
                 moonPath.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
@@ -306,7 +309,7 @@ abstract public class NotificationScreens {
                 moonPath.curveToRelative(3.5F, 0.0F, 6.58F, -1.8F, 8.37F, -4.52F);
                 moonPath.curveTo(20.18F, 17.5F, 19.98F, 17.51F, 19.78F, 17.51F);
                 moonPath.close();
-                VectorIconBuilder.addPath(iconBuilder, moonPath.nodes, moonFill);
+                VectorIconBuilder.addPath(iconBuilder, moonPath.getNodes(), moonFill);
                 SolidColorFill cloudFill = new SolidColorFill(black);
                 IconPathBuilder cloudPath = new IconPathBuilder((byte) 1);
                 cloudPath.moveTo(7.0F, 16.0F);
@@ -522,9 +525,9 @@ abstract public class NotificationScreens {
             ComposeHelpers.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, rowMaterialized);
             IconBadge(icon, 0L, composer, dirtyAll & 0xe);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             // integer holds 14, the font size for both the title and the time text.
-            TextAppearance titleStyle = TextStyles.of(integer, semiBold, 4);
+            TextStyle titleStyle = TextStyles.of(integer, semiBold, 4);
             long white = Palette.WHITE;
             TextViews.text(title, WeightModifier.of(1.0F, true), white, 0L, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x180, 24576, 114680);
@@ -536,7 +539,7 @@ abstract public class NotificationScreens {
                 calendar.set(11, displayTimeMinutes / 60);
                 calendar.set(12, displayTimeMinutes % 60);
                 String time = DateFormat.getTimeFormat(context).format(calendar.getTime());
-                TextAppearance timeStyle = TextStyles.of(integer, semiBold, 4);
+                TextStyle timeStyle = TextStyles.of(integer, semiBold, 4);
                 long timeColor = AppColors.HIGHLIGHT;
                 TextViews.text(time, Paddings.symmetric(AppModifiers.clickable(AppModifiers.tintedChip(modifier, AppColors.ACCENT, 0.14F, 0.3F, 10.0F), false, 0.0F, onTimeClick, 3), 10.0F, 6.0F),
                         timeColor, 0L, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 114680);

@@ -1310,7 +1310,7 @@ public abstract class NutritionComponentsKt {
     }
 
     public static final void SelectableCard(String str, Function0 onClick, Modifier modifier,
-                                            float f, float f2, int i, FontWeight fontWeight,
+                                            float f, float f2, int i, androidx.compose.ui.text.font.FontWeight fontWeight,
                                             boolean z, boolean z2, Composer composer,
                                             int changed, int i4) {
         int i2;

@@ -4,14 +4,14 @@ public final class NutritionProfile {
     public static final Factory Companion = new Factory();
     public final Double bodyFatPercent;
     public final Activity2 activity;
-    public final Goal goal;
+    public final WeightGoal goal;
     public final Gender gender;
     public final double heightCm;
     public final int age;
     public final double weightKg;
     public final double walkingKm;
 
-    public NutritionProfile(Goal goal, Gender gender, int age, double heightCm, double weightKg, Double bodyFatPercent, Activity2 activity, double walkingKm) {
+    public NutritionProfile(WeightGoal goal, Gender gender, int age, double heightCm, double weightKg, Double bodyFatPercent, Activity2 activity, double walkingKm) {
         goal.getClass();
         gender.getClass();
         activity.getClass();
@@ -81,7 +81,7 @@ public final class NutritionProfile {
 
     @Override
     public final String toString() {
-        Goal goal = this.goal;
+        WeightGoal goal = this.goal;
         Gender gender = this.gender;
         int age = this.age;
         double heightCm = this.heightCm;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog body for editing one nutrition target. It shows a header, a number field with a unit
@@ -98,7 +99,7 @@ public final class NutritionTargetDialog implements Function4 {
             NodeUpdater.set(setModifier, composer2, valueRowResolved);
             MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
-            TextAppearance inputStyle = TextAppearance.copy(TextStyles.create(34, FontWeights.HEADLINE_WEIGHT, 4), Color.white, 0L, null, null, 0L, 6, 0L, null, null, 16744446);
+            TextStyle inputStyle = TextAppearance.copy(TextStyles.create(34, FontWeights.HEADLINE_WEIGHT, 4), Color.white, 0L, null, null, 0L, 6, 0L, null, null, 16744446);
             long accent = Palette.ACCENT;
             SolidBrush cursorBrush = new SolidBrush(accent);
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 3, 0, 123);
@@ -126,7 +127,7 @@ public final class NutritionTargetDialog implements Function4 {
                 unitRes = R.string.gramsShortened;
             }
             String unitLabel = SharedHelpers.stringResourceInGroup(composer2, groupKey, unitRes, composer2, false);
-            TextAppearance unitStyle = TextStyles.create(16, FontWeights.LABEL_WEIGHT, 4);
+            TextStyle unitStyle = TextStyles.create(16, FontWeights.LABEL_WEIGHT, 4);
             TextComposables.text(unitLabel, PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), accent, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer2, 48, 0, 131064);
             // This closes the value row node, and the next spacer goes back into the column.
             composer2.endNode();

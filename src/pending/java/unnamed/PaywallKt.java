@@ -539,7 +539,7 @@ public abstract class PaywallKt {
             Updater.d(setModifier, composer, logoBoxModifier);
             Logos.appLogo(64.0f, 29.0f, composer, 54, 0);
             Integer badgeTextSize = 11;
-            FontWeight bold = FontWeight.l0;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.l0;
             TextStyle badgeStyle = TextStyles.spacedStyle(badgeTextSize, bold, 1.2f);
             long onAccent = PaywallColors.onAccent;
             TextComposables.text("PRO", PaddingUtils.symmetric(BackgroundModifiers.background(ClipModifiers.clip(OffsetModifiers.offsetWithDefaults(0.0f, 10.0f, 1, modifierCompanion), RoundedShapes.circle), PaywallColors.accent, Shapes.rectangle), 10.0f, 5.0f), onAccent, 0L, 0L,
@@ -1080,7 +1080,7 @@ public abstract class PaywallKt {
             ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer);
             Updater.d(setModifier, composer, textModifier);
             Integer titleSize = 16;
-            FontWeight semiBold = FontWeight.k0;
+            androidx.compose.ui.text.font.FontWeight semiBold = FontWeight.k0;
             TextStyle titleStyle = TextStyles.style(titleSize, semiBold, 4);
             long white = Color.c;
             TextComposables.text(title, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stateless composables for the assistant chat screen. Each function opens a restart group and,
@@ -693,7 +694,7 @@ public abstract class PearlChatUi {
             Icons.icon(ChatIcons.checkIcon(), null, SizeModifiers.size(companion, 17.0F), accent, composer, 432, 0);
 
             String goalsTitle = StringResources.get(R.string.pearl_chat_goalsTitle, composer);
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = TextWeight.semiBold;
             TextStyle titleStyle = TextStyles.of(14, semiBold, 4);
             long titleColor = ColorUtils.primaryText;
 

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class PearlShareKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -495,7 +496,7 @@ public abstract class PearlShareKt {
                 titleRes = R.string.pearl_share_streakTitle;
             }
             String title = Resources2.string(titleRes, composer);
-            FontFamilies semiBold = FontFamilies.SEMI_BOLD;
+            FontWeight semiBold = FontFamilies.SEMI_BOLD;
             TextStyle titleStyle = TextStyles.style(22, semiBold, 4);
             Strings2.text(
                     title,

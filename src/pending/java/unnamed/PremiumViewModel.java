@@ -69,7 +69,7 @@ public final class PremiumViewModel extends ViewModel {
       boolean purchasing = current.purchasing;
       BillingPeriod period = current.selectedPeriod;
       if (!purchasing) {
-         for (PlanItem item : (List<PlanItem>)current.plans) {
+         for (PlanOption item : (List<PlanOption>)current.plans) {
          }
 
          Iterator iterator = PlanCatalog.plans.iterator();
@@ -176,7 +176,7 @@ public final class PremiumViewModel extends ViewModel {
             // Annual plans also show approximate weekly and monthly prices, e.g. 5200 gives 100
             // per week and 433 per month.
             items.add(
-               new PlanItem(
+               new PlanOption(
                   plan.code,
                   period,
                   PlanCatalog.formatPrice(price),

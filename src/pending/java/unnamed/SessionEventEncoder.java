@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class SessionEventEncoder implements ErrorSink {
     public static final SessionEventEncoder INSTANCE = new SessionEventEncoder();

@@ -3,6 +3,14 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.PreferencesEditing as FoodAndActivityScreens
+import unnamed.PreferenceReads as ContextRunner
+import unnamed.booleanWrite as MarkerClear
+import unnamed.preferenceFlow as MappedFlow
+import unnamed.settingsTransaction as SettingsTransaction
+import unnamed.longWrite as LongWrite
+import unnamed.stringWrite as StringWrite
+import unnamed.keyRead as KeyDescriptor
 
 class SettingsRepository(val dataStore: DataStore<Preferences>) {
     val hasOnboarded = booleanPreference("hasOnboarded", false)

@@ -3,6 +3,19 @@ package unnamed
 import unnamed.CoroutineIntrinsicsGZ as a61
 import unnamed.ResultKtGZ as h28
 import unnamed.FlowGZ as i72
+import unnamed.StateFlowHD as oy4
+import unnamed.MutableStateFlowHD as lv5
+import unnamed.CoroutineScopesHD as fv7
+import unnamed.CoroutineContextsHD as ou7
+import unnamed.SupervisorJobsHD as kn8
+import unnamed.DispatchersHD as vn1
+import unnamed.MutableStateFlowsHD as mv5
+import unnamed.StateInHD as nb8
+import unnamed.SharingStartedHD as oo5
+import unnamed.FlowFirstHD as lb8
+import unnamed.combineThreeHD as pf
+import unnamed.combineTwoHD as p82
+import unnamed.uninitializedPropertyHD as tw0
 
 import android.content.Context
 import android.util.Log
@@ -14,9 +27,9 @@ import java.util.concurrent.CancellationException
  */
 public class SubscriptionManager(
     context: Context,
-    public val api: PreferenceStore,
+    public val api: SettingsRepository,
     public val purchaseSource: WebPremiumRepository,
-    webPremium: PurchaseRepository,
+    webPremium: IdentityProvider,
 ) {
     private companion object
 

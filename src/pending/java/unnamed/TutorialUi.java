@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TutorialUi {
     public static ThemeHolder defaultTheme;
@@ -428,7 +429,7 @@ public abstract class TutorialUi {
             Strings2.text(title, null, ColorPalette.HEADLINE, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
             String subtitle = LocalizationManager.stringResource(R.string.widgetTutorial_android_subtitle, composer);
-            FontWeight medium = FontWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight medium = FontWeight.MEDIUM;
             TextStyle subtitleStyle = Strokes.textStyle(15, medium, 4);
             long secondaryText = ColorPalette.TEXT_SECONDARY;
             Strings2.text(subtitle, null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.util.Log
 import android.util.Size
 import android.view.Surface
+import androidx.camera.core.impl.utils.executor.CameraXExecutors as CameraExecutors
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.Socket

@@ -9,10 +9,10 @@ public abstract class WeightGoalUtils {
      * A gap under half a kilogram counts as keeping weight; otherwise the sign of target minus
      * current picks lose or gain.
      */
-    public static Goal getGoalType(UserMeasureModel userMeasureModel) {
+    public static WeightGoal getGoalType(UserMeasureModel userMeasureModel) {
         userMeasureModel.getClass();
         double difference = userMeasureModel.targetWeight.kilograms() - userMeasureModel.weight.kilograms();
-        return Math.abs(difference) < 0.5d ? Goal.KEEP_THE_WEIGHT_OFF : difference < 0.0d ? Goal.LOSE_WEIGHT : Goal.GAIN_WEIGHT;
+        return Math.abs(difference) < 0.5d ? WeightGoal.KEEP_THE_WEIGHT_OFF : difference < 0.0d ? WeightGoal.LOSE_WEIGHT : WeightGoal.GAIN_WEIGHT;
     }
 
     public static NutritionProfile createCalorieProfile(UserMeasureModel userMeasureModel) {

@@ -19,7 +19,6 @@ import unnamed.AppComponentImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Blocking;
 import unnamed.CacheStore;
-import unnamed.ComponentBuilder;
 import unnamed.ComponentLazy;
 import unnamed.ComponentOwner;
 import unnamed.ConsentEvent;
@@ -74,24 +73,21 @@ public final class CyvirelApplication extends Application implements ComponentOw
     public final ComponentLazy componentHolder =
             new ComponentLazy(new Subscriber(this, (byte) 17));
 
-    public ComponentBuilder componentBuilder;
-
     public boolean initialized = false;
 
     public final void initDependencies() {
         if (!initialized) {
             initialized = true;
-            AppComponentImpl component = (AppComponentImpl) (AppComponent) componentHolder.get();
-            componentBuilder = new ComponentBuilder((byte) 1);
-            subscriptions       = (SubscriptionManager) component.subscriptionManagerProvider.get();
+            AppComponentImpl component = (AppComponentImpl) componentHolder.get();
+            subscriptions       = (SubscriptionManager) component.subscriptionManager.get();
             foodApiWarmup       = (FoodApiWarmup) component.foodApiWarmupProvider.get();
             nutritionistStartup = (NutritionistStartup) component.nutritionistStartupProvider.get();
-            featureFlags        = (CacheStore) component.cacheStoreProvider.get();
+            featureFlags        = (CacheStore) component.cacheStore.get();
             widgetSnapshots     = (WidgetSnapshotUpdater) component.widgetSnapshotsProvider.get();
             reminderScheduler   = (WidgetPinHelper) component.widgetPinHelperProvider.get();
-            identity            = (IdentityProvider) component.identityProvider.get();
+            identity            = (IdentityProvider) component.siteIdentityRepository.get();
             trackingProfile     = (TrackingProfile) component.trackingProfileProvider.get();
-            userSession         = (SettingsRepository) component.settingsRepositoryProvider.get();
+            userSession         = (SettingsRepository) component.settingsRepository.get();
         }
         super.onCreate();
     }

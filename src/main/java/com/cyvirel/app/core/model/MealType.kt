@@ -17,7 +17,10 @@ enum class MealType(@JvmField val id: String, @JvmField val calorieShare: Double
 
     companion object {
         /** Picks the meal by the local hour: 5-10 breakfast, 11-15 lunch, 17-21 dinner, otherwise snack. */
-        fun forCurrentTime(): MealType = when (LocalTime.now().hour) {
+        fun forCurrentTime(): MealType = forTime(LocalTime.now())
+
+        /** The meal for [time], by the rule of [forCurrentTime]. */
+        fun forTime(time: LocalTime): MealType = when (time.hour) {
             in 5..10 -> BREAKFAST
             in 11..15 -> LUNCH
             in 17..21 -> DINNER

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
-import unnamed.ResultHolder
+import unnamed.PreferenceStore as ResultHolder
 import unnamed.SessionStore
 import unnamed.WebPremiumApi
 

@@ -13,16 +13,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import unnamed.DaySummaryWidget
-import unnamed.DispatcherProvider
-import unnamed.WidgetDataSource
+import unnamed.CacheStore
+import unnamed.EventTracker
 
 internal class WidgetSnapshotUpdater(
-    private val context: Context,
-    private val reader: DispatcherProvider,
-    private val dataSource: WidgetDataSource,
+    @JvmField val context: Context,
+    private val reader: CacheStore,
+    private val dataSource: EventTracker,
     private val readers: WidgetDependencies
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Set once CyvirelApplication has started this updater's snapshot job. */
+    @JvmField var started = false
     private val lastDate = MutableStateFlow(LocalDate.now(ZoneId.systemDefault()))
     private var pendingUpdate = false
 

@@ -24,15 +24,15 @@ import unnamed.JsonFactory
 import unnamed.SettingsRepository
 
 class MealDataSource(
-    private val tokenStore: SettingsRepository,
+    val settings: SettingsRepository,
     private val httpClient: OkHttpClient,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     private var refreshJob: Deferred<String>? = null
 
     suspend fun getCachedToken(): String? {
-        val raw = tokenStore.readString("foodAPIToken").first() ?: return null
+        val raw = settings.readString("foodAPIToken").first() ?: return null
         // An entry that fails to decode is treated like a missing one and causes a refetch.
         val cached = runCatching {
             JsonFactory.json.decodeFromString(CachedFoodToken.serializer(), raw)
@@ -51,7 +51,7 @@ class MealDataSource(
         val raw = fetchApiKey()
         val hashed = hashApiKey(raw)
         val cached = CachedFoodToken(hashed, System.currentTimeMillis())
-        tokenStore.writeString(
+        settings.writeString(
             "foodAPIToken",
             JsonFactory.json.encodeToString(CachedFoodToken.serializer(), cached),
         )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import unnamed.CacheStore
+import unnamed.NutritionistFileStore as CacheStore
 import java.io.File
 
 class NutritionistRepository(context: Context) {

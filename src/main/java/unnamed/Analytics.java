@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The app's analytics facade: events, user properties and non-fatal error reports go to
+ * {@link #logger} (set in CyvirelApplication.onCreate to a FirebaseAnalyticsLogger); each event and
+ * each error also prints one log line under the tag "Analytics", with or without a logger.
+ */
+public final class Analytics {
+    public static final Analytics INSTANCE = new Analytics();
+
+    /** Null until Firebase is set up (or when its setup failed). */
+    public static volatile AnalyticsSink logger;
+
+    private Analytics() {
+    }
+
+    public static void record(AppAnalyticsEvent event) {
+        String name = event.getName();
+        // The sink keeps Long, Double and String values only: other numbers are widened, the rest
+        // sent as text.
+        LinkedHashMap params = new LinkedHashMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) event.getParams().entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+                value = ((Number) value).longValue();
+            } else if (value instanceof Float || value instanceof Double) {
+                value = ((Number) value).doubleValue();
+            } else if (value instanceof Enum) {
+                value = ((Enum) value).name().toLowerCase(Locale.ROOT);
+            } else if (value != null) {
+                value = value.toString();
+            }
+            if (value != null) {
+                params.put(String.valueOf(entry.getKey()), value);
+            }
+        }
+        Log.i("Analytics", "event " + name + " " + params);
+        AnalyticsSink sink = logger;
+        if (sink != null) {
+            sink.logEvent(name, params);
+        }
+    }
+
+    /** Same as {@link #record}. */
+    public static void track(AppAnalyticsEvent event) {
+        record(event);
+    }
+
+    /** Same as {@link #record}. */
+    public static void log(AppAnalyticsEvent event) {
+        record(event);
+    }
+
+    public static void setProperty(WidgetFlag property, String value) {
+        AnalyticsSink sink = logger;
+        if (sink != null) {
+            sink.setUserProperty(property.key, value);
+        }
+    }
+
+    /** A yes/no user property. */
+    public static void track(WidgetFlag property, boolean value) {
+        setProperty(property, String.valueOf(value));
+    }
+
+    /**
+     * Reports a handled error under its feature (an enum constant, sent lower-case as "feature")
+     * with the caller's extra keys.
+     */
+    public static void recordError(Throwable error, Enum feature, Map extras) {
+        LinkedHashMap keys = new LinkedHashMap();
+        keys.put("feature", feature.name().toLowerCase(Locale.ROOT));
+        for (Map.Entry entry : (Iterable<Map.Entry>) extras.entrySet()) {
+            keys.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+        }
+        Log.w("Analytics", "error " + keys, error);
+        AnalyticsSink sink = logger;
+        if (sink != null) {
+            sink.logEventParams(error, keys);
+        }
+    }
+
+    /** Same as {@link #recordError}. */
+    public static void logError(Throwable error, Enum feature, Map extras) {
+        recordError(error, feature, extras);
+    }
+
+    /** Same as {@link #recordError}. */
+    public static void trackError(Throwable error, Enum feature, Map extras) {
+        recordError(error, feature, extras);
+    }
+}

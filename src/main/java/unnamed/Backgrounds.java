@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+// Stands for androidx.compose.foundation.BackgroundKt: background(color, shape) and background(brush)
+// (gradientBackground), through BackgroundModifiers.
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier gradientBackground(Modifier modifier, Brush brush) {
+        return BackgroundModifiers.brushBackground(modifier, brush);
+    }
+}

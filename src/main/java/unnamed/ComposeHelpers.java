@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function2;
+
+// Stands for androidx.compose.runtime.Updater.set-impl(Composer, V, Function2) (set, setNodeValue;
+// through NodeUpdater.set), the inline Updater.set(Int, block) of Layout's composite key hash
+// (updateKeyHash, setCompositeKeyHash, setCompositeHash, setCompositeKey, setKeyHash; through
+// HashUtils), AnimationSpecKt.tween$default (tween, animationSpec; through Updater.tween), the
+// stringResource replace group (groupString, groupedString; through Strings), PathBuilder().moveTo
+// (startPath, newPathAt) and a hashCode step (hashStep). The one-argument calls after the key-hash
+// set (reconcileKeyHash, finishUpdate, commitNode) have no call behind them in
+// androidx.compose.runtime 1.9.4 (see Updaters), so they do nothing.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void reconcileKeyHash(Composer composer) {
+    }
+
+    public static void finishUpdate(Composer composer) {
+    }
+
+    public static void commitNode(Composer composer) {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 block, Composer applyComposer) {
+        HashUtils.setCompositeKeyHash(hash, composer, block, applyComposer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 block, Composer applyComposer) {
+        HashUtils.setCompositeKeyHash(hash, composer, block, applyComposer);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Function2 block, Composer applyComposer) {
+        HashUtils.setCompositeKeyHash(hash, composer, block, applyComposer);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, Function2 block, Composer applyComposer) {
+        HashUtils.setCompositeKeyHash(hash, composer, block, applyComposer);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 block, Composer applyComposer) {
+        HashUtils.setCompositeKeyHash(hash, composer, block, applyComposer);
+    }
+
+    public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
+        return Updater.tween(durationMillis, defaults, easing);
+    }
+
+    public static TweenSpec animationSpec(int durationMillis, int defaults, Easing easing) {
+        return Updater.tween(durationMillis, defaults, easing);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return Strings.groupString(composer, key, id, target, isNode);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return Strings.groupString(composer, key, id, target, isNode);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return HashUtils.startPath(x, y);
+    }
+
+    public static PathBuilder newPathAt(float x, float y) {
+        return HashUtils.startPath(x, y);
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return HashUtils.combine(value, hash, multiplier);
+    }
+}

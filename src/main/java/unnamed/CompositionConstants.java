@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+// Stands for androidx.compose.runtime.Composer.Companion.getEmpty() (EMPTY).
+public final class CompositionConstants {
+    private CompositionConstants() {
+    }
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+}

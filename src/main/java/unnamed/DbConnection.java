@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+// Compile-time alias (build/remap/maps/hdata.txt) for androidx.sqlite.SQLiteConnection (the connection
+// Room hands to a generated DAO statement lambda); query = prepare.
+public interface DbConnection extends SQLiteConnection {
+    @Override
+    SqlStatement prepare(String sql);
+
+    SqlStatement query(String sql);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/runtime.txt) for androidx.compose.runtime.DisposableEffectScope,
+// the receiver of a DisposableEffect block.
+public abstract class EffectScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compile-time alias of com.google.firebase.encoders.FieldDescriptor (firebase-encoders). Mapped in
+// build/remap/maps/hext.txt, removed by the remap step.
+public final class EncoderField {
+    private EncoderField() {
+    }
+
+    public static EncoderField of(String name) {
+        throw new UnsupportedOperationException("alias");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Compile-time alias of {@link Analytics} (build/remap/maps/analytics.txt) where the app reports a
+ * handled error: report = Analytics.recordError.
+ */
+public final class ErrorReporter {
+    public static final ErrorReporter INSTANCE = null;
+
+    private ErrorReporter() {
+    }
+
+    public static void report(Throwable error, Enum feature, Map extras) {
+        Analytics.recordError(error, feature, extras);
+    }
+}

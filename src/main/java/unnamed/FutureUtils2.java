@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stands for one-line helpers of generated hashCode() and toString() methods, handed on to the
+// bridges that already hold them: a hash step is (hash of value + accumulated) * multiplier,
+// startBuilder a StringBuilder over five strings.
+public final class FutureUtils2 {
+    private FutureUtils2() {
+    }
+
+    public static int hashCombine(Object value, int acc, int multiplier) {
+        return StringUtils.hashCombine(value, acc, multiplier);
+    }
+
+    public static int hashList(Object value, int acc, int multiplier) {
+        return StringUtils.hashCombine(value, acc, multiplier);
+    }
+
+    public static int hashCombineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return StringUtils.startBuilder(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/runtime.txt) for androidx.compose.runtime.CompositionLocalMap
+// (a layout node's composition local map; the map a CompositionLocal value holder reads from).
+public interface SessionHolder extends androidx.compose.runtime.CompositionLocalMap {
+}

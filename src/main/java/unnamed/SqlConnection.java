@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+// Compile-time alias (build/remap/maps/hdata.txt) for androidx.sqlite.SQLiteConnection (the connection
+// Room hands to a generated DAO statement lambda).
+public interface SqlConnection extends SQLiteConnection {
+    @Override
+    SqlStatement prepare(String sql);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion node setters (members in NodeSetters).
+public final class UpdaterKeys extends NodeSetters {
+    private UpdaterKeys() {
+    }
+}

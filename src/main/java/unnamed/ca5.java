@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+// Compile-time alias (build/remap/maps/hdata.txt) for androidx.sqlite.SQLiteConnection: f0 = prepare.
+public interface ca5 extends SQLiteConnection {
+    ia5 f0(String sql);
+}
