@@ -19,11 +19,16 @@ def files(roots, ext):
 
 def move(path, src, dst):
     target = dst + path[len(src):]
+    if os.path.exists(target):
+        sys.exit('refusing to overwrite ' + target)
     os.makedirs(os.path.dirname(target), exist_ok=True)
     shutil.move(path, target)
 
 
 for path in files([PENDING], ''):
+    if os.path.exists(MAIN + path[len(PENDING):]):
+        print('kept pending (a file of that path is in the build):', path)
+        continue
     move(path, PENDING, MAIN)
 if run(['mvn', '-B', '-q', 'generate-sources']).returncode:
     sys.exit('mvn generate-sources failed')

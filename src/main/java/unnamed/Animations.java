@@ -8,6 +8,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 // Stands for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, spec, label) (the
 // last int is the caller's default mask: visibilityThreshold and finishedListener keep their defaults) and
@@ -29,5 +31,11 @@ public final class Animations {
 
     public static ExitTransition fadeOut(FiniteAnimationSpec animationSpec, int mask) {
         return EnterExitTransitionKt.fadeOut(animationSpec, 0f);
+    }
+
+    // The first half of Modifier.animateContentSize: clipToBounds, which the caller follows with
+    // then(size animation element).
+    public static Modifier animated(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
     }
 }

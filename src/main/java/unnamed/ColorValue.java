@@ -46,6 +46,10 @@ public final class ColorValue {
     public static final long BLACK = Handles.BLACK;
     public static final long TRANSPARENT = Handles.TRANSPARENT;
     public static final long UNSPECIFIED = Handles.UNSPECIFIED;
+    // The content colour of the app's dark screens (text, the calorie ring's track): white.
+    public static final long FOREGROUND = Handles.WHITE;
+    public static final long BASE_COLOR = Handles.WHITE;
+    public static final long BASE_TEXT = Handles.WHITE;
 
     // Color.copy(alpha = alpha): mask 14 keeps the color's red, green and blue (copy's defaults).
     public static long withAlpha(float alpha, long color) {

@@ -17,7 +17,9 @@ import java.lang.invoke.MethodType;
 // (roundToPx), and the default-argument bridges drawLine-NGM6Ib0$default, drawRoundRect-u-Aw5IA$default, drawCircle-VaOC9Bg$default,
 // drawPath-LG529CI$default, drawPath-GBMwjPU$default. The int "mask" is Kotlin's default mask:
 // arguments the callers leave out are passed as placeholders under a set mask bit, so the
-// library uses its own defaults for them.
+// library uses its own defaults for them. The overloads taking a StrokeStyle (the compile-time alias of
+// drawscope.Stroke, which Java can't declare as a DrawStyle subtype) hand it on as the DrawStyle it is after the
+// remap (build/remap/maps/visual.txt).
 public final class DrawScopes {
     private DrawScopes() {
     }
@@ -186,5 +188,22 @@ public final class DrawScopes {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    private static DrawStyle stroke(StrokeStyle style) {
+        return (DrawStyle) (Object) style;
+    }
+
+    public static void drawRoundRectDefault(DrawScope scope, long color, long topLeft, long size,
+            long cornerRadius, StrokeStyle style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, stroke(style), mask);
+    }
+
+    public static void drawPath(DrawScope scope, Path path, long color, StrokeStyle style, int mask) {
+        drawPath(scope, path, color, stroke(style), mask);
+    }
+
+    public static void drawPath$default(DrawScope scope, Path path, long color, StrokeStyle style, int mask) {
+        drawPath(scope, path, color, stroke(style), mask);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt: statusBarsPadding (topInset,
-// statusBarsPadding), navigationBarsPadding (bottomInset, navigationBarsPadding), systemBarsPadding.
+// statusBarsPadding), navigationBarsPadding (bottomInset, navigationBarsPadding), systemBarsPadding; and
+// WindowInsets_androidKt.getSystemBars (WindowInsets.systemBars, systemBarInsets; $changed passed as 0).
 public final class InsetModifiers {
     private InsetModifiers() {
     }
@@ -27,5 +31,9 @@ public final class InsetModifiers {
 
     public static Modifier systemBarsPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    public static WindowInsets systemBarInsets(Composer composer) {
+        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
     }
 }

@@ -42,9 +42,11 @@ internal fun longWrite(value: Long?, key: String, completion: Continuation<*>?, 
         if (value == null) preferences.remove(longPreferencesKey(key)) else preferences[longPreferencesKey(key)] = value
     }
 
-/** Writes one string key (writeString). */
-internal fun stringWrite(value: String, key: String, completion: Continuation<*>?, variant: Int): suspend (MutablePreferences) -> Unit =
-    { preferences -> preferences[stringPreferencesKey(key)] = value }
+/** Writes one string key; a null value removes it (writeString). */
+internal fun stringWrite(value: String?, key: String, completion: Continuation<*>?, variant: Int): suspend (MutablePreferences) -> Unit =
+    { preferences ->
+        if (value == null) preferences.remove(stringPreferencesKey(key)) else preferences[stringPreferencesKey(key)] = value
+    }
 
 /** Reads one key from the preferences: variant 0 a boolean key, any other a string key. */
 internal fun keyRead(key: String, completion: Continuation<*>?, variant: Int): suspend (Preferences) -> Any? =

@@ -154,7 +154,7 @@ public final class ActionDispatcher2 implements ValueHolder {
                     chipHandler.deactivate();
                 }
                 final OnboardingState state = (OnboardingState) viewModel.state.getValue();
-                final OnboardingStep step = state.step;
+                final Object step = state.step;
                 final int stepIndex = state.stepIndex;
                 final OnboardingProfile profile = state.profile;
                 if (Intrinsics.areEqual(step, defaultStep) && (state.stepType() != StepType.WEIGHT_GOAL || state.weightGoal() == null)) {

@@ -947,7 +947,7 @@ public abstract class AddMealScreenKt {
             // Moves onPhoto's bits (slot 0) into ActionButton's third slot (0x380).
             ActionButton(AppIcons.camera(), StringRes.get(R.string.pearl_am_photoMeal, composer), onPhoto, composer,
                     dirty << 6 & 0x380);
-            Buttons.outlined(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
+            NutritionComponentsKt.ItemWithIcon(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
                     dirty & 0x70, 60);
             composer.endNode();
         } else {
@@ -1120,7 +1120,7 @@ public abstract class AddMealScreenKt {
             composer.endNode();
             composer.endNode();
             // Moves selected's bits from slot 1 down to slot 0 for the checkbox.
-            Buttons.checkbox(selected, Paddings.all(Decorations.clickable(emptyModifier, false, 1.0F, onToggle, 1), 6.0F),
+            NutritionComponentsKt.AnimatedCheck(selected, Paddings.all(Decorations.clickable(emptyModifier, false, 1.0F, onToggle, 1), 6.0F),
                     0.0F, composer, dirtyAll >> 3 & 0xe, 4);
             composer.endNode();
         } else {
@@ -1177,7 +1177,7 @@ public abstract class AddMealScreenKt {
             ComposeUtils.applyKeyHash(composer);
             Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
             Updater.set(modifierUpdater, composer, headerMaterialized);
-            Buttons.iconButton(AppIcons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            NutritionComponentsKt.IconBadge(AppIcons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     StringRes.get(R.string.common_close, composer), false, composer, dirty >> 6 & 0x70, 1532);
             Modifier weight = WeightModifier.of(1.0F, true);
             MeasurePolicy centerPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
@@ -1316,7 +1316,7 @@ public abstract class AddMealScreenKt {
             TextStyle orStyle = TextStyles.sized(13, medium, 4);
             TextComposables.text(orText, null, Colors.withAlpha(0.62F, white), 0L, 0L, null, 0L, 0, false, 0, 0, orStyle,
                     composer, 384, 0, 131066);
-            Buttons.outlined(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
+            NutritionComponentsKt.ItemWithIcon(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
                     dirty & 0x70, 60);
             composer.endNode();
         } else {
@@ -1454,9 +1454,9 @@ public abstract class AddMealScreenKt {
             composer.endNode();
             // Shifts the camera and barcode callback bits from their slots (15 and 18) into slot 1
             // of toolButton.
-            Buttons.toolButton(AppIcons.camera(), onCamera, null, 0.0F, 0.0F,
+            NutritionComponentsKt.IconWithLabel(AppIcons.camera(), onCamera, null, 0.0F, 0.0F,
                     StringRes.get(R.string.camera_title, composer), composer, dirty >> 12 & 0x70);
-            Buttons.toolButton(AppIcons.barcode(), onBarcode, null, 0.0F, 0.0F,
+            NutritionComponentsKt.IconWithLabel(AppIcons.barcode(), onBarcode, null, 0.0F, 0.0F,
                     StringRes.get(R.string.barcode_title, composer), composer, dirty >> 15 & 0x70);
             composer.endNode();
         } else {

@@ -12,6 +12,7 @@ import unnamed.ResultKtAF as h28
 import unnamed.CoroutineIntrinsicsAF as a61
 import unnamed.ResultBridgesAF.createFailure as k65
 import unnamed.ResultAF as l65
+import unnamed.ErrorCategory as ErrorContext
 
 /**
  * Computes nutrition targets, asks the AI client for recommendations, records how long it took,

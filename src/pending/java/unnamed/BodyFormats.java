@@ -35,7 +35,7 @@ public abstract class BodyFormats {
      * is never below 1500 for male or 1200 for other genders.
      */
     public static double calculateBmr(final UserMeasureModel userMeasureModel) {
-        final MeasurementData weight = userMeasureModel.weight;
+        final MeasurementData weight = userMeasureModel.currentWeight;
         double weightKg = weight.value;
         if (weight.unit == MeasurementUnit.LB) {
             weightKg *= 0.453592;

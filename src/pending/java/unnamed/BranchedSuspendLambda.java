@@ -590,7 +590,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 }
                 case 16: {
                     ResultKt.throwOnFailure(obj);
-                    if (((PaywallState) ((MutableState) data).getValue()).isPurchasing) {
+                    if (((PaywallState) ((MutableState) data).getValue()).purchaseSuccess) {
                         ((Dispatcher2) target).invoke("purchase");
                     }
                     return Unit.INSTANCE;
@@ -611,7 +611,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 }
                 case 18: {
                     ResultKt.throwOnFailure(obj);
-                    if (((PaywallState) ((MutableState) data).getValue()).isPurchasing) {
+                    if (((PaywallState) ((MutableState) data).getValue()).purchaseSuccess) {
                         ((ValueHolder) target).getValue();
                     }
                     return Unit.INSTANCE;

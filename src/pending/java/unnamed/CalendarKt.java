@@ -23,6 +23,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CalendarKt {
     /**
@@ -49,7 +50,7 @@ public abstract class CalendarKt {
         // bit 0 added this gives the mask, so the body is skipped only when no parameter reports a
         // change.
         if (composer1.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
-            final RoundedShape shape = RoundedShapes.withRadius(22.0f);
+            final RoundedCornerShape shape = RoundedShapes.withRadius(22.0f);
             // Background and border animate over 200 ms whenever isSelected flips. The string
             // names keep the two animations apart.
             State backgroundColor = ColorAnimations.animate(isSelected ? Color.b(0.14f, Color.c) : Color.f, ComposeHelpers.tween(200, 6, null), "dayBg", composer1, 432, 8);

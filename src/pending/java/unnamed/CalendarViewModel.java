@@ -56,7 +56,7 @@ public final class CalendarViewModel extends ViewModel {
         DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
         // Initial range is a DAY span for today, using the locale's first day of week. It is shown
         // until the combined flow first emits.
-        DateSpan dateSpanCreate = DateRange.create(CalendarMode.DAY, localDateNow2, firstDayOfWeek);
+        DateRange dateSpanCreate = DateRange.of(CalendarMode.DAY, localDateNow2, firstDayOfWeek);
         SharingStarted sharingStarted = SharingPolicy.DEFAULT;
         this.dateRangeFlow = FlowKt.stateIn(flowCombine, viewModelScope, sharingStarted, dateSpanCreate);
         // transformLatest drops the work for an older range as soon as a newer range arrives.
@@ -64,7 +64,7 @@ public final class CalendarViewModel extends ViewModel {
         CycleRef periodDateRange = new CycleRef(new Flow[]{this.periodState, this.dateState, this.dateRangeFlow}, new MeasurementReportBuilder(4, null, (byte) 0), (byte) 4);
         // Initial cards value is DAY mode with today, a today-to-tomorrow span, loading true, an
         // empty state and a chart config with every number at zero.
-        this.cardsFlow = FlowKt.stateIn(new CycleRef(new Flow[]{periodDateRange, uiState, this.weekState, this.loadingState}, new StatsSuspend(5, null), (byte) 5), ViewModelKt.getViewModelScope(this), sharingStarted, new AnalyticsUiState(CalendarMode.DAY, LocalDate.now(), new DateSpan(LocalDate.now(), LocalDate.now().plusDays(1L)), true, new EmptyState(), new ChartConfig(MealSource.DEFAULT, 0.0d, 0.0d, 0.0d, MealSource.DEFAULT, false, null, 0.0d, 0.0d, 0.0d), false));
+        this.cardsFlow = FlowKt.stateIn(new CycleRef(new Flow[]{periodDateRange, uiState, this.weekState, this.loadingState}, new StatsSuspend(5, null), (byte) 5), ViewModelKt.getViewModelScope(this), sharingStarted, new AnalyticsUiState(CalendarMode.DAY, LocalDate.now(), new DateRange(LocalDate.now(), LocalDate.now().plusDays(1L)), true, new EmptyState(), new ChartConfig(MealSource.DEFAULT, 0.0d, 0.0d, 0.0d, MealSource.DEFAULT, false, null, 0.0d, 0.0d, 0.0d), false));
         EnumEntryList entries = PhotoGateway.entries;
         ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(entries, 10));
         EntryIterator iterator = new EntryIterator(entries, (byte) 0);
@@ -72,7 +72,7 @@ public final class CalendarViewModel extends ViewModel {
             PhotoGateway photoGateway = (PhotoGateway) iterator.next();
             // Each card's expanded flag is a boolean preference keyed "collapsibleCard." plus the
             // card key. When nothing is stored, it defaults to the card's defaultExpanded.
-            PreferenceFlow preference = this.stringProvider.booleanPreference("collapsibleCard.".concat(photoGateway.key), photoGateway.defaultExpanded);
+            Flow preference = this.stringProvider.booleanPreference("collapsibleCard.".concat(photoGateway.key), photoGateway.defaultExpanded);
             arrayList.add(new CycleRef(preference, photoGateway, (byte) 0));
         }
         Flow[] flowArr = (Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]);
@@ -101,7 +101,7 @@ public final class CalendarViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        DateSpan dateSpan = (DateSpan) this.dateRangeFlow.getValue();
+        DateRange dateSpan = (DateRange) this.dateRangeFlow.getValue();
         this.refreshJob = CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, dateSpan, null, (byte) 0), 3);
     }
 

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ChatSummaryTrigger {
    private static final ChatSummaryTriggerCompanion Companion = new ChatSummaryTriggerCompanion();
    public final NutritionistRepository repository;
-   public final InstallIdProvider settings;
-   public final NutritionApi languageProvider;
+   public final NutritionistReplyHandler settings;
+   public final NutritionistChatClient languageProvider;
    public final CoroutineScope scope;
    public final AtomicBoolean summarizing;
 
-   public ChatSummaryTrigger(NutritionistRepository repository, InstallIdProvider settings, NutritionApi languageProvider) {
+   public ChatSummaryTrigger(NutritionistRepository repository, NutritionistReplyHandler settings, NutritionistChatClient languageProvider) {
       repository.getClass();
       settings.getClass();
       languageProvider.getClass();

@@ -16,6 +16,7 @@ import com.cyvirel.app.core.webpremium.WebPremiumRepository;
 import com.cyvirel.app.feature.addmeal.data.MealDataSource;
 import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
 import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings;
+import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettingsRepository;
 import com.cyvirel.app.feature.widget.WidgetDependencies;
 import com.cyvirel.app.feature.widget.WidgetSnapshotUpdater;
 
@@ -80,13 +81,13 @@ public final class ComponentProvider implements Provider {
             case 2:
               {
                 Context context = component.contextHolder.context;
-                created = Actions.wrap(new ContextAction(context, (byte) 0));
+                created = Actions.wrap(new ActionProvider(context, (byte) 0));
                 break;
               }
             case 3:
               {
                 Context context = component.contextHolder.context;
-                WebPremiumConfig config = (WebPremiumConfig) component.webPremiumConfig.get();
+                WebPremiumApi config = (WebPremiumApi) component.webPremiumConfig.get();
                 IdentityProvider siteIdentity = (IdentityProvider) component.siteIdentityRepository.get();
                 Object companion = WebPremiumRepository.Companion;
                 PreferenceStore store = new PreferenceStore(context, "web_premium");
@@ -117,10 +118,9 @@ public final class ComponentProvider implements Provider {
             case 7:
               {
                 Context context = component.contextHolder.context;
-                Object companion = ViewContentCaptureWrapper.Companion;
                 SecurePreferences preferences = new SecurePreferences(context);
                 PreferenceStore store = new PreferenceStore(context, "site_identity");
-                ViewContentCaptureWrapper wrapper = new ViewContentCaptureWrapper(preferences, store, (byte) 28);
+                SiteIdentityStore wrapper = new SiteIdentityStore(preferences.sharedPreferences, store);
                 created = new IdentityProvider(wrapper);
                 break;
               }
@@ -140,7 +140,7 @@ public final class ComponentProvider implements Provider {
             case 10:
               {
                 NutritionistNotifier notifier = (NutritionistNotifier) component.nutritionistNotifier.get();
-                NotificationSettings notificationSettings = (NotificationSettings) component.notificationSettings.get();
+                NotificationSettingsRepository notificationSettings = (NotificationSettingsRepository) component.notificationSettings.get();
                 CacheStore cacheStore = (CacheStore) component.cacheStore.get();
                 SubscriptionManager subscriptions = (SubscriptionManager) component.subscriptionManager.get();
                 ChatSummaryTrigger summaryTrigger = (ChatSummaryTrigger) component.chatSummaryTrigger.get();
@@ -150,7 +150,7 @@ public final class ComponentProvider implements Provider {
             case 11:
               {
                 Context context = component.contextHolder.context;
-                NotificationSettings notificationSettings = (NotificationSettings) component.notificationSettings.get();
+                NotificationSettingsRepository notificationSettings = (NotificationSettingsRepository) component.notificationSettings.get();
                 NutritionistReplyHandler replyHandler = (NutritionistReplyHandler) component.replyHandler.get();
                 CacheStore cacheStore = (CacheStore) component.cacheStore.get();
                 created = new NutritionistNotifier(context, notificationSettings, replyHandler, cacheStore);
@@ -159,7 +159,7 @@ public final class ComponentProvider implements Provider {
             case 12:
               {
                 SettingsRepository settings = (SettingsRepository) component.settingsRepository.get();
-                created = new NotificationSettings(settings);
+                created = new NotificationSettingsRepository(settings);
                 break;
               }
             case 13:
@@ -184,7 +184,7 @@ public final class ComponentProvider implements Provider {
                 CyvirelDatabase database = (CyvirelDatabase) component.database.get();
                 CacheDao cacheDao = database.cacheDao();
                 Preconditions.checkNotNullFromProvides(cacheDao);
-                EventTracker eventTracker = (EventTracker) component.eventTracker.get();
+                UserMeasureRepository eventTracker = (UserMeasureRepository) component.eventTracker.get();
                 SettingsRepository settings = (SettingsRepository) component.settingsRepository.get();
                 Context context = component.contextHolder.context;
                 created = new CacheStore(cacheDao, eventTracker, settings, context);
@@ -200,7 +200,7 @@ public final class ComponentProvider implements Provider {
             case 17:
               {
                 SettingsRepository settings = (SettingsRepository) component.settingsRepository.get();
-                created = new EventTracker(settings);
+                created = new UserMeasureRepository(settings);
                 break;
               }
             case 18:
@@ -234,7 +234,7 @@ public final class ComponentProvider implements Provider {
               {
                 Context context = component.contextHolder.context;
                 CacheStore cacheStore = (CacheStore) component.cacheStore.get();
-                EventTracker eventTracker = (EventTracker) component.eventTracker.get();
+                UserMeasureRepository eventTracker = (UserMeasureRepository) component.eventTracker.get();
                 WidgetDependencies dependencies = (WidgetDependencies) component.widgetDependencies.get();
                 created = new WidgetSnapshotUpdater(context, cacheStore, eventTracker, dependencies);
                 break;
@@ -262,7 +262,7 @@ public final class ComponentProvider implements Provider {
               {
                 Context context = component.contextHolder.context;
                 SettingsRepository settings = (SettingsRepository) component.settingsRepository.get();
-                EventTracker eventTracker = (EventTracker) component.eventTracker.get();
+                UserMeasureRepository eventTracker = (UserMeasureRepository) component.eventTracker.get();
                 SubscriptionManager subscriptions = (SubscriptionManager) component.subscriptionManager.get();
                 created = new TrackingProfile(context, settings, eventTracker, subscriptions);
                 break;
@@ -322,7 +322,7 @@ public final class ComponentProvider implements Provider {
             case 36:
               {
                 Context context = component.contextHolder.context;
-                EventTracker eventTracker = (EventTracker) component.eventTracker.get();
+                UserMeasureRepository eventTracker = (UserMeasureRepository) component.eventTracker.get();
                 CacheStore cacheStore = (CacheStore) component.cacheStore.get();
                 FoodHistoryRepository foodHistory = (FoodHistoryRepository) component.foodHistoryRepository.get();
                 HealthConnectRepository healthConnect = (HealthConnectRepository) component.healthConnectRepository.get();

@@ -222,7 +222,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     Integer bodySize = 15;
-                    Alignment.Horizontal centerAlignment = AppUtils.HORIZONTAL_CENTER;
+                    Alignment.Horizontal centerAlignment = AppUtils.CENTER_HORIZONTALLY;
                     column.getClass();
                     // The second argument is false only when bits 0 and 4 of dirty are exactly 16.
                     // For example, dirty 16 may skip, while dirty 17 and dirty 0 both run the

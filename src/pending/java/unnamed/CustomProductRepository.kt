@@ -2,6 +2,7 @@ package unnamed
 
 import com.cyvirel.app.core.model.FoodComponent
 import unnamed.CustomProductDao as Database
+import unnamed.CustomProductRecord as MealEntity
 
 import java.util.Locale
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import unnamed.DailySummary as NutritionSummary
 
 class DebouncedUpdate(
     val target: NutritionSummary,

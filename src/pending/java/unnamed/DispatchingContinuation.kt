@@ -27,6 +27,7 @@ import unnamed.ExecutorsAF as y78
 import unnamed.FlowCollectorAF as j72
 import unnamed.FlowAF as i72
 import unnamed.MutableStateAF as fy3
+import unnamed.ErrorCategory as ErrorSource
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and

@@ -113,7 +113,7 @@ public final class FatPercentageLambda implements Callback {
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenRenderer renderer = new ScreenRenderer((byte) 5);
-                    NutritionComponentsKt.SegmentedSelector(options, selected, (Callback2) remembered, selectorModifier, true, renderer, composer, 27654, 0);
+                    NutritionComponentsKt.SegmentedSelector(options, selected, (ValueCallback) remembered, selectorModifier, true, renderer, composer, 27654, 0);
                     ChoiceContent.render(((Boolean) expanded.getValue()).booleanValue() ? ChoiceContent.trueContent : ChoiceContent.falseContent, composer, 0);
                     composer.endNode();
                     composer.endNode();

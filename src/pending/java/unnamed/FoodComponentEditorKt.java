@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composables that edit a food component's amount and unit, along with helpers that clamp values
@@ -415,7 +416,7 @@ public abstract class FoodComponentEditorKt
             State borderWidth = DpAnimations.animateDp(
                     ((Boolean) focusedState.getValue()).booleanValue() ? 2.0F : 1.5F,
                     ComposeOps.tween(150, 6, null), "borderW", composer, 432, 8);
-            RoundedShape shape = Shapes.rounded(16.0F);
+            RoundedCornerShape shape = Shapes.rounded(16.0F);
             Modifier sized = SizeModifiers.minHeight(modifier, 60.0F, 2);
             long white = ColorValue.WHITE;
             Modifier framed = Borders.border(Backgrounds.background(sized, ColorValue.withAlpha(0.06F, white), shape),

@@ -61,10 +61,10 @@ public final class FoodItemEditorState implements te2 {
             }
             case 1: {
                 stepState.setValue(EditorStep.NUTRITION);
-                // When the food name passes vx5.A, the energy unit is reset to kcal while entering
+                // When the food name passes vx5.A, the focus moves to the kcal field while entering
                 // the nutrition step.
                 if (vx5.A((String)this.foodName.getValue())) {
-                    this.unitState.setValue(EnergyUnit.KCAL);
+                    this.unitState.setValue(NutritionField.KCAL);
                     break;
                 }
                 break;

@@ -22,7 +22,7 @@ public final class IndexedTask implements BinaryFunction {
                 WorkoutEditorUi.TimePickerDialog(this.index, this.task, this.callback, (Composer) composer, Bits.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             default:
-                NotificationScreens.TimePickerField(this.index, this.task, this.callback, (Composer) composer, Bits.updateChangedFlags(49));
+                NotificationScreens.TimePickerField(this.index, (NoArgCallback) this.task, (ValueCallback) this.callback, (Composer) composer, Bits.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
         }
     }

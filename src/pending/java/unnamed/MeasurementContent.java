@@ -329,7 +329,7 @@ public final class MeasurementContent implements BinaryFunction {
                         }
                         UiFunctions.infoRow(currentLabel, currentText, 0L, false, (Action) onCurrentClick, composer, 24576, 12);
                         String bodyFatLabel = ResourceStrings.get(R.string.onboarding_fatPercentageTitle, composer);
-                        Number bodyFat = model.bodyFatPercentage;
+                        Number bodyFat = model.bodyFatPercent;
                         String bodyFatText;
                         if (bodyFat == null) {
                             composer.startReplaceGroup(871307299);

@@ -81,8 +81,8 @@ public final class MeasurementReportBuilder extends n16 implements mf2 {
                 // A null model falls back to the defaults, but hasModel below still records
                 // whether a real model was passed.
                 UserMeasureModel userMeasureModel2 = userMeasureModel == null ? UserMeasureDefaults.DEFAULT : userMeasureModel;
-                MeasurementData measurementData = userMeasureModel2.current;
-                List list2 = userMeasureModel2.history;
+                MeasurementData measurementData = userMeasureModel2.currentWeight;
+                List list2 = userMeasureModel2.weightHistory;
                 MeasurementUnit unit = measurementData.unit;
                 ZoneId systemDefault = ZoneId.systemDefault();
                 systemDefault.getClass();
@@ -128,8 +128,8 @@ public final class MeasurementReportBuilder extends n16 implements mf2 {
                 }
                 boolean hasModel = userMeasureModel != null;
                 boolean isMale = userMeasureModel2.gender == Gender.MALE;
-                double currentValue = userMeasureModel2.current.value;
-                MeasurementData measurementData2 = userMeasureModel2.goal;
+                double currentValue = userMeasureModel2.currentWeight.value;
+                MeasurementData measurementData2 = userMeasureModel2.goalWeight;
                 double goalValue = measurementData2.value;
                 MeasurementUnit unit2 = measurementData2.unit;
                 unit2.getClass();

@@ -485,7 +485,7 @@ public abstract class MeasurementScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(6.0f, 0.0f, 2, GradientModifiers.clickable(modifierA2.then(modifierA3), false, 0.0f, onClick, 3));
-            Alignment.Horizontal center = AppUtils.CENTER;
+            Alignment.Horizontal center = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicyA = Arrangements.columnPolicy(new SpacingSpec(3.0f, false, new Errors((byte) 11)), center, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import android.util.Log
 import com.cyvirel.app.feature.nutritionist.data.ChatMessage
 import com.cyvirel.app.feature.nutritionist.data.NutritionistData
 import java.util.concurrent.CancellationException
+import unnamed.ErrorCategory as ReportFeature
 
 class MemoryUpdate(
     private val store: ChatSummaryTrigger,

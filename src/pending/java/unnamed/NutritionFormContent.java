@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body for one step of the product form: obj2 is the step, obj3 the composer and obj4
@@ -148,7 +149,7 @@ public final class NutritionFormContent implements Function4 {
                         NodeUpdates.set(setLocals, composer, rowLocals);
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(setModifier, composer, rowMaterialized);
-                        IconVector icon = AppIcons.barcode();
+                        ImageVector icon = AppIcons.barcode();
                         long accentText = AccentColors.accentText;
                         IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 18.0f), accentText, composer, 432, 0);
                         String addBarcode = StringResources.string(R.string.pearl_cp_addBarcode, composer);

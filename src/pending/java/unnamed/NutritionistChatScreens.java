@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable pieces of the nutritionist chat screen. Each method follows the same restart-group
@@ -520,7 +521,7 @@ public abstract class NutritionistChatScreens {
                         composer, 1575984, 1460);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 long menuColor = ColorUtils.fromArgb(4280032805L);
-                RoundedShape menuShape = ShapeUtils.rounded(14.0F);
+                RoundedCornerShape menuShape = ShapeUtils.rounded(14.0F);
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new StateSetter(menuExpanded, (byte) 7);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings;
+import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettingsRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -9,17 +9,18 @@ import kotlinx.coroutines.SupervisorKt;
 
 // App singleton that starts the nutritionist's background work once per process: CyvirelApplication
 // sets started and launches its NutritionistTask jobs (kinds 0-3) on scope, then adds a
-// NutritionistListener to the process lifecycle. Holds what those jobs work with.
+// NutritionistListener to the process lifecycle. Holds what those jobs work with. The jobs' and the
+// listener's bodies are not in this code base (NutritionistTask and NutritionistListener are missing).
 public final class NutritionistStartup {
     public final NutritionistNotifier notifier;
-    public final NotificationSettings notificationSettings;
+    public final NotificationSettingsRepository notificationSettings;
     public final CacheStore cacheStore;
     public final SubscriptionManager subscriptions;
     public final ChatSummaryTrigger summaryTrigger;
     public final CoroutineScope scope;
     public boolean started;
 
-    public NutritionistStartup(NutritionistNotifier notifier, NotificationSettings notificationSettings,
+    public NutritionistStartup(NutritionistNotifier notifier, NotificationSettingsRepository notificationSettings,
             CacheStore cacheStore, SubscriptionManager subscriptions, ChatSummaryTrigger summaryTrigger) {
         this.notifier = notifier;
         this.notificationSettings = notificationSettings;

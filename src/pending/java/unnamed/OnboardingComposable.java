@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 public final class OnboardingComposable implements Function4 {
    public final byte kind;
@@ -22,7 +23,7 @@ public final class OnboardingComposable implements Function4 {
       switch(kind) {
       case 0: {
          PhotoViewModel viewModel = (PhotoViewModel)this.first;
-         ShapeSpec restartState = (ShapeSpec)this.second;
+         State restartState = (State)this.second;
          Scope scope = (Scope)receiver;
          UiState state = (UiState)item;
          Composer composer = (Composer)composerArg;

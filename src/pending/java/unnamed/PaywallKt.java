@@ -39,10 +39,10 @@ import kotlin.jvm.internal.Reflection;
 public abstract class PaywallKt {
 
     public static final void featureList(int i, Composer composer) {
-        NodeUpdate setModifier = Strings.setModifier;
-        SlotUpdate setKeyHash = Strings.setKeyHash;
-        NodeUpdate setLocals = Strings.setLocals;
-        SlotUpdate setMeasurePolicy = Strings.setMeasurePolicy;
+        Function2 setModifier = Strings.setModifier;
+        Function2 setKeyHash = Strings.setKeyHash;
+        Function2 setLocals = Strings.setLocals;
+        Function2 setMeasurePolicy = Strings.setMeasurePolicy;
         composer.startRestartGroup(747039628);
         // The body runs only when i is nonzero or the composer does not allow skipping. When
         // skipped, only the restart lambda is re-registered.
@@ -488,15 +488,15 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            SlotUpdate setMeasurePolicy = Strings.setMeasurePolicy;
+            Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdate setLocals = Strings.setLocals;
+            Function2 setLocals = Strings.setLocals;
             Updater.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SlotUpdate setKeyHash = Strings.setKeyHash;
+            Function2 setKeyHash = Strings.setKeyHash;
             Updater.d(setKeyHash, composer, keyHashValue);
             Updater.b(composer);
-            NodeUpdate setModifier = Strings.setModifier;
+            Function2 setModifier = Strings.setModifier;
             Updater.d(setModifier, composer, modifier);
             Modifier modifierCompanion = SizeModifier.INSTANCE;
             Modifier logoModifier = ComposeModifiers.size(PaddingUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 100.0f);
@@ -613,15 +613,15 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            SlotUpdate setMeasurePolicy = Strings.setMeasurePolicy;
+            Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdate setLocals = Strings.setLocals;
+            Function2 setLocals = Strings.setLocals;
             Updater.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SlotUpdate setKeyHash = Strings.setKeyHash;
+            Function2 setKeyHash = Strings.setKeyHash;
             Updater.d(setKeyHash, composer, keyHashValue);
             Updater.b(composer);
-            NodeUpdate setModifier = Strings.setModifier;
+            Function2 setModifier = Strings.setModifier;
             Updater.d(setModifier, composer, modifier);
             RoundedCornerShape cardShape = RoundedShapes.rounded(20.0f);
             Modifier modifierCompanion = SizeModifier.INSTANCE;
@@ -760,15 +760,15 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            SlotUpdate setMeasurePolicy = Strings.setMeasurePolicy;
+            Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdate setLocals = Strings.setLocals;
+            Function2 setLocals = Strings.setLocals;
             Updater.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SlotUpdate setKeyHash = Strings.setKeyHash;
+            Function2 setKeyHash = Strings.setKeyHash;
             Updater.d(setKeyHash, composer, keyHashValue);
             Updater.b(composer);
-            NodeUpdate setModifier = Strings.setModifier;
+            Function2 setModifier = Strings.setModifier;
             Updater.d(setModifier, composer, rootModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.Z;
             SectionKt.renderSection(SectionType.Paywall, null, false, composer, 6, 6);
@@ -1035,15 +1035,15 @@ public abstract class PaywallKt {
             } else {
                 composer.useNode();
             }
-            SlotUpdate setMeasurePolicy = Strings.setMeasurePolicy;
+            Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdate setLocals = Strings.setLocals;
+            Function2 setLocals = Strings.setLocals;
             Updater.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SlotUpdate setKeyHash = Strings.setKeyHash;
+            Function2 setKeyHash = Strings.setKeyHash;
             Updater.d(setKeyHash, composer, keyHashValue);
             Updater.b(composer);
-            NodeUpdate setModifier = Strings.setModifier;
+            Function2 setModifier = Strings.setModifier;
             Updater.d(setModifier, composer, boxModifier);
             // A selected card gets a 2 dp border and an unselected card 1 dp; the animated fill
             // and border colours are read here on every recomposition.

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class PearlShareKt {
     public static final int DEFAULT_FLAGS = 0;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import unnamed.ErrorCategory as AnalyticsFeature
 
 /** Waits for [job] to finish, then emits a press at [position] followed by its release. */
 private suspend fun pressAndRelease(job: Job, position: Long, interactions: InteractionEmitter) {

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ProductFormKt {
     public static final void CreateProductContent(String initialName, String barcode, Function1 onCreate, Function0 onBack, Composer composer, int changedFlags) {
@@ -327,7 +328,7 @@ public abstract class ProductFormKt {
             ComposeSupport.setNodeProperty(setModifier, composer, titleBoxMaterialized);
             // On the first step the header shows a close icon, because going back from there
             // leaves the screen through onBack.
-            IconVector icon = (ProductStep) stepState.getValue() == ProductStep.DESCRIPTION ? AppIcons.closeIcon() : AppIcons.backIcon();
+            ImageVector icon = (ProductStep) stepState.getValue() == ProductStep.DESCRIPTION ? AppIcons.closeIcon() : AppIcons.backIcon();
             boolean iconActionChanged = composer.changedInstance(focusController) | composer.changed(stepState) | onBackBits == 2048;
             Object iconAction = composer.rememberedValue();
             if (iconActionChanged || iconAction == empty) {

@@ -198,7 +198,7 @@ public abstract class ProfileEditContent {
 
             // State Collection (Data Layer)
             UserMeasureModel baseModel = ((ProfileEditState) ma8.g(viewModel2.uiState, $composer).getValue()).model;
-            DailyGoals goals = baseModel.dailyGoals;
+            DailyGoals goals = baseModel.nutritionalGoals;
 
             // String Resources
             String gramsText = dn8.e(R.string.gramsShortened, $composer);
@@ -315,20 +315,20 @@ public abstract class ProfileEditContent {
             } else {
                 $composer.startReplaceGroup(1933590618);
                 MeasurementData unitData;
-                // The ordinal order has to match the declaration order of MeasurementType: height,
-                // weight, waist, hip. An unexpected ordinal aborts the composition.
+                // The ordinal order has to match the declaration order of MeasurementType: age,
+                // height, goal weight, current weight. An unexpected ordinal aborts the composition.
                 switch (pendingMeasurement.ordinal()) {
                     case 0:
-                        unitData = baseModel.height;
+                        unitData = baseModel.age;
                         break;
                     case 1:
-                        unitData = baseModel.weight;
+                        unitData = baseModel.height;
                         break;
                     case 2:
-                        unitData = baseModel.waist;
+                        unitData = baseModel.goalWeight;
                         break;
                     case 3:
-                        unitData = baseModel.hip;
+                        unitData = baseModel.currentWeight;
                         break;
                     default:
                         ev0.b();
@@ -358,7 +358,7 @@ public abstract class ProfileEditContent {
             // Body Fat Picker
             if ((Boolean) showBodyFatPicker.getValue()) {
                 $composer.startReplaceGroup(1934523222);
-                Double bodyFat = baseModel.bodyFat;
+                Double bodyFat = baseModel.bodyFatPercent;
                 boolean saveChanged = $composer.changedInstance(viewModel2);
                 Object onSave = $composer.rememberedValue();
                 if (saveChanged || onSave == empty) {

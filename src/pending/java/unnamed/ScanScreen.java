@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class ScanScreen
 {
@@ -38,7 +40,7 @@ public abstract class ScanScreen
 	 * 256, 2048) marks it as changed.
 	 */
 	public static final void ScanContent(ScanMode scanMode, ValueHolder onClose, Callback2 onBarcode, Callback2 onPhoto, Composer composer, int changedFlags, int defaultFlags) {
-		BiasAlignment center = AppUtils.Center;
+		BiasAlignment center = AppUtils.CENTER;
 		composer.startRestartGroup(1035236347);
 		int dirty;
 		// Compares scanMode by ordinal only when the caller has not already reported its state in
@@ -296,7 +298,7 @@ public abstract class ScanScreen
 			Effects.launchedEffect(torchOn, boundCamera, (Function2) torchEffect, composer);
 			Modifier fillMaxSize = Sizing.FILL_MAX_SIZE;
 			long black = ColorValue.BLACK;
-			RectShape rectangle = Shapes.RECTANGLE;
+			Shape rectangle = Shapes.RECTANGLE;
 			Modifier rootModifier = Backgrounds.background(fillMaxSize, black, rectangle);
 			MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(AppUtils.TopStart, false);
 			int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -681,7 +683,7 @@ public abstract class ScanScreen
 			String hint = StringResources.get(R.string.ui_positionBarcode, composer);
 			TextStyle hintStyle = TextStyles.style(13, FontWeights.HINT_WEIGHT, 4);
 			long white = ColorValue.WHITE;
-			BiasAlignment center = AppUtils.Center;
+			BiasAlignment center = AppUtils.CENTER;
 			// The hint is lifted 195 units above the centre of the box.
 			Modifier hintOffset = Offsets.offset(0.0F, -195.0F, 1, boxScope.align(SizeModifier.INSTANCE, center));
 			RoundShape circle = Circles.CIRCLE;

@@ -28,7 +28,7 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
     @Override
     public final Object apply(Object p0, Object p1) {
         byte kind = this.kind;
-        Object empty = ShapeSpec.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         TypographyKey body = Typography.BODY;
         Function0 factory = LayoutNodeRef.PROVIDER;
         TypographyLabel label = Typography.LABEL;
@@ -191,7 +191,7 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Wraps the kind 0 content in a card; the fixed key keeps the lambda's
                     // identity stable across recompositions.
-                    SectionCards.SectionCard(null, Dimensions.dp(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
+                    SectionCards.SectionCard(null, Shapes.rounded(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
                             ComposableLambdas.composableLambda(-1756248014, new ScreenLambdaDispatch(scope, content, action, (byte) 0), composer),
                             composer, 12585984, 113);
                 } else {
@@ -204,7 +204,7 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same as kind 2 but with kind 1 content and its own key.
-                    SectionCards.SectionCard(null, Dimensions.dp(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
+                    SectionCards.SectionCard(null, Shapes.rounded(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
                             ComposableLambdas.composableLambda(916373429, new ScreenLambdaDispatch(scope, content, action, (byte) 1), composer),
                             composer, 12585984, 113);
                 } else {

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ShareComposables {
    public static final int DEFAULT_INDEX = 0;
@@ -148,7 +149,7 @@ public abstract class ShareComposables {
             long pillColor = ColorUtils.withAlpha(0.14F, ColorUtils.WHITE);
             Shape rectangle = ShapeDefaults.RECTANGLE;
             Modifier indicatorModifier = PaddingUtils.paddingSymmetric(Backgrounds.background(pill, pillColor, rectangle), 10.0F, 7.0F);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(8.0F), AppUtils.TOP_CENTER, composer, 6);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(8.0F), AppUtils.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(composer, indicatorModifier);
@@ -222,7 +223,7 @@ public abstract class ShareComposables {
          Updater.set(NodeSetters.SET_HASH, composer, hash);
          Updater.applyPending(composer);
          Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-         IconVector icon = ShareIcons.emptyIcon();
+         ImageVector icon = ShareIcons.emptyIcon();
          long accent = AppColors.ACCENT;
          IconViews.icon(icon, null, SizeModifiers.size(base, 40.0F), accent, composer, 432, 0);
          String message = StringResources.get(R.string.pearl_share_empty, composer);

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 // Callback whose behaviour is chosen by kind; first and second are the captured values.
 public final class SwitchLambda2 implements Dispatcher2 {
@@ -386,10 +387,10 @@ public final class SwitchLambda2 implements Dispatcher2 {
                         try {
                             throw error;
                         } finally {
-                            CloseableKt.closeFinally(statement, error);
+                            AutoCloseableKt.closeFinally(statement, error);
                         }
                     }
-                    CloseableKt.closeFinally(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
 
                     // Runs only after the conflict path; a plain successful insert never reaches
                     // it.

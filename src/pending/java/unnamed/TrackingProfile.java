@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 
 // App singleton behind the analytics user properties: CyvirelApplication records the app language
-// from context and launches TrackingCoroutine jobs (kinds 0-3) on the application scope.
+// from context and launches TrackingCoroutine jobs (kinds 0-3) on the application scope. What those
+// jobs track is not in this code base (TrackingCoroutine is missing).
 public final class TrackingProfile {
     public final Context context;
     public final SettingsRepository settings;
-    public final EventTracker eventTracker;
+    public final UserMeasureRepository eventTracker;
     public final SubscriptionManager subscriptions;
 
-    public TrackingProfile(Context context, SettingsRepository settings, EventTracker eventTracker,
+    public TrackingProfile(Context context, SettingsRepository settings, UserMeasureRepository eventTracker,
             SubscriptionManager subscriptions) {
         this.context = context;
         this.settings = settings;

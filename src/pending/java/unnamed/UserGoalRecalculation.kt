@@ -19,10 +19,10 @@ internal class UserGoalRecalculation(
             val measure = model.dailyGoals
             val newState: DailyGoals = when (selectedGoalType) {
                 // Each goal type edits exactly one field; the others keep their stored values.
-                GoalType.CLASSIC -> measure.copy(perDayKcal = inputValue)
-                GoalType.DIRECT_KCAL -> measure.copy(deltaKcal = inputValue)
-                GoalType.PERCENT -> measure.copy(percentDelta = inputValue)
-                GoalType.MACRO -> measure.copy(proteinPercent = inputValue)
+                GoalType.CALORIES -> measure.copy(calories = inputValue)
+                GoalType.PROTEIN -> measure.copy(protein = inputValue)
+                GoalType.CARBS -> measure.copy(carbs = inputValue)
+                GoalType.FAT -> measure.copy(fat = inputValue)
             }
             val currentState = model.copy(dailyGoals = newState)
             repository.measureStore.save(currentState)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import unnamed.ErrorCategory as PersistenceKind
 
 class UserMeasureRepository(private val store: SettingsRepository) {
   val userMeasureState: StateFlow<UserMeasureModel?>

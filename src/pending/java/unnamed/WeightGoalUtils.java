@@ -11,14 +11,14 @@ public abstract class WeightGoalUtils {
      */
     public static WeightGoal getGoalType(UserMeasureModel userMeasureModel) {
         userMeasureModel.getClass();
-        double difference = userMeasureModel.targetWeight.kilograms() - userMeasureModel.weight.kilograms();
+        double difference = userMeasureModel.goalWeight.kilograms() - userMeasureModel.currentWeight.kilograms();
         return Math.abs(difference) < 0.5d ? WeightGoal.KEEP_THE_WEIGHT_OFF : difference < 0.0d ? WeightGoal.LOSE_WEIGHT : WeightGoal.GAIN_WEIGHT;
     }
 
     public static NutritionProfile createCalorieProfile(UserMeasureModel userMeasureModel) {
         userMeasureModel.getClass();
         // Height is truncated to an int, and activity is always LIGHT with a zero extra value.
-        return new NutritionProfile(getGoalType(userMeasureModel), userMeasureModel.gender, (int) userMeasureModel.height.value, userMeasureModel.age.value, userMeasureModel.weight.kilograms(), userMeasureModel.preference, Activity2.LIGHT, 0.0d);
+        return new NutritionProfile(getGoalType(userMeasureModel), userMeasureModel.gender, (int) userMeasureModel.height.value, userMeasureModel.age.value, userMeasureModel.currentWeight.kilograms(), userMeasureModel.bodyFatPercent, Activity2.LIGHT, 0.0d);
     }
 
     public static DailyGoals rescaleGoals(UserMeasureModel userMeasureModel, DailyGoals goals, UserMeasureModel target) {
@@ -27,7 +27,7 @@ public abstract class WeightGoalUtils {
         target.getClass();
         // If nothing that feeds the calculation differs (height as an int, age and weight within
         // 1e-6, same goal type), the user's own goals come back unchanged.
-        if (userMeasureModel.gender == target.gender && (int) userMeasureModel.height.value == ((int) target.height.value) && !(Math.abs(userMeasureModel.age.value - target.age.value) > 1.0E-6d) && !(Math.abs(userMeasureModel.weight.kilograms() - target.weight.kilograms()) > 1.0E-6d) && EqualityChecks.sameValue(userMeasureModel.preference, target.preference) && getGoalType(userMeasureModel) == getGoalType(target)) {
+        if (userMeasureModel.gender == target.gender && (int) userMeasureModel.height.value == ((int) target.height.value) && !(Math.abs(userMeasureModel.age.value - target.age.value) > 1.0E-6d) && !(Math.abs(userMeasureModel.currentWeight.kilograms() - target.currentWeight.kilograms()) > 1.0E-6d) && EqualityChecks.sameValue(userMeasureModel.bodyFatPercent, target.bodyFatPercent) && getGoalType(userMeasureModel) == getGoalType(target)) {
             return goals;
         }
         DailyGoals dailyGoals = NutritionCalculator.calculate(createCalorieProfile(userMeasureModel)).goals;

@@ -36,6 +36,9 @@ public final class Serving {
     public final double gramsPerServing;
     public final String name;
     public final Units baseUnit;
+    /** gramsPerServing and baseUnit as the food editor and the add-meal screen read them. */
+    public final double amount;
+    public final Units unit;
 
     static {
         Function0 serializer = Units.Companion::serializer;
@@ -67,6 +70,8 @@ public final class Serving {
         } else {
             this.baseUnit = units;
         }
+        this.amount = this.gramsPerServing;
+        this.unit = this.baseUnit;
     }
 
     /**
@@ -76,6 +81,8 @@ public final class Serving {
         this.name = null;
         this.gramsPerServing = d;
         this.baseUnit = units;
+        this.amount = d;
+        this.unit = units;
     }
 
     @Override

@@ -84,6 +84,17 @@ public final class WebSubscriptionStatus {
         return instant;
     }
 
+    // WebPremiumRepository (Kotlin) reads the instant as the property nextTransactionInstant.
+    public final Instant getNextTransactionInstant() {
+        return nextTransactionInstant();
+    }
+
+    // WebPremiumRepository (Kotlin) takes the serializer from the class, as from a Kotlin companion.
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WebSubscriptionStatus> serializer() {
+        return (KSerializer<WebSubscriptionStatus>) Companion.serializer();
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 import unnamed.PreferenceStore as ResultHolder
-import unnamed.SessionStore
+import unnamed.IdentityProvider as SessionStore
 import unnamed.WebPremiumApi
 
 /**

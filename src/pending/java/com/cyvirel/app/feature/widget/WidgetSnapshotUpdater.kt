@@ -12,9 +12,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import com.cyvirel.app.core.model.Macros
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import unnamed.DaySummaryWidget
 import unnamed.CacheStore
-import unnamed.EventTracker
+import unnamed.UserMeasureRepository as EventTracker
 
 internal class WidgetSnapshotUpdater(
     @JvmField val context: Context,
@@ -52,6 +56,22 @@ internal class WidgetSnapshotUpdater(
         } catch (t: Throwable) {
             Log.w("WidgetSnapshot", "widget update failed", t)
         }
+    }
+
+    /**
+     * The snapshot job CyvirelApplication starts once on [scope] (WidgetSnapshotJob): the diary's
+     * entries of the day in [lastDate] and the daily goals, each time either changes, become a
+     * [WidgetDaySnapshot] (the day's protein, fat and carbs against their goals) for [updateWidget].
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun observeDay() {
+        combine(lastDate.flatMapLatest { date -> reader.dayFlow(date) }, dataSource.goalsState) { entries, goals ->
+            val total = entries.fold(Macros.ZERO) { sum, entry -> sum + entry.totalMacros() }
+            WidgetDaySnapshot(
+                total.protein, goals.protein, total.fat, goals.fat, total.carbs, goals.carbs,
+                System.currentTimeMillis()
+            )
+        }.collect { snapshot -> updateWidget(snapshot) }
     }
 
     private companion object

@@ -77,7 +77,7 @@ class SettingsRepository(val dataStore: DataStore<Preferences>) {
         }
     }
 
-    suspend fun writeString(key: String, value: String) {
+    suspend fun writeString(key: String, value: String?) {
         try {
             FoodAndActivityScreens.awaitWithContext(dataStore, StringWrite(value, key, null, 1))
         } catch (e: Exception) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
 import unnamed.SettingsRepository
 
 class NotificationSettingsRepository(
@@ -23,7 +24,7 @@ class NotificationSettingsRepository(
     fun parse(raw: String?): NotificationSettings {
         if (raw != null) {
             val decoded = runCatching {
-                json.decodeFromString(NotificationSettings.serializer(), raw)
+                json.decodeFromString(NotificationSettings.Companion.serializer() as KSerializer<NotificationSettings>, raw)
             }.getOrNull()
             if (decoded != null) {
                 return decoded

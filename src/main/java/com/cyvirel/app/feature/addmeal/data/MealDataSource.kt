@@ -32,7 +32,7 @@ class MealDataSource(
     private var refreshJob: Deferred<String>? = null
 
     suspend fun getCachedToken(): String? {
-        val raw = settings.readString("foodAPIToken").first() ?: return null
+        val raw = settings.stringPreference("foodAPIToken").first() ?: return null
         // An entry that fails to decode is treated like a missing one and causes a refetch.
         val cached = runCatching {
             JsonFactory.json.decodeFromString(CachedFoodToken.serializer(), raw)

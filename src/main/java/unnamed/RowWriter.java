@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+
+// Compile-time alias (build/remap/maps/hdiary.txt) for androidx.room.EntityInsertAdapter, the insert half of
+// Room's upsert: write = insert.
+public abstract class RowWriter extends EntityInsertAdapter {
+    public abstract void write(SQLiteConnection connection, Object entity);
+}

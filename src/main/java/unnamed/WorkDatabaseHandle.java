@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+// Compile-time alias (build/remap/maps/hdiary.txt) for androidx.sqlite.SQLiteConnection, the connection Room
+// hands to the statement lambdas of DatabaseOperation.
+public interface WorkDatabaseHandle extends SQLiteConnection {
+    @Override
+    SqlStatement prepare(String sql);
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.EntityUpsertAdapter
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import com.cyvirel.app.core.model.DailyGoals
+import com.cyvirel.app.core.model.FoodComponent
+import com.cyvirel.app.core.model.FoodEntry
+import com.cyvirel.app.core.model.MealType
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The diary: its entries are the rows of diary_entries (CyvirelDatabase, reached through [helper]),
+ * read and written with the table's statements (OperationRunner kind 3: one day's rows, newest
+ * first; DatabaseOperation kind 9: one row by id) and Room's upsert (EntityUpsertAdapter: the
+ * insert, and on a unique conflict the update SwitchLambda2 kind 23 spells out).
+ *
+ * Row <-> FoodEntry, as the columns and the models give it: id, timestamp and mealName are kept as
+ * they are; mealType is stored as MealType.id (its serial name, the key the app uses for a meal);
+ * componentsJson is the entry's FoodComponent list in JSON (FoodComponent's serializer); epochDay
+ * is the entry's day, the timestamp's date in the device's zone (as the diary dates entries
+ * elsewhere), so that a day's statement finds it.
+ *
+ * ComponentProvider hands in the user's measurements (UserMeasureRepository, whose goalsState is the
+ * daily goals the diary shows as [goals]), the settings and the context; the members here read
+ * neither of the last two.
+ */
+class CacheStore(
+    @JvmField val helper: CacheDao,
+    measurements: UserMeasureRepository,
+    settings: SettingsRepository,
+    context: Context,
+) {
+    /** The daily goals (calories, protein, carbs, fat) the diary's days are measured against. */
+    @JvmField val goals: StateFlow<DailyGoals> = measurements.goalsState
+
+    /** Held by EntryUpdateCoroutine around a find and the put that follows it. */
+    @JvmField val mutex = Mutex()
+
+    private val upsertAdapter = EntityUpsertAdapter(RowInsert, RowUpdate)
+
+    fun toModel(item: SourceItem): FoodEntry =
+        FoodEntry(
+            item.id,
+            MealType.entries.first { it.id == item.mealType },
+            json.decodeFromString(componentsSerializer, item.componentsJson),
+            item.timestamp,
+            item.mealName,
+        )
+
+    private fun toRow(entry: FoodEntry): SourceItem =
+        SourceItem(
+            entry.id,
+            Instant.ofEpochMilli(entry.timestamp).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay(),
+            entry.timestamp,
+            entry.mealType.id,
+            json.encodeToString(componentsSerializer, entry.components),
+            entry.mealName,
+        )
+
+    /** The stored row with this id, or null. */
+    suspend fun find(id: String): SourceItem? =
+        performSuspending(helper.database, true, false, DatabaseOperation(id, 9.toByte())) as SourceItem?
+
+    /**
+     * Writes [entry]: a new row, or over the row with its id. [previous] is that row as the caller
+     * found it (null for a new entry); the written row is made from [entry] alone.
+     */
+    suspend fun put(entry: FoodEntry, previous: SourceItem?) {
+        val row = toRow(entry)
+        performSuspending(helper.database, false, true) { connection -> upsertAdapter.upsert(connection, row) }
+    }
+
+    /** The rows of [date], newest first, again whenever diary_entries changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun daySource(date: LocalDate): Flow<List<SourceItem>> =
+        createFlow(helper.database, false, arrayOf("diary_entries"), OperationRunner(3.toByte(), date.toEpochDay()))
+            as Flow<List<SourceItem>>
+
+    /** The entries of [date], newest first. */
+    fun dayFlow(date: LocalDate): Flow<List<FoodEntry>> = daySource(date).map { rows -> rows.map(::toModel) }
+
+    private object RowInsert : EntityInsertAdapter<SourceItem>() {
+        override fun createQuery(): String =
+            "INSERT INTO `diary_entries` (`id`,`epochDay`,`timestamp`,`mealType`,`componentsJson`,`mealName`) VALUES (?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: SourceItem) = bindRow(statement, entity)
+    }
+
+    private object RowUpdate : EntityDeleteOrUpdateAdapter<SourceItem>() {
+        override fun createQuery(): String =
+            "UPDATE `diary_entries` SET `id` = ?,`epochDay` = ?,`timestamp` = ?,`mealType` = ?,`componentsJson` = ?,`mealName` = ? WHERE `id` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: SourceItem) {
+            bindRow(statement, entity)
+            statement.bindText(7, entity.id)
+        }
+    }
+
+    private companion object {
+        // The stored JSON is read leniently, as the app's other stores read theirs; defaults are
+        // written too, since FoodComponent's id and createdAt defaults are computed anew on read.
+        val json = Json {
+            ignoreUnknownKeys = true
+            encodeDefaults = true
+        }
+        val componentsSerializer = ListSerializer(FoodComponent.serializer())
+
+        fun bindRow(statement: SQLiteStatement, row: SourceItem) {
+            statement.bindText(1, row.id)
+            statement.bindLong(2, row.epochDay)
+            statement.bindLong(3, row.timestamp)
+            statement.bindText(4, row.mealType)
+            statement.bindText(5, row.componentsJson)
+            val mealName = row.mealName
+            if (mealName == null) statement.bindNull(6) else statement.bindText(6, mealName)
+        }
+    }
+}
