@@ -95,4 +95,9 @@ public final class Analytics {
     public static void trackError(Throwable error, Enum feature, Map extras) {
         recordError(error, feature, extras);
     }
+
+    /** Same as {@link #recordError} (UserMeasureRepository's decode and encode failures). */
+    public static void report(Throwable error, Enum feature, Map extras) {
+        recordError(error, feature, extras);
+    }
 }

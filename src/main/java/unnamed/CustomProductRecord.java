@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One row of the custom_products table (CyvirelDatabase), in the column order of its statements:
  * id, name, brand, originId, json (the product as JSON) and createdAt.
@@ -22,5 +28,44 @@ public final class CustomProductRecord {
         this.originId = originId;
         this.json = json;
         this.createdAt = createdAt;
+    }
+
+    /** All rows, newest first (the custom_products read that CustomProductRepository observes and loads). */
+    public static List<CustomProductRecord> readAll(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM custom_products ORDER BY createdAt DESC");
+        try {
+            List<CustomProductRecord> products = new ArrayList<>();
+            while (statement.step()) {
+                products.add(read(statement));
+            }
+            return products;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The newest row whose originId is the given key, or null when none matches. */
+    public static CustomProductRecord readByKey(SQLiteConnection connection, String originId) {
+        SQLiteStatement statement =
+                connection.prepare("SELECT * FROM custom_products WHERE originId = ? ORDER BY createdAt DESC LIMIT 1");
+        try {
+            statement.bindText(1, originId);
+            return statement.step() ? read(statement) : null;
+        } finally {
+            statement.close();
+        }
+    }
+
+    // brand and originId are nullable columns: NULL reads as null.
+    private static CustomProductRecord read(SQLiteStatement statement) {
+        int brand = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "brand");
+        int originId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originId");
+        return new CustomProductRecord(
+                statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")),
+                statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name")),
+                statement.isNull(brand) ? null : statement.getText(brand),
+                statement.isNull(originId) ? null : statement.getText(originId),
+                statement.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json")),
+                statement.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt")));
     }
 }

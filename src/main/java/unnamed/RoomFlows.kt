@@ -12,4 +12,8 @@ import kotlinx.coroutines.flow.Flow
 object RoomFlows {
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
         androidx.room.coroutines.createFlow(db, false, tableNames, block)
+
+    /** The same query flow, under the name CustomProductRepository calls it by. */
+    fun <R> observe(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
+        createFlow(db, tableNames, block)
 }

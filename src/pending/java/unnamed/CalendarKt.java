@@ -128,7 +128,7 @@ public abstract class CalendarKt {
             composer1.skipToGroupEnd();
             ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.updateScope(new RecomposeLambda(selectedDate, dates, highlightedDays, onDateSelected, modifier, i, (byte) 2));
+                recomposeScope.updateScope(new CalendarGridRecompose(selectedDate, dates, highlightedDays, onDateSelected, modifier, i));
                 return;
             }
             return;
@@ -268,7 +268,7 @@ public abstract class CalendarKt {
         ComposeUtils.content(0, 16380, null, null, ComposableLambdaKt.b(471422517, new CalendarDaysContent(weeks2, simpleDateFormat, selectedDate, dateSet, highlightedDays, chipHandler, onDateSelected, locale2), composer1), null, composer1, sizedModifier, null, null, pagerState, null, null, null, false);
         ScopeUpdateScope recomposeScope2 = composer1.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.updateScope(new RecomposeLambda(selectedDate, dates, highlightedDays, onDateSelected, modifier, i, (byte) 2));
+            recomposeScope2.updateScope(new CalendarGridRecompose(selectedDate, dates, highlightedDays, onDateSelected, modifier, i));
         }
     }
 

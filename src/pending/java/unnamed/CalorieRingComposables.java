@@ -57,7 +57,7 @@ public abstract class CalorieRingComposables {
      * Shows the calorie ring next to three macro bars. The values displayed come from a remembered
      * state that the launched effect updates, not straight from summary.
      */
-    public static final void drawNutritionSummary(final NutritionSummary summary, CompatHolder compatRegistrar, Modifier modifier, Composer composer, final int $changed) {
+    public static final void drawNutritionSummary(final NutritionSummary summary, CalorieRingMemory compatRegistrar, Modifier modifier, Composer composer, final int $changed) {
         NutritionSummary summaryFallback = summary;
         composer.startRestartGroup(766803802);
         int dirty = $changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedInstance(compatRegistrar) ? 32 : 16) | 0x180;
@@ -278,7 +278,7 @@ public abstract class CalorieRingComposables {
      * roundHour is the caller's change word and valueRing is its default mask; bit 16 means the
      * celebrate flag is omitted and treated as false.
      */
-    public static final void drawMacroBar(final String label, final MacroValue macro, final long color, final long color2, boolean itr, Composer composer, final int roundHour, final int valueRing) {
+    public static final void drawMacroBar(final String label, final MacroTarget macro, final long color, final long color2, boolean itr, Composer composer, final int roundHour, final int valueRing) {
         Integer labelSize = 14;
         composer.startRestartGroup(37873139);
         int dirty = roundHour | (composer.changed(label) ? 4 : 2) | (composer.changed(macro) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(color2) ? 2048 : 1024);

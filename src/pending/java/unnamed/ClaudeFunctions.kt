@@ -9,6 +9,7 @@ import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import okhttp3.OkHttpClient
+import unnamed.ServiceUnreachableException as ExcerptException
 
 /**
  * Вызов Callable-функций backend'а (Firebase Functions). При транспортной
@@ -81,6 +82,10 @@ class ClaudeFunctions(client: OkHttpClient) {
             throw ExcerptException("unreachable: ${fallbackError?.message} / ${e.message}", e)
         }
     }
+
+    /** The HTTP fallback: the function's HTTP endpoint, called with [client] (CloudFunctionRequest). */
+    private suspend fun httpFallback(name: String, map: Map<String, *>): JsonObject =
+        CloudFunctionRequest(map, name, this).run()
 
     companion object {
         fun Any?.toJsonObject(): JsonObject =

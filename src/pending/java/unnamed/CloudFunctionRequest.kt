@@ -10,6 +10,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import okhttp3.coroutines.executeAsync as await
+import unnamed.AppJson.json as appJson
 
 class CloudFunctionRequest(
     private val body: Map<String, Any?>,

@@ -474,7 +474,7 @@ public final class ComposableContentBlock implements jf2 {
             }
             case 7: {
                 final NutritionSummary nutritionSummary = (NutritionSummary) this.first;
-                final CompatHolder compatHolder = (CompatHolder) this.second;
+                final CalorieRingMemory compatHolder = (CalorieRingMemory) this.second;
                 final Modifier modifier = (Modifier) this.third;
                 final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();

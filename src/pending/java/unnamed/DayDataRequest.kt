@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.time.LocalDate
+import unnamed.HealthConnectRepository as DayRepository
 
 class DayDataRequest(
     private val repository: DayRepository,

@@ -147,7 +147,7 @@ public abstract class DiaryScreen {
             AppNavigation.markScreen(AppScreen.DIARY, composer, 6);
             MealNavigator navigator = (MealNavigator) composer.consume(ChartComposables.LOCAL_NAVIGATOR);
             CoroutineScopeHandle coroutineScope = CoroutineScopes.rememberScope(composer);
-            State selectedDateState = FlowStates.collectAsState(viewModel.selectedDate, composer);
+            State selectedDateState = FlowStates.collectAsState(viewModel.getSelectedDateFlow(), composer);
             State userNameState = FlowStates.collectAsState(viewModel.userName, composer);
             State calorieSummaryState = FlowStates.collectAsState(viewModel.calorieSummary, composer);
             State entriesByMealState = FlowStates.collectAsState(viewModel.entriesByMeal, composer);
@@ -459,7 +459,7 @@ public abstract class DiaryScreen {
                 composer.startReplaceGroup(1930090601);
                 ChartComposables.prepareDialog(0, composer);
                 double bodyWeight = ((Number) bodyWeightState.getValue()).doubleValue();
-                HealthRepository repository = viewModel.healthRepository;
+                HealthConnectRepository repository = viewModel.healthRepository;
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(workoutDate);
                 Object saveTask = composer.rememberedValue();
                 if (saveChanged || saveTask == empty) {
@@ -471,7 +471,7 @@ public abstract class DiaryScreen {
                 // No dependency check is needed here because the dialog state object is remembered
                 // for the screen's lifetime.
                 if (dismissAction == empty) {
-                    dismissAction = new DismissAction(workoutDialogDate, (byte) 20);
+                    dismissAction = new WorkoutDialogDismiss(workoutDialogDate);
                     composer.updateRememberedValue(dismissAction);
                 }
                 AddWorkoutSection.dialog(workoutDate, bodyWeight, repository, onSave, (Function0) dismissAction, composer, 25088);

@@ -10,6 +10,16 @@ import kotlinx.coroutines.flow.asSharedFlow as asReadOnlyShared
 import kotlinx.coroutines.flow.stateIn as toState
 import unnamed.SharingModesAF as SharingModes
 import unnamed.switchToLatestAF as switchToLatest
+import androidx.lifecycle.ViewModel as BaseViewModel
+import unnamed.UserMeasureRepository as EventTracker
+import unnamed.EmptyMapDV as EmptyStats
+import unnamed.EmptySetDV as EmptyGoals
+import unnamed.CalorieRingMemory as ChartConfig
+import unnamed.userMeasureFlowDV as MappedFlow
+import unnamed.mutableSharedFlowDV as sharedFlowOf
+import unnamed.HealthPermissionResultEvent as ResultEvent
+import unnamed.ScopesDV as Flows
+import unnamed.DiaryDayLoad as CloudFunctionRequest
 
 class DiaryViewModel(
     val repository: CacheStore,
@@ -47,7 +57,7 @@ class DiaryViewModel(
         EmptyStats.INSTANCE
     )
 
-    val chartConfig = ChartConfig(27, false)
+    val chartConfig = ChartConfig()
 
     val goal = repository.goals.toState(
         viewModelScope,
@@ -76,6 +86,25 @@ class DiaryViewModel(
         .toState(viewModelScope, SharingModes.EAGER, 70.0)
 
     val eventFlow = sharedFlowOf(1, 5, null).asReadOnlyShared()
+
+    // The names the diary screen (DiaryScreen.java, in the same order) and its lambdas read the
+    // members above under, as fields.
+    @JvmField val userName = dayStatus
+    @JvmField val calorieSummary = entries
+    @JvmField val entriesByMeal = stats
+    @JvmField val markedDates = goal
+    @JvmField val healthConnected = reminderEnabled
+    @JvmField val activitySummary = weekSummary
+    @JvmField val workouts = monthSummary
+    @JvmField val bodyWeight = targetWeight
+    @JvmField val healthRepository = settings
+    @JvmField val weekDays = ArrayList(dates)
+    @JvmField val summaryMode = chartConfig
+    @JvmField val activityEnabled = isReady
+    @JvmField val effects = eventFlow
+
+    /** The date strip's callback (DiaryScreen's dateSelected reference): selectDate. */
+    fun dateSelected(date: LocalDate) = selectDate(date)
 
     fun selectDate(date: LocalDate) {
         // Analytics fires only on an actual change; the state is still written either way.

@@ -30,4 +30,22 @@ public final class FreeLimitTracker {
             Analytics.track(new WidgetPromptEvent(feature == ReplyFeature.PHOTO_RECOGNITION ? "photo" : "nutritionist"));
         }
     }
+
+    /**
+     * Free uses left (never below 0), or null for premium users, who have no limit (as
+     * PhotoAnalysisCoroutine works it out for photo recognition).
+     */
+    public final Integer remainingUses(ReplyFeature feature) {
+        if (((Boolean) this.premiumChecker.isPremium()).booleanValue()) {
+            return null;
+        }
+        int used = ((SharedPreferences) this.prefs.value).getInt("freeLimit.".concat(feature.key), 0);
+        return Math.max(LIMIT_THRESHOLD - used, 0);
+    }
+
+    /** Premium users always, others while fewer than the free uses are recorded. */
+    public final boolean isFeatureAllowed(ReplyFeature feature) {
+        Integer remaining = remainingUses(feature);
+        return remaining == null || remaining > 0;
+    }
 }

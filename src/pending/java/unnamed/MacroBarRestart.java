@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 // captured arguments. Re-runs: CalorieRingComposables.drawMacroBar.
 public final class MacroBarRestart implements Function2 {
     private final String label;
-    private final MacroValue macro;
+    private final MacroTarget macro;
     private final long color;
     private final long color2;
     private final boolean itr;
     private final int roundHour;
     private final int valueRing;
 
-    public MacroBarRestart(String label, MacroValue macro, long color, long color2, boolean itr, int roundHour, int valueRing) {
+    public MacroBarRestart(String label, MacroTarget macro, long color, long color2, boolean itr, int roundHour, int valueRing) {
         this.label = label;
         this.macro = macro;
         this.color = color;

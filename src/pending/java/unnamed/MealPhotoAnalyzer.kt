@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import unnamed.preparePhotoRequest as ImageRequestBody
 
 class MealPhotoAnalyzer(
     private val aiClient: ClaudeFunctions,
@@ -200,7 +201,7 @@ Do not include any other text, explanations, or markdown formatting. Only return
         // parsed.
         return RecognizedMeal(
             "Analyzing...",
-            emptyList(),
+            emptyList<FoodComponent>(),
             imageBytes
         )
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import java.util.UUID
+import kotlinx.coroutines.sync.Mutex as DelayGate
 
 class NutritionistReplyHandler(
     private val store: SettingsRepository,

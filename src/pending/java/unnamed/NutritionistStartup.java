@@ -9,8 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 // App singleton that starts the nutritionist's background work once per process: CyvirelApplication
 // sets started and launches its NutritionistTask jobs (kinds 0-3) on scope, then adds a
-// NutritionistListener to the process lifecycle. Holds what those jobs work with. The jobs' and the
-// listener's bodies are not in this code base (NutritionistTask and NutritionistListener are missing).
+// NutritionistListener to the process lifecycle. Holds what those jobs work with (see NutritionistTask
+// and NutritionistListener for what each does).
 public final class NutritionistStartup {
     public final NutritionistNotifier notifier;
     public final NotificationSettingsRepository notificationSettings;

@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
  * One class serving several unrelated callbacks; kind picks the branch and payload is its single
@@ -241,7 +246,7 @@ public final class OperationRunner implements Dispatcher2 {
                                 bool = ((int) statement.getLong(columnIndex23)) != 0;
                             }
                             NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(columnIndex24));
-                            NetworkRequestSpec requiredNetworkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(columnIndex25));
+                            NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(columnIndex25));
                             boolean z2 = ((int) statement.getLong(columnIndex26)) != 0;
                             boolean z3 = ((int) statement.getLong(columnIndex27)) != 0;
                             boolean z4 = ((int) statement.getLong(columnIndex28)) != 0;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 // App singleton behind the analytics user properties: CyvirelApplication records the app language
 // from context and launches TrackingCoroutine jobs (kinds 0-3) on the application scope. What those
-// jobs track is not in this code base (TrackingCoroutine is missing).
+// jobs track: see TrackingCoroutine.
 public final class TrackingProfile {
     public final Context context;
     public final SettingsRepository settings;

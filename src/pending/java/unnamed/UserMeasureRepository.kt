@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import unnamed.ErrorCategory as PersistenceKind
+import com.cyvirel.app.core.model.NutritionAnalysisResponse as NutritionAnalysisModel
+import unnamed.AppJson.json as appJson
 
 class UserMeasureRepository(private val store: SettingsRepository) {
   val userMeasureState: StateFlow<UserMeasureModel?>

@@ -7,13 +7,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.util.SizeF
+import androidx.glance.appwidget.GlanceAppWidgetManager as GlanceWidgetManager
 import com.cyvirel.app.feature.widget.TodayWidgetReceiver
 import com.cyvirel.app.feature.widget.WidgetPinnedReceiver
 import kotlinx.coroutines.flow.first
 
 class WidgetPinHelper(
     private val context: Context,
-    private val promptStore: WidgetPromptStore,
+    val promptStore: WidgetPromptStore,
 ) {
 
     fun isWidgetPinSupported(): Boolean {

@@ -43,7 +43,6 @@ public class SubscriptionManager(
 
     init {
         val scope = fv7.a(ou7.l(kn8.b(), vn1.a))
-        vy3()
         // Emitting on this null-seeded trigger makes the combined premium flow compute again with
         // no change to preferences or web status.
         val refreshTrigger = mv5.a(null)

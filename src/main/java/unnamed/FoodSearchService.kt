@@ -8,6 +8,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import com.cyvirel.app.core.model.FoodComponent as FoodProduct
+import unnamed.CoroutineContexts as ContextUtils
+import unnamed.FoodProducts as ImageUtils
 
 /**
  * Wraps the food API: attaches a token, maps JSON responses to FoodProduct and turns malformed
@@ -77,6 +81,33 @@ class FoodSearchService(
             throw e
         } catch (e: Exception) {
             throw InvalidResponseException(e)
+        }
+    }
+
+    /**
+     * One GET of [url] with the food API token as a bearer token; runs on the caller's thread (execute moves it
+     * to the IO dispatcher). A refused token (401/403) throws UserCommunicationFailedException, so execute
+     * retries with a new one; another non-2xx status throws ApiException; a body that isn't JSON throws
+     * InvalidResponseException.
+     */
+    private fun performRequest(url: okhttp3.HttpUrl, token: String): JsonElement {
+        val request = Request.Builder()
+            .url(url)
+            .header("Authorization", "Bearer $token")
+            .header("Accept", "application/json")
+            .get()
+            .build()
+        return timeoutHttpClient.newCall(request).execute().use { response ->
+            when {
+                response.code == 401 || response.code == 403 -> throw UserCommunicationFailedException(response.code)
+                !response.isSuccessful -> throw ApiException("HTTP ${response.code}", null)
+            }
+            val body = response.body.string()
+            try {
+                JsonFactory.json.parseToJsonElement(body)
+            } catch (e: Exception) {
+                throw InvalidResponseException(e)
+            }
         }
     }
 }

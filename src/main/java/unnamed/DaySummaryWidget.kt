@@ -1,6 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import com.cyvirel.app.feature.widget.DaySummaryContent
+import dagger.hilt.EntryPoints
+import unnamed.GlanceWidget as WidgetRefresher
+import unnamed.WidgetDpSizes as SizeFactory
+import unnamed.WidgetComponentAccess as ComponentAccess
+import unnamed.responsiveSizeMode as ResponsiveSizeMode
+import unnamed.widgetSize as WidgetSize
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +23,7 @@ class DaySummaryWidget : WidgetRefresher() {
     /**
      * Two layouts: 110 by 110 and 250 by 110; the launcher picks whichever fits the placed widget.
      */
-    val supportedSizes: ResponsiveSizeMode = ResponsiveSizeMode(
+    override val sizeMode: SizeMode = ResponsiveSizeMode(
         listOf(
             WidgetSize(SMALL_SIZE),
             WidgetSize(LARGE_SIZE),

@@ -3,6 +3,7 @@ package unnamed
 import com.cyvirel.app.core.model.FoodComponent
 import unnamed.CustomProductDao as Database
 import unnamed.CustomProductRecord as MealEntity
+import unnamed.RoomFlows as Analytics
 
 import java.util.Locale
 

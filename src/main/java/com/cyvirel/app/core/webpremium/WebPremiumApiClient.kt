@@ -19,6 +19,7 @@ import unnamed.ResponseException
 import unnamed.ServerException
 import unnamed.TooManyDevicesException
 import unnamed.WebPremiumApi
+import com.cyvirel.app.core.webpremium.`SharubinWebPremiumApi$LinkResponse` as LinkResponse
 
 /**
  * Клиент для Netlify-функций веб-премиума.
@@ -77,7 +78,7 @@ class WebPremiumApiClient(private val client: OkHttpClient) : WebPremiumApi {
         // A body that is empty or does not decode yields null instead of an error, so the caller
         // keeps its own email.
         return try {
-            json.decodeFromString(LinkResponse.serializer(), response).email
+            json.decodeFromString(LinkResponse.Companion.serializer(), response).email
         } catch (e: Throwable) {
             null
         }

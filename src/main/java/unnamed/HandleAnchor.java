@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
+// Compile-time alias (build/remap/maps/hdiary2.txt) for the enum
+// androidx.compose.foundation.text.selection.SelectionHandleAnchor.
+public abstract class HandleAnchor {
+    public static SelectionHandleAnchor Left;
+    public static SelectionHandleAnchor Middle;
+    public static SelectionHandleAnchor Right;
+}

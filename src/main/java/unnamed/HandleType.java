@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.text.Handle;
+
+// Compile-time alias (build/remap/maps/hdiary2.txt) for the enum androidx.compose.foundation.text.Handle.
+public abstract class HandleType {
+    public static Handle Cursor;
+    public static Handle SelectionStart;
+    public static Handle SelectionEnd;
+}

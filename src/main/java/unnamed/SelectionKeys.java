@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+// Compile-time alias (build/remap/maps/hdiary2.txt) for androidx.compose.foundation.text.selection.SelectionHandlesKt:
+// HANDLE_INFO reads SelectionHandleInfoKey (getSelectionHandleInfoKey()).
+public abstract class SelectionKeys {
+    public static SemanticsPropertyKey HANDLE_INFO;
+}
