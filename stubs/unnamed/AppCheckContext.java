@@ -1,9 +1,12 @@
 // Stand-in for Firebase App Check itself (DefaultFirebaseAppCheck; firebase-appcheck is not served):
-// the fields the callers read. No App Check provider is ever installed (provider stays null), so
+// the fields the callers read and getAppCheckToken. No App Check provider is ever installed (provider stays null), so
 // token requests take the callers' "No AppCheckProvider installed." path.
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +28,14 @@ public class AppCheckContext {
     public boolean hasValidToken() {
         AppCheckToken t = lastToken;
         return t != null && t.receivedAt + t.expiresIn - System.currentTimeMillis() > 300000L;
+    }
+
+    /** FirebaseAppCheck.getAppCheckToken: the valid token, else (no provider) a failed task. */
+    public Task<AppCheckToken> getAppCheckToken(boolean forceRefresh) {
+        if (!forceRefresh && hasValidToken()) {
+            return Tasks.forResult(lastToken);
+        }
+        return Tasks.forException(new FirebaseException("No AppCheckProvider installed."));
     }
 
     public static final class Config {

@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function0;
 // Mapped in build/remap/maps/hcp1.txt, removed from the build by the remap step.
 public interface PremiumChecker extends Function0 {
     Object isPremium();
+
+    // For javac only (implementers such as PremiumCheck): the remap renames their isPremium to invoke.
+    default Object invoke() {
+        return isPremium();
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.cyvirel.app.feature.widget.WidgetDependencies;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 // The app's Hilt singleton component: one provider per app-wide binding, each a DoubleCheck around
 // ComponentProvider (kind 0), which builds the binding of that number from this component.
-public final class AppComponentImpl {
+public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPoint {
     public final AppContextModule contextHolder;
     public final Provider subscriptionManager;
     public final Provider settingsRepository;
@@ -68,6 +70,12 @@ public final class AppComponentImpl {
         trackingProfileProvider = singleton(26);
         healthConnectRepository = singleton(34);
         foodHistoryRepository = singleton(35);
+    }
+
+    // WidgetEntryPoint (DaySummaryWidget reads it through dagger.hilt.EntryPoints).
+    @Override
+    public WidgetDependencies widgetDependencies() {
+        return (WidgetDependencies) widgetDependencies.get();
     }
 
     private Provider singleton(int index) {

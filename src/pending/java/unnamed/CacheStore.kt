@@ -23,9 +23,11 @@ import kotlinx.serialization.json.Json
 
 /**
  * The diary: its entries are the rows of diary_entries (CyvirelDatabase, reached through [helper]),
- * read and written with the table's statements (OperationRunner kind 3: one day's rows, newest
- * first; DatabaseOperation kind 9: one row by id) and Room's upsert (EntityUpsertAdapter: the
- * insert, and on a unique conflict the update SwitchLambda2 kind 23 spells out).
+ * read and written with the table's statements (DiaryDayQuery: one day's rows, newest first;
+ * DiaryDaysQuery: the days that have entries; DiaryEntryStatement: one row by id, and its delete;
+ * moved out of the merged OperationRunner kind 3, TaskDispatcher's default case and
+ * DatabaseOperation kinds 9 to 11) and Room's upsert (EntityUpsertAdapter: the insert, and on a
+ * unique conflict the update SwitchLambda2 kind 23 spells out).
  *
  * Row <-> FoodEntry, as the columns and the models give it: id, timestamp and mealName are kept as
  * they are; mealType is stored as MealType.id (its serial name, the key the app uses for a meal);
@@ -34,8 +36,10 @@ import kotlinx.serialization.json.Json
  * elsewhere), so that a day's statement finds it.
  *
  * ComponentProvider hands in the user's measurements (UserMeasureRepository, whose goalsState is the
- * daily goals the diary shows as [goals]), the settings and the context; the members here read
- * neither of the last two.
+ * daily goals the diary shows as [dailyGoals]), the settings and the context. No caller or file
+ * beside this one tells what the diary reads from the settings or the context (no stored key of
+ * the diary, no migration, no widget piece that goes through this store), so no member reads them;
+ * see [init].
  */
 class CacheStore(
     @JvmField val helper: CacheDao,
@@ -44,7 +48,17 @@ class CacheStore(
     context: Context,
 ) {
     /** The daily goals (calories, protein, carbs, fat) the diary's days are measured against. */
-    @JvmField val goals: StateFlow<DailyGoals> = measurements.goalsState
+    @JvmField val dailyGoals: StateFlow<DailyGoals> = measurements.goalsState
+
+    /**
+     * The days that have diary entries, again whenever diary_entries changes: the dates the diary's
+     * date strip marks with a dot (DiaryViewModel reads this flow under the name goals, as its
+     * markedDates; DiaryScreen passes the set to WeekStrip).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val goals: Flow<Set<LocalDate>> =
+        (createFlow(helper.database, false, arrayOf("diary_entries"), DiaryDaysQuery()) as Flow<List<Long>>)
+            .map { days -> days.mapTo(HashSet()) { LocalDate.ofEpochDay(it) } }
 
     /** Held by EntryUpdateCoroutine around a find and the put that follows it. */
     @JvmField val mutex = Mutex()
@@ -70,9 +84,22 @@ class CacheStore(
             entry.mealName,
         )
 
+    /**
+     * The diary's start-up step (StartupInitializer kind 0 runs it on the IO dispatcher). Nothing in
+     * the app's code tells what it sets up (see the class comment: no key, migration or snapshot of
+     * the diary reads the settings or the context handed in), so it does no work; the diary's
+     * statements open the database themselves when they first run.
+     */
+    fun init() {}
+
     /** The stored row with this id, or null. */
     suspend fun find(id: String): SourceItem? =
-        performSuspending(helper.database, true, false, DatabaseOperation(id, 9.toByte())) as SourceItem?
+        performSuspending(helper.database, true, false, DiaryEntryStatement(id, 9.toByte())) as SourceItem?
+
+    /** Deletes the row with this id (a missing id is no error). */
+    suspend fun removeEntry(id: String) {
+        performSuspending(helper.database, false, true, DiaryEntryStatement(id, 11.toByte()))
+    }
 
     /**
      * Writes [entry]: a new row, or over the row with its id. [previous] is that row as the caller
@@ -86,7 +113,7 @@ class CacheStore(
     /** The rows of [date], newest first, again whenever diary_entries changes. */
     @Suppress("UNCHECKED_CAST")
     fun daySource(date: LocalDate): Flow<List<SourceItem>> =
-        createFlow(helper.database, false, arrayOf("diary_entries"), OperationRunner(3.toByte(), date.toEpochDay()))
+        createFlow(helper.database, false, arrayOf("diary_entries"), DiaryDayQuery(3.toByte(), date.toEpochDay()))
             as Flow<List<SourceItem>>
 
     /** The entries of [date], newest first. */

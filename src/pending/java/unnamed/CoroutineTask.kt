@@ -71,7 +71,7 @@ class CoroutineTask private constructor(
 
             2 -> {
                 val entry = payload as FoodEntry
-                (captured as FoodLogRepository).dao.removeEntry(entry.id)
+                (captured as CacheStore).removeEntry(entry.id)
                 // The entry's day comes from its epoch millis in the device's current zone, so an
                 // entry logged near midnight can fall on a different date after a zone change.
                 val zone = ZoneId.systemDefault()

@@ -29,7 +29,7 @@ class DiaryFlowMapper(
 ) : suspend (LocalDate) -> Flow<Any?> {
     override suspend fun invoke(date: LocalDate): Flow<Any?> =
         when (label) {
-            0 -> combine(viewModel.repository.dayFlow(date), viewModel.repository.goals) { entries, goals ->
+            0 -> combine(viewModel.repository.dayFlow(date), viewModel.repository.dailyGoals) { entries, goals ->
                 DailyMacroSummary.buildDailySummary(date, goals, entries)
             }
             else -> viewModel.repository.dayFlow(date).map { entries -> entries.groupBy { it.mealType } }

@@ -17,7 +17,7 @@ class EntryUpdateCoroutine(
                 0 -> store.put(entry, null)
 
                 else -> {
-                    val key = entry.key
+                    val key = entry.id
                     val item = store.find(key)
                     // Yields null when nothing is stored under the key
                     if (item != null) store.put(entry, item)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NutritionProfile {
-    public static final Factory Companion = new Factory();
+    public static final NutritionProfileFactory Companion = new NutritionProfileFactory();
     public final Double bodyFatPercent;
     public final Activity2 activity;
     public final WeightGoal goal;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Paywall state holder; every state change goes through a compareAndSet retry loop so concurrent
@@ -26,9 +27,9 @@ public final class PremiumViewModel extends ViewModel {
    public final RestorePurchaseUseCase tracker;
    public final UserIdProvider userSession;
    public final MutableStateHolder state;
-   public final StateHolder uiState;
+   public final StateFlow uiState;
    public PurchaseSession source;
-   public final StateHolder pendingState;
+   public final StateFlow pendingState;
 
    public PremiumViewModel(Context appContext, SubscriptionManager repository, RestorePurchaseUseCase tracker, UserIdProvider userSession) {
       this.appContext = appContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SessionLifecycleObserver implements LifecycleStateObserver {
     public final LifecycleEvent startEvent;
     public final Holder sessionRef;
@@ -26,7 +28,7 @@ public final class SessionLifecycleObserver implements LifecycleStateObserver {
             this.sessionRef.value = CoroutineLauncher.launch(this.scope, null, null, new SessionEffect(this.sessionProvider, effectConfig, null, (byte) 11), 3);
             return;
         } else if (event == this.stopEvent) {
-            Task task = (Task) this.sessionRef.value;
+            Job task = (Job) this.sessionRef.value;
             if (task != null) {
                 task.cancel(null);
             }

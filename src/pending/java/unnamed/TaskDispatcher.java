@@ -260,20 +260,7 @@ public final class TaskDispatcher implements Callback2 {
                     return new ListEntryValue(index, weight, lookup);
                 }
                 default: {
-                    SqlConnection connection = (SqlConnection) p1;
-                    // Any kind not listed above lands here and reads the distinct diary days;
-                    // DISTINCT drops duplicate days and the order is not fixed.
-                    SqlStatement statement = connection.prepare("SELECT DISTINCT epochDay FROM diary_entries");
-                    ArrayList epochDays;
-                    try {
-                        epochDays = new ArrayList<>();
-                        while (statement.step()) {
-                            epochDays.add(Long.valueOf(statement.getLong(0)));
-                        }
-                    } finally {
-                        statement.close();
-                    }
-                    return epochDays;
+                    return new DiaryDaysQuery().invoke(p1);
                 }
             }
         } catch (Throwable thrown) {

@@ -10,38 +10,19 @@ public abstract class WeightGoalUtils {
      * current picks lose or gain.
      */
     public static WeightGoal getGoalType(UserMeasureModel userMeasureModel) {
-        userMeasureModel.getClass();
-        double difference = userMeasureModel.goalWeight.kilograms() - userMeasureModel.currentWeight.kilograms();
-        return Math.abs(difference) < 0.5d ? WeightGoal.KEEP_THE_WEIGHT_OFF : difference < 0.0d ? WeightGoal.LOSE_WEIGHT : WeightGoal.GAIN_WEIGHT;
+        return WeightGoalCalculations.getGoalType(userMeasureModel);
     }
 
     public static NutritionProfile createCalorieProfile(UserMeasureModel userMeasureModel) {
-        userMeasureModel.getClass();
-        // Height is truncated to an int, and activity is always LIGHT with a zero extra value.
-        return new NutritionProfile(getGoalType(userMeasureModel), userMeasureModel.gender, (int) userMeasureModel.height.value, userMeasureModel.age.value, userMeasureModel.currentWeight.kilograms(), userMeasureModel.bodyFatPercent, Activity2.LIGHT, 0.0d);
+        return WeightGoalCalculations.createCalorieProfile(userMeasureModel);
     }
 
     public static DailyGoals rescaleGoals(UserMeasureModel userMeasureModel, DailyGoals goals, UserMeasureModel target) {
-        userMeasureModel.getClass();
-        goals.getClass();
-        target.getClass();
-        // If nothing that feeds the calculation differs (height as an int, age and weight within
-        // 1e-6, same goal type), the user's own goals come back unchanged.
-        if (userMeasureModel.gender == target.gender && (int) userMeasureModel.height.value == ((int) target.height.value) && !(Math.abs(userMeasureModel.age.value - target.age.value) > 1.0E-6d) && !(Math.abs(userMeasureModel.currentWeight.kilograms() - target.currentWeight.kilograms()) > 1.0E-6d) && EqualityChecks.sameValue(userMeasureModel.bodyFatPercent, target.bodyFatPercent) && getGoalType(userMeasureModel) == getGoalType(target)) {
-            return goals;
-        }
-        DailyGoals dailyGoals = NutritionCalculator.calculate(createCalorieProfile(userMeasureModel)).goals;
-        DailyGoals dailyGoals2 = NutritionCalculator.calculate(createCalorieProfile(target)).goals;
-        // Each goal is scaled by the ratio of the target's calculated value to the current one.
-        // Calories round to the nearest 10: 2000 scaled by 2200/2100 gives about 2095.2, stored as
-        // 2100.
-        return new DailyGoals(MathUtils.round(scaleValue(goals.calories, dailyGoals.calories, dailyGoals2.calories) / 10.0d) * 10.0d, MathUtils.round(scaleValue(goals.protein, dailyGoals.protein, dailyGoals2.protein)), MathUtils.round(scaleValue(goals.carbs, dailyGoals.carbs, dailyGoals2.carbs)), MathUtils.round(scaleValue(goals.fat, dailyGoals.fat, dailyGoals2.fat)));
+        return WeightGoalCalculations.rescaleGoals(userMeasureModel, goals, target);
     }
 
     public static final double scaleValue(double d, double d2, double d3) {
-        // When the user value or the base is not positive, there is no ratio to keep, so the
-        // target's calculated value is used.
-        return (d2 > 0.0d && d > 0.0d) ? (d * d3) / d2 : d3;
+        return WeightGoalCalculations.scaleValue(d, d2, d3);
     }
 
     public static final Modifier applyModifier(Modifier modifier, BigTextStyle bigTextStyle, Dispatcher2 dispatcher2, StateMachineContinuation2 stateMachineContinuation2, Dispatcher2 dispatcher22) {

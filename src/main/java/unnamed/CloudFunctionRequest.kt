@@ -12,6 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
 import okhttp3.coroutines.executeAsync as await
 import unnamed.AppJson.json as appJson
+import com.google.firebase.FirebaseApp as ServiceRegistry
 
 class CloudFunctionRequest(
     private val body: Map<String, Any?>,
