@@ -1,6 +1,7 @@
 // Stand-in for Firebase App Check itself (DefaultFirebaseAppCheck; firebase-appcheck is not served):
 // the fields the callers read and getAppCheckToken. No App Check provider is ever installed (provider stays null), so
-// token requests take the callers' "No AppCheckProvider installed." path.
+// token requests take the callers' "No AppCheckProvider installed." path. Like the real DefaultFirebaseAppCheck it is
+// also the app's token provider (TokenProvider); AppCheckRegistrar registers it under both types.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class AppCheckContext {
+public class AppCheckContext implements TokenProvider {
     public FirebaseApp app;
     public TokenProvider tokenProvider;
     public final Config config = new Config();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.cyvirel.app.feature.nutritionist.data.ChatMessage
+import com.cyvirel.app.feature.nutritionist.data.ChatRole
 import com.cyvirel.app.feature.nutritionist.data.NutritionistData
 import java.util.concurrent.CancellationException
 import unnamed.ErrorCategory as ReportFeature
@@ -35,7 +36,7 @@ class MemoryUpdate(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Analytics.report(e, ReportFeature.NUTRITIONIST_MEMORY, Alignment.kind)
+            Analytics.report(e, ReportFeature.NUTRITIONIST_MEMORY, emptyMap<String, String>())
             Log.w("NutritionistMemory", "memory update failed: ${e.message}")
         } finally {
             // Runs on success, failure and cancellation, so the summarizing flag is always

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Compile-time alias of unnamed.ActivityLevel (map: build/remap/maps/hgoals2.txt): the goal
+ * calculation (CalorieGoalComputation.computeGoals) reads a profile's activity under this name, its
+ * intensity and weekly duration.
+ */
+public abstract class WeeklyActivity {
+    public double intensity;
+    public double duration;
+}
