@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class FlowHolder {
    /**
     * Capacity 1 with DROP_OLDEST means a new event replaces an unread one instead of suspending

@@ -34,8 +34,8 @@ public final class ChatSummaryTrigger {
 
    public final void maybeSummarize() {
       NutritionistRepository repository = this.repository;
-      if ((Boolean) repository.loading.flow.getValue()) {
-         NutritionistData data = (NutritionistData) repository.data.flow.getValue();
+      if ((Boolean) repository.isLoading().getValue()) {
+         NutritionistData data = (NutritionistData) repository.getData().getValue();
          List messages = data.messages;
          int startIndex = messages.size() - data.memorizedCount;
          List newMessages = Lists.drop(startIndex < 0 ? 0 : startIndex, messages);

@@ -14,7 +14,6 @@ import java.util.Collection;
 
 import unnamed.Analytics;
 import unnamed.AppCheckContext;
-import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Blocking;
@@ -79,15 +78,15 @@ public final class CyvirelApplication extends Application implements ComponentOw
         if (!initialized) {
             initialized = true;
             AppComponentImpl component = (AppComponentImpl) componentHolder.get();
-            subscriptions       = (SubscriptionManager) component.subscriptionManager.get();
+            subscriptions       = (SubscriptionManager) component.subscriptionManagerProvider.get();
             foodApiWarmup       = (FoodApiWarmup) component.foodApiWarmupProvider.get();
             nutritionistStartup = (NutritionistStartup) component.nutritionistStartupProvider.get();
-            featureFlags        = (CacheStore) component.cacheStore.get();
+            featureFlags        = (CacheStore) component.cacheStoreProvider.get();
             widgetSnapshots     = (WidgetSnapshotUpdater) component.widgetSnapshotsProvider.get();
             reminderScheduler   = (WidgetPinHelper) component.widgetPinHelperProvider.get();
-            identity            = (IdentityProvider) component.siteIdentityRepository.get();
+            identity            = (IdentityProvider) component.identityProvider.get();
             trackingProfile     = (TrackingProfile) component.trackingProfileProvider.get();
-            userSession         = (SettingsRepository) component.settingsRepository.get();
+            userSession         = (SettingsRepository) component.settingsRepositoryProvider.get();
         }
         super.onCreate();
     }

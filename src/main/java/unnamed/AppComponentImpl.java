@@ -38,6 +38,11 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
     public final Provider trackingProfileProvider;
     public final Provider healthConnectRepository;
     public final Provider foodHistoryRepository;
+    // The names CyvirelApplication.initDependencies reads for the same bindings.
+    public final Provider subscriptionManagerProvider;
+    public final Provider cacheStoreProvider;
+    public final Provider identityProvider;
+    public final Provider settingsRepositoryProvider;
 
     public AppComponentImpl(AppContextModule contextHolder) {
         this.contextHolder = contextHolder;
@@ -70,6 +75,10 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
         trackingProfileProvider = singleton(26);
         healthConnectRepository = singleton(34);
         foodHistoryRepository = singleton(35);
+        subscriptionManagerProvider = subscriptionManager;
+        cacheStoreProvider = cacheStore;
+        identityProvider = siteIdentityRepository;
+        settingsRepositoryProvider = settingsRepository;
     }
 
     // WidgetEntryPoint (DaySummaryWidget reads it through dagger.hilt.EntryPoints).
