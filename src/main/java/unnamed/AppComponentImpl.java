@@ -7,7 +7,8 @@ import dagger.internal.Provider;
 
 // The app's Hilt singleton component: one provider per app-wide binding, each a DoubleCheck around
 // ComponentProvider (kind 0), which builds the binding of that number from this component.
-public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPoint {
+public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPoint, AlarmReceiverInjector,
+        RescheduleReceiverInjector {
     public final AppContextModule contextHolder;
     public final Provider subscriptionManager;
     public final Provider settingsRepository;
@@ -43,6 +44,8 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
     public final Provider cacheStoreProvider;
     public final Provider identityProvider;
     public final Provider settingsRepositoryProvider;
+    // The name the nutritionist receivers (NutritionistAlarmReceiver, NutritionistRescheduleReceiver) read.
+    public final Provider notifierProvider;
 
     public AppComponentImpl(AppContextModule contextHolder) {
         this.contextHolder = contextHolder;
@@ -79,6 +82,7 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
         cacheStoreProvider = cacheStore;
         identityProvider = siteIdentityRepository;
         settingsRepositoryProvider = settingsRepository;
+        notifierProvider = nutritionistNotifier;
     }
 
     // WidgetEntryPoint (DaySummaryWidget reads it through dagger.hilt.EntryPoints).

@@ -248,13 +248,7 @@ class CoroutineTask private constructor(
             }
 
             20 -> {
-                val pendingResult = payload as BroadcastReceiver.PendingResult
-                try {
-                    (captured as NutritionistRescheduleReceiver).notifications.rescheduleAll()
-                } finally {
-                    pendingResult.finish()
-                }
-                Unit
+                rescheduleNotifications(captured, payload)
             }
 
             21 -> {

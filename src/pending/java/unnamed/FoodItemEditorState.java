@@ -80,7 +80,7 @@ public final class FoodItemEditorState implements te2 {
                 // validator.invoke() is called.
                 this.navigator.e();
                 final FoodComponent component = FoodEditorLogic.buildFoodComponent(this.portionState, this.weightState, this.caloriesState, this.sugarState, this.fiberState, this.foodName, this.proteinState, this.carbsState, this.fatState);
-                this.saveAction.j(component);
+                this.saveAction.invoke(component);
                 this.validator.invoke();
                 break;
             }

@@ -14,18 +14,7 @@ suspend fun refreshWidget(holder: WidgetReceiverHolder, context: Context, code: 
 }
 
 
-/**
- * posts the notification for the given code, then finishes the pending broadcast
- */
-suspend fun refreshNotifications(receiver: NutritionistAlarmReceiver, code: Int, result: BroadcastReceiver.PendingResult) {
-    try {
-        receiver.notifications.postDailyNotification(code)
-    } finally {
-        // finish runs even if posting throws, so the pending broadcast is always released and not
-        // left waiting on the system.
-        result.finish()
-    }
-}
+// refreshNotifications (the alarm receiver's work) moved unchanged to ReceiverJobs.kt.
 
 
 /**

@@ -28,7 +28,7 @@ public final class WidgetDayDrawer implements BinaryFunction {
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    DateRange.renderDay(snapshot, size, composer, Bits.updateChangedFlags(49));
+                    DayWidgetViews.renderDay(snapshot, size, composer, Bits.updateChangedFlags(49));
                     return unit;
                 }
             default:
@@ -43,7 +43,7 @@ public final class WidgetDayDrawer implements BinaryFunction {
                         float width = DpSizes.width(size);
                         // The summary gets the smaller side minus 32 dp, so a 180 by 120 dp size
                         // gives 88.
-                        DateRange.renderSummary(snapshot, ((Dp) Comparisons.minOf(heightValue, DpValue.box(width))).getValue() - 32.0F, composer, 0);
+                        DayWidgetViews.renderSummary(snapshot, ((Dp) Comparisons.minOf(heightValue, DpValue.box(width))).getValue() - 32.0F, composer, 0);
                         // Corners at the first and third positions are rounded by 28, and the
                         // second and fourth are square.
                         RoundedShape shape = new RoundedShape(new CornerSizeSpec(28.0F, 2), new CornerSizeSpec(0.0F, 2), new CornerSizeSpec(28.0F, 2), new CornerSizeSpec(0.0F, 2));

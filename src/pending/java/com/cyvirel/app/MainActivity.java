@@ -13,6 +13,12 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.NoWhenBranchMatchedException;
+import unnamed.LinkSender;
+
 import unnamed.AccountLinked;
 import unnamed.ActivateCode;
 import unnamed.ActivityCallback;
@@ -101,14 +107,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory delegate = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl component = (ActivityComponentImpl) (ViewModelFactoryEntryPoint)
-                EntryPointAccess.get(this, ViewModelFactoryEntryPoint.class);
-        ViewModelKeys keys = component.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(
-                component.singletonComponent, component.activityRetainedComponent);
-        return new InjectingViewModelFactory(keys, Objects.requireNonNull(delegate), builder);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -234,10 +234,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             CoroutineLaunchKt.launch(scope, null, null,
                     new Pipeline(this, addEvent, referrer, null, (byte) 28), 3);
         } else if (Checks.areEqual(route, diary)) {
-            events.diaryOpened.emit(UnitValue.INSTANCE);
+            events.diaryOpened.tryEmit(UnitValue.INSTANCE);
         } else if (route != null) {
-            Unreachable.fail();
-            return;
+            throw new NoWhenBranchMatchedException();
         }
 
         FlowHolder linkRouter = siteLinks;
@@ -267,7 +266,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             if (code != null) {
                 // An activation link carries a join code.
                 link = new ActivateCode(code);
-                linkRouter.flow.emit(link);
+                ((LinkSender) linkRouter.events).trySend(link);
             } else {
                 String paymentScheme = linkUri.getScheme();
                 String paymentHost = linkUri.getHost();
@@ -287,10 +286,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                         link = null;
                     }
                     if (link != null) {
-                        linkRouter.flow.emit(link);
+                        ((LinkSender) linkRouter.events).trySend(link);
                     }
                 } else {
-                    linkRouter.flow.emit(link);
+                    ((LinkSender) linkRouter.events).trySend(link);
                 }
             }
         }
@@ -427,7 +426,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         super.onDestroy();
         ViewModelHolder comp = componentManager().holder;
         if (comp != null) {
-            comp.extras = null;
+            comp.clear();
         }
     }
 
@@ -440,30 +439,11 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     public final void setupViewModel(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityComponentManager comp = componentManager();
-        ActivityContext context = comp.context;
-        BaseActivity owner = context.owner;
-        MainActivity appContext = context.activity;
-        ViewModelSupplier stateSupplier = new ViewModelSupplier(appContext, (byte) 0);
-        ViewModelStorage store = owner.getViewModelStore();
-        DefaultExtras defaultExtras = ViewModelUtils.defaultExtras(owner);
-        CompositeViewModelFactory vmProvider = new CompositeViewModelFactory(store, stateSupplier, defaultExtras);
-        KClass vmClass = ClassRefs.of(ActivityViewModel.class);
-        String className = vmClass.getQualifiedName();
-        if (className != null) {
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-            ActivityViewModel viewModel = (ActivityViewModel) vmProvider.get(vmClass, key);
-            ViewModelHolder holder = viewModel.holder;
-            comp.holder = holder;
-            if ((ViewModelExtras) holder.extras == null) {
-                ViewModelExtras extras = comp.owner.getDefaultViewModelCreationExtras();
-                if (holder.fromComponentActivity) {
-                    holder.extras = extras;
-                } else {
-                    Errors.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
-                }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ViewModelHolder holder = comp.holder;
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
-        } else {
-            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
         }
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class Plan {
     public final String siteId;
-    public final PlanType type;
+    public final BillingPeriod type;
     /**
      * The amount is narrowed to a short, so values above 32767 wrap to negative numbers.
      */
     public final short amountRub;
 
-    public Plan(String siteId, PlanType type, int amountRub) {
+    public Plan(String siteId, BillingPeriod type, int amountRub) {
         this.siteId = siteId;
         this.type = type;
         this.amountRub = (short) amountRub;

@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppComponent;
+import unnamed.AppComponentImpl;
 import unnamed.NutritionistNotifier;
 import kotlinx.coroutines.GlobalScope;
 import unnamed.RescheduleReceiverInjector;
-import unnamed.CoroutineTask;
-import unnamed.yu8;
+import unnamed.ReceiverRefreshJob;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import unnamed.CoroutineLaunchKt;
 
 /**
@@ -26,7 +26,7 @@ public final class NutritionistRescheduleReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    notificationHelper = (NutritionistNotifier) ((AppComponent) (RescheduleReceiverInjector) yu8.a(context)).notifierProvider.get();
+                    notificationHelper = (NutritionistNotifier) ((AppComponentImpl) (RescheduleReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).notifierProvider.get();
                     injected = true;
                 }
             }
@@ -40,6 +40,6 @@ public final class NutritionistRescheduleReceiver extends BroadcastReceiver {
         intent.getClass();
         // goAsync hands the pending result to the coroutine, which must finish it or the broadcast
         // stays open.
-        CoroutineLaunchKt.launch$default(GlobalScope.INSTANCE, null, null, new CoroutineTask(this, goAsync(), null, (byte) 20), 3);
+        CoroutineLaunchKt.launch$default(GlobalScope.INSTANCE, null, null, new ReceiverRefreshJob(this, goAsync(), null, (byte) 20), 3);
     }
 }

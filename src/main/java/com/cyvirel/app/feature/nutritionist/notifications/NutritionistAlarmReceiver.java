@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AlarmReceiverInjector;
-import unnamed.AppComponent;
+import unnamed.AppComponentImpl;
 import unnamed.c33;
 import unnamed.ReceiverRefreshJob;
 import unnamed.NutritionistNotifier;
 import kotlinx.coroutines.GlobalScope;
-import unnamed.yu8;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import unnamed.CoroutineLaunchKt;
 
 /**
@@ -27,7 +27,7 @@ public final class NutritionistAlarmReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    notificationHelper = (NutritionistNotifier) ((AppComponent) (AlarmReceiverInjector) yu8.a(context)).notifierProvider.get();
+                    notificationHelper = (NutritionistNotifier) ((AppComponentImpl) (AlarmReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).notifierProvider.get();
                     injected = true;
                 }
             }

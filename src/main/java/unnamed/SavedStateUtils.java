@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+/** Compile-time alias of androidx.savedstate.ViewTreeSavedStateRegistryOwner (build/remap/maps/hmain.txt). */
+public abstract class SavedStateUtils {
+    public static native SavedStateRegistryOwner findSavedStateRegistryOwner(View view);
+}

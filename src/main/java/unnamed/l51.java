@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands for the compiler-outlined string helper l51 (a shared "append value, append suffix, build the string" step
+// of generated toString() bodies); only the member the callers use, delegating to java.lang.StringBuilder.
+public final class l51 {
+    private l51() {
+    }
+
+    // Plan.toString(): appends the last field's value and the closing text, and returns the finished string.
+    public static String i(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
