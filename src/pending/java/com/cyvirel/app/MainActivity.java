@@ -31,6 +31,7 @@ import unnamed.AddSourceCompanion;
 import unnamed.AddSourceEvent;
 import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
+import unnamed.DeepLinkOpenedEvent;
 import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.ClassRefs;
@@ -197,7 +198,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 String sourceParam = uri != null ? uri.getQueryParameter("source") : null;
                 sourceName = AddSourceCompanion.fromString(sourceParam).value;
             }
-            Analytics.record(new AnalyticsEvent(destination, referrer, sourceName));
+            Analytics.record(new DeepLinkOpenedEvent(destination, referrer, sourceName));
         }
 
         DiaryLink diary = DiaryLink.INSTANCE;
