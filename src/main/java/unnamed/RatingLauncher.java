@@ -5,26 +5,35 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * The settings screen's "rate app" action (ActionProvider case 12): opens this app's store page so
- * the user can rate it. It does what MaterialDefaults.openPlayStore (first-commit, pending: it sits in
- * a merged class with Material tokens that doesn't compile yet) does: the market:// page with
- * FLAG_ACTIVITY_NEW_TASK, and the https Play Store page when no market app can handle it. Once
- * MaterialDefaults compiles, launch may simply call MaterialDefaults.openPlayStore.
+ * The settings screen's "rate app" action (ActionProvider case 12): opens this app's store page. openPlayStore is
+ * MaterialDefaults.openPlayStore, moved here unchanged (MaterialDefaults, a merged class with Material tokens,
+ * doesn't compile yet and hands on to it).
  */
 public final class RatingLauncher {
     private RatingLauncher() {
     }
 
     public static void launch(Context context) {
-        String packageName = context.getPackageName();
+        openPlayStore(context);
+    }
+
+    public static void openPlayStore(Context context) {
+        Object result;
+        String str = "android.intent.action.VIEW";
+        Intent intent = new Intent(str, Uri.parse("market://details?id=" + context.getPackageName()));
+        intent.addFlags(268435456);
+
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("market://details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(intent);
+            result = UnitValue.INSTANCE;
         } catch (Throwable e) {
+            result = new FailureResult(e);
+        }
+        // fall back to the web store page when no market app can handle the intent
+        if (ResultSupport.exceptionOrNull(result) != null) {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW",
-                        Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                Intent fallback = new Intent(str, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())).addFlags(268435456);
+                context.startActivity(fallback);
             } catch (Throwable ignored) {
             }
         }

@@ -60,24 +60,6 @@ public abstract class MaterialDefaults {
     }
 
     public static void openPlayStore(Context context) {
-        Object result;
-        String str = "android.intent.action.VIEW";
-        Intent intent = new Intent(str, Uri.parse("market://details?id=" + context.getPackageName()));
-        intent.addFlags(268435456);
-
-        try {
-            context.startActivity(intent);
-            result = UnitValue.INSTANCE;
-        } catch (Throwable e) {
-            result = new FailureResult(e);
-        }
-        // fall back to the web store page when no market app can handle the intent
-        if (ResultSupport.exceptionOrNull(result) != null) {
-            try {
-                Intent fallback = new Intent(str, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())).addFlags(268435456);
-                context.startActivity(fallback);
-            } catch (Throwable ignored) {
-            }
-        }
+        RatingLauncher.openPlayStore(context);
     }
 }
