@@ -11,8 +11,9 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.runtime.Updater.set-impl(Composer, V, Function2) (set, d; through
-// NodeUpdater.set) and for androidx.compose.animation.core.AnimationSpecKt.tween$default (tween, g)
-// and spring$default (spring; through NodeUpdater.spring); the last int of tween/spring is the
+// NodeUpdater.set), for Updater.reconcile-impl after the key hash (commit, b...; through
+// NodeUpdater.reconcile) and for androidx.compose.animation.core.AnimationSpecKt.tween$default
+// (tween, g) and spring$default (spring; through NodeUpdater.spring); the last int of tween/spring is the
 // default mask.
 public final class Updater {
     private Updater() {
@@ -24,6 +25,38 @@ public final class Updater {
 
     public static void d(Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyCompositeKey(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void applyPending(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void b(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void commit(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void reconcile(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void reconcileKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
+    public static void updateHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
     }
 
     // AnimationSpecKt.tween$default is synthetic, so javac cannot call it; a method handle can.

@@ -148,6 +148,10 @@ public abstract class ComposeUtils {
      * Returns a read-only snapshot; for two or more elements the list is copied first, so later
      * changes to the input do not show through.
      */
+    public static void applyKeyHash(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
     public static final List immutableList(List list) {
         switch (list.size()) {
             case 0:
