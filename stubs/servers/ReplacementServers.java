@@ -1,8 +1,8 @@
 // Replacement servers, started on this machine by the start launcher and by tests (not part of the app):
 // the food API with its key endpoint (api.nutrition-data.example, food-api.example) searching the data file
-// foods.json beside this file, and the web-premium functions (webpremium.example), which refuse every code and
-// report no subscription. ServerSetting points the app's HTTP client at them. A request reaches them as
-// /<original host>/<original path>.
+// foods.json beside this file, the web-premium functions (webpremium.example), which refuse every code and
+// report no subscription, and the AI functions (functions.example, answered by AiFunctions). ServerSetting points
+// the app's HTTP client at them. A request reaches them as /<original host>/<original path>.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -83,8 +83,25 @@ public final class ReplacementServers {
             send(exchange, 200, object("active", primitive(false)));
         } else if (path.equals("/webpremium.example/.netlify/functions/link-account")) {
             send(exchange, 400, object("error", primitive("no account")));
+        } else if (path.startsWith("/functions.example/")) {
+            function(exchange, path.substring("/functions.example/".length()));
         } else {
             send(exchange, 404, object("error", primitive("unknown path")));
+        }
+    }
+
+    /** The AI functions: "<name>Http" takes the data as the body, "<name>" the callable's {"data": ...}. */
+    private void function(HttpExchange exchange, String name) throws IOException {
+        JsonElement body = Json.Default.parseToJsonElement(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        boolean http = name.endsWith("Http");
+        JsonElement data = http ? body : ((JsonObject) body).get("data");
+        JsonObject answer = AiFunctions.answer(http ? name.substring(0, name.length() - 4) : name,
+                data instanceof JsonObject ? (JsonObject) data : new JsonObject(Map.of()));
+        if (answer == null) {
+            send(exchange, 404, object("error", object("message", primitive("unknown function"))));
+        } else {
+            send(exchange, 200, http ? answer : object("result", answer));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyvirel.app.feature.widget.WidgetDependencies;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -8,7 +10,7 @@ import dagger.internal.Provider;
 // The app's Hilt singleton component: one provider per app-wide binding, each a DoubleCheck around
 // ComponentProvider (kind 0), which builds the binding of that number from this component.
 public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPoint, AlarmReceiverInjector,
-        RescheduleReceiverInjector {
+        RescheduleReceiverInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final AppContextModule contextHolder;
     public final Provider subscriptionManager;
     public final Provider settingsRepository;
@@ -46,6 +48,10 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
     public final Provider settingsRepositoryProvider;
     // The name the nutritionist receivers (NutritionistAlarmReceiver, NutritionistRescheduleReceiver) read.
     public final Provider notifierProvider;
+    // MainActivity's injected singletons (ActivityCallback reads them): events, siteLinks, deepLinkRouter.
+    public final Provider screenHolder;
+    public final Provider siteLinks;
+    public final Provider deepLinkRouter;
 
     public AppComponentImpl(AppContextModule contextHolder) {
         this.contextHolder = contextHolder;
@@ -83,12 +89,21 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
         identityProvider = siteIdentityRepository;
         settingsRepositoryProvider = settingsRepository;
         notifierProvider = nutritionistNotifier;
+        screenHolder = singleton(27);
+        siteLinks = singleton(28);
+        deepLinkRouter = singleton(41);
     }
 
     // WidgetEntryPoint (DaySummaryWidget reads it through dagger.hilt.EntryPoints).
     @Override
     public WidgetDependencies widgetDependencies() {
         return (WidgetDependencies) widgetDependencies.get();
+    }
+
+    // Hilt's ActivityRetainedComponentManager builds MainActivity's retained component through this.
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponent.Builder(this);
     }
 
     private Provider singleton(int index) {

@@ -16,6 +16,17 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** As AppUtils.relativeDayLabel: the date's distance from today (the device's date) as a label. */
+    public static String relativeDayLabel(java.time.LocalDate date) {
+        long diff = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date);
+        if (diff == 0L) return "today";
+        if (diff == -1L) return "yesterday";
+        if (diff >= -7L && diff <= -2L) return "past_2-7";
+        if (diff >= -30L && diff <= -8L) return "past_8-30";
+        if (diff < -30L) return "past_30+";
+        return "future";
+    }
+
     // -1, 0 and 1 mean start, center and end. On the vertical axis -1 is top.
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0f, -1.0f);

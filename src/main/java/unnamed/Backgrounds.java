@@ -10,6 +10,12 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    // The app's glass card (NutritionistChatScreens): white fill at alpha, white border at borderAlpha, rounded by
+    // radius, as ChatModifiers.outlinedCard draws it.
+    public static Modifier glass(Modifier modifier, float alpha, float borderAlpha, float radius) {
+        return ChatModifiers.outlinedCard(modifier, alpha, borderAlpha, radius);
+    }
+
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

@@ -11,4 +11,6 @@ public final class CachedIcons {
 
     public static ImageVector search;
     public static ImageVector nightsStay;
+    // "Rounded.UnfoldMore", the unit selector's arrow (FoodComponentEditorKt.UnitSelector).
+    public static ImageVector unfoldMore;
 }

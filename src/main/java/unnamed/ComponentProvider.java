@@ -360,6 +360,9 @@ public final class ComponentProvider implements Provider {
                 created = new RefreshTrigger(settings, cacheStore);
                 break;
               }
+            case 41:
+              created = new DeepLinkRouter();
+              break;
             default:
               throw new AssertionError(index);
           }

@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.runtime.Updater.set-impl(Composer, V, Function2) (set, setNodeValue;
@@ -13,9 +18,18 @@ import kotlin.jvm.functions.Function2;
 // stringResource replace group (groupString, groupedString; through Strings), PathBuilder().moveTo
 // (startPath, newPathAt) and a hashCode step (hashStep). The one-argument calls after the key-hash
 // set (reconcileKeyHash, finishUpdate, commitNode) have no call behind them in
-// androidx.compose.runtime 1.9.4 (see Updaters), so they do nothing.
+// androidx.compose.runtime 1.9.4 (see Updaters), so they do nothing. ToggleRow is material3's
+// DropdownMenuItem (AndroidMenu_androidKt) as the menus call it, without the interactionSource, which no caller
+// sets (null; the caller's default mask flags it).
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static void ToggleRow(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
+            Composer composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+                contentPadding, null, composer, changed, defaults);
     }
 
     public static void set(Function2 setter, Composer composer, Object value) {

@@ -3,6 +3,11 @@ package unnamed;
 /**
  * Three-argument function type; argument and result types are plain Objects.
  */
-public interface ContentLambda2 extends kotlin.Function<Object> {
+public interface ContentLambda2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object apply(Object first, Object second, Object third);
+
+    // kotlin's Function3.invoke is named apply here (a composable lambda calls its block through Function3).
+    default Object invoke(Object first, Object second, Object third) {
+        return apply(first, second, third);
+    }
 }

@@ -35,6 +35,30 @@ class CustomProductRepository(
         }?.decodeEntity()
 
     /**
+     * Stores [component] as a custom product (AddMealViewModel.addBarcodeFood: a scanned food), with its
+     * barcode as originId so that findByBarcode finds it at the next scan; a row with the same id is replaced.
+     */
+    suspend fun add(component: FoodComponent) {
+        val json = AppJson.json.encodeToString(FoodComponent.serializer(), component)
+        DbTransactions.perform(store.table, false, true) { connection ->
+            val statement = connection.prepare(
+                "INSERT OR REPLACE INTO custom_products (id, name, brand, originId, json, createdAt) VALUES (?, ?, ?, ?, ?, ?)"
+            )
+            try {
+                statement.bindText(1, component.id)
+                statement.bindText(2, component.name)
+                component.brand?.let { statement.bindText(3, it) } ?: statement.bindNull(3)
+                component.barcode?.let { statement.bindText(4, it) } ?: statement.bindNull(4)
+                statement.bindText(5, json)
+                statement.bindLong(6, component.createdAt)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    /**
      * Blank or whitespace-only queries match nothing rather than everything.
      */
     suspend fun searchByName(query: String): List<FoodComponent> {

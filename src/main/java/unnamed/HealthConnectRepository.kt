@@ -2,8 +2,20 @@ package unnamed
 
 import android.content.Context
 import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.permission.HealthPermission
+import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord
+import androidx.health.connect.client.records.BasalMetabolicRateRecord
+import androidx.health.connect.client.records.ExerciseSessionRecord
 import androidx.health.connect.client.records.Record
+import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.request.AggregateGroupByDurationRequest
+import androidx.health.connect.client.request.AggregateRequest
 import androidx.health.connect.client.request.ReadRecordsRequest
+import androidx.health.connect.client.time.TimeRangeFilter
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,4 +39,84 @@ class HealthConnectRepository(
     fun readRecords(request: ReadRecordsRequest<*>, continuation: Continuation<*>): Any? =
         suspend { HealthConnectClient.getOrCreate(context).readRecords(request as ReadRecordsRequest<Record>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /**
+     * The read permissions the diary's activity card needs (DiaryViewModel.recordCompletion counts the permission
+     * request as completed only when all of them were granted): the records loadEntries and loadSummary read.
+     */
+    val requiredPermissions: Set<String> = setOf(
+        HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class),
+        HealthPermission.getReadPermission(BasalMetabolicRateRecord::class),
+        HealthPermission.getReadPermission(StepsRecord::class),
+        HealthPermission.getReadPermission(ExerciseSessionRecord::class),
+    )
+
+    /**
+     * The activity of [date] (device zone) for the diary's activity card: active and resting kcal, steps, and the
+     * active kcal of each hour of the day (index = hour of day).
+     */
+    suspend fun loadEntries(date: LocalDate): DayActivity {
+        val zone = ZoneId.systemDefault()
+        val range = dayRange(date, zone)
+        val client = HealthConnectClient.getOrCreate(context)
+        val totals = client.aggregate(
+            AggregateRequest(
+                setOf(
+                    ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL,
+                    BasalMetabolicRateRecord.BASAL_CALORIES_TOTAL,
+                    StepsRecord.COUNT_TOTAL,
+                ),
+                range,
+            )
+        )
+        val hourly = MutableList(24) { 0.0 }
+        client.aggregateGroupByDuration(
+            AggregateGroupByDurationRequest(setOf(ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL), range, Duration.ofHours(1))
+        ).forEach { group ->
+            val hour = group.startTime.atZone(zone).hour
+            hourly[hour] += group.result[ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL]?.inKilocalories ?: 0.0
+        }
+        return DayActivity(
+            totals[ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL]?.inKilocalories ?: 0.0,
+            totals[BasalMetabolicRateRecord.BASAL_CALORIES_TOTAL]?.inKilocalories ?: 0.0,
+            (totals[StepsRecord.COUNT_TOTAL] ?: 0L).toInt(),
+            hourly,
+        )
+    }
+
+    /**
+     * The workouts of [date] (device zone): the exercise sessions that start that day, in start order, each with the
+     * active kcal burned during it; sessions this app wrote are editable.
+     */
+    suspend fun loadSummary(date: LocalDate): List<WorkoutEntry> {
+        val client = HealthConnectClient.getOrCreate(context)
+        val sessions = client.readRecords(
+            ReadRecordsRequest(ExerciseSessionRecord::class, dayRange(date, ZoneId.systemDefault()))
+        ).records
+        return sessions.sortedBy { it.startTime }.map { session ->
+            val kcal = client.aggregate(
+                AggregateRequest(
+                    setOf(ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL),
+                    TimeRangeFilter.between(session.startTime, session.endTime),
+                )
+            )[ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL]?.inKilocalories ?: 0.0
+            WorkoutEntry(
+                session.metadata.id,
+                session.startTime,
+                Duration.between(session.startTime, session.endTime).toMinutes().toInt(),
+                kcal,
+                session.metadata.dataOrigin.packageName == context.packageName,
+            )
+        }
+    }
+
+    /** Deletes the exercise session [id] (a workout this app wrote) from Health Connect. */
+    suspend fun deleteWorkout(id: String) {
+        HealthConnectClient.getOrCreate(context).deleteRecords(ExerciseSessionRecord::class, listOf(id), emptyList())
+    }
+
+    private fun dayRange(date: LocalDate, zone: ZoneId): TimeRangeFilter {
+        val start: Instant = date.atStartOfDay(zone).toInstant()
+        return TimeRangeFilter.between(start, date.plusDays(1).atStartOfDay(zone).toInstant())
+    }
 }

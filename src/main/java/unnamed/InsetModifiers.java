@@ -33,6 +33,12 @@ public final class InsetModifiers {
         return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
     }
 
+    // windowInsetsPadding(insets) (WindowInsetsPaddingKt); the one caller (PearlChatUi.QuickSuggestions) passes false
+    // for the flag, which has no other value in the code.
+    public static Modifier insetPadding(Modifier modifier, WindowInsets insets, boolean flag) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
     public static WindowInsets systemBarInsets(Composer composer) {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
     }

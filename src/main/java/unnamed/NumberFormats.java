@@ -35,4 +35,20 @@ public abstract class NumberFormats {
 
         return format.format(Integer.valueOf(value));
     }
+
+    // round and format stand for java.lang Math.round(double) and String.valueOf(int) (the ring's centre total as
+    // a whole number). Choice: the call gives no grouping or locale, so none is used.
+    public static long round(double value) {
+        return Math.round(value);
+    }
+
+    public static String format(int value) {
+        return String.valueOf(value);
+    }
+
+    // A measurement value as the measurement screen prints it: whole values without decimals, others with one
+    // decimal place (Locale.US), e.g. 72 and 72.5.
+    public static String format(double value) {
+        return value % 1.0 == 0.0 ? String.valueOf((int) value) : String.format(Locale.US, "%.1f", value);
+    }
 }

@@ -9,6 +9,9 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    // The chat error row caches its built Outlined.ErrorOutline vector in this field (PearlChatUi).
+    public static androidx.compose.ui.graphics.vector.ImageVector errorOutline;
+
     public static Modifier paddingAll(Modifier modifier, float all) {
         return ComposeLayouts.padding(modifier, all);
     }

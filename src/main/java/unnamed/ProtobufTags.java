@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
-// Stands for firebase-encoders-proto's AtProtobuf.builder().tag(n).build(): the @Protobuf(tag = n) property of a
-// field descriptor (what the alias ProtoTag's constructor becomes after the remap step).
+// The firebase-encoders-proto annotation with a field tag (served AtProtobuf), as the encoder registrations build
+// it (new FieldTag(tag) / new FieldTagImpl(tag) in the first commit; remapped here, build/remap/maps/w7-outside.txt).
 public final class ProtobufTags {
     private ProtobufTags() {
     }

@@ -35,4 +35,8 @@ public final class StringResources {
     public static String formatted(int id, Object[] formatArgs, Composer composer) {
         return format(id, formatArgs, composer);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return format(id, formatArgs, composer);
+    }
 }

@@ -24,4 +24,12 @@ public final class TextComposables {
         Strings2.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // The diary ring's shrink-to-fit text (text, style, modifier, color, minScale, maxLines, textAlign): the app's
+    // ScaledTexts.ScaledText; defaults bit 5 = maxLines, bit 6 = textAlign.
+    public static void text(String text, TextStyle style, Modifier modifier, long color, float minScale, int maxLines,
+            TextAlign textAlign, Composer composer, int changed, int defaults) {
+        ScaledTexts.ScaledText(text, style, modifier, color, minScale, (defaults & 32) != 0 ? 0 : maxLines,
+                (defaults & 64) != 0 ? null : textAlign, composer, 0);
+    }
 }

@@ -156,11 +156,11 @@ public final class ActionDispatcher2 implements ValueHolder {
                 final OnboardingState state = (OnboardingState) viewModel.state.getValue();
                 final Object step = state.step;
                 final int stepIndex = state.stepIndex;
-                final OnboardingProfile profile = state.profile;
+                final OnboardingAnswers profile = state.profile;
                 if (Intrinsics.areEqual(step, defaultStep) && (state.stepType() != StepType.WEIGHT_GOAL || state.weightGoal() == null)) {
                     final Analytics analytics = Analytics.INSTANCE;
-                    final StepLabel label = Labels.getLabel(state.stepType());
-                    final int ordinal = Labels.getLabel(state.stepType()).ordinal();
+                    final OnboardingStep label = OnboardingStepMapper.toStep(state.stepType());
+                    final int ordinal = OnboardingStepMapper.toStep(state.stepType()).ordinal();
                     String answer = null;
                     if (ordinal == 1) {
                         answer = GoalFormatter.format(profile.goal);
@@ -188,7 +188,7 @@ public final class ActionDispatcher2 implements ValueHolder {
                                 return null;
                         }
                     }
-                    Analytics.track(new AnswerEvent(label, answer));
+                    Analytics.track(new OnboardingEvent(label, answer));
                     OnboardingState.Companion.getClass();
                     if (stepIndex < OnboardingState.STEP_COUNT - 1) {
                         viewModel.goToStep(stepIndex + 1);
@@ -205,14 +205,14 @@ public final class ActionDispatcher2 implements ValueHolder {
                 final Analytics analytics = Analytics.INSTANCE;
                 String s;
                 if (Intrinsics.areEqual(((OnboardingState) state.getValue()).step, defaultStep)) {
-                    s = Labels.getLabel(((OnboardingState) state.getValue()).stepType()).analyticsName;
+                    s = OnboardingStepMapper.toStep(((OnboardingState) state.getValue()).stepType()).key;
                 }
                 else {
                     s = "unknown";
                 }
                 Analytics.track(new ScreenEvent(s));
                 viewModel.completed = true;
-                final CancellableJob job = viewModel.job;
+                final kotlinx.coroutines.Job job = viewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -300,7 +300,7 @@ public final class ActionDispatcher2 implements ValueHolder {
                 final AlarmCheckHelper alarmHelper = (AlarmCheckHelper) this.second;
                 final Setter2 setter = (Setter2) this.third;
                 final PlanOptionHolder planOptionHolder = (PlanOptionHolder) planState.getValue();
-                final PlanValue planValue = (PlanValue) ((StateHolder) alarmHelper.stateContainer.state).getValue();
+                final PlanValue planValue = (PlanValue) ((State) alarmHelper.stateContainer.state).getValue();
                 final Pair pair = new Pair(planValue, planOptionHolder);
                 return new Holder3(alarmHelper, planOptionHolder, setter, pair);
             }

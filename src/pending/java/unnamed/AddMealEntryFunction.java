@@ -26,7 +26,7 @@ public final class AddMealEntryFunction implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iC = Bits.updateChangedFlags(this.changed | 1);
-        AddMealScreen.render(this.config, this.onOpenDay, this.onBack, this.currentMealHint, this.currentMealReviewCount, composer, iC, this.defaults);
+        AddMealScreenKt.AddMealScreen(this.config, (ValueHolder) this.onOpenDay, this.onBack, this.currentMealHint, this.currentMealReviewCount, composer, iC, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

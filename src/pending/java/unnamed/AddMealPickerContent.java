@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class AddMealPickerContent implements ContentLambda2 {
     public final AddMealViewModel navigator;
@@ -43,7 +44,7 @@ public final class AddMealPickerContent implements ContentLambda2 {
                 composer.updateRememberedValue(viewModelAction);
             }
 
-            Dispatcher2 selectAction = (Dispatcher2) viewModelAction;
+            Callback2 selectAction = (Callback2) viewModelAction;
             int nextIndex = this.index + 1;
             AddMealScreenKt.AddMealScreen(addMealConfig, pickerAction, selectAction, HashUtils.buildKey(nextIndex, this.resourceProvider.current(), "addmeal_pick_", "_"), nextIndex, composer, 0x38, 0);
         } else {

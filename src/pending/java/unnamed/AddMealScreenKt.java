@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
 
 import android.content.res.Resources;
 
@@ -102,7 +103,7 @@ public abstract class AddMealScreenKt {
             TrackedScreen.trackScreen(AppScreen.ADD_MEAL, composer, 6);
             ViewModelOwner owner = LocalOwners.current(composer);
             if (owner == null) {
-                Errors.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory factory = FactoryResolver.resolve(ViewModelStoreHelpers.defaultFactory(owner), composer);
@@ -181,7 +182,7 @@ public abstract class AddMealScreenKt {
                 composer.endReplaceGroup();
             }
             ModeDispatcher modeDispatcher = (ModeDispatcher) composer.consume(HostLocals.mode);
-            ChipHandler chipHandler = PhotoActions.rememberHandler(composer);
+            ChipHandler chipHandler = ChipHandlers.remember(composer);
             PhotoSheet photoSheet = (PhotoSheet) composer.consume(AmbientLocals.photoSheet);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -514,8 +515,8 @@ public abstract class AddMealScreenKt {
             // The confirm overlay needs both the flag and a current analysis. Clearing the
             // analysis hides it even if confirmVisible is still true.
             Visibility.animated((Boolean) confirmVisible.getValue() && analysis != null, null, overlayEnter, overlayExit,
-                    null, ComposableLambdas.remember(1980331865, new ConfirmContent(viewModel, addMealConfig,
-                            restartShiftKey = navigateToScanShiftKey, confirmVisible, savedValue), composer),
+                    null, ComposableLambdas.remember(1980331865, new AddMealPickerContent(viewModel, addMealConfig,
+                            restartShiftKey = navigateToScanShiftKey, confirmVisible, (MinutesState) savedValue), composer),
                     composer, 200064, 18);
             ConfirmRequest confirmRequest = (ConfirmRequest) viewModel.confirmRequest.getValue();
             // Same reason as the scan mode: the overlay keeps its last request while it fades out
@@ -596,7 +597,7 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 6);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ComposeComponents.alertDialog(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
+                ComposeComponents.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
                 composer.endReplaceGroup();
             } else if (searchError instanceof BarcodeNotFound) {
                 composer.startReplaceGroup(-1332911842);
@@ -635,7 +636,7 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 8);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ComposeComponents.alertDialog(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
+                ComposeComponents.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (searchError != null) {
@@ -702,7 +703,7 @@ public abstract class AddMealScreenKt {
             Modifier rowModifier = Paddings.symmetric(Decorations.glass(Backgrounds.background(
                     cardModifier.then(SizeModifiers.fillMaxWidth), AppColors.surface, CornerShapes.rounded(22.0F)), 0.12F,
                     0.18F, 22.0F), 18.0F, 16.0F);
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -774,7 +775,7 @@ public abstract class AddMealScreenKt {
             Updater.set(localsUpdater, composer, columnLocals);
             KeyHashes.setCompositeHash(columnHash, composer, hashSetter, composer);
             Updater.set(modifierUpdater, composer, columnMaterialized);
-            VerticalAlignment top = AppUtils.TOP;
+            Alignment.Vertical top = AppUtils.TOP;
             Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy headerPolicy = RowFactory.row(start, top, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1018,7 +1019,7 @@ public abstract class AddMealScreenKt {
             Modifier rowModifier = Paddings.symmetricOf(0.0F, 9.0F, 1,
                     DrawModifiers.drawBehind(fillWidth, (Callback2) drawHighlight));
             Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(12.0F);
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1154,7 +1155,7 @@ public abstract class AddMealScreenKt {
             }
             MutableState menuExpanded = (MutableState) menuState;
             Modifier headerModifier = Paddings.each(SizeModifiers.fillMaxWidth, 18.0F, 10.0F, 18.0F, 16.0F);
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1343,7 +1344,7 @@ public abstract class AddMealScreenKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier rowModifier = Paddings.only(SizeModifiers.fillMaxWidth, 18.0F, 0.0F, 18.0F, 16.0F, 2);
             Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(10.0F);
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1492,7 +1493,7 @@ public abstract class AddMealScreenKt {
             Modifier buttonModifier = Decorations.clickable(Decorations.tintedBorder(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F), AppColors.accent, 0.14F, 0.35F, 20.0F), false,
                     0.0F, onClick, 3);
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(Arrangements.CENTER, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1562,7 +1563,7 @@ public abstract class AddMealScreenKt {
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(sectionKey, list, (byte) 1);
         ItemTypeLambda itemType = new ItemTypeLambda(list, (byte) 1);
-        ItemContentLambda itemContent = new ItemContentLambda(list, addMealViewModel, unitLabels, chipHandler, (byte) 1);
+        FoodComponentRow itemContent = new FoodComponentRow(list, addMealViewModel, unitLabels, chipHandler, (byte) 1);
         NavigationCallback content = new NavigationCallback(2039820996, true, itemContent);
         // The item count is fixed at list.size() now; items added to the list later are not shown
         // until the section is added again.

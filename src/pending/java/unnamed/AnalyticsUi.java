@@ -241,7 +241,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             composer.endNode();
             // The selector highlights the period from the current UI state. Choosing another
             // period goes to the view model's selectPeriod.
-            ue selectedPeriod = ((kf) uiState.getValue()).a;
+            CalendarMode selectedPeriod = ((AnalyticsUiState) uiState.getValue()).period;
             boolean viewModelChangedForPeriod = composer.changedInstance(analyticsViewModel);
             Object selectPeriod = composer.rememberedValue();
             if (viewModelChangedForPeriod || selectPeriod == empty) {
@@ -253,8 +253,8 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Modifier periodSelectorModifier = g78.k(modifierCompanion, 16.0F, 0.0F, 16.0F, 10.0F, 2).then(fillMaxWidth);
             ey0 periodLabel = new ey0((byte) 4);
             t78.s(ue.Z, selectedPeriod, onSelectPeriod, periodSelectorModifier, false, periodLabel, composer, 3072, 16);
-            ue period = ((kf) uiState.getValue()).a;
-            pk4 range = ((kf) uiState.getValue()).c;
+            CalendarMode period = ((AnalyticsUiState) uiState.getValue()).period;
+            ChartInterval range = ((AnalyticsUiState) uiState.getValue()).interval;
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
             LocalDate today = LocalDate.now(zone);
@@ -361,7 +361,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Modifier titleWeight = w95.a();
             // When state flag d is set, both the title tap (jump to the current period) and the
             // next button are disabled. The next button is also dimmed to 0.3 alpha.
-            boolean canGoToCurrent = !((kf) uiState.getValue()).d;
+            boolean canGoToCurrent = !((AnalyticsUiState) uiState.getValue()).isCurrentPeriod;
             boolean viewModelChangedForCurrent = composer.changedInstance(analyticsViewModel);
             Object goToCurrentPeriod = composer.rememberedValue();
             if (viewModelChangedForCurrent || goToCurrentPeriod == empty) {
@@ -402,8 +402,8 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 composer.updateRememberedValue(goToNextPeriod);
             }
             KFunction callableGoToNextPeriod = (KFunction) goToNextPeriod;
-            boolean nextEnabled = !((kf) uiState.getValue()).d;
-            Modifier nextModifier = lr8.a(modifierCompanion, ((kf) uiState.getValue()).d ? 0.3F : 1.0F);
+            boolean nextEnabled = !((AnalyticsUiState) uiState.getValue()).isCurrentPeriod;
+            Modifier nextModifier = lr8.a(modifierCompanion, ((AnalyticsUiState) uiState.getValue()).isCurrentPeriod ? 0.3F : 1.0F);
             t78.h(nextIcon, (Function0) callableGoToNextPeriod, nextModifier, 32.0F, 0.0F, 0.0F, 0.0F, 0L, null, nextEnabled,
                     composer, 3072, 1008);
             composer.endNode();
@@ -503,17 +503,17 @@ public abstract class AnalyticsUi implements ValueTransformer {
     }
 
     /**
-     * Activity section. It shows the connect hint when data.g is false, "no data" when there are
+     * Activity section. It shows the connect hint when data.isHealthConnected is false, "no data" when there are
      * no energy points, and otherwise three stat values. A bar chart is added only for periods
      * other than DAY.
      */
-    public static final void showActivitySection(kf data, Function0 actionCallback, Composer composer, int changed) {
+    public static final void showActivitySection(AnalyticsUiState data, Function0 actionCallback, Composer composer, int changed) {
         composer.startRestartGroup(1618593846);
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.changedInstance(actionCallback) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            tv1 energy = data.f;
-            ue uePeriodType = data.a;
-            if (!data.g) {
+            EnergyData energy = data.energy;
+            CalendarMode uePeriodType = data.period;
+            if (!data.isHealthConnected) {
                 composer.startReplaceGroup(690529670);
                 showConnectHint(dn8.e(R.string.pearl_healthConnectHint, composer), actionCallback, composer,
                         dirty & 0x70);
@@ -554,7 +554,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 if (uePeriodType != day) {
                     composer.startReplaceGroup(-67523815);
                     List points = energy.a;
-                    pk4 range = data.c;
+                    ChartInterval range = data.interval;
                     LocalDate start = range.a;
                     LocalDate end = range.b;
                     Object barValue = composer.rememberedValue();
@@ -585,13 +585,13 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Goal section. It shows the average and the goal in kcal side by side, followed by a chart
      * built from nutrition.e and the goal nutrition.i over the selected range.
      */
-    public static final void showGoalSection(kf data, Composer composer, int changed) {
+    public static final void showGoalSection(AnalyticsUiState data, Composer composer, int changed) {
         Integer valueTextSize = 17;
         Integer labelTextSize = 12;
         composer.startRestartGroup(1990847993);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ec2 nutrition = data.e;
+            FoodData nutrition = data.food;
             String kcal = dn8.e(R.string.kcalKey, composer);
             MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(26.0F), rp2.p0, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -666,7 +666,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             composer.endNode();
             oe8.a(composer, WeightModifier.of(1.0F, true));
             composer.endNode();
-            an0.b(nutrition.e, data.a, data.c, nutrition.i, null, composer, 512);
+            an0.b(nutrition.e, data.period, data.interval, nutrition.i, null, composer, 512);
         } else {
             composer.skipToGroupEnd();
         }
@@ -798,17 +798,17 @@ public abstract class AnalyticsUi implements ValueTransformer {
     }
 
     /**
-     * Balance section. It shows the connect hint when data.g is false, "no data" when there are no
+     * Balance section. It shows the connect hint when data.isHealthConnected is false, "no data" when there are no
      * balance points, and otherwise a caption, the surplus or deficit, eaten and burned values,
      * and a chart for periods other than DAY.
      */
-    public static final void showBalanceSection(kf data, Function0 actionCallback, Composer composer, int changed) {
+    public static final void showBalanceSection(AnalyticsUiState data, Function0 actionCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1702446734);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            tv1 energy = data.f;
-            ue uePeriodType = data.a;
-            if (!data.g) {
+            EnergyData energy = data.energy;
+            CalendarMode uePeriodType = data.period;
+            if (!data.isHealthConnected) {
                 composer.startReplaceGroup(331233190);
                 showConnectHint(dn8.e(R.string.pearl_an_balanceConnectHint, composer), actionCallback, composer,
                         dirty & 0x70);
@@ -921,7 +921,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                         kx0.v(chartHash, composer, setCompositeHash, composer);
                         ct8.d(setModifier, composer, chartModifier);
                         List chartPoints = energy.e;
-                        pk4 range = data.c;
+                        ChartInterval range = data.interval;
                         LocalDate rangeStart = range.a;
                         LocalDate rangeEnd = range.b;
                         LocalDate excludedDay = energy.g;
@@ -1080,11 +1080,11 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Macro section. It shows a ring built from the three percentages, next to rows for protein,
      * fats and carbs, with dividers between the rows.
      */
-    public static final void showMacrosSection(kf data, Composer composer, int changed) {
+    public static final void showMacrosSection(AnalyticsUiState data, Composer composer, int changed) {
         composer.startRestartGroup(1329345067);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ec2 nutrition = data.e;
+            FoodData nutrition = data.food;
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(24.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());

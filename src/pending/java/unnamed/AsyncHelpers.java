@@ -94,10 +94,10 @@ public abstract class AsyncHelpers {
     public static final void checkColorStops(List colors, List colorStops) {
         if (colorStops != null) {
             if (!(colors.size() == colorStops.size())) {
-                Errors.illegalArgument("colors and colorStops arguments must have equal length.");
+                Failures.illegalArgument("colors and colorStops arguments must have equal length.");
             }
         } else if (colors.size() < 2) {
-            Errors.illegalArgument("colors must have length of at least 2 if colorStops is omitted.");
+            Failures.illegalArgument("colors must have length of at least 2 if colorStops is omitted.");
         }
     }
 

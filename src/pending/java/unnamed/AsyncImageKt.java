@@ -108,7 +108,7 @@ public abstract class AsyncImageKt {
             // Builders and in-memory image types are rejected, because this composable takes only
             // loadable data.
             if (data instanceof ImageRequestBuilder) {
-                Errors.illegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+                Failures.illegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
             if (data instanceof BitmapImage) {
@@ -126,11 +126,11 @@ public abstract class AsyncImageKt {
             // The node owns the target and the lifecycle, so a request that already carries either
             // is refused.
             if (request.target != null) {
-                Errors.illegalArgument("request.target must be null.");
+                Failures.illegalArgument("request.target must be null.");
                 return;
             }
             if ((LifecycleRef) Extras.get(request, RequestKeys.LIFECYCLE) != null) {
-                Errors.illegalArgument("request.lifecycle must be null.");
+                Failures.illegalArgument("request.lifecycle must be null.");
                 return;
             }
             EqualityDelegate equalityDelegate = state.equalityDelegate;

@@ -360,7 +360,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         // A missing canonical name logs and returns null without committing, so
                         // nothing from this batch is written.
                         if (name == null) {
-                            Errors.log("no receiver name");
+                            Failures.illegalArgument("no receiver name");
                             return null;
                         }
                         ActivationCode activationcode_2 = ReceiverNaming.toCode(name);
@@ -368,7 +368,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         // receiver type in the list throws ClassCastException.
                         name = ((TodayWidgetReceiver) widgetreceiverholder).provider.getClass().getCanonicalName();
                         if (name == null) {
-                            Errors.log("no provider name");
+                            Failures.illegalArgument("no provider name");
                             return null;
                         }
                         activationusecase.putName(activationcode_2, name);
@@ -489,7 +489,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     // Nothing happens until the text state holds a value.
                     if ((String) txtstate.getValue() != null) {
                         NutritionistViewModel nutritionistviewmodel = (NutritionistViewModel) target;
-                        MutableStateFlow stateflow_1 = nutritionistviewmodel.goalsStore.pendingAction;
+                        MutableStateFlow stateflow_1 = nutritionistviewmodel.goalsStore.tasks;
                         String s_1 = (String) stateflow_1.getValue();
                         // The pending action is consumed before checking it, so it is cleared even
                         // when no reply is sent.
@@ -576,7 +576,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 case 15: {
                     ResultKt.throwOnFailure(obj);
                     SettingsEvent settingsevent = (SettingsEvent) target;
-                    if (Intrinsics.areEqual(settingsevent, WelcomeStep.INSTANCE)) {
+                    if (Intrinsics.areEqual(settingsevent, WelcomePage.INSTANCE)) {
                         Analytics analytics = Analytics.INSTANCE;
                         Analytics.track(new StepEvent(OnboardingStep.WELCOME));
                     } else if (Intrinsics.areEqual(settingsevent, OnboardingStepDefault.INSTANCE)) {
@@ -584,7 +584,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         // The onboarding step comes from the current state's step key at the time
                         // the lambda runs.
                         Analytics.track(new StepEvent(OnboardingStepMapper.toStep(
-                                ((OnboardingState) ((MutableState) data).getValue()).getStepKey())));
+                                ((OnboardingState) ((MutableState) data).getValue()).stepType())));
                     }
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ public abstract class BufferPool {
         $this$recycle.getClass();
         // Only unlinked buffers may be pooled.
         if ($this$recycle.next != null || $this$recycle.prev != null) {
-            Errors.require("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             return;
         }
         // Read-only buffers are never pooled.

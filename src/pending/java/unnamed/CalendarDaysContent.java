@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class CalendarDaysContent implements mf2 {
+public final class CalendarDaysContent implements QuadFunction {
     public final List days;
     public final SimpleDateFormat dateFormat;
     public final LocalDate selectedDate;
     public final Set primaryDates;
     public final Set secondaryDates;
-    public final rn2 scope;
-    public final Callback2 onDateClick;
+    public final ChipHandler scope;
+    public final Dispatcher2 onDateClick;
     public final Locale locale;
 
-    public CalendarDaysContent(List list, SimpleDateFormat simpleDateFormat, LocalDate localDate, Set set, Set set2, rn2 scope, Callback2 callback2, Locale locale) {
+    public CalendarDaysContent(List list, SimpleDateFormat simpleDateFormat, LocalDate localDate, Set set, Set set2, ChipHandler scope, Dispatcher2 callback2, Locale locale) {
         this.days = list;
         this.dateFormat = simpleDateFormat;
         this.selectedDate = localDate;
@@ -37,7 +37,7 @@ public final class CalendarDaysContent implements mf2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -91,8 +91,8 @@ public final class CalendarDaysContent implements mf2 {
                 boolean contains = this.primaryDates.contains(localDate);
                 boolean contains2 = this.secondaryDates.contains(localDate);
                 Modifier cellModifier = WeightModifier.of(1.0f, true);
-                rn2 scope = this.scope;
-                Callback2 callback2 = this.onDateClick;
+                ChipHandler scope = this.scope;
+                Dispatcher2 callback2 = this.onDateClick;
                 // Each remembered value is read in a fixed order; the change checks and L calls
                 // must keep this order across recompositions.
                 boolean actionChanged = (composer.changedInstance(scope) | composer.changed(callback2)) | composer.changedInstance(localDate);
@@ -103,7 +103,7 @@ public final class CalendarDaysContent implements mf2 {
                     onClick = new TaggedAction((byte) 7, callback2, scope, localDate);
                     composer.updateRememberedValue(onClick);
                 }
-                DayCellKt.DayCell(text, localDate, isSelected, contains, contains2, cellModifier, (Function0) onClick, composer, 0);
+                CalendarKt.DayCell(text, localDate, isSelected, contains, contains2, cellModifier, (ValueHolder) onClick, composer, 0);
             }
             // Closes the loop group opened by Y, then the row node.
             composer.endReplaceGroup();

@@ -24,13 +24,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.pager.PagerState;
 
 public abstract class CalendarKt {
-    /**
-     * Filled on the first clearSession call and reused after that.
-     */
-    public static SessionRepository sessionRepository;
-
     /**
      * One calendar day: a short label above the day of month, with a 5 dp dot below when hasMarker
      * is set. Colors depend on isSelected and isActive.
@@ -53,9 +49,9 @@ public abstract class CalendarKt {
             final RoundedCornerShape shape = RoundedShapes.withRadius(22.0f);
             // Background and border animate over 200 ms whenever isSelected flips. The string
             // names keep the two animations apart.
-            State backgroundColor = ColorAnimations.animate(isSelected ? Color.b(0.14f, Color.c) : Color.f, ComposeHelpers.tween(200, 6, null), "dayBg", composer1, 432, 8);
-            State borderColor = ColorAnimations.animate(isSelected ? Color.b(0.22f, Color.c) : Color.f, ComposeHelpers.tween(200, 6, null), "dayBorder", composer1, 432, 8);
-            Modifier cellModifier = PaddingUtils.paddingSymmetricDefault(0.0f, 8.0f, 1, ClickableModifiers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), ((Color) backgroundColor.getValue()).value, shape), 1.0f, ((Color) borderColor.getValue()).value, shape), false, 1.0f, selectionHandler, 1));
+            State backgroundColor = ColorAnimations.animate(isSelected ? ColorValue.withAlpha(0.14f, ColorValue.WHITE) : ColorValue.TRANSPARENT, ComposeHelpers.tween(200, 6, null), "dayBg", composer1, 432, 8);
+            State borderColor = ColorAnimations.animate(isSelected ? ColorValue.withAlpha(0.22f, ColorValue.WHITE) : ColorValue.TRANSPARENT, ComposeHelpers.tween(200, 6, null), "dayBorder", composer1, 432, 8);
+            Modifier cellModifier = PaddingUtils.paddingSymmetricDefault(0.0f, 8.0f, 1, ClickableModifiers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(modifier, shape), ColorValue.unbox(backgroundColor.getValue()), shape), 1.0f, ColorValue.unbox(borderColor.getValue()), shape), false, 1.0f, selectionHandler, 1));
             Arrangement.HorizontalOrVertical arrangement = ComposeLayouts.spacedBy(6.0f);
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, AppUtils.VERTICAL_CENTER, composer1, 54);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -80,14 +76,14 @@ public abstract class CalendarKt {
             // The label keeps full strength when selected, 0.6 when active and 0.45 otherwise, all
             // on the same base color.
             if (isSelected) {
-                baseColor = Color.c;
+                baseColor = ColorValue.WHITE;
                 labelColor = baseColor;
             } else if (isActive) {
-                baseColor = Color.c;
-                labelColor = Color.b(0.6f, baseColor);
+                baseColor = ColorValue.WHITE;
+                labelColor = ColorValue.withAlpha(0.6f, baseColor);
             } else {
-                baseColor = Color.c;
-                labelColor = Color.b(0.45f, baseColor);
+                baseColor = ColorValue.WHITE;
+                labelColor = ColorValue.withAlpha(0.45f, baseColor);
             }
             // i2 & 14 forwards only str's change bits to the text.
             Texts.text(str, null, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer1, i2 & 14, 24576, 114682);
@@ -96,12 +92,12 @@ public abstract class CalendarKt {
             if (!isSelected) {
                 // The day number is stronger than the label: 0.92 when active, 0.45 when inactive,
                 // and full strength when selected.
-                baseColor = isActive ? Color.b(0.92f, baseColor) : Color.b(0.45f, baseColor);
+                baseColor = isActive ? ColorValue.withAlpha(0.92f, baseColor) : ColorValue.withAlpha(0.45f, baseColor);
             }
             Texts.text(string, null, baseColor, 0L, 0L, null, 0L, 0, false, 1, 0, dayStyle, composer1, 0, 24576, 114682);
             // The dot is always laid out at 5 dp, so cells with and without a marker stay the same
             // height.
-            Spacers.spacer(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(SizeModifier.INSTANCE, 5.0f), RoundedShapes.CIRCLE), hasMarker ? AppColors.ACCENT : Color.f, RectShapes.RECTANGLE), composer1, 0);
+            Spacers.spacer(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(SizeModifier.INSTANCE, 5.0f), RoundedShapes.CIRCLE), hasMarker ? AppColors.ACCENT : ColorValue.TRANSPARENT, RectShapes.RECTANGLE), composer1, 0);
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
@@ -136,7 +132,7 @@ public abstract class CalendarKt {
         ChipHandler chipHandler = ChipHandlers.remember(composer1);
         // Uses the first locale of the current configuration and falls back to the default locale
         // when that is null.
-        Locale locale = LocaleLists.fromConfiguration((Configuration) composer1.consume(CompositionLocals.CONFIGURATION)).get(0);
+        Locale locale = LocaleLists.fromConfiguration((Configuration) composer1.consume(AndroidLocals.CONFIGURATION)).get(0);
         if (locale == null) {
             locale = Locale.getDefault();
         }
@@ -192,12 +188,12 @@ public abstract class CalendarKt {
                         break;
                     }
                     // Offsets 0 to 6 inclusive give the seven days of each week.
-                    LongInterval days = new LongInterval(0L, 6L);
+                    kotlin.ranges.LongRange days = new kotlin.ranges.LongRange(0L, 6L);
                     ArrayList week = new ArrayList(CollectionSizes.sizeOrDefault(days, 10));
                     Iterator it3 = days.iterator();
                     while (true) {
-                        LongIntervalIterator dayIterator = (LongIntervalIterator) it3;
-                        if (!dayIterator.hasNextValue) {
+                        kotlin.ranges.LongProgressionIterator dayIterator = (kotlin.ranges.LongProgressionIterator) it3;
+                        if (!dayIterator.hasNext()) {
                             break;
                         }
                         week.add(startWeek.plusDays(dayIterator.nextLong()));
@@ -250,13 +246,13 @@ public abstract class CalendarKt {
             pageCountValue = new PageCountLambda(weeks2, (byte) 1);
             composer1.updateRememberedValue(pageCountValue);
         }
-        PageState pagerState = PagerStates.remember(initialPage, (ValueHolder) pageCountValue, composer1);
+        PagerState pagerState = PagerStates.remember(initialPage, (ValueHolder) pageCountValue, composer1);
         // The effect is rebuilt when weeks, selectedDate or pagerState change. It is launched
         // keyed on selectedDate.
         boolean effectChanged = composer1.changedInstance(weeks2) | composer1.changedInstance(selectedDate) | composer1.changed(pagerState);
         Object effectValue = composer1.rememberedValue();
         if (effectChanged || effectValue == emptySlotTable) {
-            Pipeline pipeline = new Pipeline(weeks2, pagerState, selectedDate, null, (byte) 21);
+            WeekScrollEffect pipeline = new WeekScrollEffect(weeks2, pagerState, selectedDate, null, (byte) 21);
             composer1.updateRememberedValue(pipeline);
             effectValue = pipeline;
         }
@@ -269,25 +265,6 @@ public abstract class CalendarKt {
         ScopeUpdateScope recomposeScope2 = composer1.endRestartGroup();
         if (recomposeScope2 != null) {
             recomposeScope2.updateScope(new CalendarGridRecompose(selectedDate, dates, highlightedDays, onDateSelected, modifier, i));
-        }
-    }
-
-    /**
-     * Looks up the repository once through the entry point and caches it. Clears only an active
-     * session. Any exception, including one from the lookup, is swallowed.
-     */
-    public static final void clearSession() {
-        try {
-            SessionRepository repository = sessionRepository;
-            if (repository == null) {
-                repository = (SessionRepository) ((AppComponent) (SessionEntryPoint) ComponentRegistry.getInstance().getEntryPoint(SessionEntryPoint.class)).sessionRepositoryProvider.get();
-                sessionRepository = repository;
-            }
-            if (repository.active) {
-                repository.clear();
-            }
-        } catch (Exception e) {
-            // Failures while clearing the session are ignored.
         }
     }
 

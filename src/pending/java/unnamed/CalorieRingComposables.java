@@ -39,7 +39,7 @@ public abstract class CalorieRingComposables {
             // lambda, which reads the animated state.
             boolean changed = composer.changed(ringState) | ((dirty & 0x70) != 32 ? false : overChanged);
             Object defaultQuality = composer.rememberedValue();
-            if (changed || defaultQuality == ComposerSentinels.empty) {
+            if (changed || defaultQuality == ComposerConstants.EMPTY) {
                 defaultQuality = new RingDrawLambda(overProgress, ringState, (byte) 0);
                 composer.updateRememberedValue(defaultQuality);
             }
@@ -63,10 +63,10 @@ public abstract class CalorieRingComposables {
         int dirty = $changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedInstance(compatRegistrar) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            boolean forWebsite = AnimationUtils.readMotionFlag(composer);
+            boolean forWebsite = DiaryAnimations.readMotionFlag(composer);
             FeedbackHandle killApp = FeedbackProviders.current(composer);
             Object errorHandler = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.empty;
+            Object empty = ComposerConstants.EMPTY;
             if (errorHandler == empty) {
                 errorHandler = EffectUtils.createScope(composer);
                 composer.updateRememberedValue(errorHandler);
@@ -161,7 +161,7 @@ public abstract class CalorieRingComposables {
             }
             int roundedKcal = MathUtils.roundToInt(carbsG);
             Easing easing = Easings.DEFAULT;
-            int animatedKcal = AnimationUtils.animatedInt(roundedKcal, 800, easing, "ringNumber", composer);
+            int animatedKcal = DiaryAnimations.animatedInt(roundedKcal, 800, easing, "ringNumber", composer);
             String goalText = StringResources.formatted(R.string.pearl_ring_ofKcal, new Object[]{NumberFormatter.format(MathUtils.roundToInt(errorBinding))}, composer);
             State previewNutritionSummary3 = ColorAnimations.animateColor(safeName != 0 ? Palette.ACCENT_FATS : Palette.TEXT_MUTED, ComposeHelpers.tween(800, 2, easing), "ringNumberColor", composer, 384, 8);
             State overState = AnimateAsState.animateFloat(safeName != 0 ? 0.35F : 0.0F, ComposeHelpers.tween(800, 2, easing), "ringOver", composer, 3072, 20);
@@ -378,7 +378,7 @@ public abstract class CalorieRingComposables {
             Modifier barModifier = Sizing.height(fillWidth, CalorieRingComposables.ringStrokeWidth);
             boolean celebrationChanged = composer.changed(celebration);
             Object layerCache = composer.rememberedValue();
-            if (celebrationChanged || layerCache == ComposerSentinels.empty) {
+            if (celebrationChanged || layerCache == ComposerConstants.EMPTY) {
                 layerCache = new CelebrationLayer(celebration, (byte) 1);
                 composer.updateRememberedValue(layerCache);
             }

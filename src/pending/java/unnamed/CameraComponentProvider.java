@@ -88,7 +88,7 @@ public final class CameraComponentProvider {
                   if (allBackends.containsKey(new BackendId("CXCP-Camera2"))) {
                     return new CameraBackends("CXCP-Camera2", allBackends, context, executors, registry);
                   }
-                  Errors.reportWithValues(
+                  Errors.throwIllegalStateWithBuilder(
                       new StringBuilder("Failed to find ").append((Object) BackendId.format("CXCP-Camera2")),
                       " in the list of available CameraPipe backends! Available values are ",
                       allBackends.keySet());
@@ -201,7 +201,7 @@ public final class CameraComponentProvider {
                         String string = metaData.getString("androidx.camera.featurecombinationquery.PLAY_SERVICES_IMPL_PROVIDER_KEY");
                         if (string != null) {
                           if (implClassName != null) {
-                            Errors.report("Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.");
+                            Failures.illegalState("Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.");
                             return result;
                           }
                           implClassName = string;

@@ -104,7 +104,7 @@ public final class CaptureResultProvider implements CaptureResult {
                     return session;
                 }
             } else {
-                Errors.check("Check failed.");
+                Failures.illegalState("Check failed.");
             }
         }
         // Unknown types, and sessions the context lacks, give null.

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
 // captured arguments. Re-runs: ProductFormKt.SectionCard.
 public final class CardRestart implements Function2 {
-    private final ColumnContent content;
+    private final kotlin.jvm.functions.Function3 content;
     private final int changedFlags;
     private final byte kind;
 
-    public CardRestart(ColumnContent content, int changedFlags, byte kind) {
+    public CardRestart(kotlin.jvm.functions.Function3 content, int changedFlags, byte kind) {
         this.content = content;
         this.changedFlags = changedFlags;
         this.kind = kind;

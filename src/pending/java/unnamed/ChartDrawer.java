@@ -25,7 +25,7 @@ public final class ChartDrawer implements Callback2 {
     public final List events;
     public final LocalDate startDate;
     public final Callback2 valueProvider;
-    public final Callback2 colorProvider;
+    public final kotlin.jvm.functions.Function1 colorProvider;
     public final Map overrides;
     public final LocalDate today;
     public final TextMeasurer textStyle;
@@ -34,7 +34,7 @@ public final class ChartDrawer implements Callback2 {
     public final State valueSource;
 
     public ChartDrawer(boolean isNegative, int tickCount, List events, LocalDate startDate,
-                       Callback2 valueProvider, Callback2 colorProvider, Map overrides,
+                       Callback2 valueProvider, kotlin.jvm.functions.Function1 colorProvider, Map overrides,
                        LocalDate today, TextMeasurer textStyle, Locale locale, TextStyle paint,
                        State valueSource) {
         this.isNegative = isNegative;

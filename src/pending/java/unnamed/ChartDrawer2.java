@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
@@ -24,15 +25,15 @@ public final class ChartDrawer2 implements Dispatcher2 {
     public final boolean showDailyMarkers;
     public final List entries;
     public final CalendarMode period;
-    public final Dispatcher2 valueProvider;
-    public final LabelStyle labelStyle;
+    public final kotlin.jvm.functions.Function1 valueProvider;
+    public final TextMeasurer labelStyle;
     public final TextStyle labelPaint;
     public final double targetValue;
     public final State scale;
-    public final ChartInterval interval;
+    public final DateRange interval;
     public final int intervalOffset;
 
-    public ChartDrawer2(boolean showDailyMarkers, List entries, CalendarMode period, Dispatcher2 valueProvider, LabelStyle labelStyle, TextStyle labelPaint, double targetValue, State scale, ChartInterval interval, int intervalOffset) {
+    public ChartDrawer2(boolean showDailyMarkers, List entries, CalendarMode period, kotlin.jvm.functions.Function1 valueProvider, TextMeasurer labelStyle, TextStyle labelPaint, double targetValue, State scale, DateRange interval, int intervalOffset) {
         this.showDailyMarkers = showDailyMarkers;
         this.entries = entries;
         this.period = period;
@@ -91,7 +92,7 @@ public final class ChartDrawer2 implements Dispatcher2 {
             // below.
             if (arrayList.size() > 1) {
                 // filled area under the line
-                PathBuilder create = PathFactory.create();
+                androidx.compose.ui.graphics.Path create = PathFactory.create();
                 // The fill starts on the bottom edge under the first point and ends on the bottom
                 // edge under the last, so closing the path encloses the area below the line.
                 create.moveTo(Float.intBitsToFloat((int) (((Duration2) CollectionsKt.first((List) arrayList)).packed >> 32)), height);
@@ -108,7 +109,7 @@ public final class ChartDrawer2 implements Dispatcher2 {
                 // bottom edge.
                 DrawScopes.drawBrushPath$default(drawScope, create, TaggedSingletons.newLinearPath(ArraysKt.asList(new androidx.compose.ui.graphics.Color[]{colorValue, colorValue2}), topInset, height, 8), 0.0f, null, 60);
                 // the line itself
-                PathBuilder create2 = PathFactory.create();
+                androidx.compose.ui.graphics.Path create2 = PathFactory.create();
                 create2.moveTo(Float.intBitsToFloat((int) (((Duration2) CollectionsKt.first((List) arrayList)).packed >> 32)), Float.intBitsToFloat((int) (((Duration2) CollectionsKt.first((List) arrayList)).packed & 0xffffffffL)));
                 // The first point was already used by moveTo, so it is dropped here.
                 Iterator it3 = CollectionsKt.drop(arrayList, 1).iterator();
@@ -163,7 +164,7 @@ public final class ChartDrawer2 implements Dispatcher2 {
                         Object obj4 = rangePair2.getSecond();
                         float dateOffset2 = ChartDrawing.dateOffset(this.interval, this.intervalOffset, drawScope, (LocalDate) obj3);
                         State stateValue3 = this.scale;
-                        Dispatcher2 dispatcher2 = this.valueProvider;
+                        kotlin.jvm.functions.Function1 dispatcher2 = this.valueProvider;
                         float maxY = ChartDrawing.valueToY(height, plotHeight, stateValue3, ((Number) dispatcher2.invoke(rangePair2.getFirst())).doubleValue());
                         long maxPoint = (Float.floatToRawIntBits(maxY) & 0xffffffffL) | (((long) Float.floatToRawIntBits(dateOffset2)) << 32);
                         // The label sits above the point, raised by the dot radius plus 4 dp, and

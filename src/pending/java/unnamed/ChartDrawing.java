@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -27,7 +28,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ChartDrawing implements ChartContract {
+public abstract class ChartDrawing {
     public static final int NONE = 0;
 
     /**
@@ -46,7 +47,7 @@ public abstract class ChartDrawing implements ChartContract {
                 | (composer.changed(right) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextStyle textStyle = TextStyles.create(10, FontFamilies.DEFAULT, 4);
-            SizeSpec modifier = SizeModifiers.DEFAULT;
+            Modifier modifier = SizeModifiers.DEFAULT;
             MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.SPACED, Alignments.ROW_CENTER, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -67,9 +68,9 @@ public abstract class ChartDrawing implements ChartContract {
             long textColor = TextColors.TEXT_COLOR;
             TextComposables.text(left, RowModifiers.weighted(), textColor, 0L, 0L, null, 0L, 0, false, 1, 0,
                     textStyle, composer, dirty & 0xe, 24576, 114680);
-            TextComposables.text(center, RowModifiers.weighted(), textColor, 0L, 0L, new TextAlignValue(3), 0L, 0,
+            TextComposables.text(center, RowModifiers.weighted(), textColor, 0L, 0L, TextAlignment.of(3), 0L, 0,
                     false, 1, 0, textStyle, composer, dirty >> 3 & 0xe, 24576, 113656);
-            TextComposables.text(right, RowModifiers.weighted(), textColor, 0L, 0L, new TextAlignValue(6), 0L, 0,
+            TextComposables.text(right, RowModifiers.weighted(), textColor, 0L, 0L, TextAlignment.of(6), 0L, 0,
                     false, 1, 0, textStyle, composer, dirty >> 6 & 0xe, 24576, 113656);
             composer.endNode();
         } else {
@@ -137,7 +138,7 @@ public abstract class ChartDrawing implements ChartContract {
             int listDirty = dirty & 0xe;
             boolean listChanged = listDirty == 4;
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The date map is rebuilt only when the entries are reported changed (bits == 4) or on
             // first composition. An entries value of "uncertain" keeps the cached map.
             if (listChanged || remembered == empty) {
@@ -157,7 +158,7 @@ public abstract class ChartDrawing implements ChartContract {
                     days = 1;
                 }
             }
-            SizeSpec fill = SizeModifiers.DEFAULT;
+            Modifier fill = SizeModifiers.DEFAULT;
             MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public abstract class ChartDrawing implements ChartContract {
                     | (dirty & 0x1c00) == 2048;
             Object drawer = composer.rememberedValue();
             if (invalid || drawer == empty) {
-                BarChartDrawer created = new BarChartDrawer(hasData, entries, mode, animation, textMeasurer,
+                ChartDrawer2 created = new ChartDrawer2(hasData, entries, mode, animation, textMeasurer,
                         labelStyle, target, animatedMax, range, days);
                 composer.updateRememberedValue(created);
                 drawer = created;
@@ -233,7 +234,7 @@ public abstract class ChartDrawing implements ChartContract {
      * width. The width sits in the high 32 bits of the packed size. Dates outside the range map
      * outside 0..width.
      */
-    public static final float dateToX(DateRange range, int days, DrawScope drawScope, LocalDate date) {
+    public static final float dateOffset(DateRange range, int days, DrawScope drawScope, LocalDate date) {
         float fraction = (float) ChronoUnit.DAYS.between(range.start, date) / days;
         return Float.intBitsToFloat((int) (DrawScopes.getSize(drawScope) >> 32)) * fraction;
     }
@@ -322,7 +323,7 @@ public abstract class ChartDrawing implements ChartContract {
             int listDirty = dirty2 & 0xe;
             boolean listChanged = listDirty == 4;
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (listChanged || remembered == empty) {
                 remembered = PairMapFactory.create(entries);
                 composer.updateRememberedValue(remembered);
@@ -356,7 +357,7 @@ public abstract class ChartDrawing implements ChartContract {
                 resultHighlight = highlightValue;
                 selected = selectedValue;
             } else {
-                BarSeriesDrawer created = new BarSeriesDrawer(resultHighlight = highlightValue, days, entries, start,
+                ChartDrawer created = new ChartDrawer(resultHighlight = highlightValue, days, entries, start,
                         animation, listener, valuesByDate, selected = selectedValue, textMeasurer, locale, labelStyle,
                         animatedTop);
                 composer.updateRememberedValue(created);
@@ -433,7 +434,7 @@ public abstract class ChartDrawing implements ChartContract {
             boolean invalid = composer.changed(animatedProtein) | composer.changed(animatedFat)
                     | composer.changed(animatedCarbs);
             Object drawer = composer.rememberedValue();
-            if (invalid || drawer == Slots.EMPTY) {
+            if (invalid || drawer == ComposerConstants.EMPTY) {
                 drawer = new SwitchLambda(animatedProtein, animatedFat, animatedCarbs, (byte) 2);
                 composer.updateRememberedValue(drawer);
             }
@@ -459,10 +460,10 @@ public abstract class ChartDrawing implements ChartContract {
             String totalText = NumberFormats.format((int) NumberFormats.round(total));
             TextStyle totalStyle = TextStyles.create(20, FontFamilies.BOLD, 4);
             long totalColor = Colors.BASE_COLOR;
-            TextAlignValue alignment = new TextAlignValue(3);
+            androidx.compose.ui.text.style.TextAlign alignment = TextAlignment.of(3);
             resultModifier = base;
             TextLabels.label(totalText, totalStyle, null, totalColor, 0.6F, 0, alignment, composer, 27648, 36);
-            TextStyle labelStyle = TextStyles.create(11, null, 6);
+            TextStyle labelStyle = TextStyles.create(11, (androidx.compose.ui.text.font.FontWeight) null, 6);
             TextComposables.text(label, null, TextColors.LABEL_COLOR, 0L, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composer, dirty >> 12 & 0xe, 24576, 114682);
             composer.endNode();
@@ -486,7 +487,7 @@ public abstract class ChartDrawing implements ChartContract {
         Configuration configuration = (Configuration) composer.consume(AndroidLocals.CONFIGURATION);
         boolean changed = composer.changed(configuration);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Slots.EMPTY) {
+        if (changed || remembered == ComposerConstants.EMPTY) {
             Locale first = configuration.getLocales().get(0);
             remembered = first == null ? Locale.getDefault() : first;
             composer.updateRememberedValue(remembered);
@@ -498,7 +499,7 @@ public abstract class ChartDrawing implements ChartContract {
 
     public static final void drawLabelAt(DrawScope drawScope, TextMeasurer textMeasurer, String text,
             TextStyle textStyle, float x, float y, float anchorX, float anchorY) {
-        TextLayout layout = TextMeasurers.measure(textMeasurer, text, textStyle, 0L, 1020);
+        TextLayout layout = (TextLayout) (Object) TextMeasurers.measure(textMeasurer, text, textStyle, 0L, 1020);
         long size = layout.size;
         // The width is the high 32 bits of the packed layout size, and the height is the low 32
         // bits.
@@ -510,7 +511,7 @@ public abstract class ChartDrawing implements ChartContract {
                 | Float.floatToRawIntBits(y - (int) (size & 0xffffffffL) * anchorY) & 0xffffffffL);
     }
 
-    public static void drawLabelAtDefault(DrawScope drawScope, TextMeasurer textMeasurer, String text,
+    public static void drawLabel(DrawScope drawScope, TextMeasurer textMeasurer, String text,
             TextStyle textStyle, float x, float y, float anchorY, int mask) {
         // Bit 0x20 centers horizontally. Bit 0x40 forces vertical centering and overrides anchorY.
         drawLabelAt(drawScope, textMeasurer, text, textStyle, x, y, (mask & 0x20) != 0 ? 0.5F : 0.0F,
@@ -524,7 +525,7 @@ public abstract class ChartDrawing implements ChartContract {
      */
     public static final Callback2 chartState(Map values, Composer composer) {
         Object remembered = composer.rememberedValue();
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             remembered = StateFactory.create(values);
             composer.updateRememberedValue(remembered);
@@ -548,7 +549,7 @@ public abstract class ChartDrawing implements ChartContract {
             effect = new ChartStateEffect(values, progress, endState, startState, null);
             composer.updateRememberedValue(effect);
         }
-        Effects.sideEffect((Operation) effect, composer, values);
+        Effects.sideEffect(effect, composer, values);
         boolean progressChanged = composer.changedInstance(progress);
         Object drawer = composer.rememberedValue();
         if (progressChanged || drawer == empty) {
@@ -558,94 +559,4 @@ public abstract class ChartDrawing implements ChartContract {
         return (Callback2) drawer;
     }
 
-    /**
-     * Reduces the array in either direction, with at least 1 and at most 2 arguments. An empty
-     * array with no initial value fails. Holes are skipped, but a seed taken without an initial
-     * value is read even if it is a hole.
-     */
-    public static Value reduce(ArrayValue array, Scope scope, ArrayList args, boolean forward) {
-        ArgChecks.requireAtLeast("reduce", 1, args);
-        ArgChecks.requireAtMost(2, "reduce", args);
-        Value callbackArg = (Value) args.get(0);
-        Value callback = ((Evaluator) scope.evaluator).evaluate(scope, callbackArg);
-        if (callback instanceof FunctionValue) {
-            Value accumulator;
-            if (args.size() == 2) {
-                Value initialArg = (Value) args.get(1);
-                accumulator = ((Evaluator) scope.evaluator).evaluate(scope, initialArg);
-                if (accumulator instanceof InvalidValue) {
-                    Errors.invalidArgument("Failed to parse initial value");
-                    return null;
-                }
-            } else {
-                if (array.length() == 0) {
-                    Errors.error("Empty array with no initial value error");
-                    return null;
-                }
-                accumulator = null;
-            }
-            FunctionValue function = (FunctionValue) callback;
-            int length = array.length();
-            int index;
-            if (forward) {
-                index = 0;
-            } else {
-                index = length - 1;
-            }
-            int step = -1;
-            int last = forward ? length - 1 : 0;
-            if (forward) {
-                step = 1;
-            }
-            // without an initial value the first visited element seeds the accumulator
-            if (accumulator == null) {
-                accumulator = array.get(index);
-                index += step;
-            }
-            // (last - index) * step >= 0 stays true while index has not passed last in the
-            // direction of travel. A single element with no initial value runs zero iterations.
-            for (; (last - index) * step >= 0; index += step) {
-                if (array.has(index)) {
-                    Value element = array.get(index);
-                    Double position = (double) index;
-                    accumulator = function.invoke(scope,
-                            Arrays.asList(new Value[]{accumulator, element, new NumberValue(position), array}));
-                    if (accumulator instanceof InvalidValue) {
-                        Errors.error("Reduce operation failed");
-                        return null;
-                    }
-                }
-            }
-            return accumulator;
-        }
-        Errors.invalidArgument("Callback should be a method");
-        return null;
-    }
-
-    /**
-     * The result keeps the original indices, so filtered-out elements leave holes. A stopOn match
-     * ends the scan before that element is stored. A null keepOn keeps every outcome.
-     */
-    public static ArrayValue collectMatching(ArrayValue array, Scope scope, CallableValue callback, Boolean stopOn,
-            Boolean keepOn) {
-        ArrayValue result = new ArrayValue();
-        Iterator iterator = array.indices();
-        while (iterator.hasNext()) {
-            int index = (Integer) iterator.next();
-            if (!array.has(index)) {
-                continue;
-            }
-            Value element = array.get(index);
-            Double position = (double) index;
-            Value outcome = callback.call(scope, Arrays.asList(new Value[]{element, new NumberValue(position), array}));
-            if (outcome.asBoolean().equals(stopOn)) {
-                break;
-            }
-            if (keepOn != null && !outcome.asBoolean().equals(keepOn)) {
-                continue;
-            }
-            result.set(index, outcome);
-        }
-        return result;
-    }
 }

@@ -9,13 +9,13 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ColoredTextItem implements BinaryFunction {
     public final String text;
-    public final TextStyle textStyle;
+    public final MacroTarget textStyle;
     public final long backgroundColor;
     public final long borderColor;
     public final boolean isBold;
     public final byte alignment;
 
-    public ColoredTextItem(String text, TextStyle textStyle, long backgroundColor, long borderColor, boolean isBold, int changed, int alignment) {
+    public ColoredTextItem(String text, MacroTarget textStyle, long backgroundColor, long borderColor, boolean isBold, int changed, int alignment) {
         this.text = text;
         this.textStyle = textStyle;
         this.backgroundColor = backgroundColor;

@@ -155,7 +155,7 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         String prefFileName = (String) holder.detail;
         // A null keyset name is rejected before any preferences are opened.
         if(keysetName == null) {
-            Errors.nullArgument("keysetName cannot be null");
+            Failures.illegalArgument("keysetName cannot be null");
             throw null;
         }
         Context applicationContext = context.getApplicationContext();

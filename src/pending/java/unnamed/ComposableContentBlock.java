@@ -171,7 +171,7 @@ public final class ComposableContentBlock implements jf2 {
                     caloriesCallback = new GoalCallback(mutableState, (byte) 25);
                     composer.updateRememberedValue(caloriesCallback);
                 }
-                ProfileEditContent.SectionHeader(caloriesTitle, caloriesValue, 0L, false, (Function0) caloriesCallback, composer, 24576, 12);
+                ProfileEditContent.InfoRow(caloriesTitle, caloriesValue, 0L, false, (Function0) caloriesCallback, composer, 24576, 12);
                 final String proteinTitle = dn8.e(R.string.protein, composer);
                 final String proteinValue = Concat.join(Numbers.format(dailyGoals.protein), " ", unitSuffix);
                 final long accent = Colors.ACCENT;
@@ -180,7 +180,7 @@ public final class ComposableContentBlock implements jf2 {
                     proteinCallback = new GoalCallback(mutableState, (byte) 26);
                     composer.updateRememberedValue(proteinCallback);
                 }
-                ProfileEditContent.SectionHeader(proteinTitle, proteinValue, accent, false, (Function0) proteinCallback, composer, 24576, 8);
+                ProfileEditContent.InfoRow(proteinTitle, proteinValue, accent, false, (Function0) proteinCallback, composer, 24576, 8);
                 final String fatTitle = dn8.e(R.string.fats, composer);
                 final String fatValue = Concat.join(Numbers.format(dailyGoals.fat), " ", unitSuffix);
                 final long muted = Colors.MUTED;
@@ -189,7 +189,7 @@ public final class ComposableContentBlock implements jf2 {
                     fatCallback = new GoalCallback(mutableState, (byte) 27);
                     composer.updateRememberedValue(fatCallback);
                 }
-                ProfileEditContent.SectionHeader(fatTitle, fatValue, muted, false, (Function0) fatCallback, composer, 24576, 8);
+                ProfileEditContent.InfoRow(fatTitle, fatValue, muted, false, (Function0) fatCallback, composer, 24576, 8);
                 final String carbsTitle = dn8.e(R.string.carbs, composer);
                 final String carbsValue = Concat.join(Numbers.format(dailyGoals.carbs), " ", unitSuffix);
                 final long error = Colors.ERROR;
@@ -200,7 +200,7 @@ public final class ComposableContentBlock implements jf2 {
                 }
                 // The last row passes different flag values from the first three. Keep them as
                 // they are when adding rows after it.
-                ProfileEditContent.SectionHeader(carbsTitle, carbsValue, error, false, (Function0) carbsCallback, composer, 27648, 0);
+                ProfileEditContent.InfoRow(carbsTitle, carbsValue, error, false, (Function0) carbsCallback, composer, 27648, 0);
                 return unit;
             }
             case 22: {

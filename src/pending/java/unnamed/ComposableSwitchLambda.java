@@ -379,7 +379,7 @@ public final class ComposableSwitchLambda implements Callback {
          case 7: {
             ImageSource source = (ImageSource)this.first;
             ItemModel item = (ItemModel)this.second;
-            MeasureInput input = (MeasureInput)this.third;
+            SharePeriod input = (SharePeriod)this.third;
             SizeInfo size = (SizeInfo)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -505,7 +505,7 @@ public final class ComposableSwitchLambda implements Callback {
                // A null account selects the first-sign-in label; any existing account selects the
                // other-account label. Each label has its own group key so switching between them
                // replaces the group cleanly.
-               if (((Auth)state.getValue()).account == null) {
+               if (((SubscriptionState)state.getValue()).account == null) {
                   groupKey = -1989097426;
                   labelId = R.string.subscription_signInGoogle;
                } else {
@@ -525,7 +525,7 @@ public final class ComposableSwitchLambda implements Callback {
                }
 
                // The current account is passed straight to the button, and it may be null.
-               ButtonKt.Button(accountIcon, label, (Function0)action, 0L, ((Auth)state.getValue()).account, true, composer, 196608, 8);
+               ButtonKt.Button(accountIcon, label, (Function0)action, 0L, ((SubscriptionState)state.getValue()).account, true, composer, 196608, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -542,7 +542,7 @@ public final class ComposableSwitchLambda implements Callback {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // While busy, an empty replace group is kept so the slots of the manage button
                // below stay in the same positions.
-               if (((Auth)state.getValue()).isBusy) {
+               if (((SubscriptionState)state.getValue()).isBusy) {
                   composer.startReplaceGroup(607917290);
                   composer.endReplaceGroup();
                } else {

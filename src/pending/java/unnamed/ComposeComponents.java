@@ -135,7 +135,7 @@ public abstract class ComposeComponents implements ValueTransformer {
             }
             // ((g >> 9) & 14) moves the valueHolder change bits into the first parameter slot of
             // the dialog.
-            DialogHost.render(valueHolder, LambdaFactory.composable(988169397, new ListSlot(list, (byte) 0), composer), null, null, LambdaFactory.composable(1823946801, new TextSlot(str, (byte) 1), composer), titleSlot, null, containerColor, 0L, baseColor, fadedColor, null, composer, ((g >> 9) & 14) | 196656, 54, 12956);
+            DialogComposables.alertDialog(valueHolder, LambdaFactory.composable(988169397, new ListSlot(list, (byte) 0), composer), null, null, LambdaFactory.composable(1823946801, new TextSlot(str, (byte) 1), composer), titleSlot, null, containerColor, 0L, baseColor, fadedColor, null, composer, ((g >> 9) & 14) | 196656, 54, 12956);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public abstract class ComposeComponents implements ValueTransformer {
             // Only the claimed marker or a Throwable may remain in the slot; anything else is a
             // broken state.
             if (state != claimedMarker && !(state instanceof Throwable)) {
-                Errors.fail(CommonUtils.describe(state, "Inconsistent state "));
+                Failures.illegalState(CommonUtils.describe(state, "Inconsistent state "));
                 return null;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import com.cyvirel.app.R;
 
@@ -65,7 +67,7 @@ public final class ContentLambda implements QuadFunction {
                 ValueHolder valueHolder = (ValueHolder) second;
                 Composer composer = (Composer) third;
                 int flags = (Integer) fourth;
-                AlignmentSpec alignment = AppUtils.VERTICAL_TOP;
+                Alignment.Horizontal alignment = AppUtils.VERTICAL_TOP;
                 Integer fontSize = 17;
                 columnScope.getClass();
                 valueHolder.getClass();
@@ -79,7 +81,7 @@ public final class ContentLambda implements QuadFunction {
                 // changed, so the body may be skipped when the composer allows it.
                 if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
                     Modifier headerPadding = PaddingUtils.paddingEach(SizeModifiers.BASE, 18.0f, 14.0f, 18.0f, 16.0f);
-                    VerticalBias verticalBias = AppUtils.HORIZONTAL_CENTER;
+                    BiasAlignment.Vertical verticalBias = AppUtils.HORIZONTAL_CENTER;
                     MeasurePolicy headerPolicy = ColumnPolicies.policy(Arrangements.DEFAULT, verticalBias, composer, 48);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -234,7 +234,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                                         ScrollModifiers.scroll(fill, ScrollModifiers.rememberScrollState(composer), true))),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         Arrangement.HorizontalOrVertical spacing = ComposeLayouts.spacedBy(14.0F);
-                        VerticalAlignment top = AppUtils.VERTICAL_TOP;
+                        Alignment.Horizontal top = AppUtils.VERTICAL_TOP;
                         MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

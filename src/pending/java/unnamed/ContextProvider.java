@@ -6,7 +6,7 @@ import android.content.Context;
  * Supplies preferences by name: variant 0 gives SecurePrefs, any other value plain
  * SharedPreferences.
  */
-public final class ContextProvider implements ObjectProvider {
+public final class ContextProvider implements com.google.firebase.inject.Provider {
     public final byte variant;
     public final Context context;
     public final String prefsName;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
 import com.cyvirel.app.navigation.Route;
@@ -51,7 +52,7 @@ public final class DiaryTabContent implements BinaryFunction {
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             UpdateGate modifier = this.modifier;
             Modifier background = Backgrounds.background(Colors.SURFACE, Shapes.DEFAULT, Insets.NONE);
-            ColumnLayoutModifier layoutPolicy = LayoutPolicies.of(AppUtils.TOP_START, false);
+            MeasurePolicy layoutPolicy = LayoutPolicies.of(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, background);

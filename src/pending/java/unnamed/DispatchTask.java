@@ -371,10 +371,10 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
             case 17: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
                 onboardingViewModel.getClass();
-                Analytics.track(new OnboardingStepEvent(OnboardingStep.WELCOME, null));
+                Analytics.track(new OnboardingEvent(OnboardingStep.WELCOME, null));
                 MutableStateFlow uiState = onboardingViewModel.uiState;
                 java.lang.Object value;
-                while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingState.copy$default((OnboardingState) value, WelcomePage.INSTANCE, 0, null, false, 12))) {}
+                while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingState.copy((OnboardingState) value, WelcomePage.INSTANCE, 0, null, false, 12))) {}
                 return unit;
             }
             case 18:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import androidx.compose.ui.unit.Density;
@@ -29,15 +30,15 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         // The high 32 bits of contentOffset hold the x offset as float bits and the low 32 bits
         // hold y. Both are rounded to pixels.
         int horizontalOffset = DrawScopes.roundToPx(density, Float.intBitsToFloat((int) (contentOffset >> 32)));
-        HorizontalAlign verticalTop = AppUtils.VERTICAL_TOP;
+        Alignment.Horizontal verticalTop = AppUtils.VERTICAL_TOP;
         this.horizontalAnchorStart = new HorizontalAnchor(verticalTop, verticalTop, horizontalOffset);
-        HorizontalAlign verticalBottom = AppUtils.VERTICAL_BOTTOM;
+        Alignment.Horizontal verticalBottom = AppUtils.VERTICAL_BOTTOM;
         this.horizontalAnchorEnd = new HorizontalAnchor(verticalBottom, verticalBottom, horizontalOffset);
         this.leftPositioner = new HorizontalWindowAligner(EdgeAlignment.start);
         this.rightPositioner = new HorizontalWindowAligner(EdgeAlignment.end);
         int verticalOffset = DrawScopes.roundToPx(density, Float.intBitsToFloat((int) (contentOffset & 4294967295L)));
-        VerticalAlign horizontalStart = AppUtils.HORIZONTAL_START;
-        VerticalAlign horizontalEnd = AppUtils.HORIZONTAL_END;
+        Alignment.Vertical horizontalStart = AppUtils.HORIZONTAL_START;
+        Alignment.Vertical horizontalEnd = AppUtils.HORIZONTAL_END;
         this.verticalAnchorTop = new VerticalAnchor(horizontalStart, horizontalEnd, verticalOffset);
         this.verticalAnchorBottom = new VerticalAnchor(horizontalEnd, horizontalStart, verticalOffset);
         this.verticalAnchorCenter = new VerticalAnchor(AppUtils.HORIZONTAL_CENTER, horizontalStart, verticalOffset);

@@ -126,7 +126,7 @@ abstract public class EntityConverters {
 			}
 			return listValue;
 		}
-		Errors.warn("Invalid value type");
+		Failures.illegalArgument("Invalid value type");
 		return null;
 	}
 
@@ -161,7 +161,7 @@ abstract public class EntityConverters {
 				String name = entity2.getName();
 				return new EntityValue(name, arrayList);
 			}
-			Errors.warn("Unknown type found. Cannot convert entity");
+			Failures.illegalArgument("Unknown type found. Cannot convert entity");
 			return null;
 		}
 		if (entity2.hasBooleanValue()) {

@@ -200,7 +200,7 @@ public final class EntryIterator implements Iterator {
                }
             } else {
                // Calling remove() twice, or before next(), only logs and changes nothing.
-               Errors.log("remove() was called before next()");
+               Failures.illegalState("remove() was called before next()");
                return;
             }
             break;
@@ -215,7 +215,7 @@ public final class EntryIterator implements Iterator {
                   this.entrySetIterator().remove();
                }
             } else {
-               Errors.log("remove() was called before next()");
+               Failures.illegalState("remove() was called before next()");
                return;
             }
             break;
@@ -230,7 +230,7 @@ public final class EntryIterator implements Iterator {
                   this.multiMapIterator().remove();
                }
             } else {
-               Errors.log("remove() was called before next()");
+               Failures.illegalState("remove() was called before next()");
                return;
             }
             break;
@@ -246,7 +246,7 @@ public final class EntryIterator implements Iterator {
                   this.multiMapIterator().remove();
                }
             } else {
-               Errors.log("remove() was called before next()");
+               Failures.illegalState("remove() was called before next()");
             }
       }
    }

@@ -102,6 +102,21 @@ KeyValidator, SerializingFunction, PrimitiveCreator, KeyManagerLike {
 	}
 
 
+	// Added (H14): names under which callers reach the throws above; each has one meaning at all
+	// its callers (Kotlin check/error -> IllegalStateException, the stdlib's element-index and
+	// iterator throws).
+	public static void illegalState(String message) {
+		throwIllegalState(message);
+	}
+
+	public static void indexOutOfBounds(String message) {
+		throw new IndexOutOfBoundsException(message);
+	}
+
+	public static void throwNoSuchElement() {
+		throw new java.util.NoSuchElementException();
+	}
+
 	/**
 	 * Same as throwIllegalStateWithParts, but throws the checked GeneralSecurityException so
 	 * callers must declare or handle it.

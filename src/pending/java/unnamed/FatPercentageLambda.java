@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 
 import com.cyvirel.app.R;
 
@@ -69,7 +70,7 @@ public final class FatPercentageLambda implements Callback {
                     NodeUpdater.set(NodeProperties.modifierSetter, composer, columnModifier);
                     Modifier fullWidth = Sizing.fullWidth;
                     Modifier headerPadding = PaddingUtils.padding(fullWidth, 18.0f, 14.0f, 18.0f, 0.0f, 8);
-                    VerticalBias verticalBias = AppUtils.HORIZONTAL_CENTER;
+                    BiasAlignment.Vertical verticalBias = AppUtils.HORIZONTAL_CENTER;
                     MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
@@ -151,7 +152,7 @@ public final class FatPercentageLambda implements Callback {
                         composer4.updateRememberedValue(rememberedAction);
                     }
                     Function0 toggleAction = (Function0) rememberedAction;
-                    ToggleRowKt.ToggleRow(ToggleRowSlots.label, toggleAction, null, null, ToggleRowSlots.trailing, false, null, null, composer4, 24582, 492);
+                    ComposeHelpers.ToggleRow(ToggleRowSlots.label, toggleAction, null, null, ToggleRowSlots.trailing, false, null, null, composer4, 24582, 492);
                 }
                 return unit;
         }

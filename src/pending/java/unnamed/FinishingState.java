@@ -51,7 +51,7 @@ public final class FinishingState implements Completion {
                 ((ArrayList) holder).add(exception);
                 return;
             }
-            Errors.report(Strings.concat(holder, "State is "));
+            Failures.illegalState(Strings.concat(holder, "State is "));
             return;
         }
         if (exception == holder) {
@@ -97,7 +97,7 @@ public final class FinishingState implements Completion {
             arrayList = arrayList2;
         } else {
             if (!(holder instanceof ArrayList)) {
-                Errors.report(Strings.concat(holder, "State is "));
+                Failures.illegalState(Strings.concat(holder, "State is "));
                 return null;
             }
             arrayList = (ArrayList) holder;

@@ -13,7 +13,7 @@ public abstract class FlowDebounce {
     public static final SuspendFunction debounce(SuspendFunction suspendFunction, long timeoutMillis) {
         // A negative timeout is rejected, and zero returns the flow unchanged without wrapping it.
         if (timeoutMillis < 0) {
-            Errors.illegalArgument("Debounce timeout should not be negative");
+            Failures.illegalArgument("Debounce timeout should not be negative");
             return null;
         } else if (timeoutMillis == 0) {
             return suspendFunction;

@@ -52,7 +52,7 @@ public abstract class FoodComponentEditorKt
                 | (composer.changedInstance(onUpdate) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1))
         {
-            InputController inputController = InputControllers.current(composer);
+            KeyboardController inputController = (KeyboardController) composer.consume(Locals.KEYBOARD);
             UnitLabels unitLabels = FoodFormatting.rememberUnitLabels(composer);
             Quantity initial = component.quantity;
             String componentId = component.id;
@@ -80,8 +80,8 @@ public abstract class FoodComponentEditorKt
             MutableState unitState = (MutableState) unitSlot;
             String amountText = (String) amountState.getValue();
             // Accept a comma as decimal separator and ignore spaces
-            String normalized = TextReplace.replaceText(
-                    TextReplace.replaceChar(TextTrim.trim(amountText).toString(), ',', '.'), " ", "");
+            String normalized = StringReplacer.replace(
+                    CharReplacer.replace(TextTrim.trim(amountText).toString(), ',', '.'), " ", "");
             Double parsed;
             // Text that is blank after normalizing becomes null. Both null and unparseable text
             // fall through to an amount of 0.0, so the macros show zero instead of failing.
@@ -112,7 +112,7 @@ public abstract class FoodComponentEditorKt
             Units initialUnit = initial.unit;
             Units ml = Units.ML;
             // Offer grams unless the food is measured in milliliters
-            ArrayList units = ListFactory.mutableListOf(new Units[]{
+            ArrayList units = (ArrayList) ListFactory.mutableListOf(new Units[]{
                     initialUnit != ml && (serving != null ? serving.unit : null) != ml ? Units.G : ml});
             Double pieceWeight = initial.pieceWeight;
             // PIECE is offered only for a positive piece weight. A null weight counts as 0.0, so
@@ -176,7 +176,7 @@ public abstract class FoodComponentEditorKt
             }
             ComposeOps.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeOps.setNodeValue(setLocals, composer, columnLocals);
-            NodeKeys.setKeyHash(columnHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, columnModifier);
             Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier headerPadding = Paddings.padding(fillMaxWidth, 18.0F, 14.0F, 18.0F, 18.0F);
@@ -194,10 +194,10 @@ public abstract class FoodComponentEditorKt
             }
             ComposeOps.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeOps.setNodeValue(setLocals, composer, headerLocals);
-            NodeKeys.setKeyHash(headerHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, headerModifier);
             // dirty & 0x70 forwards onClose's change bits to the icon button that invokes it.
-            EditorWidgets.iconButton(IconSet.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            NutritionComponentsKt.IconBadge(AppIcons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     StringResources.stringResource(R.string.common_close, composer), false, composer, dirty & 0x70,
                     1532);
             composer.endNode();
@@ -222,9 +222,9 @@ public abstract class FoodComponentEditorKt
             }
             ComposeOps.setNodeValue(setMeasurePolicy, composer, contentPolicy);
             ComposeOps.setNodeValue(setLocals, composer, contentLocals);
-            NodeKeys.setKeyHash(contentHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(contentHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, contentModifier);
-            Modifier cardPadding = Paddings.paddingAll(SurfaceModifiers.card(fillMaxWidth, 0.1F, 0.18F, 28.0F),
+            Modifier cardPadding = Paddings.paddingAll(BackgroundModifiers.roundedBackground(fillMaxWidth, 0.1F, 0.18F, 28.0F),
                     20.0F);
             MeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(
                     ComposeLayouts.spacedBy(16.0F), start, composer, 6);
@@ -241,7 +241,7 @@ public abstract class FoodComponentEditorKt
             }
             ComposeOps.setNodeValue(setMeasurePolicy, composer, cardPolicy);
             ComposeOps.setNodeValue(setLocals, composer, cardLocals);
-            NodeKeys.setKeyHash(cardHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(cardHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, cardModifier);
             String name = component.name;
             TextStyle nameStyle = TextStyles.style(15, FontWeights.SEMI_BOLD, 4);
@@ -257,13 +257,13 @@ public abstract class FoodComponentEditorKt
             StatDisplay.valueField(calories, null, (ValueCallback) caloriesInputSlot, null, "kcal", null,
                     ComposableLambdas.remember(1211573452, new LabelLambdas(kcalLabel, (byte) 1), composer), composer,
                     1597824, 42);
-            EditorWidgets.macroRow(macros.protein, macros.carbs, macros.fat, null, composer, 0, 8);
+            NutritionComponentsKt.MacroSummary(macros.protein, macros.carbs, macros.fat, null, composer, 0, 8);
             composer.endNode();
             String servingTitle = StringResources.stringResource(R.string.ui_servingSize, composer);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            EditorWidgets.sectionTitle(servingTitle, Paddings.paddingDefault(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+            NutritionComponentsKt.UppercaseLabel(servingTitle, Paddings.paddingDefault(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     0.0F, 1.0F, 0, composer, 3120, 20);
-            Modifier inputPadding = Paddings.paddingAll(SurfaceModifiers.card(fillMaxWidth, 0.09F, 0.16F, 24.0F),
+            Modifier inputPadding = Paddings.paddingAll(BackgroundModifiers.roundedBackground(fillMaxWidth, 0.09F, 0.16F, 24.0F),
                     14.0F);
             MeasurePolicy inputPolicy = RowLayouts.measurePolicy(
                     ComposeLayouts.spacedBy(10.0F), Alignments.CENTER_VERTICALLY,
@@ -281,7 +281,7 @@ public abstract class FoodComponentEditorKt
             }
             ComposeOps.setNodeValue(setMeasurePolicy, composer, inputPolicy);
             ComposeOps.setNodeValue(setLocals, composer, inputLocals);
-            NodeKeys.setKeyHash(inputHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(inputHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, inputModifier);
             String amountValue = (String) amountState.getValue();
             // The amount callback is rebuilt only when the amount state object itself is replaced,
@@ -309,7 +309,7 @@ public abstract class FoodComponentEditorKt
             }
             ValueCallback onUnitChange = (ValueCallback) unitChangeSlot;
             UnitSelector(shownUnit, units, initial, unitLabels, onUnitChange, composer, 0);
-            EndGroups.endNodes(composer, true, true, true);
+            Strings.endNodes(composer, true, true, true);
             BottomBar.show(InsetModifiers.systemBarsPadding(boxScope.align(modifierRoot, Alignments.BOTTOM_CENTER)),
                     ComposableLambdas.remember(-1425532553,
                             new SaveBarContent(amount, inputController, onUpdate, component, quantity), composer),
@@ -419,7 +419,7 @@ public abstract class FoodComponentEditorKt
             RoundedCornerShape shape = Shapes.rounded(16.0F);
             Modifier sized = SizeModifiers.minHeight(modifier, 60.0F, 2);
             long white = ColorValue.WHITE;
-            Modifier framed = Borders.border(Backgrounds.background(sized, ColorValue.withAlpha(0.06F, white), shape),
+            Modifier framed = BorderModifiers.border(Backgrounds.background(sized, ColorValue.withAlpha(0.06F, white), shape),
                     ((Dp) borderWidth.getValue()).getValue(), ColorValue.unbox(borderColor.getValue()), shape);
             Object clickSlot = composer.rememberedValue();
             if (clickSlot == empty)
@@ -430,7 +430,7 @@ public abstract class FoodComponentEditorKt
                 composer.updateRememberedValue(clickSlot);
             }
             Modifier boxPadding = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
-                    SurfaceModifiers.clickable(framed, false, 1.0F, (Action) clickSlot, 1));
+                    ClickableModifiers.clickable(framed, false, 1.0F, (Action) clickSlot, 1));
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -460,7 +460,7 @@ public abstract class FoodComponentEditorKt
                 focusChangeSlot = new StateSetterLambdas(focusedState, (byte) 17);
                 composer.updateRememberedValue(focusChangeSlot);
             }
-            Modifier fieldModifier = FocusEvents.onFocusChanged(focusable, (ValueCallback) focusChangeSlot);
+            Modifier fieldModifier = FocusModifiers.onFocusChanged(focusable, (ValueCallback) focusChangeSlot);
             // 32 in bits 0x70 means onClick reported changed, so the text-change wrapper is
             // rebuilt around the new callback. Otherwise the remembered wrapper is reused.
             boolean callbackChanged = (dirty & 0x70) == 32;
@@ -535,7 +535,7 @@ public abstract class FoodComponentEditorKt
                     {
                         if (ordinal != 3)
                         {
-                            Unreachable.fail();
+                            BranchErrors.noMatchingBranch();
                             return;
                         }
                         Serving serving = quantity.serving;
@@ -612,7 +612,7 @@ public abstract class FoodComponentEditorKt
                     openSlot = new ToggleLambdas(expandedState, (byte) 21);
                     composer.updateRememberedValue(openSlot);
                 }
-                clickModifier = SurfaceModifiers.clickable(modifierRoot, false, 0.0F, (Action) openSlot, 3);
+                clickModifier = ClickableModifiers.clickable(modifierRoot, false, 0.0F, (Action) openSlot, 3);
                 composer.endReplaceGroup();
             } else
             {
@@ -637,7 +637,7 @@ public abstract class FoodComponentEditorKt
             }
             ComposeOps.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ComposeOps.setNodeValue(setLocals, composer, rowLocals);
-            NodeKeys.setKeyHash(rowHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
             ComposeOps.setNodeValue(setModifier, composer, rowModifier);
             TextViews.text(unitLabel, null, accent, 0L, 0L, null, 0L, 0, false, 1, 0,
                     TextStyles.style(16, FontWeights.MEDIUM, 4), composer, 0, 24576, 114682);
@@ -647,12 +647,12 @@ public abstract class FoodComponentEditorKt
             {
                 composer.startReplaceGroup(139290248);
                 // Build the unfold icon once and cache it
-                ImageVector icon = UnfoldMoreIcon.cached;
+                ImageVector icon = CachedIcons.unfoldMore;
                 if (icon == null)
                 {
                     VectorIconBuilder builder = new VectorIconBuilder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.FILL_TYPE;
+                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                     PathCommands path = new PathCommands((byte) 1);
                     path.moveTo(12.0F, 5.83F);
@@ -679,7 +679,7 @@ public abstract class FoodComponentEditorKt
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    UnfoldMoreIcon.cached = icon;
+                    CachedIcons.unfoldMore = icon;
                 }
                 long tint = ColorValue.withAlpha(0.6F, ColorValue.WHITE);
                 IconViews.icon(icon, null, SizeModifiers.size(modifierRoot, 16.0F), tint, composer, 3504, 0);
@@ -797,10 +797,10 @@ public abstract class FoodComponentEditorKt
      */
     public static int coerceInRange(int value, ClosedRange range)
     {
-        if (range instanceof FloatingRange)
+        if (range instanceof kotlin.ranges.ClosedFloatingPointRange)
         {
             Comparable comparable = value;
-            FloatingRange floatingRange = (FloatingRange) range;
+            kotlin.ranges.ClosedFloatingPointRange floatingRange = (kotlin.ranges.ClosedFloatingPointRange) range;
             if (!floatingRange.isEmpty())
             {
                 if (floatingRange.lessThanOrEquals(comparable, floatingRange.getStart())
@@ -876,16 +876,16 @@ public abstract class FoodComponentEditorKt
      * negative. For example, applying step 3 to a descending span gives -3. A step of zero or less
      * goes to Failures.illegalArgument.
      */
-    public static IntStepRange step(IntSpan range, int step)
+    public static kotlin.ranges.IntProgression step(kotlin.ranges.IntProgression range, int step)
     {
         boolean positive = step > 0;
         Integer boxedStep = step;
         if (positive)
         {
-            int first = range.first;
-            int last = range.last;
-            int signedStep = range.step <= 0 ? -step : step;
-            return new IntStepRange(first, last, signedStep);
+            int first = range.getFirst();
+            int last = range.getLast();
+            int signedStep = range.getStep() <= 0 ? -step : step;
+            return new kotlin.ranges.IntProgression(first, last, signedStep);
         }
         Failures.illegalArgument("Step must be positive, was: ", boxedStep, 46);
         return null;
@@ -896,12 +896,12 @@ public abstract class FoodComponentEditorKt
      * EMPTY because to - 1 would wrap around to Integer.MAX_VALUE. When from >= to, first ends up
      * past last, for example until(5, 5) gives 5..4.
      */
-    public static IntSpan until(int from, int to)
+    public static kotlin.ranges.IntRange until(int from, int to)
     {
         if (to <= Integer.MIN_VALUE)
         {
-            return IntSpan.EMPTY;
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        return new IntSpan(from, to - 1, 1);
+        return new kotlin.ranges.IntRange(from, to - 1);
     }
 }

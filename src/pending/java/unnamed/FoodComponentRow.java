@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class FoodComponentRow implements ComposableLambda3 {
+public final class FoodComponentRow implements QuadFunction {
    public final byte variant;
    public final List components;
    public final AddMealViewModel viewModel;
-   public final ComponentStyle modifier;
+   public final UnitLabels modifier;
    public final ChipHandler eventSink;
 
-   public FoodComponentRow(List components, AddMealViewModel viewModel, ComponentStyle modifier, ChipHandler eventSink, byte variant) {
+   public FoodComponentRow(List components, AddMealViewModel viewModel, UnitLabels modifier, ChipHandler eventSink, byte variant) {
       this.variant = variant;
       this.components = components;
       this.viewModel = viewModel;
@@ -76,7 +76,7 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                   if (index > 0) {
                      composer.startReplaceableGroup(41966572);
-                     DividerKt.Divider(null, 0.1F, 0.0F, composer, 48, 5);
+                     NutritionComponentsKt.Divider(null, 0.1F, 0.0F, composer, 48, 5);
                   } else {
                      composer.startReplaceableGroup(1300991603);
                   }
@@ -97,7 +97,6 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   }
                   ValueHolder componentAction = (ValueHolder) onAction;
                   FoodComponent.Companion companion = FoodComponent.Companion;
-                  ComponentStyleCompanion styleCompanion = ComponentStyle.Companion;
                   AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, true, false, selectAction, componentAction, composer, 3072, 16);
                   composer.endNode();
                   composer.endReplaceGroup();
@@ -143,7 +142,7 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                   if (index > 0) {
                      composer.startReplaceableGroup(-1872004136);
-                     DividerKt.Divider(null, 0.1F, 0.0F, composer, 48, 5);
+                     NutritionComponentsKt.Divider(null, 0.1F, 0.0F, composer, 48, 5);
                   } else {
                      composer.startReplaceableGroup(2097441799);
                   }
@@ -165,7 +164,6 @@ public final class FoodComponentRow implements ComposableLambda3 {
                   }
                   ValueHolder componentAction = (ValueHolder) onAction;
                   FoodComponent.Companion companion = FoodComponent.Companion;
-                  ComponentStyleCompanion styleCompanion = ComponentStyle.Companion;
                   AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, false, highlighted, selectAction, componentAction, composer, 0, 8);
                   composer.endNode();
                   composer.endReplaceGroup();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class FoodItemContent implements Function2 {
    public final FoodComponent component;
    public final boolean expanded;
-   public final ComponentStyle modifier;
+   public final UnitLabels modifier;
    public final boolean enabled;
    public final boolean selected;
    public final ValueHolder onClick;
@@ -16,7 +16,7 @@ public final class FoodItemContent implements Function2 {
    public final short changed;
    public final byte defaults;
 
-   public FoodItemContent(FoodComponent component, boolean expanded, ComponentStyle modifier, boolean enabled, boolean selected, ValueHolder onClick, ValueHolder onLongClick, int changed, int defaults) {
+   public FoodItemContent(FoodComponent component, boolean expanded, UnitLabels modifier, boolean enabled, boolean selected, ValueHolder onClick, ValueHolder onLongClick, int changed, int defaults) {
       this.component = component;
       this.expanded = expanded;
       this.modifier = modifier;

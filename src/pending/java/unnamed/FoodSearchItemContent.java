@@ -31,7 +31,7 @@ public final class FoodSearchItemContent implements Function2 {
       Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       int flags = Bits.updateChangedFlags(196609);
-      NutritionComponentsKt.FoodSearchResultItem(this.query, this.text, this.selected, this.category, this.statusIcon, this.statusText, this.tint, composer, flags, this.defaults);
+      NotificationScreens.NotificationSettingRow(this.query, this.text, this.selected, this.category, this.statusIcon, (NoArgCallback) this.statusText, this.tint, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -55,7 +55,7 @@ public abstract class FutureUtils {
       configs.getClass();
       cameraId.getClass();
       if (configs.isEmpty()) {
-         Errors.log("Call to create InputConfiguration but list of InputConfigData is empty.");
+         Failures.illegalState("Call to create InputConfiguration but list of InputConfigData is empty.");
          return null;
       } else if (configs.size() == 1) {
          InputConfigData config = (InputConfigData)CollectionsKt.first(configs);

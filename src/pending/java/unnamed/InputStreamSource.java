@@ -35,7 +35,7 @@ public final class InputStreamSource implements Source {
         // A zero request returns 0 without touching the stream or the timeout.
         if (byteCount == 0) return 0;
         if (byteCount < 0) {
-            Errors.fail(Strings.concat("byteCount < 0: ", byteCount));
+            Failures.illegalArgument(Strings.concat("byteCount < 0: ", byteCount));
             return 0;
         }
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyFormat extends ProtoMessage {
+public final class KeyFormat extends MessageLite {
     private static final KeyFormat DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER = null;

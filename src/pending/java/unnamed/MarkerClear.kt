@@ -29,68 +29,6 @@ internal suspend fun runDownloadTask(task: DownloadTask) {
     task.state.value = task.loader.load()
 }
 
-// Redeems a web subscription code and maps the outcome to the message shown to the user.
-internal suspend fun runSubscription(vm: SubscriptionViewModel, code: String) {
-    val flow = vm.state
-    val message = try {
-        val status = vm.repository.refreshSubscription(code)
-        if (status.isActive) {
-            // The entered code is cleared only when the subscription comes back active, so a
-            // pending or failed code stays in the field for retry.
-            flow.update { state ->
-                state.copy(code = "")
-            }
-            SubscriptionMessage(
-                titleRes = R.string.subscription_activatedTitle,
-                textRes = R.string.subscription_activatedText)
-        } else {
-            SubscriptionMessage(
-                titleRes = R.string.subscription_codeErrorTitle,
-                textRes = R.string.subscription_codePending)
-        }
-    } catch (e: CancellationException) {
-        // Cancellation is rethrown before the generic catch so the coroutine still cancels;
-        // otherwise it would be turned into a generic error message.
-        throw e
-    } catch (e: Exception) {
-        // Errors.CodeInvalidException and its siblings are compared by equality, so only those
-        // exact instances match; NetworkException is matched by type.
-        when (e) {
-            Errors.CodeInvalidException -> SubscriptionMessage(
-                titleRes = R.string.subscription_codeErrorTitle,
-                textRes = R.string.subscription_codeInvalid)
-
-            Errors.CodeUnknownException -> SubscriptionMessage(
-                titleRes = R.string.subscription_codeErrorTitle,
-                textRes = R.string.subscription_codeUnknown,
-                supportEmail = "support@app.example")
-
-            Errors.TooManyDevicesException -> SubscriptionMessage(
-                titleRes = R.string.subscription_codeErrorTitle,
-                textRes = R.string.subscription_codeTooManyDevices,
-                supportEmail = "support@app.example")
-
-            Errors.RateLimitedException -> SubscriptionMessage(
-                titleRes = R.string.subscription_codeErrorTitle,
-                textRes = R.string.subscription_rateLimited)
-
-            is Errors.NetworkException -> SubscriptionMessage(
-                titleRes = R.string.common_error,
-                textRes = R.string.subscription_networkError)
-
-            else -> SubscriptionMessage(
-                titleRes = R.string.common_error,
-                textRes = R.string.subscription_genericError,
-                supportEmail = "support@app.example")
-        }
-    }
-    // Runs after every non-cancelled outcome, success or error, so the spinner state
-    // (activatingCode) is always reset and the cached status reloaded.
-    flow.update {
-        it.copy(isLoaded = vm.repository.loadCachedStatus(), activatingCode = null, message = message)
-    }
-}
-
 internal suspend fun runPurchase(holder: ActivityHolder, request: PurchaseRequest) {
     holder.fetcher.fetchOnce(0F, request)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MealPreferencesMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class MealPreferencesMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final MealPreferencesMessage DEFAULT_INSTANCE = new MealPreferencesMessage();
     private int bitField;
     private int type;
@@ -12,7 +12,7 @@ public final class MealPreferencesMessage extends ProtoMessage implements ProtoM
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessage message) {
+    public final Object dynamicMethod(int i, GeneratedMessageLite message) {
         int method = i - 1;
         if (method != 0) {
             if (method != 2) {

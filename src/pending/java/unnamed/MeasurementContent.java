@@ -88,7 +88,7 @@ public final class MeasurementContent implements BinaryFunction {
                             CommonWidgets.divider(null, 0.12F, 0.0F, composer, 48, 5);
                             Modifier rowModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 54.0F);
                             Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
-                            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertical, composer, 48);
+                            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertical, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = Modifiers.materialize(composer, rowModifier);

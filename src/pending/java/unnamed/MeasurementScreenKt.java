@@ -225,7 +225,7 @@ public abstract class MeasurementScreenKt {
                 // Without a store owner there is no way to obtain the view model, so composition
                 // stops here after raising the error.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ScopeHandle scope = ScopeResolver.resolve(ViewModelOwnerUtils.ownerStore(owner), composer);

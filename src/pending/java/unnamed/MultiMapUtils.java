@@ -48,7 +48,7 @@ public abstract class MultiMapUtils {
         // Skipping is allowed only when every tracked group reports unchanged; otherwise the whole
         // body runs again.
         if(composer.shouldExecute((0x492493 & state) != 4793490, state & 1)) {
-            ChipHandler scope = ScopeProvider.rememberScope(composer);
+            ChipHandler scope = ChipHandlers.remember(composer);
             // A selected value not found in the list falls back to index 0, so an empty list or an
             // unknown value still starts at the first item.
             int selectedIndex = list.indexOf(indexed);

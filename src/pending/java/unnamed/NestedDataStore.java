@@ -40,7 +40,7 @@ public final class NestedDataStore implements DataStore {
             return;
         }
 
-        Errors.error("Calling updateData inside updateData on the same DataStore instance is not supported\n" +
+        Failures.illegalState("Calling updateData inside updateData on the same DataStore instance is not supported\n" +
                 "since updates made in the parent updateData call will not be visible to the nested\n" +
                 "updateData call. See https://issuetracker.google.com/issues/241760537 for details.");
     }

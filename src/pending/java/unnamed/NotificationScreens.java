@@ -151,7 +151,7 @@ abstract public class NotificationScreens {
                 composer.startReplaceGroup(1304582064);
             }
             composer.endReplaceGroup();
-            CommonViews.chevron(null, composer, 0);
+            NutritionComponentsKt.SmallIcon(null, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ abstract public class NotificationScreens {
             }
             // null: no time picker open; true: lunch time; false: evening time
             MutableState guideline = (MutableState) rememberedGuideline;
-            PermissionRequestContract contract = new PermissionRequestContract((byte) 2);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean viewModelChanged = composer.changedInstance(viewModel2);
             Object rememberedResultCallback = composer.rememberedValue();
             // The permission callback is rebuilt when the view model instance changes, so it never
@@ -218,7 +218,7 @@ abstract public class NotificationScreens {
                 rememberedResultCallback = new PermissionResultCallback(viewModel2, (byte) 26);
                 composer.updateRememberedValue(rememberedResultCallback);
             }
-            PermissionLauncher permLauncher = ResultLaunchers.remember(contract, (ValueCallback) rememberedResultCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher permLauncher = ResultLaunchers.remember(contract, (ValueCallback) rememberedResultCallback, composer, 0);
             Arrangement.HorizontalOrVertical columnSpacing = ComposeLayouts.spacedBy(10.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
@@ -244,7 +244,7 @@ abstract public class NotificationScreens {
             NodeUpdater.refreshKeyHash(composer);
             Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            CommonViews.sectionHeader(StringResources.get(R.string.pearl_chat_title, composer), Paddings.withDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 1.0F, 0, composer, 3120,
+            NutritionComponentsKt.UppercaseLabel(StringResources.get(R.string.pearl_chat_title, composer), Paddings.withDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 1.0F, 0, composer, 3120,
                     20);
             Modifier cardModifier = AppModifiers.glassCard(SizeModifiers.FILL_WIDTH, 0.09F, 0.16F, 24.0F);
             MeasurePolicy cardMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
@@ -265,7 +265,7 @@ abstract public class NotificationScreens {
             NodeUpdater.set(modifierSetter, composer, cardMaterialized);
             ImageVector lunchIcon = AppIcons.lunch();
             String title = StringResources.get(R.string.pearl_notify_lunchSetting, composer);
-            boolean lunchEnabled = ((NotificationSettings) settingsState.getValue()).lunchEnabled;
+            boolean lunchEnabled = ((NotificationSettings) settingsState.getValue()).isLunchEnabled;
             int time = ((NotificationSettings) settingsState.getValue()).lunchMinutes;
             // The toggle callback keys on both the view model and the launcher, because it may
             // request notification permission.
@@ -326,7 +326,7 @@ abstract public class NotificationScreens {
                 CachedIcons.nightsStay = eveningIcon;
             }
             String title2 = StringResources.get(R.string.pearl_notify_eveningSetting, composer);
-            boolean eveningEnabled = ((NotificationSettings) settingsState.getValue()).eveningEnabled;
+            boolean eveningEnabled = ((NotificationSettings) settingsState.getValue()).isEveningEnabled;
             int time2 = ((NotificationSettings) settingsState.getValue()).eveningMinutes;
             boolean eveningToggleChanged = composer.changedInstance(viewModel2) | composer.changedInstance(permLauncher);
             Object rememberedEveningToggle = composer.rememberedValue();
@@ -431,7 +431,7 @@ abstract public class NotificationScreens {
      * Always starts the view model job first; on API 33 and up it also asks for POST_NOTIFICATIONS
      * if it is not yet granted.
      */
-    public static final void requestNotificationPermission(ChatSettingsViewModel viewModel, PermissionLauncher permLauncher, ValueCallback showRationale) {
+    public static final void requestNotificationPermission(ChatSettingsViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher permLauncher, ValueCallback showRationale) {
         Coroutines.launch(ModelScopes.of(viewModel), null, null, new ViewModelJob(viewModel, showRationale, null, (byte) 7), 3);
         if (Build.VERSION.SDK_INT >= 33 && !viewModel.notifications.isPermissionGranted()) {
             try {
@@ -452,7 +452,7 @@ abstract public class NotificationScreens {
         int dirty = (composer.changed(displayTimeMinutes) ? 4 : 2) | changed | (composer.changedInstance(state) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            TimeState timePickerState = TimeStates.remember(displayTimeMinutes / 60, displayTimeMinutes % 60, composer, DateFormat.is24HourFormat(context));
+            androidx.compose.material3.TimePickerState timePickerState = TimeStates.remember(displayTimeMinutes / 60, displayTimeMinutes % 60, composer, DateFormat.is24HourFormat(context));
             Dialogs.show(onClick, null, null, ComposableLambdas.remember(-923298768, new TimePickerDialogContent(timePickerState, onClick, state, (byte) 3), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -555,7 +555,7 @@ abstract public class NotificationScreens {
             composer.endNode();
             if (showGuideline) {
                 composer.startReplaceGroup(-12233455);
-                CommonViews.divider(null, 0.12F, 60.0F, composer, 432, 1);
+                NutritionComponentsKt.Divider(null, 0.12F, 60.0F, composer, 432, 1);
             } else {
                 composer.startReplaceGroup(-379188092);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.FoodComponent;
@@ -85,7 +86,7 @@ public final class NutritionFormContent implements Function4 {
             ViewModifier scrollModifier = PaddingUtils.padding(ScrollUtils.verticalScroll(SizeModifiers.fillSize, ScrollUtils.rememberScrollState(composer), true), 18.0f, 0.0f, 18.0f, 110.0f, 2);
             Alignment.Horizontal start = AppUtils.start;
             Arrangement.Vertical top = Arrangements.top;
-            ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -119,7 +120,7 @@ public final class NutritionFormContent implements Function4 {
             switch (stepTitle.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1499534461);
-                    ProductFormKt.section(LambdaMemo.remember(173511490, new ProductInfoContent(this.nameState, this.components, this.brandState, this.barcodeState), composer), composer, 6);
+                    ProductFormKt.SectionCard(LambdaMemo.remember(173511490, new ProductInfoContent(this.nameState, this.components, this.brandState, this.barcodeState), composer), composer, 6);
                     // The add-barcode button is offered only while no barcode has been entered.
                     if ((String) this.barcodeState.getValue() == null) {
                         composer.startReplaceGroup(-1497534465);
@@ -135,7 +136,7 @@ public final class NutritionFormContent implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         ViewModifier clickableModifier = Surfaces.clickable(buttonModifier, false, 0.0f, (ValueHolder) onClick, 3);
-                        RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangements.center, AppUtils.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, AppUtils.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ViewModifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -176,7 +177,7 @@ public final class NutritionFormContent implements Function4 {
                     String kcalLabel = StringResources.string(R.string.kcalKey, composer);
                     Modifier fillWidth = SizeModifiers.fillWidth;
                     ViewModifier summaryModifier = PaddingUtils.paddingAll(Surfaces.card(fillWidth, 0.1f, 0.18f, 28.0f), 20.0f);
-                    ColumnMeasure summaryPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(10.0f), start, composer, 6);
+                    MeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(10.0f), start, composer, 6);
                     int summaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                     ViewModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
@@ -214,7 +215,7 @@ public final class NutritionFormContent implements Function4 {
                     NutritionComponentsKt.macroBar(macros.carbs, macros.fat, macros.protein, PaddingUtils.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 3072, 0);
                     composer.endNode();
                     ViewModifier detailsModifier = PaddingUtils.paddingSymmetric(16.0f, 0.0f, 2, Surfaces.card(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(fillWidth), 0.09f, 0.16f, 22.0f));
-                    ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                    MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                     ViewModifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
@@ -279,7 +280,7 @@ public final class NutritionFormContent implements Function4 {
                 case 2:
                     State amountValue = this.amountState;
                     composer.startReplaceGroup(-1495814988);
-                    ProductFormKt.section(LambdaMemo.remember(-1584664518, new ComposableContentBlock(amountValue, this.components, this.title, (byte) 11), composer), composer, 6);
+                    ProductFormKt.SectionCard(LambdaMemo.remember(-1584664518, new ComposableContentBlock(amountValue, this.components, this.title, (byte) 11), composer), composer, 6);
                     // The callback parses a text field to a Double. A null result counts as no
                     // value below.
                     Dispatcher2 parser = (Dispatcher2) this.callback;
@@ -320,12 +321,12 @@ public final class NutritionFormContent implements Function4 {
                     long headerColor = ColorUtils.withAlpha(0.7f, ColorUtils.textColor);
                     Labels.text(upperCase, PaddingUtils.padding(emptyModifier, 4.0f, 20.0f, 0.0f, 10.0f, 4), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 131064);
                     String required = StringResources.string(R.string.pearl_cp_required, composer);
-                    ProductFormKt.section(LambdaMemo.remember(1823176355, new NutritionSectionLambda(this.carbsState, required, this.components, this.fatState, this.title, this.proteinState, this.fiberState), composer), composer, 6);
+                    ProductFormKt.SectionCard(LambdaMemo.remember(1823176355, new NutritionSectionLambda(this.carbsState, required, this.components, this.fatState, this.title, this.proteinState, this.fiberState), composer), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-1710833181);
-                    ProductFormKt.section(LambdaMemo.remember(-573998471, new MeasurementContent(this.gramsState, this.amountState, this.labelState, this.components, this.title, (byte) 0), composer), composer, 6);
+                    ProductFormKt.SectionCard(LambdaMemo.remember(-573998471, new MeasurementContent(this.gramsState, this.amountState, this.labelState, this.components, this.title, (byte) 0), composer), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.cyvirel.app.R;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class NutritionTargetDialog implements Function4 {
 
             // Value row: number input followed by the unit label.
             Modifier valueRowModifier = PaddingModifiers.padding(BackgroundModifiers.roundedBackground(PaddingModifiers.paddingWithDefaults(40.0F, 0.0F, 2, base).then(SizeModifiers.FILL_MAX_WIDTH), 0.1F, 0.18F, 22.0F), 24.0F, 18.0F);
-            VerticalAlignment rowAlignment = AppUtils.ROW_CENTER;
+            Alignment.Vertical rowAlignment = AppUtils.ROW_CENTER;
             MeasurePolicy valueRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer2, 54);
             int valueRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap valueRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -108,14 +109,14 @@ public final class NutritionTargetDialog implements Function4 {
             // The change handler is built once, when the slot is EMPTY, and keeps the valueState
             // it captured at that time.
             Object onValueChange = composer2.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (onValueChange == empty) {
                 onValueChange = new TextChangeHandler(valueState, (byte) 24);
                 composer2.updateRememberedValue(onValueChange);
             }
             TextFields.basicTextField(value, (Dispatcher2) onValueChange, fieldModifier, false, inputStyle, keyboardSettings, null, true, 0, 0, null, null, null, cursorBrush, null, composer2, 102236208, 0, 48792);
             Spacers.spacer(composer2, SizeModifiers.height(base, 8.0F));
-            NutrientType calories = NutrientType.CALORIES;
+            NutrientType calories = NutrientType.KCAL;
             int groupKey;
             int unitRes;
             // Calories show the kcal label, and every other type shows the shortened grams label.
@@ -135,7 +136,7 @@ public final class NutritionTargetDialog implements Function4 {
 
             // The weighted spacer takes the remaining height, so the button row sits at the
             // bottom.
-            Spacers.spacer(composer2, new LayoutWeight(1.0F, true));
+            Spacers.spacer(composer2, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
 
             // Button row: cancel and save.
             Modifier buttonRowModifier = PaddingModifiers.paddingEach(base, 18.0F, 0.0F, 18.0F, 12.0F, 2);
@@ -158,7 +159,7 @@ public final class NutritionTargetDialog implements Function4 {
             // These bits describe the dismiss holder. They go to the cancel button and also decide
             // below whether the save handler is rebuilt.
             int dismissBits = flags & 0x70;
-            NutritionComponentsKt.secondaryButton(cancelText, backOrSwipeDismiss2, cancelModifier, 0.0F, false, composer2, dismissBits, 56);
+            NutritionComponentsKt.ItemWithIcon(cancelText, backOrSwipeDismiss2, cancelModifier, 0.0F, false, composer2, dismissBits, 56);
 
             String saveText = StringResources.stringResource(R.string.common_save, composer2);
             // Passed to the save card; a null target is reported as missing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
@@ -291,7 +293,7 @@ public abstract class NutritionistChatScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1477431631);
-                    Modifier errorModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, DateUtils2.EMPTY_MODIFIER);
+                    Modifier errorModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, Modifier.Companion);
                     MeasurePolicy errorPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
                     int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +321,7 @@ public abstract class NutritionistChatScreens {
                         retry = new BoundCallRef(0, viewModel, NutritionistViewModel.class, "retry", "retry()V", 0, (byte) 15);
                         composer.updateRememberedValue(retry);
                     }
-                    ComposeHelpers.errorBanner(errorText, lastFromUser, (Function0) (FunctionRef) retry, composer, 0);
+                    PearlChatUi.ErrorMessage(errorText, lastFromUser, (Function0) (FunctionRef) retry, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -380,7 +382,7 @@ public abstract class NutritionistChatScreens {
                     onFocus = new ScrollToEndAction(scope, listState, lastIndex);
                     composer.updateRememberedValue(onFocus);
                 }
-                ComposeHelpers.inputBar(input, onInputChange, canSend, onSend, (Function0) onFocus, composer, 0);
+                PearlChatUi.ChatInputBar(input, onInputChange, canSend, onSend, (Function0) onFocus, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -416,7 +418,7 @@ public abstract class NutritionistChatScreens {
             }
             MutableState menuExpanded = (MutableState) menuValue;
             Modifier rowModifier = PaddingUtils.paddingSides(SizeModifiers.FILL_WIDTH, 18.0F, 6.0F, 18.0F, 10.0F);
-            VerticalBias horizontalCenter = AppUtils.HORIZONTAL_CENTER;
+            BiasAlignment.Vertical horizontalCenter = AppUtils.HORIZONTAL_CENTER;
             MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(12.0F), horizontalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -440,7 +442,7 @@ public abstract class NutritionistChatScreens {
             Updaters.applyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            ComposeHelpers.avatar(0.0F, 0.0F, composer, 0, 3);
+            PearlChatUi.AvatarGlow(0.0F, 0.0F, composer, 0, 3);
             Modifier titleWeight = WeightModifier.of(1.0F, true);
             MeasurePolicy titlePolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(2.0F), AppUtils.VERTICAL_TOP, composer, 6);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -473,7 +475,7 @@ public abstract class NutritionistChatScreens {
                 MeasurePolicy menuPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
                 int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-                Modifier menuMaterialized = Modifiers.materialize(composer, DateUtils2.EMPTY_MODIFIER);
+                Modifier menuMaterialized = Modifiers.materialize(composer, Modifier.Companion);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -517,11 +519,11 @@ public abstract class NutritionistChatScreens {
                     openMenu = new StateSetter(menuExpanded, (byte) 6);
                     composer.updateRememberedValue(openMenu);
                 }
-                Controls.iconButton(moreIcon, (Function0) openMenu, null, 38.0F, 0.0F, 0.0F, 16.0F, 0L, Strings2.resource(R.string.nutritionist_more, composer), false,
+                NutritionComponentsKt.IconBadge(moreIcon, (Function0) openMenu, null, 38.0F, 0.0F, 0.0F, 16.0F, 0L, Strings2.resource(R.string.nutritionist_more, composer), false,
                         composer, 1575984, 1460);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 long menuColor = ColorUtils.fromArgb(4280032805L);
-                RoundedCornerShape menuShape = ShapeUtils.rounded(14.0F);
+                RoundedCornerShape menuShape = RoundedShapes.rounded(14.0F);
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new StateSetter(menuExpanded, (byte) 7);
@@ -563,7 +565,7 @@ public abstract class NutritionistChatScreens {
         // (dirty & 3) != 2 means: run when the lowest bit asks for it or when onSubscribe is not
         // known to be unchanged.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier paddedModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, DateUtils2.EMPTY_MODIFIER);
+            Modifier paddedModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, Modifier.Companion);
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier cardModifier = PaddingUtils.paddingAll(Backgrounds.glass(paddedModifier.then(fillWidth), 0.1F, 0.18F, 22.0F), 16.0F);
             Alignment.Horizontal center = AppUtils.COLUMN_CENTER;
@@ -590,7 +592,7 @@ public abstract class NutritionistChatScreens {
             String text = Strings2.resource(R.string.pearl_chat_limitText, composer);
             TextStyle textStyle = TextStyles.of(13, FontWeights.REGULAR, 4);
             TextViews.text(text, null, Palette.SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
-            Controls.primaryButton(Strings2.resource(R.string.pearl_chat_subscribe, composer), onSubscribe, fillWidth, 0.0F, 0.0F, 0, null, false, false, composer,
+            NutritionComponentsKt.SelectableCard(Strings2.resource(R.string.pearl_chat_subscribe, composer), onSubscribe, fillWidth, 0.0F, 0.0F, 0, null, false, false, composer,
                     dirty << 3 & 0x70 | 0x180, 1016);
             composer.endNode();
         } else {
@@ -637,7 +639,7 @@ public abstract class NutritionistChatScreens {
             Updaters.applyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            DateUtils2 du = DateUtils2.EMPTY_MODIFIER;
+            Modifier du = Modifier.Companion;
             Modifier columnModifier = PaddingUtils.paddingSymmetric(28.0F, 0.0F, 2, du);
             Alignment.Horizontal center = AppUtils.COLUMN_CENTER;
             MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(14.0F), center, composer, 54);
@@ -654,7 +656,7 @@ public abstract class NutritionistChatScreens {
             Updaters.set(setLocals, composer, columnLocals);
             Strings.updateHash(columnHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, columnMaterialized);
-            ComposeHelpers.avatar(76.0F, 34.0F, composer, 54, 0);
+            PearlChatUi.AvatarGlow(76.0F, 34.0F, composer, 54, 0);
             String title = Strings2.resource(R.string.pearl_chat_lockedTitle, composer);
             TextStyle titleStyle = TextStyles.of(22, FontWeights.SEMI_BOLD, 4);
             TextViews.text(title, null, BaseColors.TEXT, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
@@ -676,7 +678,7 @@ public abstract class NutritionistChatScreens {
             Updaters.set(setLocals, composer, buttonLocals);
             Strings.updateHash(buttonHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, buttonMaterialized);
-            Controls.primaryButton(Strings2.resource(R.string.pearl_chat_subscribe, composer), onSubscribe, null, 0.0F, 0.0F, 0, null, false, false, composer,
+            NutritionComponentsKt.SelectableCard(Strings2.resource(R.string.pearl_chat_subscribe, composer), onSubscribe, null, 0.0F, 0.0F, 0, null, false, false, composer,
                     dirty << 3 & 0x70, 1020);
             // Closes the button box, the column and the outer box in that order, matching the
             // three startNode calls above.
@@ -930,7 +932,7 @@ public abstract class NutritionistChatScreens {
                     closeFacts = new StateSetter(factsVisible, (byte) 9);
                     composer.updateRememberedValue(closeFacts);
                 }
-                FactsSheet.show(facts, onRemoveFact, (Function0) closeFacts, composer, 0);
+                MemoryDialogs.show(facts, onRemoveFact, (Function0) closeFacts, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1143749918);

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.cyvirel.app.feature.nutritionist.data.ChatMessage
 import com.cyvirel.app.feature.nutritionist.data.GoalsProposal
+import com.cyvirel.app.feature.nutritionist.data.NutritionistData
 import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository
 import java.time.Instant
 import java.time.ZoneId
@@ -22,19 +23,25 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ErrorCategory as ErrorSource
+import androidx.lifecycle.ViewModel as BaseViewModel
+import com.cyvirel.app.feature.nutritionist.data.ProposalStatus
+import unnamed.NutritionistChatClient as NutritionApi
+import unnamed.NutritionistReplyHandler as InstallIdProvider
+import unnamed.ScreenHolder as GoalsStore
+import unnamed.UserMeasureRepository as EventTracker
 
 class NutritionistViewModel(
     private val context: Context,
-    private val repository: NutritionistRepository,
+    @JvmField val repository: NutritionistRepository,
     private val installIdProvider: InstallIdProvider,
     private val nutritionApi: NutritionApi,
     private val contextProvider: ContextProvider,
     private val profileSource: ProfileSource,
     private val settingsSource: SettingsSource,
     private val replyFlowSource: PreferenceStore,
-    private val analytics: EventTracker,
+    val eventTracker: EventTracker,
     private val dispatchers: DispatcherProvider,
-    private val goalsStore: GoalsStore,
+    @JvmField val goalsStore: GoalsStore,
     subscription: SubscriptionManager
 ) : BaseViewModel() {
 
@@ -44,10 +51,10 @@ class NutritionistViewModel(
     private val replyChannel = Channel<ReplyArrived>(Channel.BUFFERED)
     val replyFlow = replyChannel.receiveAsFlow()
 
-    val uiState = MutableStateFlow(ChatUiState(null, false, null, null, null, "", null))
+    @JvmField val uiState = MutableStateFlow(ChatUiState(null, false, null, null, null, "", null))
     val uiStateFlow: StateFlow<ChatUiState> = uiState.asStateFlow()
 
-    val messagesFlow = repository.data
+    @JvmField val data = repository.data
 
     val goalsFlow = repository.goals
 
@@ -56,7 +63,7 @@ class NutritionistViewModel(
         .mapLatest { contextProvider.buildSummary() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
 
-    val proposalFlow = goalsStore.proposals
+    @JvmField val pendingPrompt = goalsStore.tasks
 
     /**
      * These fields describe the reply currently in flight and are overwritten at the start of each
@@ -75,7 +82,7 @@ class NutritionistViewModel(
         }
     }
 
-    private suspend fun buildPayload(mode: String?): Map<String, Any?> {
+    suspend fun summaryJob(mode: String?): Map<String, Any?> {
         val data = repository.awaitLoaded()
         return buildMap {
             // "mode" is always "chat"; the requested variant travels separately as "task".
@@ -92,7 +99,7 @@ class NutritionistViewModel(
             val currentTimeMillis = System.currentTimeMillis()
             put(
                 "messages",
-                data.messages
+                (data.messages as List<ChatMessage>)
                     .takeLast(12)
                     .map { message ->
                         val zone = ZoneId.systemDefault()
@@ -129,6 +136,25 @@ class NutritionistViewModel(
         }
     }
 
+    fun onInputChange(text: String) {
+        uiState.update { state -> state.copy(input = text) }
+    }
+
+    /** The error banner's retry: asks again for a reply to the stored history. */
+    fun retry() {
+        if (uiState.value.isStreaming) return
+        viewModelScope.launch { requestReply(null) }
+    }
+
+    /** The memory screen's delete: the nutritionist forgets [fact]. */
+    fun removeFact(fact: String) {
+        viewModelScope.launch {
+            repository.update { data ->
+                NutritionistData(data.messages, data.facts - fact, data.memorizedCount, data.memoryStartedAt)
+            }
+        }
+    }
+
     fun sendMessage(text: String, length: Int?) {
         val trimmed = text.trim()
         // A null canSend blocks sending until syncUsage has run. The isStreaming check prevents
@@ -139,7 +165,7 @@ class NutritionistViewModel(
             NutritionistMessageSentEvent(
                 textLength = trimmed.length,
                 len = length,
-                historySize = messagesFlow.value.messages.size,
+                historySize = data.value.messages.size,
                 goalsState = uiState.value.goals
             )
         )
@@ -151,7 +177,7 @@ class NutritionistViewModel(
             // The user message is persisted before requesting, so buildPayload includes it in the
             // history.
             repository.update { data ->
-                data.copy(messages = data.messages + ChatMessage(role = MessageRole.USER, content = trimmed))
+                NutritionistData(data.messages + ChatMessage(role = MessageRole.USER, content = trimmed), data.facts, data.memorizedCount, data.memoryStartedAt)
             }
             requestReply(null)
         }
@@ -171,7 +197,7 @@ class NutritionistViewModel(
         uiState.update { state -> state.copy(isStreaming = true, streamText = null, streamProposal = null) }
 
         return try {
-            val payload = buildPayload(type)
+            val payload = summaryJob(type)
             var text = ""
             var proposal: GoalsProposal? = null
             var received = false
@@ -264,20 +290,20 @@ class NutritionistViewModel(
         val message = ChatMessage(
             role = MessageRole.ASSISTANT,
             content = content,
-            goals = if (proposal != null) proposal.copy(status = ProposalStatus.PENDING) else null
+            goals = if (proposal != null) proposal.copy(state = ProposalStatus.PENDING) else null
         )
-        repository.update { data -> data.copy(messages = data.messages + message) }
+        repository.update { data -> NutritionistData(data.messages + message, data.facts, data.memorizedCount, data.memoryStartedAt) }
 
         // For example, 2_500_000_000 elapsed nanoseconds gives 2.5 seconds.
         val elapsedSeconds = (System.nanoTime() - startTimeNanos) / 1_000_000_000.0
         Telemetry.log(
             NutritionistReplyReceivedEvent(
-                latencySec = elapsedSeconds,
-                len = content.length,
-                streamed = streaming,
-                retriedAttempts = retryCount,
-                hasStructuredGoals = proposal != null,
-                mode = mode
+                elapsedSeconds,
+                content.length,
+                streaming,
+                retryCount,
+                proposal != null,
+                mode
             )
         )
         if (retryCount > 0) {
@@ -294,7 +320,7 @@ class NutritionistViewModel(
         return true
     }
 
-    private suspend fun syncUsage(): Boolean {
+    suspend fun syncUsage(): Boolean {
         val canSend = installIdProvider.canSendMessage()
         val remaining = installIdProvider.remainingMessages()
         uiState.update { state -> state.copy(canSend = canSend, goals = remaining) }

@@ -24,8 +24,8 @@ public final class OnboardingComposable implements Function4 {
       case 0: {
          PhotoViewModel viewModel = (PhotoViewModel)this.first;
          State restartState = (State)this.second;
-         Scope scope = (Scope)receiver;
-         UiState state = (UiState)item;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)receiver;
+         AppState state = (AppState)item;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
@@ -94,7 +94,7 @@ public final class OnboardingComposable implements Function4 {
       default: {
          OnboardingState onboarding = (OnboardingState)this.first;
          Package callbacks = (Package)this.second;
-         Scope scope = (Scope)receiver;
+         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)receiver;
          OnboardingStep step = (OnboardingStep)item;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.cyvirel.app.R;
 
@@ -17,10 +18,10 @@ import kotlin.Pair;
 
 public final class OnboardingMeasureStep implements BinaryFunction {
     public final byte $id;
-    public final OnboardingFormState $formState;
+    public final OnboardingAnswers $formState;
     public final OnboardingViewModel $profile;
 
-    public OnboardingMeasureStep(OnboardingFormState formState, OnboardingViewModel onboardingViewModel, byte b) {
+    public OnboardingMeasureStep(OnboardingAnswers formState, OnboardingViewModel onboardingViewModel, byte b) {
         this.$id = b;
         this.$formState = formState;
         this.$profile = onboardingViewModel;
@@ -30,7 +31,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Unit result = Unit.INSTANCE;
         Object empty = RememberSentinel.EMPTY;
-        final OnboardingFormState formState = this.$formState;
+        final OnboardingAnswers formState = this.$formState;
         // The id selects which onboarding measurement step is composed.
         switch (this.$id) {
             case 0: {
@@ -97,7 +98,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                 if (composer3.shouldExecute((changedFlags3 & 3) != 2, changedFlags3 & 1)) {
                     List units = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.KG, MeasurementUnit.LB});
                     MeasurementUnit unit3 = formState.weightUnit;
-                    IntRange range3 = formState.goalWeightRange;
+                    IntRange range3 = formState.goalRange;
                     OnboardingViewModel onboardingViewModel = this.$profile;
                     boolean unitChanged = composer3.changedInstance(onboardingViewModel);
                     Object onUnitChange = composer3.rememberedValue();
@@ -163,7 +164,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                         MutableState stepsText = (MutableState) SaveableValues.rememberSaved(inputs, (Function0) initializer, composer4, 0);
                         Modifier baseModifier = SizeModifier.DEFAULT;
                         Modifier boxModifier = SizeModifiers.height(baseModifier, 190.0f);
-                        AlignmentSpec center = AppUtils.CENTER;
+                        Alignment center = AppUtils.CENTER;
                         MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
                         int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap sessionHolder = composer4.getCurrentCompositionLocalMap();

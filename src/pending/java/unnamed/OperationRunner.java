@@ -135,7 +135,7 @@ public final class OperationRunner implements Dispatcher2 {
                     try {
                         long value = payload;
                         statement.bindLong(1, value);
-                        var list = new ArrayList<Target>();
+                        var list = new ArrayList<WorkSpecRow>();
                         int columnIndex0 = StatementUtil.getColumnIndexOrThrow(statement, "id");
                         int columnIndex1 = StatementUtil.getColumnIndexOrThrow(statement, "state");
                         int columnIndex2 = StatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
@@ -222,7 +222,8 @@ public final class OperationRunner implements Dispatcher2 {
                             // Constraint columns are gathered into their own object before the
                             // Target is built.
                             var constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, z2, z3, z4, z5, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                            var item = new Target(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, anInt, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, z, outOfQuotaPolicy, anInt2, anInt3, nextScheduleTimeOverride, anInt4, anInt5, traceTag, bool);
+                            // work-runtime 2.10.3's WorkSpec (the served one) has no backoffOnSystemInterruptions (2.11): bool is read, not kept.
+                            var item = new WorkSpecRow(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, anInt, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, z, outOfQuotaPolicy, anInt2, anInt3, nextScheduleTimeOverride, anInt4, anInt5, traceTag);
                             list.add(item);
                         }
                         return list;

@@ -247,7 +247,7 @@ public abstract class PaywallKt {
                 }
                 composer.endReplaceGroup();
                 Modifier rowPadding = PaddingUtils.symmetric(ComposeModifiers.fillWidth, 16.0f, 10.0f);
-                VerticalAlignment centerVertically = AppUtils.centerVertically;
+                Alignment.Vertical centerVertically = AppUtils.centerVertically;
                 MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(ComposeLayouts.spacedBy(14.0f), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -915,7 +915,7 @@ public abstract class PaywallKt {
                 Function0 onDismiss = (Function0) dismissAction;
                 ComposableLambda confirmButton = ComposableLambdaKt.b(-741314623, new ErrorDialogButton(model, (byte) 1), composer);
                 ComposableLambda errorText = ComposableLambdaKt.b(712879516, new ErrorDialogText(errorMessage, (byte) 8), composer);
-                Dialogs.alertDialog(onDismiss, confirmButton, null, null, DialogSingletons.defaultSlot, errorText, null, surface, 0L, white, dimmedWhite, null, composer, 1769520, 54, 12956);
+                DialogComposables.alertDialog(onDismiss, confirmButton, null, null, DialogSingletons.defaultSlot, errorText, null, surface, 0L, white, dimmedWhite, null, composer, 1769520, 54, 12956);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1049,7 +1049,7 @@ public abstract class PaywallKt {
             // and border colours are read here on every recomposition.
             Modifier cardModifier = PaddingUtils.symmetric(ModifierExt.pressableClick(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, shape), ((Color) fillColor.getValue()).a, shape), z ? 2.0f : 1.0f,
                     ((Color) borderColor.getValue()).a, shape), false, 0.85f, onClick, 1), 18.0f, 16.0f);
-            VerticalAlignment centerVertically = AppUtils.centerVertically;
+            Alignment.Vertical centerVertically = AppUtils.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -466,7 +466,7 @@ public abstract class PearlChatUi {
             // static.
             ChatTextFields.textField(text, onTextChange, FocusModifiers.onFocusChanged(fieldModifier, (Function1) rememberedValue),
                     StringResources.get(R.string.pearl_chat_inputPlaceholder, composer), TextStyles.of(15, TextWeight.normal, 4),
-                    new KeyboardOptions(3, 0, 0, 126), null, false, 5, 0.1F, 0.18F, 22.0F, null, 0.0F, 12.0F, false, false, composer,
+                    KeyboardOptionsFactory.create(3, 0, 0, 126), null, false, 5, 0.1F, 0.18F, 22.0F, null, 0.0F, 12.0F, false, false, composer,
                     dirty & 0xe | 0x36c30000 | dirty & 0x70, 24630, 110656);
 
             // Send button
@@ -726,7 +726,7 @@ public abstract class PearlChatUi {
 
             // Only calories goes through NumberFormats. Protein, fat and carbs are printed with
             // String.valueOf, so they show the raw number without grouping.
-            String calories = NumberFormats.format(proposal.calories);
+            String calories = Formatters.grouped(proposal.calories);
             String caloriesLabel = StringResources.get(R.string.kcalKey, composer);
             long secondaryColor = ChatColors.textSecondary;
             NutrientItem(calories, caloriesLabel, secondaryColor, RowWeights.fillWeight(), composer, 0);
@@ -1196,7 +1196,7 @@ public abstract class PearlChatUi {
             // If the current index falls outside 0-2, every dot stays at 35 %.
             for (int i = 0; i < 3; i++) {
                 // Animate alpha: 1.0 if index == current, else 0.35
-                State animatedAlpha = Animations.animateFloat(i == state.getCurrent() ? 1.0F : 0.35F, Updaters.tween(200, 6, null), ComposerHelpers.concat(i, "dot"), composer, 48, 20);
+                State animatedAlpha = Animations.animateFloat(i == state.current() ? 1.0F : 0.35F, Updaters.tween(200, 6, null), ComposerHelpers.concat(i, "dot"), composer, 48, 20);
                 Modifier dotModifier = ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 7.0F), RoundedCornerShapes.circle);
                 long dotColor = ColorUtils.primaryText;
                 Boxes.box(BackgroundModifiers.background(dotModifier, ColorUtils.withAlpha(((Number) animatedAlpha.getValue()).floatValue(), dotColor), Shapes.rectangle), composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.Macros;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -51,13 +53,13 @@ public final class PearlRecognitionButtons implements BinaryFunction {
      */
     @Override
     public final Object apply(Object composerObj, Object changedObj) {
-        Setter setModifier = ComposerSetters.MODIFIER;
-        ValueSetter setComposeHash = ComposerSetters.COMPOSE_HASH;
-        Setter setDensity = ComposerSetters.DENSITY;
-        ValueSetter setMeasurePolicy = ComposerSetters.MEASURE_POLICY;
+        Function2 setModifier = ComposerSetters.MODIFIER;
+        Function2 setComposeHash = ComposerSetters.COMPOSE_HASH;
+        Function2 setDensity = ComposerSetters.DENSITY;
+        Function2 setMeasurePolicy = ComposerSetters.MEASURE_POLICY;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        VerticalBias alignment = AppUtils.HORIZONTAL_CENTER;
+        BiasAlignment.Vertical alignment = AppUtils.HORIZONTAL_CENTER;
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps what was
         // emitted before.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -103,9 +105,9 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     action = new ButtonAction(search, capture, scope, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                NutritionComponentsKt.ItemWithIcon(searchLabel, (ValueHolder) action, ModifierDefaults.empty(), 0.0f, false, composer, 0, 56);
+                NutritionComponentsKt.ItemWithIcon(searchLabel, (ValueHolder) action, Modifier.Companion, 0.0f, false, composer, 0, 56);
                 String retakeLabel = StringResources.stringResource(R.string.pearl_recognition_retake, composer);
-                Modifier retakeModifier = ModifierDefaults.empty();
+                Modifier retakeModifier = Modifier.Companion;
                 boolean changedRetake = composer.changed(capture) | composer.changedInstance(scope) | composer.changed(retake);
                 Object retakeAction = composer.rememberedValue();
                 if (changedRetake || retakeAction == emptyMarker) {
@@ -148,7 +150,7 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     ValueHolder iconClick = (ValueHolder) iconAction;
                     addEnabledBase = false;
                     Modifier clickable = ModifierExtKt.clickable(shadowed, false, 0.0f, iconClick, 3);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AppUtils.CENTER, false);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierFactory.materialize(composer, clickable);
@@ -162,7 +164,7 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     Updater.set(setDensity, composer, innerLocalMap);
                     HashUtils.setHash(innerHash, composer, setComposeHash, composer);
                     Updater.set(setModifier, composer, innerModifier);
-                    ImageVector icon = IconsKt.defaultIcon();
+                    ImageVector icon = AppIcons.camera();
                     long iconTint = Color.white;
                     IconKt.Icon(icon, null, SizeKt.size(base, 22.0f), iconTint, composer, 3504, 0);
                     composer.endNode();
@@ -183,7 +185,7 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                 } else {
                     composer.startReplaceGroup(-939860128);
                     Object[] formatArgs = new Object[2];
-                    String mealLabel = MealTypes.label(this.mealType, composer);
+                    String mealLabel = MealTypeLabels.label(this.mealType, composer);
                     // Locale.ROOT keeps the lowercased meal name independent of the device locale.
                     formatArgs[0] = mealLabel.toLowerCase(Locale.ROOT);
                     formatArgs[1] = Formatters.caloriesText(this.macros.calories);

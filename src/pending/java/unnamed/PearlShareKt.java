@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -167,7 +169,7 @@ public abstract class PearlShareKt {
                         fill = Colors.withAlpha(0.1f, Colors.NEUTRAL);
                     }
                     Modifier dotBackground = Backgrounds.background(dot, fill, Shapes.RECTANGLE);
-                    VerticalBias dotPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
+                    MeasurePolicy dotPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
                     int dotHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dotModifier = ModifierMaterializer.materializeModifier(composer, dotBackground);
@@ -219,7 +221,7 @@ public abstract class PearlShareKt {
     public static final void AppHeader(int changedFlags, Composer composer) {
         composer.startRestartGroup(412252698);
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy =
                     RowMeasurePolicies.rememberRowMeasurePolicy(new ChartSpec(10.0f, true, new Errors((byte) 12)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -323,7 +325,7 @@ public abstract class PearlShareKt {
      * the kind.
      */
     public static final void ShareCard(
-            final ItemModel item, final MeasureInput locale, final Modifier modifier, Composer composer, final int changedFlags) {
+            final ItemModel item, final SharePeriod locale, final Modifier modifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1255733975);
         // 0x180 marks the modifier slot as static, so only item and locale take part in the skip
         // check; locale is compared by ordinal.
@@ -333,7 +335,7 @@ public abstract class PearlShareKt {
             int stable = ShareCardDefaults.STABLE;
             final boolean isDeficit = item instanceof Deficit;
             final boolean isWeight = item instanceof Weight;
-            final boolean isGoal = item instanceof Goal;
+            final boolean isGoal = item instanceof GoalDaysState;
             final boolean isStreak = item instanceof Streak;
             long accent;
             if (isDeficit) {
@@ -357,7 +359,7 @@ public abstract class PearlShareKt {
             // screen renders it.
             final Modifier modifierSizeFor = SizeModifiers.sizeFor(sizeModifier, 360.0f, 640.0f);
             final BiasAlignment topStart = AppUtils.TOP_START;
-            VerticalBias cardPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ModifierMaterializer.materializeModifier(composer, modifierSizeFor);
@@ -439,7 +441,7 @@ public abstract class PearlShareKt {
                     Backgrounds.background(ClipModifiers.clip(sizeModifier, RoundedShapes.CIRCLE), Colors.withAlpha(0.14f, accent), Shapes.RECTANGLE),
                     12.0f,
                     7.0f);
-            VerticalBias badgePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
+            MeasurePolicy badgePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ModifierMaterializer.materializeModifier(composer, badge);
@@ -537,10 +539,10 @@ public abstract class PearlShareKt {
             if (isDeficit) {
                 str = Strings.formatNumber(Energy.rounded(((Deficit) item).kcal), 0);
             } else if (isWeight) {
-                str = Strings.formatNumber(((Weight) item).value, 1);
+                str = Strings.formatNumber(((Weight) item).delta, 1);
             } else if (isGoal) {
-                Goal goal = (Goal) item;
-                str = goal.achieved + "/" + goal.total;
+                GoalDaysState goal = (GoalDaysState) item;
+                str = goal.hit + "/" + goal.total;
             } else {
                 if (!isStreak) {
                     Dispatchers2.noWhenBranchMatched();
@@ -632,7 +634,7 @@ public abstract class PearlShareKt {
                 numberInstance.setMaximumFractionDigits(1);
                 numberInstance.setGroupingUsed(true);
                 String strFormat = numberInstance.format(fatAmount);
-                objArr[0] = Texts.concat(strFormat, " ", Resources2.string(deficit.fatUnit.label, composer));
+                objArr[0] = Texts.concat(strFormat, " ", Resources2.string(deficit.fatUnit.labelRes, composer));
                 subtitle = Resources2.formattedString(R.string.pearl_share_deficitFat, objArr, composer);
                 composer.endReplaceGroup();
             } else {
@@ -675,7 +677,7 @@ public abstract class PearlShareKt {
                     131064);
             Spacers.spacer(composer, new SpacerSpec(1.0f, true));
             Modifier chartArea = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 110.0f);
-            VerticalBias chartPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy chartPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
             int chartHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartModifier = ModifierMaterializer.materializeModifier(composer, chartArea);
@@ -703,7 +705,7 @@ public abstract class PearlShareKt {
                 int maxColumns = 10;
                 if (isGoal) {
                     composer.startReplaceGroup(-430196866);
-                    ArrayList arrayList = ((Goal) item).days;
+                    ArrayList arrayList = ((GoalDaysState) item).marks;
                     // The grid is capped at 10 columns, so 14 days become rows of 10 and 4; fewer
                     // than 11 days sit on a single row.
                     BarChart(arrayList, accent, arrayList.size() <= 10 ? arrayList.size() : maxColumns, composer, 0);

@@ -35,7 +35,7 @@ public final class PearlStatusContent implements ContentLambda2 {
         ValueHolder holder = this.valueHolder;
         CalendarViewModel model = this.viewModel;
         if (variant != 0) {
-            LayoutScope scope = (LayoutScope) p0;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
             Composer composer = (Composer) p1;
             int intValue = (Integer) p2;
             scope.getClass();
@@ -63,13 +63,13 @@ public final class PearlStatusContent implements ContentLambda2 {
                     action = new ViewModelAction(model, (byte) 4);
                     composer.updateRememberedValue(action);
                 }
-                AnalyticsUi.toggleRow(businessMetricsView, z2, (ValueHolder) action, null, 14.0f, ComposableLambdas.remember(-688382102, new FatPercentageLambda(holder, this.state, (byte) 2), composer), composer, 221184, 8);
+                AnalyticsUi.showExpandableRow(businessMetricsView, z2, (ValueHolder) action, null, 14.0f, ComposableLambdas.remember(-688382102, new FatPercentageLambda(holder, this.state, (byte) 2), composer), composer, 221184, 8);
             } else {
                 composer.skipToGroupEnd();
             }
             return unit;
         }
-        LayoutScope scope2 = (LayoutScope) p0;
+        androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         Composer composer2 = (Composer) p1;
         int intValue2 = (Integer) p2;
         scope2.getClass();
@@ -89,7 +89,7 @@ public final class PearlStatusContent implements ContentLambda2 {
                 action2 = new ViewModelAction(model, (byte) 1);
                 composer2.updateRememberedValue(action2);
             }
-            AnalyticsUi.toggleRow(businessMetricsView2, z3, (ValueHolder) action2, null, 14.0f, ComposableLambdas.remember(1429800947, new FatPercentageLambda(holder, this.state, (byte) 1), composer2), composer2, 221184, 8);
+            AnalyticsUi.showExpandableRow(businessMetricsView2, z3, (ValueHolder) action2, null, 14.0f, ComposableLambdas.remember(1429800947, new FatPercentageLambda(holder, this.state, (byte) 1), composer2), composer2, 221184, 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class PeriodAggregation {
         this.endTime = endTime;
 
         if (!startEqualsEnd && !startTime.isBefore(endTime)) {
-            Errors.illegalArgument("start time must be before end time");
+            Failures.illegalArgument("start time must be before end time");
             // illegalArgument throws, so this throw is never reached.
             throw null;
         }

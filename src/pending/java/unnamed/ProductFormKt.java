@@ -46,7 +46,7 @@ public abstract class ProductFormKt {
         int dirty = changedFlags | (composer.changed(initialName) ? 4 : 2) | (composer.changed(barcode) ? 32 : 16) | (composer.changedInstance(onCreate) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ScreenAnalytics.logScreen(AppScreen.CREATE_PRODUCT, composer, 6);
-            HapticHelper haptic = HapticHelpers.rememberHapticHelper(composer);
+            ChipHandler haptic = ChipHandlers.remember(composer);
             FocusController focusController = (FocusController) composer.consume(AppLocals.focusController);
             UnitHolder unitHolder = ProductFormUtils.rememberUnitHolder(composer);
             Object[] stepKeys = new Object[0];
@@ -185,7 +185,7 @@ public abstract class ProductFormKt {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    Errors.noWhenBranchMatched();
+                                    Failures.unexpectedBranch();
                                     return;
                                 }
                             } else {
@@ -448,7 +448,7 @@ public abstract class ProductFormKt {
                         if (!(issue instanceof EmptyFieldsIssue)) {
                             composer.startReplaceGroup(1055184119);
                             composer.endReplaceGroup();
-                            Errors.noWhenBranchMatched();
+                            Failures.unexpectedBranch();
                             return;
                         }
                         composer.startReplaceGroup(-1648173527);
@@ -464,7 +464,7 @@ public abstract class ProductFormKt {
                                         if (fieldOrdinal != 3) {
                                             composer.startReplaceGroup(-1769893532);
                                             composer.endReplaceGroup();
-                                            Errors.noWhenBranchMatched();
+                                            Failures.unexpectedBranch();
                                             return;
                                         }
                                         fieldLabel = ComposerHelpers.groupStringResource(composer, -1769884587, R.string.pearl_cp_carbs, composer, false);
@@ -598,7 +598,7 @@ public abstract class ProductFormKt {
                     dismissAction = new EditIssuesAction(issues, issuesState, numberFunction, kcalState, proteinState, fatState, carbsState, referenceState, servingState, focusTargetState, (byte) 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ProductFormComponents.alertDialog(dialogTitle, message, dialogActions, (ValueHolder) dismissAction, composer, 0);
+                ComposeComponents.TitledList(dialogTitle, message, dialogActions, (ValueHolder) dismissAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1766991856);
@@ -686,7 +686,7 @@ public abstract class ProductFormKt {
                 (Double) parser.invoke((String) servingState.getValue()));
     }
 
-    public static final void processNextStep(HapticHelper haptic, KFunctionRef numberFunction, MutableState kcalState, MutableState proteinState, MutableState fatState, MutableState carbsState, MutableState referenceState, MutableState servingState, MutableState currentStepState, MutableState validationIssues) {
+    public static final void processNextStep(ChipHandler haptic, KFunctionRef numberFunction, MutableState kcalState, MutableState proteinState, MutableState fatState, MutableState carbsState, MutableState referenceState, MutableState servingState, MutableState currentStepState, MutableState validationIssues) {
         Double[] values = new Double[4];
         NutritionValues validValues = toNutritionValid(numberFunction, kcalState, proteinState, fatState, carbsState, referenceState, servingState);
         double referenceAmount = validValues.referenceAmount;
@@ -804,7 +804,7 @@ public abstract class ProductFormKt {
         context.getClass();
         // Falls back to the standard view haptic when the custom double-click pattern can't be
         // played.
-        if (!HapticHelper.performCustom(context, HapticType.DOUBLE_CLICK)) {
+        if (!ChipHandler.tryPerformHaptic(context, HapticType.DOUBLE_CLICK)) {
             view.performHapticFeedback(0);
         }
         // A non-empty list here opens the issues dialog in CreateProductContent.
@@ -831,7 +831,7 @@ public abstract class ProductFormKt {
                 currentStepState.setValue(ProductStep.NUTRITION);
                 return;
             default:
-                Errors.noWhenBranchMatched();
+                Failures.unexpectedBranch();
                 return;
         }
     }
@@ -960,7 +960,7 @@ public abstract class ProductFormKt {
         }
     }
 
-    public static final void SectionCard(ColumnContent content, Composer composer, int changedFlags) {
+    public static final void SectionCard(kotlin.jvm.functions.Function3 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-116916037);
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // The card fills the width with a rounded 22 dp background and horizontal padding of
@@ -1011,7 +1011,7 @@ public abstract class ProductFormKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            Errors.noWhenBranchMatched();
+                            Failures.unexpectedBranch();
                             return;
                         }
                         Integer titleRes = R.string.pearl_cp_summaryTitle;
@@ -1119,7 +1119,7 @@ public abstract class ProductFormKt {
                                     if (mapping == 4) {
                                         return NutritionField.CARBS;
                                     }
-                                    Errors.noWhenBranchMatched();
+                                    Failures.unexpectedBranch();
                                     return null;
                                 }
                                 return NutritionField.FAT;
@@ -1133,7 +1133,7 @@ public abstract class ProductFormKt {
                     }
                     return proteinField;
                 }
-                Errors.noWhenBranchMatched();
+                Failures.unexpectedBranch();
                 return null;
             }
             return NutritionField.REFERENCE;

@@ -11,7 +11,7 @@ public final class ProgressBarRangeInfo {
       this.range = range;
       // This check can never fail, because it tests a constant 0.0.
       if (Float.isNaN(0.0F)) {
-         Errors.raiseError("current must not be NaN");
+         Failures.illegalArgument("current must not be NaN");
          throw null;
       }
    }

@@ -1,32 +1,42 @@
 package unnamed;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda implements BinaryFunction {
-    public final byte kind;
-    public final Player state;
-    public final NavigationCallback modifier;
-    public final int changed;
+// Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
+// ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
+// captured arguments. Re-runs: ShareComposables.renderShareSheet (kind 1), ShareComposables.renderList (kind 2).
+// (The first-commit class of this name, with other captures, is SurfaceRecomposeLambda.)
+public final class RecomposeLambda implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final byte kind;
 
-    public RecomposeLambda(Player state, NavigationCallback navigationCallback, int i, byte b) {
-        this.kind = b;
-        this.state = state;
-        this.modifier = navigationCallback;
-        this.changed = i;
+    public RecomposeLambda(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        switch (kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                WidgetRecompose.render(this.state, this.modifier, composer, Bits.changedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
-            default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SurfaceKt.render(this.state, this.modifier, composer2, Bits.changedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+    public Object invoke(Object composer, Object ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 1) {
+            ShareComposables.renderShareSheet((MeasureSource) first, (Function0) second, (Modifier) third,
+                    (Composer) composer, flags);
+        } else {
+            ShareComposables.renderList((ShareUiState) first, (Callback2) second, (Map) third, (Composer) composer,
+                    flags);
         }
+        return Unit.INSTANCE;
     }
 }

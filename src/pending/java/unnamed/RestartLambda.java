@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: ChartDrawing.threeLabelRow.
-public final class RestartLambda implements Function2 {
+// captured arguments. Re-runs: ChartDrawing.threeLabelRow. Kind 0 is a node factory (Function0).
+public final class RestartLambda implements Function2, Function0 {
     private final String left;
     private final String center;
     private final String right;
@@ -21,6 +22,19 @@ public final class RestartLambda implements Function2 {
         this.right = right;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    // Kind 0 (ComposeHelpers2.ShowComposable): the node factory given to Composer.createNode; it calls the
+    // remembered factory.
+    private ValueHolder factory;
+
+    public RestartLambda(ValueHolder factory, byte kind) {
+        this(null, null, null, 0, kind);
+        this.factory = factory;
+    }
+
+    public Object invoke() {
+        return factory.invoke();
     }
 
     @Override

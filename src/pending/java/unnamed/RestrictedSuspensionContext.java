@@ -12,7 +12,7 @@ public abstract class RestrictedSuspensionContext extends ContinuationBase {
     public RestrictedSuspensionContext(Continuation completion) {
         super(completion);
         if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
-            Errors.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            Failures.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
             // Unreachable when fail throws; the throw keeps the compiler satisfied.
             throw null;
         }

@@ -20,7 +20,7 @@ val topLevelRoutes = listOf(
 
 val navHostConfig = hs1(ValueFactories(25), 0)
 
-fun RouteScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: Composer, changed: Int) {
+fun AppScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-845590447)
     // 0x80 is always set, so the navController parameter is treated as unchanged.
     val dirty = changed or (if (composer.changed(enabled)) 4 else 2) or (if (composer.changedInstance(onAction)) 32 else 16) or 0x80

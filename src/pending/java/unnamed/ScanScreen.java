@@ -444,7 +444,7 @@ public abstract class ScanScreen
 				composer.endReplaceGroup();
 			}
 			Modifier rowModifier = PaddingUtils.paddingWithDefaults(32.0F, 0.0F, 2, fillMaxWidth);
-			VerticalAlignment centerVertically = AppUtils.CenterVertically;
+			Alignment.Vertical centerVertically = AppUtils.CenterVertically;
 			MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.ROW_DEFAULT, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -20,7 +20,7 @@ class ScopeCleanup(
                         leakedScope.close()
                     }
                 } else {
-                    Errors.log("This scope has already been closed.")
+                    Failures.illegalState("This scope has already been closed.")
                     null
                 }
             }

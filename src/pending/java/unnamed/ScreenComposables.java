@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public abstract class ScreenComposables {
             long fontHeight = ColorUtils.TEXT_COLOR;
             // Shifting m right by 6 moves the action holder's change bits into the slot Dialog
             // expects for its first parameter.
-            DialogComposables.Dialog(actionInfoHolder, LambdaMemo.remember(-529228906, new DialogLambda(context, sign, onCancel, (byte) 3), content), null, LambdaMemo.remember(917351960, new CallbackLambda(actionInfoHolder, (byte) 6), content), LambdaMemo.remember(-1931034470, new DialogTextLambda(sign, (byte) 0), content), LambdaMemo.remember(-1207744037, new DialogTextLambda(sign, (byte) 1), content), null, dialogColor, 0L, fontHeight, 0L, null, content, m >> 6 & 0xe | 0x61b0c30, 6, 14996);
+            DialogComposables.alertDialog(actionInfoHolder, LambdaMemo.remember(-529228906, new DialogLambda(context, sign, onCancel, (byte) 3), content), null, LambdaMemo.remember(917351960, new CallbackLambda(actionInfoHolder, (byte) 6), content), LambdaMemo.remember(-1931034470, new DialogTextLambda(sign, (byte) 0), content), LambdaMemo.remember(-1207744037, new DialogTextLambda(sign, (byte) 1), content), null, dialogColor, 0L, fontHeight, 0L, null, content, m >> 6 & 0xe | 0x61b0c30, 6, 14996);
         } else {
             content.skipToGroupEnd();
         }
@@ -67,7 +68,7 @@ public abstract class ScreenComposables {
                 // Without a store owner there is no view model, so the function stops after
                 // raising the error.
                 if (viewModelStoreOwner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ModelFactory factory = FactoryResolver.resolve(StoreOwnerDefaults.factoryOf(viewModelStoreOwner), composer);
@@ -135,7 +136,7 @@ public abstract class ScreenComposables {
             ScopedDecorations.render(BoxScopeImpl.INSTANCE, null, false, composer, 6, 6);
             Modifier columnModifier = InsetModifiers.systemBarsPadding(scrim);
 
-            HorizontalAlign verticalArrangement = AppUtils.VERTICAL_TOP;
+            Alignment.Horizontal verticalArrangement = AppUtils.VERTICAL_TOP;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, verticalArrangement, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements ContentLambda2 {
                 }
                 return unit;
             }
-            case 1: {
+            default: {
                 SectionScope sectionScope2 = (SectionScope) obj;
                 SlotComposer composer2 = (SlotComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -249,71 +249,6 @@ public final class ScreenContentLambda implements ContentLambda2 {
                     SettingsRows.item(descriptionIcon, termsLabel, (ValueHolder) termsAction, 0L, null, true, composer2, 196608, 24);
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                WidgetColumnScope columnScope = (WidgetColumnScope) obj;
-                SlotComposer composer3 = (SlotComposer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                columnScope.getClass();
-                // Widget branch reads plain strings from the context because widget text is not
-                // resolved through the composer.
-                if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
-                    ResourceImage image = new ResourceImage(R.drawable.ic_widget_restaurant);
-                    WidgetModifier sizeModifier = WidgetModifiers.height(WidgetModifiers.width(26.0f), 26.0f);
-                    // The ARGB integer is negative because the alpha byte is set and the int is
-                    // signed.
-                    long b2 = ColorConversions.fromArgb(-12129356);
-                    FixedColor tintColor = new FixedColor(b2);
-                    TintParams tintParams = new TintParams(tintColor);
-                    WidgetImage.render(image, sizeModifier, 0, new StateHolder4(tintParams), composer3, 32816, 8);
-                    WidgetSpacer.render(WidgetModifiers.height(IdentityModifier.INSTANCE, 8.0f), composer3, 0);
-                    String string = context.getString(R.string.widget_empty);
-                    // getClass is used as a null check on the resource string before it is
-                    // rendered.
-                    string.getClass();
-                    long j5 = ColorValues.SECONDARY_TEXT;
-                    FixedColor textColor = new FixedColor(j5);
-                    long d = TextUnits.sp(13);
-                    FontSize fontSize = new FontSize(d);
-                    TextWeight weight = new TextWeight(500);
-                    CenterAlignment alignment = new CenterAlignment();
-                    // The 3 is the maximum line count for the empty-state message; the default
-                    // branch uses 1 for its single line.
-                    WidgetText.render(string, null, new WidgetTextStyle(textColor, fontSize, weight, alignment, 104), 3, composer3, 3072, 2);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Any kind other than 0, 1 or 2 renders the add-food row, so an unknown kind never
-            // throws here.
-            default: {
-                WidgetRowScope rowScope = (WidgetRowScope) obj;
-                SlotComposer composer5 = (SlotComposer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                rowScope.getClass();
-                if (composer5.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
-                    ResourceImage image2 = new ResourceImage(R.drawable.ic_widget_camera);
-                    // A 14 by 14 icon followed by a 5 wide spacer keeps the label beside it in the
-                    // row.
-                    WidgetModifier sizeModifier2 = WidgetModifiers.height(WidgetModifiers.width(14.0f), 14.0f);
-                    long b3 = ColorConversions.fromArgb(-16314099);
-                    FixedColor tintColor2 = new FixedColor(b3);
-                    TintParams tintParams2 = new TintParams(tintColor2);
-                    WidgetImage.render(image2, sizeModifier2, 0, new StateHolder4(tintParams2), composer5, 32816, 8);
-                    WidgetSpacer.render(WidgetModifiers.width(5.0f), composer5, 0);
-                    String string2 = context.getString(R.string.widget_addFood);
-                    string2.getClass();
-                    long b4 = ColorConversions.fromArgb(-16314099);
-                    FixedColor textColor2 = new FixedColor(b4);
-                    long d2 = TextUnits.sp(13);
-                    FontSize fontSize2 = new FontSize(d2);
-                    TextWeight weight2 = new TextWeight(700);
-                    WidgetText.render(string2, null, new WidgetTextStyle(textColor2, fontSize2, weight2, null, 120), 1, composer5, 3072, 2);
-                } else {
-                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.cyvirel.app.R;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     float maxHeight = ci.maxHeight();
                     Modifier fill = ModifierFactory.base;
                     Modifier mod = PaddingUtils.paddingSymmetric(ModifierFactory.minHeight(AwaitKt.scroll(fill, AwaitKt.rememberState(c), true), maxHeight, 2), 28.0f, 24.0f);
-                    AlignmentSpec center = AppUtils.VERTICAL_CENTER;
+                    Alignment.Horizontal center = AppUtils.VERTICAL_CENTER;
                     // The column's child spacing is 34. The same pattern at 106 and 524 uses 10
                     // and 12, and 460 uses 28 for the connection-error screen.
                     MeasurePolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(34.0f, false, new Errors((byte) 11)), center, c, 54);
@@ -136,7 +137,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     NodeUpdater.set(setModifier, c, materialized1);
                     ImageVector logo = BrandingUtils.create();
                     long sky = ColorFactory.sky;
-                    NutritionComponentsKt.Icon(logo, sky, null, 108.0f, c, 3072);
+                    NutritionComponentsKt.CircleIcon(logo, sky, null, 108.0f, c, 3072);
                     SpacerUtils.Spacer(c, ModifierFactory.height(sz, 22.0f));
                     String title = StringResources.get(R.string.welcome_title, c);
                     // The title is 34 sp bold with -1 letter spacing, drawn in white at 0.8 alpha
@@ -532,7 +533,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     // The connection-error screen is padded 28 on all sides. The welcome screen
                     // (case 2) instead uses 28 horizontal and 24 vertical padding.
                     Modifier modifier = PaddingUtils.paddingAllModifier(ModifierFactory.minHeight(AwaitKt.scroll(ModifierFactory.base, AwaitKt.rememberState(comp), true), maxHeight, 2), 28.0f);
-                    AlignmentSpec center = AppUtils.VERTICAL_CENTER;
+                    Alignment.Horizontal center = AppUtils.VERTICAL_CENTER;
                     MeasurePolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(28.0f, false, new Errors((byte) 11)), center, comp, 54);
                     int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -603,7 +604,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                         WifiOffIcon.icon = imageVector;
                         wifiOff2 = imageVector;
                     }
-                    NutritionComponentsKt.Icon(wifiOff2, ColorFactory.error, null, 104.0f, comp, 3072);
+                    NutritionComponentsKt.CircleIcon(wifiOff2, ColorFactory.error, null, 104.0f, comp, 3072);
                     // The text column below the icon is centred with spacing 12. It is closed by
                     // the first of the endGroup calls at 549 and 550. The second one closes the
                     // outer column.

@@ -10,7 +10,7 @@ public abstract class SegmentSentinels {
         if (obj != SentinelHolder.COMPACT_NULL) {
             return (Segment) obj;
         }
-        Errors.error("Does not contain segment");
+        Failures.illegalState("Does not contain segment");
         return null;
     }
 

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 // captured arguments. Re-runs: PearlShareKt.ShareCard.
 public final class ShareCardRestarter implements Function2 {
     private final ItemModel item;
-    private final MeasureInput locale;
+    private final SharePeriod locale;
     private final Modifier modifier;
     private final int changedFlags;
     private final byte kind;
 
-    public ShareCardRestarter(ItemModel item, MeasureInput locale, Modifier modifier, int changedFlags, byte kind) {
+    public ShareCardRestarter(ItemModel item, SharePeriod locale, Modifier modifier, int changedFlags, byte kind) {
         this.item = item;
         this.locale = locale;
         this.modifier = modifier;

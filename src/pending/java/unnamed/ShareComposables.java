@@ -321,7 +321,7 @@ public abstract class ShareComposables {
          Updater.set(setModifier, composer, columnModifier);
          Modifier fillWidth = SizeModifiers.fillMaxWidth;
          Modifier headerModifier = PaddingUtils.paddingEachDefault(fillWidth, 20.0F, 20.0F, 20.0F, 0.0F, 8);
-         VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -10,7 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * Restart lambda that redraws the progress ring with the captured slot, shapes and five colours.
  */
 public final class ShareProgressSequence implements ComposableContent {
-   public final ComposableLambda state;
+   public final NavigationCallback state;
    public final Modifier modifier;
    public final ComposableContent content;
    public final ComposableContent header;
@@ -21,7 +21,7 @@ public final class ShareProgressSequence implements ComposableContent {
    public final long color4;
    public final long color5;
 
-   public ShareProgressSequence(ComposableLambda state, Modifier modifier, ComposableContent content, ComposableContent header, RoundedCornerShape shape, long color1, long color2, long color3, long color4, long color5, int flags) {
+   public ShareProgressSequence(NavigationCallback state, Modifier modifier, ComposableContent content, ComposableContent header, RoundedCornerShape shape, long color1, long color2, long color3, long color4, long color5, int flags) {
       this.state = state;
       this.modifier = modifier;
       this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.appwidget.SizeMode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

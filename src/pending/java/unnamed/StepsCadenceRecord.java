@@ -38,7 +38,7 @@ public final class StepsCadenceRecord implements SeriesRecord
         this.metadata = metadata;
         // Equal start and end times are allowed; only a start after the end is rejected.
         if (startTime.isAfter(endTime)) {
-            Errors.illegalArgument("startTime must not be after endTime.");
+            Failures.illegalArgument("startTime must not be after endTime.");
             throw null;
         }
     }

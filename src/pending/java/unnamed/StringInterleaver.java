@@ -33,7 +33,7 @@ public final class StringInterleaver {
 
          return builder.toString();
       } else {
-         Errors.logError("Invalid input received");
+         Failures.illegalArgument("Invalid input received");
          return null;
       }
    }

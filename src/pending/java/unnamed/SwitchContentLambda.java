@@ -647,8 +647,8 @@ public final class SwitchContentLambda implements lf2 {
                 final SubscriptionState ui = (SubscriptionState) subState.getValue();
                 // The button is disabled only when there is no error and pp8.h reports true for
                 // the code. An error alone keeps it enabled.
-                final boolean btnEnabled = !(ui.error == null && pp8.h(ui.code));
-                TextComposables.renderButton(buttonLabel, (Function0) activateAction, null, 0f, 48f, 0, null, false, btnEnabled, composer, 12607488, 620);
+                final boolean btnEnabled = !(ui.message == null && pp8.h(ui.code));
+                NutritionComponentsKt.SelectableCard(buttonLabel, (Function0) activateAction, null, 0f, 48f, 0, null, false, btnEnabled, composer, 12607488, 620);
                 final String codeHint = dn8.e(R.string.subscription_codeHint, composer);
                 final s86 hintStyle = TextStyles.of(12, fb2.i0, 4);
                 final long hintColor = ColorPalette.hint;
@@ -696,7 +696,7 @@ public final class SwitchContentLambda implements lf2 {
                 spannableValue.setSpan(new ra2(typeface, (byte) 1), fontStart, fontEnd, 33);
                 return UNIT;
             }
-            case 16: {
+            default: {
                 final ButtonHolder state = (ButtonHolder) callback;
                 final ZoneHolder idHolder = (ZoneHolder) action;
                 final Composer composer = (Composer) o1;
@@ -734,49 +734,6 @@ public final class SwitchContentLambda implements lf2 {
                 final Modifier modifierResult = p16.b(fillModifier, idHolder, (PointerInputEventHandler) effectCallback);
                 composer.endReplaceGroup();
                 return modifierResult;
-            }
-            default: {
-                final Context context = (Context) callback;
-                final WidgetDaySnapshot snapshot = (WidgetDaySnapshot) action;
-                final nv0 columnScope = (nv0) scope;
-                final Composer composer = (Composer) o1;
-                final int flags = (Integer) o2;
-                columnScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    composer.skipToGroupEnd();
-                    return UNIT;
-                }
-                final mp1 widgetSize = (mp1) composer.consume(g01.a);
-                final float outerPadding = 32f;
-                // The outer padding, a fixed 136 dp and a 14 dp gap are subtracted from the widget
-                // width. For a 300 dp widget, this gives 300 - 32 - 136 - 14 = 118 dp. The result
-                // then passes through gy7.e together with 40 dp.
-                final float availableWidth = mp1.b(widgetSize.a) - outerPadding - 136f - 14f;
-                final float rowWidth = ((jp1) gy7.e(new jp1(availableWidth), new jp1(40f))).X;
-                final String protLabel = context.getString(R.string.widget_macro_protein);
-                protLabel.getClass();
-                WidgetBars.macroBar(protLabel, snapshot.protein, snapshot.proteinGoal, -5325313, R.drawable.widget_bar_protein, rowWidth, composer, 3072);
-                final jj2 identity = jj2.a;
-                // Spacers are 9 dp between the macro bars and 11 dp before the capsule.
-                le8.a(qc8.h(identity, 9f), composer, 0);
-                final String fatLabel = context.getString(R.string.widget_macro_fat);
-                fatLabel.getClass();
-                WidgetBars.macroBar(fatLabel, snapshot.fat, snapshot.fatGoal, -19525, R.drawable.widget_bar_fat, rowWidth, composer, 3072);
-                le8.a(qc8.h(identity, 9f), composer, 0);
-                final String carbLabel = context.getString(R.string.widget_macro_carbs);
-                carbLabel.getClass();
-                WidgetBars.macroBar(carbLabel, snapshot.carbs, snapshot.carbsGoal, -7342380, R.drawable.widget_bar_carbs, rowWidth, composer, 3072);
-                le8.a(qc8.h(identity, 11f), composer, 0);
-                final lj2 finalImage = bu8.a(qc8.h(qc8.e(identity), 30f), new km(R.drawable.widget_capsule_mint));
-                final String dataUri = "sampleapp://add?source=camera&from=widget_medium";
-                final Intent intent = new Intent(context, MainActivity.class)
-                        .setAction("android.intent.action.VIEW")
-                        .setData(Uri.parse(dataUri))
-                        .addFlags(268435456);
-                intent.getClass();
-                final xu5 clickAction = ff8.a(intent);
-                n48.f(finalImage.d(new t3(clickAction)), 1, 1, ig7.b(-1873622629, new ScreenContentLambda(context, (byte) 3), composer), composer, 3072, 0);
-                return UNIT;
             }
         }
     }

@@ -511,7 +511,7 @@ public final class SwitchLambda implements Dispatcher2 {
                         // The starting node itself yields false. Reaching the root is logged and
                         // returns null, which is neither true nor false.
                         if (Intrinsics.areEqual(node, owner.root)) {
-                            Errors.log("Focus search landed at the root.");
+                            Failures.illegalState("Focus search landed at the root.");
                             return null;
                         }
                         // Only the nodes in between are handed to the callback.

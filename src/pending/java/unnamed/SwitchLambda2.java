@@ -184,7 +184,7 @@ public final class SwitchLambda2 implements Dispatcher2 {
                     if (source == null) {
                         // Reaching here with neither registry nor source is reported and returns
                         // null instead of a detacher.
-                        Errors.report("Unreachable");
+                        Failures.illegalState("Unreachable");
                         return result;
                     }
                     Broadcast broadcast = bridge.broadcast;

@@ -23,7 +23,7 @@ public final class SwitchingFunction2 implements BinaryFunction {
      * Every constructor stores a callback-like value here, but its type differs by kind, so apply
      * casts it per case.
      */
-    public final BaseMarker captured4;
+    public final kotlin.Function captured4;
     public final int changedBits;
 
     @Override
@@ -34,7 +34,7 @@ public final class SwitchingFunction2 implements BinaryFunction {
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
-        BaseMarker captured4 = this.captured4;
+        kotlin.Function captured4 = this.captured4;
         Object captured0 = this.captured0;
         // Each case must cast the slots in the same order its constructor filled them, or a
         // ClassCastException follows at runtime.

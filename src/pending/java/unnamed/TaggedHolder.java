@@ -91,7 +91,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
     public TaggedHolder(Context context, String keysetName, String prefName) {
         this.tag = 11;
         if (keysetName == null) {
-            Errors.report("keysetName cannot be null");
+            Failures.illegalArgument("keysetName cannot be null");
             // Errors.report is expected to throw; throw null is reached only if it returns.
             throw null;
         }
@@ -431,7 +431,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
             return;
         }
         // A second restore is only warned about and leaves the first restored state in place.
-        Errors.warn("SavedStateRegistry was already restored.");
+        Failures.illegalState("SavedStateRegistry was already restored.");
     }
 
     public void saveState(Bundle outState) {

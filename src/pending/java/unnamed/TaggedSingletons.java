@@ -369,7 +369,7 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
             // Only an Application or InputMethodService may use the display-size path. Any other
             // non-visual context reports an error and yields null.
             if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
-                Errors.h("Must provide a UiContext or Application Context");
+                Failures.illegalArgument("Must provide a UiContext or Application Context");
                 return null;
             }
 

@@ -127,7 +127,7 @@ public final class TaskDispatcher3 implements Function0 {
                             break;
                         }
                         case 3: {
-                            Errors.unsupported("SelectionContainer does not support cursor");
+                            Failures.illegalState("SelectionContainer does not support cursor");
                             return null;
                         }
                         default: {
@@ -192,7 +192,7 @@ public final class TaskDispatcher3 implements Function0 {
                         do {
                             value = state.getValue();
                         }
-                        while(!state.compareAndSet(value, SubscriptionState.copy(((SubscriptionState)value), false, false, null, null, null, AuthStatus.SIGNING_IN, null, 0xDF)));
+                        while(!state.compareAndSet(value, SubscriptionState.copy(((SubscriptionState)value), null, null, null, AuthStatus.SIGNING_IN, null, null, 0x37)));
                         CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiTaskCoroutine(activity, viewModel, null, ((byte)13)), 3);
                     }
                 }

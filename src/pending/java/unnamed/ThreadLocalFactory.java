@@ -93,7 +93,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                     ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handlerA);
                     return ContextUtils.combine(dispatcher, dispatcher.frameClock);
                 }
-                Errors.illegalState("no Looper on this thread");
+                Failures.illegalState("no Looper on this thread");
                 return frameState;
 
             case 5:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.cyvirel.app.R;
 
@@ -280,7 +282,7 @@ public abstract class TutorialUi {
             } else {
                 ViewModelStoreOwner storeOwner = ViewModelOwners.current(composer);
                 if (storeOwner == null) {
-                    Errors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = ViewModelFactories.rememberFactory(OwnerExtras.storeOf(storeOwner), composer);

@@ -78,7 +78,7 @@ public final class TypedRunnable implements Runnable {
 							if (string.equals("DEFAULT_APP_CHECK_TOKEN")) {
 								tokenType = 1;
 							} else if (!string.equals("UNKNOWN_APP_CHECK_TOKEN")) {
-								Errors.warn("No enum constant com.google.firebase.appcheck.internal.StorageHelper.TokenType.".concat(string));
+								Failures.illegalArgument("No enum constant com.google.firebase.appcheck.internal.StorageHelper.TokenType.".concat(string));
 								tokenType = 0;
 							}
 						} else {

@@ -107,7 +107,7 @@ public final class ViewModelAction implements ValueHolder {
                         i++;
                         // Each analyzed food is tagged as coming from a photo, keyed by name, so a
                         // later entry with the same name overwrites the earlier one.
-                        addMealViewModel.sourceByName.put(((FoodComponent) item).name, EntrySource.PHOTO);
+                        addMealViewModel.sourceByName.put(((FoodComponent) item).name, ComponentSource.PHOTO);
                     }
                     addMealViewModel.selectedFoodsState.setValue(ListUtils.concat(addMealViewModel.getSelectedFoods(), analyzedComponents));
                     if (!analyzedComponents.isEmpty()) {

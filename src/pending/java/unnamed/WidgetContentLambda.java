@@ -102,8 +102,8 @@ public final class WidgetContentLambda implements BinaryFunction {
         callback.getClass();
         MutableStateFlow stateFlow = onboardingViewModel.uiState;
         OnboardingState state = (OnboardingState) stateFlow.getValue();
-        ResponseState responseState = state.state;
-        SuccessState successState = responseState instanceof SuccessState ? (SuccessState) responseState : null;
+        SettingsEvent responseState = state.step;
+        AnalysisSuccess successState = responseState instanceof AnalysisSuccess ? (AnalysisSuccess) responseState : null;
         if (successState != null) {
           NutritionAnalysisResponse nutrition = successState.response;
           if (!state.isSending) {
@@ -207,7 +207,7 @@ public final class WidgetContentLambda implements BinaryFunction {
       }
       case 9: {
         ItemModel itemModel = (ItemModel) this.first;
-        MeasureInput measureInput = (MeasureInput) this.second;
+        SharePeriod measureInput = (SharePeriod) this.second;
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

@@ -38,8 +38,9 @@ public class AnalyticsTest {
         Analytics.logger = null;
     }
 
-    private static long analyticsLines() {
-        return ShadowLog.getLogsForTag("Analytics").size();
+    // Lines of this test's event or error only: an app started by another test may still log from its threads.
+    private static long analyticsLines(String mark) {
+        return ShadowLog.getLogsForTag("Analytics").stream().filter(line -> line.msg.contains(mark)).count();
     }
 
     @Test
@@ -54,7 +55,7 @@ public class AnalyticsTest {
         params.put("trigger", "manual");
         params.put("calories_change", "down_100-299");
         assertEquals(params, call[2]);
-        assertEquals(1, analyticsLines());
+        assertEquals(1, analyticsLines("goals_recalculated"));
     }
 
     @Test
@@ -70,6 +71,6 @@ public class AnalyticsTest {
         keys.put("feature", "persistence_encode");
         keys.put("key", "settings");
         assertEquals(keys, call[2]);
-        assertEquals(1, analyticsLines());
+        assertEquals(1, analyticsLines("persistence_encode"));
     }
 }

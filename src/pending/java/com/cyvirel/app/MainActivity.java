@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -36,48 +40,33 @@ import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
-import unnamed.CompatHolder;
 import unnamed.ComponentOwner;
-import unnamed.ComposableContent;
 import unnamed.ComposeContent;
-import unnamed.ComposeHostView;
 import unnamed.CompositeViewModelFactory;
-import unnamed.ConfigChangeView;
 import unnamed.CoroutineLaunchKt;
 import unnamed.CoroutinesScope;
 import unnamed.DeepLinkRouter;
 import unnamed.DefaultExtras;
 import unnamed.DiaryLink;
 import unnamed.EntryPointAccess;
-import unnamed.Errors;
 import unnamed.FlowHolder;
 import unnamed.InjectingViewModelFactory;
 import kotlin.reflect.KClass;
 import unnamed.LaunchEvent;
 import unnamed.LaunchSource;
-import unnamed.LayoutHolder;
-import unnamed.LifecycleUtils;
 import unnamed.ListUtils;
-import unnamed.MultiTaskCoroutine;
 import unnamed.PaymentSuccess;
-import unnamed.Pipeline;
+import unnamed.LinkJob;
 import unnamed.Referrer;
 import unnamed.SavedStateUtils;
 import unnamed.ScopeOwners;
 import unnamed.ScreenHolder;
-import unnamed.SplashThemeApi31;
 import unnamed.StringReplacer;
 import unnamed.StringUtils;
-import unnamed.StyleHolder;
 import unnamed.SubscriptionManager;
-import unnamed.SuspendTaskLambda;
-import unnamed.TypeConverter;
 import unnamed.UnitValue;
-import unnamed.Unreachable;
-import unnamed.Updater;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelExtras;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelHolder;
 import unnamed.ViewModelKeys;
@@ -85,12 +74,6 @@ import unnamed.ViewModelStorage;
 import unnamed.ViewModelStoreUtils;
 import unnamed.ViewModelSupplier;
 import unnamed.ViewModelUtils;
-import unnamed.WindowStyleBase;
-import unnamed.WindowStyleHolder;
-import unnamed.WindowStyler;
-import unnamed.WindowStyler28;
-import unnamed.WindowStyler29;
-import unnamed.WindowStyler30;
 
 public final class MainActivity extends BaseActivity implements ComponentOwner {
     public final Object componentLock = new Object();
@@ -233,7 +216,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             CoroutinesScope scope = ScopeOwners.scopeOf(this);
             AddSourceEvent addEvent = (AddSourceEvent) route;
             CoroutineLaunchKt.launch(scope, null, null,
-                    new Pipeline(this, addEvent, referrer, null, (byte) 28), 3);
+                    new LinkJob(this, addEvent, referrer, null, (byte) 28), 3);
         } else if (Checks.areEqual(route, diary)) {
             events.diaryOpened.tryEmit(UnitValue.INSTANCE);
         } else if (route != null) {
@@ -297,10 +280,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         if (Checks.areEqual(link, paymentSuccess)) {
             CoroutineLaunchKt.launch(ScopeOwners.scopeOf(this), null, null,
-                    new MultiTaskCoroutine(this, null, (byte) 8), 3);
+                    new LinkJob(this, null, (byte) 8), 3);
         } else if (Checks.areEqual(link, accountLinked)) {
             CoroutineLaunchKt.launch(ScopeOwners.scopeOf(this), null, null,
-                    new SuspendTaskLambda(this, null, (byte) 18), 3);
+                    new LinkJob(this, null, (byte) 18), 3);
         }
 
         if ((intent != null ? intent.getData() : null) != null) {
@@ -325,101 +308,22 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            new SplashThemeApi31(this).applySplashTheme();
-        } else {
-            new CompatHolder(this, (byte) 28).applySplashTheme();
-        }
+        SplashScreen.installSplashScreen(this);
 
-        StyleHolder statusBarColor = new StyleHolder(new TypeConverter((byte) 28));
-        StyleHolder navigationBarColor = new StyleHolder(new TypeConverter((byte) 28));
+        // Both styles detect dark mode as always true (SystemBarStyle.dark); their scrim is not in the code,
+        // Color.TRANSPARENT (0) is chosen.
+        SystemBarStyle statusBarColor = SystemBarStyle.dark(0);
+        SystemBarStyle navigationBarColor = SystemBarStyle.dark(0);
 
-        View root = getWindow().getDecorView();
-        WindowStyleBase strategy = WindowStyleHolder.current;
-        if (strategy == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
-                strategy = new WindowStyler();
-            } else if (Build.VERSION.SDK_INT >= 30) {
-                strategy = new WindowStyler30();
-            } else if (Build.VERSION.SDK_INT >= 29) {
-                strategy = new WindowStyler29();
-            } else if (Build.VERSION.SDK_INT >= 28) {
-                strategy = new WindowStyler28();
-            } else {
-                strategy = new WindowStyleBase();
-            }
-            WindowStyleHolder.current = strategy;
-        }
-
-        Updater updater = new Updater(strategy, statusBarColor, navigationBarColor, this, root, (byte) 2);
-        ViewGroup appParent = (ViewGroup) root;
-        // Adds a hidden view carrying the styler unless one is already attached.
-        {
-            int marker = 0;
-            boolean adding = true;
-            while (marker < appParent.getChildCount()) {
-                int marker_next = marker + 1;
-                View childAt = appParent.getChildAt(marker);
-                if (childAt != null) {
-                    if (!(childAt.getTag() instanceof WindowStyleBase)) {
-                        marker = marker_next;
-                        continue;
-                    } else {
-                        adding = false;
-                        break;
-                    }
-                } else {
-                    throw new IndexOutOfBoundsException();
-                }
-            }
-            if (adding) {
-                Context context = appParent.getContext();
-                ConfigChangeView marker_view = new ConfigChangeView(updater, context);
-                View view0 = marker_view;
-                view0.setTag(strategy);
-                view0.setVisibility(8);
-                view0.setWillNotDraw(true);
-                appParent.addView(view0);
-            }
-        }
-        updater.run();
-
-        strategy.apply(getWindow());
+        // androidx.activity's enableEdgeToEdge (the first commit had it inlined as activity 1.13.0 has it).
+        EdgeToEdge.enable(this, statusBarColor, navigationBarColor);
 
         setupViewModel(savedInstanceState);
 
         handleIntent(getIntent());
 
-        // Reuses an existing compose host view when the content already has one.
-        ComposeHostView container = null;
-        ViewGroup.LayoutParams composeLayoutParams = LayoutHolder.defaultParams;
-        Window window = getWindow();
-        View contentView = window.getDecorView().findViewById(android.R.id.content);
-        View child = ((ViewGroup) contentView).getChildAt(0);
-        container = child instanceof ComposeHostView ? (ComposeHostView) child : null;
-
-        ComposeContent content = ComposableContent.content;
-        if (container != null) {
-            container.setParentCompositionContext(null);
-            container.setContent(content);
-        } else {
-            ComposeHostView newContainer = new ComposeHostView(this);
-            newContainer.setParentCompositionContext(null);
-            newContainer.setContent(content);
-
-            Window decorWindow = getWindow();
-            View decor = decorWindow.getDecorView();
-            if (LifecycleUtils.findLifecycleOwner(decor) == null) {
-                decor.setTag(R.id.view_tree_lifecycle_owner, this);
-            }
-            if (ViewModelStoreUtils.findViewModelStoreOwner(decor) == null) {
-                decor.setTag(R.id.view_tree_view_model_store_owner, this);
-            }
-            if (SavedStateUtils.findSavedStateRegistryOwner(decor) == null) {
-                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            }
-            setContentView(newContainer, composeLayoutParams);
-        }
+        kotlin.jvm.functions.Function2 content = ComposeContent.content;
+        ComponentActivityKt.setContent(this, null, content);
     }
 
     @Override

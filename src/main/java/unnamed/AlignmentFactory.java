@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+// Stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (alignment,
+// propagateMinConstraints).
+public final class AlignmentFactory {
+    private AlignmentFactory() {
+    }
+
+    public static MeasurePolicy alignOf(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

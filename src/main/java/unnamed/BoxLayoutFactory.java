@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+// Stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (alignment, propagateMinConstraints).
+public final class BoxLayoutFactory {
+    private BoxLayoutFactory() {
+    }
+
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

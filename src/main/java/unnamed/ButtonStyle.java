@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/w5-visual.txt) for Compose androidx.compose.ui.window.DialogProperties: the
+// `properties` parameter of material3's AlertDialog (RingComposables.drawSection/drawActionButton), built with its
+// no-argument constructor when omitted. The remap step deletes it.
+public final class ButtonStyle {
+}

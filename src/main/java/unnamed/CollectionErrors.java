@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+// Stands for the throw of kotlin's collection functions on an empty collection (min()/max()/first():
+// NoSuchElementException, as the stdlib throws it).
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

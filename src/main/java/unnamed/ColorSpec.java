@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/w5-visual.txt) for material3 androidx.compose.material3.ColorScheme: the theme's
+// colour scheme the text-field colours are derived from (MeasurementScreenKt) and the colours the toggle/button pieces
+// keep. The remap step deletes it.
+public final class ColorSpec {
+    private ColorSpec() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/w5-visual.txt) for Compose androidx.compose.ui.layout.ContentScale:
+// computeScaleFactor(srcSize, dstSize) is its value-class method computeScaleFactor-H7hwNQA (packed Size in,
+// packed ScaleFactor out). The remap step deletes it.
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+    long computeScaleFactor(long srcSize, long dstSize);
+}

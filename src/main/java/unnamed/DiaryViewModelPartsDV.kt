@@ -1,0 +1,99 @@
+// The coroutine pieces DiaryViewModel.kt builds (its flow mapper, refresh and permission-result
+// tasks, the day load) and the bridges it reads through import aliases. They need DiaryViewModel,
+// CacheStore, UserMeasureRepository and HealthConnectRepository, so they wait in src/pending with
+// them.
+package unnamed
+
+import com.cyvirel.app.core.model.DailyMacroSummary
+import com.cyvirel.app.core.model.UserMeasureModel
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+
+/**
+ * The flatMapLatest transform of DiaryViewModel's date-driven flows, for the selected date. Label 0
+ * (entries; the screen's calorieSummary) is the day's summary against the daily goals, what the
+ * calorie ring and macro bars show: the diary's day flow (as DateLookupCoroutine's label 0 reads it)
+ * with the goals, added up by DailyMacroSummary. Label 1 (stats; the screen's entriesByMeal) is the
+ * same day's entries grouped by meal type, one list per meal section (a meal without entries is
+ * absent).
+ */
+class DiaryFlowMapper(
+    completion: Any?,
+    private val viewModel: DiaryViewModel,
+    private val label: Int,
+) : suspend (LocalDate) -> Flow<Any?> {
+    override suspend fun invoke(date: LocalDate): Flow<Any?> =
+        when (label) {
+            0 -> combine(viewModel.repository.dayFlow(date), viewModel.repository.dailyGoals) { entries, goals ->
+                DailyMacroSummary.buildDailySummary(date, goals, entries)
+            }
+            else -> viewModel.repository.dayFlow(date).map { entries -> entries.groupBy { it.mealType } }
+        }
+}
+
+/** DiaryViewModel.refresh's coroutine: loads the health data of the date (fetchDayState). */
+class DiaryRefreshTask(
+    private val viewModel: DiaryViewModel,
+    private val date: LocalDate,
+    completion: Any?,
+    private val label: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchDayState(date)
+    }
+}
+
+/**
+ * DiaryViewModel.recordCompletion's coroutine: marks Health Connect activity as connected in the
+ * settings, then refreshes the day.
+ */
+class CompletionTask(
+    private val viewModel: DiaryViewModel,
+    private val checked: Set<String>,
+    completion: Any?,
+    private val label: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.settings.settings.writeBoolean("health.activity.connected", true)
+        viewModel.refresh()
+    }
+}
+
+/**
+ * DiaryViewModel.fetchDayState's scoped block: the day's activity and its workout sessions, loaded
+ * concurrently from Health Connect (DayDataRequest).
+ */
+class DiaryDayLoad(
+    private val viewModel: DiaryViewModel,
+    private val date: LocalDate,
+    completion: Any?,
+    private val label: Int,
+) : suspend (CoroutineScope) -> Pair<DayActivity, List<ActivitySession>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Pair<DayActivity, List<ActivitySession>> {
+        val (day, sessions) = DayDataRequest(viewModel.settings, date).run(scope)
+        return Pair(day as DayActivity, sessions as List<ActivitySession>)
+    }
+}
+
+/** UserMeasureRepository.weights: the stored profile (its weights), null while none is stored. */
+internal val UserMeasureRepository.weights: StateFlow<UserMeasureModel?>
+    get() = userMeasureState
+
+/**
+ * DiaryViewModel's MappedFlow over the profile: label 1 is the current body weight in kilograms;
+ * nothing is emitted while no profile is stored.
+ */
+internal fun userMeasureFlowDV(source: Flow<UserMeasureModel?>, label: Int): Flow<Double> =
+    when (label) {
+        1 -> source.mapNotNull { it?.currentWeight?.kilograms() }
+        else -> throw IllegalArgumentException("label $label")
+    }
+
+/** DiaryViewModel's name for a workout of the day (its monthSummary, the diary screen's workouts). */
+typealias ActivitySession = WorkoutEntry

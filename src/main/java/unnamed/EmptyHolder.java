@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+// Stands for androidx.compose.runtime.Composer.Companion.getEmpty() (EMPTY), as CompositionConstants does.
+public final class EmptyHolder {
+    private EmptyHolder() {
+    }
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+}

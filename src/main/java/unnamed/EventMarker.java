@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface EventMarker extends androidx.compose.foundation.interaction.Interaction {
+}

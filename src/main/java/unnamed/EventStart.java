@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class EventStart implements androidx.compose.foundation.interaction.Interaction {
+}

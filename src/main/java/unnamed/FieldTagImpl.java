@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/w7-outside.txt) for firebase-encoders-proto's annotation
+// com.google.firebase.encoders.proto.Protobuf (served): new FieldTagImpl(tag) is the annotation with that tag
+// (AtProtobuf.builder().tag(tag).build(), through ProtobufTags.of).
+public final class FieldTagImpl {
+    public FieldTagImpl(int tag) {
+        throw new AssertionError();
+    }
+}

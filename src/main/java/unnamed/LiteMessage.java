@@ -1,0 +1,43 @@
+package unnamed;
+
+// Bridge to protobuf-javalite's com.google.protobuf.GeneratedMessageLite (served, 4.31.1) for the first-commit copies
+// of generated lite messages, whose R8 output answers the runtime's requests by an int (MethodToInvoke's ordinal + 1)
+// under several made-up names: dispatch(int), dispatch(int, LiteMessage), dispatchMethod(int, LiteMessage) here,
+// others in the bridges that extend this one (MessageBase, ProtoBase, GeneratedMessageBase, GeneratedMessageLite,
+// MessageLite, UnsafeBase). A message overrides one of them; the defaults hand on down the chain. The message info
+// they build (MessageSchemaInfo and its names) becomes the runtime's own through newMessageInfo.
+public abstract class LiteMessage extends com.google.protobuf.GeneratedMessageLite<LiteMessage, LiteBuilder> {
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0,
+            Object arg1) {
+        Object result = dispatch(method.ordinal() + 1, arg0 instanceof LiteMessage ? (LiteMessage) arg0 : null);
+        if (result instanceof MessageSchemaInfo) {
+            MessageSchemaInfo info = (MessageSchemaInfo) result;
+            return newMessageInfo(info.defaultInstance, info.info, info.objects);
+        }
+        return result;
+    }
+
+    public Object dispatch(int method, LiteMessage other) {
+        return dispatchMethod(method, other);
+    }
+
+    public Object dispatchMethod(int method, LiteMessage other) {
+        return dispatch(method);
+    }
+
+    public Object dispatch(int method) {
+        throw new UnsupportedOperationException("message answers no method " + method);
+    }
+
+    /** The messages' other name of registerDefaultInstance (which they call as it is, too). */
+    public static <T extends LiteMessage> void registerDefault(Class<T> type, T defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    /** The runtime's parser of the messages of defaultInstance's class (DefaultProtoParser hands on to it). */
+    static com.google.protobuf.Parser<LiteMessage> parserFor(LiteMessage defaultInstance) {
+        return new DefaultInstanceBasedParser<>(defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+// The factory that `new ModifierLocalKey(defaultFactory, kind)` becomes after remap (w5-layout.txt):
+// the callers' only kind is 0, a static composition local with the given default.
+public final class LocalKeys {
+    private LocalKeys() {
+    }
+
+    public static ProvidableCompositionLocal staticLocal(Function0 defaultFactory, byte kind) {
+        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+}

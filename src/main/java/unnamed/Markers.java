@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands for androidx.compose.runtime.Composer.Companion.getEmpty() (PLACEHOLDER), the value rememberedValue()
+ * returns for a slot not yet remembered, under the name MainActivity's root (OnboardingComposable case 0) reads.
+ */
+public final class Markers {
+    public static final Object PLACEHOLDER = Composer.Companion.getEmpty();
+
+    private Markers() {
+    }
+}

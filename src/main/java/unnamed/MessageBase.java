@@ -1,0 +1,22 @@
+package unnamed;
+
+// Bridge (see LiteMessage): a first-commit message copies' name of protobuf-javalite's GeneratedMessageLite (served),
+// answering through dynamicMethod(int, MessageBase), dynamicMethod(int) or handleMethod(int).
+public abstract class MessageBase extends LiteMessage {
+    @Override
+    public Object dispatch(int method, LiteMessage other) {
+        return dynamicMethod(method, (MessageBase) other);
+    }
+
+    public Object dynamicMethod(int method, MessageBase other) {
+        return dynamicMethod(method);
+    }
+
+    public Object dynamicMethod(int method) {
+        return handleMethod(method);
+    }
+
+    public Object handleMethod(int method) {
+        throw new UnsupportedOperationException("message answers no method " + method);
+    }
+}

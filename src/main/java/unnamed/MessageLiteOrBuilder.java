@@ -1,0 +1,5 @@
+package unnamed;
+
+// A first-commit message copy's name of protobuf-javalite's MessageLiteOrBuilder (served).
+public interface MessageLiteOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

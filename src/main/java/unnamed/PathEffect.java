@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/w5-visual.txt) for Compose androidx.compose.ui.graphics.AndroidPathEffect:
+// new PathEffect(nativeEffect) wraps an android.graphics.PathEffect (the charts' DashPathEffect) as a Compose
+// PathEffect. The remap step deletes it.
+public final class PathEffect implements androidx.compose.ui.graphics.PathEffect {
+    public PathEffect(android.graphics.PathEffect nativePathEffect) {
+    }
+}

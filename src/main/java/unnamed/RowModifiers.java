@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+// Stands for RowScope.weight(Modifier, 1f, fill = true) on the Modifier companion, as RowWeights does under
+// other names.
+public final class RowModifiers {
+    private RowModifiers() {
+    }
+
+    public static Modifier weighted() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+    }
+
+    public static Modifier fillWeight() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+    }
+}

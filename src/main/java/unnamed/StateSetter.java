@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * Callbacks of the nutritionist chat screen (NutritionistChatScreens) that show or hide one of its remembered flags:
+ * kinds 4 open the facts (memory) dialog, 5 open the notice dialog, 6 open the header menu (set true); 7 close the
+ * menu, 9 close the facts dialog, 10 close the notice dialog (set false).
+ */
+public final class StateSetter implements NoArgCallback {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSetter(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 4 || kind == 5 || kind == 6 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

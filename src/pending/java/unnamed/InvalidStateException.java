@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class InvalidStateException extends ParseException {
-    public InvalidStateException(String msg) {
-        super(msg);
-    }
-}
