@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -99,5 +100,58 @@ public final class Analytics {
     /** Same as {@link #recordError} (UserMeasureRepository's decode and encode failures). */
     public static void report(Throwable error, Enum feature, Map extras) {
         recordError(error, feature, extras);
+    }
+
+    /**
+     * Reports a handled error under its feature (as {@link #recordError}) and returns its short code for an
+     * event's reason: the codes AppUtils.toErrorCode gives (that merged file waits in src/pending) for the
+     * error types in the build; null for an error with none.
+     */
+    public static String describeError(Throwable error, Enum feature, Map extras) {
+        recordError(error, feature, extras);
+        return errorCode(error);
+    }
+
+    /** Same as {@link #describeError} (NutritionistViewModel). */
+    public static String classify(Throwable error, Enum feature, Map extras) {
+        return describeError(error, feature, extras);
+    }
+
+    /**
+     * Reports a failure that has no exception (an empty nutritionist reply): a non-fatal report needs one, so
+     * the reason becomes its message.
+     */
+    public static void logFailure(Enum feature, String reason) {
+        recordError(new IllegalStateException(reason), feature, Collections.singletonMap("reason", reason));
+    }
+
+    private static String errorCode(Throwable error) {
+        if (error instanceof ServiceUnreachableException) return "unreachable";
+        if (error instanceof UnauthorizedException) return "unauthenticated";
+        if (error instanceof DailyLimitException) return "daily_limit";
+        if (error instanceof RateLimitException) return "rate_limited";
+        if (error instanceof InvalidResponseException) return "invalid_response";
+        if (error instanceof ServerException) {
+            if (error.getMessage() != null && error.getMessage().startsWith("HTTP 5")) return "server_error";
+            String cause = error.getCause() == null ? null : errorCode(error.getCause());
+            return cause != null ? cause : "unreachable";
+        }
+        if (error instanceof TransportException) {
+            String code = networkErrorCode(((TransportException) error).getReason());
+            return code != null ? code : "offline";
+        }
+        return networkErrorCode(error);
+    }
+
+    private static String networkErrorCode(Throwable error) {
+        if (error instanceof java.net.SocketTimeoutException || (error instanceof java.io.InterruptedIOException
+                && error.getMessage() != null && error.getMessage().toLowerCase(Locale.ROOT).contains("timeout"))) {
+            return "timeout";
+        }
+        if (error instanceof java.net.UnknownHostException || error instanceof java.net.ConnectException
+                || error instanceof java.net.NoRouteToHostException) {
+            return "offline";
+        }
+        return error instanceof javax.net.ssl.SSLException ? "tls" : null;
     }
 }

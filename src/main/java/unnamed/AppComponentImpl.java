@@ -52,6 +52,9 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
     public final Provider screenHolder;
     public final Provider siteLinks;
     public final Provider deepLinkRouter;
+    public final Provider customProductRepository;
+    public final Provider foodSearchService;
+    public final Provider dailySummaryBuilder;
 
     public AppComponentImpl(AppContextModule contextHolder) {
         this.contextHolder = contextHolder;
@@ -92,6 +95,9 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
         screenHolder = singleton(27);
         siteLinks = singleton(28);
         deepLinkRouter = singleton(41);
+        customProductRepository = singleton(30);
+        foodSearchService = singleton(31);
+        dailySummaryBuilder = singleton(36);
     }
 
     // WidgetEntryPoint (DaySummaryWidget reads it through dagger.hilt.EntryPoints).

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.cyvirel.app.core.webpremium.WebPremiumRepository;
+import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
+import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettingsRepository;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
@@ -17,8 +19,7 @@ import java.util.Map;
 // commit's ViewModelFactory (case 1) lists seventeen of them (addMeal, calendar, foodDetail, diary, iq3Provider,
 // n64Provider, nutritionist, stateHolder, onboarding, premium, workerHolder, photo, km5Provider, measureSource,
 // widgetRepository, subscription, widgetTutorial); each comes in here (a field, a case of ViewModels.get and a
-// line in each map) as its class compiles in src/main/java (OnboardingViewModel: `new OnboardingViewModel()`, once
-// it compiles there). No view model of the app uses an assisted factory.
+// line in each map) as its class compiles in src/main/java. No view model of the app uses an assisted factory.
 public final class ComponentImpl implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponentImpl root;
@@ -30,6 +31,22 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final Provider subscription;
     // The widget tutorial (WidgetTutorialViewModel).
     public final Provider widgetTutorial;
+    // The profile and its editor (WorkerHolder).
+    public final Provider workerHolder;
+    // The weight and body measurements (MeasurementViewModel).
+    public final Provider measureSource;
+
+    // The diary day view (DiaryViewModel).
+    public final Provider diary;
+    // The analytics view (CalendarViewModel).
+    public final Provider calendar;
+    // The reminder and memory settings (NotificationSettingsViewModel) and the nutritionist chat.
+    public final Provider chatSettings;
+    public final Provider nutritionist;
+    // The onboarding questionnaire, the add-meal screen (AddMealViewModel) and the share card (MeasureSource).
+    public final Provider onboarding;
+    public final Provider addMeal;
+    public final Provider shareCards;
 
     public ComponentImpl(AppComponentImpl root, RetainedComponent retained, SavedStateHandle savedStateHandle) {
         this.root = root;
@@ -38,6 +55,15 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         photo = new ViewModels(this, 0);
         subscription = new ViewModels(this, 1);
         widgetTutorial = new ViewModels(this, 2);
+        workerHolder = new ViewModels(this, 10);
+        measureSource = new ViewModels(this, 13);
+        diary = new ViewModels(this, 3);
+        calendar = new ViewModels(this, 41);
+        chatSettings = new ViewModels(this, 20);
+        nutritionist = new ViewModels(this, 21);
+        onboarding = new ViewModels(this, 22);
+        addMeal = new ViewModels(this, 23);
+        shareCards = new ViewModels(this, 24);
     }
 
     // The key set of the @HiltViewModel classes, which Hilt's factories check before asking this component
@@ -47,6 +73,15 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         keys.put(PhotoViewModel.class.getName(), Boolean.TRUE);
         keys.put(SubscriptionViewModel.class.getName(), Boolean.TRUE);
         keys.put(WidgetTutorialViewModel.class.getName(), Boolean.TRUE);
+        keys.put(WorkerHolder.class.getName(), Boolean.TRUE);
+        keys.put(MeasurementViewModel.class.getName(), Boolean.TRUE);
+        keys.put(DiaryViewModel.class.getName(), Boolean.TRUE);
+        keys.put(CalendarViewModel.class.getName(), Boolean.TRUE);
+        keys.put(NotificationSettingsViewModel.class.getName(), Boolean.TRUE);
+        keys.put(NutritionistViewModel.class.getName(), Boolean.TRUE);
+        keys.put(OnboardingViewModel.class.getName(), Boolean.TRUE);
+        keys.put(AddMealViewModel.class.getName(), Boolean.TRUE);
+        keys.put(MeasureSource.class.getName(), Boolean.TRUE);
         return LazyClassKeyMap.of(keys);
     }
 
@@ -56,6 +91,15 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         map.put(PhotoViewModel.class.getName(), (javax.inject.Provider) photo);
         map.put(SubscriptionViewModel.class.getName(), (javax.inject.Provider) subscription);
         map.put(WidgetTutorialViewModel.class.getName(), (javax.inject.Provider) widgetTutorial);
+        map.put(WorkerHolder.class.getName(), (javax.inject.Provider) workerHolder);
+        map.put(MeasurementViewModel.class.getName(), (javax.inject.Provider) measureSource);
+        map.put(DiaryViewModel.class.getName(), (javax.inject.Provider) diary);
+        map.put(CalendarViewModel.class.getName(), (javax.inject.Provider) calendar);
+        map.put(NotificationSettingsViewModel.class.getName(), (javax.inject.Provider) chatSettings);
+        map.put(NutritionistViewModel.class.getName(), (javax.inject.Provider) nutritionist);
+        map.put(OnboardingViewModel.class.getName(), (javax.inject.Provider) onboarding);
+        map.put(AddMealViewModel.class.getName(), (javax.inject.Provider) addMeal);
+        map.put(MeasureSource.class.getName(), (javax.inject.Provider) shareCards);
         return LazyClassKeyMap.of(map);
     }
 
@@ -79,6 +123,36 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         public Object get() {
             AppComponentImpl root = component.root;
             switch (id) {
+                case 20:
+                    return new NotificationSettingsViewModel(
+                            (NotificationSettingsRepository) root.notificationSettings.get(),
+                            (NutritionistNotifier) root.nutritionistNotifier.get(),
+                            (NutritionistRepository) root.nutritionistRepository.get());
+                case 21:
+                    // The store name is a choice: the parameter is never read.
+                    return new NutritionistViewModel(root.contextHolder.context,
+                            (NutritionistRepository) root.nutritionistRepository.get(),
+                            (NutritionistReplyHandler) root.replyHandler.get(),
+                            (NutritionistChatClient) root.chatClient.get(),
+                            (DailySummaryBuilder) root.dailySummaryBuilder.get(),
+                            (UserMeasureRepository) root.eventTracker.get(),
+                            (SettingsRepository) root.settingsRepository.get(),
+                            new PreferenceStore(root.contextHolder.context, "nutritionist"),
+                            (UserMeasureRepository) root.eventTracker.get(), kotlinx.coroutines.Dispatchers.getIO(),
+                            (ScreenHolder) root.screenHolder.get(), (SubscriptionManager) root.subscriptionManager.get());
+                case 22:
+                    return new OnboardingViewModel();
+                case 23:
+                    return new AddMealViewModel((FoodSearchService) root.foodSearchService.get(),
+                            (CustomProductRepository) root.customProductRepository.get(),
+                            (FoodSearchService) root.foodSearchService.get(), (CacheStore) root.cacheStore.get(),
+                            (SettingsRepository) root.settingsRepository.get(),
+                            (CustomProductRepository) root.customProductRepository.get(),
+                            (CustomProductRepository) root.customProductRepository.get());
+                case 24:
+                    return new MeasureSource((CacheStore) root.cacheStore.get(),
+                            (HealthConnectRepository) root.healthConnectRepository.get(),
+                            (UserMeasureRepository) root.eventTracker.get());
                 case 0:
                     return new PhotoViewModel((SettingsRepository) root.settingsRepository.get());
                 case 1:
@@ -86,6 +160,23 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                             (IdentityProvider) root.siteIdentityRepository.get());
                 case 2:
                     return new WidgetTutorialViewModel((WidgetPinHelper) root.widgetPinHelperProvider.get());
+                case 10:
+                    return new WorkerHolder((UserMeasureRepository) root.eventTracker.get(),
+                            (SettingsRepository) root.settingsRepository.get(), (SubscriptionManager) root.subscriptionManager.get());
+                case 13:
+                    return new MeasurementViewModel((UserMeasureRepository) root.eventTracker.get(),
+                            (com.cyvirel.app.core.data.db.CyvirelDatabase) root.database.get());
+                case 3:
+                    return new DiaryViewModel((CacheStore) root.cacheStore.get(),
+                            (SettingsRepository) root.settingsRepository.get(),
+                            (SubscriptionManager) root.subscriptionManager.get(),
+                            (UserMeasureRepository) root.eventTracker.get(),
+                            (HealthConnectRepository) root.healthConnectRepository.get());
+                case 41:
+                    return new CalendarViewModel((CacheStore) root.cacheStore.get(),
+                            (UserMeasureRepository) root.eventTracker.get(),
+                            (SettingsRepository) root.settingsRepository.get(),
+                            (HealthConnectRepository) root.healthConnectRepository.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -8,6 +8,8 @@ package unnamed
 import com.cyvirel.app.feature.nutritionist.data.GoalsProposal
 import com.cyvirel.app.feature.nutritionist.data.ProposalStatus
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -22,6 +24,15 @@ class NutritionistChatClient(private val functions: ClaudeFunctions) {
      */
     suspend fun requestFacts(payload: Map<String, *>): NutritionistReply =
         NutritionistReply.from(functions.callFunction(FUNCTION_NAME, payload, TIMEOUT_SECONDS))
+
+    /**
+     * Whether replies can be streamed. The code names no streaming endpoint (the functions answer whole, through
+     * the callable or its HTTP fallback), so never: NutritionistViewModel takes its plain request.
+     */
+    fun isAvailable(): Boolean = false
+
+    /** The reply to [payload] as it arrives: here the one whole answer of [requestFacts]. */
+    fun stream(payload: Map<String, *>): Flow<NutritionistReply> = flow { emit(requestFacts(payload)) }
 
     companion object {
         const val FUNCTION_NAME = "nutritionist"

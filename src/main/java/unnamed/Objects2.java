@@ -42,9 +42,10 @@ public final class Objects2 {
     }
 
     // RowScope.AnimatedVisibility without its (unused) receiver and without the $default mask;
-    // `changed` already uses the receiver's slot. A null modifier or label means the default.
+    // `changed` already uses the receiver's slot. A null modifier or label means the default. The content is
+    // taken raw so that a remembered ComposableLambda (a Function3 of Object) can be passed as it is.
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
-            String label, Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
+            String label, Function3 content,
             Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (label == null ? 16 : 0);
         AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,

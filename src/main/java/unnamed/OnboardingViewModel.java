@@ -154,6 +154,11 @@ public final class OnboardingViewModel extends ViewModel {
         answer(OnboardingAnswers.copy(answers(), null, null, 0, 0, null, 0, null, 0, 0, null, null, walkKm, 0, null, 16383 & ~2048));
     }
 
+    /** The steps field (OnboardingMeasureStep, BranchingLambda case 22). */
+    public final void setWalkSteps(int walkSteps) {
+        answer(OnboardingAnswers.copy(answers(), null, null, 0, 0, null, 0, null, 0, 0, null, null, 0, walkSteps, null, 16383 & ~4096));
+    }
+
     private static int coerce(int value, IntRange range) {
         return Math.max(range.getFirst(), Math.min(range.getLast(), value));
     }

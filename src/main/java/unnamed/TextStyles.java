@@ -76,6 +76,10 @@ public final class TextStyles {
         }
     }
 
+    // The diary header's greeting (DiaryScreen). The code gives no size for it: 24 sp bold, a step above the
+    // screen's 21 sp section titles, is a choice made here.
+    public static final TextStyle TITLE = of(24, FontWeights.BOLD, 4);
+
     public static TextStyle of(Number size, FontWeight weight, int mask) {
         return build(size, weight, 0F, mask | 4);
     }

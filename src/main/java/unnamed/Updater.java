@@ -55,6 +55,10 @@ public final class Updater {
         NodeUpdater.reconcile(composer);
     }
 
+    public static void endNode(Composer composer) {
+        NodeUpdater.reconcile(composer);
+    }
+
     public static void updateHash(Composer composer) {
         NodeUpdater.reconcile(composer);
     }

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class AddMealScreenKt {
 
@@ -106,7 +107,7 @@ public abstract class AddMealScreenKt {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = FactoryResolver.resolve(ViewModelStoreHelpers.defaultFactory(owner), composer);
+            ViewModelProvider.Factory factory = FactoryResolver.resolve(ViewModelStoreHelpers.defaultFactory(owner), composer);
             ExtrasBundle extras = ViewModelStoreHelpers.defaultExtras(owner);
             AddMealViewModel viewModel = (AddMealViewModel) Handlers.viewModel(KClasses.of(AddMealViewModel.class), owner,
                     intentKey, factory, extras, composer);

@@ -73,10 +73,10 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * from the ViewModelStoreOwner. The screen is built from a header, a period selector, period
      * navigation and a lazy list of sections.
      */
-    public static final void showAnalyticsScreen(AnalyticsViewModel viewModel, Composer composer, int changed) {
+    public static final void showAnalyticsScreen(CalendarViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-905371192);
         int dirty = changed | 2;
-        AnalyticsViewModel analyticsViewModel;
+        CalendarViewModel analyticsViewModel;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             // If the caller supplied the view model and the composer is not in its
@@ -94,13 +94,13 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 }
                 ls6 scope = vm8.f(bu8.c(storeOwner), composer);
                 e91 extras = bu8.b(storeOwner);
-                analyticsViewModel = (AnalyticsViewModel) au8.b(u15.a(AnalyticsViewModel.class), storeOwner, null, scope,
+                analyticsViewModel = (CalendarViewModel) au8.b(u15.a(CalendarViewModel.class), storeOwner, null, scope,
                         extras, composer);
             }
             composer.endDefaults();
             ScreenTracker.track(ad6.STATS, composer, 6);
-            State uiState = ma8.g(analyticsViewModel.uiState, composer);
-            State periodValuesState = ma8.g(analyticsViewModel.periodValues, composer);
+            State uiState = ma8.g(analyticsViewModel.cardsFlow, composer);
+            State periodValuesState = ma8.g(analyticsViewModel.cardStates, composer);
             ym3 navigator = (ym3) composer.consume(lr.b);
             Locale locale = an0.i(composer);
             uf3 resumeEvent = uf3.ON_RESUME;
@@ -117,7 +117,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ts8.a(resumeEvent, null, (Function0) onResume, composer, 6);
             Context context = (Context) composer.consume(yi.b);
             rn2 coroutineScope = ff8.c(composer);
-            analyticsViewModel.healthConnect.getClass();
+            analyticsViewModel.settings.getClass();
             qp2 permissionContract = new qp2("com.google.android.apps.healthdata", (byte) 1);
             boolean viewModelChangedForPermissions = composer.changedInstance(analyticsViewModel);
             Object onPermissionResult = composer.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean viewModelChangedForPeriod = composer.changedInstance(analyticsViewModel);
             Object selectPeriod = composer.rememberedValue();
             if (viewModelChangedForPeriod || selectPeriod == empty) {
-                selectPeriod = new p(1, analyticsViewModel, AnalyticsViewModel.class, "selectPeriod",
+                selectPeriod = new p(1, analyticsViewModel, CalendarViewModel.class, "selectPeriod",
                         "selectPeriod(Lcom/cyvirel/app/feature/analytics/AnalyticsPeriod;)V", 0, (byte) 7);
                 composer.updateRememberedValue(selectPeriod);
             }
@@ -254,14 +254,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ey0 periodLabel = new ey0((byte) 4);
             t78.s(ue.Z, selectedPeriod, onSelectPeriod, periodSelectorModifier, false, periodLabel, composer, 3072, 16);
             CalendarMode period = ((AnalyticsUiState) uiState.getValue()).period;
-            ChartInterval range = ((AnalyticsUiState) uiState.getValue()).interval;
+            DateRange range = ((AnalyticsUiState) uiState.getValue()).interval;
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
             LocalDate today = LocalDate.now(zone);
             today.getClass();
-            LocalDate end = range.b;
+            LocalDate end = range.end;
             period.getClass();
-            LocalDate start = range.a;
+            LocalDate start = range.start;
             int ordinal = period.ordinal();
             // Title of the selected period: relative day, date interval or month.
             String periodTitle;
@@ -352,7 +352,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean viewModelChangedForPrevious = composer.changedInstance(analyticsViewModel);
             Object goToPreviousPeriod = composer.rememberedValue();
             if (viewModelChangedForPrevious || goToPreviousPeriod == empty) {
-                goToPreviousPeriod = new hf(0, analyticsViewModel, AnalyticsViewModel.class, "goToPreviousPeriod",
+                goToPreviousPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToPreviousPeriod",
                         "goToPreviousPeriod()V", 0, (byte) 1);
                 composer.updateRememberedValue(goToPreviousPeriod);
             }
@@ -365,7 +365,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean viewModelChangedForCurrent = composer.changedInstance(analyticsViewModel);
             Object goToCurrentPeriod = composer.rememberedValue();
             if (viewModelChangedForCurrent || goToCurrentPeriod == empty) {
-                goToCurrentPeriod = new hf(0, analyticsViewModel, AnalyticsViewModel.class, "goToCurrentPeriod",
+                goToCurrentPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToCurrentPeriod",
                         "goToCurrentPeriod()V", 0, (byte) 2);
                 composer.updateRememberedValue(goToCurrentPeriod);
             }
@@ -397,7 +397,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean viewModelChangedForNext = composer.changedInstance(analyticsViewModel);
             Object goToNextPeriod = composer.rememberedValue();
             if (viewModelChangedForNext || goToNextPeriod == empty) {
-                goToNextPeriod = new hf(0, analyticsViewModel, AnalyticsViewModel.class, "goToNextPeriod",
+                goToNextPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToNextPeriod",
                         "goToNextPeriod()V", 0, (byte) 3);
                 composer.updateRememberedValue(goToNextPeriod);
             }
@@ -554,9 +554,9 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 if (uePeriodType != day) {
                     composer.startReplaceGroup(-67523815);
                     List points = energy.a;
-                    ChartInterval range = data.interval;
-                    LocalDate start = range.a;
-                    LocalDate end = range.b;
+                    DateRange range = data.interval;
+                    LocalDate start = range.start;
+                    LocalDate end = range.end;
                     Object barValue = composer.rememberedValue();
                     // The bar value selector is a constant, so it is cached once and never
                     // rebuilt.
@@ -921,9 +921,9 @@ public abstract class AnalyticsUi implements ValueTransformer {
                         kx0.v(chartHash, composer, setCompositeHash, composer);
                         ct8.d(setModifier, composer, chartModifier);
                         List chartPoints = energy.e;
-                        ChartInterval range = data.interval;
-                        LocalDate rangeStart = range.a;
-                        LocalDate rangeEnd = range.b;
+                        DateRange range = data.interval;
+                        LocalDate rangeStart = range.start;
+                        LocalDate rangeEnd = range.end;
                         LocalDate excludedDay = energy.g;
                         Object barValue = composer.rememberedValue();
                         if (barValue == nz0.a) {

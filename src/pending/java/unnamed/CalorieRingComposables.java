@@ -64,7 +64,9 @@ public abstract class CalorieRingComposables {
         Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean forWebsite = DiaryAnimations.readMotionFlag(composer);
-            FeedbackHandle killApp = FeedbackProviders.current(composer);
+            // The ring's celebration feedback (DispatchTask2 kind 4 gets it): read here as the view's haptic feedback
+            // (LocalHapticFeedback), a reading of the name, not of a value the code gives.
+            androidx.compose.ui.hapticfeedback.HapticFeedback killApp = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             Object errorHandler = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (errorHandler == empty) {

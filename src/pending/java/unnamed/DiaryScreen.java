@@ -60,7 +60,7 @@ public abstract class DiaryScreen {
                 // Without a store owner there is nowhere to keep the view model, so the screen
                 // reports the error and renders nothing.
                 if (storeOwner == null) {
-                    DebugLogger.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 DiScope diScope = ScopeResolver.scopeFor(ViewModelOwners.storeOf(storeOwner), composer);
@@ -71,8 +71,8 @@ public abstract class DiaryScreen {
             }
             composer.endDefaults();
             AppNavigation.markScreen(AppScreen.DIARY, composer, 6);
-            MealNavigator navigator = (MealNavigator) composer.consume(ChartComposables.LOCAL_NAVIGATOR);
-            CoroutineScopeHandle coroutineScope = CoroutineScopes.rememberScope(composer);
+            MealNavigator navigator = (MealNavigator) composer.consume(RouteScaffoldSupportKt.getLocalScaffoldNavigator());
+            kotlinx.coroutines.CoroutineScope coroutineScope = Effects.rememberScope(composer);
             State selectedDateState = FlowStates.collectAsState(viewModel.getSelectedDateFlow(), composer);
             State userNameState = FlowStates.collectAsState(viewModel.userName, composer);
             State calorieSummaryState = FlowStates.collectAsState(viewModel.calorieSummary, composer);
@@ -86,7 +86,7 @@ public abstract class DiaryScreen {
             // every composition. Reordering or conditionally skipping these reads would hand one
             // slot's value to another.
             Object rememberedDate = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = EmptyHolder.EMPTY;
             if (rememberedDate == empty) {
                 rememberedDate = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDate);
@@ -100,7 +100,7 @@ public abstract class DiaryScreen {
             MutableState sharedEntryState = (MutableState) rememberedEntry;
             viewModel.healthRepository.getClass();
             // The second argument is an unexplained tag passed to the contract, kept as it stands.
-            HealthPermissionContract contract = new HealthPermissionContract("com.google.android.apps.healthdata", (byte) 1);
+            androidx.activity.result.contract.ActivityResultContract contract = androidx.health.connect.client.PermissionController.Companion.createRequestPermissionResultContract("com.google.android.apps.healthdata");
             boolean permissionChanged = composer.changedInstance(viewModel);
             Object permissionCallback = composer.rememberedValue();
             // The callback is rebuilt whenever the view model instance changes, so it never calls
@@ -109,7 +109,7 @@ public abstract class DiaryScreen {
                 permissionCallback = new ConnectCallback(viewModel, (byte) 0);
                 composer.updateRememberedValue(permissionCallback);
             }
-            ClientHandle launcher = LauncherRemember.rememberLauncher(contract, (Callback2) permissionCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ResultLaunchers.remember(contract, (Callback2) permissionCallback, composer, 0);
             boolean startChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
             Object startEffect = composer.rememberedValue();
             if (startChanged || startEffect == empty) {
@@ -140,14 +140,14 @@ public abstract class DiaryScreen {
                 resumeCallback = new LifecycleCallback(viewModel, (byte) 27);
                 composer.updateRememberedValue(resumeCallback);
             }
-            LifecycleEffects.onLifecycleEvent(resumeEvent, null, (Function0) resumeCallback, composer, 6);
+            ts8.a(resumeEvent, null, (Function0) resumeCallback, composer, 6);
             composer.startReplaceGroup(2140315625);
-            String name = TextHelpers.trim((String) userNameState.getValue()).toString();
+            String name = TextTrim.trim((String) userNameState.getValue()).toString();
             String greeting;
             // A name that is empty after trimming gets the greeting without a name. The other
             // string inserts the trimmed name.
             if (name.length() == 0) {
-                greeting = ComposeGroups.groupedString(composer, -268392989, R.string.pearl_diaryGreetingNoName, composer, false);
+                greeting = ComposeHelpers.groupedString(composer, -268392989, R.string.pearl_diaryGreetingNoName, composer, false);
             } else {
                 composer.startReplaceGroup(-268391197);
                 greeting = StringResources.format(R.string.pearl_diaryGreeting, new Object[]{name}, composer);
@@ -188,7 +188,7 @@ public abstract class DiaryScreen {
             Updater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, boxModifier);
-            ScreenDecor.decorate(ScreenKind.Diary, null, false, composer, 6, 6);
+            LayoutUtils.renderSection(ej4.Diary, null, false, composer, 6, 6);
             Modifier columnModifier = InsetModifiers.systemBarsPadding(fillMaxSize);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
@@ -203,7 +203,7 @@ public abstract class DiaryScreen {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
-            ComposeGroups.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = PaddingUtils.padding(SizeModifiers.minHeight(SizeModifiers.FILL_MAX_WIDTH, 72.0F, 2), 20.0F, 12.0F, 20.0F, 16.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -219,11 +219,11 @@ public abstract class DiaryScreen {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            ComposeGroups.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             TextStyle titleStyle = TextStyles.TITLE;
             long textColor = Colors.DEFAULT;
-            ScaledText.text(greeting, titleStyle, RowScopes.weightModifier(), textColor, 0.7F, 0, null, composer, 27648, 96);
+            TextComposables.text(greeting, titleStyle, RowScopes.weightModifier(), textColor, 0.7F, 0, null, composer, 27648, 96);
             Easing easing = Easings.STANDARD;
             Objects2.animatedVisibility(!isToday, null,
                     Transitions.fadeIn(Updater.tween(200, 2, easing), 2).plus(Transitions.scaleIn(Updater.tween(200, 2, easing), 0.9F)),
@@ -255,7 +255,7 @@ public abstract class DiaryScreen {
             // Bottom padding is 24 plus the bottom bar height, so the last section is not hidden
             // behind the bar. For example, a 56 bar gives 80.
             Modifier listModifier = PaddingUtils.paddingWithDefaults(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 16.0F,
-                    24.0F + ((BarMetrics) composer.consume(BottomBarLocals.LOCAL_BAR_HEIGHT)).height, 2);
+                    24.0F + ((androidx.compose.ui.unit.Dp) composer.consume(RouteScaffoldKt.getNavHostConfig())).getValue(), 2);
             MeasurePolicy listPolicy = Columns.columnPolicy(ComposeLayouts.spacedBy(14.0F), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public abstract class DiaryScreen {
             }
             Updater.set(setMeasurePolicy, composer, listPolicy);
             Updater.set(setLocals, composer, listLocals);
-            ComposeGroups.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, listMaterialized);
             CalorieSummary summary = (CalorieSummary) calorieSummaryState.getValue();
             // Both branches open a replace group, even the empty one, so slot positions stay
@@ -282,7 +282,7 @@ public abstract class DiaryScreen {
                 composer.endReplaceGroup();
             }
             String mealsTitle = StringResources.get(R.string.pearl_mealsSection, composer);
-            TextStyle mealsStyle = StyleBuilders.sized(sectionTitleSize, FontWeights.BOLD, 4);
+            TextStyle mealsStyle = TextStyles.sized(sectionTitleSize, FontWeights.BOLD, 4);
             Texts.text(mealsTitle, PaddingUtils.paddingWithDefaults(modifierRoot, 4.0F, 4.0F, 4.0F, 0.0F, 8), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, mealsStyle, composer, 384, 0,
                     131064);
             composer.startReplaceGroup(870107622);
@@ -330,7 +330,7 @@ public abstract class DiaryScreen {
             if (viewModel.activityEnabled) {
                 composer.startReplaceGroup(1204102350);
                 String activityTitle = StringResources.get(R.string.pearl_activitySection, composer);
-                TextStyle activityStyle = StyleBuilders.sized(sectionTitleSize, FontWeights.BOLD, 4);
+                TextStyle activityStyle = TextStyles.sized(sectionTitleSize, FontWeights.BOLD, 4);
                 long activityColor = Colors.DEFAULT;
                 Texts.text(activityTitle, PaddingUtils.paddingWithDefaults(modifierRoot, 4.0F, 10.0F, 4.0F, 0.0F, 8), activityColor, 0L, 0L, null, 0L, 0, false, 0, 0, activityStyle, composer, 384, 0,
                         131064);

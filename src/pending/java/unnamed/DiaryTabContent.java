@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpec;
 
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
 import com.cyvirel.app.navigation.Route;
@@ -21,16 +23,16 @@ public final class DiaryTabContent implements BinaryFunction {
 
     public final UpdateGate modifier;
     public final boolean showOverlay;
-    public final DownloadTask viewModel;
+    public final DiaryState viewModel;
     public final MealNavigator menuState;
     public final MutableState showPanel;
-    public final NavigatorHandle navigator;
+    public final MainTab navigator;
     public final ChipHandler onDayClick;
     public final MutableState selectedDayIndex;
     public final MutableState widgetSnapshot;
     public final State updateInfo;
 
-    public DiaryTabContent(UpdateGate modifier, boolean showOverlay, DownloadTask viewModel, MealNavigator menuState, MutableState showPanel, NavigatorHandle navigator, ChipHandler onDayClick, MutableState selectedDayIndex, MutableState widgetSnapshot, MutableState updateInfo) {
+    public DiaryTabContent(UpdateGate modifier, boolean showOverlay, DiaryState viewModel, MealNavigator menuState, MutableState showPanel, MainTab navigator, ChipHandler onDayClick, MutableState selectedDayIndex, MutableState widgetSnapshot, State updateInfo) {
         this.modifier = modifier;
         this.showOverlay = showOverlay;
         this.viewModel = viewModel;
@@ -130,7 +132,7 @@ public final class DiaryTabContent implements BinaryFunction {
             // The overlay slides in while showOverlay is true and slides out when it turns false;
             // its content is a lambda with a fixed key so it keeps its identity across passes.
             AnimatedVisibilityKt.AnimatedVisibility(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (ValueHolder) objRememberedValue7), null, ComposableLambdaKt.composableLambda(1423959791, new ScreenContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
-            DownloadTask viewModel = this.viewModel;
+            DiaryState viewModel = this.viewModel;
             // Both inputs are checked with a non-short-circuit OR so that each changed() call runs
             // and records its slot every pass.
             boolean zChanged2 = composer.changed(viewModel) | composer.changed(modifier);
@@ -236,7 +238,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 boolean zChanged5 = composer.changed(viewModel);
                 Object objRememberedValue15 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue15 == empty) {
-                    DispatchTask dispatchTask = new DispatchTask(0, viewModel, DownloadTask.class, "hideUpdate", "hideUpdate()V", 0, (byte) 13);
+                    DispatchTask dispatchTask = new DispatchTask(0, viewModel, DiaryState.class, "hideUpdate", "hideUpdate()V", 0, (byte) 13);
                     composer.updateRememberedValue(dispatchTask);
                     objRememberedValue15 = dispatchTask;
                 }
@@ -244,7 +246,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 boolean zChanged6 = composer.changed(viewModel);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue16 == empty) {
-                    DispatchTask dispatchTask2 = new DispatchTask(0, viewModel, DownloadTask.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 14);
+                    DispatchTask dispatchTask2 = new DispatchTask(0, viewModel, DiaryState.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 14);
                     composer.updateRememberedValue(dispatchTask2);
                     objRememberedValue16 = dispatchTask2;
                 }

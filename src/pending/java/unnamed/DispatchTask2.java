@@ -131,7 +131,7 @@ public final class DispatchTask2 implements Dispatcher2 {
                 MutableState mutableState2 = (MutableState) fifth;
                 State readableState = (MutableState) third;
                 MutableState mutableState4 = (MutableState) fourth;
-                UiState uiState = (UiState) arg;
+                Status2 uiState = (Status2) arg;
                 uiState.getClass();
                 if (uiState.ready) {
                     TransitionState transitionState = (TransitionState) mutableState2.getValue();

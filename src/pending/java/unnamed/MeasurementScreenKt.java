@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable building blocks for the measurements screen: the weight card, the body outline with
@@ -228,7 +229,7 @@ public abstract class MeasurementScreenKt {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopeHandle scope = ScopeResolver.resolve(ViewModelOwnerUtils.ownerStore(owner), composer);
+                ViewModelProvider.Factory scope = ScopeResolver.resolve(ViewModelOwnerUtils.ownerStore(owner), composer);
                 CreationExtrasHolder extras = ViewModelOwnerUtils.defaultExtras(owner);
                 viewModel = (MeasurementViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(MeasurementViewModel.class), owner, null, scope, extras, composer);
                 i4 = i3 & ~0x70;
@@ -668,11 +669,11 @@ public abstract class MeasurementScreenKt {
             TextStyle valueStyle = TextStyleFactory.style(valueSize, semiBold, 4);
             TextComposables.Text(weightText, null, Palette.WEIGHT_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.endNode();
-            WeightSegments selectedRange = state.selectedRange;
+            ReportPeriod selectedRange = state.selectedRange;
             LabelLambda labelLambda = new LabelLambda((byte) 26);
             // The selected range's change bits are shifted from the caller's slot into the
             // selector's argument position.
-            UiKit.segmentedSelector(WeightSegments.ALL, selectedRange, onRangeSelected, fillWidth, true, labelLambda, composer, i2 << 3 & 0x380 | 0x6c00, 0);
+            UiKit.segmentedSelector(ReportPeriod.ALL, selectedRange, onRangeSelected, fillWidth, true, labelLambda, composer, i2 << 3 & 0x380 | 0x6c00, 0);
             ChartDisplay.show(state.chartValues, state.selectedRange, state.chartLabels, state.chartColors, state.chartSelected, null, composer, 512);
             UiKit.primaryButton(StringResources.stringRes(R.string.measure_addWeight, composer), onAddWeight, null, 10.0f, 48.0f, 16, semiBold, false, false, composer, 14380080,
                     772);

@@ -166,12 +166,12 @@ abstract public class NotificationScreens {
      * Settings screen with lunch and evening reminder rows, an optional memory row, and the time
      * picker and memory dialogs they open.
      */
-    public static final void ChatSettingsScreen(final ChatSettingsViewModel viewModel, Composer composer, final int changed) {
+    public static final void ChatSettingsScreen(final NotificationSettingsViewModel viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(-363692879);
         // Bit 2 is forced, so the view model is always treated as unchanged when deciding whether
         // to skip.
         int dirty = changed | 2;
-        ChatSettingsViewModel viewModel2;
+        NotificationSettingsViewModel viewModel2;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -187,12 +187,12 @@ abstract public class NotificationScreens {
                 }
                 ModelFactory factory = FactoryResolver.resolve(OwnerDefaults.factorySource(storeOwner), composer);
                 ModelExtras defaultExtras = OwnerDefaults.defaultExtras(storeOwner);
-                viewModel2 = (ChatSettingsViewModel) ViewModels.get(KClasses.of(ChatSettingsViewModel.class), storeOwner, null, factory, defaultExtras, composer);
+                viewModel2 = (NotificationSettingsViewModel) ViewModels.get(KClasses.of(NotificationSettingsViewModel.class), storeOwner, null, factory, defaultExtras, composer);
             }
             composer.endDefaults();
-            State settingsState = FlowStates.collect(viewModel2.settings, composer);
-            State memoriesState = FlowStates.collect(viewModel2.memories, composer);
-            State analyticsOptInState = FlowStates.collect(viewModel2.analyticsOptIn, composer);
+            State settingsState = FlowStates.collect(viewModel2.remindersState, composer);
+            State memoriesState = FlowStates.collect(viewModel2.goalState, composer);
+            State analyticsOptInState = FlowStates.collect(viewModel2.enabledState, composer);
             // Remembered slots are read in a fixed order on every pass; adding or reordering any
             // remember call shifts every later slot.
             Object rememberedShowMemories = composer.rememberedValue();
@@ -401,7 +401,7 @@ abstract public class NotificationScreens {
                 if (removeChanged || rememberedRemove == empty) {
                     // Bound reference to ChatSettingsViewModel.removeFact(String), rebuilt only
                     // when the view model instance changes.
-                    BoundMethodReference removeFact = new BoundMethodReference(1, viewModel2, ChatSettingsViewModel.class, "removeFact", "removeFact(Ljava/lang/String;)V", 0, (byte) 14);
+                    BoundMethodReference removeFact = new BoundMethodReference(1, viewModel2, NotificationSettingsViewModel.class, "removeFact", "removeFact(Ljava/lang/String;)V", 0, (byte) 14);
                     composer.updateRememberedValue(removeFact);
                     rememberedRemove = removeFact;
                 }
@@ -431,9 +431,9 @@ abstract public class NotificationScreens {
      * Always starts the view model job first; on API 33 and up it also asks for POST_NOTIFICATIONS
      * if it is not yet granted.
      */
-    public static final void requestNotificationPermission(ChatSettingsViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher permLauncher, ValueCallback showRationale) {
+    public static final void requestNotificationPermission(NotificationSettingsViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher permLauncher, ValueCallback showRationale) {
         Coroutines.launch(ModelScopes.of(viewModel), null, null, new ViewModelJob(viewModel, showRationale, null, (byte) 7), 3);
-        if (Build.VERSION.SDK_INT >= 33 && !viewModel.notifications.isPermissionGranted()) {
+        if (Build.VERSION.SDK_INT >= 33 && !viewModel.preferences.isPermissionGranted()) {
             try {
                 permLauncher.launch("android.permission.POST_NOTIFICATIONS");
             } catch (Throwable ignored) {

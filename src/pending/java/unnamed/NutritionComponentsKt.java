@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.SolidColor;
@@ -296,7 +298,7 @@ public abstract class NutritionComponentsKt {
             }
             // Progress runs from 0 to 1 over 150 ms. Every colour below reads the current animated
             // value, so the check fades in and out instead of switching.
-            State animateFloatAsState = Animate.animateFloatAsState(
+            State animateFloatAsState = AnimateAsState.animateFloat(
                     checked ? 1.0F : 0.0F,
                     ComposerUtilsKt.tween(150, 6, null),
                     "check", composer, 3120, 20);
@@ -1184,20 +1186,20 @@ public abstract class NutritionComponentsKt {
             // row through fillWeight.
             StatText(
                     StringResources.stringResource(R.string.protein, composer),
-                    StringConcat.concat(DecimalFormats.format(d), " ",
+                    StringUtils.concat(NumberFormats.format(d), " ",
                             gramsShortened), Palette.Protein,
                     Palette.ProteinText, WeightKt.fillWeight(), composer, 0);
 
             StatText(
                     StringResources.stringResource(R.string.fats, composer),
-                    StringConcat.concat(DecimalFormats.format(d2), " ", gramsShortened),
+                    StringUtils.concat(NumberFormats.format(d2), " ", gramsShortened),
                     Palette.Fats,
                     Palette.FatsText, WeightKt.fillWeight(), composer, 0);
 
             StatText(StringResources.stringResource(
                             R.string.pearl_carbsShort, composer),
-                    StringConcat.concat(
-                            DecimalFormats.format(d3), " ",
+                    StringUtils.concat(
+                            NumberFormats.format(d3), " ",
                             gramsShortened), Palette.Primary,
                     Palette.CarbsText, WeightKt.fillWeight(), composer, 0);
 
@@ -1817,10 +1819,10 @@ public abstract class NutritionComponentsKt {
 
                 // The background and text colour each fade over 200 ms. A newly selected segment
                 // moves towards the surface colour and the accent colour.
-                State animateColorAsState = AnimateColorKt.animateColor(backgroundColor,
+                State animateColorAsState = ColorAnimations.animateColor(backgroundColor,
                         ComposerUtilsKt.tween(200, 2, easing), "seg", composer, 384, 8);
 
-                State animateTextColor = AnimateColorKt.animateColor(
+                State animateTextColor = ColorAnimations.animateColor(
                         isSelected ? Palette.Accent : Colors.withAlpha(0.72F, Colors.Surface),
                         ComposerUtilsKt.tween(200, 2, easing), "segText", composer, 384, 8);
 

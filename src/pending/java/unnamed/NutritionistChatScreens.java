@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable pieces of the nutritionist chat screen. Each method follows the same restart-group
@@ -287,7 +288,7 @@ public abstract class NutritionistChatScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1477425059);
-                ErrorType error = chatUiState.error;
+                ReplyError error = chatUiState.error;
                 if (error == null) {
                     composer.startReplaceGroup(-1477431632);
                     composer.endReplaceGroup();
@@ -310,7 +311,7 @@ public abstract class NutritionistChatScreens {
                     Updaters.set(setModifier, composer, errorMaterialized);
                     // Only DAILY_LIMIT has its own text; every other error type shows the generic
                     // reply-failed message.
-                    String errorText = Strings2.resource(error == ErrorType.DAILY_LIMIT ? R.string.pearl_chat_dailyLimit
+                    String errorText = Strings2.resource(error == ReplyError.DAILY_LIMIT ? R.string.pearl_chat_dailyLimit
                             : R.string.pearl_chat_replyFailed, composer);
                     // The retry reference is rebuilt only when the view model changed, read from
                     // the view model's slot (0xe000) of dirty or checked by instance when bit
@@ -715,10 +716,10 @@ public abstract class NutritionistChatScreens {
                 // Without an owner the method returns before endDefaults and before a restart
                 // block is stored, so nothing from this screen is drawn.
                 if (owner == null) {
-                    DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeUtils.viewModelFactory(OwnerDefaults.factory(owner), composer);
+                ViewModelProvider.Factory factory = FactoryResolver.resolve(OwnerDefaults.factory(owner), composer);
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
                 resolved = (NutritionistViewModel) ViewModels.get(ClassRefs.of(NutritionistViewModel.class), owner, null, factory, extras, composer);
             }

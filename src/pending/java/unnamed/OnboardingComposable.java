@@ -105,7 +105,7 @@ public final class OnboardingComposable implements Function4 {
          }
 
          if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            OnboardingScreens.show(step, onboarding.screen, callbacks, composer, changed >> 3 & 14 | 576);
+            OnboardingScreens.show(step, onboarding.profile, callbacks, composer, changed >> 3 & 14 | 576);
          } else {
             composer.skipToGroupEnd();
          }

@@ -185,7 +185,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                         String str = (String) stepsText.getValue();
                         String hint = StringResources.get(R.string.onboarding_enterSteps, composer4);
                         TextStyle textStyleSpec = TextStyleSpec.copy(TextStyles.create(22, TextFonts.HEADLINE, 4), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                        KeyboardSpec keyboardSpec = new KeyboardSpec(0, 3, 0, 123);
+                        KeyboardSettings keyboardSpec = new KeyboardSettings(0, 3, 0, 123);
                         Modifier fieldModifier = SizeModifiers.height(SizeModifiers.width(baseModifier, 220.0f), 52.0f);
                         boolean inputChanged = composer4.changed(stepsText) | composer4.changedInstance(onboardingViewModel);
                         Object onTextChange = composer4.rememberedValue();

@@ -35,6 +35,9 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class PaywallKt {
 
@@ -674,14 +677,14 @@ public abstract class PaywallKt {
                 flags = changed & ~0x380;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = tj3.a(composer);
                 // If no owner is provided, resolution fails before any model exists, so the method
                 // returns before it reaches the UI.
                 if (owner == null) {
-                    ComposableSingletons.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Scope koinScope = ScopeResolver.currentScope(OwnerExtras.scopeKey(owner), composer);
+                ViewModelProvider.Factory koinScope = ScopeResolver.currentScope(OwnerExtras.scopeKey(owner), composer);
                 CreationExtras extras = OwnerExtras.creationExtras(owner);
                 model = (PremiumViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), owner, null, koinScope, extras, composer);
                 flags = changed & ~0x380;

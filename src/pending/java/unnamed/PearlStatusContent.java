@@ -60,7 +60,7 @@ public final class PearlStatusContent implements ContentLambda2 {
                 if (changed || action == empty) {
                     // Byte 4 here and byte 1 in the balance branch pick different ViewModelAction
                     // variants, so keep each paired with its row.
-                    action = new ViewModelAction(model, (byte) 4);
+                    action = (ValueHolder) () -> { model.applyCardState(PhotoGateway.BURNED); return unit; };
                     composer.updateRememberedValue(action);
                 }
                 AnalyticsUi.showExpandableRow(businessMetricsView, z2, (ValueHolder) action, null, 14.0f, ComposableLambdas.remember(-688382102, new FatPercentageLambda(holder, this.state, (byte) 2), composer), composer, 221184, 8);
@@ -86,7 +86,7 @@ public final class PearlStatusContent implements ContentLambda2 {
             boolean changed2 = composer2.changedInstance(model);
             Object action2 = composer2.rememberedValue();
             if (changed2 || action2 == empty) {
-                action2 = new ViewModelAction(model, (byte) 1);
+                action2 = (ValueHolder) () -> { model.applyCardState(PhotoGateway.BALANCE); return unit; };
                 composer2.updateRememberedValue(action2);
             }
             AnalyticsUi.showExpandableRow(businessMetricsView2, z3, (ValueHolder) action2, null, 14.0f, ComposableLambdas.remember(1429800947, new FatPercentageLambda(holder, this.state, (byte) 1), composer2), composer2, 221184, 8);

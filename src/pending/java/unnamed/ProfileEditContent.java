@@ -348,7 +348,7 @@ public abstract class ProfileEditContent {
                 boolean dismissChanged = $composer.changedInstance(viewModel2);
                 Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new ClearStateTask(viewModel2, selectedMeasurement, (byte) 0);
+                    onDismiss = new bt4(viewModel2, selectedMeasurement, (byte) 0);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 ProfileDialogs.MeasurementPickerDialog(pendingMeasurement, value, unit, saveMeasurement, (Function0) onDismiss, $composer, 0);
@@ -371,7 +371,7 @@ public abstract class ProfileEditContent {
                 boolean dismissChanged = $composer.changedInstance(viewModel2);
                 Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new ClearStateTask(viewModel2, showBodyFatPicker, (byte) 1);
+                    onDismiss = new bt4(viewModel2, showBodyFatPicker, (byte) 1);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 ProfileDialogs.BodyFatPickerDialog(bodyFat, saveBodyFat, (Function0) onDismiss, $composer, 0);
@@ -397,7 +397,7 @@ public abstract class ProfileEditContent {
                 boolean dismissChanged = $composer.changedInstance(viewModel2);
                 Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new ClearStateTask(viewModel2, showGenderPicker, (byte) 2);
+                    onDismiss = new bt4(viewModel2, showGenderPicker, (byte) 2);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 ProfileDialogs.GenderPickerDialog(gender, saveGender, (Function0) onDismiss, $composer, 0);

@@ -1,7 +1,23 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import unnamed.MutableStateGZ as fy3
 import kotlinx.coroutines.CoroutineScope as z51
+import unnamed.UpdateGate as g04
+import unnamed.AnyNavigator as f14
+import androidx.navigation.NavBackStackEntry as jz3
+import androidx.compose.runtime.ProvidedValue as jv4
+import androidx.compose.ui.unit.Dp as jp1
+import androidx.lifecycle.Lifecycle as ng3
+import androidx.lifecycle.Lifecycle.State as vf3
+import androidx.lifecycle.LifecycleOwner as jg3
+import unnamed.StateV5 as iv5
+import unnamed.MainTab as TopLevelDestination
+import unnamed.MealNavigator as ScaffoldNavigator
+import unnamed.DiaryTabContent as ScaffoldContent
+import unnamed.AddSource as LaunchAction
+import unnamed.AddLaunchEvent as LaunchEvent
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -20,7 +36,7 @@ val topLevelRoutes = listOf(
 
 val navHostConfig = hs1(ValueFactories(25), 0)
 
-fun AppScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: Composer, changed: Int) {
+fun AppScaffold(enabled: Boolean, onAction: ValueHolder, navController: g04?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-845590447)
     // 0x80 is always set, so the navController parameter is treated as unchanged.
     val dirty = changed or (if (composer.changed(enabled)) 4 else 2) or (if (composer.changedInstance(onAction)) 32 else 16) or 0x80
@@ -51,7 +67,7 @@ fun AppScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: 
             dirtyDefaults = dirty and 0x380.inv()
         }
         composer.endDefaults()
-        val layoutInfo = ff8.c(composer)
+        val layoutInfo = ChipHandlers.remember(composer)
         val owner = checkNotNull(tj3.a(composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
@@ -63,8 +79,8 @@ fun AppScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: 
         val entryState = ma8.g(activeEntry, composer)
         // A null controller here would be a programming error, since both branches above assign
         // it.
-        val backStackEntry = xd8.a(nb8.a(controller!!.b.z), null, composer, 48, 2).value as jz3?
-        val currentDestination = backStackEntry?.Y
+        val backStackEntry = xd8.a(controller!!.currentBackStackEntryFlow, null, composer, 48, 2).value as jz3?
+        val currentDestination = backStackEntry?.destination
 
         var sheetInit = composer.rememberedValue()
         if (sheetInit === empty) {
@@ -154,7 +170,7 @@ fun AppScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: 
         val pendingWidgetId = widgetIdValue as fy3
 
         val pendingCountState = ma8.g(diaryRepository.submissionPendingCount, composer)
-        val lifecycle = (composer.consume(mj3.a) as jg3).i()
+        val lifecycle = (composer.consume(mj3.a) as jg3).lifecycle
         val fabChanged = composer.changedInstance(diaryState) or composer.changedInstance(lifecycle) or composer.changedInstance(controller) or
             composer.changed(showSheet) or composer.changed(entryState) or composer.changed(pendingCountState)
         var fabEffect = composer.rememberedValue()
@@ -186,14 +202,14 @@ fun AppScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: 
         qw7.d(enabledEffect as jf2, composer, enabled)
 
         // Bottom bar height grows with the navigation bar inset
-        val bottomInset = vm8.b(av8.d(composer).e, composer).c()
+        val bottomInset = av8.b(av8.d(composer), composer).calculateBottomPadding().value
         // For example an inset of 30 gives 46 and a height of 120; at or under 24 the bar stays
         // 26, giving 100.
-        val barHeight = if (jp1.a(bottomInset, 24.0f) > 0) Math.max(bottomInset + 16.0f, 26.0f) else 26.0f
-        val values = arrayOf<jv4>(
-            LocalScaffoldNavigator.a(navigator),
-            LocalDiaryRepository.a(diaryRepository),
-            navHostConfig.a(jp1(barHeight + 74.0f)),
+        val barHeight = if (bottomInset.compareTo(24.0f) > 0) Math.max(bottomInset + 16.0f, 26.0f) else 26.0f
+        val values = arrayOf<jv4<*>>(
+            LocalScaffoldNavigator provides navigator,
+            LocalDiaryRepository provides diaryRepository,
+            navHostConfig provides jp1(barHeight + 74.0f),
         )
         ah7.b(
             values,
@@ -212,7 +228,7 @@ fun AppScaffold(enabled: Boolean, onAction: te2, navController: g04?, composer: 
         composer.skipToGroupEnd()
         controller = navController
     }
-    composer.endRestartGroup()?.updateScope(RestartLambdas(enabled, onAction, controller, changed, 2))
+    composer.endRestartGroup()?.updateScope { c, _ -> AppScaffold(enabled, onAction, controller, c, changed or 1) }
 }
 
 fun shouldShowDiaryFab(
@@ -225,8 +241,8 @@ fun shouldShowDiaryFab(
     pendingGalleryUri: fy3,
 ): Boolean {
     // The FAB is shown only while the lifecycle is at least RESUMED and the diary screen is idle.
-    if (navSection.i.compareTo(vf3.RESUMED) >= 0) {
-        val destination = navController.b.g()
+    if (navSection.currentState.compareTo(vf3.RESUMED) >= 0) {
+        val destination = navController.currentDestination
         if (destination != null &&
             ev8.c(destination, Route.Diary::class) &&
             !(uiState.value as Boolean) &&
@@ -254,15 +270,15 @@ suspend fun handleImageResult(
     val action = diaryState.awaitLaunchAction() ?: return
     val settings = diaryState.launchSettings
     val repository = diaryState.diaryRepository
-    Analytics.track(LaunchEvent(action.id, settings.source))
-    repository.pendingSource.j(null, settings.source)
+    Analytics.track(LaunchEvent(action.value, settings.source))
+    repository.pendingSource.compareAndSet(null, settings.source)
 
-    val destination = navController.b.g()
+    val destination = navController.currentDestination
     // When the meal screen is already open, only a camera request is forwarded and no new screen
     // is pushed.
     if (destination != null && ev8.c(destination, Route.AddMeal::class)) {
         if (action == LaunchAction.CAMERA) {
-            repository.cameraRequests.n(Unit)
+            repository.cameraRequests.tryEmit(Unit)
         }
         return
     }
@@ -272,9 +288,9 @@ suspend fun handleImageResult(
     do {
         // Popping stops at the first route that is not listed, or when the back stack cannot pop
         // further.
-        val current = navController.b.g() ?: break
+        val current = navController.currentDestination ?: break
         if (topLevelRoutes.none { ev8.c(current, it) }) break
-    } while (navController.c())
+    } while (navController.popBackStack())
 
     // The meal type and date are taken from the current time on each launch.
     g04.b(
@@ -282,8 +298,8 @@ suspend fun handleImageResult(
         Route.AddMeal(
             MealType.forCurrentTime().id,
             LocalDate.now().toEpochDay(),
-            openCamera = action == LaunchAction.CAMERA,
-            source = settings.source.id
+            autoCamera = action == LaunchAction.CAMERA,
+            entryPoint = settings.source.value
         )
     )
 }

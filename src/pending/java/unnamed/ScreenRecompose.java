@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
 // captured arguments. Re-runs: NotificationScreens.ChatSettingsScreen.
 public final class ScreenRecompose implements Function2 {
-    private final ChatSettingsViewModel viewModel;
+    private final NotificationSettingsViewModel viewModel;
     private final int changed;
     private final byte kind;
 
-    public ScreenRecompose(ChatSettingsViewModel viewModel, int changed, byte kind) {
+    public ScreenRecompose(NotificationSettingsViewModel viewModel, int changed, byte kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

@@ -30,6 +30,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ShareComposables {
    public static final int DEFAULT_INDEX = 0;
@@ -490,11 +491,11 @@ public abstract class ShareComposables {
             StoreOwner owner = LocalStoreOwners.current(composer);
             // Without a store owner nothing is shown and the function returns before endDefaults.
             if (owner == null) {
-               DebugLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               SharedFunctions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ScopeHandle storeScope = Scopes.rememberScope(OwnerUtils.storeOf(owner), composer);
+            ViewModelProvider.Factory storeScope = FactoryResolver.resolve(OwnerUtils.storeOf(owner), composer);
             ExtrasBundle extras = OwnerUtils.extrasOf(owner);
             resolvedViewModel = (MeasureSource)ViewModels.resolve(ClassRefs.of(MeasureSource.class), owner, null, storeScope, extras, composer);
             resolvedDirty = dirty & ~0x70;

@@ -51,27 +51,7 @@ public final class TaskDispatcher implements Callback2 {
                 case 5:
                     return (Long) p1;
                 case 6: {
-                    SqlConnection connection = (SqlConnection) p1;
-                    // Rows come in ascending epochDay order; an empty table yields an empty list.
-                    SqlStatement statement = connection.prepare("SELECT * FROM body_measurements ORDER BY epochDay ASC");
-                    ArrayList measurements;
-                    try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int typeColumn = StatementColumns.indexOf(statement, "type");
-                        int valueColumn = StatementColumns.indexOf(statement, "value");
-                        int epochDayColumn = StatementColumns.indexOf(statement, "epochDay");
-                        measurements = new ArrayList<>();
-                        while (statement.step()) {
-                            String id = statement.getText(idColumn);
-                            String type = statement.getText(typeColumn);
-                            double value = statement.getDouble(valueColumn);
-                            long epochDay = statement.getLong(epochDayColumn);
-                            measurements.add(new BodyMeasurementEntity(id, type, value, epochDay));
-                        }
-                    } finally {
-                        statement.close();
-                    }
-                    return measurements;
+                    return new BodyMeasurementsQuery().invoke(p1);
                 }
                 case 7:
                     ((ActionTarget) p1).perform();

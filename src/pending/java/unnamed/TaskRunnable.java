@@ -94,7 +94,7 @@ public final class TaskRunnable implements ValueHolder {
         switch (kind) {
             case 0: {
                 Job this_CoroutineScope = (Job) this.first;
-                AnalyticsViewModel this$0 = (AnalyticsViewModel) this.second;
+                CalendarViewModel this$0 = (CalendarViewModel) this.second;
                 Context context = (Context) this.third;
                 ResultCallback onResult = (ResultCallback) this.fourth;
                 // The job is cancelled before any callback or activity launch, even if the launch

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class TutorialUi {
     public static ThemeHolder defaultTheme;

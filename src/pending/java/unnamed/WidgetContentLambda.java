@@ -149,7 +149,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         return unit;
       }
       case 5: {
-        GoalStep goalStep = (GoalStep) this.first;
+        MeasurementType goalStep = (MeasurementType) this.first;
         WorkerHolder workerHolder = (WorkerHolder) this.second;
         int intValue2 = ((Integer) left).intValue();
         MeasurementUnit measurementUnit = (MeasurementUnit) right;
@@ -161,17 +161,17 @@ public final class WidgetContentLambda implements BinaryFunction {
             break;
           case 1:
             workerHolder.register(
-                "height", new UserMeasureModelUpdater(measurementUnit, intValue2, (byte) 0));
+                "height", new MeasurementUpdater(measurementUnit, intValue2, (byte) 0));
             break;
           case 2:
             workerHolder.register(
                 "goal_weight",
-                new UserMeasureModelUpdater(measurementUnit, intValue2, (byte) 1));
+                new MeasurementUpdater(measurementUnit, intValue2, (byte) 1));
             break;
           case 3:
             workerHolder.register(
                 "current_weight",
-                new UserMeasureModelUpdater(measurementUnit, intValue2, (byte) 2));
+                new MeasurementUpdater(measurementUnit, intValue2, (byte) 2));
             break;
           default:
             Dispatchers2.fail();

@@ -24,7 +24,7 @@ public final class a0 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 4:
-                AnalyticsUi.showAnalyticsScreen((AnalyticsViewModel) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AnalyticsUi.showAnalyticsScreen((CalendarViewModel) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 26:
                 UiAndParcelHelpers.PaywallPlanDetails((PlanOption) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

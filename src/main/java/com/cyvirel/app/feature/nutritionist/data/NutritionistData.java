@@ -62,6 +62,11 @@ public final class NutritionistData {
      * @param memorizedCount   How many items have been memorized.
      * @param memoryStartedAt  When the current memory was started (epoch ms). null = none yet.
      */
+    /** Whether the nutritionist remembers anything (the chat header's and the settings' memory entries). */
+    public static boolean hasFacts(NutritionistData data) {
+        return !data.facts.isEmpty();
+    }
+
     public NutritionistData(List messages, List facts, int memorizedCount, Long memoryStartedAt) {
         this.messages = messages;
         this.facts = facts;

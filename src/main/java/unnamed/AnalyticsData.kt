@@ -1,0 +1,172 @@
+package unnamed
+
+import com.cyvirel.app.core.model.FoodEntry
+import com.cyvirel.app.core.model.Macros
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.WeekFields
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/**
+ * The food figures of the analytics period (AnalyticsUiState.food), from the diary's entries of the
+ * period's days up to today. AnalyticsUi reads them under these letters: a and h the average kcal of
+ * a day (macro ring centre, goal section), b/c/d the average protein/fat/carbs grams, e each day's
+ * kcal as (day, kcal) pairs (the goal chart), i the kcal goal, j/k/l the share in percent of protein,
+ * fat and carbs in the macros' kcal (4/9/4 kcal per gram). f and g are read by no screen: the plainest,
+ * the number of days with entries and the period's total kcal.
+ */
+data class FoodData(
+    @JvmField val a: Double = 0.0,
+    @JvmField val b: Double = 0.0,
+    @JvmField val c: Double = 0.0,
+    @JvmField val d: Double = 0.0,
+    @JvmField val e: List<Pair<LocalDate, Double>> = emptyList(),
+    @JvmField val f: Int = 0,
+    @JvmField val g: Double = 0.0,
+    @JvmField val h: Double = 0.0,
+    @JvmField val i: Double = 0.0,
+    @JvmField val j: Double = 0.0,
+    @JvmField val k: Double = 0.0,
+    @JvmField val l: Double = 0.0,
+)
+
+/**
+ * The Health Connect energy of the analytics period (AnalyticsUiState.energy), in AnalyticsUi's letters:
+ * a each day's burned kcal (day, kcal), b the burned kcal (total of a day, else the average of a day),
+ * c/d the active/resting part of it, e each day's balance eaten - burned (day, kcal), f true for today
+ * alone (a day not over yet: "so far"), g today when a longer period holds it (left out of the averages),
+ * h/i/j eaten, burned and their balance (of the day, else averages over the counted days).
+ */
+data class EnergyData(
+    @JvmField val a: List<Pair<LocalDate, Double>> = emptyList(),
+    @JvmField val b: Double = 0.0,
+    @JvmField val c: Double = 0.0,
+    @JvmField val d: Double = 0.0,
+    @JvmField val e: List<Pair<LocalDate, Double>> = emptyList(),
+    @JvmField val f: Boolean = false,
+    @JvmField val g: LocalDate? = null,
+    @JvmField val h: Double = 0.0,
+    @JvmField val i: Double = 0.0,
+    @JvmField val j: Double = 0.0,
+)
+
+/** The flows and tasks of the analytics view model (CalendarViewModel) that its merged lambda classes held. */
+object AnalyticsFlows {
+    private fun today(): LocalDate = LocalDate.now(ZoneId.systemDefault())
+
+    /** The days of [range] that have begun (up to today). */
+    private fun pastDays(range: DateRange): List<LocalDate> {
+        val end = minOf(range.end, today().plusDays(1L))
+        return generateSequence(range.start) { it.plusDays(1L) }.takeWhile { it.isBefore(end) }.toList()
+    }
+
+    /** The period of the selected mode that holds the selected date (week start of the default locale). */
+    @JvmStatic
+    fun dateRanges(mode: Flow<CalendarMode>, date: Flow<LocalDate>): Flow<DateRange> =
+        combine(mode, date) { m, d -> DateRange.of(m, d, WeekFields.of(Locale.getDefault()).firstDayOfWeek) }
+
+    /** The food figures of each range, again whenever the diary or the goals change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun food(store: CacheStore, ranges: Flow<DateRange>): Flow<FoodData> = ranges.flatMapLatest { range ->
+        val days = pastDays(range)
+        val perDay = if (days.isEmpty()) flowOf(emptyList())
+        else combine(days.map { day -> store.dayFlow(day).map { entries -> dayTotals(entries) } }) { it.toList() }
+        combine(perDay, store.dailyGoals) { totals, goals -> foodData(days, totals, goals.calories) }
+    }
+
+    /** The number of a day's entries and the sum of their macros. */
+    private fun dayTotals(entries: List<FoodEntry>): Pair<Int, Macros> =
+        entries.size to entries.fold(Macros.ZERO) { sum, entry -> sum + entry.totalMacros() }
+
+    private fun foodData(days: List<LocalDate>, totals: List<Pair<Int, Macros>>, goal: Double): FoodData {
+        // Averages are over the days that have entries (a day with nothing logged would pull them to zero).
+        val logged = totals.count { it.first > 0 }
+        val n = if (logged == 0) 1 else logged
+        val sum = totals.fold(Macros.ZERO) { acc, t -> acc + t.second }
+        val macroKcal = sum.protein * 4 + sum.fat * 9 + sum.carbs * 4
+        fun share(x: Double) = if (macroKcal > 0) x * 100 / macroKcal else 0.0
+        return FoodData(sum.calories / n, sum.protein / n, sum.fat / n, sum.carbs / n,
+            days.zip(totals.map { it.second.calories }), logged, sum.calories, sum.calories / n, goal,
+            share(sum.protein * 4), share(sum.fat * 9), share(sum.carbs * 4))
+    }
+
+    /** (mode, date, range) of the period flows, as one value. */
+    @JvmStatic
+    fun period(mode: Flow<CalendarMode>, date: Flow<LocalDate>, range: Flow<DateRange>): Flow<Triple<CalendarMode, LocalDate, DateRange>> =
+        combine(mode, date, range) { m, d, r -> Triple(m, d, r) }
+
+    /** The screen state built by [build] from the period, the food, the energy and the connected flag. */
+    @JvmStatic
+    fun <R> state(period: Flow<Triple<CalendarMode, LocalDate, DateRange>>, food: Flow<FoodData>, energy: Flow<EnergyData>,
+                  connected: Flow<Boolean>, build: (Triple<CalendarMode, LocalDate, DateRange>, FoodData, EnergyData, Boolean) -> R): Flow<R> =
+        combine(period, food, energy, connected) { p, f, e, c -> build(p, f, e, c) }
+
+    /** One card's expanded preference as (card, expanded). */
+    @JvmStatic
+    fun cardState(preference: Flow<Boolean>, card: PhotoGateway): Flow<Pair<PhotoGateway, Boolean>> =
+        preference.map { card to it }
+
+    /** The expanded flags of all cards, in card order. */
+    @JvmStatic
+    fun cardStates(cards: Array<Flow<Pair<PhotoGateway, Boolean>>>): Flow<Map<PhotoGateway, Boolean>> =
+        combine(cards.toList()) { it.toMap(LinkedHashMap()) }
+
+    /** Flips a card's expanded preference. */
+    @JvmStatic
+    fun toggleCard(settings: SettingsRepository, card: PhotoGateway, expanded: Boolean): suspend CoroutineScope.() -> Unit =
+        { settings.writeBoolean("collapsibleCard." + card.key, !expanded) }
+
+    /** Hands each value of [flow] to [collector] for as long as the scope lives. */
+    @JvmStatic
+    fun collectInto(flow: Flow<*>, collector: FlowCollector<Any?>): suspend CoroutineScope.() -> Unit =
+        { flow.collect(collector) }
+
+    /**
+     * Loads the energy of [range]: whether Health Connect activity is connected (installed and the
+     * "health.activity.connected" setting the permission result sets) into [connected], and when it is,
+     * each begun day's active and resting kcal and the diary's kcal of that day into [energy].
+     */
+    @JvmStatic
+    fun loadEnergy(health: HealthConnectRepository, store: CacheStore, range: DateRange,
+                   energy: MutableStateFlow<Any?>, connected: MutableStateFlow<Any?>): suspend CoroutineScope.() -> Unit = {
+        val isConnected = health.isInstalled() && health.settings.healthActivityConnected.first()
+        connected.value = isConnected
+        if (isConnected) {
+            val today = today()
+            val single = range.end == range.start.plusDays(1L)
+            val days = pastDays(range)
+            val burned = ArrayList<Pair<LocalDate, Double>>()
+            val balance = ArrayList<Pair<LocalDate, Double>>()
+            var active = 0.0
+            var resting = 0.0
+            var eaten = 0.0
+            var counted = 0
+            for (day in days) {
+                val activity = health.loadEntries(day)
+                val kcal = activity.activeKcal + activity.restingKcal
+                val food = store.dayFlow(day).first().sumOf { it.totalMacros().calories }
+                if (kcal > 0) burned.add(day to kcal)
+                balance.add(day to food - kcal)
+                // A longer period leaves today (not over yet) out of its averages.
+                if (single || day != today) {
+                    active += activity.activeKcal; resting += activity.restingKcal; eaten += food; counted++
+                }
+            }
+            val n = if (counted == 0) 1 else counted
+            val excluded = if (!single && today in days) today else null
+            energy.value = EnergyData(burned, (active + resting) / n, active / n, resting / n, balance,
+                single && range.start == today, excluded, eaten / n, (active + resting) / n, (eaten - active - resting) / n)
+        }
+    }
+}

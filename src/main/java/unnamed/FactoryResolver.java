@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+// Stands for androidx.hilt's createHiltViewModelFactory (resolve: vm8.f).
+@SuppressWarnings("unchecked")
+public final class FactoryResolver {
+    private FactoryResolver() {
+    }
+
+    public static <T extends ViewModelProvider.Factory> T resolve(ViewModelProvider.Factory delegate, Composer composer) {
+        return (T) vm8.f(delegate, composer);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import com.cyvirel.app.core.data.db.CyvirelDatabase
+import com.cyvirel.app.core.model.MeasurementData
+import com.cyvirel.app.core.model.MeasurementEntry
+import com.cyvirel.app.core.model.UserMeasureModel
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The measurements screen's view model (MeasurementScreenKt.MeasurementsScreen; the first commit's view-model
+ * map names it measureSource): the weight and body measurements report of the chosen period
+ * ([stateFlow], built by MeasurementReportBuilder from the stored profile, the body_measurements rows and
+ * [selectRange]'s period), a new body measurement ([saveMeasurement]) and a new weight ([addWeight]).
+ */
+class MeasurementViewModel(
+    private val repository: UserMeasureRepository,
+    private val database: CyvirelDatabase,
+) : ViewModel() {
+    // The code gives no first period: the week, first in the selector, is chosen.
+    private val period = MutableStateFlow(ReportPeriod.WEEK)
+
+    /** The body_measurements rows again whenever the table changes; a type that names no body part is skipped. */
+    @Suppress("UNCHECKED_CAST")
+    private val bodyMeasurements: Flow<List<BodyMeasurement>> =
+        (createFlow(database, false, arrayOf("body_measurements"), BodyMeasurementsQuery()) as Flow<List<BodyMeasurementEntity>>)
+            .map { rows ->
+                rows.mapNotNull { row ->
+                    BodyPart.entries.firstOrNull { it.name == row.type }?.let { BodyMeasurement(it, row.value, row.epochDay) }
+                }
+            }
+
+    /** The report; until the flows first emit, the one of no profile and no measurements. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val stateFlow: StateFlow<MeasurementState> =
+        combine(repository.userMeasureState, bodyMeasurements, period,
+            MeasurementReportBuilder(4, null, 1) as suspend (UserMeasureModel?, List<BodyMeasurement>, ReportPeriod) -> MeasurementState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), report(null, emptyList(), ReportPeriod.WEEK))
+
+    private fun report(model: UserMeasureModel?, list: List<BodyMeasurement>, range: ReportPeriod): MeasurementState =
+        MeasurementReportBuilder(4, null, 1).q(model, list, range, null) as MeasurementState
+
+    fun selectRange(range: ReportPeriod) {
+        period.value = range
+    }
+
+    /** Stores [value] for [part] today, in place of an earlier value of today (the given delete statement). */
+    fun saveMeasurement(part: BodyPart, value: Double) {
+        val day = LocalDate.now(ZoneId.systemDefault()).toEpochDay()
+        viewModelScope.launch {
+            performSuspending(database, false, true) { connection: SQLiteConnection ->
+                WorkSpecDbAction(part.name, day).invoke(connection)
+                connection.prepare("INSERT INTO body_measurements (id, type, value, epochDay) VALUES (?, ?, ?, ?)").use {
+                    it.bindText(1, UUID.randomUUID().toString())
+                    it.bindText(2, part.name)
+                    it.bindDouble(3, value)
+                    it.bindLong(4, day)
+                    it.step()
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets the current weight to [value] (in the profile's weight unit) and records it as today's entry of the
+     * weight history, in place of an earlier entry of today, as MeasurementUpdater does for the profile editor.
+     */
+    fun addWeight(value: Double) {
+        viewModelScope.launch {
+            repository.updateUserMeasure { model ->
+                val unit = model.currentWeight.unit
+                val entry = MeasurementEntry(LocalDate.now(ZoneId.systemDefault()).toEpochDay(), value, unit)
+                val history = model.weightHistory.filter { (it as MeasurementEntry).epochDay != entry.epochDay } + entry
+                UserMeasureModel.`copy$default`(model, null, null, null, MeasurementData(value, unit), null, null,
+                    history.sortedBy { (it as MeasurementEntry).epochDay }, null, 887)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavHostController;
+
+/**
+ * Compile-time alias of androidx.navigation.NavHostController (build/remap/maps/v5-scaffold.txt): the app's root
+ * navigation controller, made by RouteScaffold's AppScaffold (rememberNavController) and handed to the nav host and
+ * the screens. navigate/push/b are NavController.navigate(route) without options (NavCalls).
+ */
+public class UpdateGate extends NavHostController {
+    private UpdateGate(Context context) {
+        super(context);
+    }
+
+    public static void navigate(UpdateGate gate, Object route) {
+        NavCalls.navigate(gate, route);
+    }
+
+    public static void push(UpdateGate gate, Object route) {
+        NavCalls.navigate(gate, route);
+    }
+
+    public static void b(UpdateGate gate, Object route) {
+        NavCalls.navigate(gate, route);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+// The effects AppScaffold (RouteScaffold.kt) starts, keyed on its view model (DiaryState). New file, staged with
+// RouteScaffold.kt: ScopeLambdas calls its handleImageResult.
+
+/** A LaunchedEffect block as the Function2 (jf2) that Effects.launchedEffect takes. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend CoroutineScope.() -> Unit): jf2 = object : jf2 {
+    override fun h(first: Any?, second: Any?): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?)(first as CoroutineScope, second as Continuation<Unit>)
+}
+
+/**
+ * On each resume: opens the pending add-meal launch (handleImageResult), the launch that the activity's link or the
+ * widget left while the scaffold was away.
+ */
+class ScopeLambdas(
+    private val scope: CoroutineScope,
+    private val diaryState: DiaryState,
+    private val controller: UpdateGate,
+    private val showSheet: MutableState<Any?>,
+    private val kind: Int,
+) : ve2 {
+    override fun j(argument: Any?): Any? {
+        val resumed = argument as LifecycleResumePauseEffectScope
+        scope.launch { handleImageResult(diaryState, controller, showSheet) }
+        return resumed.onPauseOrDispose { }
+    }
+}
+
+/** On each resume, with the scope and the view model only: the code gives no body; nothing is done. */
+class ScopeEffectLambdas(private val scope: CoroutineScope, private val diaryState: DiaryState, private val kind: Int) : ve2 {
+    override fun j(argument: Any?): Any? = (argument as LifecycleResumePauseEffectScope).onPauseOrDispose { }
+}
+
+/**
+ * LaunchedEffect(diaryState) with the navigator and the sheet flag: the code gives no body (no view-model event
+ * reaches it yet); nothing is done.
+ */
+fun EffectLambdas(diaryState: DiaryState, navigator: Any?, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
+    effect { }
+
+/** LaunchedEffect(diaryState) with the controller and the sheet flag: the code gives no body; nothing is done. */
+fun NavEffectLambdas(diaryState: DiaryState, controller: UpdateGate, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
+    effect { }
+
+/** LaunchedEffect(diaryState) with the controller and the sheet flag: the code gives no body; nothing is done. */
+fun RouteEffectLambdas(diaryState: DiaryState, controller: UpdateGate, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
+    effect { }
+
+/**
+ * LaunchedEffect(diaryState) over the inputs of shouldShowDiaryFab (the same seven, in its order): the code gives
+ * no use of its answer; nothing is done.
+ */
+fun DiaryFabEffect(
+    diaryState: DiaryState,
+    lifecycle: Lifecycle,
+    controller: UpdateGate,
+    showSheet: MutableState<Any?>,
+    entryState: State<*>,
+    pendingCountState: State<*>,
+    widgetSnapshot: MutableState<Any?>,
+    pendingWidgetId: MutableState<Any?>,
+    continuation: Continuation<*>?,
+): jf2 = effect { }
+
+/** LaunchedEffect(enabled) with the sheet flag and the controller: the code gives no body; nothing is done. */
+fun EnabledEffect(enabled: Boolean, showSheet: MutableState<Any?>, controller: UpdateGate, continuation: Continuation<*>?): jf2 =
+    effect { }
