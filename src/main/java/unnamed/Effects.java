@@ -19,6 +19,17 @@ public final class Effects {
 
     // DisposableEffect
 
+    // The design modifiers NutritionComponentsKt reaches through this name: the pressable click and the glass card.
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled,
+            float pressedScale, Function0 onClick, int defaults) {
+        return ClickableModifiers.clickable(modifier, enabled, pressedScale, onClick, defaults);
+    }
+
+    public static androidx.compose.ui.Modifier scaledBorder(androidx.compose.ui.Modifier modifier, float alpha,
+            float borderAlpha, float radius) {
+        return Backgrounds.glass(modifier, alpha, borderAlpha, radius);
+    }
+
     public static void disposable(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
