@@ -61,6 +61,22 @@ public final class AppIcons {
         return androidx.compose.material.icons.rounded.CheckKt.getCheck(Icons.Rounded.INSTANCE);
     }
 
+    // The design components' icons (NutritionComponentsKt); the code doesn't name them, so these are choices made
+    // here: the settings row's trailing chevron (SmallIcon), the header's leading badge going back (ActionItem) and
+    // the tip card's default icon (TitleSubtitle, Icons.Default.Info).
+    public static ImageVector smallIcon() {
+        return androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt
+                .getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    public static ImageVector actionIcon() {
+        return backIcon();
+    }
+
+    public static ImageVector info() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector lunch() {
         return androidx.compose.material.icons.outlined.LunchDiningKt.getLunchDining(Icons.Outlined.INSTANCE);
     }

@@ -47,6 +47,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final Provider onboarding;
     public final Provider addMeal;
     public final Provider shareCards;
+    // The paywall (PremiumViewModel).
+    public final Provider premium;
 
     public ComponentImpl(AppComponentImpl root, RetainedComponent retained, SavedStateHandle savedStateHandle) {
         this.root = root;
@@ -64,6 +66,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         onboarding = new ViewModels(this, 22);
         addMeal = new ViewModels(this, 23);
         shareCards = new ViewModels(this, 24);
+        // The case number 4 is a choice (a free one); the first commit gives none.
+        premium = new ViewModels(this, 4);
     }
 
     // The key set of the @HiltViewModel classes, which Hilt's factories check before asking this component
@@ -82,6 +86,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         keys.put(OnboardingViewModel.class.getName(), Boolean.TRUE);
         keys.put(AddMealViewModel.class.getName(), Boolean.TRUE);
         keys.put(MeasureSource.class.getName(), Boolean.TRUE);
+        keys.put(PremiumViewModel.class.getName(), Boolean.TRUE);
         return LazyClassKeyMap.of(keys);
     }
 
@@ -100,6 +105,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         map.put(OnboardingViewModel.class.getName(), (javax.inject.Provider) onboarding);
         map.put(AddMealViewModel.class.getName(), (javax.inject.Provider) addMeal);
         map.put(MeasureSource.class.getName(), (javax.inject.Provider) shareCards);
+        map.put(PremiumViewModel.class.getName(), (javax.inject.Provider) premium);
         return LazyClassKeyMap.of(map);
     }
 
@@ -177,6 +183,12 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                             (UserMeasureRepository) root.eventTracker.get(),
                             (SettingsRepository) root.settingsRepository.get(),
                             (HealthConnectRepository) root.healthConnectRepository.get());
+                case 4:
+                    // RestorePurchaseUseCase is ComponentProvider's binding 38.
+                    return new PremiumViewModel(root.contextHolder.context,
+                            (SubscriptionManager) root.subscriptionManager.get(),
+                            (RestorePurchaseUseCase) new ComponentProvider(root, 38, (byte) 0).get(),
+                            (IdentityProvider) root.siteIdentityRepository.get());
                 default:
                     throw new AssertionError(id);
             }

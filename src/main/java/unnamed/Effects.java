@@ -30,6 +30,13 @@ public final class Effects {
         return Backgrounds.glass(modifier, alpha, borderAlpha, radius);
     }
 
+    // The tinted card (colour fill at alpha, border at borderAlpha, rounded by radius) NutritionComponentsKt calls
+    // shadowed: the same as ChatModifiers.tintedCard.
+    public static androidx.compose.ui.Modifier shadowed(androidx.compose.ui.Modifier modifier, long color,
+            float alpha, float borderAlpha, float radius) {
+        return ChatModifiers.tintedCard(modifier, color, alpha, borderAlpha, radius);
+    }
+
     public static void disposable(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }

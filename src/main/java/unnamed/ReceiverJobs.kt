@@ -5,6 +5,8 @@ import com.cyvirel.app.feature.nutritionist.notifications.NutritionistAlarmRecei
 import com.cyvirel.app.feature.nutritionist.notifications.NutritionistRescheduleReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 
 /*
  * The nutritionist receivers' coroutine work, launched on GlobalScope while goAsync() keeps the broadcast open.
@@ -39,10 +41,20 @@ class ReceiverRefreshJob private constructor(
         label0: Byte,
     ) : this(label0, receiver, 0, result)
 
+    // The wheel picker's effect (MultiMapUtils.renderItems, body 2): keyed on the selected index and the list size.
+    constructor(
+        listState: LazyListState,
+        index: Int,
+        centered: State<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        label0: Byte,
+    ) : this(label0, listState, index, centered)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (label0.toInt()) {
             1 -> refreshNotifications(captured as NutritionistAlarmReceiver, code, payload as BroadcastReceiver.PendingResult)
             20 -> rescheduleNotifications(captured, payload)
+            2 -> scrollToSelected(captured as LazyListState, code, payload as State<*>)
             else -> throw IllegalStateException("no receiver body $label0")
         }
     }
@@ -77,4 +89,13 @@ internal suspend fun rescheduleNotifications(captured: Any?, payload: Any?): Uni
                     pendingResult.finish()
                 }
                 Unit
+}
+
+
+/**
+ * Brings the selected index to the wheel's middle unless the list is scrolling or that item is there already, as
+ * refreshAlarm (pending ReceiverRefreshJob.kt) does for its state; centered is the derived middle index.
+ */
+internal suspend fun scrollToSelected(listState: LazyListState, index: Int, centered: State<*>) {
+    if (!listState.isScrollInProgress && centered.value != index) listState.scrollToItem(index)
 }

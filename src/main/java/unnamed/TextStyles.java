@@ -80,6 +80,17 @@ public final class TextStyles {
     // screen's 21 sp section titles, is a choice made here.
     public static final TextStyle TITLE = of(24, FontWeights.BOLD, 4);
 
+    // The design components' styles (NutritionComponentsKt). The code gives no sizes or weights for them; these
+    // plain values are choices made here: a 18 sp bold title, 16 sp bold values, 14 sp body, 13 sp medium labels,
+    // 12 sp small text and captions, 11 sp second captions.
+    public static final TextStyle Title = of(18, FontWeights.BOLD, 4);
+    public static final TextStyle Value = of(16, FontWeights.BOLD, 4);
+    public static final TextStyle Body = of(14, FontWeights.NORMAL, 4);
+    public static final TextStyle Label = of(13, FontWeights.MEDIUM, 4);
+    public static final TextStyle Small = of(12, FontWeights.NORMAL, 4);
+    public static final TextStyle Caption = of(12, FontWeights.NORMAL, 4);
+    public static final TextStyle Caption2 = of(11, FontWeights.NORMAL, 4);
+
     public static TextStyle of(Number size, FontWeight weight, int mask) {
         return build(size, weight, 0F, mask | 4);
     }

@@ -10,4 +10,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    // sp(value, type): the packed TextUnit of a float value with the given unit type (0x100000000 is sp).
+    public static long sp(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
 }

@@ -30,9 +30,7 @@ public final class DefaultValueProvider implements ValueHolder {
                 ChatMessage.Companion.getClass();
                 return ChatRole.Companion.serializer();
             case 2:
-                // Names map to ChatRole constants by position. Both arrays need exactly one entry
-                // per constant, in declaration order.
-                return EnumSerializers.createAnnotated("com.cyvirel.app.feature.nutritionist.data.ChatRole", ChatRole.values(), new String[]{"user", "assistant"}, new Annotation[][]{null, null});
+                return new SerializerLambda((byte) 2).getValue();
             case 3:
                 // Every color is passed by position as a long. Swapping two arguments still
                 // compiles but swaps the colors.

@@ -14,6 +14,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Composable body for the diary tab: a column holding the tab bar, a sliding overlay, the settings
@@ -53,7 +57,8 @@ public final class DiaryTabContent implements BinaryFunction {
         // changed; otherwise the whole body is skipped and the previous output kept.
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             UpdateGate modifier = this.modifier;
-            Modifier background = Backgrounds.background(Colors.SURFACE, Shapes.DEFAULT, Insets.NONE);
+            // A box filling the window on the screen background (fj4.a), rectangle shape.
+            Modifier background = Backgrounds.background(SizeModifier.FILL_MAX, fj4.a, Shapes.RECTANGLE);
             MeasurePolicy layoutPolicy = LayoutPolicies.of(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
@@ -85,45 +90,47 @@ public final class DiaryTabContent implements BinaryFunction {
                 objRememberedValue = new LambdaStub((byte) 19);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueHolder onScanClick = (ValueHolder) objRememberedValue;
+            Function1 onScanClick = (Function1) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new LambdaStub((byte) 16);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ValueHolder onDiaryClick = (ValueHolder) objRememberedValue2;
+            Function1 onDiaryClick = (Function1) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new LambdaStub((byte) 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ValueHolder onStatsClick = (ValueHolder) objRememberedValue3;
+            Function1 onStatsClick = (Function1) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new LambdaStub((byte) 18);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ValueHolder onSettingsClick = (ValueHolder) objRememberedValue4;
+            Function1 onSettingsClick = (Function1) objRememberedValue4;
             // This closure is rebuilt whenever the modifier changes, so it never holds a stale
             // one.
             boolean zChanged = composer.changed(modifier);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ClosureCapture(modifier, (byte) 1);
+                objRememberedValue5 = new NavGraphRegistrar(modifier, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            TabBarFactory.create(modifier, currentRoute, Colors.SURFACE, null, null, onScanClick, onDiaryClick, onStatsClick, onSettingsClick, null, null, (ValueHolder) objRememberedValue5, composer, 920125872);
+            // NavHost(navController, start, Modifier.fillMaxSize(), ..., transitions, builder).
+            TabBarFactory.create(modifier, currentRoute, SizeModifier.FILL_MAX, null, null, onScanClick, onDiaryClick, onStatsClick, onSettingsClick, null, null, (Function1) objRememberedValue5, composer, 920125872);
             Modifier modifierAlign = rowScope.align(SizeModifier.FILL_MAX, AppUtils.BOTTOM_CENTER);
             // The enter and exit animations both use a 300 ms tween, keeping the slide in and out
             // symmetric.
-            AnimationSpec animationSpecTween = ComposerUtils.tween(300, 2, ColorPalette.DEFAULT);
+            // The code names no easing: FastOutSlowInEasing (tween's own default) is the plainest.
+            FiniteAnimationSpec animationSpecTween = ComposerUtils.tween(300, 2, EasingKt.getFastOutSlowInEasing());
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = new Stub((byte) 6);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            EnterTransition enterTransitionSlideIn = Transitions.slideIn(animationSpecTween, (ValueHolder) objRememberedValue6);
-            AnimationSpec animationSpecTween2 = ComposerUtils.tween(300, 2, ColorPalette.DEFAULT);
+            EnterTransition enterTransitionSlideIn = Transitions.slideIn(animationSpecTween, (Function1) objRememberedValue6);
+            FiniteAnimationSpec animationSpecTween2 = ComposerUtils.tween(300, 2, EasingKt.getFastOutSlowInEasing());
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = new Stub((byte) 6);
@@ -131,7 +138,7 @@ public final class DiaryTabContent implements BinaryFunction {
             }
             // The overlay slides in while showOverlay is true and slides out when it turns false;
             // its content is a lambda with a fixed key so it keeps its identity across passes.
-            AnimatedVisibilityKt.AnimatedVisibility(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (ValueHolder) objRememberedValue7), null, ComposableLambdaKt.composableLambda(1423959791, new ScreenContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (Function1) objRememberedValue7), null, ComposableLambdaKt.composableLambda(1423959791, new ScreenContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
             DiaryState viewModel = this.viewModel;
             // Both inputs are checked with a non-short-circuit OR so that each changed() call runs
             // and records its slot every pass.
@@ -141,7 +148,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 objRememberedValue8 = new ActionClosure(viewModel, modifier, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            AnalyticsUi.showSettingsSheet(0, (ActionHandler) objRememberedValue8, composer);
+            AnalyticsUi.showSettingsSheet(0, (Function0) objRememberedValue8, composer);
             MutableState state = this.selectedDayIndex;
             Integer num = (Integer) state.getValue();
             // A null day index still opens and closes a replace group with its own key, so the
@@ -159,7 +166,7 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 // 48 is the changed-flags value passed with the handler argument.
-                DaySelector.select(iIntValue2, (ActionHandler) objRememberedValue9, composer, 48);
+                DaySelector.select(iIntValue2, (Function0) objRememberedValue9, composer, 48);
             }
             composer.endReplaceGroup();
             boolean zBooleanValue = ((Boolean) this.showPanel.getValue()).booleanValue();
@@ -184,7 +191,7 @@ public final class DiaryTabContent implements BinaryFunction {
                     objRememberedValue11 = new StateCapture(panel, (byte) 26);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                PopupHost.show(panelAction, (ActionHandler) objRememberedValue11, composer, 0);
+                PopupHost.show(panelAction, (Function0) objRememberedValue11, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(371214635);
@@ -208,14 +215,14 @@ public final class DiaryTabContent implements BinaryFunction {
                     objRememberedValue12 = new ClickCapture(viewModel, (byte) 16);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                ActionHandler valueHolder = (ActionHandler) objRememberedValue12;
+                Function0 valueHolder = (Function0) objRememberedValue12;
                 boolean zChangedInstance3 = composer.changedInstance(menuState);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue13 == empty) {
                     objRememberedValue13 = new MenuCapture(menuState, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                ActionHandler valueHolder2 = (ActionHandler) objRememberedValue13;
+                Function0 valueHolder2 = (Function0) objRememberedValue13;
                 boolean zChanged4 = composer.changed(viewModel);
                 Object objRememberedValue14 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue14 == empty) {
@@ -224,7 +231,7 @@ public final class DiaryTabContent implements BinaryFunction {
                     objRememberedValue14 = new ActionClosure(viewModel, mutableState, (byte) 16);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
-                WidgetHost.showWidget(widgetDaySnapshot, z, valueHolder, valueHolder2, (ActionHandler) objRememberedValue14, composer, 0);
+                WidgetHost.showWidget(widgetDaySnapshot, z, valueHolder, valueHolder2, (Function0) objRememberedValue14, composer, 0);
                 composer.endReplaceGroup();
             }
             DismissalInfo dismissalInfo = (DismissalInfo) this.updateInfo.getValue();
@@ -242,7 +249,7 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(dispatchTask);
                     objRememberedValue15 = dispatchTask;
                 }
-                ActionHandler valueHolder3 = (ActionHandler) ((FunctionReference) objRememberedValue15);
+                Function0 valueHolder3 = (Function0) ((FunctionReference) objRememberedValue15);
                 boolean zChanged6 = composer.changed(viewModel);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue16 == empty) {
@@ -250,7 +257,7 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(dispatchTask2);
                     objRememberedValue16 = dispatchTask2;
                 }
-                ScreenComposables.DialogContent(dismissalInfo, valueHolder3, (ActionHandler) ((FunctionReference) objRememberedValue16), composer, 0);
+                ScreenComposables.DialogContent(dismissalInfo, valueHolder3, (Function0) ((FunctionReference) objRememberedValue16), composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the column group opened for the layout node.

@@ -65,33 +65,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
                 // Returns null below API 29 or when the view has no capture session.
                 return result;
             }
-            case 5: {
-                MutableStateFlow isCapturing = ((PhotoViewModel) receiver).isCapturing;
-                Boolean falseValue = Boolean.FALSE;
-                isCapturing.getClass();
-                isCapturing.setValue(falseValue);
-                return unit;
-            }
-            case 6: {
-                PhotoViewModel photoViewModel = (PhotoViewModel) receiver;
-                // The coroutine is started only while a capture is in progress, so the call does
-                // nothing otherwise.
-                if ((Boolean) photoViewModel.isCapturing.getValue()) {
-                    ChoreographerCompat.launch$default(ViewModelKt.getViewModelScope(photoViewModel), null, null, new UiScopeHandle1(photoViewModel, null, (byte) 1), 3);
-                }
-                return unit;
-            }
-            case 7: {
-                PhotoViewModel photoViewModel2 = (PhotoViewModel) receiver;
-                MutableStateFlow isCapturing = photoViewModel2.isCapturing;
-                // The flag is set before the coroutine is launched, so the UI shows capturing
-                // before any work begins.
-                Boolean trueValue = Boolean.TRUE;
-                isCapturing.getClass();
-                isCapturing.setValue(trueValue);
-                ChoreographerCompat.launch$default(ViewModelKt.getViewModelScope(photoViewModel2), null, null, new UiScopeHandle1(photoViewModel2, null, (byte) 2), 3);
-                return unit;
-            }
             case 8: {
                 ((FirebaseThreads) receiver).getClass();
                 java.lang.String threadName = Thread.currentThread().getName();

@@ -49,7 +49,7 @@ public final class OnboardingComposable implements Function4 {
                   boolean finishedChanged = composer.changed(viewModel);
                   Object finished = composer.rememberedValue();
                   if (finishedChanged || finished == empty) {
-                     DispatchTask task = new DispatchTask(0, viewModel, PhotoViewModel.class, "onboardingFinished", "onboardingFinished()V", 0, (byte)5);
+                     PhotoDispatchTask task = new PhotoDispatchTask(0, viewModel, PhotoViewModel.class, "onboardingFinished", "onboardingFinished()V", 0, (byte)5);
                      composer.updateRememberedValue(task);
                      finished = task;
                   }
@@ -58,7 +58,7 @@ public final class OnboardingComposable implements Function4 {
                   boolean cancelChanged = composer.changed(viewModel);
                   Object cancel = composer.rememberedValue();
                   if (cancelChanged || cancel == empty) {
-                     DispatchTask task = new DispatchTask(0, viewModel, PhotoViewModel.class, "cancelOnboarding", "cancelOnboarding()V", 0, (byte)6);
+                     PhotoDispatchTask task = new PhotoDispatchTask(0, viewModel, PhotoViewModel.class, "cancelOnboarding", "cancelOnboarding()V", 0, (byte)6);
                      composer.updateRememberedValue(task);
                      cancel = task;
                   }
@@ -71,7 +71,7 @@ public final class OnboardingComposable implements Function4 {
                   boolean restartChanged = composer.changed(viewModel);
                   Object restart = composer.rememberedValue();
                   if (restartChanged || restart == empty) {
-                     DispatchTask task = new DispatchTask(0, viewModel, PhotoViewModel.class, "restartOnboarding", "restartOnboarding()V", 0, (byte)7);
+                     PhotoDispatchTask task = new PhotoDispatchTask(0, viewModel, PhotoViewModel.class, "restartOnboarding", "restartOnboarding()V", 0, (byte)7);
                      composer.updateRememberedValue(task);
                      restart = task;
                   }

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.cyvirel.app.R
 
 /**
- * One onboarding page (OnboardingComposable's step case): the welcome content (ScreenRenderer case 2, in the
+ * One onboarding page (OnboardingComposable's step case): the welcome content (WelcomeContent, ScreenRenderer case 2, in the
  * BoxWithConstraints its content reads) or a question step with a back button, then the continue button
  * (OnboardingViewModel.onContinue: the welcome page's start, the next question or the plan). The measured
  * questions are OnboardingMeasureStep's contents (height 0, weight 1, goal weight 2, walking 3, age the default);
@@ -58,7 +58,7 @@ fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
                 }
                 if (step == OnboardingStep.WELCOME) {
                     BoxWithConstraints(Modifier.fillMaxSize()) {
-                        ScreenRenderer(2.toByte()).invoke(this, currentComposer, 0)
+                        WelcomeContent.INSTANCE.invoke(this, currentComposer, 0)
                     }
                 } else {
                     content?.apply(currentComposer, 0)

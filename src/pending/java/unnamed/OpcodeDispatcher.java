@@ -131,24 +131,6 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 canvas.drawCircle(Sizes.minDimension(DrawScopes.getSize(dispatcher)) / 2.0f, center, paint);
                 return defaultResult;
             }
-            case 14: {
-                DrawScope dispatcher = (DrawScope) rawArg;
-                dispatcher.getClass();
-                long color = ColorUtils.withAlpha(0.5f, Palette.SHADE);
-                float blurWidth = DrawScopes.toPx(dispatcher, 20.0f);
-                // Packs the same pixel value into both 32-bit halves of a long, giving equal
-                // corner radii in x and y.
-                long blurCenter = (((long) Float.floatToRawIntBits(blurWidth)) << 32)
-                        | (((long) Float.floatToRawIntBits(blurWidth)) & 0xFFFFFFFFL);
-                float strokeWidth = DrawScopes.toPx(dispatcher, 1.0f);
-                float dash1 = DrawScopes.toPx(dispatcher, 5.0f);
-                float dash2 = DrawScopes.toPx(dispatcher, 4.0f);
-                // Dash pattern of 5 on and 4 off, in converted pixels, starting at phase 0.
-                DashPathEffect effect = new DashPathEffect(new float[]{dash1, dash2}, 0.0f);
-                DrawScopes.drawRoundRectDefault(dispatcher, color, 0L, 0L, blurCenter, new StrokeStyle(strokeWidth, 0.0f, 0, 0,
-                        new PathEffect(effect), 14), 230);
-                return defaultResult;
-            }
             case 15: {
                 Criteria criteria = (Criteria) rawArg;
                 return defaultResult;

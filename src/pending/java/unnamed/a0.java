@@ -27,10 +27,10 @@ public final class a0 implements Function2 {
                 AnalyticsUi.showAnalyticsScreen((CalendarViewModel) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 26:
-                UiAndParcelHelpers.PaywallPlanDetails((PlanOption) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                OnboardingPlanUi.PaywallPlanDetails((PlanOption) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 27:
-                UiAndParcelHelpers.RecommendationCard((Recommendation) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                OnboardingPlanUi.RecommendationCard((Recommendation) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("a0: unknown kind " + this.kind);

@@ -24,7 +24,7 @@ public final class ba4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiAndParcelHelpers.OnboardingSection(title, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.OnboardingSection(title, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

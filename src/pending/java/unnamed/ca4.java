@@ -20,7 +20,7 @@ public final class ca4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiAndParcelHelpers.NutritionSummary(analysis, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.NutritionSummary(analysis, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ea4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiAndParcelHelpers.PaywallFooter(context, restoreEnabled, onRestore, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.PaywallFooter(context, restoreEnabled, onRestore, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class fa4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiAndParcelHelpers.StatText(color, label, value, unit, progress, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.StatText(color, label, value, unit, progress, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ha4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiAndParcelHelpers.ChipBackground(modifier, mirrored, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        OnboardingPlanUi.ChipBackground(modifier, mirrored, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

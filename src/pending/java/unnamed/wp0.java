@@ -29,7 +29,7 @@ public final class wp0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiAndParcelHelpers.OnboardingPlanScreen(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.OnboardingPlanScreen(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

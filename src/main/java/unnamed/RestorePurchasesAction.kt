@@ -45,11 +45,13 @@ class RestorePurchasesAction(
             } finally {
                 // Runs on success, on nothing-to-restore and on a thrown failure, so the shared
                 // loading indicator is always released.
-                dependencies.repository.loading.setLoading(null, false)
+                dependencies.repository.loading.value = false
             }
         } else {
             // Suspends indefinitely if the customer state never becomes Ready.
-            dependencies.repository.customerState.first { c -> c is CustomerState.Ready }
+            // SubscriptionManager's customer state holds the known subscription flag (a Boolean), so a
+            // Boolean value is the Ready state.
+            dependencies.repository.customerState.first { c -> c is Boolean }
             dependencies.state.update { currentState -> currentState.copy(isLoading = false) }
         }
     }

@@ -11,6 +11,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers for a map whose value is either one element or a ScatterSet of elements, plus a
@@ -55,7 +64,7 @@ public abstract class MultiMapUtils {
             if(selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            AlarmCheckHelper listItemState = ModifierDefaults.rememberItemState(selectedIndex, composer, 2);
+            LazyListState listItemState = ModifierDefaults.rememberItemState(selectedIndex, composer, 2);
             State latest = WidgetRefresher.remember(action, composer);
             int listFlags = state & 0xe;
             State entryState = WidgetRefresher.remember(list, composer);
@@ -79,7 +88,7 @@ public abstract class MultiMapUtils {
 
             // Keyed on index and list size, so the effect restarts when either changes, for
             // example when items are added.
-            SideEffects.effectOnKeys(indexKey, sizeKey, (BinaryFunction)refreshJob, composer);
+            EffectsKt.LaunchedEffect(indexKey, sizeKey, (Function2)refreshJob, composer, 0);
             boolean valid3 = composer.changed(listItemState) | composer.changedInstance(scope);
             Object stateJob = composer.rememberedValue();
             if(valid3 || stateJob == empty) {
@@ -88,21 +97,21 @@ public abstract class MultiMapUtils {
                 stateJob = job;
             }
 
-            SideEffects.effect((BinaryFunction)stateJob, composer, listItemState);
+            EffectsKt.LaunchedEffect(listItemState, (Function2)stateJob, composer, 0);
             boolean valid5 = composer.changed(listItemState) | composer.changed(entryState) | composer.changed(latest);
             Object stepJob = composer.rememberedValue();
             if(valid5 || stepJob == empty) {
-                MultiStepCoroutine coroutine = new MultiStepCoroutine(listItemState, entryState, chipOffset, latest, null, (byte) 19);
+                WheelStopJob coroutine = new WheelStopJob(listItemState, entryState, chipOffset, latest, null, (byte) 19);
                 composer.updateRememberedValue(coroutine);
                 stepJob = coroutine;
             }
 
-            SideEffects.effect((BinaryFunction)stepJob, composer, listItemState);
+            EffectsKt.LaunchedEffect(listItemState, (Function2)stepJob, composer, 0);
             Modifier baseModifier = SizeModifier.FILL_MAX_SIZE;
             Modifier boundedModifier = BoxUtils.sizeIn(0.0f, 240.0f, 1, baseModifier);
-            DensityScope density = BoxUtils.DENSITY;
+            Modifier.Companion density = BoxUtils.DENSITY;
             Modifier containerModifier = BoxUtils.heightOf(boundedModifier.then(density), 190.0f);
-            NestedBoundsNode measurePolicy = ColumnLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignments.CENTER, false);
             // The compound key hash is folded to an int for the node hash slot set below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +134,7 @@ public abstract class MultiMapUtils {
             Updater.updateHash(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, modifier2);
             ColumnLayout.measure(ChipSize.size(BoxUtils.heightOf(density, 46.0f), 0.12f, 0.2f, 14.0f), composer, 0);
-            ShapeSpec defaultShape = ShapeSpec.DEFAULT;
+            SnapPosition defaultShape = SnapPosition.Center.INSTANCE;
             boolean holderChanged = composer.changed(listItemState);
             Object holderValue = composer.rememberedValue();
             if(holderChanged || holderValue == empty) {
@@ -135,28 +144,28 @@ public abstract class MultiMapUtils {
 
             ShapeHolder anObj7 = (ShapeHolder)holderValue;
             ScreenDensity screenDensity = (ScreenDensity)composer.consume(Attribute.LOCAL_DENSITY);
-            ClockSpec clockSpec = ClockProvider.current(composer);
+            DecayAnimationSpec clockSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
             boolean specChanged = composer.changed(anObj7) | composer.changed(clockSpec);
             boolean animatorChanged = composer.changed(screenDensity) | specChanged;
             Object animatorValue = composer.rememberedValue();
             if(animatorChanged || animatorValue == empty) {
                 SpringSpec spring = Updater.spring(0.0f, 400.0f, null, 5);
-                animatorValue = new AnimatorBlock(anObj7, clockSpec, spring);
+                animatorValue = new SnapFlingBehavior(anObj7, clockSpec, spring);
                 composer.updateRememberedValue(animatorValue);
             }
 
-            AnimatorBlock anObj20 = (AnimatorBlock)animatorValue;
+            SnapFlingBehavior anObj20 = (SnapFlingBehavior)animatorValue;
             PaddingValues paddingValues = PaddingUtils.paddingEach(76.0f, 1);
             Modifier pickerModifier = BoxUtils.heightOf(density, 190.0f);
             resultModifier = baseModifier;
-            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             // Content is rebuilt when the list or the builder changed, judged either from the
             // caller's bits or by asking the composer.
             int contentChanged = ((0x70000 & state) == 131072 ? 1 : 0) | (listFlags != 4 && ((state & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1)
                     | ((state & 0x1c00000) == 8388608 ? 1 : 0);
             Object contentValue = composer.rememberedValue();
             if(contentChanged != 0 || contentValue == empty) {
-                contentValue = new ItemContent(38.0f, builder, chipOffset, list);
+                contentValue = new WheelItems(38.0f, builder, chipOffset, list);
                 composer.updateRememberedValue(contentValue);
             }
 

@@ -13,6 +13,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Paywall state holder; every state change goes through a compareAndSet retry loop so concurrent
@@ -25,21 +28,23 @@ public final class PremiumViewModel extends ViewModel {
    public final Context appContext;
    public final SubscriptionManager repository;
    public final RestorePurchaseUseCase tracker;
-   public final UserIdProvider userSession;
-   public final MutableStateHolder state;
+   public final IdentityProvider userSession;
+   public final MutableStateFlow<PaywallState> state;
    public final StateFlow uiState;
    public PurchaseSession source;
    public final StateFlow pendingState;
 
-   public PremiumViewModel(Context appContext, SubscriptionManager repository, RestorePurchaseUseCase tracker, UserIdProvider userSession) {
+   public PremiumViewModel(Context appContext, SubscriptionManager repository, RestorePurchaseUseCase tracker, IdentityProvider userSession) {
       this.appContext = appContext;
       this.repository = repository;
       this.tracker = tracker;
       this.userSession = userSession;
-      this.state = StateHolders.create(new PaywallState(MealSource.EMPTY, BillingPeriod.ANNUAL, false, null, false, false));
+      this.state = StateFlowKt.MutableStateFlow(new PaywallState(MealSource.EMPTY, BillingPeriod.ANNUAL, false, null, false, false));
       this.uiState = Flows.asReadOnly(this.state);
       this.source = PurchaseSession.UNKNOWN;
-      this.pendingState = repository.pendingState;
+      // The premium flag the screens read (Boolean): SubscriptionManager's premiumFlow, its only Boolean state
+      // (a choice; the first commit names the member pendingState only).
+      this.pendingState = repository.getPremiumFlow();
    }
 
    @Override
@@ -47,12 +52,12 @@ public final class PremiumViewModel extends ViewModel {
       // If cleared mid-purchase, the repository-wide in-flight flag is reset so it does not stay
       // stuck on.
       if (((PaywallState)this.state.getValue()).isInProgress()) {
-         this.repository.purchaseInFlight.updateState(null, Boolean.FALSE);
+         this.repository.getLoading().setValue(Boolean.FALSE);
       }
    }
 
    public final void clearSelection() {
-      MutableStateHolder state;
+      MutableStateFlow state;
       Object prev;
       do {
          state = this.state;
@@ -73,7 +78,7 @@ public final class PremiumViewModel extends ViewModel {
          for (PlanOption item : (List<PlanOption>)current.plans) {
          }
 
-         Iterator iterator = PlanCatalog.plans.iterator();
+         Iterator iterator = PeriodSpecs.PERIODS.iterator();
          Object element;
          do {
             if (!iterator.hasNext()) {
@@ -82,15 +87,15 @@ public final class PremiumViewModel extends ViewModel {
             }
 
             element = iterator.next();
-         } while (((PlanDefinition)element).period != period);
+         } while (((Plan)element).type != period);
 
-         PlanDefinition match = (PlanDefinition)element;
-         PlanDefinition plan = match == null ? (PlanDefinition)ListUtils.first(PlanCatalog.plans) : match;
+         Plan match = (Plan)element;
+         Plan plan = match == null ? (Plan)ListUtils.first(PeriodSpecs.PERIODS) : match;
          // Only Russian locales get "ru"; every other language falls back to "en".
          String lang = !Objects2.areEqual(Locale.getDefault().getLanguage(), "ru") ? "en" : "ru";
-         List plans = PlanCatalog.plans;
-         String planCode = plan.code;
-         String userId = this.userSession.getUserId();
+         List plans = PeriodSpecs.PERIODS;
+         String planCode = plan.siteId;
+         String userId = this.userSession.userId();
          Uri checkoutUri = Uri.parse("https://checkout.example/nutri/premium/")
             .buildUpon()
             .appendQueryParameter("plan", planCode)
@@ -101,19 +106,19 @@ public final class PremiumViewModel extends ViewModel {
 
          Object outcome;
          try {
-            TabIntent tabIntent = new TabIntentBuilder((byte)15).build();
+            CustomTabsIntent tabIntent = new CustomTabsIntent.Builder().build();
             // A null activity makes the launch use the application context.
             Context launcher = from == null ? appContext : context;
             Intent intent = (Intent)tabIntent.intent;
             intent.setData(checkoutUri);
-            launcher.startActivity(intent, (Bundle)tabIntent.startBundle);
+            launcher.startActivity(intent, tabIntent.startAnimationBundle);
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             outcome = new FailureResult(e);
          }
 
          // fall back to a plain browser intent when the tab could not be opened
-         if (Results.exceptionOrNull(outcome) != null) {
+         if (ResultUtils.exceptionOrNull(outcome) != null) {
             try {
                // The flag value is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from
                // an application context; failures here are swallowed.
@@ -127,7 +132,7 @@ public final class PremiumViewModel extends ViewModel {
    }
 
    public final void startPurchase() {
-      MutableStateHolder state = this.state;
+      MutableStateFlow state = this.state;
       // Prevents starting a second purchase while one is running.
       if (((PaywallState)state.getValue()).purchasing) {
          return;
@@ -138,13 +143,13 @@ public final class PremiumViewModel extends ViewModel {
       }
 
       // The shared flag is raised only after local state shows purchasing.
-      this.repository.purchaseInFlight.updateState(null, Boolean.TRUE);
-      Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new PremiumJob(this, null, (byte)0), 3);
+      this.repository.getLoading().setValue(Boolean.TRUE);
+      Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new RestorePurchasesAction(this, (byte)0), 3);
    }
 
    public final void selectPlan(BillingPeriod period) {
       while (true) {
-         MutableStateHolder state = this.state;
+         MutableStateFlow state = this.state;
          Object prev = state.getValue();
          if (state.compareAndSet(prev, PaywallState.copy((PaywallState)prev, null, period, false, null, 125))) {
             return;
@@ -160,34 +165,34 @@ public final class PremiumViewModel extends ViewModel {
 
       this.initialized = true;
       this.source = source;
-      MutableStateHolder state;
+      MutableStateFlow state;
       Object prev;
       ArrayList items;
       do {
          state = this.state;
          prev = state.getValue();
-         Iterable plans = PlanCatalog.plans;
+         Iterable plans = PeriodSpecs.PERIODS;
          // The list is rebuilt on each retry so a failed compareAndSet never leaves a half-filled
          // list.
          items = new ArrayList<>(IterableUtils.sizeOrDefault(plans, 10));
 
-         for (PlanDefinition plan : (Iterable<PlanDefinition>)plans) {
-            BillingPeriod period = plan.period;
-            short price = plan.price;
+         for (Plan plan : (Iterable<Plan>)plans) {
+            BillingPeriod period = plan.type;
+            short price = plan.amountRub;
             // Annual plans also show approximate weekly and monthly prices, e.g. 5200 gives 100
             // per week and 433 per month.
             items.add(
                new PlanOption(
-                  plan.code,
+                  plan.siteId,
                   period,
-                  PlanCatalog.formatPrice(price),
-                  period == BillingPeriod.ANNUAL ? "\u2248\u00a0".concat(PlanCatalog.formatPrice((int)Math.round(price / 52.0))) : null,
-                  period == BillingPeriod.ANNUAL ? "\u2248\u00a0".concat(PlanCatalog.formatPrice((int)Math.round(price / 12.0))) : null
+                  PeriodSpecs.formatCount(price),
+                  period == BillingPeriod.ANNUAL ? "\u2248\u00a0".concat(PeriodSpecs.formatCount((int)Math.round(price / 52.0))) : null,
+                  period == BillingPeriod.ANNUAL ? "\u2248\u00a0".concat(PeriodSpecs.formatCount((int)Math.round(price / 12.0))) : null
                )
             );
          }
       } while (!state.compareAndSet(prev, PaywallState.copy((PaywallState)prev, items, null, false, null, 62)));
 
-      Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new PremiumJob(this, null, (byte)1), 3);
+      Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new RestorePurchasesAction(this, (byte)1), 3);
    }
 }

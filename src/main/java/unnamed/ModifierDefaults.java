@@ -4,17 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class ModifierDefaults {
-   public static final MeasureSnapshot DEFAULT_PARAMS;
-
-   static {
-      EmptyPlacement placement = new EmptyPlacement((byte)0);
-      CoroutineScope scope = Flows.scopeOf(EmptyContext.INSTANCE);
-      Density density = DensityDefaults.create();
-      long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
-      DEFAULT_PARAMS = new MeasureSnapshot(null, 0, false, 0.0F, placement, 0.0F, false, scope, density, constraints, 0, MealSource.DEFAULT, 0, 0, 0, Axis.Vertical, 0, 0);
-   }
+   // DEFAULT_PARAMS (the empty measure result) moved unchanged to LazyListMeasureDefaults.java.
 
    public static final LazyListState rememberItemState(int initialIndex, Composer composer, int defaults) {
       int index;
@@ -25,7 +18,7 @@ public abstract class ModifierDefaults {
       }
 
       Object[] inputs = new Object[0];
-      BigTextStyle saver = LazyListState.Companion.getSaver();
+      Saver saver = LazyListState.Companion.getSaver();
       boolean changed = composer.changed(index);
       changed |= composer.changed(0);
       Object remembered = composer.rememberedValue();

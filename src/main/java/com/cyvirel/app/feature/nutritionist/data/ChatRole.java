@@ -1,9 +1,12 @@
-package unnamed;
+package com.cyvirel.app.feature.nutritionist.data;
 
 import com.cyvirel.app.feature.nutritionist.data.ChatRole$Companion;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import unnamed.SerializerLambda;
+import unnamed.qe3;
 
 @Serializable
 public enum ChatRole {

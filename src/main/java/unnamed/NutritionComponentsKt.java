@@ -200,11 +200,11 @@ public abstract class NutritionComponentsKt {
                 // The vector is built once and kept in a static field. Every later avatar reuses
                 // that same ImageVector. Building it again would only cost time, because the path
                 // data never changes.
-                ImageVector vector = PersonIconCache.personIcon;
+                ImageVector vector = IconCache.personIcon;
                 if (vector == null) {
-                    ImageVector.Builder imageVectorBuilder = new
-                            ImageVector.Builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = Constants.DEFAULT_FILL_TYPE;
+                    ImageVector.Builder imageVectorBuilder =
+                            ImageVectorBuilder.create("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorDefaults.FILL_TYPE;
                     SolidColor colorPainter = SolidColorBrush.create(Colors.Base);
 
                     // The path is in a 24x24 viewport. The first subpath is a circle of radius 4
@@ -226,7 +226,7 @@ public abstract class NutritionComponentsKt {
 
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), colorPainter);
                     vector = imageVectorBuilder.build();
-                    PersonIconCache.personIcon = vector;
+                    IconCache.personIcon = vector;
                 }
                 long alpha = Colors.withAlpha(0.65F, j2);
 
@@ -253,7 +253,7 @@ public abstract class NutritionComponentsKt {
             // The restart block takes sizeModifier, not the caller's modifier. On an executed pass
             // that is SizeModifier.Default, so a recomposition started from here gets the default
             // instead of what the caller passed.
-            owner.updateScope(new PairInvokeFunction(sizeModifier, f, str, changed, (byte) 0));
+            owner.updateScope(new PersonAvatarBlock(sizeModifier, f, str, changed, (byte) 0));
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class NutritionComponentsKt {
             // The callback object is stored once with no keys, so it is created on the first
             // composition only and reused afterwards.
             if (obj == ComposerCompanion.Empty) {
-                obj = new OpcodeDispatcher((byte) 14);
+                obj = new DashedOutline();
                 composer.updateRememberedValue(obj);
             }
             Modifier clickable = Effects.clickable(ModifierKt.withCallback(fillWidth, (ValueCallback) obj),
@@ -1729,7 +1729,7 @@ public abstract class NutritionComponentsKt {
     }
 
     public static final void SegmentedSelector(List list, Object tag, ValueCallback onSelect,
-                                               Modifier modifier, boolean z, ItemContent content,
+                                               Modifier modifier, boolean z, kotlin.jvm.functions.Function3 content,
                                                Composer composer, int changed, int i5) {
         Function2 setModifier = NodeSetters.SetModifier;
         Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
@@ -1779,7 +1779,7 @@ public abstract class NutritionComponentsKt {
                 z = false;
             }
 
-            RippleStateHolder remember = RippleStates.remember(composer);
+            ChipHandler remember = ChipHandlers.remember(composer);
 
             // Compact mode narrows the outer border radius from 16 to 14, the segment radius from
             // 12 to 10, the vertical padding from 9 to 8, and the font from 14 to 13.
@@ -1910,7 +1910,7 @@ public abstract class NutritionComponentsKt {
 
         Modifier resultModifier;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            RippleStateHolder rememberBadgeRipple = RippleStates.remember(composer);
+            ChipHandler rememberBadgeRipple = ChipHandlers.remember(composer);
 
             // The settings vector is built once per process and then shared from IconCache.
             ImageVector badge = IconCache.settingsIcon;
@@ -1928,7 +1928,7 @@ public abstract class NutritionComponentsKt {
                         96
                 );
 
-                int defaultFillType = Constants.DEFAULT_FILL_TYPE;
+                int defaultFillType = VectorDefaults.FILL_TYPE;
                 SolidColor textPaint = SolidColorBrush.create(Colors.Base);
 
                 // The first subpath is the outer gear outline, the second is the inner ring of its
@@ -2280,7 +2280,7 @@ public abstract class NutritionComponentsKt {
                 i2 = i1 & ~0x1c00;
                 icon = vector;
             } else {
-                icon = DefaultIcons.defaultIcon();
+                icon = AppIcons.info();
                 i2 = i1 & ~0x1c00;
             }
 
@@ -2400,7 +2400,7 @@ public abstract class NutritionComponentsKt {
 
         ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope((Function2) new MeasurementContent(
+            owner.updateScope((Function2) new TitleSubtitleBlock(
                     str,
                     str2,
                     modifier,

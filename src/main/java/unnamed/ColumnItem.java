@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/w1.txt) for androidx.compose.foundation.layout.BoxWithConstraintsScope;
+// maxHeight() is its getMaxHeight-D9Ej5fM() (a Dp in a float).
+public interface ColumnItem {
+    float maxHeight();
+}
