@@ -27,7 +27,7 @@ public final class Effects {
 
     public static androidx.compose.ui.Modifier scaledBorder(androidx.compose.ui.Modifier modifier, float alpha,
             float borderAlpha, float radius) {
-        return Backgrounds.glass(modifier, alpha, borderAlpha, radius);
+        return ChatModifiers.outlinedCard(modifier, alpha, borderAlpha, radius);
     }
 
     // The tinted card (colour fill at alpha, border at borderAlpha, rounded by radius) NutritionComponentsKt calls
