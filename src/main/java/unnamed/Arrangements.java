@@ -18,12 +18,13 @@ public final class Arrangements {
     public static final Arrangement.Vertical Top = TOP;
     public static final Arrangement.Vertical verticalTop = TOP;
     public static final Arrangement.Vertical COLUMN_DEFAULT = TOP;
-    public static final Arrangement.Vertical DEFAULT = TOP;
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal start = START;
     public static final Arrangement.Horizontal Start = START;
     public static final Arrangement.Horizontal horizontalStart = START;
     public static final Arrangement.Horizontal ROW_DEFAULT = START;
+    // DEFAULT: a Row's default arrangement (the chart sheet's header row, ContentLambda: a RowPolicy in the code).
+    public static final Arrangement.Horizontal DEFAULT = START;
     public static final Arrangement.Horizontal SPACED = START;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical center = CENTER;

@@ -5,6 +5,17 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
+    // The secondary text role (Palette.SECONDARY), as the measurement chart sheet (ContentLambda) names it.
+    public static final long SECONDARY = Palette.SECONDARY;
+    // The roles the widget tutorial names (Palette; success is the palette's green, fj4.u).
+    public static final long PRIMARY = Palette.PRIMARY;
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long TEXT_ON_PRIMARY = Palette.OnPrimary;
+    public static final long TEXT = Palette.TEXT_PRIMARY;
+    public static final long HEADLINE = Palette.TEXT_PRIMARY;
+    public static final long TEXT_SECONDARY = Palette.TEXT_SECONDARY;
+    public static final long SUCCESS = fj4.u;
+
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }

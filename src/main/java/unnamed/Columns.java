@@ -25,4 +25,11 @@ public final class Columns {
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // The same policy under the alias type ColumnPlacement (build/remap/maps/w10-h5.txt), as the time picker's dialog
+    // content (ScreenLambdaDispatch) holds it.
+    public static ColumnPlacement columnPlacement(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return (ColumnPlacement) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

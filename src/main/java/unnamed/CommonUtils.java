@@ -15,6 +15,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    // concat: the shrinker-outlined concatenation of three strings (a + b + c).
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -29,6 +30,8 @@ public final class ComposeLayouts {
         static final MethodHandle WIDTH_IN;
         static final MethodHandle HEIGHT_IN;
         static final MethodHandle SPACED_BY;
+        static final MethodHandle SPACED_BY_VERTICAL;
+        static final MethodHandle SPACED_BY_HORIZONTAL;
 
         static {
             try {
@@ -52,6 +55,10 @@ public final class ComposeLayouts {
                 HEIGHT_IN = l.findStatic(SizeKt.class, "heightIn-VpY3zN4$default", d2);
                 SPACED_BY = l.findVirtual(Arrangement.class, "spacedBy-0680j_4",
                         MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class));
+                SPACED_BY_VERTICAL = l.findVirtual(Arrangement.class, "spacedBy-D5KLDUw",
+                        MethodType.methodType(Arrangement.Vertical.class, float.class, Alignment.Vertical.class));
+                SPACED_BY_HORIZONTAL = l.findVirtual(Arrangement.class, "spacedBy-D5KLDUw",
+                        MethodType.methodType(Arrangement.Horizontal.class, float.class, Alignment.Horizontal.class));
             } catch (ReflectiveOperationException e) {
                 throw new ExceptionInInitializerError(e);
             }
@@ -164,6 +171,26 @@ public final class ComposeLayouts {
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {
         try {
             return (Arrangement.HorizontalOrVertical) Handles.SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Arrangement.spacedBy-D5KLDUw(space, alignment): the vertical spacing that aligns the children when they
+    // don't fill the space (SpacedAligned with rtlMirror false).
+    public static Arrangement.Vertical spacedBy(float space, Alignment.Vertical alignment) {
+        try {
+            return (Arrangement.Vertical) Handles.SPACED_BY_VERTICAL.invokeExact(Arrangement.INSTANCE, space, alignment);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Arrangement.spacedBy-D5KLDUw(space, alignment): the horizontal spacing that aligns the children when they
+    // don't fill the space (SpacedAligned with rtlMirror true).
+    public static Arrangement.Horizontal spacedBy(float space, Alignment.Horizontal alignment) {
+        try {
+            return (Arrangement.Horizontal) Handles.SPACED_BY_HORIZONTAL.invokeExact(Arrangement.INSTANCE, space, alignment);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -16,6 +16,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 
 public abstract class ComposeUtils {
+    // stringInGroup: a replace group around stringResource(resId), as kx0.l does (the profile card's body-fat text).
+    public static String stringInGroup(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
+        return kx0.l(composer, key, resId, resourceComposer, isNode);
+    }
+
     /**
      * Composable entry point; bits of `defaults` mark parameters the caller omitted, and bit 0x400
      * selects the default for onBack.
@@ -133,5 +138,12 @@ public abstract class ComposeUtils {
         // Signed bytes 0x80..0xBF span -128..-65, so every value above -65 is a lead or ASCII
         // byte.
         return b > -65;
+    }
+
+    // androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, easing) with the caller's default mask
+    // (the delay keeps its default, 0; through Updater.tween), as the add-meal screen names its spec (TweenConfig,
+    // an alias of TweenSpec).
+    public static TweenConfig tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return (TweenConfig) (Object) Updater.tween(durationMillis, defaults, easing);
     }
 }

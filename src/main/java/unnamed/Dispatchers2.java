@@ -15,4 +15,9 @@ public final class Dispatchers2 {
     public static void noWhenBranchMatched() {
         Failures.unexpectedBranch();
     }
+
+    // The product form's step content (NutritionFormContent) names it unreachable().
+    public static void unreachable() {
+        Failures.unexpectedBranch();
+    }
 }

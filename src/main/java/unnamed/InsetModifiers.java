@@ -21,6 +21,12 @@ public final class InsetModifiers {
         return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 
+    // withInsets (the body-fat sheet's scrolling content, FatPercentageLambda): navigationBarsPadding, as the other
+    // scrolling contents take it (cn8.d).
+    public static Modifier withInsets(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
     public static Modifier bottomInset(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }

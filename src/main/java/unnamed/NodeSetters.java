@@ -60,4 +60,12 @@ public class NodeSetters {
     public static final Function2 keyHashSetter = SET_KEY_HASH;
 
     public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+
+    // defaultColors: material3's outlined text-field colours of a colour scheme
+    // (OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors), as MeasurementScreenKt.measurementColors starts
+    // from them. Choice: the call names no field style; the outlined one is taken.
+    public static SchemeColors defaultColors(ColorSpec scheme, androidx.compose.runtime.Composer composer) {
+        return (SchemeColors) (Object) androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE
+                .getDefaultOutlinedTextFieldColors((androidx.compose.material3.ColorScheme) (Object) scheme, composer, 0);
+    }
 }

@@ -51,4 +51,9 @@ public abstract class NumberFormats {
     public static String format(double value) {
         return value % 1.0 == 0.0 ? String.valueOf((int) value) : String.format(Locale.US, "%.1f", value);
     }
+
+    // An amount as the portion editor shows it after a unit switch (QuantityConverter): Formatters.formatAmount.
+    public static String formatAmount(double value) {
+        return Formatters.formatAmount(value);
+    }
 }

@@ -9,4 +9,13 @@ public final class NumberFormatter {
     public static String format(int value) {
         return NumberFormats.formatInteger(value, 1);
     }
+
+    // A measurement value (the measurement screen's weight and field texts): NumberFormats.format(double).
+    public static String format(double value) {
+        return NumberFormats.format(value);
+    }
+
+    public static String formatNumber(double value) {
+        return NumberFormats.format(value);
+    }
 }

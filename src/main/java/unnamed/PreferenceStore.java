@@ -19,6 +19,11 @@ public final class PreferenceStore {
         value.edit().putInt(key, count).apply();
     }
 
+    // The update prompt's name for store (UpdatePreferences.store, UpdateDispatchTask 14).
+    public final void put(int count, String key) {
+        store(count, key);
+    }
+
     public final void putString(String key, String text) {
         value.edit().putString(key, text).apply();
     }

@@ -32,7 +32,7 @@ public final class PremiumViewModel extends ViewModel {
    public final MutableStateFlow<PaywallState> state;
    public final StateFlow uiState;
    public PurchaseSession source;
-   public final StateFlow pendingState;
+   public final StateFlow isPremium;
 
    public PremiumViewModel(Context appContext, SubscriptionManager repository, RestorePurchaseUseCase tracker, IdentityProvider userSession) {
       this.appContext = appContext;
@@ -43,8 +43,8 @@ public final class PremiumViewModel extends ViewModel {
       this.uiState = Flows.asReadOnly(this.state);
       this.source = PurchaseSession.UNKNOWN;
       // The premium flag the screens read (Boolean): SubscriptionManager's premiumFlow, its only Boolean state
-      // (a choice; the first commit names the member pendingState only).
-      this.pendingState = repository.getPremiumFlow();
+      // (a choice; the screens read it as isPremium).
+      this.isPremium = repository.getPremiumFlow();
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class PremiumViewModel extends ViewModel {
       }
    }
 
-   public final void clearSelection() {
+   public final void dismissError() {
       MutableStateFlow state;
       Object prev;
       do {
@@ -131,7 +131,7 @@ public final class PremiumViewModel extends ViewModel {
       }
    }
 
-   public final void startPurchase() {
+   public final void restorePurchases() {
       MutableStateFlow state = this.state;
       // Prevents starting a second purchase while one is running.
       if (((PaywallState)state.getValue()).purchasing) {
@@ -157,7 +157,7 @@ public final class PremiumViewModel extends ViewModel {
       }
    }
 
-   public final void loadPlans(PurchaseSession source) {
+   public final void onPaywallShown(PurchaseSession source) {
       // Runs once per view model; later calls keep the first source.
       if (this.initialized) {
          return;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -9,7 +10,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Dp
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -87,9 +88,9 @@ val LocalDiaryRepository: ProvidableCompositionLocal<DiaryRepository?> = staticC
  * The main scaffold's view model: the update prompt shown over the diary tab, the diary repository shared with the
  * tabs, and the pending add-meal launch (a cyvirel://add link or the widget) with where it came from.
  */
-class DiaryState : ViewModel() {
+class DiaryState(application: Application) : UpdateViewModel(application) {
     /** The update prompt to show (DiaryTabContent's update dialog); null: none. No update check sets it yet. */
-    val activeEntry = MutableStateFlow<Any?>(null)
+    val activeEntry: MutableStateFlow<AppUpdateInfo?> get() = pendingUpdate
 
     val diaryRepository = DiaryRepository()
 
@@ -129,4 +130,23 @@ class AddLaunchEvent(val action: String, val source: Referrer) : AppAnalyticsEve
     override fun getName(): String = "add_meal_launched"
 
     override fun getParams(): Map<Any?, Any?> = mapOf("action" to action, "from" to source.value)
+}
+
+/**
+ * The update prompt's half of the main scaffold's view model (DispatchTask's UpdateViewModel; DiaryState is the
+ * scaffold's name for the same model): the update offered (hidden by UpdateDispatchTask 13, dismissed by 14, which
+ * records its version in the update preferences).
+ */
+open class UpdateViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val pendingUpdate = MutableStateFlow<AppUpdateInfo?>(null)
+
+    @JvmField
+    val updatePrefs = UpdatePreferences(application)
+}
+
+/** The update prompt's stored answers ("dismissed_version_code"), in the app's "updates" preferences. */
+class UpdatePreferences(context: Context) {
+    @JvmField
+    val store = PreferenceStore(context, "updates")
 }

@@ -1,20 +1,32 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
  * Callbacks of the nutritionist chat screen (NutritionistChatScreens) that show or hide one of its remembered flags:
  * kinds 4 open the facts (memory) dialog, 5 open the notice dialog, 6 open the header menu (set true); 7 close the
  * menu, 9 close the facts dialog, 10 close the notice dialog (set false).
+ * With one argument (the body-fat sheet's yes/no selector, FatPercentageLambda) it sets the state to the value.
  */
-public final class StateSetter implements NoArgCallback {
+public final class StateSetter implements NoArgCallback, ValueCallback {
     public final MutableState state;
     public final byte kind;
 
     public StateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    public StateSetter(State state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

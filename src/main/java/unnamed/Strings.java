@@ -137,8 +137,9 @@ public final class Strings {
         return new PathBuilder().moveTo(x, y);
     }
 
-    public static PathBuilder c(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    // FoodAndActivityScreens' walking icon: typed as ao2 (PathBuilder's alias there).
+    public static ao2 c(float x, float y) {
+        return (ao2) (Object) new PathBuilder().moveTo(x, y);
     }
 
     public static int b(int value, int acc, int multiplier) {
@@ -171,6 +172,16 @@ public final class Strings {
 
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // A number as the share card prints its big value (PearlShareKt: kcal with 0 decimals, weight with 1): exactly
+    // `decimals` fraction digits with the locale's grouping, as the card formats its fat amount inline.
+    public static String formatNumber(double value, int decimals) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(java.util.Locale.getDefault());
+        format.setMinimumFractionDigits(decimals);
+        format.setMaximumFractionDigits(decimals);
+        format.setGroupingUsed(true);
+        return format.format(value);
     }
 
     public static String concat(String prefix, long value) {

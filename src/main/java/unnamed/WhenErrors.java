@@ -9,4 +9,12 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         Failures.unexpectedBranch();
     }
+
+    public static void noMatch() {
+        Failures.unexpectedBranch();
+    }
+
+    public static void noBranch() {
+        Failures.unexpectedBranch();
+    }
 }

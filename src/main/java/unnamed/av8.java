@@ -15,6 +15,12 @@ public final class av8 {
         return WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
     }
 
+    // c = the navigation bars' bottom padding in dp (the bottom bar: navigationBars.asPaddingValues()
+    // .calculateBottomPadding(); IntrinsicSize is the PaddingValues alias whose minHeight is calculateBottomPadding).
+    public static float c(Composer composer) {
+        return ((IntrinsicSize) b(d(composer), composer)).minHeight();
+    }
+
     public static PaddingValues b(WindowInsets insets, Composer composer) {
         return WindowInsetsKt.asPaddingValues(insets, composer, 0);
     }

@@ -31,6 +31,11 @@ public final class kx0 {
         return text;
     }
 
+    // c = an inlined material icon's path start: PathBuilder() then moveTo(x, y) (ao2 is the PathBuilder alias).
+    public static ao2 c(float x, float y) {
+        return new ao2((byte) 1).h(x, y);
+    }
+
     public static String n(String prefix, long value) {
         return prefix + value;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 // Stands for kotlin.collections.CollectionsKt (the ___CollectionsKt part): J first, K firstOrNull,
 // R joinToString with a defaults mask (its limit and truncated are always defaulted), S last,
 // V maxOrNull and W maxOrThrow and X minOrThrow (the Iterable<Double> versions), a0 plus,
-// f0 sorted, g0 sortedWith, o0 toList, t0 toSet.
+// f0 sorted, g0 sortedWith, i0 take (count first), o0 toList, t0 toSet.
 public final class mu0 {
     private mu0() {
     }
@@ -109,6 +109,10 @@ public final class mu0 {
 
     public static List g0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List i0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
     }
 
     public static List o0(Iterable items) {

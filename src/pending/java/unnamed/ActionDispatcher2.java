@@ -84,16 +84,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 dispatcher.invoke(component.name);
                 return unit;
             }
-            case 25: {
-                final Double amount = (Double) this.second;
-                final Dispatcher2 dispatcher = (Dispatcher2) this.first;
-                final ValueHolder onDone = (ValueHolder) this.third;
-                if (amount != null) {
-                    dispatcher.invoke(amount);
-                }
-                onDone.getValue();
-                return unit;
-            }
             case 24: {
                 final Dispatcher2 dispatcher = (Dispatcher2) this.first;
                 final ValueHolder onDone = (ValueHolder) this.second;

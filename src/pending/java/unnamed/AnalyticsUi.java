@@ -39,6 +39,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.health.connect.client.PermissionController;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class AnalyticsUi implements ValueTransformer {
     public static Method reorderBarrierMethod;
@@ -55,7 +63,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             String text = dn8.e(R.string.pearl_an_noData, composer);
             s86 style = tg7.f(14, fb2.i0, 4);
             long color = fj4.w;
-            v76.b(text, g78.i(0.0F, 18.0F, 1, ir5.a), color, 0L, 0L, new q46(3), 0L, 0, false, 0, 0, style, composer, 48,
+            v76.b(text, g78.i(0.0F, 18.0F, 1, ir5.a), color, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style, composer, 48,
                     0, 130040);
         } else {
             // Reached when the composer reports that this call can be skipped. Nothing is emitted,
@@ -98,12 +106,12 @@ public abstract class AnalyticsUi implements ValueTransformer {
                         extras, composer);
             }
             composer.endDefaults();
-            ScreenTracker.track(ad6.STATS, composer, 6);
+            ScreenTracker.track(AppScreen.STATS, composer, 6);
             State uiState = ma8.g(analyticsViewModel.cardsFlow, composer);
             State periodValuesState = ma8.g(analyticsViewModel.cardStates, composer);
-            ym3 navigator = (ym3) composer.consume(lr.b);
+            MealNavigator navigator = (MealNavigator) composer.consume(ChartHostKt.LocalChartTheme);
             Locale locale = an0.i(composer);
-            uf3 resumeEvent = uf3.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(analyticsViewModel);
             Object onResume = composer.rememberedValue();
             bu3 empty = nz0.a;
@@ -118,14 +126,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Context context = (Context) composer.consume(yi.b);
             rn2 coroutineScope = ff8.c(composer);
             analyticsViewModel.settings.getClass();
-            qp2 permissionContract = new qp2("com.google.android.apps.healthdata", (byte) 1);
+            ActivityResultContract permissionContract = PermissionController.Companion.createRequestPermissionResultContract("com.google.android.apps.healthdata");
             boolean viewModelChangedForPermissions = composer.changedInstance(analyticsViewModel);
             Object onPermissionResult = composer.rememberedValue();
             if (viewModelChangedForPermissions || onPermissionResult == empty) {
                 onPermissionResult = new x(analyticsViewModel, (byte) 4);
                 composer.updateRememberedValue(onPermissionResult);
             }
-            en3 permissionLauncher = xp8.b(permissionContract, (Function1) onPermissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Function1) onPermissionResult, composer, 0);
             // The connect callback captures four inputs, so a change to any one of them must
             // rebuild it. Otherwise it would launch with a stale scope, context or permission
             // launcher.
@@ -157,7 +165,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     onDismissDialog = new v6(healthReloadRequestedState, (byte) 5);
                     composer.updateRememberedValue(onDismissDialog);
                 }
-                ic8.e((Function0) onDismissDialog, null, composer, 0);
+                ShareComposables.renderScreen((Function0) onDismissDialog, null, composer, 0);
             } else {
                 composer.startReplaceGroup(482093722);
             }
@@ -234,7 +242,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object openSettings = composer.rememberedValue();
             if (navigatorChanged || openSettings == empty) {
-                openSettings = new hf(0, navigator, ym3.class, "openSettings", "openSettings()V", 0, (byte) 0);
+                openSettings = new hf(0, navigator, MealNavigator.class, "openSettings", "openSettings()V", 0, (byte) 0);
                 composer.updateRememberedValue(openSettings);
             }
             t78.t((Function0) (KFunction) openSettings, null, composer, 0);
@@ -251,8 +259,8 @@ public abstract class AnalyticsUi implements ValueTransformer {
             }
             Function1 onSelectPeriod = (Function1) (KFunction) selectPeriod;
             Modifier periodSelectorModifier = g78.k(modifierCompanion, 16.0F, 0.0F, 16.0F, 10.0F, 2).then(fillMaxWidth);
-            ey0 periodLabel = new ey0((byte) 4);
-            t78.s(ue.Z, selectedPeriod, onSelectPeriod, periodSelectorModifier, false, periodLabel, composer, 3072, 16);
+            ScreenRenderer periodLabel = new ScreenRenderer((byte) 4);
+            t78.s(CalendarMode.ENTRIES, selectedPeriod, onSelectPeriod, periodSelectorModifier, false, periodLabel, composer, 3072, 16);
             CalendarMode period = ((AnalyticsUiState) uiState.getValue()).period;
             DateRange range = ((AnalyticsUiState) uiState.getValue()).interval;
             ZoneId zone = ZoneId.systemDefault();
@@ -388,7 +396,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, titleMaterialized);
             Object titleTransition = composer.rememberedValue();
             if (titleTransition == empty) {
-                titleTransition = new x1((byte) 7);
+                titleTransition = new FunctionCallable((byte) 7);
                 composer.updateRememberedValue(titleTransition);
             }
             b33.b(periodTitle, null, (Function1) titleTransition, null, "periodTitle", null, nu0.a, composer, 1597824, 42);
@@ -421,7 +429,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 listContent = new t6(analyticsViewModel, periodValuesState, actionCallback, uiState, (byte) 1);
                 composer.updateRememberedValue(listContent);
             }
-            zr8.a(24582, 490, null, null, listSpacing, null, (Function1) listContent, composer, null, listModifier,
+            LazyColumns.column(24582, 490, null, null, listSpacing, null, (Function1) listContent, composer, null, listModifier,
                     contentPadding, false);
             composer.endNode();
             composer.endNode();
@@ -541,7 +549,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 ct8.d(sv3.m0, composer, rowHashValue);
                 ct8.b(composer);
                 ct8.d(sv3.j0, composer, rowModifier);
-                ue day = ue.DAY;
+                CalendarMode day = CalendarMode.DAY;
                 // A DAY period shows the total burned. Longer periods label the same value as an
                 // average.
                 showStatValue(dn8.e(uePeriodType == day ? R.string.pearl_totalBurned : R.string.averageValue, composer),
@@ -703,7 +711,9 @@ public abstract class AnalyticsUi implements ValueTransformer {
             // The chevron points sideways (-90 degrees) when collapsed and straight at 0. The
             // change is animated over 250 ms.
             float targetRotation = collapsed ? -90.0F : 0.0F;
-            fa1 easing = ek4.a;
+            // ek4.a, taken as the first easing of Compose EasingKt, FastOutSlowInEasing (a choice: the code names it only
+            // by its short name).
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             State rotation = ro.b(targetRotation, ct8.g(250, 2, easing), "chevron", composer, 3072, 20);
             Modifier fillMaxWidth = ir5.a;
             Modifier cardModifier = g78.g(ng7.e(fillMaxWidth, 0.09F, 0.16F, 28.0F), 16.0F);
@@ -757,9 +767,10 @@ public abstract class AnalyticsUi implements ValueTransformer {
             float rotationValue = ((Number) rotation.getValue()).floatValue();
             // The rotation layer is only added while the angle is non-zero, so the resting
             // expanded state uses the plain size modifier.
+            // The graphics layer gets only rotationZ (its default mask leaves every other argument out): Modifier.rotate.
             ut2.a(chevronIcon, null,
                     rotationValue != 0.0F
-                    ? az7.e(chevronSize, 0.0F, 0.0F, 0.0F, 0.0F, rotationValue, 0L, null, false, 0L, 0L, 1048319)
+                    ? RotateKt.rotate(chevronSize, rotationValue)
                     : chevronSize, chevronColor, composer,
                     48, 0);
             composer.endNode();
@@ -767,19 +778,19 @@ public abstract class AnalyticsUi implements ValueTransformer {
             // Enter and exit each combine a fade with an expand or shrink. Every part shares the
             // same 250 ms easing, so the three stay in step.
             ww1 enterTransition = rw1.c(ct8.g(250, 2, easing), 2).a(rw1.b(ct8.g(250, 2, easing), 14));
-            fj6 expandSpec = ct8.g(250, 2, easing);
+            TweenSpec expandSpec = ct8.g(250, 2, easing);
             Object expandFrom = composer.rememberedValue();
             bu3 empty = nz0.a;
             if (expandFrom == empty) {
-                expandFrom = new x1((byte) 8);
+                expandFrom = new FunctionCallable((byte) 8);
                 composer.updateRememberedValue(expandFrom);
             }
             ww1 enter = enterTransition.a(rw1.h(expandSpec, (Function1) expandFrom));
             w02 exitTransition = rw1.d(ct8.g(250, 2, easing), 2).a(rw1.g(ct8.g(250, 2, easing), 14));
-            fj6 shrinkSpec = ct8.g(250, 2, easing);
+            TweenSpec shrinkSpec = ct8.g(250, 2, easing);
             Object shrinkTowards = composer.rememberedValue();
             if (shrinkTowards == empty) {
-                shrinkTowards = new x1((byte) 9);
+                shrinkTowards = new FunctionCallable((byte) 9);
                 composer.updateRememberedValue(shrinkTowards);
             }
             c33.e(visible, null, enter, exitTransition.a(rw1.i(shrinkSpec, (Function1) shrinkTowards)), null,
@@ -849,7 +860,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     ct8.b(composer);
                     Function2 setModifier = sv3.j0;
                     ct8.d(setModifier, composer, summaryModifier);
-                    ue day = ue.DAY;
+                    CalendarMode day = CalendarMode.DAY;
                     String str;
                     // When the day is partial, the "so far" caption takes precedence over the
                     // average caption. A complete DAY period gets no caption.
@@ -1172,7 +1183,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             qw7.d((Function2) loadEffect, composer, ll6.a);
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(1962799930);
-                lr.a(0, composer);
+                ChartHostKt.ChartHost(0, composer);
                 // The confirm callback captures onDismiss, so it is also rebuilt when the
                 // onDismiss bits in the change mask show that it changed.
                 boolean confirmInputsChanged = composer.changedInstance(stateHolder) | ((dirty & 0xe) != 4 ? false : dismissFlag);

@@ -170,7 +170,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 return branchedsuspendlambda_4;
             }
             case 9: {
-                BranchedSuspendLambda branchedsuspendlambda_5 = new BranchedSuspendLambda((Snapshot) data, continuation, (byte) 9);
+                BranchedSuspendLambda branchedsuspendlambda_5 = new BranchedSuspendLambda((GlanceLayoutConfig) data, continuation, (byte) 9);
                 branchedsuspendlambda_5.target = obj;
                 return branchedsuspendlambda_5;
             }
@@ -427,7 +427,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         protomessage_builder.ensureMutable();
                         Builder.mergeFrom(protomessage_builder.value, protomessage_1);
                     }
-                    Snapshot completedsnapshot = (Snapshot) data;
+                    GlanceLayoutConfig completedsnapshot = (GlanceLayoutConfig) data;
                     Builder itemlist_builder = (ForwardingHandler) protomessage_builder;
                     // The count is read and written back unchanged, while the item list is rebuilt
                     // from the snapshot.

@@ -243,8 +243,8 @@ public final class ComposableContentBlock implements jf2 {
             }
             case 18: {
                 final String value = (String) this.first;
-                final Function0 onDismiss = (Function0) this.third;
-                final Function1 onChange = (Function1) this.second;
+                final ValueHolder onDismiss = (ValueHolder) this.third;
+                final ValueCallback onChange = (ValueCallback) this.second;
                 final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
                 MeasurementScreenKt.WeightInputField(value, onDismiss, onChange, composer, dz7.c(49));
@@ -472,15 +472,7 @@ public final class ComposableContentBlock implements jf2 {
                 PearlChatUi.GoalsProposalCard(goalsProposal, onAccept, onDecline, composer, dz7.c(1));
                 return unit;
             }
-            case 7: {
-                final NutritionSummary nutritionSummary = (NutritionSummary) this.first;
-                final CalorieRingMemory compatHolder = (CalorieRingMemory) this.second;
-                final Modifier modifier = (Modifier) this.third;
-                final Composer composer = (Composer) input;
-                ((Integer) extra).getClass();
-                CalorieRingComposables.drawNutritionSummary(nutritionSummary, compatHolder, modifier, composer, dz7.c(73));
-                return unit;
-            }
+            // case 7 (CalorieRingComposables.drawNutritionSummary's restart) is NutritionSummaryRestart.
             case 6: {
                 final ProgressModel progressModel = (ProgressModel) this.first;
                 final Function0 onClick = (Function0) this.third;

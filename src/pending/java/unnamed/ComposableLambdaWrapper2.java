@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body that remembers an action keyed on input, key and dependency, runs it as an
@@ -16,9 +17,9 @@ public final class ComposableLambdaWrapper2 extends Lambda implements Callback3 
 
     public final Dependency dependency;
 
-    public final StateHolder input;
+    public final SnapshotStateList input;
 
-    public ComposableLambdaWrapper2(Object key, StateHolder input, Dependency dependency, NavigationCallback content) {
+    public ComposableLambdaWrapper2(Object key, SnapshotStateList input, Dependency dependency, NavigationCallback content) {
         super(3);
         this.key = key;
         this.input = input;
@@ -38,7 +39,7 @@ public final class ComposableLambdaWrapper2 extends Lambda implements Callback3 
         }
         // Body is skipped only when the bits say nothing changed; otherwise the group restarts.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            StateHolder input = this.input;
+            SnapshotStateList input = this.input;
             boolean inputChanged = composer.changed(input);
             Object key = this.key;
             boolean keyChanged = inputChanged | composer.changedInstance(key);

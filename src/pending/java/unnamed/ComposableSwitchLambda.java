@@ -213,7 +213,7 @@ public final class ComposableSwitchLambda implements Callback {
                   ImageVector.Builder builder = ImageBuilder.create("Outlined.Reviews", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
-                  Settings fill = new Settings(fillColor);
+                  SolidBrush fill = new SolidBrush(fillColor);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(20.0F, 2.0F);
                   path.horizontalLineTo(4.0F);
@@ -233,7 +233,7 @@ public final class ComposableSwitchLambda implements Callback {
                   path.verticalLineTo(16.0F);
                   path.close();
                   ImageBuilder.addPath(builder, path.getNodes(), fill);
-                  Settings starFill = new Settings(fillColor);
+                  SolidBrush starFill = new SolidBrush(fillColor);
                   PathBuilder starPath = new PathBuilder();
                   starPath.moveTo(12.0F, 15.0F);
                   starPath.lineToRelative(1.57F, -3.43F);
@@ -269,7 +269,7 @@ public final class ComposableSwitchLambda implements Callback {
                   composer.updateRememberedValue(rateAction);
                }
 
-               ButtonAction.primaryButton(rateLabel, (Function0)rateAction, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
+               NutritionComponentsKt.SelectableCard(rateLabel, (Function0)rateAction, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
                String notNowLabel = StringResources.getString(R.string.reviewPrompt_notNow, composer);
                // Only onClose is a key here, so the dismiss lambda keeps the state it captured
                // first.
@@ -280,7 +280,7 @@ public final class ComposableSwitchLambda implements Callback {
                   composer.updateRememberedValue(dismissAction);
                }
 
-               ButtonAction.textButton(notNowLabel, (Function0)dismissAction, null, 20.0F, false, composer, 3072, 52);
+               NutritionComponentsKt.ItemWithIcon(notNowLabel, (Function0)dismissAction, null, 20.0F, false, composer, 3072, 52);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ComposableSwitchLambda implements Callback {
                   ImageVector.Builder builder = ImageBuilder.create("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
-                  Settings fill = new Settings(fillColor);
+                  SolidBrush fill = new SolidBrush(fillColor);
                   // This icon uses a 24 by 24 viewport, with the circle centred at 12, 12.
                   PathBuilder path = Strings.newPathAt(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -482,7 +482,7 @@ public final class ComposableSwitchLambda implements Callback {
                   path.curveTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
                   path.close();
                   ImageBuilder.addPath(builder, path.getNodes(), fill);
-                  Settings headFill = new Settings(fillColor);
+                  SolidBrush headFill = new SolidBrush(fillColor);
                   PathBuilder headPath = Strings.newPathAt(12.0F, 6.0F);
                   headPath.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
                   headPath.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
@@ -570,7 +570,7 @@ public final class ComposableSwitchLambda implements Callback {
                   ImageVector.Builder builder = ImageBuilder.create("Outlined.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
-                  Settings fill = new Settings(fillColor);
+                  SolidBrush fill = new SolidBrush(fillColor);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(4.0F, 18.0F);
                   path.verticalLineToRelative(-0.65F);
@@ -587,7 +587,7 @@ public final class ComposableSwitchLambda implements Callback {
                   path.horizontalLineTo(4.0F);
                   path.close();
                   ImageBuilder.addPath(builder, path.getNodes(), fill);
-                  Settings headFill = new Settings(fillColor);
+                  SolidBrush headFill = new SolidBrush(fillColor);
                   PathBuilder headPath = Strings.newPathAt(10.0F, 12.0F);
                   headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                   headPath.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -601,7 +601,7 @@ public final class ComposableSwitchLambda implements Callback {
                   headPath.reflectiveCurveTo(8.9F, 6.0F, 10.0F, 6.0F);
                   headPath.close();
                   ImageBuilder.addPath(builder, headPath.getNodes(), headFill);
-                  Settings gearFill = new Settings(fillColor);
+                  SolidBrush gearFill = new SolidBrush(fillColor);
                   PathBuilder gearPath = Strings.newPathAt(20.75F, 16.0F);
                   gearPath.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
                   gearPath.lineToRelative(1.14F, -1.01F);

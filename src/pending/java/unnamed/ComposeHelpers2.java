@@ -8,6 +8,10 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.EmittableSpacer;
 
 /**
  * Static helpers: a composable wrapper and a Google ID credential reader.
@@ -19,7 +23,7 @@ public abstract class ComposeHelpers2 {
         BUFFER_POOL = new BufferSize(1022);
     }
 
-    public static final void ShowComposable(Content composable, Composer composer, int changed) {
+    public static final void ShowComposable(GlanceModifier composable, Composer composer, int changed) {
         composer.startRestartGroup(1380468206);
         // Skips only when the low two bits come out as 2. That happens when the composer saw no
         // change and the caller's low bits are clear, or when the caller's bits already say the
@@ -53,7 +57,8 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer.useNode();
             }
-            Invoker.invoke(new ComposableLambda((byte) 19), composer, composable);
+            // Glance's Spacer update block, set(modifier) { this.modifier = it } (its lambda class is not public).
+            NodeUpdater.set((Function2<EmittableSpacer, GlanceModifier, Unit>) (spacer, modifier) -> { spacer.setModifier(modifier); return Unit.INSTANCE; }, composer, composable);
             // These close the groups opened above in reverse order; the start and end calls must
             // stay balanced.
             composer.endNode();

@@ -61,7 +61,7 @@ public final class ContentLambda implements QuadFunction {
                 Function2 localsSetter = ComposeSetters.LOCALS;
                 Function2 policySetter = ComposeSetters.POLICY;
                 ChartData chartData = (ChartData) data;
-                Dispatcher2 dispatcher2 = (Dispatcher2) callback;
+                ValueCallback dispatcher2 = (ValueCallback) callback;
                 String str = (String) label;
                 ColumnContext columnScope = (ColumnContext) first;
                 ValueHolder valueHolder = (ValueHolder) second;
@@ -107,7 +107,7 @@ public final class ContentLambda implements QuadFunction {
                     TextStyle titleStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
                     long textColor = ColorPalette.SECONDARY;
                     TextComponents.text(title, new ChartLabelSpec(1.0f, true), textColor, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040);
-                    SurfaceLayoutHelper.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 34.0f));
+                    Spacers.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 34.0f));
                     // Closes the header row; the selector and list below are siblings of it, not
                     // children.
                     composer.endNode();
@@ -288,7 +288,7 @@ public final class ContentLambda implements QuadFunction {
                 // Mask 147 also includes bit 2 for the column scope; 146 means both tracked
                 // arguments are unchanged.
                 if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-                    SurfaceLayoutHelper.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 40.0f));
+                    Spacers.spacer(composer, SizeModifiers.sized(SizeModifier.EMPTY, 40.0f));
                     DialogComponents.header(StringResources.get(R.string.onboarding_selectYourGender, composer), StringResources.get(R.string.onboarding_updateProfileInformation, composer), null, composer, 0);
                     Modifier optionsPadding = PaddingUtils.paddingSymmetricDefault(18.0f, 0.0f, 2, SizeModifier.EMPTY);
                     MeasurePolicy optionsPolicy = BoxPolicies.policy(ComposeLayouts.spacedBy(12.0f), AppUtils.VERTICAL_TOP, composer, 6);
@@ -330,7 +330,7 @@ public final class ContentLambda implements QuadFunction {
                     composer.endReplaceGroup();
                     composer.endNode();
                     // A weighted spacer pushes the buttons row to the bottom of the column.
-                    SurfaceLayoutHelper.spacer(composer, ColumnContext.weightModifier(columnScope));
+                    Spacers.spacer(composer, ColumnContext.weightModifier(columnScope));
                     Modifier buttonsPadding = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 18.0f, 0.0f, 18.0f, 12.0f, 2);
                     MeasurePolicy buttonsPolicy = ColumnPolicies.policy(ComposeLayouts.spacedBy(10.0f), AppUtils.HORIZONTAL_START, composer, 6);
                     int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -70,7 +70,7 @@ public abstract class DiaryScreen {
                 defaultsDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            AppNavigation.markScreen(AppScreen.DIARY, composer, 6);
+            ScreenTracker.track(AppScreen.DIARY, composer, 6);
             MealNavigator navigator = (MealNavigator) composer.consume(RouteScaffoldSupportKt.getLocalScaffoldNavigator());
             kotlinx.coroutines.CoroutineScope coroutineScope = Effects.rememberScope(composer);
             State selectedDateState = FlowStates.collectAsState(viewModel.getSelectedDateFlow(), composer);

@@ -138,7 +138,7 @@ public final class DiaryTabContent implements BinaryFunction {
             }
             // The overlay slides in while showOverlay is true and slides out when it turns false;
             // its content is a lambda with a fixed key so it keeps its identity across passes.
-            AnimatedVisibilityKt.AnimatedVisibility(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (Function1) objRememberedValue7), null, ComposableLambdaKt.composableLambda(1423959791, new ScreenContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(this.showOverlay, modifierAlign, enterTransitionSlideIn, Transitions.slideOut(animationSpecTween2, (Function1) objRememberedValue7), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(1423959791, new BottomBarContent(this.navigator, modifier, this.onDayClick, this.showPanel, (byte) 4), composer), composer, 196608, 16);
             DiaryState viewModel = this.viewModel;
             // Both inputs are checked with a non-short-circuit OR so that each changed() call runs
             // and records its slot every pass.
@@ -234,7 +234,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 WidgetHost.showWidget(widgetDaySnapshot, z, valueHolder, valueHolder2, (Function0) objRememberedValue14, composer, 0);
                 composer.endReplaceGroup();
             }
-            DismissalInfo dismissalInfo = (DismissalInfo) this.updateInfo.getValue();
+            AppUpdateInfo dismissalInfo = (AppUpdateInfo) this.updateInfo.getValue();
             // The update dialog shows only while update info is non-null; hiding and dismissing
             // are separate view-model calls.
             if (dismissalInfo == null) {

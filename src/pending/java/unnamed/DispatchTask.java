@@ -217,23 +217,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
             }
             case 12:
                 return FocusTarget.observeProperties(((FocusPropertiesOwner) receiver).target);
-            case 13:
-                ((UpdateViewModel) receiver).pendingUpdate.setValue(null);
-                return unit;
-            case 14: {
-                UpdateViewModel updateViewModel = (UpdateViewModel) receiver;
-                MutableStateFlow pendingUpdate = updateViewModel.pendingUpdate;
-                AppUpdateInfo update = (AppUpdateInfo) pendingUpdate.getValue();
-                if (update != null) {
-                    UpdatePreferences prefs = updateViewModel.updatePrefs;
-                    prefs.getClass();
-                    // The dismissed version is recorded before the prompt is cleared; a null
-                    // update only clears it.
-                    prefs.store.put(update.versionCode, "dismissed_version_code");
-                }
-                pendingUpdate.setValue(null);
-                return unit;
-            }
             case 15: {
                 NutritionistViewModel nutritionistViewModel = (NutritionistViewModel) receiver;
                 ChatMessage message = (ChatMessage) Lists.lastOrNull(((NutritionistData) nutritionistViewModel.repository.data.getValue()).messages);
@@ -273,26 +256,8 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
             case 20:
                 ((OnboardingViewModel) receiver).onContinue();
                 return unit;
-            case 21:
-                ((PremiumViewModel) receiver).onPurchase();
-                return unit;
-            case 22:
-                ((PremiumViewModel) receiver).onClose();
-                return unit;
-            case 23:
-                ((PremiumViewModel) receiver).onClose();
-                return unit;
             case 24:
                 ((OnboardingViewModel) receiver).onSkip();
-                return unit;
-            case 25:
-                ((PremiumViewModel) receiver).onPurchase();
-                return unit;
-            case 26:
-                ((PremiumViewModel) receiver).onClose();
-                return unit;
-            case 27:
-                ((PremiumViewModel) receiver).onClose();
                 return unit;
             case 28:
                 ((ActionTarget) receiver).perform();

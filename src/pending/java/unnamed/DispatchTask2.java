@@ -125,26 +125,7 @@ public final class DispatchTask2 implements Dispatcher2 {
                 hostView.container.addView(hostView, hostView.layoutParams);
                 hostView.bind(valueHolder, viewParams, label, layoutDirection);
                 return new StateWrapper(hostView, (byte) 3);
-            case 4:
-                EventState eventState = (EventState) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
-                MutableState mutableState2 = (MutableState) fifth;
-                State readableState = (MutableState) third;
-                MutableState mutableState4 = (MutableState) fourth;
-                Status2 uiState = (Status2) arg;
-                uiState.getClass();
-                if (uiState.ready) {
-                    TransitionState transitionState = (TransitionState) mutableState2.getValue();
-                    if (transitionState != null) {
-                        transitionState.onCancel(null);
-                    }
-                    if ((Boolean) readableState.getValue()) {
-                        eventState.stop();
-                    } else {
-                        mutableState2.setValue(CoroutineLaunchKt.launch(coroutineScope, null, null, new MultiTaskCoroutine(eventState, mutableState4, null, (byte) 2), 3));
-                    }
-                }
-                return unit;
+            // case 4 (the calorie ring's change callback) is RingCelebrationCallback.
             case 5:
                 Handler handler = (Handler) first;
                 MutableState mutableState5 = (MutableState) fifth;

@@ -87,7 +87,7 @@ public final class FatPercentageLambda implements Callback {
                     NodeUpdater.set(NodeProperties.modifierSetter, composer, rowModifier);
                     NutritionComponentsKt.IconBadge(AppIcons.closeIcon(), modifier, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ResourceStrings.get(R.string.common_close, composer), false, composer, 0, 1532);
                     TextComponents.text(ResourceStrings.get(R.string.onboarding_fatPercentageTitle, composer), WeightModifier.of(1.0f, true), AppColors.text, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, TextStyles.of(17, FontWeights.strong, 4), composer, 384, 0, 130040);
-                    SurfaceLayoutHelper.spacer(composer, Sizing.height(SizeModifier.empty, 34.0f));
+                    Spacers.spacer(composer, Sizing.height(SizeModifier.empty, 34.0f));
                     composer.endNode();
                     Modifier contentModifier = InsetModifiers.withInsets(PaddingUtils.padding(PaddingUtils.paddingAxes(18.0f, 0.0f, 2, ScrollModifiers.scrollable(fullWidth, ScrollModifiers.rememberState(composer), true)), 0.0f, 18.0f, 0.0f, 18.0f, 5));
                     MeasurePolicy contentPolicy = ColumnMeasure.measurePolicy(ComposeLayouts.spacedBy(18.0f), AppUtils.VERTICAL_CENTER, composer, 54);

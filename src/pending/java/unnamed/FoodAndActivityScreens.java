@@ -171,7 +171,7 @@ public abstract class FoodAndActivityScreens {
 		Modifier gu1;
 		if (tg.shouldExecute((i1 & 0x492493) != 4793490, i1 & 1)) {
 			String s = dn8.e(R.string.kcalKey, tg);
-			String s1 = yt8.a(kp, tg);
+			String s1 = MealTypeLabels.label(kp, tg);
 			Modifier a = ir5.a;
 			Modifier gu2 = ng7.e(a, 0.09F, 0.16F, 26.0F);
 			MeasurePolicy mv = lv0.a(zy3.c, rp2.s0, tg, 0);
@@ -235,8 +235,8 @@ public abstract class FoodAndActivityScreens {
 				}
 				// The target is rounded to a multiple of 10. Example: 2000 × 0.35 = 700; 2000 ×
 				// 0.333 = 666, which shows as 670 if the rounding goes to nearest.
-				int i2 = nc8.f(d * d1 / 10.0) * 10;
-				String s3 = String.valueOf(nc8.f(d2));
+				int i2 = MathUtils.roundToInt(d * d1 / 10.0) * 10;
+				String s3 = String.valueOf(MathUtils.roundToInt(d2));
 				s86 s4 = tg7.f(integer, fb2.k0, 4);
 				long c7 = tu0.c;
 				er2 a2 = zd.a;
@@ -351,7 +351,7 @@ public abstract class FoodAndActivityScreens {
 		int i1 = i | (tg.changedInstance(b1) ? 4 : 2);
 		int i2 = (tg.changedInstance(te) ? 32 : 16) | i1;
 		if (tg.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-			ol6 ol = nc8.e(tg);
+			UnitLabels ol = Formatters.unitLabels(tg);
 			String s = dn8.e(R.string.kcalKey, tg);
 			Modifier gu = g78.h(ng7.g(ir5.a, false, 0.0F, te, 3), 18.0F, 18.0F);
 			MeasurePolicy mv = lv0.a(ComposeLayouts.spacedBy(12.0F), s0, tg, 6);
@@ -401,7 +401,7 @@ public abstract class FoodAndActivityScreens {
 				ct8.d(j0, tg, gu2);
 				Modifier gu4 = w95.a();
 				er2 a = zd.a;
-				Modifier gu5 = gu4.d(new ny6(a));
+				Modifier gu5 = gu4.then(new ny6(a));
 				MeasurePolicy mv1 = lv0.a(ComposeLayouts.spacedBy(3.0F), s0, tg, 6);
 				int hashCode2 = Long.hashCode(tg.getCompositeKeyHashCode());
 				CompositionLocalMap zk3 = tg.getCurrentCompositionLocalMap();
@@ -439,14 +439,14 @@ public abstract class FoodAndActivityScreens {
 				}
 				String[] ss = new String[2];
 				ss[0] = c4;
-				ss[1] = nc8.a(component.quantity, ol);
+				ss[1] = Formatters.formatQuantity(component.quantity, ol);
 				// The detail is set to null when hidden, leaving only the amount in the joined
 				// line.
 				String s2 = mu0.R(nt.s(ss), " · ", null, null, null, 62);
 				s86 s3 = tg7.f(13, i0, 4);
 				v76.b(s2, null, tu0.b(0.72F, c2), 0L, 0L, null, 0L, 2, false, 1, 0, s3, tg, 384, 24960, 110586);
 				tg.endNode();
-				String s4 = nc8.f(component.macros().calories) + " " + s;
+				String s4 = MathUtils.roundToInt(component.macros().calories) + " " + s;
 				s86 s5 = tg7.f(14, fb2.j0, 4);
 				long b3 = tu0.b(0.72F, c2);
 				er2 a1 = zd.a;
@@ -681,7 +681,7 @@ public abstract class FoodAndActivityScreens {
 			// Kcal is shown only when it is positive.
 			if (f > 0.0) {
 				tg.startReplaceGroup(-163812914);
-				v76.b(Strings2.l(nc8.c(f), " ", s), null, c1, 0L, 0L, null, 0L, 0, false, 1, 0, tg7.f(14, k01, 4), tg, 384,
+				v76.b(Strings2.l(Formatters.caloriesText(f), " ", s), null, c1, 0L, 0L, null, 0L, 0, false, 1, 0, tg7.f(14, k01, 4), tg, 384,
 						24576, 114682);
 				tg.endReplaceGroup();
 			} else {
@@ -836,7 +836,7 @@ public abstract class FoodAndActivityScreens {
 				Strings.v(hashCode2, composer, m0, composer);
 				ct8.d(j0, composer, gu8);
 				// Total burned is active plus resting kcal.
-				String s1 = Strings2.l(nc8.c(activeKcal + summary.restingKcal), " ", kcalLabel);
+				String s1 = Strings2.l(Formatters.caloriesText(activeKcal + summary.restingKcal), " ", kcalLabel);
 				s86 s2 = tg7.e(28, fb2.l0, -0.8F);
 				long c4 = tu0.c;
 				xt8.a(s1, s2, null, c4, 0.7F, 0, null, composer, 27648, 100);
@@ -862,7 +862,7 @@ public abstract class FoodAndActivityScreens {
 				ct8.d(k0, composer, zk5);
 				Strings.v(hashCode3, composer, m0, composer);
 				ct8.d(j0, composer, gu10);
-				renderMetricRow(mg7.k(), fj4.j, Strings2.l(nc8.c(activeKcal), " ", kcalLabel), dn8.e(R.string.pearl_activeEnergy, composer), w95.a(), composer, 0);
+				renderMetricRow(mg7.k(), fj4.j, Strings2.l(Formatters.caloriesText(activeKcal), " ", kcalLabel), dn8.e(R.string.pearl_activeEnergy, composer), w95.a(), composer, 0);
 				// Builds the walking icon once and caches it
 				cw2 b1 = a28.b;
 				if (b1 == null) {
@@ -980,150 +980,5 @@ public abstract class FoodAndActivityScreens {
 			a1.updateScope(new wk1(expanded, summary, onToggle, gu1, list, showChart, onChartClick, onEdit, i));
 		}
 	}
-
-	// Builds the credential for the given type from its bundle; unknown or malformed data falls back to a generic credential
-	public static m2 parseCredentialResponse(String s, Bundle bundle) {
-		try {
-			bundle.getClass();
-			l1: {
-				fe2 fe;
-				l2: {
-					l3: {
-						l4: {
-							String string;
-							rm1 rm;
-							l5: {
-								try {
-									// Dispatches on the credential type string; a type not listed
-									// here throws the marker exception, which lands in the generic
-									// fallback at the end.
-									switch (s) {
-										// The digital credential type has no case body, so it
-										// breaks out of the switch into the request-JSON read
-										// below rather than reaching any other branch.
-										case "androidx.credentials.TYPE_DIGITAL_CREDENTIAL":
-											break;
-										case "androidx.credentials.TYPE_RESTORE_CREDENTIAL":
-											string = bundle.getString("androidx.credentials.BUNDLE_KEY_GET_RESTORE_CREDENTIAL_RESPONSE");
-											// A restore response without its bundle key is
-											// reported as an error to the caller instead of
-											// falling back to a generic credential.
-											if (string == null) {
-												throw new ei2("The device does not contain a restore credential.",
-														(byte) 4);
-											}
-											rm = new rm1("androidx.credentials.TYPE_RESTORE_CREDENTIAL", bundle);
-											// An empty restore response skips the JSON check and
-											// goes straight to the IllegalArgumentException below.
-											if (string.length() != 0) {
-												break l5;
-											}
-											break l4;
-										case "android.credentials.TYPE_PASSWORD_CREDENTIAL":
-											break l3;
-										case "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL":
-											break l2;
-										default:
-											throw new fe2();
-									}
-								} catch (fe2 fe1) {
-									fe = fe1;
-									break l1;
-								}
-								// Reached only for the digital credential type. The request JSON
-								// may be stored as raw bytes or as a string, and both forms are
-								// accepted.
-								try {
-									Object o = bundle.get("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
-									String s1;
-									// A missing request JSON key throws here, and that is turned
-									// into the generic fallback rather than failing the call.
-									o.getClass();
-									if (o instanceof byte[]) {
-										byte[] bs = (byte[]) o;
-										Charset a = up0.a;
-										s1 = new String(bs, a);
-									} else {
-										s1 = (String) o;
-									}
-									return new rm1(s1, bundle, (byte) 0);
-								} catch (Exception e) {
-									try {
-										throw new fe2();
-									} catch (fe2 fe1) {
-										fe = fe1;
-										break l1;
-									}
-								}
-							}
-							// A non-empty restore response is returned only if it parses as a JSON
-							// object. A parse failure falls through to the same
-							// IllegalArgumentException as the empty case.
-							try {
-								new JSONObject(string);
-								return rm;
-							} catch (Exception e) {}
-						}
-						try {
-							if (false) {
-								throw (fe2) null;
-							}
-							// This exception is not the marker type, so the surrounding catch does
-							// not take it. It goes up to the outer handler and is rethrown to the
-							// caller.
-							throw new IllegalArgumentException("authenticationResponseJson must not be empty, and must be a valid JSON");
-						} catch (fe2 fe1) {
-							fe = fe1;
-							break l1;
-						}
-					}
-					try {
-						String string = bundle.getString("androidx.credentials.BUNDLE_KEY_ID");
-						String string1 = bundle.getString("androidx.credentials.BUNDLE_KEY_PASSWORD");
-						// Both the id and the password must be present. If either is missing, the
-						// catch below turns it into the generic fallback.
-						string.getClass();
-						string1.getClass();
-						return new rm1(string1, bundle, (byte) 1);
-					} catch (Exception e) {
-						try {
-							throw new fe2();
-						} catch (fe2 fe1) {
-							fe = fe1;
-							break l1;
-						}
-					}
-				}
-				try {
-					String string = bundle.getString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON");
-					// A missing authentication response makes this throw, and the catch below
-					// yields the generic credential.
-					string.getClass();
-					return new rm1(string, bundle, (byte) 2);
-				} catch (Exception e) {
-					try {
-						throw new fe2();
-					} catch (fe2 fe1) {
-						fe = fe1;
-					}
-				}
-			}
-			// Reached only through the marker-exception paths, meaning an unknown type or missing
-			// or malformed bundle data.
-			return new ia1(s, bundle);
-		} catch (Throwable undeclared$) {
-			// Checked exceptions are rethrown unchanged, so callers see the original exception
-			// type without the method declaring it.
-			throw rethrow(undeclared$);
-		}
-	}
-
-	public static final Object awaitWithContext(ld1 ld, Function2 jf, Continuation j) {
-		return ld.b(new n51(jf, null, (byte) 2), j);
-	}
-
-	// Rethrows any throwable without having to declare it
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
+	// parseCredentialResponse and awaitWithContext (library pieces merged in) are in CredentialParsing.
 }

@@ -287,7 +287,9 @@ public abstract class MeasurementScreenKt {
             ComposerSetters.updateKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(setModifier, composer, modifierC2);
-            ScreenBackground.render(ModifierCompanion.INSTANCE, null, false, composer, 6, 6);
+            // The screen backdrop (the code names it by an object the renaming lost). Choice: the profile editor's (ej4.k0),
+            // as the measurements are a profile screen.
+            LayoutUtils.renderSection(ej4.k0, null, false, composer, 6, 6);
             Modifier modifierE = InsetModifiers.statusBarsPadding(fillSize);
             Alignment.Horizontal start = AppUtils.START;
             MeasurePolicy measurePolicyB = Arrangements.columnPolicy(VerticalArrangements.DEFAULT, start, composer, 0);
@@ -670,7 +672,7 @@ public abstract class MeasurementScreenKt {
             TextComposables.Text(weightText, null, Palette.WEIGHT_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.endNode();
             ReportPeriod selectedRange = state.selectedRange;
-            LabelLambda labelLambda = new LabelLambda((byte) 26);
+            ScreenRenderer labelLambda = new ScreenRenderer((byte) 26);
             // The selected range's change bits are shifted from the caller's slot into the
             // selector's argument position.
             UiKit.segmentedSelector(ReportPeriod.ALL, selectedRange, onRangeSelected, fillWidth, true, labelLambda, composer, i2 << 3 & 0x380 | 0x6c00, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.processing.util.OutConfig;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -17,10 +20,10 @@ public final class MultiConsumer implements Consumer2 {
         switch (this.type) {
             case 0: {
                 Map map = (Map) this.data;
-                Snapshot snapshot = (Snapshot) obj;
+                SurfaceRequest.TransformationInfo snapshot = (SurfaceRequest.TransformationInfo) obj;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    int i = snapshot.threshold - ((Key) entry.getKey()).offset;
-                    if (((Key) entry.getKey()).negative) {
+                    int i = snapshot.getRotationDegrees() - ((OutConfig) entry.getKey()).getRotationDegrees();
+                    if (((OutConfig) entry.getKey()).isMirroring()) {
                         i = -i;
                     }
                     int index = MathUtil.toIndex(i);

@@ -4,6 +4,7 @@ import com.cyvirel.app.feature.diary.detail.DiaryEntryDetailRoute;
 import com.cyvirel.app.feature.profile.MeasureRoute;
 import com.cyvirel.app.feature.profile.ProfileEditRoute;
 import com.cyvirel.app.navigation.Route;
+import com.cyvirel.app.navigation.ScreenContent;
 import kotlin.Unit;
 
 /**

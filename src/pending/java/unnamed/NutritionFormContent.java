@@ -10,6 +10,7 @@ import com.cyvirel.app.core.model.Serving;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
@@ -71,7 +72,7 @@ public final class NutritionFormContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        StepTitle stepTitle = (StepTitle) obj2;
+        ProductStep stepTitle = (ProductStep) obj2;
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
         // Record whether the step changed when the caller did not supply that information.
@@ -83,13 +84,13 @@ public final class NutritionFormContent implements Function4 {
         if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
             // The whole step scrolls vertically inside a full-size column, padded 18 at the sides
             // and 110 at the bottom.
-            ViewModifier scrollModifier = PaddingUtils.padding(ScrollUtils.verticalScroll(SizeModifiers.fillSize, ScrollUtils.rememberScrollState(composer), true), 18.0f, 0.0f, 18.0f, 110.0f, 2);
+            Modifier scrollModifier = PaddingUtils.padding(ScrollUtils.verticalScroll(SizeModifiers.fillSize, ScrollUtils.rememberScrollState(composer), true), 18.0f, 0.0f, 18.0f, 110.0f, 2);
             Alignment.Horizontal start = AppUtils.start;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ViewModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             // Emits the column's layout node, creating it on first insertion and reusing it
             // otherwise. Policy, locals and key hash are set before commit, then the modifier.
@@ -113,7 +114,7 @@ public final class NutritionFormContent implements Function4 {
             NodeUpdates.set(setModifier, composer, materialized);
             // Moves the step's change bits into the callee's first slot: 32 >> 3 = 4 and 16 >> 3 =
             // 2, with 0xe keeping only bits 1 to 3.
-            ProductFormKt.stepHeader(stepTitle, composer, flags >> 3 & 0xe);
+            ProductFormKt.StepHeader(stepTitle, composer, flags >> 3 & 0xe);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Ordinal 0 is product info, 1 measurement, 2 nutrition values and 3 the summary. Any
             // other ordinal is treated as unreachable.
@@ -124,7 +125,7 @@ public final class NutritionFormContent implements Function4 {
                     // The add-barcode button is offered only while no barcode has been entered.
                     if ((String) this.barcodeState.getValue() == null) {
                         composer.startReplaceGroup(-1497534465);
-                        ViewModifier buttonModifier = Surfaces.tintedCard(SizeModifiers.height(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(SizeModifiers.fillWidth), 52.0f), AccentColors.accent, 0.14f, 0.35f, 20.0f);
+                        Modifier buttonModifier = Surfaces.tintedCard(SizeModifiers.height(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(SizeModifiers.fillWidth), 52.0f), AccentColors.accent, 0.14f, 0.35f, 20.0f);
                         PhotoSheet photoSheet = this.photoSheet;
                         // The click handler is remembered and rebuilt only when the photoSheet
                         // instance changes or nothing is stored yet. photoState is captured but is
@@ -132,14 +133,14 @@ public final class NutritionFormContent implements Function4 {
                         boolean changed = composer.changedInstance(photoSheet);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new ClickHandler(photoSheet, this.photoState, (byte) 25);
+                            onClick = new BarcodeScanAction(photoSheet, this.photoState, (byte) 25);
                             composer.updateRememberedValue(onClick);
                         }
-                        ViewModifier clickableModifier = Surfaces.clickable(buttonModifier, false, 0.0f, (ValueHolder) onClick, 3);
+                        Modifier clickableModifier = Surfaces.clickable(buttonModifier, false, 0.0f, (ValueHolder) onClick, 3);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, AppUtils.centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ViewModifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -171,16 +172,16 @@ public final class NutritionFormContent implements Function4 {
                     composer.startReplaceGroup(-1493262882);
                     // The summary is rebuilt from the current text fields each time this step
                     // composes.
-                    FoodComponent foodComponent = ProductFormKt.buildComponent(this.nameState, this.brandState, this.barcodeState, this.gramsState, this.amountState, this.carbsState, this.fatState, this.proteinState, this.fiberState);
+                    FoodComponent foodComponent = ProductFormKt.BuildFoodComponent(this.nameState, this.brandState, this.barcodeState, this.gramsState, this.amountState, this.carbsState, this.fatState, this.proteinState, this.fiberState);
                     Quantity quantity = foodComponent.quantity;
                     Macros macros = foodComponent.macros();
                     String kcalLabel = StringResources.string(R.string.kcalKey, composer);
                     Modifier fillWidth = SizeModifiers.fillWidth;
-                    ViewModifier summaryModifier = PaddingUtils.paddingAll(Surfaces.card(fillWidth, 0.1f, 0.18f, 28.0f), 20.0f);
+                    Modifier summaryModifier = PaddingUtils.paddingAll(Surfaces.card(fillWidth, 0.1f, 0.18f, 28.0f), 20.0f);
                     MeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(10.0f), start, composer, 6);
                     int summaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-                    ViewModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+                    Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -214,11 +215,11 @@ public final class NutritionFormContent implements Function4 {
                     Labels.text(quantityText, null, ColorUtils.withAlpha(0.72f, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 384, 0, 131066);
                     NutritionComponentsKt.macroBar(macros.carbs, macros.fat, macros.protein, PaddingUtils.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 3072, 0);
                     composer.endNode();
-                    ViewModifier detailsModifier = PaddingUtils.paddingSymmetric(16.0f, 0.0f, 2, Surfaces.card(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(fillWidth), 0.09f, 0.16f, 22.0f));
+                    Modifier detailsModifier = PaddingUtils.paddingSymmetric(16.0f, 0.0f, 2, Surfaces.card(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(fillWidth), 0.09f, 0.16f, 22.0f));
                     MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                    ViewModifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
+                    Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -233,7 +234,7 @@ public final class NutritionFormContent implements Function4 {
                     // Rows come in a fixed order: the per-100 row always, then portion weight if
                     // the quantity has a serving, then the barcode if present. The list is
                     // therefore never empty.
-                    RowList rows = ListUtils.newList();
+                    List rows = ListUtils.newList();
                     String per100Label = StringResources.format(R.string.pearl_cp_per100, new Object[]{this.title}, composer);
                     String per100Value = Formatters.formatAmount(foodComponent.per100.calories) + " " + kcalLabel;
                     rows.add(new Pair(per100Label, per100Value));
@@ -256,7 +257,7 @@ public final class NutritionFormContent implements Function4 {
                         rows.add(new Pair(barcodeLabel, barcode));
                     }
                     composer.endReplaceGroup();
-                    RowList builtRows = ListUtils.build(rows);
+                    List builtRows = ListUtils.build(rows);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1250535364);
                     ListIterator it = builtRows.listIterator(0);

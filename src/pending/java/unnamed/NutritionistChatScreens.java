@@ -107,7 +107,7 @@ public abstract class NutritionistChatScreens {
                 composer.updateRememberedValue(localeValue);
             }
             Locale locale = (Locale) localeValue;
-            Minimum listState = ListStates.remember(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
@@ -123,7 +123,7 @@ public abstract class NutritionistChatScreens {
             LocalDate today = LocalDate.now(zoneId);
             today.getClass();
             // List rows: top spacer, day separators with messages, streaming/status/typing rows, bottom spacer
-            ItemList items = ListBuilders.newList();
+            List items = ListBuilders.newList();
             items.add(TopSpacerItem.INSTANCE);
             // With no messages the "today" separator and the empty hint are only shown when
             // includeTodaySeparator is set; otherwise the list holds just the two spacers.
@@ -171,7 +171,7 @@ public abstract class NutritionistChatScreens {
                 items.add(TypingItem.INSTANCE);
             }
             items.add(BottomSpacerItem.INSTANCE);
-            ItemList itemList = ListBuilders.build(items);
+            List itemList = ListBuilders.build(items);
             // lastIndex points at the bottom spacer, which is always the last row, so scrolling to
             // it shows the newest content.
             int lastIndex = ListBuilders.lastIndex(itemList);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -85,10 +86,10 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 return defaultResult;
             }
             case 7: {
-                StateHolder item = (StateHolder) rawArg;
+                OwnerScope item = (OwnerScope) rawArg;
                 item.getClass();
                 // Returns a boxed Boolean that is true when the holder is not active.
-                return !item.isActive();
+                return !item.isValidOwnerScope();
             }
             case 8: {
                 PlacementScope it = (PlacementScope) rawArg;

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import unnamed.graphics.Color;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +59,7 @@ public abstract class PaywallKt {
             // ImageVector.
             if (centerFocus == null) {
                 ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.CenterFocusStrong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = Defaults.fillType;
+                int fillType = PathDefaults.fillType;
                 long black = Color.b;
                 SolidColor fill = SolidColorBrush.create(black);
                 PathBuilder path = ComposeHelpers.startPath(17.0f, 12.0f);
@@ -117,7 +121,7 @@ public abstract class PaywallKt {
             ImageVector forum = ForumKt.b;
             if (forum == null) {
                 ImageVector.Builder builder = ImageVectorBuilder.create("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = Defaults.fillType;
+                int fillType = PathDefaults.fillType;
                 long black = Color.b;
                 SolidColor fill = SolidColorBrush.create(black);
                 PathBuilder path = new PathBuilder();
@@ -153,7 +157,7 @@ public abstract class PaywallKt {
             ImageVector reminders = NotificationsActiveKt.a;
             if (reminders == null) {
                 ImageVector.Builder builder = ImageVectorBuilder.create("Filled.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = Defaults.fillType;
+                int fillType = PathDefaults.fillType;
                 long black = Color.b;
                 SolidColor fill = SolidColorBrush.create(black);
                 PathBuilder path = new PathBuilder();
@@ -244,7 +248,7 @@ public abstract class PaywallKt {
                 // dividers.
                 if (index > 0) {
                     composer.startReplaceGroup(-411046448);
-                    NutritionComponents.divider(null, 0.12f, 62.0f, composer, 432, 1);
+                    NutritionComponentsKt.Divider(null, 0.12f, 62.0f, composer, 432, 1);
                 } else {
                     composer.startReplaceGroup(142511013);
                 }
@@ -351,7 +355,7 @@ public abstract class PaywallKt {
             // The flags pass onContinue's change bits on unchanged (changed & 0x70), and they
             // shift z's bits left by 24 into the slot primaryButton expects for its enabled-style
             // argument.
-            NutritionComponents.primaryButton(Identifiers.string(R.string.common_continue, composer), onContinue, null, 22.0f, 54.0f, 17, null, false, z, composer,
+            NutritionComponentsKt.SelectableCard(Identifiers.string(R.string.common_continue, composer), onContinue, null, 22.0f, 54.0f, 17, null, false, z, composer,
                     changed & 0x70 | 0x36c00 | changed << 24 & 0xe000000, 708);
             // Shifting right by 6 drops the bits for z and onContinue, so the four link callbacks
             // arrive in the low slots footerActions reads (0x6, 0x30, 0x180, 0xc00). The mask
@@ -690,7 +694,7 @@ public abstract class PaywallKt {
                 flags = changed & ~0x380;
             }
             composer.endDefaults();
-            ScreenTracking.track(AnalyticsScreen.PAYWALL, composer, 6);
+            ScreenTracker.track(AppScreen.PAYWALL, composer, 6);
             State state = StateCollectors.collect(model.uiState, composer);
             CoroutineScope coroutineScope = Scopes.rememberScope(composer);
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
@@ -717,7 +721,7 @@ public abstract class PaywallKt {
             boolean closeChanged = (flags & 0xe) == 4 | (composer.changedInstance(model) | composer.changed(state));
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new PurchaseAction(model, onBack, showRestoreToast, state, (byte) 10);
+                closeAction = new TaskRunnable(model, onBack, showRestoreToast, state, (byte) 10);
                 composer.updateRememberedValue(closeAction);
             }
             Function0 close = (Function0) closeAction;
@@ -733,7 +737,7 @@ public abstract class PaywallKt {
             boolean modelInstanceChanged = composer.changedInstance(model);
             Object loadEffect = composer.rememberedValue();
             if (modelInstanceChanged || loadEffect == empty) {
-                loadEffect = new LaunchedEffectBody(model, null, (byte) 8);
+                loadEffect = new DispatchSuspendLambda(model, null, (byte) 8);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on Unit, so this effect starts once per entry into composition and is not
@@ -854,21 +858,21 @@ public abstract class PaywallKt {
             boolean contextChanged = composer.changedInstance(context);
             Object firstLinkAction = composer.rememberedValue();
             if (contextChanged || firstLinkAction == empty) {
-                firstLinkAction = new ContextAction(context, (byte) 7);
+                firstLinkAction = new ActionProvider(context, (byte) 7);
                 composer.updateRememberedValue(firstLinkAction);
             }
             Function0 onFirstLink = (Function0) firstLinkAction;
             boolean restoreChanged = composer.changedInstance(model);
             Object restoreAction = composer.rememberedValue();
             if (restoreChanged || restoreAction == empty) {
-                restoreAction = new DispatchTask(0, model, PremiumViewModel.class, "restorePurchases", "restorePurchases()V", 0, (byte) 25);
+                restoreAction = new PremiumDispatchTask(0, model, PremiumViewModel.class, "restorePurchases", "restorePurchases()V", 0, (byte) 25);
                 composer.updateRememberedValue(restoreAction);
             }
             Function0 onRestore = (Function0) restoreAction;
             boolean contextChanged2 = composer.changedInstance(context);
             Object secondLinkAction = composer.rememberedValue();
             if (contextChanged2 || secondLinkAction == empty) {
-                secondLinkAction = new ContextAction(context, (byte) 8);
+                secondLinkAction = new ActionProvider(context, (byte) 8);
                 composer.updateRememberedValue(secondLinkAction);
             }
             Function0 onSecondLink = (Function0) secondLinkAction;
@@ -886,7 +890,7 @@ public abstract class PaywallKt {
             composer.endNode();
             // The close icon is aligned to the top-end of the root box and drawn after the scroll
             // content, so it sits above it.
-            NutritionComponents.iconButton(PaywallIcons.closeIcon(), close, PaddingUtils.paddingWithDefaults(WindowInsetsModifiers.statusBarsPadding(boxScope.b(SizeModifier.INSTANCE, AppUtils.topEnd)), 0.0f, 8.0f, 20.0f, 0.0f, 9), 0.0f, 0.0f, 0.0f, 0.0f,
+            NutritionComponentsKt.IconBadge(PaywallIcons.closeIcon(), close, PaddingUtils.paddingWithDefaults(WindowInsetsModifiers.statusBarsPadding(boxScope.b(SizeModifier.INSTANCE, AppUtils.topEnd)), 0.0f, 8.0f, 20.0f, 0.0f, 9), 0.0f, 0.0f, 0.0f, 0.0f,
                     0L, Identifiers.string(R.string.common_close, composer), false, composer, 0, 1528);
             // The processing overlay is drawn last, over everything else, while a purchase is
             // running.
@@ -909,7 +913,7 @@ public abstract class PaywallKt {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DispatchTask(0, model, PremiumViewModel.class, "dismissError", "dismissError()V", 0, (byte) 26);
+                    dismissAction = new PremiumDispatchTask(0, model, PremiumViewModel.class, "dismissError", "dismissError()V", 0, (byte) 26);
                     composer.updateRememberedValue(dismissAction);
                 }
                 long surface = PaywallColors.surface;
@@ -943,7 +947,7 @@ public abstract class PaywallKt {
             State fillColor = ColorAnimations.animateColor(z ? Color.b(0.16f, PaywallColors.accent) : Color.b(0.09f, Color.c), tween, "planFill", composer, 384, 8);
             State borderColor = ColorAnimations.animateColor(z ? PaywallColors.accent : Color.b(0.16f, Color.c), tween, "planBorder", composer, 384, 8);
             RoundedCornerShape shape = RoundedShapes.rounded(24.0f);
-            ConflictReport period = plan.period;
+            BillingPeriod period = plan.period;
             String price = plan.price;
             // Period ordinals 0–3 map to monthly, annual, lifetime and weekly titles. Recurring
             // periods produce "price suffix"; for example, "4.99" with the monthly suffix gives
@@ -1094,11 +1098,11 @@ public abstract class PaywallKt {
             Spacers.spacer(composer, ComposeModifiers.width(modifierCompanion, 12.0f));
             // changed >> 3 & 0xe moves z's change bits from the 0x30 slot into the first-argument
             // slot of radioIndicator.
-            NutritionComponents.radioIndicator(z, null, 22.0f, composer, changed >> 3 & 0xe | 0x180, 2);
+            NutritionComponentsKt.AnimatedCheck(z, null, 22.0f, composer, changed >> 3 & 0xe | 0x180, 2);
             composer.endNode();
             // Only the annual plan carries the badge. Its label is upper-cased with Locale.ROOT,
             // so the result does not depend on the device locale.
-            if (period == ConflictReport.ANNUAL) {
+            if (period == BillingPeriod.ANNUAL) {
                 composer.startReplaceGroup(-283807019);
                 String badge = Identifiers.string(R.string.pearl_bestPrice, composer).toUpperCase(Locale.ROOT);
                 TextStyle badgeStyle = TextStyles.spacedStyle(10, semiBold, 0.6f);

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PearlShareKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -192,7 +193,7 @@ public abstract class PearlShareKt {
                         long tint = PearlColors.ICON_TINT;
                         // The icon is about 57% of the dot: 0.42 × 1.35 ≈ 0.567, giving 19.3 for a
                         // 34 dot and 12.5 for a 22 dot.
-                        ImageUtils.icon(icon, null, SizeModifiers.size(sizeModifier, 0.42f * dotSize * 1.35f), tint, composer, 48, 0);
+                        Icons.icon(icon, null, SizeModifiers.size(sizeModifier, 0.42f * dotSize * 1.35f), tint, composer, 48, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1006839664);
@@ -245,7 +246,7 @@ public abstract class PearlShareKt {
             Updater.commit(composer);
             Function2 setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
-            Images.image(
+            NutritionComponentsKt.ResourceImage(
                     R.drawable.launch_logo,
                     Backgrounds.background(
                             ClipModifiers.clip(SizeModifiers.size(sizeModifier, 40.0f), RoundedShapes.rounded(11.0f)),
@@ -479,7 +480,7 @@ public abstract class PearlShareKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(6926777);
-                ImageUtils.icon(IconPainters.streakIcon(), null, SizeModifiers.size(sizeModifier, 17.0f), accent, composer, 432, 0);
+                Icons.icon(IconPainters.streakIcon(), null, SizeModifiers.size(sizeModifier, 17.0f), accent, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -556,7 +557,7 @@ public abstract class PearlShareKt {
             AlignmentLine alignmentLine = AlignmentLines.DEFAULT;
             // The value shrinks to fit its weighted space, down to 0.5 of the 84 size, and shares
             // its baseline with the unit text.
-            TextStyles2.fittedText(
+            FittedText.text(
                     str,
                     valueStyle,
                     weighted.then(new AlignModifier(alignmentLine)),
@@ -591,7 +592,7 @@ public abstract class PearlShareKt {
                 int streakDays = ((Streak) item).days;
                 // The streak unit is pluralised by day count, so 1 and 5 days may pick different
                 // forms.
-                unit = ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES))
+                unit = ((Resources) composer.consume(AndroidLocals.resources))
                         .getQuantityString(R.plurals.pearl_share_streakDays_plural, streakDays);
                 composer.endReplaceGroup();
             }
@@ -634,7 +635,7 @@ public abstract class PearlShareKt {
                 numberInstance.setMaximumFractionDigits(1);
                 numberInstance.setGroupingUsed(true);
                 String strFormat = numberInstance.format(fatAmount);
-                objArr[0] = Texts.concat(strFormat, " ", Resources2.string(deficit.fatUnit.labelRes, composer));
+                objArr[0] = Strings.concat(strFormat, " ", Resources2.string(deficit.fatUnit.labelRes, composer));
                 subtitle = Resources2.formattedString(R.string.pearl_share_deficitFat, objArr, composer);
                 composer.endReplaceGroup();
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import android.content.Context;
 import android.view.View;
 
@@ -48,7 +49,7 @@ public abstract class ProductFormKt {
             ScreenAnalytics.logScreen(AppScreen.CREATE_PRODUCT, composer, 6);
             ChipHandler haptic = ChipHandlers.remember(composer);
             FocusController focusController = (FocusController) composer.consume(AppLocals.focusController);
-            UnitHolder unitHolder = ProductFormUtils.rememberUnitHolder(composer);
+            UnitLabels unitHolder = Formatters.unitLabels(composer);
             Object[] stepKeys = new Object[0];
             Object stepInit = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
@@ -171,7 +172,7 @@ public abstract class ProductFormKt {
                 composer.updateRememberedValue(numberRef);
             }
             KFunctionRef numberFunction = (KFunctionRef) numberRef;
-            String currentUnit = unitHolder.unit;
+            String currentUnit = unitHolder.gram;
             int ordinal = ((ProductStep) stepState.getValue()).ordinal();
             boolean isStepValid;
             // Only the current step is validated to enable the bottom button. Step 0 needs a
@@ -380,7 +381,7 @@ public abstract class ProductFormKt {
             }
             AnimatedContents.animatedContent(shownStep, contentWeight, (Callback2) transitionSpec, null, "step", null,
                     ComposableLambdas.remember(-650655663,
-                    new StepContentLambda(focusController, numberFunction, currentUnit, nameState, focusRequesters, brandState, barcodeState, overlayVisibleState, servingState, referenceState, portionNoteState, kcalState, proteinState, fatState, carbsState, unitHolder), composer), composer,
+                    new NutritionFormContent(focusController, numberFunction, currentUnit, nameState, focusRequesters, brandState, barcodeState, overlayVisibleState, servingState, referenceState, portionNoteState, kcalState, proteinState, fatState, carbsState, unitHolder), composer), composer,
                     1597824, 40);
             composer.endNode();
             ProductFormComponents.bottomBar(InsetsModifiers.navigationBarsPadding(boxScope.align(modifier, Alignments.bottomBarAlignment)),
@@ -389,14 +390,14 @@ public abstract class ProductFormKt {
                     barcodeState, onBack, focusTargetState, issuesState), composer), composer, 48, 0);
             boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
             Easing easing = EasingCurves.emphasized;
-            TweenAnimation enterTween = ComposeSupport.tween(300, 2, easing);
+            TweenSpec enterTween = ComposeSupport.tween(300, 2, easing);
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new SlideOffset((byte) 6);
                 composer.updateRememberedValue(enterOffset);
             }
             EnterSpec enter = EnterExitTransitions.slideIn(enterTween, (Callback2) enterOffset);
-            TweenAnimation exitTween = ComposeSupport.tween(300, 2, easing);
+            TweenSpec exitTween = ComposeSupport.tween(300, 2, easing);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffset((byte) 6);

@@ -60,7 +60,7 @@ public abstract class ProfileEditContent {
         if (scope != null) {
             // The restart lambda captures the original $changed rather than $dirty, so a later
             // recomposition recomputes dirtiness from the same inputs.
-            scope.updateScope(new WidgetRefresher(title, content, $changed, (byte) 1));
+            scope.updateScope(new SeparatorWithLabelRestart(title, content, $changed));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
 // captured arguments. Re-runs: ComposeHelpers2.ShowComposable.
 public final class ScopeUpdate implements Function2 {
-    private final Content composable;
+    private final GlanceModifier composable;
     private final int changed;
     private final byte kind;
 
-    public ScopeUpdate(Content composable, int changed, byte kind) {
+    public ScopeUpdate(GlanceModifier composable, int changed, byte kind) {
         this.composable = composable;
         this.changed = changed;
         this.kind = kind;

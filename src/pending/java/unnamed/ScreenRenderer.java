@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable content lambdas selected by {@code kind}: the searching row, dividers, the welcome and
@@ -36,6 +37,10 @@ public final class ScreenRenderer implements ContentLambda2 {
      * 5, 26, 27, 28 and default) return a String. Every branch casts its arguments unchecked, so a
      * wrong type for the selected kind throws ClassCastException.
      */
+    // The spacings (cases 0, 3) are the real Arrangement.spacedBy calls where the first commit builds SpacedAligned with a
+    // merged lambda class (Errors 11: spacedBy(space, CenterVertically)'s alignment, 12: spacedBy(space)'s, 13:
+    // spacedBy(space, CenterHorizontally)'s). The label cases cast to the selectors' enums (4: CalendarMode, 26 and
+    // 27: ReportPeriod).
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte id = kind;
@@ -371,7 +376,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 // 0.72 alpha.
                 if (comp.shouldExecute((s & 0x11) != 16, s & 1)) {
                     Modifier modifier = PaddingUtils.paddingSymmetricDefault(0.0f, 20.0f, 1, ModifierFactory.base);
-                    MeasurePolicy policy = RowFactory.rowMeasurePolicy(new IconSpec(8.0f, true, new Errors((byte) 13)), AppUtils.HORIZONTAL_CENTER, comp, 54);
+                    MeasurePolicy policy = RowFactory.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0f, Alignment.Companion.getCenterHorizontally()), AppUtils.HORIZONTAL_CENTER, comp, 54);
                     int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
@@ -417,7 +422,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     // (case 2) instead uses 28 horizontal and 24 vertical padding.
                     Modifier modifier = PaddingUtils.paddingAllModifier(ModifierFactory.minHeight(AwaitKt.scroll(ModifierFactory.base, AwaitKt.rememberState(comp), true), maxHeight, 2), 28.0f);
                     Alignment.Horizontal center = AppUtils.VERTICAL_CENTER;
-                    MeasurePolicy policy = ColumnFactory.columnMeasurePolicy(new IconSpec(28.0f, false, new Errors((byte) 11)), center, comp, 54);
+                    MeasurePolicy policy = ColumnFactory.columnMeasurePolicy(ComposeLayouts.spacedBy(28.0f, Alignment.Companion.getCenterVertically()), center, comp, 54);
                     int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
@@ -491,7 +496,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     // The text column below the icon is centred with spacing 12. It is closed by
                     // the first of the endGroup calls at 549 and 550. The second one closes the
                     // outer column.
-                    MeasurePolicy policy1 = ColumnFactory.columnMeasurePolicy(new IconSpec(12.0f, true, new Errors((byte) 12)), center, comp, 54);
+                    MeasurePolicy policy1 = ColumnFactory.columnMeasurePolicy(ComposeLayouts.spacedBy(12.0f), center, comp, 54);
                     int hashCode1 = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = comp.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ModifierMaterializer.materialize(comp, sz);
@@ -560,7 +565,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Entry item = (Entry) p1;
+                CalendarMode item = (CalendarMode) p1;
                 Composer comp = (Composer) p2;
                 ((Integer) p3).getClass();
                 item.getClass();
@@ -588,7 +593,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 return str2;
             }
             case 26: {
-                Period item = (Period) p1;
+                ReportPeriod item = (ReportPeriod) p1;
                 Composer comp = (Composer) p2;
                 ((Integer) p3).intValue();
                 item.getClass();
@@ -616,7 +621,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 return string;
             }
             case 27: {
-                Period item = (Period) p1;
+                ReportPeriod item = (ReportPeriod) p1;
                 Composer comp = (Composer) p2;
                 ((Integer) p3).intValue();
                 item.getClass();

@@ -31,6 +31,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ShareComposables {
    public static final int DEFAULT_INDEX = 0;
@@ -143,7 +147,7 @@ public abstract class ShareComposables {
             composer.startReplaceGroup(2085746139);
             Alignment bottomCenter = AppUtils.BOTTOM_CENTER;
             Modifier base = SizeModifier.EMPTY;
-            Modifier pill = Clipping.clip(PaddingUtils.paddingEachDefault(alignScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ShapeStyles.CIRCLE);
+            Modifier pill = Clipping.clip(PaddingUtils.paddingEachDefault(alignScope.align(base, bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), CornerShapes.CIRCLE);
             int initialized = AppColors.INITIALIZED;
             // The indicator pill is white at 14% alpha, inset 8 from the bottom and padded 10 by
             // 7.
@@ -170,7 +174,7 @@ public abstract class ShareComposables {
 
             // one dot per page, the current one fully opaque
             for(int page = 0; page < size; ++page) {
-               Boxes.box(Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 7.0F), ShapeStyles.CIRCLE), page == pagerState.getCurrentPage() ? ColorUtils.WHITE : ColorUtils.withAlpha(0.3F, ColorUtils.WHITE), rectangle), composer, 0);
+               Boxes.box(Backgrounds.background(Clipping.clip(SizeModifiers.size(base, 7.0F), CornerShapes.CIRCLE), page == pagerState.getCurrentPage() ? ColorUtils.WHITE : ColorUtils.withAlpha(0.3F, ColorUtils.WHITE), rectangle), composer, 0);
             }
 
             // Closes the inner replace group, the row node and the outer replace group opened
@@ -228,8 +232,8 @@ public abstract class ShareComposables {
          long accent = AppColors.ACCENT;
          IconViews.icon(icon, null, SizeModifiers.size(base, 40.0F), accent, composer, 432, 0);
          String message = StringResources.get(R.string.pearl_share_empty, composer);
-         TypeStyle style = TypeStyles.create(15, FontWeights.MEDIUM, 4);
-         TextViews.text(message, null, AppColors.TEXT_SECONDARY, 0L, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+         TextStyle style = TextStyles.create(15, FontWeights.MEDIUM, 4);
+         TextViews.text(message, null, AppColors.TEXT_SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -246,7 +250,7 @@ public abstract class ShareComposables {
     * One list page: a centered box whose content renders the item with the period and the select
     * handler.
     */
-   public static final void renderItem(ItemModel item, SharePeriod measureResult, SelectHandler onSelect, Modifier modifier, Composer composer, int changed) {
+   public static final void renderItem(ItemModel item, SharePeriod measureResult, GraphicsLayer onSelect, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(100422517);
       // The period is compared by ordinal, so only a different enum value counts as a change.
       int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(measureResult.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -284,7 +288,7 @@ public abstract class ShareComposables {
             composer.updateRememberedValue(scopeValue);
          }
 
-         Callback1 imageCache = (Callback1)scopeValue;
+         CoroutineScope imageCache = (CoroutineScope)scopeValue;
          Object registryValue = composer.rememberedValue();
          if (registryValue == empty) {
             // Insertion-ordered map handed to every page and to the share click, so both see the
@@ -355,18 +359,18 @@ public abstract class ShareComposables {
          ComposeHelpers.setCompositeHash(titleHash, composer, setHash, composer);
          Updater.set(setModifier, composer, titleModifier);
          String title = StringResources.get(R.string.pearl_share_progressTitle, composer);
-         TypeStyle titleStyle = TypeStyles.create(22, FontWeights.BOLD, 4);
+         TextStyle titleStyle = TextStyles.create(22, FontWeights.BOLD, 4);
          TextViews.text(title, null, AppColors.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          String subtitle = StringResources.get(R.string.pearl_share_progressSubtitle, composer);
          Integer subtitleSize = 13;
          FontWeight medium = FontWeights.MEDIUM;
-         TypeStyle subtitleStyle = TypeStyles.create(subtitleSize, medium, 4);
+         TextStyle subtitleStyle = TextStyles.create(subtitleSize, medium, 4);
          TextViews.text(subtitle, null, AppColors.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          composer.endNode();
          composer.startReplaceGroup(-659198788);
          // Empty group kept so the group layout matches between compositions.
          composer.endReplaceGroup();
-         Controls.iconButton(ShareIcons.closeIcon(), callback, null, 32.0F, 0.0F, 0.0F, 12.0F, 0L, null, false, composer, dirty & 0x70 | 0x180c00, 1972);
+         Controls.iconButton(Icons.close(), callback, null, 32.0F, 0.0F, 0.0F, 12.0F, 0L, null, false, composer, dirty & 0x70 | 0x180c00, 1972);
          composer.endNode();
          SharePeriod period = ((ShareUiState)uiState.getValue()).period;
          int viewModelDirty = dirty & 0xe;
@@ -433,9 +437,9 @@ public abstract class ShareComposables {
          if (!state.healthAvailable) {
             composer.startReplaceGroup(-36672774);
             String hint = StringResources.get(R.string.pearl_share_healthHint, composer);
-            TypeStyle hintStyle = TypeStyles.create(12, medium, 4);
+            TextStyle hintStyle = TextStyles.create(12, medium, 4);
             long hintColor = AppColors.TEXT_TERTIARY;
-            TextViews.text(hint, PaddingUtils.paddingSymmetricDefault(32.0F, 0.0F, 2, fillWidth), hintColor, 0L, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
+            TextViews.text(hint, PaddingUtils.paddingSymmetricDefault(32.0F, 0.0F, 2, fillWidth), hintColor, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-36357256);
@@ -502,7 +506,7 @@ public abstract class ShareComposables {
          }
 
          composer.endDefaults();
-         ScreenTracking.track(ScreenId.SHARE_PROGRESS, composer, 6);
+         ScreenTracker.track(AppScreen.SHARE_PROGRESS, composer, 6);
          Object disposeValue = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;
          if (disposeValue == empty) {
@@ -514,14 +518,14 @@ public abstract class ShareComposables {
          Unit unit = Unit.INSTANCE;
          // Keyed on Unit, so the dispose effect runs once for the composition's lifetime.
          Effects.disposableEffect(unit, onDispose, composer);
-         SheetController sheetState = BottomSheets.rememberState(6, 2, composer, true);
+         SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = Effects.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
-         Callback1 coroutineScope = (Callback1)scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
          boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
          int closeDirty = resolvedDirty & 0xe;
          // closeDirty equal to 4 means onClose changed, which forces a new dismiss lambda.
@@ -545,7 +549,7 @@ public abstract class ShareComposables {
          Effects.launchedEffect((ComposableContent)loadValue, composer, unit);
          long background = AppColors.SHEET_BACKGROUND;
          long contentColor = ColorUtils.WHITE;
-         BottomSheets.show(onClose, null, sheetState, 0.0F, false, ShapeStyles.rounded(20.0F, 20.0F), background, contentColor, 0L, null, new IndexedLambda((byte)14), null,
+         BottomSheets.modalSheet(onClose, null, sheetState, 0.0F, false, CornerShapes.rounded(20.0F, 20.0F), background, contentColor, 0L, null, new IndexedLambda((byte)14), null,
                ComposableLambdas.rememberLambda(438586463, new SwitchContentLambda(resolvedViewModel, dismiss, (byte)0), composer), composer, closeDirty | 0xc00000, 3078, 4890);
       } else {
          composer.skipToGroupEnd();

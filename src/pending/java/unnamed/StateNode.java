@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Immutable description of a stateful node; equal descriptions let an existing node be updated in
@@ -12,13 +13,13 @@ final class StateNode
     public final ValueSource key;
     public final Mode mode;
     public final boolean enabled;
-    public final State state;
+    public final FlingBehavior state;
     public final Config config;
     public final Spec spec;
     public final boolean flag;
     public final Owner owner;
 
-    public StateNode(Owner owner, Spec spec, State state, Config config, Mode mode, ValueSource key, boolean enabled, boolean flag) {
+    public StateNode(Owner owner, Spec spec, FlingBehavior state, Config config, Mode mode, ValueSource key, boolean enabled, boolean flag) {
         this.key = key;
         this.mode = mode;
         this.enabled = enabled;
@@ -85,7 +86,7 @@ final class StateNode
         int i = this.key.hashCode() * 31;
         Mode mode = this.mode;
         int j = Hashing.combine(Hashing.combine((i + mode.hashCode()) * 31, 31, this.enabled), 31, false);
-        State state = this.state;
+        FlingBehavior state = this.state;
         int k;
         if(state != null) {
             k = state.hashCode();

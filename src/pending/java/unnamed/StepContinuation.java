@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StepContinuation extends Continuation2 {
-    public EmptyMarker anchor;
+    public Object anchor;
     public int count;
     public Integer boxedCount;
     public int index;

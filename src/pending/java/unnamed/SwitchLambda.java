@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import com.cyvirel.app.navigation.Route;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -625,14 +626,14 @@ public final class SwitchLambda implements Dispatcher2 {
                 }
                 case 24: {
                     ChipHandler chipHandler = (ChipHandler) this.capturedA;
-                    Snapshot current = (Snapshot) this.capturedB;
+                    MainTab current = (MainTab) this.capturedB;
                     UpdateGate gate = (UpdateGate) this.capturedC;
-                    Snapshot snapshot = (Snapshot) obj;
+                    MainTab snapshot = (MainTab) obj;
                     snapshot.getClass();
                     chipHandler.update();
                     // The gate is scheduled only for snapshots other than the captured one.
                     if (snapshot != current) {
-                        Token timestamp = snapshot.token;
+                        Route timestamp = snapshot.route;
                         gate.schedule(new Action(gate, false, (byte) 3), timestamp);
                     }
                     return unit;

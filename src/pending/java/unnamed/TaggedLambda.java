@@ -145,9 +145,9 @@ public final class TaggedLambda implements Dispatcher2 {
                 lazyListScope2.getClass();
                 // Balance and burned share one lambda type, distinguished only by the trailing
                 // kind byte.
-                final BalanceLambda balanceLambda = new BalanceLambda(calendarViewModel, stateValue, valueHolder, state, (byte) 0);
+                final PearlStatusContent balanceLambda = new PearlStatusContent(calendarViewModel, stateValue, valueHolder, state, (byte) 0);
                 LazyListBuilder.item(lazyListScope2, "balance", ComposableLambdaKt.composableLambdaInstance(-1271137831, true, balanceLambda));
-                final BalanceLambda burnedLambda = new BalanceLambda(calendarViewModel, stateValue, valueHolder, state, (byte) 1);
+                final PearlStatusContent burnedLambda = new PearlStatusContent(calendarViewModel, stateValue, valueHolder, state, (byte) 1);
                 LazyListBuilder.item(lazyListScope2, "burned", ComposableLambdaKt.composableLambdaInstance(-2130300976, true, burnedLambda));
                 final StatLambda eatenLambda = new StatLambda(calendarViewModel, stateValue, state);
                 LazyListBuilder.item(lazyListScope2, "eaten", ComposableLambdaKt.composableLambdaInstance(8538897, true, eatenLambda));

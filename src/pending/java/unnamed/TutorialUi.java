@@ -6,6 +6,7 @@ import com.cyvirel.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import unnamed.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -296,7 +297,7 @@ public abstract class TutorialUi {
                 i4 = i3 & ~0x380;
             }
             composer.endDefaults();
-            ScreenTracker.TrackScreen(AppScreen.WIDGET_TUTORIAL, composer, 6);
+            ScreenTracker.track(AppScreen.WIDGET_TUTORIAL, composer, 6);
             // True only when previewText was marked changed. The remembered effect content is
             // rebuilt for a new preview text.
             boolean previewChanged = (i4 & 0x70) == 32;
@@ -390,7 +391,7 @@ public abstract class TutorialUi {
             // The weighted spacer takes all free row space, which pushes the close icon to the
             // end.
             SpacerKt.Spacer(composer, RowWeights.fill());
-            NutritionComponentsKt.IconHost(Icons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            NutritionComponentsKt.IconBadge(Icons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     LocalizationManager.stringResource(R.string.common_close, composer), false, composer, closeFlags, 1532);
             composer.endNode();
             // Weight 1 lets the content column take the space left between the header and the
@@ -513,7 +514,7 @@ public abstract class TutorialUi {
             // after them, below the scrolling area.
             composer.endNode();
             composer.endNode();
-            NutritionComponentsKt.Button(LocalizationManager.stringResource(R.string.widgetTutorial_gotIt, composer), onClose,
+            NutritionComponentsKt.SelectableCard(LocalizationManager.stringResource(R.string.widgetTutorial_gotIt, composer), onClose,
                     PaddingKt.padding(companion, 20.0F, 12.0F, 20.0F, 12.0F), 20.0F, 0.0F, 0, null, false, false, composer,
                     closeFlags | 0xc00, 1008);
             // Closes the outer column and then the root box.

@@ -10,6 +10,16 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.EmittableBox;
+import androidx.glance.layout.EmittableRow;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object for many small UI lambdas; kind picks which body runs and how p0 and p1 are
@@ -50,7 +60,8 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 // The group start and end must pair up, or the composer's group stack gets out of
                 // step.
                 composer.startReplaceGroup(-1265171620);
-                TransitionSpec spec = Transitions.defaultSpec(0, 14);
+                // A sheet's content insets (WindowInsets(0): left given as 0, default mask 14 for the rest), all zero.
+                WindowInsets spec = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                 composer.endReplaceGroup();
                 return spec;
             }
@@ -61,14 +72,14 @@ public final class UiLambdaDispatch implements BinaryFunction {
             }
             case 3: {
                 LayoutNode node = (LayoutNode) p0;
-                Direction layoutDirection = (Direction) p1;
+                LayoutDirection layoutDirection = (LayoutDirection) p1;
                 View view = ViewHolders.holderOf(node);
                 // Maps ordinal 0 to view direction 0 and ordinal 1 to 1; any other ordinal reports
                 // no match and returns null.
                 int ordinal = layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        WhenErrors.noMatch();
+                        WhenErrors.noBranchMatched();
                         return null;
                     }
                     direction = 1;
@@ -102,19 +113,20 @@ public final class UiLambdaDispatch implements BinaryFunction {
             }
             case 8: {
                 LayoutNode node = (LayoutNode) p0;
-                LifecycleHost lifecycleOwner = (LifecycleHost) p1;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) p1;
                 ViewHolders.holderOf(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 9: {
                 LayoutNode node = (LayoutNode) p0;
-                SavedStateHost registryOwner = (SavedStateHost) p1;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) p1;
                 ViewHolders.holderOf(node).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) p0;
-                BmiSection.render(ChangedFlags.update(1), composer);
+                // Restart of ChartHostKt.ChartHost, which registers this kind (10).
+                ChartHostKt.ChartHost(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 11: {
@@ -125,15 +137,16 @@ public final class UiLambdaDispatch implements BinaryFunction {
             case 12: {
                 Composer composer = (Composer) p0;
                 composer.startReplaceGroup(-108463001);
-                TransitionSpec spec = Transitions.defaultSpec(0, 14);
+                // A sheet's content insets (WindowInsets(0): left given as 0, default mask 14 for the rest), all zero.
+                WindowInsets spec = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                 composer.endReplaceGroup();
                 return spec;
             }
             case 13:
-                ((ColumnSpec) p0).spacing = (SpacingSpec) p1;
+                ((EmittableBox) p0).setModifier((GlanceModifier) p1);
                 return unit;
             case 14:
-                ((ColumnSpec) p0).alignment = (AlignSpec) p1;
+                ((EmittableBox) p0).setContentAlignment((Alignment) p1);
                 return unit;
             case 15: {
                 Composer composer = (Composer) p0;
@@ -142,38 +155,40 @@ public final class UiLambdaDispatch implements BinaryFunction {
             }
             case 16: {
                 Composer composer = (Composer) p0;
-                ChartComposables.renderPrimary(ChangedFlags.update(1), composer);
+                // Restart of PearlChatUi.Disclaimer, which registers this kind (16).
+                PearlChatUi.Disclaimer(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) p0;
-                ChartComposables.renderSecondary(ChangedFlags.update(1), composer);
+                // Restart of PearlChatUi.TypingIndicator, which registers this kind (17).
+                PearlChatUi.TypingIndicator(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 18:
-                ((RowSpec) p0).spacing = (SpacingSpec) p1;
+                ((EmittableRow) p0).setModifier((GlanceModifier) p1);
                 return unit;
             case 19:
-                ((RowSpec) p0).horizontal = ((HorizontalAlign) p1).value;
+                GlanceRowSetters.setHorizontal((EmittableRow) p0, (Alignment.Horizontal) p1);
                 return unit;
             case 20:
-                ((RowSpec) p0).vertical = ((VerticalAlign) p1).value;
+                GlanceRowSetters.setVertical((EmittableRow) p0, (Alignment.Vertical) p1);
                 return unit;
             case 21: {
                 String text = (String) p0;
-                ContextElement element = (ContextElement) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 // Joins items with ", ", skipping the separator while the text is still empty,
                 // e.g. "" then "a" gives "a", then "a, b".
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
             }
             case 22: {
                 String text = (String) p0;
-                ChainItem item = (ChainItem) p1;
+                Modifier.Element item = (Modifier.Element) p1;
                 return text.length() == 0 ? item.toString() : new StringBuilder(text).append(", ").append(item).toString();
             }
             case 23: {
                 StringBuilder builder = (StringBuilder) p0;
-                ModifierElement element = (ModifierElement) p1;
+                GlanceModifier.Element element = (GlanceModifier.Element) p1;
                 // Length above 1 rather than 0, so a builder holding only an opening character
                 // gets no leading separator.
                 if (builder.length() > 1) {
@@ -189,7 +204,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = Icons.createIcon();
                     long tint = Colors.UNSPECIFIED;
-                    IconComposables.Icon(icon, null, Sizes.sized(modifier, 18.0F), tint, composer, 3504, 0);
+                    Icons.icon(icon, null, Sizes.sized(modifier, 18.0F), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +231,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Texts.text(StringLookup.resolve(R.string.pearl_profile_bmiHideConfirm, composer), null, Palette.ACCENT, 0L, 0L, null, 0L, 0, false,
+                    Texts.text(StringResources.get(R.string.pearl_profile_bmiHideConfirm, composer), null, Palette.ACCENT, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +244,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = Icons.createSecondaryIcon();
                     long tint = Colors.UNSPECIFIED;
-                    IconComposables.Icon(icon, null, Sizes.sized(modifier, 22.0F), tint, composer, 3504, 0);
+                    Icons.icon(icon, null, Sizes.sized(modifier, 22.0F), tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +254,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = StringLookup.resolve(R.string.pearl_workout_delete, composer);
+                    String label = StringResources.get(R.string.pearl_workout_delete, composer);
                     TextStyle style = TextStyles.of(15, FontWeights.BOLD, 4);
                     Texts.text(label, null, Palette.ERROR, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {

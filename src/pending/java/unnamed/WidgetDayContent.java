@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -34,7 +35,7 @@ public final class WidgetDayContent implements PairFunction {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        DayWidgetViews.dayContent(snapshot, ((Dimension) Comparisons.maxOf(new Dimension(136.0F), new Dimension(size))).value, composer, 0);
+                        DayWidgetViews.dayContent(snapshot, ((Dp) Comparisons.maxOf(DpValue.box(136.0F), DpValue.box(size))).getValue(), composer, 0);
                         RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(26.0F, 2), new CornerSize(0.0F, 2), new CornerSize(26.0F, 2), new CornerSize(0.0F, 2));
                         ComposableLambda content = ComposableLambdas.create(427546369, new DaySnapshotContent(snapshot, (byte) 2), composer);
                         CardLayout.card(shape, WidgetDefaults.cardStyle, content, composer, 384, 0);

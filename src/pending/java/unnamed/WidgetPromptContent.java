@@ -139,10 +139,10 @@ public final class WidgetPromptContent implements TernaryFunction {
             Updaters.set(setModifier, composer, textsMaterialized);
             String title = StringResources.get(R.string.widgetPrompt_title, composer);
             TextStyle titleStyle = TextStyles.withSpacing(22, FontWeights.BOLD, -0.3F);
-            TextComponents.text(title, null, Palette.TEXT_PRIMARY, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+            TextComponents.text(title, null, Palette.TEXT_PRIMARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             String subtitle = StringResources.get(R.string.widgetPrompt_subtitle, composer);
             TextStyle bodyStyle = TextStyles.withLineHeight(15, FontWeights.NORMAL, 4);
-            TextComponents.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            TextComponents.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // Closes the text column; the button column below opens as its sibling.
             composer.endNode();
 

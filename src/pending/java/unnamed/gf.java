@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
 // captured arguments. Re-runs: AnalyticsUi.showGoalSection, AnalyticsUi.showMacrosSection.
 public final class gf implements Function2 {
-    private final kf data;
+    private final AnalyticsUiState data;
     private final int changed;
     private final byte kind;
 
-    public gf(kf data, int changed, byte kind) {
+    public gf(AnalyticsUiState data, int changed, byte kind) {
         this.data = data;
         this.changed = changed;
         this.kind = kind;

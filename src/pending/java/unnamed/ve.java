@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
 // captured arguments. Re-runs: AnalyticsUi.showActivitySection, AnalyticsUi.showBalanceSection.
 public final class ve implements Function2 {
-    private final kf data;
+    private final AnalyticsUiState data;
     private final Function0 actionCallback;
     private final int changed;
     private final byte kind;
 
-    public ve(kf data, Function0 actionCallback, int changed, byte kind) {
+    public ve(AnalyticsUiState data, Function0 actionCallback, int changed, byte kind) {
         this.data = data;
         this.actionCallback = actionCallback;
         this.changed = changed;

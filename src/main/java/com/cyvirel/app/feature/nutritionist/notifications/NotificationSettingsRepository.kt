@@ -39,4 +39,15 @@ class NotificationSettingsRepository(
      */
     suspend fun current(): NotificationSettings =
         parse(dataStore.observeString("nutritionist.notifications").first())
+
+    /**
+     * The reminder settings screen's edits (ViewModelJob): applies [transform] to the current settings and
+     * stores the result under the same key, as the JSON that [parse] reads.
+     */
+    suspend fun update(transform: (NotificationSettings) -> NotificationSettings): NotificationSettings {
+        val updated = transform(current())
+        dataStore.writeString("nutritionist.notifications",
+            json.encodeToString(NotificationSettings.Companion.serializer() as KSerializer<NotificationSettings>, updated))
+        return updated
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// The app's screen backdrop (render = LayoutUtils.renderSection, the same arguments), under the name the portion
+// editor (FoodComponentEditorKt) uses.
+public final class BackgroundLayer {
+    private BackgroundLayer() {
+    }
+
+    public static void render(ej4 section, Modifier modifier, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        LayoutUtils.renderSection(section, modifier, enabled, composer, changed, defaults);
+    }
+}

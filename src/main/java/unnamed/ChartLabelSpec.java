@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Compile-time alias (build/remap/maps/h6-profile.txt) for androidx.compose.foundation.layout.LayoutWeightElement
+// (weight, fill): what RowScope/ColumnScope.weight(weight, fill) puts on a modifier (the measurement chart sheet's title,
+// ContentLambda). The bodies are never run.
+public final class ChartLabelSpec implements Modifier {
+    public ChartLabelSpec(float weight, boolean fill) {
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        throw new AssertionError();
+    }
+
+    @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        throw new AssertionError();
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+// Compile-time alias (build/remap/maps/w10-h5.txt) for androidx.lifecycle.ViewModelKt: of = viewModelScope.
+public final class ModelScopes {
+    public static CoroutineScope of(ViewModel viewModel) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+// The app's pressable click (ClickableModifiers) under the name the scan screen uses.
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick,
+            int defaults) {
+        return ClickableModifiers.clickable(modifier, enabled, pressedScale, onClick, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+// Compile-time alias (build/remap/maps/h3-addmeal.txt) for kotlin.reflect.KFunction: the product form's number parser
+// as a function reference (NumberParser::number), as its step content (NutritionFormContent) holds it.
+public interface ParserFunction extends KFunction {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+// The app's design components (NutritionComponentsKt) under the names the measurement screen uses: topBar =
+// ActionItem (title and back action), drawableId = getDrawableId, segmentedSelector = SegmentedSelector.
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static void topBar(String title, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        NutritionComponentsKt.ActionItem(title, onBack, modifier, composer, changed);
+    }
+
+    public static int drawableId(String name, Composer composer) {
+        return NutritionComponentsKt.getDrawableId(name, composer);
+    }
+
+    public static void segmentedSelector(List options, Object selected, ValueCallback onSelect, Modifier modifier,
+            boolean enabled, Function3 label, Composer composer, int changed, int defaults) {
+        NutritionComponentsKt.SegmentedSelector(options, selected, onSelect, modifier, enabled, label, composer, changed, defaults);
+    }
+}

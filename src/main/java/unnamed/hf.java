@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound no-argument function references (FunctionReferenceImpl, a kotlin Function0) told apart by kind: the
+ * analytics screen's (AnalyticsUi) settings button, kind 0 = MealNavigator::openSettings, and period arrows, kinds 1
+ * to 3 = CalendarViewModel::goToPreviousPeriod, ::goToCurrentPeriod, ::goToNextPeriod; the paywall's
+ * (OnboardingPlanUi) kinds 21 = PremiumViewModel::restorePurchases, 22 = PremiumViewModel::dismissError.
+ */
+public final class hf extends FunctionRef implements Function0 {
+    private final byte kind;
+
+    public hf(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((MealNavigator) this.receiver).openSettings();
+                break;
+            case 1:
+                ((CalendarViewModel) this.receiver).goToPreviousPeriod();
+                break;
+            case 2:
+                ((CalendarViewModel) this.receiver).goToCurrentPeriod();
+                break;
+            case 3:
+                ((CalendarViewModel) this.receiver).goToNextPeriod();
+                break;
+            case 21:
+                ((PremiumViewModel) this.receiver).restorePurchases();
+                break;
+            case 22:
+                ((PremiumViewModel) this.receiver).dismissError();
+                break;
+            default:
+                throw new IllegalStateException("hf: unknown kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
