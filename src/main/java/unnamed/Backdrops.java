@@ -13,4 +13,9 @@ public final class Backdrops {
             int defaults) {
         LayoutUtils.renderSection(section, modifier, enabled, composer, changed, defaults);
     }
+
+    // The same backdrop under the name the nutritionist chat screen uses.
+    public static void draw(ej4 section, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        LayoutUtils.renderSection(section, modifier, enabled, composer, changed, defaults);
+    }
 }

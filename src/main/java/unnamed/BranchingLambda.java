@@ -39,6 +39,13 @@ public final class BranchingLambda implements Dispatcher2 {
                 ((WorkerHolder) this.first).updateGoal((GoalType) this.second, ((Number) arg).doubleValue());
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // The plus-tab sheet's meal choice (DiaryTabContent's PopupHost): opens the add-meal screen for it today
+                // while the sheet flag still reads "tab_plus", then hides the sheet.
+                ((MealNavigator) this.first).openAddMeal((com.cyvirel.app.core.model.MealType) arg, java.time.LocalDate.now(), null);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
             default:
                 Failures.unexpectedBranch();
                 return null;

@@ -49,6 +49,10 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final Provider shareCards;
     // The paywall (PremiumViewModel).
     public final Provider premium;
+    // The diary's rate prompt (StateHolder, the first commit's "n74").
+    public final Provider stateHolder;
+    // The settings screen (SettingsViewModel).
+    public final Provider settings;
 
     public ComponentImpl(AppComponentImpl root, RetainedComponent retained, SavedStateHandle savedStateHandle) {
         this.root = root;
@@ -68,6 +72,10 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         shareCards = new ViewModels(this, 24);
         // The case number 4 is a choice (a free one); the first commit gives none.
         premium = new ViewModels(this, 4);
+        // The case number 5 is a choice (a free one), as for premium.
+        stateHolder = new ViewModels(this, 5);
+        // The case number 31 is a choice (a free one), as for premium.
+        settings = new ViewModels(this, 31);
     }
 
     // The key set of the @HiltViewModel classes, which Hilt's factories check before asking this component
@@ -87,6 +95,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         keys.put(AddMealViewModel.class.getName(), Boolean.TRUE);
         keys.put(MeasureSource.class.getName(), Boolean.TRUE);
         keys.put(PremiumViewModel.class.getName(), Boolean.TRUE);
+        keys.put(StateHolder.class.getName(), Boolean.TRUE);
+        keys.put(SettingsViewModel.class.getName(), Boolean.TRUE);
         return LazyClassKeyMap.of(keys);
     }
 
@@ -106,6 +116,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         map.put(AddMealViewModel.class.getName(), (javax.inject.Provider) addMeal);
         map.put(MeasureSource.class.getName(), (javax.inject.Provider) shareCards);
         map.put(PremiumViewModel.class.getName(), (javax.inject.Provider) premium);
+        map.put(StateHolder.class.getName(), (javax.inject.Provider) stateHolder);
+        map.put(SettingsViewModel.class.getName(), (javax.inject.Provider) settings);
         return LazyClassKeyMap.of(map);
     }
 
@@ -189,6 +201,13 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                             (SubscriptionManager) root.subscriptionManager.get(),
                             (RestorePurchaseUseCase) new ComponentProvider(root, 38, (byte) 0).get(),
                             (IdentityProvider) root.siteIdentityRepository.get());
+                case 5:
+                    // The preferences file name "review_prompt" is a choice (the first commit names none).
+                    return new StateHolder(new ReviewPromptPolicy((CacheStore) root.cacheStore.get(),
+                            new PreferenceStore(root.contextHolder.context, "review_prompt")));
+                case 31:
+                    return new SettingsViewModel((SettingsRepository) root.settingsRepository.get(),
+                            (SubscriptionManager) root.subscriptionManager.get());
                 default:
                     throw new AssertionError(id);
             }

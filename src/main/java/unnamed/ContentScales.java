@@ -8,4 +8,7 @@ public final class ContentScales {
 
     public static final ContentScale Fit =
             (ContentScale) (Object) androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    // The share card's logo (PearlShareKt.AppHeader) passes DEFAULT: the image default, Fit.
+    public static final ContentScale DEFAULT = Fit;
 }

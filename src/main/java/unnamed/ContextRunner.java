@@ -17,4 +17,9 @@ public final class ContextRunner {
     public static ScrollState rememberState(Composer composer) {
         return ScrollKt.rememberScrollState(composer);
     }
+
+    // The same verticalScroll under the name the settings screen uses.
+    public static Modifier applyScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
 }

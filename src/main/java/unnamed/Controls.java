@@ -33,4 +33,10 @@ public final class Controls {
         NutritionComponentsKt.SelectableCard(text, onClick, modifier, f, f2, i, fontWeight, z, z2, composer, changed,
                 defaults);
     }
+
+    // androidx.activity.compose BackHandler(enabled = true, onBack) as the nutritionist chat header calls it (onBack's
+    // change bits come in the first slot; the unused second argument is always null).
+    public static void backHandler(Function0 onBack, Object unused, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, (changed & 0xe) << 3, 1);
+    }
 }

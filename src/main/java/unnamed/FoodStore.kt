@@ -394,4 +394,28 @@ internal class AddMealViewModel(
     fun foodResults(): List<FoodComponent> = myFoodResults
     fun savedResults(): List<FoodComponent> = searchResults
     fun clearSearch() = resetSearch()
+
+    // More names AddMealScreenKt reads (search field, meal-type menu, portion dialogs, photo sheet).
+    @JvmField val searchText = queryState
+    /** True while a photo analysis runs (the analysis sheet shows before a result exists). */
+    @JvmField val analysisLoading = mutableStateOf(false)
+    /** The confirm overlay's request (ConfirmRequest), null for none. */
+    @JvmField val confirmRequest = mutableStateOf<Any?>(null)
+    /** A component picked from the results whose portion dialog is open before it joins the meal, null for none. */
+    @JvmField val pendingComponent = mutableStateOf<FoodComponent?>(null)
+    fun changeMealType(type: MealType) {
+        mealTypeState.value = type
+    }
+    fun onSearchTextChange(text: String) = setQuery(text)
+    /** The portion dialog of a selected component saved: the edited copy replaces it in the meal. */
+    fun saveEditedComponent(component: FoodComponent) {
+        selectedFoodsState.value = replaceComponent(selectedFoods, component)
+        editingComponent.value = null
+    }
+    /** The portion dialog of a picked result saved: the component joins the meal (as toggleFood records its source). */
+    fun addPendingComponent(component: FoodComponent) {
+        sourceByName[component.id] = sourceOf(component)
+        selectedFoodsState.value = selectedFoods + component
+        pendingComponent.value = null
+    }
 }

@@ -43,6 +43,11 @@ public final class Formatters {
         return caloriesText(kcal);
     }
 
+    /** A food row's total for its quantity, as the per-100 line reads: "250 kcal / 150 g". */
+    public static String formatEnergyWithQuantity(double kcal, String kcalLabel, String quantityText) {
+        return formatNumber(kcal) + " " + kcalLabel + " / " + quantityText;
+    }
+
     /** A quantity with the label of its unit, e.g. "150 g" (UnitLabels: gram, milliliter, pieceLabel, servingLabel). */
     public static String formatQuantity(com.cyvirel.app.core.model.Quantity quantity, UnitLabels labels) {
         String label;

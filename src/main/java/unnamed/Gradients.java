@@ -34,4 +34,7 @@ public final class Gradients {
             throw new RuntimeException(t);
         }
     }
+
+    // The nutritionist chat's screen backdrop (Backdrops.draw).
+    public static final ej4 NUTRITIONIST = ej4.Nutritionist;
 }

@@ -106,6 +106,7 @@ class HealthConnectRepository(
                 Duration.between(session.startTime, session.endTime).toMinutes().toInt(),
                 kcal,
                 session.metadata.dataOrigin.packageName == context.packageName,
+                WorkoutType.ofHealthType(session.exerciseType),
             )
         }
     }

@@ -21,6 +21,11 @@ public final class KeyLambda implements Callback2 {
         if (kind == 1) {
             return ((ItemModel) list.get((Integer) index)).getId();
         }
+        if (kind == 0) {
+            // The add-meal list's recent-meal rows (ListContentLambda): their content type; every row is a food row,
+            // so none is given (null, the default), as ItemTypeLambda.
+            return null;
+        }
         throw new IllegalStateException("KeyLambda: unknown kind " + kind);
     }
 }

@@ -43,4 +43,17 @@ public final class LazyLists {
             throw new RuntimeException(t);
         }
     }
+
+    // LazyColumn as the nutritionist chat calls it (the argument order differs from LazyColumns.column's):
+    // horizontalAlignment, flingBehavior and overscrollEffect come as defaulted nulls.
+    public static void column(int changed, int defaults, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Function1 content,
+            androidx.compose.runtime.Composer composer, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout) {
+        LazyColumns.column(changed, defaults, state, horizontalAlignment, verticalArrangement, flingBehavior, content,
+                composer, overscrollEffect, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -35,6 +35,11 @@ public final class MealNavigator {
         UpdateGate.push(this.gate, new Route.Paywall(source));
     }
 
+    /** The chat header's back (BackAction): leaves the current screen. */
+    public final void back() {
+        this.gate.popBackStack();
+    }
+
     public final void openSettings() {
         UpdateGate.push(this.gate, Route.Settings.INSTANCE);
     }

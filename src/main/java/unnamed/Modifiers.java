@@ -15,4 +15,7 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // The nutritionist chat clear dialog's text slot (NutritionistChatPartsKt.ChatClearText).
+    public static final kotlin.jvm.functions.Function2 DIALOG_TITLE = NutritionistChatPartsKt.getChatClearText();
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -95,6 +96,20 @@ class NutritionistViewModel(
     /** The chat screen's empty state (the "today" separator and hint) waits until the stored history is read. */
     @JvmField val showTodaySeparator: StateFlow<Boolean> =
         flow { repository.awaitLoaded(); emit(true) }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The chat screen's view of the daily free limit (LimitState), from syncUsage's values in uiState. */
+    @JvmField val limitState: StateFlow<LimitState> = uiState.map { LimitState(it.canSend, it.goals) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LimitState(null, null))
+
+    /** A task's reply (the chat's pending prompt "lunch" or "daily_review", PromptEffect's SendReply). */
+    suspend fun sendTaskReply(type: String): Boolean = requestReply(type)
+
+    /** The chat's clear dialog: drops the message history; the remembered facts stay. */
+    fun clearChat() {
+        viewModelScope.launch {
+            repository.update { d -> NutritionistData(emptyList<ChatMessage>(), d.facts, d.memorizedCount, d.memoryStartedAt) }
+        }
+    }
 
     /** GoalsProposalApplier's signal that a proposal was applied. */
     @JvmField val proposalChannel = Channel<GoalsAppliedEvent>(Channel.BUFFERED)

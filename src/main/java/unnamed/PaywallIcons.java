@@ -11,4 +11,10 @@ public final class PaywallIcons {
     public static ImageVector closeIcon() {
         return AppIcons.closeIcon();
     }
+
+    // The goals row's icon (PaywallKt.featureList). Choice: no file builds it; Outlined.TrackChanges (a target),
+    // outlined like the other feature icons.
+    public static ImageVector goalsIcon() {
+        return androidx.compose.material.icons.outlined.TrackChangesKt.getTrackChanges(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -96,6 +96,10 @@ class DiaryState(application: Application) : UpdateViewModel(application) {
 
     val launchSettings = LaunchSettings()
 
+    /** The app's widget helper (the diary tab's widget prompt: isReady = the launcher can pin, requestPinWidget). */
+    @JvmField
+    val state: WidgetPinHelper = (application as com.cyvirel.app.CyvirelApplication).reminderScheduler
+
     /** The add-meal launch waiting to be opened by AppScaffold (handleImageResult); null: none. */
     val launchAction = MutableStateFlow<AddSource?>(null)
 

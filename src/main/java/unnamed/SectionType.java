@@ -6,4 +6,5 @@ public final class SectionType {
     }
 
     public static final ej4 Diary = ej4.Diary;
+    public static final ej4 Paywall = ej4.Paywall;
 }

@@ -15,4 +15,10 @@ public final class SettingsItems {
             boolean isLast, Composer composer, int changed, int defaults) {
         SettingsRows.item(icon, title, onClick, tint, badge, isLast, composer, changed, defaults);
     }
+
+    // The toggle row (SettingsPartsKt.SettingsToggleRow) as the "Profile and data" section calls it.
+    public static void toggleItem(ImageVector icon, String title, boolean checked, Dispatcher2 onChange, long tint,
+            Composer composer, int changed) {
+        SettingsPartsKt.SettingsToggleRow(icon, title, checked, onChange, tint, composer, 0);
+    }
 }

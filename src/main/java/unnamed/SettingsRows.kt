@@ -58,4 +58,12 @@ object SettingsRows {
             }
         }
     }
+
+    /** The same row as the purchases section calls it (PurchasesSectionContent), the icon as the cw2 alias. */
+    @JvmStatic
+    @Composable
+    fun render(icon: cw2, title: String, onClick: () -> Any?, tint: Long = AppColors.ACCENT, badge: String? = null,
+               isLast: Boolean = false) {
+        item(icon as Any as ImageVector, title, onClick, tint, badge, isLast)
+    }
 }

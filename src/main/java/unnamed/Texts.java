@@ -17,4 +17,9 @@ public final class Texts {
         Strings2.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Kotlin's string template concatenation (three parts). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -28,6 +28,9 @@ class WidgetPinHelper(
         }.getOrDefault(false)
     }
 
+    /** DiaryTabContent's name for [isWidgetPinSupported]. */
+    fun isReady(): Boolean = isWidgetPinSupported()
+
     suspend fun hasWidgetInstalled(): Boolean {
         val hasWidgetInstalled: Boolean = kotlin.runCatching {
 

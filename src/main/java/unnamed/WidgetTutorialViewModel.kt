@@ -8,8 +8,11 @@ import androidx.lifecycle.ViewModel
  * button) comes first and the home-screen steps become "another way"; that section needs the launcher to pin
  * widgets, so shown is WidgetPinHelper.isWidgetPinSupported().
  */
-class WidgetTutorialViewModel(pinHelper: WidgetPinHelper) : ViewModel() {
+class WidgetTutorialViewModel(private val pinHelper: WidgetPinHelper) : ViewModel() {
     @JvmField val settings = Settings(pinHelper)
+
+    /** The quick section's add button (ActionHandler): asks the launcher to pin the day widget. */
+    fun requestPinWidget() = pinHelper.requestPinWidget()
 
     class Settings(private val pinHelper: WidgetPinHelper) {
         val shown: Boolean get() = pinHelper.isWidgetPinSupported()

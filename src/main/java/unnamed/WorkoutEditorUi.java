@@ -35,4 +35,9 @@ public final class WorkoutEditorUi {
             scope.updateScope((kotlin.jvm.functions.Function2) new IndexedTask(minutes, onDismiss, onPicked, changed, (byte) 0));
         }
     }
+
+    /** The workout's minutes stepper (WorkoutSteppers.MinutesStepper; SwitchingAction 0 is its restart lambda). */
+    public static final void MinutesStepper(int minutes, Dispatcher2 onChange, Composer composer, int changed) {
+        WorkoutSteppers.MinutesStepper(minutes, onChange, composer, changed);
+    }
 }

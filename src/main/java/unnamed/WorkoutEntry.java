@@ -7,9 +7,8 @@ import java.util.Objects;
  * One workout of a diary day (com.cyvirel.app.feature.diary.workout.DayWorkout in the diary
  * screen's deleteWorkout reference; ActivitySession in DiaryViewModel.kt): a Health Connect exercise
  * session as the activity card lists it (FoodAndActivityScreens reads id, startTime,
- * durationMinutes, kcal, editable). editable: the session was written by this app, so its menu
- * may delete it. The workout type (the card's `type`, WorkoutType) is left out here: the files
- * name only one of its constants (WALKING) and no label of it, so it waits for that model.
+ * durationMinutes, kcal, editable, type). editable: the session was written by this app, so its menu
+ * may delete it. type: the session's WorkoutType, null for an exercise type the app has none for.
  */
 public final class WorkoutEntry {
     public final String id;
@@ -17,8 +16,9 @@ public final class WorkoutEntry {
     public final int durationMinutes;
     public final double kcal;
     public final boolean editable;
+    public final WorkoutType type;
 
-    public WorkoutEntry(String id, Instant startTime, int durationMinutes, double kcal, boolean editable) {
+    public WorkoutEntry(String id, Instant startTime, int durationMinutes, double kcal, boolean editable, WorkoutType type) {
         id.getClass();
         startTime.getClass();
         this.id = id;
@@ -26,6 +26,7 @@ public final class WorkoutEntry {
         this.durationMinutes = durationMinutes;
         this.kcal = kcal;
         this.editable = editable;
+        this.type = type;
     }
 
     @Override
@@ -34,17 +35,17 @@ public final class WorkoutEntry {
         if (!(obj instanceof WorkoutEntry)) return false;
         WorkoutEntry other = (WorkoutEntry) obj;
         return id.equals(other.id) && startTime.equals(other.startTime) && durationMinutes == other.durationMinutes
-                && Double.compare(kcal, other.kcal) == 0 && editable == other.editable;
+                && Double.compare(kcal, other.kcal) == 0 && editable == other.editable && type == other.type;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(id, startTime, durationMinutes, kcal, editable);
+        return Objects.hash(id, startTime, durationMinutes, kcal, editable, type);
     }
 
     @Override
     public final String toString() {
         return "WorkoutEntry(id=" + id + ", startTime=" + startTime + ", durationMinutes=" + durationMinutes
-                + ", kcal=" + kcal + ", editable=" + editable + ")";
+                + ", kcal=" + kcal + ", editable=" + editable + ", type=" + type + ")";
     }
 }

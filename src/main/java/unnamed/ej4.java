@@ -6,5 +6,11 @@ public enum ej4 {
     Diary,
     Analytics,
     k0,
-    m0
+    m0,
+    // The nutritionist chat (NutritionistChatScreens.chatScreen, Gradients.NUTRITIONIST).
+    Nutritionist,
+    // The add-meal screen (AddMealScreenKt.AddMealScreen).
+    AddMeal,
+    // The paywall (PaywallKt.paywallContent).
+    Paywall
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Bound no-argument function references (FunctionReferenceImpl, a kotlin Function0) told apart by kind: the
  * analytics screen's (AnalyticsUi) settings button, kind 0 = MealNavigator::openSettings, and period arrows, kinds 1
  * to 3 = CalendarViewModel::goToPreviousPeriod, ::goToCurrentPeriod, ::goToNextPeriod; the paywall's
- * (OnboardingPlanUi) kinds 21 = PremiumViewModel::restorePurchases, 22 = PremiumViewModel::dismissError.
+ * (OnboardingPlanUi) kinds 21 = PremiumViewModel::restorePurchases, 22 = PremiumViewModel::dismissError; the rate
+ * prompt's (AnalyticsUi.showSettingsSheet) kind 16 = StateHolder::dismissSheet.
  */
 public final class hf extends FunctionRef implements Function0 {
     private final byte kind;
@@ -31,6 +32,9 @@ public final class hf extends FunctionRef implements Function0 {
                 break;
             case 3:
                 ((CalendarViewModel) this.receiver).goToNextPeriod();
+                break;
+            case 16:
+                ((StateHolder) this.receiver).dismissSheet();
                 break;
             case 21:
                 ((PremiumViewModel) this.receiver).restorePurchases();

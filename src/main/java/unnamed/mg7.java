@@ -40,4 +40,14 @@ public final class mg7 {
     public static cw2 o() {
         return (cw2) (Object) ShareKt.getShare(Icons.Rounded.INSTANCE);
     }
+
+    // i = the settings' upgrade-plan row, e = the subscription row for pro users (PurchasesSectionContent).
+    // Choice: the code names neither icon; a star (Star) for the upgrade and a check (CheckCircle) for the plan held.
+    public static cw2 i() {
+        return (cw2) (Object) androidx.compose.material.icons.rounded.StarKt.getStar(Icons.Rounded.INSTANCE);
+    }
+
+    public static cw2 e() {
+        return (cw2) (Object) androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+    }
 }

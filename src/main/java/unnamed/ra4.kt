@@ -15,6 +15,12 @@ class ra4(private val section: ej4, private val kind: Byte) : (DrawScope) -> Uni
             ej4.Diary, ej4.m0 -> fj4.d
             ej4.Analytics -> fj4.g
             ej4.k0 -> fj4.u
+            // Choice: the chat takes the accent, as the diary does.
+            ej4.Nutritionist -> fj4.d
+            // Choice: the add-meal screen takes the accent too.
+            ej4.AddMeal -> fj4.d
+            // Choice: the paywall takes its accent (PaywallColors.accent is fj4.d).
+            ej4.Paywall -> fj4.d
         }
         scope.drawRect(Color(fj4.a.toULong()))
         scope.drawRect(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A merged no-argument lambda: kind selects the body, first and second are its captured values. 0: a workout's
  * delete action in the diary's activity card (FoodAndActivityScreens.renderDailySummary): onDelete(workout).
- * Other kinds (AnalyticsUi's premium sheet confirm, 28) come in here with their screens.
+ * 28: the rate prompt's confirm (AnalyticsUi.showSettingsSheet): StateHolder.dismissSheet(), then onDismiss().
  */
 public final class vk1 implements Function0 {
     public final Object first;
@@ -25,6 +25,11 @@ public final class vk1 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 28:
+                // The rate prompt's confirm (AnalyticsUi.showSettingsSheet): hides the sheet, then the host's action.
+                ((StateHolder) this.first).dismissSheet();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
                 Failures.unexpectedBranch();

@@ -49,7 +49,7 @@ public abstract class AddMealScreenKt {
 
     public static final void AddMealScreen(AddMealConfig addMealConfig, ValueHolder onDismiss, Callback2 onResult,
             String photoIntentKey, int navigateToScanShiftKey, Composer composer, int changed, int defaults) {
-        boolean isPhotoResult = addMealConfig.isPhotoResult;
+        boolean isPhotoResult = addMealConfig.pickMode;
         composer.startRestartGroup(901404931);
         // Each parameter has a 3-bit slot: 4 means changed, 2 means unchanged. Defaulted
         // parameters are forced to the 6 pattern so they never count as changed.
@@ -101,7 +101,7 @@ public abstract class AddMealScreenKt {
             if (shiftDefault != 0) {
                 navigateToScanShiftKey = 0;
             }
-            TrackedScreen.trackScreen(AppScreen.ADD_MEAL, composer, 6);
+            ScreenTracker.track(AppScreen.ADD_MEAL, composer, 6);
             ViewModelOwner owner = LocalOwners.current(composer);
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -111,7 +111,7 @@ public abstract class AddMealScreenKt {
             ExtrasBundle extras = ViewModelStoreHelpers.defaultExtras(owner);
             AddMealViewModel viewModel = (AddMealViewModel) Handlers.viewModel(KClasses.of(AddMealViewModel.class), owner,
                     intentKey, factory, extras, composer);
-            TextFlow searchText = viewModel.searchText;
+            MutableState searchText = viewModel.searchText;
             boolean viewModelChanged = composer.changed(viewModel);
             Object initialized = composer.rememberedValue();
             Object empty = Empty.EMPTY;
@@ -124,7 +124,7 @@ public abstract class AddMealScreenKt {
                     viewModel.config = addMealConfig;
                     // A photo result overrides the configured source, so analytics and later logic
                     // treat it as PHOTO_RESULT.
-                    viewModel.source = isPhotoResult ? PhotoChange.PHOTO_RESULT : addMealConfig.source;
+                    viewModel.source = isPhotoResult ? PhotoChange.PHOTO_RESULT : addMealConfig.entryPoint;
                     MealType configuredType = addMealConfig.mealType;
                     // With no meal type in the config, the type is picked from the current time of
                     // day.
@@ -139,23 +139,12 @@ public abstract class AddMealScreenKt {
                     // Search queries go through a distinct filter and then into one shared flow
                     // with a replay of 1. The two collectors below see the same de-duplicated
                     // stream and do not each restart the upstream.
-                    SearchQueryFlow searchQueries = viewModel.searchQueries;
-                    SearchFlowWrapper wrappedQueries = new SearchFlowWrapper(searchQueries);
-                    SearchDistinctLambda distinctBy = new SearchDistinctLambda((byte) 0);
-                    Arity.check(2, distinctBy);
-                    DistinctFlow distinctQueries = new DistinctFlow(wrappedQueries, distinctBy);
+                    kotlinx.coroutines.flow.Flow distinctQueries = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(viewModel.getQueryDebouncer());
                     CoroutineScope viewModelScope = ViewModelScopes.scopeOf(viewModel);
-                    SharingConfig sharing = SharingConfigs.of(distinctQueries);
                     // Replay 1 lets a collector that starts late still receive the latest query.
-                    SharedFlowHolder sharedFlow = SharedFlows.create(1, sharing.extraBuffer, (OverflowPolicy) sharing.overflow);
-                    CoroutineCtx sharingContext = (CoroutineCtx) sharing.context;
-                    FlowSource upstream = (FlowSource) sharing.upstream;
-                    ShareTask shareTask = new ShareTask(StartPolicies.eager, upstream, sharedFlow, SharedFlows.NO_VALUE, null,
-                            (byte) 3);
                     // The sharing job lives in the view model scope, so it ends when the view
                     // model is cleared, not when this composable leaves.
-                    TaskHandle shareJob = Coroutines.launch(viewModelScope, sharingContext, LaunchStart.DEFAULT, shareTask);
-                    SharedState sharedQueries = new SharedState(sharedFlow, shareJob);
+                    kotlinx.coroutines.flow.SharedFlow sharedQueries = kotlinx.coroutines.flow.FlowKt.shareIn(distinctQueries, viewModelScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 1);
                     Coroutines.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null,
                             new CollectTask(sharedQueries, viewModel, null, (byte) 0), 3);
                     Coroutines.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null,
@@ -194,7 +183,7 @@ public abstract class AddMealScreenKt {
             UnitLabels unitLabels = Formatters.unitLabels(composer);
             // The meal type cannot be changed for photo results or prefilled meals; MealTypeSheet
             // then shows a plain label with no menu.
-            boolean mealTypeLocked = isPhotoResult || addMealConfig.prefill != null;
+            boolean mealTypeLocked = isPhotoResult || addMealConfig.entryId != null;
             Object[] savedInputs = new Object[0];
             Object savedInit = composer.rememberedValue();
             if (savedInit == empty) {
@@ -323,7 +312,7 @@ public abstract class AddMealScreenKt {
             Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
             Updater.set(modifierUpdater, composer, rootMaterialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ScreenDecor.render(ScreenName.AddMeal, null, false, composer, 6, 6);
+            p78.a(ej4.AddMeal, null, false, composer, 6, 6);
             Modifier columnModifier = InsetModifiers.topInset(fillSize);
             MeasurePolicy columnPolicy = ColumnFactory.column(Arrangements.TOP, AppUtils.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -390,7 +379,7 @@ public abstract class AddMealScreenKt {
             // Any selected component counts as content. Otherwise content needs a normalized query
             // of 3 or more characters with food or saved results, or saved results on their own.
             if (viewModel.selectedComponents().isEmpty()) {
-                String query = SearchQueries.normalize((String) searchText.getValue());
+                String query = QueryNormalizer.normalize((String) searchText.getValue());
                 // Queries shorter than 3 characters count as no query. For example, "ab" gives no
                 // content unless saved results exist, while "abc" with one food result does.
                 if (((query.length() < 3 ? null : query) == null
@@ -461,7 +450,7 @@ public abstract class AddMealScreenKt {
             // Same 3-character threshold as above. Here saved results alone are enough only when
             // the query is long enough.
             if (viewModel.selectedComponents().isEmpty()) {
-                String query = SearchQueries.normalize((String) searchText.getValue());
+                String query = QueryNormalizer.normalize((String) searchText.getValue());
                 if ((query.length() < 3 ? null : query) != null
                         && (!viewModel.foodResults().isEmpty() || !viewModel.savedResults().isEmpty())) {
                     searchHasResults = true;
@@ -1553,13 +1542,13 @@ public abstract class AddMealScreenKt {
      * per component. Keys go through the section key, so equal items in different sections do not
      * clash.
      */
-    public static final void addSection(LazyItemsScope lazyItemsScope, String key, int titleRes, List<FoodComponent> list,
+    public static final void addSection(LazyListBuilder lazyItemsScope, String key, int titleRes, List<FoodComponent> list,
             AddMealViewModel addMealViewModel, UnitLabels unitLabels, ChipHandler chipHandler) {
         // For example, key "recent" gives title key "title_recent". Two sections given the same
         // key would share title keys.
         String titleKey = "title_".concat(key);
         SectionTitle sectionTitle = new SectionTitle(titleRes);
-        LazyItemsScope.item(lazyItemsScope, titleKey, new NavigationCallback(914239034, true, sectionTitle));
+        LazyListBuilder.item(lazyItemsScope, titleKey, new NavigationCallback(914239034, true, sectionTitle));
         SectionKeyLambda sectionKey = new SectionKeyLambda(key, (byte) 2);
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(sectionKey, list, (byte) 1);
@@ -1568,6 +1557,6 @@ public abstract class AddMealScreenKt {
         NavigationCallback content = new NavigationCallback(2039820996, true, itemContent);
         // The item count is fixed at list.size() now; items added to the list later are not shown
         // until the section is added again.
-        lazyItemsScope.content.add(size, new LazyItems(itemKey, itemType, content));
+        ((androidx.compose.foundation.lazy.LazyListScope) lazyItemsScope).items(size, itemKey, itemType, (kotlin.jvm.functions.Function4) content);
     }
 }

@@ -396,10 +396,10 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, titleMaterialized);
             Object titleTransition = composer.rememberedValue();
             if (titleTransition == empty) {
-                titleTransition = new FunctionCallable((byte) 7);
+                titleTransition = new AnalyticsTransitions((byte) 7);
                 composer.updateRememberedValue(titleTransition);
             }
-            b33.b(periodTitle, null, (Function1) titleTransition, null, "periodTitle", null, nu0.a, composer, 1597824, 42);
+            b33.b(periodTitle, null, (Function1) titleTransition, null, "periodTitle", null, AnalyticsPeriodTitle.INSTANCE, composer, 1597824, 42);
             composer.endNode();
             cw2 nextIcon = mg7.h();
             boolean viewModelChangedForNext = composer.changedInstance(analyticsViewModel);
@@ -418,7 +418,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Modifier listModifier = ir5.c;
             // The bottom padding adds the value from an3.b to the fixed 24 dp, so the last list
             // item stays above that inset.
-            PaddingValues contentPadding = g78.b(16.0F, 16.0F, 24.0F + ((jp1) composer.consume(an3.b)).X, 2);
+            PaddingValues contentPadding = g78.b(16.0F, 16.0F, 24.0F + ((jp1) composer.consume(RouteScaffoldKt.navHostConfig)).X, 2);
             Arrangement.HorizontalOrVertical listSpacing = ComposeLayouts.spacedBy(14.0F);
             // The list content lambda reads the period values, the UI state and the action
             // callback. Any change to one of them must rebuild it.
@@ -782,7 +782,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Object expandFrom = composer.rememberedValue();
             bu3 empty = nz0.a;
             if (expandFrom == empty) {
-                expandFrom = new FunctionCallable((byte) 8);
+                expandFrom = new AnalyticsTransitions((byte) 8);
                 composer.updateRememberedValue(expandFrom);
             }
             ww1 enter = enterTransition.a(rw1.h(expandSpec, (Function1) expandFrom));
@@ -790,7 +790,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             TweenSpec shrinkSpec = ct8.g(250, 2, easing);
             Object shrinkTowards = composer.rememberedValue();
             if (shrinkTowards == empty) {
-                shrinkTowards = new FunctionCallable((byte) 9);
+                shrinkTowards = new AnalyticsTransitions((byte) 9);
                 composer.updateRememberedValue(shrinkTowards);
             }
             c33.e(visible, null, enter, exitTransition.a(rw1.i(shrinkSpec, (Function1) shrinkTowards)), null,
@@ -1177,7 +1177,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Object loadEffect = composer.rememberedValue();
             bu3 empty = nz0.a;
             if (holderChanged || loadEffect == empty) {
-                loadEffect = new c50(stateHolder, null, (byte) 7);
+                loadEffect = new ReviewPromptEffect(stateHolder);
                 composer.updateRememberedValue(loadEffect);
             }
             qw7.d((Function2) loadEffect, composer, ll6.a);
@@ -1201,7 +1201,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     composer.updateRememberedValue(kCallableDismissSheet);
                     dismissSheet = kCallableDismissSheet;
                 }
-                d71.a(actionCallback, (Function0) (KFunction) dismissSheet, composer, 0);
+                ReviewPromptSheets.sheet(actionCallback, (Function0) (KFunction) dismissSheet, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1963038258);
@@ -1293,21 +1293,22 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * separated by ",\n  ", with no separator after the last one. For example, two entries give
      * "k1 : v1,\n  k2 : v2". An empty iterator appends nothing.
      */
-    public static final void appendMapEntries(StringBuilder builder, Iterator iterator, ft4 formatter)
+    public static final void appendMapEntries(StringBuilder builder, Iterator iterator, com.google.common.base.Joiner formatter)
             throws IOException {
+        // ft4 = Guava's Joiner: its toString(part) is package-private; joining the one part gives the same text.
         if (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            ((Appendable) builder).append(ft4.f(entry.getKey()));
+            ((Appendable) builder).append(formatter.join(java.util.Collections.singletonList(entry.getKey())));
             ((Appendable) builder).append((CharSequence) " : ");
-            ((Appendable) builder).append(ft4.f(entry.getValue()));
+            ((Appendable) builder).append(formatter.join(java.util.Collections.singletonList(entry.getValue())));
             // The first entry is written before the loop so that the separator only ever goes
             // between entries.
             while (iterator.hasNext()) {
                 ((Appendable) builder).append((CharSequence) ",\n  ");
                 Map.Entry nextEntry = (Map.Entry) iterator.next();
-                ((Appendable) builder).append(ft4.f(nextEntry.getKey()));
+                ((Appendable) builder).append(formatter.join(java.util.Collections.singletonList(nextEntry.getKey())));
                 ((Appendable) builder).append((CharSequence) " : ");
-                ((Appendable) builder).append(ft4.f(nextEntry.getValue()));
+                ((Appendable) builder).append(formatter.join(java.util.Collections.singletonList(nextEntry.getValue())));
             }
         }
     }

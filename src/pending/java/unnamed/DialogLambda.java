@@ -25,7 +25,7 @@ public final class DialogLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScreenComposables.NoticeDialog(sign, onCancel, actionInfoHolder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(indicator | 1));
+        NoticeDialogs.NoticeDialog(sign, onCancel, actionInfoHolder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(indicator | 1));
         return Unit.INSTANCE;
     }
 }

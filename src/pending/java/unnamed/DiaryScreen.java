@@ -383,7 +383,7 @@ public abstract class DiaryScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1930090601);
-                ChartComposables.prepareDialog(0, composer);
+                ChartHostKt.ChartHost(0, composer);
                 double bodyWeight = ((Number) bodyWeightState.getValue()).doubleValue();
                 HealthConnectRepository repository = viewModel.healthRepository;
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(workoutDate);

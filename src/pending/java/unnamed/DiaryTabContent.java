@@ -184,7 +184,7 @@ public final class DiaryTabContent implements BinaryFunction {
                     objRememberedValue10 = new BranchingLambda(menuState, panel, (byte) 5);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                ValueHolder panelAction = (ValueHolder) objRememberedValue10;
+                Dispatcher2 panelAction = (Dispatcher2) objRememberedValue10;
                 boolean zChangedInstance2 = composer.changedInstance(panel);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue11 == empty) {
@@ -257,7 +257,7 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(dispatchTask2);
                     objRememberedValue16 = dispatchTask2;
                 }
-                ScreenComposables.DialogContent(dismissalInfo, valueHolder3, (Function0) ((FunctionReference) objRememberedValue16), composer, 0);
+                UpdateDialog.DialogContent(dismissalInfo, valueHolder3, (Function0) ((FunctionReference) objRememberedValue16), composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the column group opened for the layout node.

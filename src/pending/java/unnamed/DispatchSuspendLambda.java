@@ -292,7 +292,7 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 // lambda runs again.
                 if (!stateHolder.started) {
                     stateHolder.started = true;
-                    CoroutineLaunchKt.launch$default(lf8.b(stateHolder), null, null, new MultiActionSuspendLambda(stateHolder, null, (byte) 4), 3);
+                    ReviewPromptEffect.launchShow(stateHolder);
                 }
                 return ll6.a;
             case 8:

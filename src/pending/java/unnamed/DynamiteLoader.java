@@ -14,7 +14,7 @@ public abstract class DynamiteLoader {
     static {
         StringBooleanComposable stringBooleanComposable = new StringBooleanComposable();
         firstLoaderOptions = new NavigationCallback(-1571120048, false, stringBooleanComposable);
-        ScreenRenderer screenRenderer = new ScreenRenderer((byte) 1);
+        ScreenRendererRows screenRenderer = new ScreenRendererRows((byte) 1);
         secondLoaderOptions = new NavigationCallback(-1455401925, false, screenRenderer);
     }
 

@@ -35,27 +35,9 @@ public final class FunctionCallable implements Callback2 {
                 }
                 return null;
             }
-            case 2: {
-                ((AnimatedContentTransitionScope) p0).getClass();
-                return Flows.offsetIn(AnimationSpecs.spec(320, 2, ColorPalette.easing), new FunctionCallable((byte) 6));
-            }
-            case 3: {
-                ((AnimatedContentTransitionScope) p0).getClass();
-                return Defaults.EMPTY;
-            }
-            case 4: {
-                ((AnimatedContentTransitionScope) p0).getClass();
-                return Defaults2.EMPTY;
-            }
-            case 5: {
-                ((AnimatedContentTransitionScope) p0).getClass();
-                return Flows.offsetOut(AnimationSpecs.spec(300, 2, ColorPalette.easing), new FunctionCallable((byte) 6));
-            }
-            case 6: {
-                Integer it = (Integer) p0;
-                it.intValue();
-                return it;
-            }
+            // Cases 2 to 6 (the add-meal transitions and their offset) moved to NavTransitions.
+            case 2: case 3: case 4: case 5: case 6:
+                return new NavTransitions(this.type).invoke(p0);
             case 7: {
                 ((AnimatedContentTransitionScope) p0).getClass();
                 return Combiners.combine(EnterExitTransitionKt.fadeIn(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f));

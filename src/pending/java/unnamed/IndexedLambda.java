@@ -17,8 +17,17 @@ public final class IndexedLambda implements Function2 {
         this.kind = kind;
     }
 
+    // Kind 14: the share sheet's content insets (ShareComposables.renderScreen's ModalBottomSheet contentWindowInsets),
+    // none, as UiLambdaDispatch case 12 gives a sheet: WindowInsets(0, 0, 0, 0).
+    public IndexedLambda(byte kind) {
+        this(0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 14) {
+            return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+        }
         ShareComposables.renderEmptyState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }

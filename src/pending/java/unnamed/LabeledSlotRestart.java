@@ -30,7 +30,7 @@ public final class LabeledSlotRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionistChatScreens.labeledSlot(layoutSpec, mode, flag, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
+        LabeledSlots.labeledSlot(layoutSpec, mode, flag, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

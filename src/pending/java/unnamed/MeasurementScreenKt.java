@@ -118,7 +118,7 @@ public abstract class MeasurementScreenKt {
             }
             ComposableLambda composableLambdaB2 = ComposableLambdas.create(-220403266, new ValueContentLambda(rVarInvoke, onWeightInputChange, (byte) 25), composer);
             ComposableLambda composableLambdaB3 = ComposableLambdas.create(197485436, new ActionLambda(onSave, (byte) 0), composer);
-            ComposableLambda composableLambdaB4 = ComposableLambdas.create(-1323165159, new ComposableContentBlock(errorText, inputState, weightInput, (byte) 17), composer);
+            ComposableLambda composableLambdaB4 = ComposableLambdas.create(-1323165159, new ProfileContentBlock(errorText, inputState, weightInput, (byte) 17), composer);
             DialogComposables.alertDialog(onSave, composableLambdaB2, null, composableLambdaB3, MeasurementDialogSlots.weightTitle, composableLambdaB4, null, sliderColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public abstract class MeasurementScreenKt {
         }
         // The restart block re-invokes this function with the same arguments when only this scope
         // is invalidated.
-        companion.updateScope(new ComposableContentBlock(weightInput, onSave, onWeightInputChange, i, (byte) 18, false));
+        companion.updateScope(new ProfileContentBlock(weightInput, onSave, onWeightInputChange, i, (byte) 18, false));
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class MeasurementScreenKt {
         int i2 = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             String unitLabel = StringResources.stringRes(R.string.units_cm, composer);
-            SheetComposables.bottomSheet(onExport, ModifierCompanion.INSTANCE, ComposableLambdas.create(-1703827418, new ContentLambda(state, onChange, unitLabel, (byte) 0), composer), composer, 438, 0);
+            SheetComposables.bottomSheet(onExport, ModifierCompanion.INSTANCE, ComposableLambdas.create(-1703827418, new MeasureChartsContent(state, onChange, unitLabel, (byte) 0), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -374,7 +374,7 @@ public abstract class MeasurementScreenKt {
                 if (zChanged || objRememberedValue10 == objEMPTY) {
                     // The callback is given weightDialogVisible and infoDialogVisible, so saving
                     // can close the weight dialog and open the info dialog.
-                    objRememberedValue10 = new TaggedLambda(viewModel, weightDialogVisible, stateValueCollectAsState, infoDialogVisible, (byte) 8);
+                    objRememberedValue10 = new MeasureCallbacks(viewModel, weightDialogVisible, stateValueCollectAsState, infoDialogVisible, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 WeightInputField(strStringRes, onDismiss, (ValueCallback) objRememberedValue10, composer, 48);
@@ -416,7 +416,7 @@ public abstract class MeasurementScreenKt {
                 boolean zChangedInstance2 = composer.changedInstance(viewModel) | composer.changed(bodyPart.ordinal());
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue13 == objEMPTY) {
-                    objRememberedValue13 = new SwitchLambda(viewModel, bodyPart, selectedPart, (byte) 25);
+                    objRememberedValue13 = new MeasureCallbacks(viewModel, bodyPart, selectedPart, null, (byte) 25);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 MeasurementField(bodyPart, d, valueHolder, (ValueCallback) objRememberedValue13, composer, 384);
@@ -481,7 +481,7 @@ public abstract class MeasurementScreenKt {
                 composer.startReplaceGroup(59784519);
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == EmptyValues.EMPTY) {
-                    objRememberedValue = new ClickHandler((byte) 22);
+                    objRememberedValue = new EmptyTileOutline();
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 modifierA3 = DrawModifiers.drawBehind(sizeModifier, (ValueCallback) objRememberedValue);
@@ -489,7 +489,7 @@ public abstract class MeasurementScreenKt {
             }
             Modifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(6.0f, 0.0f, 2, GradientModifiers.clickable(modifierA2.then(modifierA3), false, 0.0f, onClick, 3));
             Alignment.Horizontal center = AppUtils.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicyA = Arrangements.columnPolicy(new SpacingSpec(3.0f, false, new Errors((byte) 11)), center, composer, 54);
+            MeasurePolicy measurePolicyA = Arrangements.columnPolicy(new SpacingSpec(3.0f, false, new SpacedCenter()), center, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingSymmetricDefault);
@@ -529,7 +529,7 @@ public abstract class MeasurementScreenKt {
         if (companion == null) {
             return;
         }
-        companion.updateScope((Function2) new MeasurementContent(part, d, onClick, modifier, i, (byte) 6));
+        companion.updateScope((Function2) new ProfileMeasureContent(part, d, onClick, modifier, i, (byte) 6));
     }
 
     /**
@@ -570,7 +570,7 @@ public abstract class MeasurementScreenKt {
         if (companion == null) {
             return;
         }
-        companion.updateScope((Function2) new MeasurementContent(part, d, onClose, onSave, i, (byte) 7));
+        companion.updateScope((Function2) new ProfileMeasureContent(part, d, onClose, onSave, i, (byte) 7));
     }
 
     /**

@@ -106,7 +106,7 @@ class MultiActionSuspendLambda(
             }
             4 -> {
 
-                val owner = target as n74
+                val owner = target as StateHolder
 
                 val b = owner.b
 
@@ -114,7 +114,7 @@ class MultiActionSuspendLambda(
 
                 // The sheet is dismissed only if it is still showing when this starts; the state
                 // is not checked again after the 1200 ms wait.
-                if (current == j74.SHEET) {
+                if (current == ReviewPromptDecision.SHEET) {
 
                     ny7.c(1200L)
 

@@ -61,20 +61,20 @@ implements Dispatcher2 {
                 // Screens given four nulls leave those four slots unset. AddMeal and
                 // WidgetTutorial fill all four.
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.Settings.class), null, null, null, null, navigationCallback);
-                FunctionCallable functionCallable = new FunctionCallable((byte)2);
-                FunctionCallable functionCallable2 = new FunctionCallable((byte)3);
-                FunctionCallable functionCallable3 = new FunctionCallable((byte)4);
-                FunctionCallable functionCallable4 = new FunctionCallable((byte)5);
+                NavTransitions functionCallable = new NavTransitions((byte)2);
+                NavTransitions functionCallable2 = new NavTransitions((byte)3);
+                NavTransitions functionCallable3 = new NavTransitions((byte)4);
+                NavTransitions functionCallable4 = new NavTransitions((byte)5);
                 ScreenContent screenContent2 = new ScreenContent(this.navigator, (byte)0);
                 NavigationCallback navigationCallback2 = new NavigationCallback(-886819202, true, screenContent2);
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.AddMeal.class), functionCallable, functionCallable2, functionCallable3, functionCallable4, navigationCallback2);
                 ScreenContent screenContent3 = new ScreenContent(this.navigator, (byte)3);
                 NavigationCallback navigationCallback3 = new NavigationCallback(-684260688, true, screenContent3);
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.Paywall.class), null, null, null, null, navigationCallback3);
-                OpcodeDispatcher opcodeDispatcher = new OpcodeDispatcher((byte)9);
-                OpcodeDispatcher opcodeDispatcher2 = new OpcodeDispatcher((byte)10);
-                OpcodeDispatcher opcodeDispatcher3 = new OpcodeDispatcher((byte)11);
-                OpcodeDispatcher opcodeDispatcher4 = new OpcodeDispatcher((byte)12);
+                TutorialTransitions opcodeDispatcher = new TutorialTransitions((byte)9);
+                TutorialTransitions opcodeDispatcher2 = new TutorialTransitions((byte)10);
+                TutorialTransitions opcodeDispatcher3 = new TutorialTransitions((byte)11);
+                TutorialTransitions opcodeDispatcher4 = new TutorialTransitions((byte)12);
                 ScreenContent screenContent4 = new ScreenContent(this.navigator, (byte)4);
                 NavigationCallback navigationCallback4 = new NavigationCallback(-47750631, true, screenContent4);
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.WidgetTutorial.class), opcodeDispatcher, opcodeDispatcher2, opcodeDispatcher3, opcodeDispatcher4, navigationCallback4);
@@ -88,15 +88,15 @@ implements Dispatcher2 {
                 RouteGraphBuilder builder = (RouteGraphBuilder)object;
                 builder.getClass();
                 this.navigator.getClass();
-                TaskDispatcher2 taskDispatcher = new TaskDispatcher2((byte)2);
+                DiaryTransitions taskDispatcher = new DiaryTransitions((byte)2);
                 ScreenContent screenContent = new ScreenContent(this.navigator, (byte)1);
                 NavigationCallback navigationCallback = new NavigationCallback(1565737702, true, screenContent);
                 // The same dispatcher fills the second and fourth slots of the diary screen.
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.Diary.class), null, taskDispatcher, null, taskDispatcher, navigationCallback);
-                TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2((byte)3);
-                TaskDispatcher2 taskDispatcher3 = new TaskDispatcher2((byte)4);
-                TaskDispatcher2 taskDispatcher4 = new TaskDispatcher2((byte)5);
-                TaskDispatcher2 taskDispatcher5 = new TaskDispatcher2((byte)6);
+                DiaryTransitions taskDispatcher2 = new DiaryTransitions((byte)3);
+                DiaryTransitions taskDispatcher3 = new DiaryTransitions((byte)4);
+                DiaryTransitions taskDispatcher4 = new DiaryTransitions((byte)5);
+                DiaryTransitions taskDispatcher5 = new DiaryTransitions((byte)6);
                 ScreenContent screenContent2 = new ScreenContent(this.navigator, (byte)2);
                 NavigationCallback navigationCallback2 = new NavigationCallback(-355449827, true, screenContent2);
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(DiaryEntryDetailRoute.class), taskDispatcher2, taskDispatcher3, taskDispatcher4, taskDispatcher5, navigationCallback2);

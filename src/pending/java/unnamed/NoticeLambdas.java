@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,6 +17,16 @@ public final class NoticeLambdas implements Function2 {
     private final Function0 onSubscribe;
     private final Modifier modifier;
 
+    // Kind 2: the clear dialog's confirm button (NutritionistChatPartsKt.ChatClearConfirm).
+    private NutritionistViewModel viewModel;
+    private MutableState dialogVisible;
+
+    public NoticeLambdas(NutritionistViewModel viewModel, MutableState dialogVisible, byte kind) {
+        this(kind, 0, null, null);
+        this.viewModel = viewModel;
+        this.dialogVisible = dialogVisible;
+    }
+
     public NoticeLambdas(byte kind, int flags, Function0 onSubscribe, Modifier modifier) {
         this.kind = kind;
         this.flags = flags;
@@ -25,6 +36,10 @@ public final class NoticeLambdas implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 2) {
+            NutritionistChatPartsKt.ChatClearConfirm(viewModel, dialogVisible, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         NutritionistChatScreens.lockedNotice(onSubscribe, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -196,8 +196,7 @@ public abstract class NutritionistChatScreens {
             Effects.launchedEffect((Function2) keyboardEffect, composer, listState);
             Dp navHostPadding = (Dp) composer.consume(RouteScaffoldKt.navHostConfig);
             float navHostBottom = navHostPadding.getValue();
-            WeakHashMap insetsCache = InsetsHolders.CACHE;
-            float imeBottom = ComposeUtils.insets(Launcher.current(composer).ime, composer).bottom();
+            float imeBottom = ((IntrinsicSize) av8.b(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getIme(), composer)).minHeight();
             // The IME counts as visible only when its bottom inset is above zero; keying the
             // effect on that flag restarts it when the keyboard opens or closes.
             Boolean imeVisible = DpValue.compare(imeBottom, 0.0F) > 0;
@@ -247,7 +246,7 @@ public abstract class NutritionistChatScreens {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             Modifier listModifier = WeightModifier.of(1.0F, true).then(fillWidth);
-            ContentPadding listPadding = ComposeHelpers.LIST_PADDING;
+            androidx.compose.foundation.layout.PaddingValues listPadding = PearlChatUi.padding;
             Arrangement.HorizontalOrVertical spacing = ComposeLayouts.spacedBy(8.0F);
             // The bits 0x1c00 equal to 2048 mean the caller already reported
             // nutritionistLimitState as changed; with the instance bit 0x1000 set, the composer is
@@ -349,7 +348,7 @@ public abstract class NutritionistChatScreens {
                         prompts = new ChatScreenLambdas(viewModel);
                         composer.updateRememberedValue(prompts);
                     }
-                    ComposeHelpers.starterPrompts((SuspendBlock) prompts, composer, 0);
+                    PearlChatUi.QuickSuggestions((Function2) prompts, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1476408600);
@@ -459,7 +458,7 @@ public abstract class NutritionistChatScreens {
             Updaters.set(setLocals, composer, titleLocals);
             Strings.updateHash(titleHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, titleMaterialized);
-            Titles.show(Strings2.resource(R.string.pearl_chat_title, composer), TextStyles.of(20, FontWeights.SEMI_BOLD, 4), null, BaseColors.TEXT, 0.8F, 0, null, composer, 27648,
+            TextComposables.text(Strings2.resource(R.string.pearl_chat_title, composer), TextStyles.of(20, FontWeights.SEMI_BOLD, 4), null, BaseColors.TEXT, 0.8F, 0, null, composer, 27648,
                     100);
             Boolean typing = isTyping;
             Object transitionValue = composer.rememberedValue();
@@ -469,7 +468,7 @@ public abstract class NutritionistChatScreens {
             }
             // dirty & 0xe passes isTyping's change slot through, so the animated status only
             // recomposes when typing actually changes.
-            AnimatedContents.show(typing, null, (ValueCallback) transitionValue, null, "status", null, Modifiers.STATUS_CONTENT, composer, dirty & 0xe | 0x186180, 42);
+            AnimatedContents.show(typing, null, (ValueCallback) transitionValue, null, "status", null, new ChatStatusContent(), composer, dirty & 0xe | 0x186180, 42);
             composer.endNode();
             if (hasAccess) {
                 composer.startReplaceGroup(-118241729);
@@ -530,7 +529,7 @@ public abstract class NutritionistChatScreens {
                     closeMenu = new StateSetter(menuExpanded, (byte) 7);
                     composer.updateRememberedValue(closeMenu);
                 }
-                Menus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, menuShape, menuColor, 0.0F,
+                DropdownMenus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, menuShape, menuColor, 0.0F,
                         Lambdas.composable(-1671977681, new HeaderMenuContent(hasFacts, onOpenFacts, onOpenDialog, menuExpanded), composer), composer, 12582960, 1852);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -725,8 +724,8 @@ public abstract class NutritionistChatScreens {
             }
             composer.endDefaults();
             ScreenTracking.track(AppScreen.NUTRITIONIST, composer, 6);
-            MealNavigator navigator = (MealNavigator) composer.consume(LayoutNodeRef.navigator);
-            ScreenScope screenScope = Scopes.remember(composer);
+            MealNavigator navigator = (MealNavigator) composer.consume(RouteScaffoldSupportKt.getLocalScaffoldNavigator());
+            CoroutineScope screenScope = Scopes.rememberScope(composer);
             State uiState = FlowStates.collect(resolved.uiState, composer);
             State data = FlowStates.collect(resolved.data, composer);
             State showTodaySeparator = FlowStates.collect(resolved.showTodaySeparator, composer);
@@ -749,15 +748,15 @@ public abstract class NutritionistChatScreens {
                 composer.updateRememberedValue(dialogFactory);
             }
             MutableState dialogVisible = (MutableState) Saveables.remember(dialogKeys, (Function0) dialogFactory, composer, 48);
-            ActivityContracts contract = new ActivityContracts((byte) 2);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean resultChanged = composer.changedInstance(resolved);
             Object resultHandler = composer.rememberedValue();
             if (resultChanged || resultHandler == empty) {
                 resultHandler = new ResultHandler(resolved, (byte) 25);
                 composer.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (ValueCallback) resultHandler, composer, 0);
-            LifecycleOwnerHandle lifecycle = (LifecycleOwnerHandle) composer.consume(LifecycleLocals.OWNER);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ResultLaunchers.remember(contract, (ValueCallback) resultHandler, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycle = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             boolean lifecycleChanged = composer.changedInstance(resolved) | composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
@@ -963,64 +962,6 @@ public abstract class NutritionistChatScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChatScreenLambdas(viewModel, flags));
-        }
-    }
-
-    /**
-     * Generic layout node that sets a spec, a flag and a mode as node properties and then runs
-     * content in the slot scope. Bit 1 of defaults makes mode fall back to 0.
-     */
-    public static final void labeledSlot(final LayoutSpec layoutSpec, int mode, final int flag, final ComposableLambda content, Composer composer, final int flags, final int defaults) {
-        composer.startRestartGroup(-1208072102);
-        int dirty = (composer.changed(layoutSpec) ? 4 : 2) | flags;
-        int modeDefaulted = defaults & 2;
-        // The 0x493 mask and the value 1170 check the three parameter slots for "unchanged", and
-        // the group is skipped only when the composer is skipping too.
-        if ((((modeDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changed(mode) ? 32 : 16)) | (composer.changed(flag) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (modeDefaulted != 0) {
-                mode = 0;
-            }
-            composer.startReplaceableGroup(1849434622);
-            Object factoryValue = composer.rememberedValue();
-            if (factoryValue == CompositionConstants.EMPTY) {
-                factoryValue = NodeFactories.LAYOUT;
-                composer.updateRememberedValue(factoryValue);
-            }
-            FunctionRef factoryRef = (FunctionRef) factoryValue;
-            composer.endReplaceGroup();
-            Function0 factory = (Function0) factoryRef;
-            composer.startReplaceableGroup(-683746039);
-            composer.startReplaceableGroup(-548224868);
-            // The node can only be created under the expected applier type; any other applier
-            // makes invalidApplier throw, and the throw null after it is never reached.
-            if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(new PropertySetter((byte) 6), composer, layoutSpec);
-            LayoutFlag layoutFlag = new LayoutFlag(flag);
-            Updaters.set(new PropertySetter((byte) 7), composer, layoutFlag);
-            LayoutMode layoutMode = new LayoutMode(mode);
-            Updaters.set(new PropertySetter((byte) 8), composer, layoutMode);
-            // 54 passes "unchanged" bits for the scope and composer to content, so the slot may
-            // skip when its own inputs are unchanged.
-            Integer integer = 54;
-            content.invoke(SlotScopes.INSTANCE, composer, integer);
-            composer.endNode();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new LabeledSlotRestart(layoutSpec, mode, flag, content, flags, defaults, (byte) 1));
         }
     }
 

@@ -714,7 +714,7 @@ public abstract class OnboardingPlanUi {
             // setPaywallSource runs only on the first pass or when the view model instance
             // differs, not on every recomposition. The cached TRUE marks it as done.
             if (viewModelChanged || sourceSet == empty) {
-                viewModel.setPaywallSource(vi4.ONBOARDING_PLAN);
+                viewModel.onPaywallShown(vi4.ONBOARDING_PLAN);
                 sourceSet = Boolean.TRUE;
                 composer.updateRememberedValue(sourceSet);
             }

@@ -95,27 +95,9 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 PlacementScope it = (PlacementScope) rawArg;
                 return defaultResult;
             }
-            case 9: {
-                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
-                d.getClass();
-                // Enter runs for 320 ms, while the matching exit in case 12 runs for 300 ms.
-                return Transitions.enter(AnimationSpecs.timed(320, 2, ColorPalette.STANDARD), new SelectorFunction((byte) 6));
-            }
-            case 10: {
-                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
-                d.getClass();
-                return EnterSpec.NONE;
-            }
-            case 11: {
-                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
-                d.getClass();
-                return ExitSpec.NONE;
-            }
-            case 12: {
-                AnimatedContentTransitionScope d = (AnimatedContentTransitionScope) rawArg;
-                d.getClass();
-                return Transitions.exit(AnimationSpecs.timed(300, 2, ColorPalette.STANDARD), new SelectorFunction((byte) 6));
-            }
+            // Cases 9 to 12 (the widget tutorial transitions) moved to TutorialTransitions.
+            case 9: case 10: case 11: case 12:
+                return new TutorialTransitions(op).invoke(rawArg);
             case 13: {
                 DrawScope dispatcher = (DrawScope) rawArg;
                 dispatcher.getClass();

@@ -1070,26 +1070,6 @@ public abstract class ProductFormKt {
     }
 
     /**
-     * The returned future completes from the deferred's completion callback. If registering that
-     * callback throws, the future fails with the exception instead of throwing.
-     */
-    public static ListenableFutureHandle asListenableFuture(DeferredResult deferred) {
-        FutureHandle futureCallback = new FutureHandle();
-        futureCallback.cancellationFuture = new ResolvableResult();
-        ListenableFutureHandle listenableFuture = new ListenableFutureHandle(futureCallback);
-        futureCallback.future = listenableFuture;
-        futureCallback.tag = FutureBridge.class;
-        try {
-            deferred.invokeOnCompletion(new CompletionForwarder(futureCallback, deferred, (byte) 0));
-            futureCallback.tag = "Deferred.asListenableFuture";
-            return listenableFuture;
-        } catch (Exception e) {
-            listenableFuture.setException(e);
-            return listenableFuture;
-        }
-    }
-
-    /**
      * Maps an issue to the field to focus. Kcal-related and all-empty issues map to kcal, macro
      * overflow to protein, and the per-100/per-serving suggestions to the reference field. For
      * EmptyFieldsIssue, the first missing nutrient is used. With an empty list, it chooses kcal if
@@ -1140,18 +1120,5 @@ public abstract class ProductFormKt {
             return NutritionField.REFERENCE;
         }
         return kcalField;
-    }
-
-    /**
-     * Lazily attaches a single holder to the view under a fixed tag, so repeated calls return the
-     * same instance.
-     */
-    public static final PoolingListenerHolder poolingListenerHolder(View view) {
-        PoolingListenerHolder tag = (PoolingListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
-        if (tag == null) {
-            tag = new PoolingListenerHolder();
-            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
-        }
-        return tag;
     }
 }

@@ -295,12 +295,12 @@ public abstract class ProfileEditContent {
 
             // Personal data card
             SeparatorWithLabel(dn8.e(R.string.pearl_personalData, $composer),
-                    ig7.b(1522896500, new MeasurementContent(baseModel, showGenderPicker, selectedMeasurement, showBodyFatPicker), $composer),
+                    ig7.b(1522896500, new ProfileMeasureContent(baseModel, showGenderPicker, selectedMeasurement, showBodyFatPicker), $composer),
                     $composer, 48);
 
             // Goals card
             SeparatorWithLabel(dn8.e(R.string.profile_myGoals, $composer),
-                    ig7.b(-645668053, new ComposableContentBlock(goals, gramsText, selectedGoal, (byte) 23), $composer), $composer, 48);
+                    ig7.b(-645668053, new ProfileContentBlock(goals, gramsText, selectedGoal, (byte) 23), $composer), $composer, 48);
             // Three groups close here, in order: the scrolling content column, the outer column
             // and the box. The dialogs below are therefore emitted outside that layout.
             $composer.endNode();
@@ -341,7 +341,7 @@ public abstract class ProfileEditContent {
                 boolean saveChanged = $composer.changed(pendingMeasurement.ordinal()) | $composer.changedInstance(viewModel2);
                 Object onSave = $composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new WidgetContentLambda(pendingMeasurement, viewModel2, (byte) 5);
+                    onSave = new ProfileEditLambda(pendingMeasurement, viewModel2, (byte) 5);
                     $composer.updateRememberedValue(onSave);
                 }
                 Function2 saveMeasurement = (Function2) onSave;
@@ -457,7 +457,7 @@ public abstract class ProfileEditContent {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new WidgetContentLambda((byte) 6, $changed, action, viewModel2));
+            scope.updateScope((Function2) new ProfileEditLambda((byte) 6, $changed, action, viewModel2));
         }
     }
 

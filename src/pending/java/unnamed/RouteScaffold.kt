@@ -34,7 +34,11 @@ val topLevelRoutes = listOf(
     DiaryEntryDetailRoute::class,
 )
 
+@JvmField
 val navHostConfig = hs1(ValueFactories(25), 0)
+
+// Java callers read it both ways: the field (AnalyticsUi) and the getter (DiaryScreen).
+fun getNavHostConfig() = navHostConfig
 
 fun AppScaffold(enabled: Boolean, onAction: ValueHolder, navController: g04?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-845590447)

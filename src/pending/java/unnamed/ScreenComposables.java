@@ -19,32 +19,6 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 public abstract class ScreenComposables {
 
-    public static final void NoticeDialog(NoticeInfo sign, ValueHolder onCancel, ValueHolder actionInfoHolder, Composer content, int indicator) {
-        onCancel.getClass();
-        actionInfoHolder.getClass();
-        content.startRestartGroup(-1653124274);
-        // The change bits for each parameter sit 3 bits apart: sign uses 4/2, onCancel 32/16 and
-        // the action holder 256/128.
-        int m = indicator | (content.changed(sign) ? 4 : 2) | (content.changedInstance(onCancel) ? 32 : 16) | (content.changedInstance(actionInfoHolder) ? 256 : 128);
-        // With all three parameters unchanged (m & 147 equal to 146), the body is skipped unless a
-        // forced recompose is flagged in bit 1.
-        if (content.shouldExecute((m & 147) != 146, m & 1)) {
-            Context context = (Context) content.consume(AndroidLocals.LOCAL_CONTEXT);
-            long dialogColor = ColorFactory.fromArgb(4280032805L);
-            long fontHeight = ColorUtils.TEXT_COLOR;
-            // Shifting m right by 6 moves the action holder's change bits into the slot Dialog
-            // expects for its first parameter.
-            DialogComposables.alertDialog(actionInfoHolder, LambdaMemo.remember(-529228906, new DialogLambda(context, sign, onCancel, (byte) 3), content), null, LambdaMemo.remember(917351960, new CallbackLambda(actionInfoHolder, (byte) 6), content), LambdaMemo.remember(-1931034470, new DialogTextLambda(sign, (byte) 0), content), LambdaMemo.remember(-1207744037, new DialogTextLambda(sign, (byte) 1), content), null, dialogColor, 0L, fontHeight, 0L, null, content, m >> 6 & 0xe | 0x61b0c30, 6, 14996);
-        } else {
-            content.skipToGroupEnd();
-        }
-        ScopeUpdateScope block = content.endRestartGroup();
-        if (block != null) {
-            // On restart the dialog is rebuilt with the same arguments and the original indicator.
-            block.updateScope(new DialogLambda(sign, onCancel, actionInfoHolder, indicator, (byte) 4));
-        }
-    }
-
     public static final void SettingsScreen(ValueHolder onSettingsBack, SettingsViewModel vm, Composer composer, int changed) {
         onSettingsBack.getClass();
         composer.startRestartGroup(1991232894);
@@ -185,7 +159,7 @@ public abstract class ScreenComposables {
 
             String profileTitle = StringResources.get(R.string.pearl_settingsPurchases, composer);
             // The value 384 tells Section that its content lambda is a stable remembered value.
-            SettingsSections.Section(profileTitle, null, LambdaMemo.remember(1900883445, new SwitchContentLambda(chartTheme, currentTierState, (byte) 13), composer), composer, 384);
+            SettingsSections.Section(profileTitle, null, LambdaMemo.remember(1900883445, new PurchasesSectionContent(chartTheme, currentTierState, (byte) 13), composer), composer, 384);
             Dividers.Divider(0, composer);
             String supportTitle = StringResources.get(R.string.pearl_settingsSupportUs, composer);
             SettingsSections.Section(supportTitle, null, LambdaMemo.remember(-1165301012, new ScreenContentLambda(context, (byte) 0), composer), composer, 384);
@@ -241,123 +215,7 @@ public abstract class ScreenComposables {
         if (owner != null) {
             // Restarting reuses the view model resolved here, so a recompose never looks it up
             // again.
-            owner.updateScope((Function2) new WidgetContentLambda((byte) 7, changed, onSettingsBack, viewModel));
+            owner.updateScope(new SettingsScreenRestart(changed, onSettingsBack, viewModel));
         }
-    }
-
-    public static final FocusTargetNode activeFocusNode(FocusTargetNode focusNode) {
-        // Returns the owner's focused node only while it is attached; a detached node counts as no
-        // focus.
-        FocusTargetNode it = ((FocusController) ((HostView) NodeTreeUtils.requireOwner(focusNode)).getFocusOwner()).getActiveFocusNode();
-        return it != null && it.isAttached() ? it : null;
-    }
-
-    /**
-     * Returns RequestContext.ZERO when the node is detached, has no coordinator, or its
-     * coordinates are detached.
-     */
-    public static final RequestContext focusRect(FocusTargetNode focusNode) {
-        if (focusNode.isAttached()) {
-            LayoutCoordinator coordinator = focusNode.getCoordinator$ui_release();
-            if (coordinator != null) {
-                Config coordinates = CoordinateUtils.coordinatesOf(coordinator);
-                if (!coordinates.isAttached()) {
-                    coordinates = null;
-                }
-                if (coordinates != null) {
-                    return focusNode.focusRectIn(coordinates);
-                }
-            }
-        }
-        return RequestContext.ZERO;
-    }
-
-    /**
-     * Depth-first search from the last child for the first focusable node whose state ordinal is 0
-     * to 2; nodes with ordinal 3 are skipped.
-     */
-    public static final FocusTargetNode firstFocusableChild(FocusTargetNode focusNode) {
-        boolean attached = focusNode.getNode().isAttached();
-        if (attached) {
-            if (!attached) {
-                StateChecks.fail("visitChildren called on an unattached node");
-            }
-            GrowableArray stack = new GrowableArray(new Modifier.Node[16]);
-            Modifier.Node self = focusNode.getNode();
-            Modifier.Node firstChild = self.getChild$ui_release();
-            if (firstChild == null) {
-                NodeTreeUtils.addChildren(stack, self);
-            } else {
-                stack.add(firstChild);
-            }
-            while (stack.size != 0) {
-                Modifier.Node node = (Modifier.Node) stack.removeAt(stack.size - 1);
-                // Bit 1024 marks focus nodes; subtrees that hold none are only expanded, never
-                // checked.
-                if ((node.getAggregateChildKindSet$ui_release() & 1024) == 0) {
-                    NodeTreeUtils.addChildren(stack, node);
-                } else {
-                    while (node != null) {
-                        if ((node.getKindSet$ui_release() & 1024) != 0) {
-                            GrowableArray pending = null;
-                            while (node != null) {
-                                if (node instanceof FocusTargetNode) {
-                                    FocusTargetNode candidate = (FocusTargetNode) node;
-                                    if (candidate.getNode().isAttached()) {
-                                        int ordinal = candidate.getFocusState().ordinal();
-                                        if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                                            return candidate;
-                                        }
-                                        if (ordinal != 3) {
-                                            WhenErrors.noMatch();
-                                            return null;
-                                        }
-                                    }
-                                } else if ((node.getKindSet$ui_release() & 1024) != 0 && (node instanceof NodeDelegator)) {
-                                    int count = 0;
-                                    for (Modifier.Node delegate = ((NodeDelegator) node).delegate; delegate != null; delegate = delegate.getChild$ui_release()) {
-                                        if ((delegate.getKindSet$ui_release() & 1024) != 0) {
-                                            count++;
-                                            if (count == 1) {
-                                                node = delegate;
-                                            } else {
-                                                if (pending == null) {
-                                                    pending = new GrowableArray(new Modifier.Node[16]);
-                                                }
-                                                if (node != null) {
-                                                    pending.add(node);
-                                                    node = null;
-                                                }
-                                                pending.add(delegate);
-                                            }
-                                        }
-                                    }
-                                    // a single matching delegate is visited directly
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                // When the current chain is used up, the next queued delegate is
-                                // taken; null ends the loop.
-                                node = NodeTreeUtils.popOrNull(pending);
-                            }
-                            break;
-                        }
-                        node = node.getChild$ui_release();
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    public static final boolean isNodePlaced(FocusTargetNode focusNode) {
-        LayoutCoordinator coordinator;
-        LayoutNode layoutNodeWrapper;
-
-        LayoutNode layoutNodeWrapper2;
-        // The coordinator is read again before the attach check, so both checks look at its
-        // current value.
-        return (coordinator = focusNode.getCoordinator$ui_release()) != null && (layoutNodeWrapper = coordinator.layoutNode) != null && layoutNodeWrapper.isPlaced() && (coordinator = focusNode.getCoordinator$ui_release()) != null && (layoutNodeWrapper2 = coordinator.layoutNode) != null && layoutNodeWrapper2.isAttached();
     }
 }

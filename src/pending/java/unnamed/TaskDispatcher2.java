@@ -98,34 +98,9 @@ public final class TaskDispatcher2 implements Dispatcher2 {
                         prepare2.close();
                         throw th2;
                     }
-                case 2:
-                    NavBackStack navBackStack = (NavBackStack) obj;
-                    navBackStack.getClass();
-                    Entry entry = (Entry) navBackStack.getEntry();
-                    int i = NavDestination.ID;
-                    // Returns the result only when the current entry's destination is the diary
-                    // detail or add-meal route. Otherwise it returns NONE.
-                    if (!Equality.areEqual(entry.destination, ReflectionHolder.typeOf(DiaryEntryDetailRoute.class)) && !Equality.areEqual(entry.destination, ReflectionHolder.typeOf(Route.AddMeal.class))) {
-                        return MaybeValue.NONE;
-                    }
-                    MaybeValue maybeValue = MaybeValue.NONE;
-                    return navBackStack.getResult();
-                case 3:
-                    ((NavBackStack) obj).getClass();
-                    return FlowOps.slideIn(FlowBuilder.spec(320, 2, ColorPalette.DEFAULT), new FunctionCallable((byte) 6));
-                case 4:
-                    NavBackStack navBackStack3 = (NavBackStack) obj;
-                    navBackStack3.getClass();
-                    Entry entry3 = (Entry) navBackStack3.getEntry();
-                    int i3 = NavDestination.ID;
-                    // Like case 2, but only the add-meal route yields a result.
-                    return Equality.areEqual(entry3.destination, ReflectionHolder.typeOf(Route.AddMeal.class)) ? navBackStack3.getResult() : MaybeValue.NONE;
-                case 5:
-                    ((NavBackStack) obj).getClass();
-                    return EmptyResult.EMPTY;
-                case 6:
-                    ((NavBackStack) obj).getClass();
-                    return FlowOps.slideOut(FlowBuilder.spec(300, 2, ColorPalette.DEFAULT), new FunctionCallable((byte) 6));
+                // Cases 2 to 6 (the diary tab transitions) moved to DiaryTransitions.
+                case 2: case 3: case 4: case 5: case 6:
+                    return new DiaryTransitions(this.kind).invoke(obj);
                 case 7:
                     FoodComponent foodComponent = (FoodComponent) obj;
                     foodComponent.getClass();

@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class TutorialUi {
-    public static ThemeHolder defaultTheme;
     public static ImageVector defaultIcon;
 
     public static final void ShimmerBanner(int i, Composer composer) {
@@ -448,7 +447,7 @@ public abstract class TutorialUi {
                 // does not shift the slots that follow.
                 composer.startReplaceableGroup(-52070783);
                 TutorialSection(LocalizationManager.stringResource(R.string.widgetTutorial_quickSection, composer), null,
-                        ComposableLambdas.remember(-893818670, new QuickSectionContent(currentViewModel, scope, (byte) 15), composer),
+                        (NavigationCallback) ComposableLambdas.remember(-893818670, new QuickSectionContent(currentViewModel, scope, (byte) 15), composer),
                         composer, 432);
                 composer.endReplaceGroup();
             } else {
@@ -460,11 +459,11 @@ public abstract class TutorialUi {
             // The steps content is remembered under a fixed key and embeds the non-breaking app
             // label.
             ComposableLambda homeSteps = ComposableLambdas.remember(97954061, new WidgetStepsContent(appLabel, (byte) 9), composer);
-            TutorialSection(homeTitle, SectionIcons.HOME, homeSteps, composer, 432);
+            TutorialSection(homeTitle, SectionIcons.HOME, (NavigationCallback) homeSteps, composer, 432);
             String shortcutsTitle = LocalizationManager.stringResource(R.string.widgetTutorial_android_shortcutsSection, composer);
             ComposableLambda shortcutsSteps = ComposableLambdas.remember(1404200822,
                     new WidgetStepsContent(appLabel, (byte) 10), composer);
-            TutorialSection(shortcutsTitle, SectionIcons.SHORTCUTS, shortcutsSteps, composer, 432);
+            TutorialSection(shortcutsTitle, SectionIcons.SHORTCUTS, (NavigationCallback) shortcutsSteps, composer, 432);
             Modifier noteModifier = PaddingKt.padding(Docking.verticalGradient(fillWidth, 0.06F, 0.12F, 20.0F), 14.0F);
             MeasurePolicy noteMeasurePolicy = RowKt.rowMeasurePolicy(
                     ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
@@ -588,7 +587,7 @@ public abstract class TutorialUi {
         long border = Color.withAlpha(0.16F, white);
         float borderRadius = DrawScopes.toPx(drawScope, 10.0F);
         long borderRadiusBits = Float.floatToRawIntBits(borderRadius);
-        DrawScopes.drawRoundRect(drawScope, border, topLeft, size,
+        DrawScopes.drawRoundRectDefault(drawScope, border, topLeft, size,
                 Float.floatToRawIntBits(borderRadius) & 0xffffffffL | borderRadiusBits << 32,
                 new Stroke(DrawScopes.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 224);
         // The low half of the size holds the height; the high half, read at 523, holds the width.
@@ -617,14 +616,14 @@ public abstract class TutorialUi {
         // The grey track arc starts at 50 degrees and sweeps 260 degrees, leaving a 100-degree
         // opening. The primary arc drawn over it sweeps 170 of those 260 degrees from the same
         // start.
-        drawScope.drawArc(track, 50.0F, 260.0F, arcTopLeft,
+        TutorialDrawing.drawArc(drawScope, track, 50.0F, 260.0F, arcTopLeft,
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                 new Stroke(strokeWidth, 0.0F, 0, 0, null, 30));
         long primary = ColorPalette.PRIMARY;
         long progressColor = Color.withAlpha(1.0F, primary);
         float progressLeft = Float.intBitsToFloat(centerXBits) - ringRadius;
         float progressTop = Float.intBitsToFloat(centerYBits) - ringRadius;
-        drawScope.drawArc(progressColor, 50.0F, 170.0F,
+        TutorialDrawing.drawArc(drawScope, progressColor, 50.0F, 170.0F,
                 (long) Float.floatToRawIntBits(progressLeft) << 32 | Float.floatToRawIntBits(progressTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                 new Stroke(strokeWidth, 0.0F, 0, 0, null, 30));
@@ -689,7 +688,7 @@ public abstract class TutorialUi {
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 246);
         long border = Color.withAlpha(0.14F, white);
         float borderRadius = DrawScopes.toPx(drawScope, 18.0F);
-        DrawScopes.drawRoundRect(drawScope, border, 0L, 0L,
+        DrawScopes.drawRoundRectDefault(drawScope, border, 0L, 0L,
                 (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                 new Stroke(DrawScopes.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 230);
         float tileSize = DrawScopes.toPx(drawScope, 26.0F);

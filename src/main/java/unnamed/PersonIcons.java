@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// The settings rows' cached icon (Filled.Man), built on first use (ProfileRowLambda).
+public final class PersonIcons {
+    private PersonIcons() {
+    }
+
+    public static ImageVector man;
+}

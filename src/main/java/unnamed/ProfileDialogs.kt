@@ -1,0 +1,101 @@
+@file:JvmName("ProfileDialogs")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import com.cyvirel.app.R
+import kotlin.math.roundToInt
+
+// The profile editor's pickers (ProfileEditContent, J29), which no file of the first commit holds. Plain forms from
+// their callers: the measurements and the body fat save a whole number, so they are the app's wheel
+// (MeasurementPickersKt.ValuePicker over the unit's range, MeasurementUnit.range); the gender is the app's sheet with
+// the gender sheet's content (GenderSheetContent); a goal saves a Double, so it is a number field. Titles are the
+// labels of the rows that open them. Save hands the value on, then the picker closes (onDismiss).
+
+private class Setter(val set: (Any?) -> Unit) : Dispatcher2 {
+    override fun invoke(arg0: Any?): Any? = set(arg0)
+}
+
+@Composable
+private fun WheelDialog(title: String, unit: MeasurementUnit, value: Double?, onSave: (Int) -> Unit, onDismiss: () -> Any?) {
+    // Choice: a value outside the unit's range (or none) starts the wheel at the range's nearest end.
+    var selected by remember { mutableStateOf((value?.roundToInt() ?: unit.range.first).coerceIn(unit.range)) }
+    val onChange = remember { Setter { selected = it as Int } }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton({ onSave(selected); onDismiss() }) { Text(stringResource(R.string.common_save)) } },
+        dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.common_cancel)) } },
+        title = { Text(title) },
+        text = {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(unit.labelRes))
+                ValuePicker(unit.range, selected, onChange, unit, null)
+            }
+        },
+    )
+}
+
+@Composable
+fun MeasurementPickerDialog(type: MeasurementType, value: Double, unit: MeasurementUnit, onSave: (Any?, Any?) -> Any?, onDismiss: () -> Any?) {
+    val title = when (type) {
+        MeasurementType.AGE -> R.string.profile_age
+        MeasurementType.HEIGHT -> R.string.profile_height
+        MeasurementType.GOAL_WEIGHT -> R.string.profile_goalWeight
+        MeasurementType.CURRENT_WEIGHT -> R.string.measure_currentWeight
+    }
+    WheelDialog(stringResource(title), unit, value, { onSave(it, unit) }, onDismiss)
+}
+
+@Composable
+fun BodyFatPickerDialog(bodyFat: Double?, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
+    WheelDialog(stringResource(R.string.onboarding_fatPercentageTitle), MeasurementUnit.PERCENT, bodyFat,
+        { onSave(it.toDouble()) }, onDismiss)
+}
+
+@Composable
+fun GenderPickerDialog(gender: Gender, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
+    val selected = remember { mutableStateOf(gender) }
+    val haptics = ChipHandlers.remember(currentComposer)
+    val content = remember(onSave) { GenderSheetContent(haptics, selected, onSave) }
+    SheetComposables.bottomSheet(onDismiss, Modifier) { close -> content.invoke(this, close, currentComposer, 0) }
+}
+
+@Composable
+fun GoalPickerDialog(goal: GoalType, value: Double, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
+    val title = when (goal) {
+        GoalType.CALORIES -> R.string.calories
+        GoalType.PROTEIN -> R.string.protein
+        GoalType.CARBS -> R.string.carbs
+        GoalType.FAT -> R.string.fats
+    }
+    var text by remember { mutableStateOf(NumberFormatter.formatNumber(value)) }
+    // Spaces dropped and a comma taken as the decimal point, as the measurement fields read their text.
+    val parsed = text.replace(" ", "").replace(',', '.').toDoubleOrNull()
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            TextButton({ onSave(parsed); onDismiss() }, enabled = parsed != null) { Text(stringResource(R.string.common_save)) }
+        },
+        dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.common_cancel)) } },
+        title = { Text(stringResource(title)) },
+        text = {
+            OutlinedTextField(text, { text = it }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+        },
+    )
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// The settings rows' cached icon (Outlined.AddToHomeScreen), built on first use (ProfileRowLambda).
+public final class VectorCache {
+    private VectorCache() {
+    }
+
+    public static ImageVector addToHome;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/h12-chart.txt) for androidx.compose.ui.text.TextLayoutResult: c is its size
+// (packed width and height, through ChartDraw.layoutSize). The remap step deletes it.
+public final class y76 {
+    public long c;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The analytics screen's list content (AnalyticsUi.showAnalyticsScreen's LazyColumn): TaggedLambda's case 1 moved
+ * out unchanged, but for the kind byte given to StatLambda (TaggedLambda hands its two rows the same arguments in
+ * swapped order; here 0 = eaten, 1 = macros).
+ */
+public final class t6 implements Function1 {
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+    public final Object capturedFourth;
+
+    public t6(Object capturedFirst, Object capturedSecond, Object capturedThird, Object capturedFourth, byte kind) {
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+        this.capturedFourth = capturedFourth;
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        final kotlin.Unit a = UnitValue.INSTANCE;
+        final Object capturedFourth = this.capturedFourth;
+        final Object capturedThird = this.capturedThird;
+        final Object capturedSecond = this.capturedSecond;
+        final Object capturedFirst = this.capturedFirst;
+                final CalendarViewModel calendarViewModel = (CalendarViewModel) capturedFirst;
+                final State stateValue = (State) capturedSecond;
+                final ValueHolder valueHolder = (ValueHolder) capturedThird;
+                final MutableState state = (MutableState) capturedFourth;
+                final LazyListBuilder lazyListScope2 = (LazyListBuilder) p1;
+                lazyListScope2.getClass();
+                // Balance and burned share one lambda type, distinguished only by the trailing
+                // kind byte.
+                final PearlStatusContent balanceLambda = new PearlStatusContent(calendarViewModel, stateValue, valueHolder, state, (byte) 0);
+                LazyListBuilder.item(lazyListScope2, "balance", ComposableLambdaKt.composableLambdaInstance(-1271137831, true, balanceLambda));
+                final PearlStatusContent burnedLambda = new PearlStatusContent(calendarViewModel, stateValue, valueHolder, state, (byte) 1);
+                LazyListBuilder.item(lazyListScope2, "burned", ComposableLambdaKt.composableLambdaInstance(-2130300976, true, burnedLambda));
+                final StatLambda eatenLambda = new StatLambda(calendarViewModel, stateValue, state, (byte) 0);
+                LazyListBuilder.item(lazyListScope2, "eaten", ComposableLambdaKt.composableLambdaInstance(8538897, true, eatenLambda));
+                // Same lambda type as eaten with the two state arguments swapped; the order
+                // decides which state each slot reads.
+                final StatLambda macrosLambda = new StatLambda(calendarViewModel, state, stateValue, (byte) 1);
+                LazyListBuilder.item(lazyListScope2, "macros", ComposableLambdaKt.composableLambdaInstance(2147378770, true, macrosLambda));
+                return a;
+    }
+}
