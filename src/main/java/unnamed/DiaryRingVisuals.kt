@@ -32,10 +32,6 @@ import androidx.compose.ui.unit.dp
 
 private fun Long.color() = Color(toULong())
 
-// CalorieRingComposables.ringStrokeWidth and ringTrackColor (that file waits in src/pending, so main can't name it).
-private const val RING_STROKE = 7.0f
-private const val RING_COLOR = 0xFFAB8DFFL
-
 // Draw block of the calorie ring (Canvas onDraw): a faint full track, the progress arc from the top clockwise in
 // the ring colour, and the over-target layer (a full circle in the fats accent at overProgress alpha, 0..0.35).
 // The track tint (white at 8%) is a choice made here. The byte tag names the case; 0 is the only one built.
@@ -44,7 +40,7 @@ class RingDrawLambda(private val overProgress: Float, private val progress: Stat
     override fun invoke(arg0: Any?): Any? {
         val scope = arg0 as DrawScope
         with(scope) {
-            val stroke = RING_STROKE.dp.toPx()
+            val stroke = CalorieRingComposables.ringStrokeWidth.dp.toPx()
             val inset = stroke / 2f
             val topLeft = Offset(inset, inset)
             val arcSize = Size(size.width - stroke, size.height - stroke)
@@ -52,7 +48,7 @@ class RingDrawLambda(private val overProgress: Float, private val progress: Stat
             drawArc(Color.White.copy(alpha = 0.08f), 0f, 360f, false, topLeft, arcSize, style = style)
             val sweep = 360f * (progress.value as Float)
             if (sweep > 0f) {
-                drawArc(Color(RING_COLOR), -90f, sweep, false, topLeft, arcSize, style = style)
+                drawArc(CalorieRingComposables.ringTrackColor.color(), -90f, sweep, false, topLeft, arcSize, style = style)
             }
             if (overProgress > 0f) {
                 drawArc(Palette.ACCENT_FATS.color().copy(alpha = overProgress), 0f, 360f, false, topLeft, arcSize,

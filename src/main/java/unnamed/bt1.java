@@ -11,9 +11,9 @@ public final class bt1 extends View {
    /**
     * Run on every configuration change, whatever the new configuration is.
     */
-   public final Updater callback;
+   public final Runnable callback;
 
-   public bt1(Updater callback, Context context) {
+   public bt1(Runnable callback, Context context) {
       super(context);
       this.callback = callback;
    }
