@@ -19,7 +19,7 @@ public final class WidgetHost {
     public static void showWidget(WidgetDaySnapshot snapshot, boolean canPin, Function0 onAddWidget, Function0 onShowHow, Function0 onClose, Composer composer, int changed) {
         ChipHandler haptics = ChipHandlers.remember(composer);
         Function5 content = (scope, coroutineScope, sheetState, c, flags) -> {
-            new WidgetPromptContent(snapshot, false, canPin, haptics, (LaunchScope) coroutineScope, (DismissCallback) sheetState,
+            new WidgetPromptContent(snapshot, false, canPin, haptics, (LaunchScope) coroutineScope, new DismissCallback((androidx.compose.material3.SheetState) sheetState),
                     onClose::invoke, onShowHow::invoke, onAddWidget::invoke).invoke(scope, c, 0);
             return Unit.INSTANCE;
         };

@@ -41,7 +41,7 @@ public abstract class TutorialUi {
             boolean changed = composer.changed(progress);
             Object objRememberedValue = composer.rememberedValue();
             if (changed || objRememberedValue == ComposerCompanion.EMPTY) {
-                objRememberedValue = new ChartDrawing(progress, (byte) 2);
+                objRememberedValue = new BannerDrawing(progress, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             CanvasKt.Canvas(6, (Dispatcher2) objRememberedValue, composer, modifier);
@@ -64,7 +64,7 @@ public abstract class TutorialUi {
             boolean changed = composer.changed(progress);
             Object objRememberedValue = composer.rememberedValue();
             if (changed || objRememberedValue == ComposerCompanion.EMPTY) {
-                objRememberedValue = new ChartDrawing(progress, (byte) 1);
+                objRememberedValue = new BannerDrawing(progress, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             CanvasKt.Canvas(6, (Dispatcher2) objRememberedValue, composer, modifier);

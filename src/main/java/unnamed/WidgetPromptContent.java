@@ -106,7 +106,7 @@ public final class WidgetPromptContent implements TernaryFunction {
             // The effect and transform are rebuilt only when progress is a different instance; the
             // remembered slots must be read in the same order on every pass.
             if (progressChanged || rememberedEffect == empty) {
-                rememberedEffect = new MultiActionSuspendLambda(progress, null, (byte) 6);
+                rememberedEffect = new WidgetPreviewEntry(progress);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Effects.runOnce((BinaryFunction) rememberedEffect, composer, unit);
@@ -118,7 +118,7 @@ public final class WidgetPromptContent implements TernaryFunction {
                 composer.updateRememberedValue(rememberedTransform);
             }
             // The preview reacts to progress at placement, so the animation need not recompose.
-            Modifier animatedPreview = NodeTraversal.onPlaced(previewModifier, (UnaryFunction) rememberedTransform);
+            Modifier animatedPreview = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(previewModifier, (kotlin.jvm.functions.Function1) rememberedTransform);
             Cards.snapshotCard(this.snapshot, animatedPreview, composer, 0);
 
             Modifier textsModifier = PaddingUtils.paddingDefault(fillWidth, 0.0F, 26.0F, 0.0F, 0.0F, 13);
