@@ -2,12 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -81,24 +77,14 @@ object UpdateDialog {
 }
 
 /**
- * The widget prompt's sheet (WidgetHost): drawn as SheetComposables.bottomSheet draws the app's sheet, but its content
- * (WidgetPromptContent) gets the coroutine scope and the sheet state to hide the sheet itself; a swipe calls onClose.
+ * The widget prompt's sheet (WidgetHost): the app's sheet (SheetComposables.sheet), whose content (WidgetPromptContent)
+ * gets the coroutine scope and the sheet state to hide the sheet itself; a swipe calls onClose.
  */
 object WidgetSheet {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun show(onClose: () -> Any?, content: @Composable ColumnScope.(CoroutineScope, SheetState) -> Unit) {
-        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val scope = rememberCoroutineScope()
-        ModalBottomSheet(
-            onDismissRequest = { onClose() },
-            sheetState = sheetState,
-            shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
-            containerColor = Color(Palette.SHEET_BACKGROUND.toULong()),
-            contentColor = Color.White,
-        ) {
-            content(scope, sheetState)
-        }
+        SheetComposables.sheet(onClose, Modifier, content)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -11,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The app's bottom sheet (SheetComposables.bottomSheet; the measurements screen's period sheet, MeasurementScreenKt
@@ -26,16 +28,29 @@ object SheetComposables {
         modifier: Modifier = Modifier,
         content: @Composable ColumnScope.(ValueHolder) -> Any?,
     ) {
-        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val scope = rememberCoroutineScope()
-        val close = remember(scope, sheetState, onDismiss) {
-            object : ValueHolder {
-                override fun getValue(): Any? {
-                    scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
-                    return Unit
+        sheet(onDismiss, modifier) { scope, sheetState ->
+            val close = remember(scope, sheetState, onDismiss) {
+                object : ValueHolder {
+                    override fun getValue(): Any? {
+                        scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
+                        return Unit
+                    }
                 }
             }
+            content(close)
         }
+    }
+
+    // The sheet itself; its content gets the scope and the sheet state (the widget prompt hides the sheet itself).
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun sheet(
+        onDismiss: () -> Any?,
+        modifier: Modifier,
+        content: @Composable ColumnScope.(CoroutineScope, SheetState) -> Unit,
+    ) {
+        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+        val scope = rememberCoroutineScope()
         ModalBottomSheet(
             onDismissRequest = { onDismiss() },
             modifier = modifier,
@@ -44,7 +59,7 @@ object SheetComposables {
             containerColor = Color(Palette.SHEET_BACKGROUND.toULong()),
             contentColor = Color.White,
         ) {
-            content(close)
+            content(scope, sheetState)
         }
     }
 }
