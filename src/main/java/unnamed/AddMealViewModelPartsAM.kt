@@ -68,13 +68,28 @@ object BarcodeFoodAdded
  * used: trimmed and lower-cased. A food's key is the one DiaryHistoryLoader dedupes foods by: the lower-cased
  * name, "_" and the brand.
  */
-object QueryNormalizer {
+object QueryNormalizer : QueryRules() {
     @JvmField val validator = QueryValidator()
+
+    /** The instance as ViewModelAction reads it (QueryNormalizer.RULES) before it normalizes. */
+    @JvmField val RULES: QueryRules = this
+
+    /**
+     * A query ViewModelAction sends straight to the barcode lookup. Choice: the code gives no pattern; a typed
+     * barcode is taken as the EAN/UPC lengths, 8 to 14 digits.
+     */
+    @JvmField val matcher = Regex("\\d{8,14}")
+
+    /** The key a search runs under (AddMealViewModel.pendingQuery): the normalized query. */
+    @JvmStatic fun keyFor(query: String): String = normalize(query)
 
     @JvmStatic fun normalize(query: String): String = query.trim().lowercase(Locale.ROOT)
 
     fun key(component: FoodComponent): String = "${component.name.lowercase()}_${component.brand ?: ""}"
 }
+
+/** The type of QueryNormalizer's instance as the Java callers name it (QueryNormalizer.RULES). */
+abstract class QueryRules
 
 /**
  * Which queries go no further than the user's own foods (AddMealViewModel.onQueryChanged). The code gives no

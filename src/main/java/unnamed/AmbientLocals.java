@@ -10,4 +10,9 @@ public final class AmbientLocals {
     }
 
     public static final ProvidableCompositionLocal photoSheet = CompositionLocalsKt.getLocalFocusManager();
+
+    // The add-meal screen's snackHost: Compose's LocalContext (android.content.Context). Choice: the screen only hands
+    // it to the analysis sheet, which shows no message of its own; the context is the plainest host value.
+    public static final ProvidableCompositionLocal snackHost =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

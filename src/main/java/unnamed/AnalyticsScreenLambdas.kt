@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
@@ -47,34 +44,17 @@ class x(private val viewModel: CalendarViewModel, kind: Byte) : (Any?) -> Unit {
 }
 
 /**
- * The connect hint's action: when Health Connect is available, its read permissions are requested through the
- * launcher; otherwise its store listing opens (the same fallback as TaskRunnable's connect case).
+ * The connect hint's action: TaskRunnable's connect case (HealthConnectConnectTask; the scope, the view model, the
+ * context and the permission launcher in its slots): when Health Connect is installed its permissions are
+ * requested through the launcher, otherwise its store listing opens.
  */
 class cf(
-    private val scope: CoroutineScope,
-    private val viewModel: CalendarViewModel,
-    private val context: Context,
-    private val launcher: ManagedActivityResultLauncher<Set<String>, Set<String>>,
+    scope: CoroutineScope,
+    viewModel: CalendarViewModel,
+    context: Context,
+    launcher: ManagedActivityResultLauncher<Set<String>, Set<String>>,
     kind: Byte,
-) : ValueHolder {
-    override fun getValue(): Any {
-        scope.launch {
-            val health = viewModel.settings
-            if (health.isInstalled()) {
-                launcher.launch(health.requiredPermissions)
-            } else {
-                val id = "com.google.android.apps.healthdata"
-                try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$id")))
-                } catch (e: ActivityNotFoundException) {
-                    context.startActivity(
-                        Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$id")))
-                }
-            }
-        }
-        return Unit
-    }
-}
+) : ValueHolder by HealthConnectConnectTask(scope, viewModel, context, launcher)
 
 /** The header's share button: shows the share sheet (the saved flag that ShareComposables.renderScreen reads). */
 class ze(private val scope: CoroutineScope, private val sheetShown: MutableState<Boolean>, kind: Byte) : () -> Unit {

@@ -18,7 +18,7 @@ import unnamed.FoodProducts as ImageUtils
  * payloads into InvalidResponseException.
  */
 class FoodSearchService(
-    private val dataSource: MealDataSource,
+    @JvmField val dataSource: MealDataSource,
     private val httpClient: OkHttpClient,
 ) {
     private val timeoutHttpClient = httpClient.newBuilder()

@@ -35,7 +35,7 @@ internal class AddMealViewModel(
 
     @JvmField val selectedFoodsState = mutableStateOf<List<FoodComponent>>(emptyList())
 
-    @JvmField val pendingResultsState = mutableStateOf<List<FoodComponent>>(emptyList())
+    @JvmField val pendingResultsState = mutableStateOf<List<RecentFood>>(emptyList())
 
     val myFoodResultsState = mutableStateOf<List<FoodComponent>>(emptyList())
 
@@ -407,6 +407,10 @@ internal class AddMealViewModel(
         mealTypeState.value = type
     }
     fun onSearchTextChange(text: String) = setQuery(text)
+    /** The food API's data source, whose token AddMealScreen fetches ahead of the first search (DataSourceTask). */
+    @JvmField val repository: MealDataSource = foodRepository.dataSource
+    /** The recent meals' loader (DiaryHistoryLoader), over the diary. */
+    @JvmField val historyLoader = DiaryHistoryLoader(this, mealDataSource)
     /** The portion dialog of a selected component saved: the edited copy replaces it in the meal. */
     fun saveEditedComponent(component: FoodComponent) {
         selectedFoodsState.value = replaceComponent(selectedFoods, component)
@@ -417,5 +421,41 @@ internal class AddMealViewModel(
         sourceByName[component.id] = sourceOf(component)
         selectedFoodsState.value = selectedFoods + component
         pendingComponent.value = null
+    }
+
+    // Names ViewModelAction reads (the photo analysis applied, a barcode typed into the search).
+    /** The analysed meal's name, kept when its foods join the selection (ViewModelAction kind 14); null for none. */
+    @JvmField var analysisTitle: String? = null
+
+    /**
+     * A barcode typed into the search (ViewModelAction kind 9), looked up as DispatchingContinuation's barcode
+     * lookup does: the user's own product with that barcode first, else the food API; a miss or a failure shows the
+     * "product not found" alert and clears the query. FoodSearchService reports an HTTP 404 as "HTTP 404".
+     */
+    suspend fun lookupBarcode(barcode: String) {
+        val own = analyzer.findByBarcode(barcode)
+        if (own != null) {
+            Analytics.track(BarcodeLookupResult("found_custom"))
+            addBarcodeFood(own.snapshot())
+            return
+        }
+        setLoading(true)
+        try {
+            val food = barcodeLookup.searchByBarcode(barcode)
+            addBarcodeFood(food)
+            Analytics.track(BarcodeLookupResult("found_db"))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (e is ApiException && e.message == "HTTP 404") {
+                Analytics.track(BarcodeLookupResult("not_found"))
+            } else {
+                Analytics.track(BarcodeLookupResult("error", Analytics.describeError(e, ErrorCategory.BARCODE_LOOKUP, null)))
+            }
+            setUiError(BarcodeNotFound(barcode))
+            setQuery("")
+        } finally {
+            setLoading(false)
+        }
     }
 }

@@ -132,8 +132,8 @@ public abstract class AddMealScreenKt {
                             : configuredType;
                     viewModel.selectedMealType.setValue(mealType);
                     Analytics.track(new AddMealScreenEvent(viewModel.source, viewModel.currentMealType()));
-                    com.cyvirel.app.feature.addmeal.data.AddMealRepository repository = viewModel.repository;
-                    Coroutines.startAsync(repository.scope, null, new RepositoryTask(repository, null, (byte) 8), 3);
+                    com.cyvirel.app.feature.addmeal.data.MealDataSource repository = viewModel.repository;
+                    Coroutines.startAsync(repository.scope, null, new DataSourceTask(repository, null, (byte) 8), 3);
                     DiaryHistoryLoader historyLoader = viewModel.historyLoader;
                     Coroutines.launchDefault(historyLoader.scope, null, null, new LoaderTask(historyLoader, null, (byte) 8), 3);
                     // Search queries go through a distinct filter and then into one shared flow
@@ -150,7 +150,7 @@ public abstract class AddMealScreenKt {
                     Coroutines.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null,
                             new CollectTask(sharedQueries, viewModel, null, (byte) 1), 3);
                     Coroutines.launchDefault(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new ViewModelTask(viewModel, null, (byte) 1), 3);
+                            new HistoryEventTask(viewModel, null, (byte) 1), 3);
                 }
                 initialized = Boolean.TRUE;
                 composer.updateRememberedValue(initialized);
@@ -171,7 +171,7 @@ public abstract class AddMealScreenKt {
                 composer.startReplaceGroup(1619172543);
                 composer.endReplaceGroup();
             }
-            ModeDispatcher modeDispatcher = (ModeDispatcher) composer.consume(HostLocals.mode);
+            androidx.compose.ui.platform.SoftwareKeyboardController modeDispatcher = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(HostLocals.mode);
             ChipHandler chipHandler = ChipHandlers.remember(composer);
             PhotoSheet photoSheet = (PhotoSheet) composer.consume(AmbientLocals.photoSheet);
             Object rememberedScope = composer.rememberedValue();
@@ -220,7 +220,7 @@ public abstract class AddMealScreenKt {
                 composer.updateRememberedValue(closeLambda);
             }
             ValueHolder closeAction = (ValueHolder) closeLambda;
-            SnackHost snackHost = (SnackHost) composer.consume(AmbientLocals.snackHost);
+            android.content.Context snackHost = (android.content.Context) composer.consume(AmbientLocals.snackHost);
             boolean modeEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(modeDispatcher)
                     | composer.changedInstance(chipHandler);
             Object modeEffect = composer.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class AddMealScreenKt {
             // value the screen does not listen for those results.
             if (navigateToScanShiftKey == 0) {
                 composer.startReplaceGroup(1621200439);
-                ResultRegistry registry = (ResultRegistry) composer.consume(HostLocals.resultRegistry);
+                androidx.lifecycle.LifecycleOwner registry = (androidx.lifecycle.LifecycleOwner) composer.consume(HostLocals.resultRegistry);
                 boolean registryChanged = composer.changedInstance(registry) | composer.changedInstance(viewModel);
                 Object registryEffect = composer.rememberedValue();
                 if (registryChanged || registryEffect == empty) {
@@ -487,7 +487,7 @@ public abstract class AddMealScreenKt {
             ScanMode shownScanMode = lastScanMode == null ? ScanMode.PHOTO : lastScanMode;
             boolean scanOverlayVisible = scanMode != null;
             ComposableLambda scanOverlay = ComposableLambdas.remember(-1672289823,
-                    new OverlayContent(shownScanMode, viewModel, (byte) 1), composer);
+                    new ScanOverlayContent(shownScanMode, viewModel, (byte) 1), composer);
             ShimmerBrush overlayEnter = shimmerTop;
             MirrorShimmerBrush overlayExit = AddMealScreenKt.shimmerBottom;
             Visibility.animated(scanOverlayVisible, null, overlayEnter, overlayExit, null, scanOverlay, composer, 200064, 18);
@@ -513,7 +513,7 @@ public abstract class AddMealScreenKt {
             // after confirmRequest becomes null.
             ConfirmRequest lastConfirmRequest = (ConfirmRequest) rememberLastNonNull(confirmRequest, composer);
             Visibility.animated(confirmRequest != null, null, overlayEnter, overlayExit, null,
-                    ComposableLambdas.remember(-2050938406, new OverlayContent(lastConfirmRequest, viewModel, (byte) 2),
+                    ComposableLambdas.remember(-2050938406, new ConfirmOverlayContent(lastConfirmRequest, viewModel, (byte) 2),
                             composer),
                     composer, 200064, 18);
             composer.endNode();
@@ -587,7 +587,7 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 6);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ComposeComponents.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
+                TitledListDialog.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
                 composer.endReplaceGroup();
             } else if (searchError instanceof BarcodeNotFound) {
                 composer.startReplaceGroup(-1332911842);
@@ -626,7 +626,7 @@ public abstract class AddMealScreenKt {
                     dismissLambda = new ViewModelAction(viewModel, (byte) 8);
                     composer.updateRememberedValue(dismissLambda);
                 }
-                ComposeComponents.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
+                TitledListDialog.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (searchError != null) {

@@ -28,7 +28,8 @@ public final class ComposableRestartLambda implements Function2 {
                ValueHolder content = (ValueHolder) argument;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ContentHostKt.ContentHost(Bits.updateChangedFlags(changed | 1), content, composer);
+               // variant 0: NutritionistChatScreens.limitNotice's restart (first commit: new LimitNoticeRestart(onSubscribe, flags, (byte) 0))
+               NutritionistChatScreens.limitNotice(Bits.updateChangedFlags(changed | 1), content, composer);
                return unit;
             }
          case 1:
@@ -36,7 +37,8 @@ public final class ComposableRestartLambda implements Function2 {
                Modifier modifier = (Modifier) argument;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ModifierBoxKt.ModifierBox(modifier, composer, Bits.updateChangedFlags(changed | 1));
+               // variant 1: foundation's Box(modifier) restart lambda
+               androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, Bits.updateChangedFlags(changed | 1));
                return unit;
             }
          default:
@@ -44,7 +46,8 @@ public final class ComposableRestartLambda implements Function2 {
                String text = (String) argument;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               TextLabelKt.TextLabel(changed, text, composer, Bits.updateChangedFlags(7));
+               // variant 2: TutorialUi.PageItem's restart (first commit: new ComposableLambdaWrapper(i, i2, text))
+               TutorialUi.PageItem(changed, text, composer, Bits.updateChangedFlags(7));
                return unit;
             }
       }

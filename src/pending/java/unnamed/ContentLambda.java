@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * One lambda class backs three composable bodies; kind selects which, and data, callback and label
@@ -58,8 +62,10 @@ public final class ContentLambda implements QuadFunction {
             case 1: {
                 List items = (List) data;
                 Map itemStates = (Map) callback;
-                ItemSource itemSource = (ItemSource) label;
-                ItemScope itemScope = (ItemScope) first;
+                ShareUiState itemSource = (ShareUiState) label;
+                // Kind 1 is the page content of the share screen's HorizontalPager (ShareComposables.renderList): its
+                // receiver is a PagerScope and label the ShareUiState whose period the card shows.
+                PagerScope itemScope = (PagerScope) first;
                 int index = (Integer) second;
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
@@ -72,29 +78,23 @@ public final class ContentLambda implements QuadFunction {
                     // Throws if index is outside items; the caller must pass indexes within the
                     // list size.
                     ItemModel itemModel = (ItemModel) items.get(index);
-                    int defaultFlags = ItemDefaults.flags;
-                    ContextLocal contextLocal = (ContextLocal) composer.consume(LocalValues.CONTEXT);
                     // The context holder is created once, on first composition, and then reused,
                     // so its provider stays stable across recompositions.
-                    Object holder = composer.rememberedValue();
-                    if (holder == shapeSpec) {
-                        holder = new ContextHolder(contextLocal);
-                        composer.updateRememberedValue(holder);
-                    }
-                    ItemProvider itemProvider = ((ContextHolder) holder).provider;
+                    // (the first commit had Compose's rememberGraphicsLayer inlined; its holder class is internal)
+                    GraphicsLayer itemProvider = GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
                     String id = itemModel.getId();
                     boolean changed = composer.changed(itemStates) | composer.changed(itemModel) | composer.changed(itemProvider);
                     Object onChange = composer.rememberedValue();
                     // The change callback is rebuilt whenever the states map, the item or the
                     // provider differs, so it never captures a stale item.
                     if (changed || onChange == shapeSpec) {
-                        onChange = new Source(itemStates, itemModel, itemProvider, (byte) 2);
+                        onChange = new ShareLayerEffect(itemStates, itemModel, itemProvider);
                         composer.updateRememberedValue(onChange);
                     }
                     Dispatcher2 itemDispatcher = (Dispatcher2) onChange;
-                    ItemProviderCompanion companion = ItemProvider.COMPANION;
-                    ItemBinder.bind(id, itemProvider, itemDispatcher, composer);
-                    ShareComposables.renderItem(itemModel, itemSource.list, itemProvider, PaddingUtils.paddingEachDefault(SizeModifiers.CENTER, 24.0f, 0.0f, 24.0f, 36.0f, 2), composer, 3584);
+                    GraphicsLayer.Companion companion = GraphicsLayer.Companion;
+                    EffectsKt.DisposableEffect(id, itemProvider, (kotlin.jvm.functions.Function1) itemDispatcher, composer, 0);
+                    ShareComposables.renderItem(itemModel, itemSource.period, itemProvider, PaddingUtils.paddingEachDefault(SizeModifiers.CENTER, 24.0f, 0.0f, 24.0f, 36.0f, 2), composer, 3584);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class ListContentLambda implements Callback2 {
                     final ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-878798801, true, composableLambda);
                     LazyListBuilder.item(lazyListScope, "current", composableLambdaInstance);
                 }
-                final SwitchLambda2 photoSheetLambda = new SwitchLambda2(addMealViewModel, photoSheet, (byte) 2);
+                final SourceScanLambda photoSheetLambda = new SourceScanLambda(addMealViewModel, photoSheet, (byte) 2);
                 final String query = (String) addMealViewModel.queryState.getValue();
                 query.getClass();
 

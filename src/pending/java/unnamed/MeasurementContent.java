@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Composable callback shared by several screens. The variant picks the content to draw;
@@ -27,6 +28,7 @@ public final class MeasurementContent implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final int mask;
 
     @Override
     public final Object invoke(Object arg, Object changed) {
@@ -40,193 +42,6 @@ public final class MeasurementContent implements BinaryFunction {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
-            case 0:
-                {
-                    MutableState nameState = (MutableState) first;
-                    Map errors = (Map) fourth;
-                    MutableState brandState = (MutableState) second;
-                    MutableState barcodeState = (MutableState) third;
-                    Composer composer = (Composer) arg;
-                    int flags = (Integer) changed;
-                    Integer fontSize = 15;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        String nameLabel = ResourceStrings.get(R.string.pearl_cp_name, composer);
-                        String name = (String) nameState.getValue();
-                        boolean nameChanged = composer.changed(nameState);
-                        Object onNameChange = composer.rememberedValue();
-                        if (nameChanged || onNameChange == empty) {
-                            onNameChange = new StateSetter(nameState, (byte) 13);
-                            composer.updateRememberedValue(onNameChange);
-                        }
-                        FormFields.labeledInput(nameLabel, name, (UnaryFunction) onNameChange, ResourceStrings.get(R.string.pearl_cp_required, composer), (FieldError) Maps.valueFor(ProductField.NAME, errors),
-                                null, false, 0L, 3, composer, 100663296, 224);
-                        CommonWidgets.divider(null, 0.12F, 0.0F, composer, 48, 5);
-                        String brandLabel = ResourceStrings.get(R.string.pearl_cp_brand, composer);
-                        String brand = (String) brandState.getValue();
-                        boolean brandChanged = composer.changed(brandState);
-                        Object onBrandChange = composer.rememberedValue();
-                        if (brandChanged || onBrandChange == empty) {
-                            onBrandChange = new StateSetter(brandState, (byte) 14);
-                            composer.updateRememberedValue(onBrandChange);
-                        }
-                        FormFields.labeledInput(brandLabel, brand, (UnaryFunction) onBrandChange, ResourceStrings.get(R.string.pearl_cp_optional, composer), (FieldError) Maps.valueFor(ProductField.BRAND, errors),
-                                null, false, 0L, 3, composer, 100663296, 224);
-                        String barcode = (String) barcodeState.getValue();
-                        if (barcode == null) {
-                            composer.startReplaceGroup(-2059158549);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-2059158548);
-                            CommonWidgets.divider(null, 0.12F, 0.0F, composer, 48, 5);
-                            Modifier rowModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 54.0F);
-                            Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
-                            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertical, composer, 48);
-                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = Modifiers.materialize(composer, rowModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            NodeUpdater.set(SharedLambdas.SET_MEASURE_POLICY, composer, rowPolicy);
-                            NodeUpdater.set(SharedLambdas.SET_LOCAL_MAP, composer, localMap);
-                            Integer boxedKeyHash = keyHash;
-                            NodeUpdater.set(SharedLambdas.SET_KEY_HASH, composer, boxedKeyHash);
-                            NodeUpdater.syncKeyHash(composer);
-                            NodeUpdater.set(SharedLambdas.SET_MODIFIER, composer, materialized);
-                            String barcodeLabel = ResourceStrings.get(R.string.pearl_cp_barcode, composer);
-                            TextStyle labelStyle = TextStyles.create(fontSize, FontWeights.LABEL_WEIGHT, 4);
-                            long textColor = Colors.TEXT;
-                            TextWidgets.text(barcodeLabel, null, Colors.withAlpha(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-                            TextStyle valueStyle = TextStyles.create(fontSize, FontWeights.VALUE_WEIGHT, 4);
-                            TextWidgets.text(barcode, Paddings.padding(8.0F, 0.0F, 2, new WeightElement(1.0F, true)), textColor, 0L, 0L, TextAlignment.of(6), 0L, 0,
-                                    false, 1, 0, valueStyle, composer, 384, 24576, 113656);
-                            ImageVector clearIcon = AppIcons.dismiss();
-                            long iconTint = Colors.withAlpha(0.5F, textColor);
-                            Modifier iconSize = SizeModifiers.size(BaseModifier.INSTANCE, 20.0F);
-                            boolean barcodeChanged = composer.changed(barcodeState);
-                            Object onClear = composer.rememberedValue();
-                            if (barcodeChanged || onClear == empty) {
-                                onClear = new StateAction(barcodeState, (byte) 15);
-                                composer.updateRememberedValue(onClear);
-                            }
-                            IconWidgets.icon(clearIcon, null, Clickables.clickable(iconSize, false, 0.0F, (Action) onClear, 3), iconTint, composer, 3120, 0);
-                            composer.endNode();
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    Modifier modifier = (Modifier) second;
-                    MutableState state = (MutableState) first;
-                    ComposableContent content = (ComposableContent) third;
-                    OverlayHost overlay = (OverlayHost) fourth;
-                    Composer composer = (Composer) arg;
-                    int flags = (Integer) changed;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Object onObserved = composer.rememberedValue();
-                        if (onObserved == empty) {
-                            onObserved = new StateSetter(state, (byte) 2);
-                            composer.updateRememberedValue(onObserved);
-                        }
-                        Modifier observed = LayoutModifiers.observe(modifier, (UnaryFunction) onObserved);
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, observed);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(SharedLambdas.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(SharedLambdas.SET_LOCAL_MAP, composer, localMap);
-                        Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(SharedLambdas.SET_KEY_HASH, composer, boxedKeyHash);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(SharedLambdas.SET_MODIFIER, composer, materialized);
-                        content.invoke(composer, 0);
-                        Object onDismiss = composer.rememberedValue();
-                        if (onDismiss == empty) {
-                            onDismiss = new StateAction(state, (byte) 7);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        overlay.render(6, (Action) onDismiss, composer);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    ScreenController controller = (ScreenController) second;
-                    Action onDone = (Action) third;
-                    MutableState state = (MutableState) first;
-                    String label = (String) fourth;
-                    Composer composer = (Composer) arg;
-                    int flags = (Integer) changed;
-                    if (composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
-                        boolean needsUpdate = composer.changedInstance(controller) | composer.changed(onDone);
-                        Object onClick = composer.rememberedValue();
-                        if (needsUpdate || onClick == empty) {
-                            onClick = new TripleAction(controller, onDone, state, (byte) 3);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        Buttons.button((Action) onClick, null, false, null, null, null, LambdaFactory.rememberLambda(-1701803048, new TextContent(label, (byte) 1), composer), composer,
-                                805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    String title = (String) first;
-                    String value = (String) second;
-                    UnaryFunction onChange = (UnaryFunction) third;
-                    Action onDismiss = (Action) fourth;
-                    Composer composer = (Composer) arg;
-                    FormFields.editDialog(title, value, onChange, onDismiss, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 4:
-                {
-                    Action action = (Action) first;
-                    Modifier modifier = (Modifier) second;
-                    ListConfig config = (ListConfig) third;
-                    ListContent content = (ListContent) fourth;
-                    Composer composer = (Composer) arg;
-                    ListWidgets.list(action, modifier, config, content, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    ThemeColors colors = (ThemeColors) first;
-                    PaddingSpec padding = (PaddingSpec) second;
-                    Shape shape = (Shape) third;
-                    ComposableContent content = (ComposableContent) fourth;
-                    Composer composer = (Composer) arg;
-                    Surfaces.surface(colors, padding, shape, content, composer, ChangedFlags.update(3457));
-                    return unit;
-                }
-            case 8:
-                {
-                    ImageVector icon = (ImageVector) first;
-                    String title = (String) second;
-                    String subtitle = (String) third;
-                    Action action = (Action) fourth;
-                    Composer composer = (Composer) arg;
-                    ActionRows.iconRow(icon, title, subtitle, action, composer, ChangedFlags.update(3073));
-                    return unit;
-                }
             case 9:
                 {
                     String title = (String) first;
@@ -237,51 +52,15 @@ public final class MeasurementContent implements BinaryFunction {
                     CommonWidgets.iconInfoRow(title, value, modifier, icon, composer, ChangedFlags.update(385));
                     return unit;
                 }
-            case 10:
-                {
-                    SelectionState selection = (SelectionState) first;
-                    UnaryFunction onSelect = (UnaryFunction) second;
-                    Action action = (Action) third;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) arg;
-                    Selectors.selector(selection, onSelect, action, modifier, composer, ChangedFlags.update(1));
-                    return unit;
-                }
             default:
                 {
-                    PanelState panelState = (PanelState) first;
-                    PanelConfig config = (PanelConfig) second;
-                    PanelCallbacks callbacks = (PanelCallbacks) third;
-                    Modifier modifier = (Modifier) fourth;
+                    // Kind 12: the restart lambda of ShareComposables.renderItem (one page of the share sheet's list),
+                    // which draws the page again with the captured arguments and its own changed flags.
                     Composer composer = (Composer) arg;
-                    Panels.panel(panelState, config, callbacks, modifier, composer, ChangedFlags.update(3585));
+                    ShareComposables.renderItem((ItemModel) first, (SharePeriod) second, (GraphicsLayer) third, (Modifier) fourth, composer, ChangedFlags.update(this.mask | 1));
                     return unit;
                 }
         }
-    }
-
-    public MeasurementContent(Modifier modifier, MutableState state, ComposableContent content, OverlayHost overlay) {
-        variant = 1;
-        second = modifier;
-        first = state;
-        this.third = content;
-        this.fourth = overlay;
-    }
-
-    public MeasurementContent(MutableState nameState, Map errors, MutableState brandState, MutableState barcodeState) {
-        variant = 0;
-        first = nameState;
-        this.fourth = errors;
-        second = brandState;
-        this.third = barcodeState;
-    }
-
-    public MeasurementContent(ScreenController controller, Action onDone, MutableState state, String label) {
-        variant = 2;
-        second = controller;
-        this.third = onDone;
-        first = state;
-        this.fourth = label;
     }
 
     public MeasurementContent(Object first, Object second, Object third, Object fourth, int mask, byte variant) {
@@ -290,5 +69,6 @@ public final class MeasurementContent implements BinaryFunction {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.mask = mask;
     }
 }

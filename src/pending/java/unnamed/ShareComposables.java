@@ -277,7 +277,7 @@ public abstract class ShareComposables {
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changed(onClose) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-         Job launcher = Launchers.rememberLauncher(composer);
+         androidx.activity.compose.ManagedActivityResultLauncher launcher = Launchers.rememberLauncher(composer);
          Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Object scopeValue = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;

@@ -92,41 +92,9 @@ public final class TaskRunnable implements ValueHolder {
     @Override // unnamed.ValueHolder
     public final Object getValue() {
         switch (kind) {
-            case 0: {
-                Job this_CoroutineScope = (Job) this.first;
-                CalendarViewModel this$0 = (CalendarViewModel) this.second;
-                Context context = (Context) this.third;
-                ResultCallback onResult = (ResultCallback) this.fourth;
-                // The job is cancelled before any callback or activity launch, even if the launch
-                // fails.
-                this_CoroutineScope.cancel(null);
-                HealthConnectRepository healthConnectRepository = this$0.settings;
-                // When installed, the permission set goes to onResult and any throw from it is
-                // dropped. Otherwise the store listing is opened instead.
-                if (healthConnectRepository.isInstalled()) {
-                    try {
-                        onResult.onResult(healthConnectRepository.allPermissions);
-                    } catch (Throwable th) {
-                        // failures are ignored
-                    }
-                } else {
-                    try {
-                        String packageName = "com.google.android.apps.healthdata";
-                        Uri parse = Uri.parse("market://details?id=" + packageName + "&url=healthconnect%3A%2F%2Fonboarding");
-                        Intent intent2 = new Intent("android.intent.action.VIEW", parse);
-                        context.startActivity(intent2);
-                    } catch (ActivityNotFoundException unused) {
-                        try {
-                            Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.healthdata");
-                            Intent intent = new Intent("android.intent.action.VIEW", parse2);
-                            context.startActivity(intent);
-                        } catch (Throwable th2) {
-                            // failures are ignored
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // The Health Connect connect hint, moved out unchanged (HealthConnectConnectTask).
+                return new HealthConnectConnectTask(this.first, this.second, this.third, this.fourth).getValue();
             case 1: {
                 ProviderFactory this_registerOnProviderUpdateAction = (ProviderFactory) this.first;
                 Function0 actionCallback = (Function0) this.second;

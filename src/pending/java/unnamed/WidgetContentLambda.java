@@ -264,43 +264,8 @@ public final class WidgetContentLambda implements BinaryFunction {
                 (byte) 7));
         return unit;
       }
-      case 13: {
-        WidgetDependencies dependencies = (WidgetDependencies) this.first;
-        WidgetDaySnapshot snapshot = (WidgetDaySnapshot) this.second;
-        Composer composer = (Composer) left;
-        int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          WidgetDaySnapshot widgetDaySnapshot =
-              (WidgetDaySnapshot)
-                  RememberKt.rememberState(
-                          dependencies.snapshotFlow,
-                          snapshot,
-                          composer,
-                          0,
-                          2)
-                      .getValue();
-          DateRange.render(
-              widgetDaySnapshot != null
-                  ? WidgetDaySnapshot.withTimestamp(
-                      System.currentTimeMillis(),
-                      widgetDaySnapshot)
-                  : null,
-              composer,
-              0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
-      }
-      case 14: {
-        WidgetDaySnapshot widgetDaySnapshot = (WidgetDaySnapshot) this.first;
-        Modifier modifier = (Modifier) this.second;
-        Composer composer = (Composer) left;
-        ((Integer) right).getClass();
-        WidgetScreens.content(
-            widgetDaySnapshot, modifier, composer, Bits.changedMask(1));
-        return unit;
-      }
+      // case 13 (the day widget's content) is DayWidgetContentLambda; case 14 (Cards.snapshotCard's restart) is
+      // SnapshotCardRestart.
       default: {
         WidgetTutorialViewModel widgetTutorialViewModel =
             (WidgetTutorialViewModel) this.first;

@@ -29,7 +29,8 @@ public final class WrappedLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProductFormKt.ProgressHeader(this.block, composer, Bits.updateChangedFlags(7));
+                // variant 1: ProductFormKt.SectionCard's restart (first commit: new CardRestart(content, changedFlags, (byte) 1))
+                ProductFormKt.SectionCard(this.block, composer, Bits.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -67,7 +67,7 @@ public final class ViewModelAction implements ValueHolder {
                 } else if (QueryNormalizer.matcher.matches(query)) {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.log(new TypedEvent("typed"));
-                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(addMealViewModel), null, null, new DispatchingContinuation(addMealViewModel, query, null), 3);
+                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(addMealViewModel), null, null, new BarcodeLookupTask(addMealViewModel, query, null), 3);
                 } else {
                     // The pending key is set before the search starts, so a result that arrives
                     // can be checked against the latest query.
@@ -94,7 +94,7 @@ public final class ViewModelAction implements ValueHolder {
                 RecognizedMeal analysis = addMealViewModel.getAnalysis();
                 // The analysis is applied only when it exists, otherwise nothing changes.
                 if (analysis != null) {
-                    ArrayList analyzedComponents = addMealViewModel.getAnalyzedComponents();
+                    java.util.List analyzedComponents = addMealViewModel.getAnalyzedComponents();
                     Analytics analytics2 = Analytics.INSTANCE;
                     int componentCount = analysis.components.size();
                     int analyzedCount = analyzedComponents.size();

@@ -19,7 +19,8 @@ public final class BooleanIntLambda implements jf2 {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
         // Passes changed with bit 0 set, so the callee always sees that low flag on.
-        q70.d(this.flag, c, dz7.c(this.changed | 1));
+        // q70.d is material3's ExposedDropdownMenuDefaults.TrailingIcon(expanded) (this is its restart lambda).
+        ExposedDropdownDefaults.INSTANCE.TrailingIcon(this.flag, c, dz7.c(this.changed | 1));
         return ll6.a;
     }
 }

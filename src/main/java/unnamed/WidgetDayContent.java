@@ -27,7 +27,7 @@ public final class WidgetDayContent implements PairFunction {
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    DayWidgetViews.dayContent(snapshot, size, composer, ChangeFlags.update(1));
+                    DayWidgetViews.renderSummary(snapshot, size, composer, ChangeFlags.update(1));
                     return unit;
                 }
             default:
@@ -35,10 +35,10 @@ public final class WidgetDayContent implements PairFunction {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        DayWidgetViews.dayContent(snapshot, ((Dp) Comparisons.maxOf(DpValue.box(136.0F), DpValue.box(size))).getValue(), composer, 0);
+                        DayWidgetViews.renderSummary(snapshot, ((Dp) Comparisons.maxOf(DpValue.box(136.0F), DpValue.box(size))).getValue(), composer, 0);
                         RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(26.0F, 2), new CornerSize(0.0F, 2), new CornerSize(26.0F, 2), new CornerSize(0.0F, 2));
-                        ComposableLambda content = ComposableLambdas.create(427546369, new DaySnapshotContent(snapshot, (byte) 2), composer);
-                        CardLayout.card(shape, WidgetDefaults.cardStyle, content, composer, 384, 0);
+                        ComposableLambda content = ComposableLambdas.create(427546369, new WidgetDayContentBlock(snapshot, (byte) 2), composer);
+                        CardLayouts.render(shape, AlignmentPresets.CENTER, content, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -35,7 +35,8 @@ public final class ParamsInvoker implements BinaryFunction {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int updatedFlags = ComposeFlags.update(this.flags | 1);
-        Renderer.render(this.label, this.modifier, this.textStyle, this.image, this.labelBold, this.variant, this.enabled ? 1 : 0, this.options, composer, updatedFlags, this.changed);
+        // Renderer.render is foundation's BasicText (BasicTextBridge); SwitchLambda uses the name Renderer for another type.
+        BasicTextBridge.render(this.label, this.modifier, this.textStyle, this.image, this.labelBold, this.variant, this.enabled ? 1 : 0, this.options, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

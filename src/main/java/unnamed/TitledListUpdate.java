@@ -28,7 +28,7 @@ public final class TitledListUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeComponents.TitledList(str, str2, list, valueHolder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        TitledListDialog.TitledList(str, str2, list, valueHolder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.HashSet
  */
 suspend fun DiaryHistoryViewModel.emitAfterDelay() {
         delay(500)
-        eventChannel.n(DelayedEvent)
+        eventChannel.send(DelayedEvent)
     }
 
     /**
