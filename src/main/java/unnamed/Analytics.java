@@ -107,7 +107,7 @@ public final class Analytics {
      * event's reason: the codes AppUtils.toErrorCode gives (that merged file waits in src/pending) for the
      * error types in the build; null for an error with none.
      */
-    public static String describeError(Throwable error, Enum feature, Map extras) {
+    public static String describeError(Throwable error, Enum feature, Map<String, Object> extras) {
         recordError(error, feature, extras);
         return errorCode(error);
     }
@@ -123,6 +123,11 @@ public final class Analytics {
      */
     public static void logFailure(Enum feature, String reason) {
         recordError(new IllegalStateException(reason), feature, Collections.singletonMap("reason", reason));
+    }
+
+    /** Same as {@link #logFailure} (the add-meal photo analysis' empty result). */
+    public static void reportFailure(Enum feature, String reason) {
+        logFailure(feature, reason);
     }
 
     private static String errorCode(Throwable error) {

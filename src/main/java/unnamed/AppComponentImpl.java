@@ -55,6 +55,8 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
     public final Provider customProductRepository;
     public final Provider foodSearchService;
     public final Provider dailySummaryBuilder;
+    // The meal photo's AI recognition (ComponentProvider case 32), for AddMealViewModel.
+    public final Provider mealPhotoAnalyzer;
 
     public AppComponentImpl(AppContextModule contextHolder) {
         this.contextHolder = contextHolder;
@@ -98,6 +100,7 @@ public final class AppComponentImpl implements GeneratedComponent, WidgetEntryPo
         customProductRepository = singleton(30);
         foodSearchService = singleton(31);
         dailySummaryBuilder = singleton(36);
+        mealPhotoAnalyzer = singleton(32);
     }
 
     // WidgetEntryPoint (DaySummaryWidget reads it through dagger.hilt.EntryPoints).

@@ -166,7 +166,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                             (FoodSearchService) root.foodSearchService.get(), (CacheStore) root.cacheStore.get(),
                             (SettingsRepository) root.settingsRepository.get(),
                             (CustomProductRepository) root.customProductRepository.get(),
-                            (CustomProductRepository) root.customProductRepository.get());
+                            (CustomProductRepository) root.customProductRepository.get(),
+                            (MealPhotoAnalyzer) root.mealPhotoAnalyzer.get(), (FreeLimitTracker) root.freeLimitTracker.get());
                 case 24:
                     return new MeasureSource((CacheStore) root.cacheStore.get(),
                             (HealthConnectRepository) root.healthConnectRepository.get(),

@@ -26,7 +26,11 @@ internal class AddMealViewModel(
     private val mealDataSource: CacheStore,
     private val userSettings: SettingsRepository,
     val recentFoodsStore: CustomProductRepository,
-    val myFoodsStore: CustomProductRepository
+    val myFoodsStore: CustomProductRepository,
+    /** The AI recognition of a meal photo (analyzePhoto). */
+    val recognizer: MealPhotoAnalyzer,
+    /** The free photo recognitions' counter (analyzePhoto). */
+    val usageLimiter: FreeLimitTracker
 ) : BaseViewModel() {
 
     @JvmField val queryState = mutableStateOf("")
@@ -426,6 +430,15 @@ internal class AddMealViewModel(
     // Names ViewModelAction reads (the photo analysis applied, a barcode typed into the search).
     /** The analysed meal's name, kept when its foods join the selection (ViewModelAction kind 14); null for none. */
     @JvmField var analysisTitle: String? = null
+
+    /** Set when a recognized meal has a component with a NaN or infinite macro value (PhotoAnalysis.kt). */
+    @JvmField val invalidValuesDetected = mutableStateOf(false)
+
+    /** A photo taken on the scan screen (ScanOverlayContent): its analysis (PhotoAnalysis.kt) runs in the view model's scope. */
+    @JvmName("analyzePhoto")
+    fun startPhotoAnalysis(bytes: ByteArray) {
+        analysisJob = viewModelScope.launch { runPhotoAnalysis(bytes) }
+    }
 
     /**
      * A barcode typed into the search (ViewModelAction kind 9), looked up as DispatchingContinuation's barcode

@@ -35,6 +35,20 @@ public final class Gradients {
         }
     }
 
+    // Brush.verticalGradient(colors: List<Color>, startY, endY, tileMode) ($default, mask as above); the scan screen.
+    public static Brush vertical(java.util.List colors, float startY, float endY, int mask) {
+        try {
+            return (Brush) MethodHandles.publicLookup().findStatic(Brush.Companion.class, "verticalGradient-8A-3gB4$default",
+                    MethodType.methodType(Brush.class, Brush.Companion.class, java.util.List.class, float.class,
+                            float.class, int.class, int.class, Object.class))
+                    .invoke(Brush.Companion, colors, startY, endY, 0, mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
     // The nutritionist chat's screen backdrop (Backdrops.draw).
     public static final ej4 NUTRITIONIST = ej4.Nutritionist;
 }

@@ -12,4 +12,9 @@ public final class ModifierExtensions {
             int defaults) {
         return ClickableModifiers.clickable(modifier, enabled, pressedScale, onClick, defaults);
     }
+
+    // The scan screen's shutter glow: the coloured shadow (elevation, rounded by radius) that ng7.c draws.
+    public static Modifier glow(Modifier modifier, long color, float elevation, float radius) {
+        return ng7.c(modifier, color, elevation, radius);
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.enums.EnumEntriesKt;
 public enum NutritionField {
     NAME,
     BRAND,
+    // The portion step's serving weight (PortionWeightCard); the code names no field of its own for it.
+    SERVING,
     REFERENCE,
     KCAL,
     PROTEIN,

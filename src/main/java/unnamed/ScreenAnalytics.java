@@ -11,4 +11,9 @@ public final class ScreenAnalytics {
     public static void TrackScreen(AppScreen screen, Composer composer, int changed) {
         ScreenTracker.track(screen, composer, changed);
     }
+
+    // The same, under the name the product form uses (ProductFormKt: logScreen(AppScreen.CREATE_PRODUCT, ...)).
+    public static void logScreen(AppScreen screen, Composer composer, int changed) {
+        ScreenTracker.track(screen, composer, changed);
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 public final class Sentinels {
     public static final Object EMPTY = Composer.Companion.getEmpty();
 
+    // ChannelReceiveCancellation's marker: kotlinx.coroutines' CHANNEL_CLOSED symbol (BufferedChannel: nothing received).
+    public static final Object NONE = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
+
     private Sentinels() {
     }
 }

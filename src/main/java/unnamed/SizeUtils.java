@@ -11,4 +11,13 @@ public final class SizeUtils {
     public static Modifier resize(Modifier modifier, float radius) {
         return ng7.f(modifier, radius);
     }
+
+    // The share card page's (ShareCardPreview) reads of a Constraints long: its maxWidth / maxHeight in px.
+    public static int width(long constraints) {
+        return ConstraintsUtil.maxWidth(constraints);
+    }
+
+    public static int height(long constraints) {
+        return ConstraintsUtil.maxHeight(constraints);
+    }
 }

@@ -9,8 +9,10 @@ import kotlin.Unit;
  * kinds 4 open the facts (memory) dialog, 5 open the notice dialog, 6 open the header menu (set true); 7 close the
  * menu, 9 close the facts dialog, 10 close the notice dialog (set false).
  * With one argument (the body-fat sheet's yes/no selector, FatPercentageLambda) it sets the state to the value.
+ * The product form's text fields (ProductInfoContent, NutritionSectionLambda) cast it to Callback2, the type
+ * ProductFormKt.LabeledTextField takes; Callback2 is raw Function1 like ValueCallback so both can be implemented.
  */
-public final class StateSetter implements NoArgCallback, ValueCallback {
+public final class StateSetter implements NoArgCallback, ValueCallback, Callback2 {
     public final MutableState state;
     public final byte kind;
 

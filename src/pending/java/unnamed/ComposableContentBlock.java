@@ -290,31 +290,8 @@ public final class ComposableContentBlock implements jf2 {
                 FoodDetailUi.IngredientList(list, onClick, onRemove, composer, dz7.c(49));
                 return unit;
             }
-            case 11: {
-                final MutableState mutableState = (MutableState) this.first;
-                final Map map = (Map) this.second;
-                final String unitText = (String) this.third;
-                final Composer composer = (Composer) input;
-                final int flags = (Integer) extra;
-                if (!composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
-                    composer.skipToGroupEnd();
-                    return unit;
-                }
-                final String title = dn8.e(R.string.pearl_cp_referenceWeight, composer);
-                final String value = (String) mutableState.getValue();
-                // Unlike the cached callbacks elsewhere, this one is rebuilt whenever mutableState
-                // changes, so it always writes to the current state.
-                final boolean changed = composer.changed(mutableState);
-                Object onValueChange = composer.rememberedValue();
-                if (changed || onValueChange == empty) {
-                    onValueChange = new StateCallback(mutableState, (byte) 12);
-                    composer.updateRememberedValue(onValueChange);
-                }
-                // "100" is the value shown when empty. The reference-weight label provider is
-                // built from map on every pass.
-                ProductFormKt.NutrientInputField(title, value, (Function1) onValueChange, "100", (MeasureOption) ComponentLabelProviders.create(Source.REFERENCE, map), unitText, true, Colors.DEFAULT, 0, composer, 1575936, 256);
-                return unit;
-            }
+            // case 11 (the product form's reference-weight card) is ReferenceWeightCard.
+            case 11: return new ReferenceWeightCard(this.first, this.second, this.third).h(input, extra);
             case 10: {
                 final Modifier modifier = (Modifier) this.first;
                 final Player player = (Player) this.second;

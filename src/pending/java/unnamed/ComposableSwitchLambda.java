@@ -317,20 +317,8 @@ public final class ComposableSwitchLambda implements Callback {
             }
             break;
          }
-         case 4: {
-            // This branch is a completion callback, not a composable: the arguments are a cause,
-            // unused here, and a context passed as p3.
-            ExternalState channel = (ExternalState)this.second;
-            Engine engine = (Engine)this.third;
-            Throwable cause = (Throwable)p1;
-            CoroutineContext context = (CoroutineContext)p3;
-            // Sentinels.NONE means nothing was acquired, so release runs only for a real value
-            // held in first.
-            if (this.first != Sentinels.NONE) {
-               ConverterImpl.release(channel.key, this.first, engine.kind);
-            }
-            break;
-         }
+         case 4: // the channel receive cancellation (ScreenContentLambda2 case 2) is ChannelReceiveCancellation, moved out unchanged.
+            return new ChannelReceiveCancellation(this.first, this.second, this.third, this.selector).invoke(p1, p2, p3);
          case 5: {
             Function0 onPrivacyPolicy = (Function0)this.first;
             Function0 onRestorePurchases = (Function0)this.second;
@@ -376,72 +364,8 @@ public final class ComposableSwitchLambda implements Callback {
             }
             break;
          }
-         case 7: {
-            ImageSource source = (ImageSource)this.first;
-            ItemModel item = (ItemModel)this.second;
-            SharePeriod input = (SharePeriod)this.third;
-            SizeInfo size = (SizeInfo)p1;
-            Composer composer = (Composer)p2;
-            int changed = (Integer)p3;
-            size.getClass();
-            long constraints = size.constraints;
-            // Here p1 is a size holder and its change bit is computed by equality, not instance
-            // identity, so equal sizes let the block skip.
-            if ((changed & 6) == 0) {
-               changed |= composer.changed(size) ? 4 : 2;
-            }
-
-            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-               // Scale the 1080x1920 design to fit the available size.
-               float scale = Math.min(SizeUtils.width(constraints) / 1080.0F, SizeUtils.height(constraints) / 1920.0F);
-               // The scale lambda is keyed on the float value, so it is rebuilt only when the
-               // computed scale actually changes.
-               boolean scaleChanged = composer.changed(scale);
-               Object scaleBlock = composer.rememberedValue();
-               if (scaleChanged || scaleBlock == HapticExecutorKt.EMPTY) {
-                  scaleBlock = new ScaleLambda(scale);
-                  composer.updateRememberedValue(scaleBlock);
-               }
-
-               Callback scaleCallback = (Callback)scaleBlock;
-               Modifier scaled = GraphicsModifiers.scale(Modifiers.FILL, scaleCallback);
-               boolean sourceChanged = composer.changedInstance(source);
-               Object pointerBlock = composer.rememberedValue();
-               // The pointer-input block is rebuilt when the source instance changes, which
-               // restarts its gesture handling for the new source.
-               if (sourceChanged || pointerBlock == HapticExecutorKt.EMPTY) {
-                  pointerBlock = new SubscribeLambda(source, (byte)29);
-                  composer.updateRememberedValue(pointerBlock);
-               }
-
-               Modifier boxModifier = PointerInput.pointerInput(scaled, (Callback2)pointerBlock);
-               MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
-               Composition.COMPANION.getClass();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(LayoutNodeRef.defaultInstance);
-               } else {
-                  composer.useNode();
-               }
-
-               Updater.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
-               Updater.set(ComposeKeys.SetDensity, composer, locals);
-               Integer keyHashValue = keyHash;
-               Updater.set(ComposeKeys.SetLayoutDirection, composer, keyHashValue);
-               Updater.reconcileKeyHash(composer);
-               Updater.set(ComposeKeys.SetModifier, composer, materialized);
-               // The surface content lambda is remembered under a fixed key, so its identity stays
-               // the same across recompositions.
-               ScaffoldKt.Surface(Attribute.DEFAULT.of(new ShapeDef(3.0F, 1.0F)), ComposableLambdaKt.composableLambda(1212509657, new WidgetContentLambda(item, input, (byte)9), composer), composer, 56);
-               composer.endNode();
-            } else {
-               composer.skipToGroupEnd();
-            }
-            break;
-         }
+         case 7: // the share card page (ShareComposables.renderItem) is ShareCardPreview, moved out unchanged.
+            return new ShareCardPreview(this.first, this.second, this.third, this.selector).invoke(p1, p2, p3);
          case 8: {
             SubscriptionViewModel viewModel = (SubscriptionViewModel)this.first;
             Activity activity = (Activity)this.second;

@@ -115,7 +115,7 @@ public abstract class RingComposables {
         }
         ScopeUpdateScope restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.updateScope(new HeaderRestart(navigation, $changed, (byte) 0));
+            restartGroup.updateScope(new RingRestart(navigation, $changed));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class RingComposables {
         if (endRestartGroup != null) {
             // Stores the resolved modifier and style, while the default mask still says they were
             // omitted, so on restart the defaults are applied again.
-            endRestartGroup.updateScope(new ActionButtonRestart(valueHolder, actualModifier, buttonStyle2, navigation, dirty, valueHolder2));
+            endRestartGroup.updateScope(new RingRestart(valueHolder, actualModifier, buttonStyle2, navigation, dirty, valueHolder2));
         }
     }
 }

@@ -59,43 +59,8 @@ public final class SwitchContentLambda implements lf2 {
         final Object callback = this.payload;
         switch (caseIndex) {
             case 0: {
-                final ListState state = (ListState) callback;
-                final Function0 onAction = (Function0) action;
-                final ov0 columnScope = (ov0) scope;
-                final Composer composer = (Composer) o1;
-                final int flags = (Integer) o2;
-                columnScope.getClass();
-                // The body skips when the composer reports that it can skip, meaning the masked
-                // flags equal 16 (unchanged) and the composer allows skipping.
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    composer.skipToGroupEnd();
-                    return UNIT;
-                }
-                final Modifier fillSize = ir5.c;
-                final MeasurePolicy measurePolicy = l90.c(rp2.Y, false);
-                final int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final Modifier modifier = wg7.c(composer, fillSize);
-                hz0.k.getClass();
-                // c0 opens the layout node, and the value that decides create versus reuse is
-                // composer.S. The measure policy, locals, hash key and modifier are set in this
-                // order before the children run. The last q(true) closes the node.
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                ct8.d(sv3.l0, composer, measurePolicy);
-                ct8.d(sv3.k0, composer, localMap);
-                final Integer hashInteger = hashKey;
-                ct8.d(sv3.m0, composer, hashInteger);
-                ct8.b(composer);
-                ct8.d(sv3.j0, composer, modifier);
-                p78.a(ej4.m0, null, false, composer, 6, 6);
-                ShareComposables.renderShareSheet(state, onAction, cn8.d(cn8.e(fillSize)), composer, 8);
-                composer.endNode();
-                return UNIT;
+                // Moved out unchanged: ShareSheetContent (the share sheet's body).
+                return new ShareSheetContent(callback, action).g(scope, o1, o2);
             }
             case 1: {
                 final CodeType state = (CodeType) callback;
@@ -255,17 +220,8 @@ public final class SwitchContentLambda implements lf2 {
                 return UNIT;
             }
             case 6: {
-                final String barcodeLabel = (String) callback;
-                final String fallbackText = (String) action;
-                final CodeType state = (CodeType) scope;
-                final Composer composer = (Composer) o1;
-                state.getClass();
-                composer.startReplaceGroup(-1069300632);
-                // The barcode label is used only for BARCODE. Any other code type gets the
-                // fallback text.
-                final String resolvedLabel = state != CodeType.BARCODE ? fallbackText : barcodeLabel;
-                composer.endReplaceGroup();
-                return resolvedLabel;
+                // Moved out unchanged: ScanModeLabel (the scan screen's mode label).
+                return new ScanModeLabel(callback, action).g(scope, o1, o2);
             }
             case 7: {
                 final Function1 state = (Function1) callback;

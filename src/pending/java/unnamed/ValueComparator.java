@@ -34,7 +34,7 @@ public final class ValueComparator implements Comparator {
             case 1:
                 return Long.valueOf(((MeasurementEntry) obj).epochDay).compareTo(Long.valueOf(((MeasurementEntry) obj2).epochDay));
             case 2:
-                return Long.valueOf(((MeasurementEntry) obj).epochDay).compareTo(Long.valueOf(((MeasurementEntry) obj2).epochDay));
+                return new MeasurementDayComparator().compare(obj, obj2);
             case 3:
                 // Kinds 3 and 4 always throw instead of comparing.
                 throw Minimum.unsupported(obj2);

@@ -205,18 +205,8 @@ public final class WidgetContentLambda implements BinaryFunction {
         PearlShareKt.ChartLines(list, modifier, composer, Bits.changedMask(49));
         return unit;
       }
-      case 9: {
-        ItemModel itemModel = (ItemModel) this.first;
-        SharePeriod measureInput = (SharePeriod) this.second;
-        Composer composer = (Composer) left;
-        int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          PearlShareKt.ShareCard(itemModel, measureInput, null, composer, 0);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
-      }
+      case 9: // the share card (ShareCardPreview's content) is ShareCardContent, moved out unchanged.
+        return new ShareCardContent(this.first, this.second, (byte) 9).apply(left, right);
       case 10: {
         ValueHolder valueHolder = (ValueHolder) this.first;
         ScreenState2 screenState = (ScreenState2) this.second;

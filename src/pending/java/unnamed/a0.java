@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: AnalyticsUi.showAnalyticsScreen, UiAndParcelHelpers.PaywallPlanDetails, UiAndParcelHelpers.RecommendationCard.
+// captured arguments. Re-runs: UiAndParcelHelpers.PaywallPlanDetails, UiAndParcelHelpers.RecommendationCard.
 public final class a0 implements Function2 {
     private final Object arg0;
     private final int changed;
@@ -23,9 +23,6 @@ public final class a0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
-            case 4:
-                AnalyticsUi.showAnalyticsScreen((CalendarViewModel) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 26:
                 OnboardingPlanUi.PaywallPlanDetails((PlanOption) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

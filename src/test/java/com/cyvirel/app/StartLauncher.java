@@ -1,18 +1,20 @@
 package com.cyvirel.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
+import android.net.Uri;
 import java.lang.reflect.Method;
 import java.nio.file.Path;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import servers.ReplacementServers;
 
@@ -22,8 +24,12 @@ import servers.ReplacementServers;
  * Starts the replacement servers, lets Robolectric create the application named in the manifest
  * (CyvirelApplication.onCreate runs: the first launch), idles the main looper, then runs a second
  * launch of a new application instance on the same app data, and prints what each start logged.
+ * Then it launches MainActivity, with the intent the system properties give (optional): start.link, a deep link
+ * such as cyvirel://add, and start.task, the nutritionist_task extra of a reminder; it prints the texts on the
+ * screen and saves a PNG of it as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
     private static ReplacementServers servers;
 
@@ -42,20 +48,25 @@ public class StartLauncher {
     public void start() throws Exception {
         Application first = RuntimeEnvironment.getApplication();
         System.out.println("[start] first launch: " + first.getClass().getName() + ".onCreate done");
-        settle();
+        ScreenTexts.settle();
         Application second = first.getClass().asSubclass(Application.class).getDeclaredConstructor().newInstance();
         Method attach = Application.class.getDeclaredMethod("attach", Context.class);
         attach.setAccessible(true);
         attach.invoke(second, first.getBaseContext());
         second.onCreate();
         System.out.println("[start] second launch: onCreate done");
-        settle();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(200);
+        ScreenTexts.settle();
+        Intent intent = new Intent(first, MainActivity.class);
+        if (System.getProperty("start.link") != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("start.link")));
         }
+        if (System.getProperty("start.task") != null) {
+            intent.putExtra("nutritionist_task", System.getProperty("start.task"));
+        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ScreenTexts.settle();
+        System.out.println("[start] MainActivity shows: " + ScreenTexts.texts(activity));
+        ScreenTexts.screenshot(activity, "target/start.png");
+        System.out.println("[start] screen saved as target/start.png");
     }
 }

@@ -33,7 +33,7 @@ public final class RecognizedMeal {
         this.recognizedAt = recognizedAt;
     }
 
-    public RecognizedMeal(String mealName, List components, byte[] originalPhoto) {
+    public RecognizedMeal(String mealName, List<FoodComponent> components, byte[] originalPhoto) {
         // Gets a random UUID as id and the current time in milliseconds.
         this(UUID.randomUUID().toString(), mealName, components, originalPhoto, System.currentTimeMillis());
     }

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import sun.misc.Unsafe;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Composable UI pieces and shared helpers.
+ */
+public abstract class ComposeComponents implements ValueTransformer {
+    public static final int ZERO = 0;
+
+    /**
+     * Full-size box behind a vertical gradient of the base color, with alpha going from 0 to 0.9.
+     */
+    public static final void GradientCard(Modifier modifier, NavigationCallback navigationCallback, Composer composer, int i, int i2) {
+        int g;
+        composer.startRestartGroup(-129838816);
+        // Bit 1 of i2 means the modifier was left out, so it is treated as stable (6) and replaced
+        // by EMPTY.
+        if ((i2 & 1) != 0) {
+            g = i | 6;
+        } else {
+            g = (composer.changed(modifier) ? 4 : 2) | i;
+        }
+        // Skipping is allowed only when the changed bits in 19 equal 18, meaning nothing differs.
+        if (composer.shouldExecute((g & 19) != 18, g & 1)) {
+            Modifier modifier2 = (i2 & 1) != 0 ? SizeModifier.EMPTY : modifier;
+            Modifier filled = modifier2.then(SizeModifiers.FILL);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
+            long base = Palette.gradientBase;
+            gradientColors[0] = ColorValue.box(ColorValue.withAlpha(0.0f, base));
+            gradientColors[1] = ColorValue.box(ColorValue.withAlpha(0.9f, base));
+            // Padding is given as start 18, top 14, end 18 and bottom 12.
+            // Brush.verticalGradient(colors) (mask 14: default startY, endY, tile mode) is GradientBrushes.newLinearPath;
+            // background(brush) is BackgroundModifiers.brushBackground; ModifierExtras.decorate is navigationBarsPadding
+            // (as OnboardingPlanUi's footer gradient, the same pattern, calls it through cn8.d).
+            Modifier padded = PaddingUtils.paddingEach(InsetModifiers.navigationBarsPadding(BackgroundModifiers.brushBackground(filled, (androidx.compose.ui.graphics.Brush) (Object) GradientBrushes.newLinearPath(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14))), 18.0f, 14.0f, 18.0f, 12.0f);
+            MeasurePolicy policy = BoxPolicies.create(AppUtils.TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNodeCompanion.INSTANCE.getClass();
+            composer.startNode();
+            // Creates a new layout node on first insert and reuses the existing one when
+            // recomposing.
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNodeRef.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+            Integer hashValue = Integer.valueOf(keyHash);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Strings.invokeContent(6, navigationCallback, composer, true);
+            // The resolved modifier is what the restart block captures, so a default is kept
+            // across restarts.
+            modifier = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope owner = composer.endRestartGroup();
+        if (owner != null) {
+            // The restart block calls this function again with the same arguments on
+            // recomposition.
+            owner.updateScope(new CardScopeUpdate(modifier, navigationCallback, i, i2, (byte) 0));
+        }
+    }
+
+    /**
+     * 16-unit spinner; the float argument is replaced by 16 before the restart block is stored.
+     */
+    public static final void SmallSpacer(float f, Composer composer, int i) {
+        composer.startRestartGroup(-413335294);
+        int g = i | 6;
+        if (composer.shouldExecute((g & 3) != 2, g & 1)) {
+            ProgressIndicators.circular(SizeModifiers.size(SizeModifier.EMPTY, 16.0f), Palette.indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 384, 56);
+            f = 16.0f;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope owner = composer.endRestartGroup();
+        if (owner != null) {
+            owner.updateScope(new SpacerScopeUpdate(f, i));
+        }
+    }
+
+    public static final void TitledList(String str, String str2, List list, ValueHolder valueHolder, Composer composer, int i) {
+        TitledListDialog.TitledList(str, str2, list, valueHolder, composer, i);
+    }
+
+    // getOrCreateCancellable (moved out unchanged to CancellableReuse) is kotlinx.coroutines' own; hands on to it.
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateCancellable(Continuation continuation) {
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
+    }
+
+    // formatTemplate (moved out unchanged to LenientFormat) is Guava's Strings.lenientFormat; hands on to it.
+    public static String formatTemplate(String str, Object... objArr) {
+        return com.google.common.base.Strings.lenientFormat(str, objArr);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Compile-time alias (build/remap/maps/sharecard.txt) for kotlinx.coroutines.selects.SelectImplementation: a read of
+// kind is its getContext().
+public abstract class Engine {
+    public CoroutineContext kind;
+
+    private Engine() { }
+}
