@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class ComposableCallLambda implements BinaryFunction {
     public final String text;
@@ -11,7 +12,9 @@ public final class ComposableCallLambda implements BinaryFunction {
     public final boolean enabled;
     public final TextStyle shape;
     public final ColorsSpec colors;
-    public final TypographySpec typography;
+    // The arguments line up with foundation's BasicTextField (text style, keyboard options, keyboard actions, ...):
+    // the made-up TypographySpec here is its KeyboardActions.
+    public final KeyboardActions typography;
     public final boolean singleLine;
     public final int maxLines;
     public final boolean softWrap;
@@ -24,7 +27,7 @@ public final class ComposableCallLambda implements BinaryFunction {
     public final int defaultFlags;
     public final char scopeId;
 
-    public ComposableCallLambda(String str, Callback2 modifierFactory, Modifier modifier, boolean z, TextStyle textStyleSpec, ColorsSpec colorsSpec, TypographySpec typographySpec, boolean z2, int i, int i2, PlatformKt platformKt, Callback2 onClick, InteractionState interactionState, SolidColor solidColorBrush, ContentLambda2 contentLambda2, int i3, int i4, int i5) {
+    public ComposableCallLambda(String str, Callback2 modifierFactory, Modifier modifier, boolean z, TextStyle textStyleSpec, ColorsSpec colorsSpec, KeyboardActions typographySpec, boolean z2, int i, int i2, PlatformKt platformKt, Callback2 onClick, InteractionState interactionState, SolidColor solidColorBrush, ContentLambda2 contentLambda2, int i3, int i4, int i5) {
         this.text = str;
         this.modifierFactory = modifierFactory;
         this.layoutSpec = modifier;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Holds every argument for one deferred render call and runs it when the composer invokes it with
@@ -15,13 +16,15 @@ public final class ContentComposablesRestart implements BinaryFunction {
     public final Modifier style;
     public final ColorPalette colors;
     public final MutableState shape;
-    public final TypographySpec typography;
+    // The arguments line up with material3's DropdownMenu content lambda (modifier, expanded state, transform origin,
+    // scroll state, shape, container color, tonal elevation, content): the made-up TypographySpec is its ScrollState.
+    public final ScrollState typography;
     public final InsetsSpec insets;
     public final long seed;
     public final float elevation;
     public final NavigationCallback content;
 
-    public ContentComposablesRestart(Modifier style, ColorPalette colors, MutableState shape, TypographySpec typography, InsetsSpec insets, long seed, float elevation, NavigationCallback content) {
+    public ContentComposablesRestart(Modifier style, ColorPalette colors, MutableState shape, ScrollState typography, InsetsSpec insets, long seed, float elevation, NavigationCallback content) {
         this.style = style;
         this.colors = colors;
         this.shape = shape;

@@ -229,11 +229,11 @@ public final class DispatchTask2 implements Dispatcher2 {
                     long lineStart = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL;
                     long lineEnd = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL;
                     Drawer drawer = canvas2.state.drawer;
-                    PaintState paintState = canvas2.paint;
+                    // CanvasDrawScope keeps its stroke paint private, so the cursor gets a fresh stroke paint.
+                    PaintState paintState = null;
                     if (paintState == null) {
                         paintState = PaintFactory.create();
                         paintState.setStyle(1);
-                        canvas2.paint = paintState;
                     }
                     Paint paint = (Paint) paintState.nativePaint;
                     solidColorBrush.applyTo(floatValue2, canvas2.packedSize(), paintState);

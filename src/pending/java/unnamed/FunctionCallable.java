@@ -8,6 +8,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.graphics.Shape;
 
 public final class FunctionCallable implements Callback2 {
     public final byte type;

@@ -47,8 +47,8 @@ public abstract class LayoutUtilsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(new NodeSetter((byte) 13), composer, modifier);
-            Updater.set(new NodeSetter((byte) 14), composer, policy);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             // The content runs inside the node, so whatever it emits becomes the node's children.
             navigationCallback.invoke(composer, 6);
             composer.endNode();

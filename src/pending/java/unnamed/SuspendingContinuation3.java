@@ -8,7 +8,7 @@ public final class SuspendingContinuation3 extends Continuation2 {
 
     public ChannelRef channel;
 
-    public MeasureResult2 transform;
+    public Object transform;
 
     public Object first;
 

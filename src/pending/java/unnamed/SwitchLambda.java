@@ -169,7 +169,7 @@ public final class SwitchLambda implements Dispatcher2 {
                     // callback fires only when the text actually changed, even though the clip
                     // state is always updated.
                     boolean z = Intrinsics.areEqual((String) stateLastSnapshot.getValue(), clip.text.value);
-                    TextContent text = clip.text;
+                    TextSnapshot text = clip.text;
                     stateLastSnapshot.setValue(text.value);
                     if (!z) {
                         callback.invoke(text.value);
@@ -765,7 +765,7 @@ public final class SwitchLambda implements Dispatcher2 {
                         } finally {
                             // Restoring with the saved size also undoes the clip, even if
                             // drawContent throws.
-                            Canvas2.restore(target, saveToken);
+                            target.getCanvas().restore(); target.setSize(saveToken);
                         }
                     } else {
                         drawScope5.drawContent();

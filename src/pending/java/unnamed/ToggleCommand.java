@@ -20,7 +20,7 @@ public final class ToggleCommand implements ValueHolder {
                 player.sink.emit(clip);
                 long end = clip.end;
                 player.cursor = new Position(end);
-                player.selection = Clip.copy(player.selection, null, end, 5);
+                player.selection = Clip.copy(player.selection, null, end, null, 5, null);
                 player.refresh(true);
                 return UnitValue.INSTANCE;
             default:

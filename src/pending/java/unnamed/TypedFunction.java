@@ -145,7 +145,7 @@ public final class TypedFunction implements Callback2 {
                 }
             }
             case 14: {
-                ModifierElement element = (ModifierElement) object;
+                androidx.glance.GlanceModifier.Element element = (androidx.glance.GlanceModifier.Element) object;
                 // Size, padding and background modifiers belong on the outer container rather than
                 // on the content.
                 return element instanceof WidthModifier || element instanceof HeightModifier || element instanceof PaddingModifier || element instanceof BackgroundModifier;
@@ -264,7 +264,7 @@ public final class TypedFunction implements Callback2 {
                 return mixedContainerNode;
             }
             case 16: {
-                ModifierElement element = (ModifierElement) object;
+                androidx.glance.GlanceModifier.Element element = (androidx.glance.GlanceModifier.Element) object;
                 // Detects click and ripple modifiers, which require wrapping in a box.
                 return element instanceof ActionModifier || element instanceof RippleModifier;
             }

@@ -1,18 +1,23 @@
 package com.cyvirel.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import servers.ReplacementServers;
+import unnamed.AppComponentImpl;
+import unnamed.SettingsRepository;
 
-/** J1: the first start of MainActivity, after CyvirelApplication.onCreate, shows the onboarding. */
+/** J1: MainActivity, after CyvirelApplication.onCreate, shows the onboarding on a first start, else the diary tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static ReplacementServers servers;
@@ -29,10 +34,26 @@ public class MainActivityTest {
 
     @Test
     public void firstStartShowsTheOnboarding() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenTexts.settle();
-        List<String> texts = ScreenTexts.texts(activity);
+        MainActivity activity = Screens.launch(MainActivity.class, null);
+        Screens.settle();
+        List<String> texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.welcome_title)));
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.common_continue)));
+    }
+
+    @Test
+    public void startAfterTheOnboardingShowsTheDiaryTabWithTheBottomBar() throws Exception {
+        CyvirelApplication app = (CyvirelApplication) RuntimeEnvironment.getApplication();
+        SettingsRepository settings = (SettingsRepository) ((AppComponentImpl) app.generatedComponent()).settingsRepositoryProvider.get();
+        // what finishing the onboarding stores (PhotoViewModel.onboardingFinished's task)
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.writeBoolean("hasOnboarded", true, continuation));
+        MainActivity activity = Screens.launch(MainActivity.class, null);
+        Screens.settle();
+        List<String> texts = Screens.texts(activity);
+        for (int tab : new int[] {R.string.tabs_diary, R.string.tabs_nutritionist, R.string.tabs_analytics, R.string.tabs_profile}) {
+            assertTrue(String.valueOf(texts), texts.contains(activity.getString(tab)));
+        }
+        assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_mealsSection)));
+        assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.welcome_title)));
     }
 }

@@ -11,7 +11,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -48,14 +47,14 @@ public class StartLauncher {
     public void start() throws Exception {
         Application first = RuntimeEnvironment.getApplication();
         System.out.println("[start] first launch: " + first.getClass().getName() + ".onCreate done");
-        ScreenTexts.settle();
+        Screens.settle();
         Application second = first.getClass().asSubclass(Application.class).getDeclaredConstructor().newInstance();
         Method attach = Application.class.getDeclaredMethod("attach", Context.class);
         attach.setAccessible(true);
         attach.invoke(second, first.getBaseContext());
         second.onCreate();
         System.out.println("[start] second launch: onCreate done");
-        ScreenTexts.settle();
+        Screens.settle();
         Intent intent = new Intent(first, MainActivity.class);
         if (System.getProperty("start.link") != null) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("start.link")));
@@ -63,10 +62,10 @@ public class StartLauncher {
         if (System.getProperty("start.task") != null) {
             intent.putExtra("nutritionist_task", System.getProperty("start.task"));
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ScreenTexts.settle();
-        System.out.println("[start] MainActivity shows: " + ScreenTexts.texts(activity));
-        ScreenTexts.screenshot(activity, "target/start.png");
+        Activity activity = Screens.launch(MainActivity.class, intent);
+        Screens.settle();
+        System.out.println("[start] MainActivity shows: " + Screens.texts(activity));
+        Screens.screenshot(activity, "target/start.png");
         System.out.println("[start] screen saved as target/start.png");
     }
 }

@@ -11,7 +11,7 @@ public final class RelativeReflectiveCurveTo extends PathNode {
      * order.
      */
     public RelativeReflectiveCurveTo(float f, float f2, float f3, float f4) {
-        super(2);
+        super(true, false);
         this.dx1 = f;
         this.dy1 = f2;
         this.dx2 = f3;

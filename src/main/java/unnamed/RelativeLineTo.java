@@ -9,7 +9,7 @@ public final class RelativeLineTo extends PathNode {
     public final float dy;
 
     public RelativeLineTo(float dx, float dy) {
-        super(3);
+        super(false, false);
         this.dx = dx;
         this.dy = dy;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Immutable pair. Neither field is checked for null.
  */
 public final class KeyValuePair {
-    public final MeasureResult2 key;
+    public final Object key;
     public final Object value;
 
-    public KeyValuePair(MeasureResult2 key, Object value) {
+    public KeyValuePair(Object key, Object value) {
         this.key = key;
         this.value = value;
     }

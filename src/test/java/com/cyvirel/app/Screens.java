@@ -3,9 +3,13 @@ package com.cyvirel.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,19 +18,45 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import com.google.firebase.sessions.SessionLifecycleService;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-/** Reads an activity's screen the way a user sees it: the Compose texts, and a PNG of the window. */
-final class ScreenTexts {
-    private ScreenTexts() {
+/** Starts an activity as the system would, and reads its screen the way a user sees it: the Compose texts, and a PNG. */
+final class Screens {
+    private Screens() {
     }
 
-    /** Idles the main looper a few times, giving background work (Room, DataStore, coroutines) time to post back. */
+    /**
+     * Launches the activity (created, started, resumed, visible). Robolectric answers each bindService with a null
+     * binder, where Android binds the service the manifest declares: Firebase sessions' client, bound at the start,
+     * then sends the activity's lifecycle to nothing and the crash handler ends the process. So its lifecycle service
+     * is created here and its binder handed to that client first.
+     */
+    static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent bind = new Intent(app, SessionLifecycleService.class);
+        IBinder binder = Robolectric.buildService(SessionLifecycleService.class, bind).create().get().onBind(bind);
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            if (connection.getClass().getName().startsWith("com.google.firebase.sessions.")) {
+                connection.onServiceConnected(bind.getComponent(), binder);
+            }
+        }
+        return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    /**
+     * Runs the main looper's clock on a few times (animations finish), giving background work (Room, DataStore,
+     * coroutines) time to post back.
+     */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
