@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.cyvirel.app.core.webpremium.WebPremiumRepository;
@@ -53,6 +54,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final Provider stateHolder;
     // The settings screen (SettingsViewModel).
     public final Provider settings;
+    // The main scaffold's view model (DiaryState): the update prompt and the links' add-meal launches.
+    public final Provider diaryState;
 
     public ComponentImpl(AppComponentImpl root, RetainedComponent retained, SavedStateHandle savedStateHandle) {
         this.root = root;
@@ -76,6 +79,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         stateHolder = new ViewModels(this, 5);
         // The case number 31 is a choice (a free one), as for premium.
         settings = new ViewModels(this, 31);
+        // The case number 6 is a choice (a free one), as for premium.
+        diaryState = new ViewModels(this, 6);
     }
 
     // The key set of the @HiltViewModel classes, which Hilt's factories check before asking this component
@@ -97,6 +102,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         keys.put(PremiumViewModel.class.getName(), Boolean.TRUE);
         keys.put(StateHolder.class.getName(), Boolean.TRUE);
         keys.put(SettingsViewModel.class.getName(), Boolean.TRUE);
+        keys.put(DiaryState.class.getName(), Boolean.TRUE);
         return LazyClassKeyMap.of(keys);
     }
 
@@ -118,6 +124,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         map.put(PremiumViewModel.class.getName(), (javax.inject.Provider) premium);
         map.put(StateHolder.class.getName(), (javax.inject.Provider) stateHolder);
         map.put(SettingsViewModel.class.getName(), (javax.inject.Provider) settings);
+        map.put(DiaryState.class.getName(), (javax.inject.Provider) diaryState);
         return LazyClassKeyMap.of(map);
     }
 
@@ -209,6 +216,9 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                 case 31:
                     return new SettingsViewModel((SettingsRepository) root.settingsRepository.get(),
                             (SubscriptionManager) root.subscriptionManager.get());
+                case 6:
+                    return new DiaryState((Application) root.contextHolder.context,
+                            (DeepLinkRouter) root.deepLinkRouter.get(), (ScreenHolder) root.screenHolder.get());
                 default:
                     throw new AssertionError(id);
             }

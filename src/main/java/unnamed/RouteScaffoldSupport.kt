@@ -88,7 +88,7 @@ val LocalDiaryRepository: ProvidableCompositionLocal<DiaryRepository?> = staticC
  * The main scaffold's view model: the update prompt shown over the diary tab, the diary repository shared with the
  * tabs, and the pending add-meal launch (a cyvirel://add link or the widget) with where it came from.
  */
-class DiaryState(application: Application) : UpdateViewModel(application) {
+class DiaryState(application: Application, router: DeepLinkRouter, events: ScreenHolder) : UpdateViewModel(application) {
     /** The update prompt to show (DiaryTabContent's update dialog); null: none. No update check sets it yet. */
     val activeEntry: MutableStateFlow<AppUpdateInfo?> get() = pendingUpdate
 
@@ -102,6 +102,12 @@ class DiaryState(application: Application) : UpdateViewModel(application) {
 
     /** The add-meal launch waiting to be opened by AppScaffold (handleImageResult); null: none. */
     val launchAction = MutableStateFlow<AddSource?>(null)
+
+    /** The cyvirel://add launches MainActivity's links hand to the app's deep-link router (LinkJob body 28). */
+    val addLaunches = router.addLaunches
+
+    /** The cyvirel://diary signal MainActivity emits on the app's main-screen events. */
+    val diaryOpened = events.diaryOpened
 
     /** Takes the pending launch, or null when none is pending. */
     suspend fun awaitLaunchAction(): AddSource? = launchAction.getAndUpdate { null }

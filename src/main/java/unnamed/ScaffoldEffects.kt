@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+import androidx.navigation.NavDestination.Companion.hasRoute
+import com.cyvirel.app.navigation.Route
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -48,13 +50,31 @@ class ScopeEffectLambdas(private val scope: CoroutineScope, private val diarySta
 fun EffectLambdas(diaryState: DiaryState, navigator: Any?, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
     effect { }
 
-/** LaunchedEffect(diaryState) with the controller and the sheet flag: the code gives no body; nothing is done. */
+/**
+ * LaunchedEffect(diaryState) with the controller and the sheet flag: a cyvirel://diary link (diaryOpened) closes the
+ * sheet and pops the back stack down to the diary, the way handleImageResult pops before opening the add-meal screen.
+ */
 fun NavEffectLambdas(diaryState: DiaryState, controller: UpdateGate, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
-    effect { }
+    effect {
+        diaryState.diaryOpened.collect {
+            setState(showSheet, false)
+            while (controller.currentDestination?.hasRoute(Route.Diary::class) == false && controller.popBackStack()) {
+            }
+        }
+    }
 
-/** LaunchedEffect(diaryState) with the controller and the sheet flag: the code gives no body; nothing is done. */
+/**
+ * LaunchedEffect(diaryState) with the controller and the sheet flag: takes each cyvirel://add launch from the app's
+ * deep-link router as the pending launch (its add source and referrer) and opens it (handleImageResult).
+ */
 fun RouteEffectLambdas(diaryState: DiaryState, controller: UpdateGate, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
-    effect { }
+    effect {
+        for (launch in diaryState.addLaunches) {
+            diaryState.launchSettings.source = launch.referrer
+            diaryState.launchAction.value = launch.route.source
+            handleImageResult(diaryState, controller, showSheet)
+        }
+    }
 
 /**
  * LaunchedEffect(diaryState) over the inputs of shouldShowDiaryFab (the same seven, in its order): the code gives

@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import servers.ReplacementServers;
-import unnamed.AppComponentImpl;
-import unnamed.SettingsRepository;
 
 /** J1: MainActivity, after CyvirelApplication.onCreate, shows the onboarding on a first start, else the diary tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +38,7 @@ public class MainActivityTest {
 
     @Test
     public void startAfterTheOnboardingShowsTheDiaryTabWithTheBottomBar() throws Exception {
-        CyvirelApplication app = (CyvirelApplication) RuntimeEnvironment.getApplication();
-        SettingsRepository settings = (SettingsRepository) ((AppComponentImpl) app.generatedComponent()).settingsRepositoryProvider.get();
-        // what finishing the onboarding stores (PhotoViewModel.onboardingFinished's task)
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.writeBoolean("hasOnboarded", true, continuation));
+        Screens.storeOnboarded();
         MainActivity activity = Screens.launch(MainActivity.class, null);
         Screens.settle();
         List<String> texts = Screens.texts(activity);

@@ -23,8 +23,12 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponentImpl;
+import unnamed.SettingsRepository;
 
 /** Starts an activity as the system would, and reads its screen the way a user sees it: the Compose texts, and a PNG. */
 final class Screens {
@@ -48,6 +52,13 @@ final class Screens {
             }
         }
         return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    /** Stores what finishing the onboarding stores (PhotoViewModel.onboardingFinished's task): the next start shows the app. */
+    static void storeOnboarded() throws InterruptedException {
+        CyvirelApplication app = (CyvirelApplication) RuntimeEnvironment.getApplication();
+        SettingsRepository settings = (SettingsRepository) ((AppComponentImpl) app.generatedComponent()).settingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.writeBoolean("hasOnboarded", true, continuation));
     }
 
     /**
