@@ -109,6 +109,9 @@ class DiaryState(application: Application, router: DeepLinkRouter, events: Scree
     /** The cyvirel://diary signal MainActivity emits on the app's main-screen events. */
     val diaryOpened = events.diaryOpened
 
+    /** The nutritionist task a reminder opened the app with (MainActivity's nutritionist_task extra); null: none. */
+    val tasks = events.tasks
+
     /** Takes the pending launch, or null when none is pending. */
     suspend fun awaitLaunchAction(): AddSource? = launchAction.getAndUpdate { null }
 }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.navOptions
 import com.cyvirel.app.navigation.Route
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -44,11 +47,22 @@ class ScopeEffectLambdas(private val scope: CoroutineScope, private val diarySta
 }
 
 /**
- * LaunchedEffect(diaryState) with the navigator and the sheet flag: the code gives no body (no view-model event
- * reaches it yet); nothing is done.
+ * LaunchedEffect(diaryState) with the navigator and the sheet flag: a nutritionist task from a reminder (the
+ * activity's nutritionist_task extra) closes the sheet and selects the nutritionist tab, as the bottom bar does; the
+ * chat screen takes the task (its pending prompt).
  */
 fun EffectLambdas(diaryState: DiaryState, navigator: Any?, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
-    effect { }
+    effect {
+        diaryState.tasks.filterNotNull().collect {
+            setState(showSheet, false)
+            val controller = (navigator as MealNavigator).gate
+            controller.navigate(MainTab.NUTRITIONIST.route, navOptions {
+                popUpTo(controller.graph.findStartDestination().id) { saveState = true }
+                launchSingleTop = true
+                restoreState = true
+            })
+        }
+    }
 
 /**
  * LaunchedEffect(diaryState) with the controller and the sheet flag: a cyvirel://diary link (diaryOpened) closes the

@@ -26,10 +26,10 @@ public final class TextComposables {
     }
 
     // The diary ring's shrink-to-fit text (text, style, modifier, color, minScale, maxLines, textAlign): the app's
-    // ScaledTexts.ScaledText; defaults bit 5 = maxLines, bit 6 = textAlign.
+    // ScaledTexts.ScaledText; defaults bit 2 = modifier, bit 5 = maxLines, bit 6 = textAlign.
     public static void text(String text, TextStyle style, Modifier modifier, long color, float minScale, int maxLines,
             TextAlign textAlign, Composer composer, int changed, int defaults) {
-        ScaledTexts.ScaledText(text, style, modifier, color, minScale, (defaults & 32) != 0 ? 0 : maxLines,
+        ScaledTexts.ScaledText(text, style, (defaults & 4) != 0 ? Modifier.Companion : modifier, color, minScale, (defaults & 32) != 0 ? 0 : maxLines,
                 (defaults & 64) != 0 ? null : textAlign, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.ReplacementServers;
 
-/** J2, J3: the cyvirel://add and cyvirel://diary links, on a start and on a new intent. */
+/** J2, J3, J7: the cyvirel://add and cyvirel://diary links, on a start and on a new intent, and a reminder's task. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     private static ReplacementServers servers;
@@ -48,5 +48,16 @@ public class DeepLinkTest {
         texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.tabs_diary)));
         assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_recognition_search)));
+    }
+
+    @Test
+    public void reminderTaskOpensTheNutritionistChat() throws Exception {
+        Screens.storeOnboarded();
+        Intent reminder = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("nutritionist_task", "lunch");
+        MainActivity activity = Screens.launch(MainActivity.class, reminder);
+        Screens.settle();
+        List<String> texts = Screens.texts(activity);
+        assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_chat_inputPlaceholder)));
+        assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_mealsSection)));
     }
 }
