@@ -79,11 +79,13 @@ private fun pressAlphaClickable(enabled: Boolean, pressedAlpha: Float, onClick: 
         alpha(if (pressed) pressedAlpha else 1f).clickable(source, null, enabled = enabled, onClick = onClick)
     }
 
-/** showExpandableRow's animated body: the card's content slot in a column, [padding] below the header. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * showExpandableRow's animated body: the card's content slot in a column, [padding] below the header. The Compose
+ * compiler makes the body a ComposableLambda, which Kotlin's cast to a function type of arity 3 refuses (it reports
+ * arity 2), hence the cast to ComposableLambda.
+ */
 class ef(padding: Float, content: ComposableLambda) :
-    Function3<AnimatedVisibilityScope, Composer, Int, Unit> by (expandableBody(padding, content)
-        as Function3<AnimatedVisibilityScope, Composer, Int, Unit>)
+    Function3<AnimatedVisibilityScope, Composer, Int, Any?> by (expandableBody(padding, content) as ComposableLambda)
 
 private fun expandableBody(padding: Float, content: ComposableLambda): @Composable AnimatedVisibilityScope.() -> Unit = {
     Column(Modifier.padding(top = padding.dp)) { content.invoke(this, currentComposer, 0) }
