@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * The chart's cases of the merged SwitchLambda (ChartDrawing's macro ring and interpolated bar values), moved out
  * unchanged: switchId picks the body run by invoke, the three captured slots hold its inputs.
  */
-public final class ChartDrawLambda implements Dispatcher2 {
+public final class ChartDrawLambda implements Callback2 {
     public final byte switchId;
     public final Object capturedA;
     public final Object capturedC;

@@ -21,7 +21,7 @@ import kotlin.collections.ArraysKt;
  * Draws one chart frame: quarter grid lines, the value line with its fill and dots, extreme-value
  * or latest-value labels, then the target line, in that painting order.
  */
-public final class ChartDrawer2 implements Dispatcher2 {
+public final class ChartDrawer2 implements Callback2 {
     public final boolean showDailyMarkers;
     public final List entries;
     public final CalendarMode period;

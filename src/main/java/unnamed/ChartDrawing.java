@@ -430,7 +430,7 @@ public abstract class ChartDrawing {
             ComposeHelpers.finishUpdate(composer);
             Function2 setModifier = UpdaterKeys.SET_MODIFIER;
             ComposeHelpers.set(setModifier, composer, resolved);
-            Modifier ringModifier = SizeModifiers.width(base, 120.0F);
+            Modifier ringModifier = SizeModifiers.size(base, 120.0F);
             boolean invalid = composer.changed(animatedProtein) | composer.changed(animatedFat)
                     | composer.changed(animatedCarbs);
             Object drawer = composer.rememberedValue();

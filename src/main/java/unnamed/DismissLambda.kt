@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 // The screens' remembered dismiss actions (kotlin Function0), one class for several call sites told apart by kind, as
 // the screens' other merged lambdas are: 29 clears the goal picked in the profile editor (ProfileEditContent), 6
 // closes the settings' link-account dialog (ScreenComposables), 7 hides the share sheet and then closes it
-// (ShareComposables: its coroutine scope, sheet state and onClose).
-class DismissLambda : Function0<Unit> {
+// (ShareComposables: its coroutine scope, sheet state and onClose). The settings cast it to ValueHolder (the renamed
+// Function0), which it is, its getValue running invoke.
+class DismissLambda : ValueHolder {
     private val first: Any?
     private val second: Any?
     private val third: Any?
@@ -29,6 +30,8 @@ class DismissLambda : Function0<Unit> {
         this.third = third
         this.kind = kind
     }
+
+    override fun getValue(): Any = invoke()
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")

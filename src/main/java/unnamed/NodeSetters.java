@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion: the node setters (getSetModifier,
-// getSetMeasurePolicy, getSetResolvedCompositionLocals, getSetCompositeKeyHash, getSetDensity),
+// getSetMeasurePolicy, getSetResolvedCompositionLocals, getSetCompositeKeyHash),
 // the layout node factory (getConstructor) and the companion itself, under the names the
 // callers use. The other holder names of these members extend this class.
 public class NodeSetters {
@@ -59,7 +59,8 @@ public class NodeSetters {
     public static final Function2 setKeyHash = SET_KEY_HASH;
     public static final Function2 keyHashSetter = SET_KEY_HASH;
 
-    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+    // By the value its callers (MeasurementScreenKt) pass, the current composition-local map, as ComposeKeys.SetDensity.
+    public static final Function2 SET_DENSITY = SET_LOCALS;
 
     // defaultColors: material3's outlined text-field colours of a colour scheme
     // (OutlinedTextFieldDefaults.getDefaultOutlinedTextFieldColors), as MeasurementScreenKt.measurementColors starts

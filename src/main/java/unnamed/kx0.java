@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +22,13 @@ public final class kx0 {
 
     public static void u(int changed, Function3 content, Composer composer, boolean isNode) {
         content.invoke(ColumnScopeInstance.INSTANCE, composer, changed);
+        end(composer, isNode);
+    }
+
+    // u where the caller's content is a ComposableLambda (ProfileEditContent.SeparatorWithLabel,
+    // OnboardingPlanUi.OnboardingSection): its block takes the composer and the flags only, no ColumnScope.
+    public static void u(int changed, ComposableLambda content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
         end(composer, isNode);
     }
 
