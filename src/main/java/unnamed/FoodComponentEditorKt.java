@@ -258,7 +258,7 @@ public abstract class FoodComponentEditorKt
             StatDisplay.valueField(calories, null, (ValueCallback) caloriesInputSlot, null, "kcal", null,
                     ComposableLambdas.remember(1211573452, new LabelLambdas(kcalLabel, (byte) 1), composer), composer,
                     1597824, 42);
-            NutritionComponentsKt.MacroSummary(macros.protein, macros.carbs, macros.fat, null, composer, 0, 8);
+            NutritionComponentsKt.MacroSummary(macros.protein, macros.fat, macros.carbs, null, composer, 0, 8);
             composer.endNode();
             String servingTitle = StringResources.stringResource(R.string.ui_servingSize, composer);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;

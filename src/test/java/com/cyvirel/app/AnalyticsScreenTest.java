@@ -22,7 +22,7 @@ public class AnalyticsScreenTest {
             Screens.storeOnboarded();
             MainActivity activity = Screens.launch(MainActivity.class, null);
             Screens.settle();
-            assertTrue(Screens.click(activity, activity.getString(R.string.tabs_analytics)));
+            Screens.click(activity.getString(R.string.tabs_analytics), null);
             // Frames are drawn, as a device draws them: under Robolectric the list lays out its cards only then.
             for (int i = 0; i < 3; i++) {
                 Screens.screenshot(activity, "target/analytics.png");
@@ -33,12 +33,12 @@ public class AnalyticsScreenTest {
             assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.averageValue)));
             assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_healthConnectHint)));
 
-            assertTrue(Screens.click(activity, activity.getString(R.string.pearl_an_burned)));
+            Screens.click(activity.getString(R.string.pearl_an_burned), null);
             Screens.settle();
             texts = Screens.texts(activity);
             assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_healthConnectHint)));
 
-            Screens.click(activity, activity.getString(R.string.timePeriod_week));
+            Screens.click(activity.getString(R.string.timePeriod_week), null);
             Screens.settle();
             texts = Screens.texts(activity);
             assertFalse(String.valueOf(texts), texts.contains("Today"));

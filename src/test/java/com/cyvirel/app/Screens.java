@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -25,7 +24,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
@@ -106,54 +104,68 @@ final class Screens {
         }
     }
 
-    /** Clicks the nearest clickable ancestor of the node showing exactly [text], as a tap on it would; false if none. */
-    static boolean click(Activity activity, String text) {
-        SemanticsNode node = find(activity.getWindow().getDecorView(), text);
+    /**
+     * Clicks the nearest clickable ancestor of the node showing [text], in the topmost window that shows it (a
+     * dialog's window is not under the activity's), or types [value] into the nearest editable one when given.
+     */
+    static void click(String text, String value) throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        SemanticsNode node = null;
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            node = find(roots.get(i), text);
+        }
         for (; node != null; node = node.getParent()) {
-            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (action != null && action.getAction() != null) {
-                return action.getAction().invoke();
+            if (value != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, List.of()));
+                return;
+            }
+            if (value == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
             }
         }
-        return false;
+        List<String> shown = new ArrayList<>();
+        for (View root : roots) {
+            collect(root, shown);
+        }
+        throw new AssertionError("nothing to click or type into shows " + text + ": " + shown);
     }
 
     private static SemanticsNode find(View view, String text) {
+        List<String> out = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
-            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) {
-                return node;
+            for (SemanticsNode node : nodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
+                out.clear();
+                collect(node, out);
+                if (!out.isEmpty() && out.get(0).equals(text)) {
+                    return node;
+                }
             }
         }
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                SemanticsNode node = find(group.getChildAt(i), text);
-                if (node != null) {
-                    return node;
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> lines = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (lines != null) {
-            for (AnnotatedString line : lines) {
-                if (line.getText().equals(text)) {
-                    return node;
-                }
-            }
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) {
+            out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
+            nodes(child, out);
         }
-        return null;
+        return out;
     }
+
 
     /** Draws the window into a PNG (the test class needs @GraphicsMode(NATIVE)). */
     static void screenshot(Activity activity, String file) throws Exception {
