@@ -516,6 +516,7 @@ public abstract class AddMealScreenKt {
                     ComposableLambdas.remember(-2050938406, new ConfirmOverlayContent(lastConfirmRequest, viewModel, (byte) 2),
                             composer),
                     composer, 200064, 18);
+            AddMealScreenPartsKt.AddMealProductForm(viewModel, composer, 0);
             composer.endNode();
             FoodComponent editingComponent = (FoodComponent) viewModel.editingComponent.getValue();
             // Empty groups with different keys in each branch keep the slot table aligned when the

@@ -213,7 +213,7 @@ public final class NutritionFormContent implements Function4 {
                     String quantityText = Formatters.formatQuantity(quantity, unitLabels);
                     TextStyle quantityStyle = TextStyles.style(13, FontWeights.normal, 4);
                     Labels.text(quantityText, null, ColorUtils.withAlpha(0.72f, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 384, 0, 131066);
-                    NutritionComponentsKt.MacroSummary(macros.carbs, macros.fat, macros.protein, PaddingUtils.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 3072, 0);
+                    NutritionComponentsKt.MacroSummary(macros.protein, macros.fat, macros.carbs, PaddingUtils.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 3072, 0);
                     composer.endNode();
                     Modifier detailsModifier = PaddingUtils.paddingSymmetric(16.0f, 0.0f, 2, Surfaces.card(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(fillWidth), 0.09f, 0.16f, 22.0f));
                     MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);

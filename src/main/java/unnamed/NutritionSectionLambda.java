@@ -13,9 +13,10 @@ import kotlin.collections.MapsKt;
  * the form's map (NutritionField) and decimal input, divided like the product info card. Choice: the code names only
  * the captures; the unit text (the amount unit) follows the protein, fat and carbs fields, the kcal field has none.
  */
-public final class NutritionSectionLambda implements BinaryFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class NutritionSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // ProductFormKt.SectionCard runs its content as a ColumnScope lambda (ComposableLambda with three arguments:
-    // scope, composer, changed); the card reads only the composer and the flags.
+    // scope, composer, changed); the card reads only the composer and the flags. Not a Function2 too: Kotlin's cast
+    // to a function of arity 3 counts a Function2 as arity 2 and refuses it.
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         return invoke(composer, changed);
@@ -39,7 +40,6 @@ public final class NutritionSectionLambda implements BinaryFunction, kotlin.jvm.
         this.carbsState = carbsState;
     }
 
-    @Override
     public Object invoke(Object arg, Object changed) {
         Composer composer = (Composer) arg;
         int flags = (Integer) changed;

@@ -44,7 +44,7 @@ public final class PortionWeightCard implements Function3 {
         boolean stateChanged = composer.changed(servingState);
         Object onValueChange = composer.rememberedValue();
         if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
-            onValueChange = new StateCallback(servingState, (byte) 0);
+            onValueChange = new StateSetter(servingState, (byte) 0);
             composer.updateRememberedValue(onValueChange);
         }
         ProductFormKt.LabeledTextField(StringResources.get(R.string.pearl_cp_portionWeight, composer),

@@ -23,9 +23,10 @@ import androidx.compose.ui.graphics.Shape;
  * scanned, its row with a clear icon. Kind 0 of MeasurementContent, moved here unchanged; errors is the form's map of
  * focus requesters per NutritionField (ProductFormKt).
  */
-public final class ProductInfoContent implements BinaryFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ProductInfoContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // ProductFormKt.SectionCard runs its content as a ColumnScope lambda (ComposableLambda with three arguments:
-    // scope, composer, changed); the card reads only the composer and the flags.
+    // scope, composer, changed); the card reads only the composer and the flags. Not a Function2 too: Kotlin's cast
+    // to a function of arity 3 counts a Function2 as arity 2 and refuses it.
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         return invoke(composer, changed);
@@ -36,7 +37,6 @@ public final class ProductInfoContent implements BinaryFunction, kotlin.jvm.func
     public final Object second;
     public final Object third;
 
-    @Override
     public final Object invoke(Object arg, Object changed) {
         Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         Object empty = SlotDefaults.EMPTY;

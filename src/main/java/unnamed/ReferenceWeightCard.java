@@ -13,9 +13,10 @@ import kotlin.collections.MapsKt;
  * ComposableContentBlock's case 11, moved here unchanged. first is the amount text state, second the form's map of
  * focus requesters per NutritionField (ProductFormKt), third the unit text shown under the field.
  */
-public final class ReferenceWeightCard implements jf2, kotlin.jvm.functions.Function3 {
+public final class ReferenceWeightCard implements kotlin.jvm.functions.Function3 {
     // ProductFormKt.SectionCard runs its content as a ColumnScope lambda (ComposableLambda with three arguments:
-    // scope, composer, changed); the card reads only the composer and the flags.
+    // scope, composer, changed); the card reads only the composer and the flags. Not a Function2 too: Kotlin's cast
+    // to a function of arity 3 counts a Function2 as arity 2 and refuses it.
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         return h(composer, changed);
@@ -31,7 +32,6 @@ public final class ReferenceWeightCard implements jf2, kotlin.jvm.functions.Func
         this.third = third;
     }
 
-    @Override
     public final Object h(final Object input, final Object extra) {
         final bu3 empty = nz0.a;
         final boolean falseFlag = false;
@@ -54,7 +54,7 @@ public final class ReferenceWeightCard implements jf2, kotlin.jvm.functions.Func
                 final boolean changed = composer.changed(mutableState);
                 Object onValueChange = composer.rememberedValue();
                 if (changed || onValueChange == empty) {
-                    onValueChange = new StateCallback(mutableState, (byte) 12);
+                    onValueChange = new StateSetter(mutableState, (byte) 12);
                     composer.updateRememberedValue(onValueChange);
                 }
                 // "100" is the value shown when empty. The reference-weight label provider is
