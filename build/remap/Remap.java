@@ -72,6 +72,15 @@ public class Remap {
             }
         }
         files.removeAll(aliasFiles);
+        // an alias may extend another alias (a chain of made-up names for one library type): its members are
+        // looked up through its supers as an app class's are
+        for (Path f : aliasFiles) {
+            ClassReader r = new ClassReader(Files.readAllBytes(f));
+            String[] s = new String[r.getInterfaces().length + 1];
+            s[0] = r.getSuperName();
+            System.arraycopy(r.getInterfaces(), 0, s, 1, s.length - 1);
+            appSupers.put(r.getClassName(), s);
+        }
         Map<Path, byte[]> bytes = new LinkedHashMap<>();
         for (Path f : files) {
             byte[] b = Files.readAllBytes(f);
@@ -336,18 +345,22 @@ public class Remap {
         return ci != null && (ci.access & Opcodes.ACC_INTERFACE) != 0;
     }
 
-    /** A read of an alias field mapped to a real getter: `x.f` -> x.getF() (or Owner.getF(x)), `A.f` -> Owner.getF(). */
+    /** A read of an alias field mapped to a real getter: `x.f` -> x.getF() (or Owner.getF(x)), `A.f` -> Owner.getF();
+     *  a write to one mapped to a setter (a `(V)V` target): `x.f = v` -> x.setF(v). */
     static void getter(MethodVisitor mv, int op, String owner, String n, String d, Target t, String where) {
         touched = true;
         String o = t.owner != null ? t.owner : classes.getOrDefault(owner, owner);
         String at = where + ": field " + owner + "." + n + ":" + d + " -> " + o + "." + t.name + t.desc;
-        if (op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC) { errors.add(at + ": a field mapped to a getter can't be written"); mv.visitFieldInsn(op, owner, n, d); return; }
+        boolean write = op == Opcodes.PUTFIELD || op == Opcodes.PUTSTATIC;
+        if (write && Type.getReturnType(t.desc).getSort() != Type.VOID) { errors.add(at + ": a field mapped to a getter can't be written"); mv.visitFieldInsn(op, owner, n, d); return; }
         if (info(o) == null) { errors.add(at + ": real class not on the class path"); mv.visitFieldInsn(op, owner, n, d); return; }
         Integer acc = findAccess(o, t.name + t.desc);
-        if (acc == null) { errors.add(at + ": getter not found"); mv.visitFieldInsn(op, owner, n, d); return; }
+        if (acc == null) { errors.add(at + (write ? ": setter not found" : ": getter not found")); mv.visitFieldInsn(op, owner, n, d); return; }
         boolean stat = (acc & Opcodes.ACC_STATIC) != 0;
-        int args = Type.getArgumentTypes(t.desc).length, want = op == Opcodes.GETFIELD && stat ? 1 : 0;
-        if (op == Opcodes.GETSTATIC && !stat) errors.add(at + ": static field mapped to an instance getter");
+        // a write `x.f = v` becomes x.setF(v) (or Owner.setF(x, v)): the setter takes the value as its last parameter
+        int args = Type.getArgumentTypes(t.desc).length, want = (op == Opcodes.GETFIELD || op == Opcodes.PUTFIELD) && stat ? 1 : 0;
+        if (write) want++;
+        if ((op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC) && !stat) errors.add(at + ": static field mapped to an instance getter");
         if (args != want) errors.add(at + ": getter must take " + want + " parameter(s)");
         mv.visitMethodInsn(stat ? Opcodes.INVOKESTATIC : isItf(o) ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, o, t.name, t.desc, isItf(o));
     }

@@ -31,7 +31,7 @@ public final class ActionButtonRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.site) {
             case 1:
-                AddMealScreenKt.ActionButton(icon1, label1, onClick1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1));
+                AddMealScreenKt.ActionButton(icon1, label1, onClick1, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed1 | 1));
                 break;
             default:
                 throw new IllegalStateException("ActionButtonRestart: unknown site " + this.site);

@@ -23,7 +23,7 @@ public final class AddMealEntryFunction implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         int iC = Bits.updateChangedFlags(this.changed | 1);
         AddMealScreenKt.AddMealScreen(this.config, (ValueHolder) this.onOpenDay, this.onBack, this.currentMealHint, this.currentMealReviewCount, composer, iC, this.defaults);

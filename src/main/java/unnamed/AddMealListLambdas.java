@@ -30,10 +30,10 @@ final class SelectedFoodsLambda implements kotlin.jvm.functions.Function3 {
         Composer c = (Composer) composer;
         if (kind == 2) {
             AddMealScreenKt.MealComponentList(viewModel.getSelectedFoods(), viewModel.getTotalCalories(),
-                    new ComponentEditAction(viewModel), c, 0);
+                    new ComponentEditAction(viewModel), (tg2) c, 0);
         } else {
             AddMealScreenKt.ProductNotFoundCard(Paddings.symmetric(ModifierRoot.EMPTY, 18.0F, 12.0F),
-                    new ViewModelAction(viewModel, (byte) 0), c, 0, 0);
+                    new ViewModelAction(viewModel, (byte) 0), (tg2) c, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -74,10 +74,10 @@ final class EmptyStateLambda implements kotlin.jvm.functions.Function3 {
         Composer c = (Composer) composer;
         if (kind == 0) {
             AddMealScreenKt.SearchEmptyState(new SourceCall(onSource, ScanMode.BARCODE),
-                    new ViewModelAction(viewModel, (byte) 1), c, 0);
+                    new ViewModelAction(viewModel, (byte) 1), (tg2) c, 0);
         } else {
             AddMealScreenKt.EmptyMealState(new SourceCall(onSource, ScanMode.PHOTO),
-                    new ViewModelAction(viewModel, (byte) 2), c, 0);
+                    new ViewModelAction(viewModel, (byte) 2), (tg2) c, 0);
         }
         return Unit.INSTANCE;
     }

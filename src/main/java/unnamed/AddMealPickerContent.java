@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class AddMealPickerContent implements ContentLambda2 {
@@ -26,7 +25,7 @@ public final class AddMealPickerContent implements ContentLambda2 {
         Composer composer = (Composer) obj1;
         int changed = (Integer) obj2;
         boxScope.getClass();
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             AddMealViewModel navigator = this.navigator;
             AddMealConfig addMealConfig = new AddMealConfig(navigator.getMealType(), this.mealRepository.date, null, false, null, 52);
             Object stateAction = composer.rememberedValue();

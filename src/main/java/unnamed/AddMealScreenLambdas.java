@@ -319,7 +319,7 @@ final class SearchResultsContent implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         AddMealScreenKt.ProductNotFoundCard(Paddings.symmetric(ModifierRoot.EMPTY, 18.0F, 12.0F),
-                new ViewModelAction(viewModel, (byte) 0), (androidx.compose.runtime.Composer) composer, 0, 0);
+                new ViewModelAction(viewModel, (byte) 0), (tg2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AddMealScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddMealScreenKt.AddMealScreen(addMealConfig, onDismiss, onResult, photoIntentKey, navigateToScanShiftKey, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AddMealScreenKt.AddMealScreen(addMealConfig, onDismiss, onResult, photoIntentKey, navigateToScanShiftKey, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

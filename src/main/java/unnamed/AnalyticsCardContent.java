@@ -33,7 +33,7 @@ public final class AnalyticsCardContent implements Callback {
                 if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AnalyticsUi.showBalanceSection((AnalyticsUiState) expanded.getValue(), modifier, composer2, 8);
+                    AnalyticsUi.showBalanceSection((AnalyticsUiState) expanded.getValue(), modifier, (tg2) composer2, 8);
                 }
                 return unit;
             default:
@@ -42,7 +42,7 @@ public final class AnalyticsCardContent implements Callback {
                 if (!composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AnalyticsUi.showActivitySection((AnalyticsUiState) expanded.getValue(), modifier, composer3, 8);
+                    AnalyticsUi.showActivitySection((AnalyticsUiState) expanded.getValue(), modifier, (tg2) composer3, 8);
                 }
                 return unit;
         }

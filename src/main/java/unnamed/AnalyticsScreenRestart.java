@@ -19,7 +19,7 @@ public final class AnalyticsScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AnalyticsUi.showAnalyticsScreen(viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AnalyticsUi.showAnalyticsScreen(viewModel, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

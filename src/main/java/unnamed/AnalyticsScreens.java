@@ -13,7 +13,7 @@ public final class AnalyticsScreens {
 
     public static final NavigationCallback CONTENT = new NavigationCallback(-1406478105, false,
             (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                AnalyticsUi.showAnalyticsScreen(null, composer, 0);
+                AnalyticsUi.showAnalyticsScreen(null, (tg2) composer, 0);
                 return Unit.INSTANCE;
             });
 }

@@ -81,15 +81,15 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * from the ViewModelStoreOwner. The screen is built from a header, a period selector, period
      * navigation and a lazy list of sections.
      */
-    public static final void showAnalyticsScreen(CalendarViewModel viewModel, Composer composer, int changed) {
-        composer.startRestartGroup(-905371192);
+    public static final void showAnalyticsScreen(CalendarViewModel viewModel, tg2 composer, int changed) {
+        composer.a0(-905371192);
         int dirty = changed | 2;
         CalendarViewModel analyticsViewModel;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.T();
             // If the caller supplied the view model and the composer is not in its
             // default-resolution pass, the given instance is kept as is.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 analyticsViewModel = viewModel;
             } else {
@@ -105,84 +105,84 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 analyticsViewModel = (CalendarViewModel) au8.b(u15.a(CalendarViewModel.class), storeOwner, null, scope,
                         extras, composer);
             }
-            composer.endDefaults();
+            composer.r();
             ScreenTracker.track(AppScreen.STATS, composer, 6);
             State uiState = ma8.g(analyticsViewModel.cardsFlow, composer);
             State periodValuesState = ma8.g(analyticsViewModel.cardStates, composer);
             MealNavigator navigator = (MealNavigator) composer.consume(ChartHostKt.LocalChartTheme);
             Locale locale = an0.i(composer);
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
-            boolean viewModelChanged = composer.changedInstance(analyticsViewModel);
-            Object onResume = composer.rememberedValue();
+            boolean viewModelChanged = composer.i(analyticsViewModel);
+            Object onResume = composer.L();
             bu3 empty = nz0.a;
             // Each callback below is cached in the composer slot. It is rebuilt only when one of
             // its captured inputs changes, or when the slot is still empty. This keeps child
             // composables from seeing a new lambda on every recomposition.
             if (viewModelChanged || onResume == empty) {
                 onResume = new ye(analyticsViewModel, (byte) 0);
-                composer.updateRememberedValue(onResume);
+                composer.j0(onResume);
             }
             ts8.a(resumeEvent, null, (Function0) onResume, composer, 6);
-            Context context = (Context) composer.consume(yi.b);
+            Context context = (Context) composer.k(yi.b);
             rn2 coroutineScope = ff8.c(composer);
             analyticsViewModel.settings.getClass();
             ActivityResultContract permissionContract = PermissionController.Companion.createRequestPermissionResultContract("com.google.android.apps.healthdata");
-            boolean viewModelChangedForPermissions = composer.changedInstance(analyticsViewModel);
-            Object onPermissionResult = composer.rememberedValue();
+            boolean viewModelChangedForPermissions = composer.i(analyticsViewModel);
+            Object onPermissionResult = composer.L();
             if (viewModelChangedForPermissions || onPermissionResult == empty) {
                 onPermissionResult = new x(analyticsViewModel, (byte) 4);
-                composer.updateRememberedValue(onPermissionResult);
+                composer.j0(onPermissionResult);
             }
             ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Function1) onPermissionResult, composer, 0);
             // The connect callback captures four inputs, so a change to any one of them must
             // rebuild it. Otherwise it would launch with a stale scope, context or permission
             // launcher.
-            boolean connectInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(analyticsViewModel)
-                    | composer.changedInstance(permissionLauncher) | composer.changedInstance(context);
-            Object onConnect = composer.rememberedValue();
+            boolean connectInputsChanged = composer.i(coroutineScope) | composer.i(analyticsViewModel)
+                    | composer.i(permissionLauncher) | composer.i(context);
+            Object onConnect = composer.L();
             if (connectInputsChanged || onConnect == empty) {
                 onConnect = new cf(coroutineScope, analyticsViewModel, context, permissionLauncher, (byte) 0);
-                composer.updateRememberedValue(onConnect);
+                composer.j0(onConnect);
             }
             Function0 actionCallback = (Function0) onConnect;
             rn2 shareScope = ff8.c(composer);
             // The inputs array is empty, so the saved flag is never reset by inputs. It survives
             // recomposition and saved-state restoration.
             Object[] saveableInputs = new Object[0];
-            Object initialValue = composer.rememberedValue();
+            Object initialValue = composer.L();
             if (initialValue == empty) {
                 initialValue = new p4((byte) 11);
-                composer.updateRememberedValue(initialValue);
+                composer.j0(initialValue);
             }
             MutableState healthReloadRequestedState = (MutableState) d18.d(saveableInputs, (Function0) initialValue, composer, 48);
             // The dialog is only composed while the saved flag is true. Its dismiss callback is
             // what clears the flag.
             if ((Boolean) healthReloadRequestedState.getValue()) {
-                composer.startReplaceGroup(1816665085);
-                boolean stateChanged = composer.changed(healthReloadRequestedState);
-                Object onDismissDialog = composer.rememberedValue();
+                composer.Y(1816665085);
+                boolean stateChanged = composer.g(healthReloadRequestedState);
+                Object onDismissDialog = composer.L();
                 if (stateChanged || onDismissDialog == empty) {
                     onDismissDialog = new v6(healthReloadRequestedState, (byte) 5);
-                    composer.updateRememberedValue(onDismissDialog);
+                    composer.j0(onDismissDialog);
                 }
                 ShareComposables.renderScreen((Function0) onDismissDialog, null, composer, 0);
             } else {
-                composer.startReplaceGroup(482093722);
+                composer.Y(482093722);
             }
-            composer.endReplaceGroup();
+            composer.q(false);
             Modifier fillMaxSize = ir5.c;
             MeasurePolicy boxPolicy = l90.c(rp2.Y, false);
-            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxHash = Long.hashCode(composer.T);
+            zk4 boxLocals = composer.m();
             Modifier boxModifier = wg7.c(composer, fillMaxSize);
             hz0.k.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, boxPolicy);
@@ -197,14 +197,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             p78.a(ej4.Analytics, null, false, composer, 6, 6);
             Modifier columnModifier = cn8.e(fillMaxSize);
             MeasurePolicy columnPolicy = lv0.a(zy3.c, rp2.s0, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.T);
+            zk4 columnLocals = composer.m();
             Modifier columnMaterialized = wg7.c(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, columnPolicy);
             ct8.d(setLocals, composer, columnLocals);
@@ -214,14 +214,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Modifier headerPadding = g78.j(fillMaxWidth, 20.0F, 12.0F, 20.0F, 16.0F);
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy headerPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.T);
+            zk4 headerLocals = composer.m();
             Modifier headerModifier = wg7.c(composer, headerPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, headerPolicy);
             ct8.d(setLocals, composer, headerLocals);
@@ -229,33 +229,33 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, headerModifier);
             t78.q(dn8.e(R.string.controllers_analytics, composer), w95.a(), composer, 0);
             cw2 shareIcon = mg7.o();
-            boolean shareInputsChanged = composer.changedInstance(shareScope) | composer.changed(healthReloadRequestedState);
-            Object onShareClick = composer.rememberedValue();
+            boolean shareInputsChanged = composer.i(shareScope) | composer.g(healthReloadRequestedState);
+            Object onShareClick = composer.L();
             if (shareInputsChanged || onShareClick == empty) {
                 onShareClick = new ze(shareScope, healthReloadRequestedState, (byte) 0);
-                composer.updateRememberedValue(onShareClick);
+                composer.j0(onShareClick);
             }
             t78.h(shareIcon, (Function0) onShareClick, null, 38.0F, 0.0F, 0.0F, 16.0F, 0L,
                     dn8.e(R.string.pearl_share_progressTitle, composer), false, composer, 1575936, 1460);
             Modifier modifierCompanion = du3.X;
             oe8.a(composer, ir5.j(modifierCompanion, 8.0F));
-            boolean navigatorChanged = composer.changedInstance(navigator);
-            Object openSettings = composer.rememberedValue();
+            boolean navigatorChanged = composer.i(navigator);
+            Object openSettings = composer.L();
             if (navigatorChanged || openSettings == empty) {
                 openSettings = new hf(0, navigator, MealNavigator.class, "openSettings", "openSettings()V", 0, (byte) 0);
-                composer.updateRememberedValue(openSettings);
+                composer.j0(openSettings);
             }
             t78.t((Function0) (KFunction) openSettings, null, composer, 0);
-            composer.endNode();
+            composer.q(true);
             // The selector highlights the period from the current UI state. Choosing another
             // period goes to the view model's selectPeriod.
             CalendarMode selectedPeriod = ((AnalyticsUiState) uiState.getValue()).period;
-            boolean viewModelChangedForPeriod = composer.changedInstance(analyticsViewModel);
-            Object selectPeriod = composer.rememberedValue();
+            boolean viewModelChangedForPeriod = composer.i(analyticsViewModel);
+            Object selectPeriod = composer.L();
             if (viewModelChangedForPeriod || selectPeriod == empty) {
                 selectPeriod = new p(1, analyticsViewModel, CalendarViewModel.class, "selectPeriod",
                         "selectPeriod(Lcom/cyvirel/app/feature/analytics/AnalyticsPeriod;)V", 0, (byte) 7);
-                composer.updateRememberedValue(selectPeriod);
+                composer.j0(selectPeriod);
             }
             Function1 onSelectPeriod = (Function1) (KFunction) selectPeriod;
             Modifier periodSelectorModifier = g78.k(modifierCompanion, 16.0F, 0.0F, 16.0F, 10.0F, 2).then(fillMaxWidth);
@@ -343,26 +343,26 @@ public abstract class AnalyticsUi implements ValueTransformer {
             }
             Modifier navigationPadding = g78.k(ir5.a, 16.0F, 0.0F, 16.0F, 14.0F, 2);
             MeasurePolicy navigationPolicy = t95.a(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
-            int navigationHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap navigationLocals = composer.getCurrentCompositionLocalMap();
+            int navigationHash = Long.hashCode(composer.T);
+            zk4 navigationLocals = composer.m();
             Modifier navigationModifier = wg7.c(composer, navigationPadding);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, navigationPolicy);
             ct8.d(setLocals, composer, navigationLocals);
             kx0.v(navigationHash, composer, setCompositeHash, composer);
             ct8.d(setModifier, composer, navigationModifier);
             cw2 previousIcon = mg7.g();
-            boolean viewModelChangedForPrevious = composer.changedInstance(analyticsViewModel);
-            Object goToPreviousPeriod = composer.rememberedValue();
+            boolean viewModelChangedForPrevious = composer.i(analyticsViewModel);
+            Object goToPreviousPeriod = composer.L();
             if (viewModelChangedForPrevious || goToPreviousPeriod == empty) {
                 goToPreviousPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToPreviousPeriod",
                         "goToPreviousPeriod()V", 0, (byte) 1);
-                composer.updateRememberedValue(goToPreviousPeriod);
+                composer.j0(goToPreviousPeriod);
             }
             t78.h(previousIcon, (Function0) (KFunction) goToPreviousPeriod, null, 32.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, composer,
                     3072, 2036);
@@ -370,51 +370,51 @@ public abstract class AnalyticsUi implements ValueTransformer {
             // When state flag d is set, both the title tap (jump to the current period) and the
             // next button are disabled. The next button is also dimmed to 0.3 alpha.
             boolean canGoToCurrent = !((AnalyticsUiState) uiState.getValue()).isCurrentPeriod;
-            boolean viewModelChangedForCurrent = composer.changedInstance(analyticsViewModel);
-            Object goToCurrentPeriod = composer.rememberedValue();
+            boolean viewModelChangedForCurrent = composer.i(analyticsViewModel);
+            Object goToCurrentPeriod = composer.L();
             if (viewModelChangedForCurrent || goToCurrentPeriod == empty) {
                 goToCurrentPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToCurrentPeriod",
                         "goToCurrentPeriod()V", 0, (byte) 2);
-                composer.updateRememberedValue(goToCurrentPeriod);
+                composer.j0(goToCurrentPeriod);
             }
             Function0 onGoToCurrentPeriod = (Function0) (KFunction) goToCurrentPeriod;
             onGoToCurrentPeriod.getClass();
             Modifier titleModifier = wg7.a(titleWeight, new ak4(canGoToCurrent, 0.7F, onGoToCurrentPeriod));
             MeasurePolicy titlePolicy = l90.c(rp2.k0, false);
-            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            int titleHash = Long.hashCode(composer.T);
+            zk4 titleLocals = composer.m();
             Modifier titleMaterialized = wg7.c(composer, titleModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, titlePolicy);
             ct8.d(setLocals, composer, titleLocals);
             kx0.v(titleHash, composer, setCompositeHash, composer);
             ct8.d(setModifier, composer, titleMaterialized);
-            Object titleTransition = composer.rememberedValue();
+            Object titleTransition = composer.L();
             if (titleTransition == empty) {
                 titleTransition = new AnalyticsTransitions((byte) 7);
-                composer.updateRememberedValue(titleTransition);
+                composer.j0(titleTransition);
             }
             b33.b(periodTitle, null, (Function1) titleTransition, null, "periodTitle", null, AnalyticsPeriodTitle.INSTANCE, composer, 1597824, 42);
-            composer.endNode();
+            composer.q(true);
             cw2 nextIcon = mg7.h();
-            boolean viewModelChangedForNext = composer.changedInstance(analyticsViewModel);
-            Object goToNextPeriod = composer.rememberedValue();
+            boolean viewModelChangedForNext = composer.i(analyticsViewModel);
+            Object goToNextPeriod = composer.L();
             if (viewModelChangedForNext || goToNextPeriod == empty) {
                 goToNextPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToNextPeriod",
                         "goToNextPeriod()V", 0, (byte) 3);
-                composer.updateRememberedValue(goToNextPeriod);
+                composer.j0(goToNextPeriod);
             }
             KFunction callableGoToNextPeriod = (KFunction) goToNextPeriod;
             boolean nextEnabled = !((AnalyticsUiState) uiState.getValue()).isCurrentPeriod;
             Modifier nextModifier = lr8.a(modifierCompanion, ((AnalyticsUiState) uiState.getValue()).isCurrentPeriod ? 0.3F : 1.0F);
             t78.h(nextIcon, (Function0) callableGoToNextPeriod, nextModifier, 32.0F, 0.0F, 0.0F, 0.0F, 0L, null, nextEnabled,
                     composer, 3072, 1008);
-            composer.endNode();
+            composer.q(true);
             Modifier listModifier = ir5.c;
             // The bottom padding adds the value from an3.b to the fixed 24 dp, so the last list
             // item stays above that inset.
@@ -422,22 +422,22 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Arrangement.HorizontalOrVertical listSpacing = ComposeLayouts.spacedBy(14.0F);
             // The list content lambda reads the period values, the UI state and the action
             // callback. Any change to one of them must rebuild it.
-            boolean listInputsChanged = composer.changed(periodValuesState) | composer.changedInstance(analyticsViewModel)
-                    | composer.changed(uiState) | composer.changed(actionCallback);
-            Object listContent = composer.rememberedValue();
+            boolean listInputsChanged = composer.g(periodValuesState) | composer.i(analyticsViewModel)
+                    | composer.g(uiState) | composer.g(actionCallback);
+            Object listContent = composer.L();
             if (listInputsChanged || listContent == empty) {
                 listContent = new t6(analyticsViewModel, periodValuesState, actionCallback, uiState, (byte) 1);
-                composer.updateRememberedValue(listContent);
+                composer.j0(listContent);
             }
             LazyColumns.column(24582, 490, null, null, listSpacing, null, (Function1) listContent, composer, null, listModifier,
                     contentPadding, false);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
             analyticsViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
             scope.updateScope(new AnalyticsScreenRestart(analyticsViewModel, changed));
         }
@@ -553,7 +553,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
                 // A DAY period shows the total burned. Longer periods label the same value as an
                 // average.
                 showStatValue(dn8.e(uePeriodType == day ? R.string.pearl_totalBurned : R.string.averageValue, composer),
-                        energy.b, 0L, WeightModifier.of(1.0F, false), composer, 0, 4);
+                        energy.b, 0L, WeightModifier.of(1.0F, false), (tg2) composer, 0, 4);
                 showStatValue(dn8.e(R.string.pearl_activeEnergy, composer), energy.c, fj4.l, WeightModifier.of(1.0F, false),
                         composer, 0, 0);
                 showStatValue(dn8.e(R.string.pearl_an_resting, composer), energy.d, fj4.u, WeightModifier.of(1.0F, false),
@@ -593,27 +593,27 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Goal section. It shows the average and the goal in kcal side by side, followed by a chart
      * built from nutrition.e and the goal nutrition.i over the selected range.
      */
-    public static final void showGoalSection(AnalyticsUiState data, Composer composer, int changed) {
+    public static final void showGoalSection(AnalyticsUiState data, tg2 composer, int changed) {
         Integer valueTextSize = 17;
         Integer labelTextSize = 12;
-        composer.startRestartGroup(1990847993);
-        int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.a0(1990847993);
+        int dirty = changed | (composer.i(data) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             FoodData nutrition = data.food;
             String kcal = dn8.e(R.string.kcalKey, composer);
             MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(26.0F), rp2.p0, composer, 6);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.T);
+            zk4 rowLocals = composer.m();
             Modifier modifierCompanion = du3.X;
             Modifier rowModifier = wg7.c(composer, modifierCompanion);
             hz0.k.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
@@ -628,14 +628,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Arrangement.HorizontalOrVertical averageSpacing = ComposeLayouts.spacedBy(3.0F);
             Alignment.Horizontal start = rp2.s0;
             MeasurePolicy averagePolicy = lv0.a(averageSpacing, start, composer, 6);
-            int averageHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap averageLocals = composer.getCurrentCompositionLocalMap();
+            int averageHash = Long.hashCode(composer.T);
+            zk4 averageLocals = composer.m();
             Modifier averageModifier = wg7.c(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, averagePolicy);
             ct8.d(setLocals, composer, averageLocals);
@@ -651,16 +651,16 @@ public abstract class AnalyticsUi implements ValueTransformer {
             s86 averageValueStyle = tg7.f(valueTextSize, valueWeight, 4);
             v76.b(averageText, null, tu0.c, 0L, 0L, null, 0L, 0, false, 1, 0, averageValueStyle, composer, 384, 24576,
                     114682);
-            composer.endNode();
+            composer.q(true);
             MeasurePolicy goalPolicy = lv0.a(ComposeLayouts.spacedBy(3.0F), start, composer, 6);
-            int goalHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap goalLocals = composer.getCurrentCompositionLocalMap();
+            int goalHash = Long.hashCode(composer.T);
+            zk4 goalLocals = composer.m();
             Modifier goalModifier = wg7.c(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, goalPolicy);
             ct8.d(setLocals, composer, goalLocals);
@@ -671,16 +671,16 @@ public abstract class AnalyticsUi implements ValueTransformer {
             String goalText = zm2.l(oc2.d((int) oc2.e(nutrition.i)), " ", kcal);
             s86 goalValueStyle = tg7.f(valueTextSize, valueWeight, 4);
             v76.b(goalText, null, fj4.e, 0L, 0L, null, 0L, 0, false, 1, 0, goalValueStyle, composer, 0, 24576, 114682);
-            composer.endNode();
+            composer.q(true);
             oe8.a(composer, WeightModifier.of(1.0F, true));
-            composer.endNode();
+            composer.q(true);
             an0.b(nutrition.e, data.period, data.interval, nutrition.i, null, composer, 512);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new gf(data, changed, (byte) 1));
+            scope.d = new gf(data, changed, (byte) 1);
         }
     }
 
@@ -690,23 +690,23 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * 16 dp.
      */
     public static final void showExpandableRow(String str, boolean collapsed, Function0 actionCallback, Modifier modifier,
-            float f, ComposableLambda composableSlot, Composer composer, int changed, int defaults) {
+            float f, ComposableLambda composableSlot, tg2 composer, int changed, int defaults) {
         // str and actionCallback must not be null. These calls throw before anything is composed.
         str.getClass();
         actionCallback.getClass();
-        composer.startRestartGroup(-2042081792);
-        int flags = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(collapsed) ? 32 : 16)
-                | (composer.changedInstance(actionCallback) ? 256 : 128);
+        composer.a0(-2042081792);
+        int flags = (composer.g(str) ? 4 : 2) | changed | (composer.h(collapsed) ? 32 : 16)
+                | (composer.i(actionCallback) ? 256 : 128);
         int dirty = flags | 0xc00;
         int paddingDefault = defaults & 0x10;
         if (paddingDefault != 0) {
             dirty = flags | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(f) ? 16384 : 8192;
+            dirty |= composer.d(f) ? 16384 : 8192;
         }
         Modifier modifierA;
         float fL;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             float padding = paddingDefault != 0 ? 16.0F : f;
             // The chevron points sideways (-90 degrees) when collapsed and straight at 0. The
             // change is animated over 250 ms.
@@ -718,17 +718,17 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Modifier fillMaxWidth = ir5.a;
             Modifier cardModifier = g78.g(ng7.e(fillMaxWidth, 0.09F, 0.16F, 28.0F), 16.0F);
             MeasurePolicy columnPolicy = lv0.a(zy3.c, rp2.s0, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.T);
+            zk4 columnLocals = composer.m();
             Modifier columnModifier = wg7.c(composer, cardModifier);
             hz0.k.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
@@ -743,14 +743,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Modifier headerClickable = ng7.g(fillMaxWidth, false, 0.0F, actionCallback, 3);
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy headerPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.T);
+            zk4 headerLocals = composer.m();
             Modifier headerModifier = wg7.c(composer, headerClickable);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, headerPolicy);
             ct8.d(setLocals, composer, headerLocals);
@@ -773,38 +773,38 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     ? RotateKt.rotate(chevronSize, rotationValue)
                     : chevronSize, chevronColor, composer,
                     48, 0);
-            composer.endNode();
+            composer.q(true);
             boolean visible = !collapsed;
             // Enter and exit each combine a fade with an expand or shrink. Every part shares the
             // same 250 ms easing, so the three stay in step.
             ww1 enterTransition = rw1.c(ct8.g(250, 2, easing), 2).a(rw1.b(ct8.g(250, 2, easing), 14));
             TweenSpec expandSpec = ct8.g(250, 2, easing);
-            Object expandFrom = composer.rememberedValue();
+            Object expandFrom = composer.L();
             bu3 empty = nz0.a;
             if (expandFrom == empty) {
                 expandFrom = new AnalyticsTransitions((byte) 8);
-                composer.updateRememberedValue(expandFrom);
+                composer.j0(expandFrom);
             }
             ww1 enter = enterTransition.a(rw1.h(expandSpec, (Function1) expandFrom));
             w02 exitTransition = rw1.d(ct8.g(250, 2, easing), 2).a(rw1.g(ct8.g(250, 2, easing), 14));
             TweenSpec shrinkSpec = ct8.g(250, 2, easing);
-            Object shrinkTowards = composer.rememberedValue();
+            Object shrinkTowards = composer.L();
             if (shrinkTowards == empty) {
                 shrinkTowards = new AnalyticsTransitions((byte) 9);
-                composer.updateRememberedValue(shrinkTowards);
+                composer.j0(shrinkTowards);
             }
             c33.e(visible, null, enter, exitTransition.a(rw1.i(shrinkSpec, (Function1) shrinkTowards)), null,
                     ig7.b(1104736718, new ef(fL = padding, composableSlot), composer), composer, 1572870);
-            composer.endNode();
+            composer.q(true);
             modifierA = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
             fL = f;
             modifierA = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ff(str, collapsed, actionCallback, modifierA, fL, composableSlot, changed, defaults));
+            scope.d = new ff(str, collapsed, actionCallback, modifierA, fL, composableSlot, changed, defaults);
         }
     }
 
@@ -1042,24 +1042,24 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * One macro row: a colored marker, the name, the percentage d and the grams d2. Both numbers
      * are passed through oc2.e and cut to int before formatting.
      */
-    public static final void showMacroItem(long j, String str, double d, double d2, Composer composer, int changed) {
+    public static final void showMacroItem(long j, String str, double d, double d2, tg2 composer, int changed) {
         Integer textSize = 12;
-        composer.startRestartGroup(147526231);
-        int dirty = changed | (composer.changed(j) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(d) ? 256 : 128)
-                | (composer.changed(d2) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        composer.a0(147526231);
+        int dirty = changed | (composer.f(j) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.c(d) ? 256 : 128)
+                | (composer.c(d2) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowPadding = g78.i(0.0F, 4.0F, 1, ir5.a);
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.T);
+            zk4 rowLocals = composer.m();
             Modifier rowModifier = wg7.c(composer, rowPadding);
             hz0.k.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ia3.X0);
+            composer.c0();
+            if (composer.S) {
+                composer.l(ia3.X0);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(sv3.l0, composer, rowPolicy);
             ct8.d(sv3.k0, composer, rowLocals);
@@ -1077,13 +1077,13 @@ public abstract class AnalyticsUi implements ValueTransformer {
             v76.b(percentText, null, fj4.u, 0L, 0L, null, 0L, 0, false, 1, 0, percentStyle, composer, 0, 24576, 114682);
             v76.b(dn8.f(R.string.dynamic_gramsDisplay, new Object[]{(int) oc2.e(d2)}, composer), null, textColor, 0L,
                     0L, null, 0L, 0, false, 1, 0, tg7.f(textSize, null, 6), composer, 0, 24576, 114682);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new xe(j, str, d, d2, changed));
+            scope.d = new xe(j, str, d, d2, changed);
         }
     }
 
@@ -1091,24 +1091,24 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Macro section. It shows a ring built from the three percentages, next to rows for protein,
      * fats and carbs, with dividers between the rows.
      */
-    public static final void showMacrosSection(AnalyticsUiState data, Composer composer, int changed) {
-        composer.startRestartGroup(1329345067);
-        int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void showMacrosSection(AnalyticsUiState data, tg2 composer, int changed) {
+        composer.a0(1329345067);
+        int dirty = changed | (composer.i(data) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             FoodData nutrition = data.food;
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(24.0F), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.T);
+            zk4 rowLocals = composer.m();
             Modifier rowModifier = wg7.c(composer, du3.X);
             hz0.k.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
@@ -1124,14 +1124,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     0);
             Modifier listWidth = ir5.k(0.0F, 0.0F, 2, WeightModifier.of(1.0F, true));
             MeasurePolicy listPolicy = lv0.a(ComposeLayouts.spacedBy(8.0F), rp2.s0, composer, 6);
-            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            int listHash = Long.hashCode(composer.T);
+            zk4 listLocals = composer.m();
             Modifier listModifier = wg7.c(composer, listWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, listPolicy);
             ct8.d(setLocals, composer, listLocals);
@@ -1142,14 +1142,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             showMacroItem(fj4.j, dn8.e(R.string.fats, composer), nutrition.k, nutrition.c, composer, 0);
             t78.e(null, 0.14F, 0.0F, composer, 48, 5);
             showMacroItem(fj4.n, dn8.e(R.string.carbs, composer), nutrition.l, nutrition.d, composer, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new gf(data, changed, (byte) 0));
+            scope.d = new gf(data, changed, (byte) 0);
         }
     }
 
@@ -1157,12 +1157,12 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Sheet host that resolves its StateHolder from the store owner and runs the load effect. The
      * sheet is shown only while showSheet is true.
      */
-    public static final void showSettingsSheet(int changed, Function0 onDismiss, Composer composer) {
+    public static final void showSettingsSheet(int changed, Function0 onDismiss, tg2 composer) {
         onDismiss.getClass();
-        composer.startRestartGroup(1878600464);
-        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
+        composer.a0(1878600464);
+        int dirty = changed | (composer.i(onDismiss) ? 4 : 2);
         boolean dismissFlag = true;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             os6 storeOwner = tj3.a(composer);
             if (storeOwner == null) {
                 cy1.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1173,47 +1173,47 @@ public abstract class AnalyticsUi implements ValueTransformer {
             StateHolder stateHolder = (StateHolder) au8.b(u15.a(StateHolder.class), storeOwner, null, scope, extras,
                     composer);
             State sheetVisible = ma8.g(stateHolder.showSheet, composer);
-            boolean holderChanged = composer.changedInstance(stateHolder);
-            Object loadEffect = composer.rememberedValue();
+            boolean holderChanged = composer.i(stateHolder);
+            Object loadEffect = composer.L();
             bu3 empty = nz0.a;
             if (holderChanged || loadEffect == empty) {
                 loadEffect = new ReviewPromptEffect(stateHolder);
-                composer.updateRememberedValue(loadEffect);
+                composer.j0(loadEffect);
             }
             qw7.d((Function2) loadEffect, composer, ll6.a);
             if ((Boolean) sheetVisible.getValue()) {
-                composer.startReplaceGroup(1962799930);
+                composer.Y(1962799930);
                 ChartHostKt.ChartHost(0, composer);
                 // The confirm callback captures onDismiss, so it is also rebuilt when the
                 // onDismiss bits in the change mask show that it changed.
-                boolean confirmInputsChanged = composer.changedInstance(stateHolder) | ((dirty & 0xe) != 4 ? false : dismissFlag);
-                Object onConfirm = composer.rememberedValue();
+                boolean confirmInputsChanged = composer.i(stateHolder) | ((dirty & 0xe) != 4 ? false : dismissFlag);
+                Object onConfirm = composer.L();
                 if (confirmInputsChanged || onConfirm == empty) {
                     onConfirm = new vk1(stateHolder, onDismiss, (byte) 28);
-                    composer.updateRememberedValue(onConfirm);
+                    composer.j0(onConfirm);
                 }
                 Function0 actionCallback = (Function0) onConfirm;
-                boolean holderChangedForDismiss = composer.changedInstance(stateHolder);
-                Object dismissSheet = composer.rememberedValue();
+                boolean holderChangedForDismiss = composer.i(stateHolder);
+                Object dismissSheet = composer.L();
                 if (holderChangedForDismiss || dismissSheet == empty) {
                     hf kCallableDismissSheet = new hf(0, stateHolder, StateHolder.class, "dismissSheet",
                             "dismissSheet()V", 0, (byte) 16);
-                    composer.updateRememberedValue(kCallableDismissSheet);
+                    composer.j0(kCallableDismissSheet);
                     dismissSheet = kCallableDismissSheet;
                 }
                 ReviewPromptSheets.sheet(actionCallback, (Function0) (KFunction) dismissSheet, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1963038258);
-                composer.endReplaceGroup();
+                composer.Y(1963038258);
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         // When the store owner is missing, the early return skips this registration.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        a05 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.updateScope(new zp3(onDismiss, changed, (byte) 2));
+            restartScope.d = new zp3(onDismiss, changed, (byte) 2);
         }
     }
 

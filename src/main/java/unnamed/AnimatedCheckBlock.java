@@ -26,7 +26,7 @@ public final class AnimatedCheckBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.AnimatedCheck(checked, modifier, f, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        NutritionComponentsKt.AnimatedCheck(checked, modifier, f, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

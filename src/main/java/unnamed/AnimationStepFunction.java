@@ -15,7 +15,7 @@ public final class AnimationStepFunction implements jf2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        tg2 currentComposer = (tg2) composer;
         ((Integer) changed).getClass();
         // Fixed change flags are passed; the incoming changed value is ignored.
         int flags = dz7.c(49);

@@ -23,7 +23,7 @@ public final class AvatarGlowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlChatUi.AvatarGlow(size, glowSize, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        PearlChatUi.AvatarGlow(size, glowSize, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

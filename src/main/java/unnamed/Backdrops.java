@@ -11,11 +11,11 @@ public final class Backdrops {
 
     public static void backdrop(ej4 section, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
-        LayoutUtils.renderSection(section, modifier, enabled, composer, changed, defaults);
+        LayoutUtils.renderSection(section, modifier, enabled, (tg2) composer, changed, defaults);
     }
 
     // The same backdrop under the name the nutritionist chat screen uses.
     public static void draw(ej4 section, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        LayoutUtils.renderSection(section, modifier, enabled, composer, changed, defaults);
+        LayoutUtils.renderSection(section, modifier, enabled, (tg2) composer, changed, defaults);
     }
 }

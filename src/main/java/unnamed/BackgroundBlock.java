@@ -24,7 +24,7 @@ public final class BackgroundBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.Background(color, f, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NutritionComponentsKt.Background(color, f, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

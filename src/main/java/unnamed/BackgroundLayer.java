@@ -11,6 +11,6 @@ public final class BackgroundLayer {
 
     public static void render(ej4 section, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
-        LayoutUtils.renderSection(section, modifier, enabled, composer, changed, defaults);
+        LayoutUtils.renderSection(section, modifier, enabled, (tg2) composer, changed, defaults);
     }
 }

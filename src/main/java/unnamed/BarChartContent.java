@@ -29,7 +29,7 @@ public final class BarChartContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChartDrawing.barChart(entries, mode, range, target, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ChartDrawing.barChart(entries, mode, range, target, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BarChartRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlShareKt.BarChart(days, color, columns, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        PearlShareKt.BarChart(days, color, columns, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

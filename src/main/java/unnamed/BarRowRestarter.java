@@ -25,7 +25,7 @@ public final class BarRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlShareKt.BarRow(data, color, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        PearlShareKt.BarRow(data, color, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class BarSeriesContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChartDrawing.barSeries(entries, start, end, modifier, height, highlight, selectedDate, listener, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ChartDrawing.barSeries(entries, start, end, modifier, height, highlight, selectedDate, listener, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BodyOutlineContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MeasurementScreenKt.BodyOutline(isMale, measurements, onPartClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        MeasurementScreenKt.BodyOutline(isMale, measurements, onPartClick, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BooleanIntLambda implements jf2 {
     @Override
     public final Object h(Object p1, Object p2) {
         //p1은 composer, p2는 Integer 형태의 매개변수
-        Composer c = (Composer) p1;
+        tg2 c = (tg2) p1;
         ((Integer) p2).intValue();
         // Passes changed with bit 0 set, so the callee always sees that low flag on.
         // q70.d is material3's ExposedDropdownMenuDefaults.TrailingIcon(expanded) (this is its restart lambda).

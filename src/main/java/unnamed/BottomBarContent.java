@@ -62,7 +62,7 @@ public final class BottomBarContent implements Function3 {
                 };
                 composer.updateRememberedValue(onAddClick);
             }
-            BottomBarUtils.BottomNavBar(this.currentTab, (Function1) onTabSelected, (Function0) onAddClick, Modifier.Companion, composer, 0);
+            BottomBarUtils.BottomNavBar(this.currentTab, (Function1) onTabSelected, (Function0) onAddClick, Modifier.Companion, (tg2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

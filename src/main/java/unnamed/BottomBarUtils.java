@@ -26,16 +26,16 @@ public abstract class BottomBarUtils {
     * 0x70, onAddClick at 0x380 and modifier at 0x1c00. A queried group gets 4 when composer.e or
     * composer.i returns true, and 2 otherwise.
     */
-   public static final void BottomNavBar(final MainTab currentTab, final Function1 onTabSelected, final Function0 onAddClick, Modifier modifier, Composer composer, int changed) {
-      composer.startRestartGroup(-730939525);
+   public static final void BottomNavBar(final MainTab currentTab, final Function1 onTabSelected, final Function0 onAddClick, Modifier modifier, tg2 composer, int changed) {
+      composer.a0(-730939525);
       // The modifier group is always forced to 0xc00, so its low bit 0x400 is set and the modifier
       // never makes the body run by itself.
-      int dirty = changed | (composer.changed(currentTab.ordinal()) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16) | (composer.changedInstance(onAddClick) ? 256 : 128) | 0xc00;
+      int dirty = changed | (composer.e(currentTab.ordinal()) ? 4 : 2) | (composer.i(onTabSelected) ? 32 : 16) | (composer.i(onAddClick) ? 256 : 128) | 0xc00;
       Modifier usedModifier;
       // 0x493 keeps bit 0 and the low bit of each group, and 1170 is 0x492. The body is skipped
       // only when bit 0 is clear and every group holds its 2 value, so a single 4 in any group
       // makes it run.
-      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          WeakHashMap insetsCache = jx6.w;
          float bottomInset = av8.c(composer);
          // The bar grows with the bottom system inset, but keeps a minimum padding
@@ -46,21 +46,21 @@ public abstract class BottomBarUtils {
          Modifier containerModifier = ir5.b(baseModifier, 24.0F + barHeight);
          Alignment topStart = rp2.Y;
          MeasurePolicy containerPolicy = l90.c(topStart, false);
-         int containerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap containerLocals = composer.getCurrentCompositionLocalMap();
+         int containerKeyHash = Long.hashCode(composer.T);
+         zk4 containerLocals = composer.m();
          Modifier containerMaterialized = wg7.c(composer, containerModifier);
          // getClass() is called only for its side effect: it throws NullPointerException if hz0.k
          // is null.
          hz0.k.getClass();
-         composer.startReusableNode();
-         boolean inserting = composer.getInserting();
+         composer.c0();
+         boolean inserting = composer.S;
          Function0 nodeFactory = ia3.X0;
          // composer.S chooses between the two node calls. The same test, with the same
          // nodeFactory, is repeated before every nested node below.
          if (inserting) {
-            composer.createNode(nodeFactory);
+            composer.l(nodeFactory);
          } else {
-            composer.useNode();
+            composer.m0();
          }
 
          Function2 setMeasurePolicy = sv3.l0;
@@ -101,14 +101,14 @@ public abstract class BottomBarUtils {
          Modifier companion = du3.X;
          Modifier barModifier = ir5.b(boxScope.b(companion, bottomCenter).then(baseModifier), barHeight);
          MeasurePolicy barPolicy = l90.c(topStart, false);
-         int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+         int barKeyHash = Long.hashCode(composer.T);
+         zk4 barLocals = composer.m();
          Modifier barMaterialized = wg7.c(composer, barModifier);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.c0();
+         if (composer.S) {
+            composer.l(nodeFactory);
          } else {
-            composer.useNode();
+            composer.m0();
          }
 
          ct8.d(setMeasurePolicy, composer, barPolicy);
@@ -119,14 +119,14 @@ public abstract class BottomBarUtils {
                ng7.e(ir5.b(g78.k(companion, 16.0F, 14.0F, 16.0F, 0.0F, 8).then(baseModifier), 60.0F), 0.14F, 0.2F, 30.0F));
          Alignment.Vertical centerVertically = rp2.q0;
          MeasurePolicy rowPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         int rowKeyHash = Long.hashCode(composer.T);
+         zk4 rowLocals = composer.m();
          Modifier rowMaterialized = wg7.c(composer, rowModifier);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.c0();
+         if (composer.S) {
+            composer.l(nodeFactory);
          } else {
-            composer.useNode();
+            composer.m0();
          }
 
          ct8.d(setMeasurePolicy, composer, rowPolicy);
@@ -331,20 +331,20 @@ public abstract class BottomBarUtils {
          }
 
          NavBarItem(profileTab, personIcon, dn8.e(R.string.tabs_profile, composer), currentTab, onTabSelected, w95.a(), composer, itemChanged);
-         composer.endNode();
+         composer.q(true);
          Modifier fabSizeModifier = ir5.f(z48.b(0.0F, 0.0F, 1, boxScope.b(companion, rp2.Z)), 52.0F);
          long accentColor = fj4.d;
          Modifier fabModifier = ng7.g(qu4.b(cz6.a(ng7.c(fabSizeModifier, tu0.b(0.7F, accentColor), 10.0F, 26.0F), g95.a), accentColor, ta8.a), false, 0.0F, onAddClick,
                3);
          MeasurePolicy fabPolicy = l90.c(rp2.k0, false);
-         int fabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap fabLocals = composer.getCurrentCompositionLocalMap();
+         int fabKeyHash = Long.hashCode(composer.T);
+         zk4 fabLocals = composer.m();
          Modifier fabMaterialized = wg7.c(composer, fabModifier);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.c0();
+         if (composer.S) {
+            composer.l(nodeFactory);
          } else {
-            composer.useNode();
+            composer.m0();
          }
 
          ct8.d(setMeasurePolicy, composer, fabPolicy);
@@ -365,9 +365,9 @@ public abstract class BottomBarUtils {
 
       // Only a non-null scope gets an entry. It stores the same arguments, with the caller's
       // changed rather than dirty.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      a05 scope = composer.s();
       if (scope != null) {
-         scope.updateScope(new n81(currentTab, onTabSelected, onAddClick, usedModifier, changed, (byte) 10));
+         scope.d = new n81(currentTab, onTabSelected, onAddClick, usedModifier, changed, (byte) 10);
       }
 
    }
@@ -377,41 +377,41 @@ public abstract class BottomBarUtils {
     * groups are tab 0xe, icon 0x70, label 0x380, currentTab 0x1c00, onClick 0xe000 and modifier
     * 0x70000.
     */
-   public static final void NavBarItem(final MainTab tab, final cw2 icon, final String label, final MainTab currentTab, final Function1 onClick, Modifier modifier, Composer composer, int changed) {
-      composer.startRestartGroup(-452151364);
+   public static final void NavBarItem(final MainTab tab, final cw2 icon, final String label, final MainTab currentTab, final Function1 onClick, Modifier modifier, tg2 composer, int changed) {
+      composer.a0(-452151364);
       int dirty;
       // A group is queried only when the caller left it at 0. From BottomNavBar the tab,
       // currentTab and onClick groups are always nonzero, so only icon, label and modifier are
       // queried.
       if ((changed & 6) == 0) {
-         dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed;
+         dirty = (composer.e(tab.ordinal()) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changed(icon) ? 32 : 16;
+         dirty |= composer.g(icon) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.changed(label) ? 256 : 128;
+         dirty |= composer.g(label) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.changed(currentTab.ordinal()) ? 2048 : 1024;
+         dirty |= composer.e(currentTab.ordinal()) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+         dirty |= composer.i(onClick) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.changed(modifier) ? 131072 : 65536;
+         dirty |= composer.g(modifier) ? 131072 : 65536;
       }
 
       // 0x12493 and 74898 (0x12492) apply the same rule as in BottomNavBar, over six groups. A tab
       // group of 6 has bit 1 set, so the fixed tab value from BottomNavBar counts as unchanged.
-      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+      if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
          // MainTab is an enum, so an identity comparison is enough.
          boolean selected = tab == currentTab;
          long tint = selected ? fj4.d : tu0.b(0.7F, tu0.c);
@@ -420,11 +420,11 @@ public abstract class BottomBarUtils {
          // of currentTab alone keeps it. With the tab group fixed at 6 by BottomNavBar, only
          // onClick can trigger a rebuild.
          int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-         Object clickHandler = composer.rememberedValue();
+         Object clickHandler = composer.L();
          // nz0.a in the slot also forces a new ka4, which is then stored with composer.j0.
          if (invalid != 0 || clickHandler == nz0.a) {
             clickHandler = new ka4(onClick, tab);
-            composer.updateRememberedValue(clickHandler);
+            composer.j0(clickHandler);
          }
 
          Modifier clickModifier = ng7.g(fillModifier, false, 0.85F, (Function0) clickHandler, 1);
@@ -432,18 +432,18 @@ public abstract class BottomBarUtils {
          // First commit: new ws(4.0F, false, new cy1((byte) 11)), SpacedAligned with spacedBy(space, CenterVertically)'s
          // alignment (a merged lambda class): the real spacedBy call.
          MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(4.0F, rp2.q0), centerHorizontally, composer, 54);
-         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         int columnKeyHash = Long.hashCode(composer.T);
+         zk4 columnLocals = composer.m();
          Modifier columnMaterialized = wg7.c(composer, clickModifier);
          // Same null check on hz0.k as in BottomNavBar.
          hz0.k.getClass();
-         composer.startReusableNode();
-         boolean inserting = composer.getInserting();
+         composer.c0();
+         boolean inserting = composer.S;
          Function0 nodeFactory = ia3.X0;
          if (inserting) {
-            composer.createNode(nodeFactory);
+            composer.l(nodeFactory);
          } else {
-            composer.useNode();
+            composer.m0();
          }
 
          Function2 setMeasurePolicy = sv3.l0;
@@ -459,14 +459,14 @@ public abstract class BottomBarUtils {
          Modifier companion = du3.X;
          Modifier iconBoxModifier = ir5.b(companion, 22.0F);
          MeasurePolicy iconBoxPolicy = l90.c(rp2.k0, false);
-         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         int iconBoxKeyHash = Long.hashCode(composer.T);
+         zk4 iconBoxLocals = composer.m();
          Modifier iconBoxMaterialized = wg7.c(composer, iconBoxModifier);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.c0();
+         if (composer.S) {
+            composer.l(nodeFactory);
          } else {
-            composer.useNode();
+            composer.m0();
          }
 
          ct8.d(setMeasurePolicy, composer, iconBoxPolicy);
@@ -476,18 +476,18 @@ public abstract class BottomBarUtils {
          // dirty >> 3 & 0xe moves the icon group into ut2.a's first group, so a changed icon (32)
          // becomes 4.
          ut2.a(icon, null, ir5.f(companion, 22.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-         composer.endNode();
+         composer.q(true);
          // dirty >> 6 & 0xe moves the label group into xt8.a's first group, so a changed label
          // (256) becomes 4. Selection changes both the fb2 value and the tint.
          xt8.a(label, tg7.f(10, selected ? fb2.j0 : fb2.i0, 4), null, tint, 0.8F, 0, null, composer, dirty >> 6 & 0xe | 0x6000, 100);
-         composer.endNode();
+         composer.q(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      a05 scope = composer.s();
       if (scope != null) {
-         scope.updateScope(new by0(tab, icon, label, currentTab, onClick, modifier, changed, (byte) 1));
+         scope.d = new by0(tab, icon, label, currentTab, onClick, modifier, changed, (byte) 1);
       }
 
    }

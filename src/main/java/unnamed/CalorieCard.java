@@ -13,6 +13,6 @@ public final class CalorieCard {
     }
 
     public static void show(CalorieSummary summary, CalorieRingMemory memory, Modifier modifier, Composer composer, int changed) {
-        CalorieRingComposables.drawNutritionSummary(summary, memory, modifier, composer, changed);
+        CalorieRingComposables.drawNutritionSummary(summary, memory, modifier, (tg2) composer, changed);
     }
 }

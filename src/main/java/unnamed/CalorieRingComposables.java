@@ -3,7 +3,6 @@ package unnamed;
 import com.cyvirel.app.R;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -30,9 +29,9 @@ public abstract class CalorieRingComposables {
      */
     public static final void drawCalorieRing(final float targetProgress, final float overProgress, final Modifier modifier, Composer composer, final int $changed) {
         composer.startRestartGroup(-1350093346);
-        int dirty = (composer.changed(targetProgress) ? 4 : 2) | $changed | (composer.changed(overProgress) ? 32 : 16);
+        int dirty = (composer.changedFloat(targetProgress) ? 4 : 2) | $changed | (composer.changedFloat(overProgress) ? 32 : 16);
         boolean overChanged = true;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State ringState = AnimateAsState.animateFloat(targetProgress, ComposeHelpers.tween(500, 2, Easings.DEFAULT), "calorieRing", composer, dirty & 0xe | 0xc00, 20);
             // The draw lambda is rebuilt when the animated state object changes, or when
             // overProgress changed (slot value 32). A change in targetProgress alone reuses the
@@ -47,7 +46,7 @@ public abstract class CalorieRingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        EndOffsetNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new ShapeBorderDrawer(targetProgress, overProgress, $changed, modifier));
         }
@@ -62,7 +61,7 @@ public abstract class CalorieRingComposables {
         composer.startRestartGroup(766803802);
         int dirty = $changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedInstance(compatRegistrar) ? 32 : 16) | 0x180;
         Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean forWebsite = DiaryAnimations.readMotionFlag(composer);
             // The ring's celebration feedback (RingCelebrationCallback gets it): read here as the view's haptic feedback
             // (LocalHapticFeedback), a reading of the name, not of a value the code gives.
@@ -126,7 +125,7 @@ public abstract class CalorieRingComposables {
             // An argument slot forced to unchanged (6) is not queried again; a slot of 4 counts as
             // changed without calling the composer.
             boolean summaryChanged = (effectFlags & 0xe ^ 6) > 4 && composer.changedInstance(summary) || (effectFlags & 6) == 4;
-            boolean effectChanged = ((effectFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(compatRegistrar) || (effectFlags & 0x30) == 32) | summaryChanged | composer.changed(forWebsite) | composer.changed(callbackState);
+            boolean effectChanged = ((effectFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(compatRegistrar) || (effectFlags & 0x30) == 32) | summaryChanged | composer.changedBoolean(forWebsite) | composer.changed(callbackState);
             Object cachedEffect = composer.rememberedValue();
             Object effect;
             MutableState displayed;
@@ -174,11 +173,11 @@ public abstract class CalorieRingComposables {
             Modifier headerModifier = PaddingUtils.paddingHorizontalVertical(ModifierEffects.decorate(fillWidth, 0.1F, 0.18F, 30.0F), 22.0F, 26.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeLayouts.spacedBy(18.0F), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -205,11 +204,11 @@ public abstract class CalorieRingComposables {
             }
             Modifier ringModifier = Semantics.semantics(ringSize, true, (Dispatcher2) semanticsCache);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, ringModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -222,11 +221,11 @@ public abstract class CalorieRingComposables {
             Modifier textColumnModifier = PaddingUtils.paddingSymmetricDefault(38.0F, 0.0F, 2, fillWidth);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(3.0F), centerHorizontally, composer, 54);
-            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues textColumnLocalMap = composer.currentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -239,15 +238,15 @@ public abstract class CalorieRingComposables {
             TextComposables.text(goalText, TextStyles.of(11, FontWeights.WEIGHT_CAPTION, 4), fillWidth, ColorValue.withAlpha(0.7F, ColorValue.BASE_TEXT), 0.8F, 0, TextAlignment.of(3), composer, 28032, 32);
             // The first end closes the text column and the second closes the ring box; the row
             // stays open for the macro column.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             Modifier macrosWeight = WeightModifier.of(1.0F, true);
             MeasurePolicy macrosPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(16.0F), Alignments.START, composer, 6);
-            int macrosKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap macrosLocalMap = composer.getCurrentCompositionLocalMap();
+            int macrosKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues macrosLocalMap = composer.currentCompositionLocalMap();
             Modifier macrosModifier = ModifierMaterializer.materialize(composer, macrosWeight);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -261,16 +260,16 @@ public abstract class CalorieRingComposables {
             drawMacroBar(StringResources.string(R.string.protein, composer), summary2.protein, Palette.ACCENT_PROTEIN, Palette.TRACK_PROTEIN, (Boolean) matchId.getValue(), composer, 0, 0);
             drawMacroBar(StringResources.string(R.string.fats, composer), summary2.fat, Palette.ACCENT_FATS, Palette.TRACK_FATS, false, composer, 0, 16);
             drawMacroBar(StringResources.string(R.string.carbs, composer), summary2.carbs, Palette.ACCENT_CARBS, Palette.TRACK_CARBS, false, composer, 0, 16);
-            composer.endNode();
+            composer.end(true);
             // These close the macro column and then the outer row, which balances the
             // startReusableNode calls above.
-            composer.endNode();
+            composer.end(true);
             resultModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        EndOffsetNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new NutritionSummaryRestart(summary, compatRegistrar, resultModifier, $changed));
         }
@@ -283,15 +282,15 @@ public abstract class CalorieRingComposables {
     public static final void drawMacroBar(final String label, final MacroTarget macro, final long color, final long color2, boolean itr, Composer composer, final int roundHour, final int valueRing) {
         Integer labelSize = 14;
         composer.startRestartGroup(37873139);
-        int dirty = roundHour | (composer.changed(label) ? 4 : 2) | (composer.changed(macro) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(color2) ? 2048 : 1024);
+        int dirty = roundHour | (composer.changed(label) ? 4 : 2) | (composer.changed(macro) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128) | (composer.changedLong(color2) ? 2048 : 1024);
         int celebrateDefault = valueRing & 0x10;
         int dirtyAll;
         if (celebrateDefault != 0) {
             dirtyAll = dirty | 0x6000;
         } else {
-            dirtyAll = dirty | (composer.changed(itr) ? 16384 : 8192);
+            dirtyAll = dirty | (composer.changedBoolean(itr) ? 16384 : 8192);
         }
-        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (celebrateDefault != 0) {
                 itr = false;
             }
@@ -310,12 +309,12 @@ public abstract class CalorieRingComposables {
             // target.
             int isOver = consumed > dt ? 1 : 0;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues columnLocalMap = composer.currentCompositionLocalMap();
             Modifier emptyModifier = SizeModifier.EMPTY;
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -335,11 +334,11 @@ public abstract class CalorieRingComposables {
             Modifier fillWidth = Sizing.FILL_WIDTH;
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -350,11 +349,11 @@ public abstract class CalorieRingComposables {
             ComposeHelpers.setNodeValue(setModifier, composer, rowModifier);
             Modifier labelRowModifier = RowModifiers.fillWeight();
             MeasurePolicy labelRowPolicy = RowLayout.measurePolicy(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
-            int labelRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap labelRowLocalMap = composer.getCurrentCompositionLocalMap();
+            int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues labelRowLocalMap = composer.currentCompositionLocalMap();
             Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -371,12 +370,12 @@ public abstract class CalorieRingComposables {
                     0x180006 | dirtyAll >> 9 & 0x70);
             // This closes the label row; the end call after the amount text closes the outer
             // header row.
-            composer.endNode();
+            composer.end(true);
             String amountText = MathUtils.roundToInt(consumed) + "/" + MathUtils.roundToInt(dt);
             TextStyle amountStyle = TextStyles.of(labelSize, FontWeights.WEIGHT_VALUE, 4);
             long amountColor = isOver != 0 ? color : Palette.TEXT_MUTED;
             TextComposables.text(amountText, amountStyle, PaddingUtils.paddingEdgesDefault(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), amountColor, 0.8F, 0, null, composer, 24960, 96);
-            composer.endNode();
+            composer.end(true);
             Modifier barModifier = Sizing.height(fillWidth, CalorieRingComposables.ringStrokeWidth);
             boolean celebrationChanged = composer.changed(celebration);
             Object layerCache = composer.rememberedValue();
@@ -386,13 +385,13 @@ public abstract class CalorieRingComposables {
             }
             BoxComposables.box(DrawModifiers.layer(barModifier, (Dispatcher2) layerCache), null, ComposableLambdaKt.rememberComposableLambda(-2144381529, new MacroBarContent(color2, barProgress, celebration), composer), composer, 3072, 6);
             // This closes the column that was opened at the start of the method.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        EndOffsetNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MacroBarRestart(label, macro, color, color2, itr, roundHour, valueRing));
+            endRestartGroup.updateBlock = new MacroBarRestart(label, macro, color, color2, itr, roundHour, valueRing);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CaptionBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.Caption(str, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NutritionComponentsKt.Caption(str, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProductFormKt.SectionCard(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ProductFormKt.SectionCard(content, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

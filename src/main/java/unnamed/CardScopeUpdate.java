@@ -26,7 +26,7 @@ public final class CardScopeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeComponents.GradientCard(modifier, navigationCallback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        ComposeComponents.GradientCard(modifier, navigationCallback, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -45,16 +44,16 @@ public abstract class ChartDrawing {
         // unchanged and the call is not forced.
         int dirty = changed | (composer.changed(left) ? 4 : 2) | (composer.changed(center) ? 32 : 16)
                 | (composer.changed(right) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TextStyle textStyle = TextStyles.create(10, FontFamilies.DEFAULT, 4);
             Modifier modifier = SizeModifiers.DEFAULT;
             MeasurePolicy measurePolicy = RowPolicies.create(Arrangements.SPACED, Alignments.ROW_CENTER, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder compositionLocalMap = composer.currentLocalMap();
             Modifier resolved = ModifierResolver.resolve(composer, modifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -72,15 +71,15 @@ public abstract class ChartDrawing {
                     false, 1, 0, textStyle, composer, dirty >> 3 & 0xe, 24576, 113656);
             TextComposables.text(right, RowModifiers.weighted(), textColor, 0L, 0L, TextAlignment.of(6), 0L, 0,
                     false, 1, 0, textStyle, composer, dirty >> 6 & 0xe, 24576, 113656);
-            composer.endNode();
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the original changed flags, not the computed dirty
             // mask.
-            scope.updateScope(new RestartLambda(left, center, right, changed, (byte) 2));
+            scope.block = new RestartLambda(left, center, right, changed, (byte) 2);
         }
     }
 
@@ -95,11 +94,11 @@ public abstract class ChartDrawing {
         mode.getClass();
         LocalDate start = range.start;
         composer.startRestartGroup(1722592651);
-        int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16)
-                | (composer.changedInstance(range) ? 256 : 128) | (composer.changed(target) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(entries) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(range) ? 256 : 128) | (composer.changedDouble(target) ? 2048 : 1024)
                 | 0x6000;
         Modifier resultModifier;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Locale locale = currentLocale(composer);
             TextMeasurer textMeasurer = TextMeasurers.remember(composer);
             TextStyle labelStyle = TextStyleSpec.copy(TextStyles.create(10, FontFamilies.DEFAULT, 4),
@@ -160,12 +159,12 @@ public abstract class ChartDrawing {
             }
             Modifier fill = SizeModifiers.DEFAULT;
             MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder compositionLocalMap = composer.currentLocalMap();
             Modifier resolved = ModifierResolver.resolve(composer, fill);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -181,8 +180,8 @@ public abstract class ChartDrawing {
             // slot stays in the same order on each composition. With || the slot sequence would
             // shift.
             boolean invalid = composer.changed(animatedMax)
-                    | ((dirty & 0x380) == 256 || composer.changedInstance(range)) | composer.changed(days)
-                    | composer.changed(hasData) | listDirty == 4 | composer.changed(animation)
+                    | ((dirty & 0x380) == 256 || composer.changedInstance(range)) | composer.changedInt(days)
+                    | composer.changedBoolean(hasData) | listDirty == 4 | composer.changed(animation)
                     | (dirty & 0x70) == 32 | composer.changed(textMeasurer) | composer.changed(labelStyle)
                     | (dirty & 0x1c00) == 2048;
             Object drawer = composer.rememberedValue();
@@ -215,7 +214,7 @@ public abstract class ChartDrawing {
                     }
             }
             threeLabelRow((String) labels.getFirst(), (String) labels.getSecond(), (String) labels.getThird(), composer, 0);
-            composer.endNode();
+            composer.endNode(true);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -223,9 +222,9 @@ public abstract class ChartDrawing {
             // unchanged.
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BarChartContent(entries, mode, range, target, resultModifier, changed));
+            scope.block = new BarChartContent(entries, mode, range, target, resultModifier, changed);
         }
     }
 
@@ -260,14 +259,14 @@ public abstract class ChartDrawing {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Spacers.spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OverlayContent(modifier, onDraw, changed));
+            scope.block = new OverlayContent(modifier, onDraw, changed);
         }
     }
 
@@ -289,7 +288,7 @@ public abstract class ChartDrawing {
         if (highlightDefault != 0) {
             dirty1 = 0x36c00 | dirty;
         } else if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.changed(highlight) ? 131072 : 65536;
+            dirty1 |= composer.changedBoolean(highlight) ? 131072 : 65536;
         }
         int selectedDefault = defaults & 0x40;
         int dirty2;
@@ -304,7 +303,7 @@ public abstract class ChartDrawing {
         Modifier resultModifier;
         boolean resultHighlight;
         // The body is skipped only when every slot in the 0x492493 mask reports as unchanged.
-        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             boolean highlightValue = highlightDefault != 0 ? false : highlight;
             LocalDate selectedValue;
             if (selectedDefault != 0) {
@@ -348,7 +347,7 @@ public abstract class ChartDrawing {
                     ComposeHelpers.animationSpec(300, 2, EasingSpecs.DEFAULT), "barTop", composer, 3072, 20);
             Modifier chartModifier = SizeModifiers.height(SizeModifiers.DEFAULT, 150.0F);
             boolean invalid = (dirty2 & 0x70000) == 131072 | composer.changed(animatedTop)
-                    | composer.changed(textMeasurer) | composer.changed(labelStyle) | composer.changed(days)
+                    | composer.changed(textMeasurer) | composer.changed(labelStyle) | composer.changedInt(days)
                     | listDirty == 4 | composer.changedInstance(start) | composer.changed(animation)
                     | composer.changedInstance(valuesByDate) | composer.changedInstance(selectedValue)
                     | composer.changed(locale);
@@ -373,7 +372,7 @@ public abstract class ChartDrawing {
             resultModifier = modifier;
             resultHighlight = highlight;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BarSeriesContent(entries, start, end, resultModifier, height, resultHighlight, selected,
                     listener, changed, defaults));
@@ -396,11 +395,11 @@ public abstract class ChartDrawing {
             Modifier modifier, Composer composer, int changed) {
         label.getClass();
         composer.startRestartGroup(-1041965709);
-        int dirty = changed | (composer.changed(protein) ? 4 : 2) | (composer.changed(fat) ? 32 : 16)
-                | (composer.changed(carbs) ? 256 : 128) | (composer.changed(total) ? 2048 : 1024)
+        int dirty = changed | (composer.changedDouble(protein) ? 4 : 2) | (composer.changedDouble(fat) ? 32 : 16)
+                | (composer.changedDouble(carbs) ? 256 : 128) | (composer.changedDouble(total) ? 2048 : 1024)
                 | (composer.changed(label) ? 16384 : 8192) | 0x30000;
         Modifier resultModifier;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AnimationSpec animSpec = ComposeHelpers.animationSpec(400, 2, EasingSpecs.DEFAULT);
             State animatedProtein = Animations.animateFloat((float) protein, animSpec, "p", composer, 3072, 20);
             State animatedFat = Animations.animateFloat((float) fat, animSpec, "f", composer, 3072, 20);
@@ -408,12 +407,12 @@ public abstract class ChartDrawing {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeModifiers.width(base, 120.0F);
             MeasurePolicy boxPolicy = Layouts.create(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder compositionLocalMap = composer.currentLocalMap();
             Modifier resolved = ModifierResolver.resolve(composer, boxModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNodeRef.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -442,11 +441,11 @@ public abstract class ChartDrawing {
             Alignment.Horizontal centerAlignment = Alignments.COLUMN_CENTER;
             Modifier columnModifier = PaddingUtils.paddingValues(22.0F, 0.0F, 2, base);
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, centerAlignment, composer, 48);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder compositionLocalMap1 = composer.currentLocalMap();
             Modifier resolved1 = ModifierResolver.resolve(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -466,14 +465,14 @@ public abstract class ChartDrawing {
             TextStyle labelStyle = TextStyles.create(11, (androidx.compose.ui.text.font.FontWeight) null, 6);
             TextComposables.text(label, null, TextColors.LABEL_COLOR, 0L, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composer, dirty >> 12 & 0xe, 24576, 114682);
-            composer.endNode();
+            composer.endNode(true);
             // There are two endNode calls, one for the column and one for the enclosing box.
-            composer.endNode();
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new MacroSummaryRenderer(protein, fat, carbs, total, label, resultModifier, changed));
         }

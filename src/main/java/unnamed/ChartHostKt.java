@@ -18,24 +18,24 @@ public abstract class ChartHostKt {
      * The low bit of $changed, together with whether it is zero, decides whether the body runs or
      * the composer skips it.
      */
-    public static final void ChartHost(int $changed, Composer $composer) {
-        $composer.startRestartGroup(2009789131);
-        if (!$composer.shouldExecute($changed != 0, $changed & 1)) {
-            $composer.skipToGroupEnd();
+    public static final void ChartHost(int $changed, tg2 $composer) {
+        $composer.a0(2009789131);
+        if (!$composer.O($changed & 1, $changed != 0)) {
+            $composer.R();
         } else {
-            Object localValue = $composer.consume(LocalChartScope);
+            Object localValue = $composer.k(LocalChartScope);
             DiaryRepository localScreenHolder = (DiaryRepository) localValue;
             // The callback is rebuilt only when the local screen holder changes or nothing is
             // remembered yet; otherwise the cached one is reused.
-            boolean invalidate = $composer.changedInstance(localScreenHolder);
-            Object remembered = $composer.rememberedValue();
+            boolean invalidate = $composer.i(localScreenHolder);
+            Object remembered = $composer.L();
             if (invalidate || remembered == nz0.a) {
                 remembered = new ChartHostCallback(localScreenHolder, (byte) 11);
-                $composer.updateRememberedValue(remembered);
+                $composer.j0(remembered);
             }
             EffectsKt.DisposableEffect(localScreenHolder, (Function1) remembered, $composer, 0);
         }
-        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        a05 scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             // The restart lambda recomposes with the same $changed flags.
             scopeUpdate.updateScope((Function2) new ChartHostRestart($changed, (byte) 10));

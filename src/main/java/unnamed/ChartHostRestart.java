@@ -18,7 +18,7 @@ public final class ChartHostRestart implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p0;
         // Restart of ChartHostKt.ChartHost, which registers this kind (10).
-        ChartHostKt.ChartHost(ChangedFlags.update(1), composer);
+        ChartHostKt.ChartHost(ChangedFlags.update(1), (tg2) composer);
         return unit;
     }
 }

@@ -34,7 +34,7 @@ public final class ChatContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionistChatScreens.chatContent(chatUiState, messages, includeTodaySeparator, nutritionistLimitState, viewModel, onSubscribe, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        NutritionistChatScreens.chatContent(chatUiState, messages, includeTodaySeparator, nutritionistLimitState, viewModel, onSubscribe, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ChatHeaderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionistChatScreens.chatHeader(isTyping, hasAccess, hasFacts, onOpenFacts, onOpenDialog, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        NutritionistChatScreens.chatHeader(isTyping, hasAccess, hasFacts, onOpenFacts, onOpenDialog, onBack, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

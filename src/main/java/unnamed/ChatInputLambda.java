@@ -29,7 +29,7 @@ public final class ChatInputLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlChatUi.ChatInputBar(text, onTextChange, enabled, onSend, onVoice, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PearlChatUi.ChatInputBar(text, onTextChange, enabled, onSend, onVoice, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,29 +56,29 @@ public final class ChatListContent implements ValueCallback {
     private void row(Object item, Composer composer) {
         if (item instanceof DateSeparatorItem) {
             composer.startReplaceGroup(1);
-            PearlChatUi.HeaderText(((DateSeparatorItem) item).label, composer, 0);
+            PearlChatUi.HeaderText(((DateSeparatorItem) item).label, (tg2) composer, 0);
             composer.endReplaceGroup();
         } else if (item instanceof EmptyHintItem) {
             composer.startReplaceGroup(2);
-            PearlChatUi.Disclaimer(0, composer);
+            PearlChatUi.Disclaimer(0, (tg2) composer);
             composer.endReplaceGroup();
         } else if (item instanceof MessageItem) {
             composer.startReplaceGroup(3);
             ChatMessage message = ((MessageItem) item).message;
             String time = android.text.format.DateFormat.getTimeFormat(context).format(new Date(message.timestamp));
-            PearlChatUi.MessageBubble(message.role, message.content, time, composer, 0);
+            PearlChatUi.MessageBubble(message.role, message.content, time, (tg2) composer, 0);
             composer.endReplaceGroup();
         } else if (item instanceof StreamingItem) {
             composer.startReplaceGroup(4);
-            PearlChatUi.MessageBubble(ChatRole.ASSISTANT, ((StreamingItem) item).text, null, composer, 0);
+            PearlChatUi.MessageBubble(ChatRole.ASSISTANT, ((StreamingItem) item).text, null, (tg2) composer, 0);
             composer.endReplaceGroup();
         } else if (item instanceof StatusItem) {
             composer.startReplaceGroup(5);
-            PearlChatUi.SearchingIndicator(((StatusItem) item).text, composer, 0);
+            PearlChatUi.SearchingIndicator(((StatusItem) item).text, (tg2) composer, 0);
             composer.endReplaceGroup();
         } else if (item instanceof TypingItem) {
             composer.startReplaceGroup(6);
-            PearlChatUi.TypingIndicator(0, composer);
+            PearlChatUi.TypingIndicator(0, (tg2) composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(7);

@@ -33,7 +33,7 @@ public final class ChatScreenLambdas implements Function2 {
             vmRef.sendMessage((String) composer, (Integer) ignored);
             return Unit.INSTANCE;
         }
-        NutritionistChatScreens.chatScreen(vmRef, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        NutritionistChatScreens.chatScreen(vmRef, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

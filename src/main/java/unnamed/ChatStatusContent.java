@@ -13,7 +13,7 @@ public final class ChatStatusContent implements Function4 {
         Composer c = (Composer) composer;
         if ((Boolean) typing) {
             c.startReplaceGroup(1);
-            PearlChatUi.TypingIndicator(0, c);
+            PearlChatUi.TypingIndicator(0, (tg2) c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(2);

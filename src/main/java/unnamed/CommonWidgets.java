@@ -11,10 +11,10 @@ public final class CommonWidgets {
     }
 
     public static void divider(Modifier modifier, float alpha, float thickness, Composer composer, int changed, int defaults) {
-        NutritionComponentsKt.Divider(modifier, alpha, thickness, composer, changed, defaults);
+        NutritionComponentsKt.Divider(modifier, alpha, thickness, (tg2) composer, changed, defaults);
     }
 
     public static void iconInfoRow(String title, String subtitle, Modifier modifier, ImageVector icon, Composer composer, int changed) {
-        NutritionComponentsKt.TitleSubtitle(title, subtitle, modifier, icon, composer, changed);
+        NutritionComponentsKt.TitleSubtitle(title, subtitle, modifier, icon, (tg2) composer, changed);
     }
 }

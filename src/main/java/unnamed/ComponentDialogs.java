@@ -13,6 +13,6 @@ public final class ComponentDialogs {
     public static void show(int changed, ValueHolder onDismiss, Callback2 onSave, Composer composer,
             FoodComponent component) {
         FoodComponentEditorKt.PortionEditor(changed, (Action) (Object) onDismiss, (ValueCallback) (Object) onSave,
-                composer, component);
+                (tg2) composer, component);
     }
 }

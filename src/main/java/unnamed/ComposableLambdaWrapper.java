@@ -21,7 +21,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TutorialUi.PageItem(i, text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+        TutorialUi.PageItem(i, text, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 }

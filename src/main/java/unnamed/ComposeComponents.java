@@ -21,9 +21,9 @@ public abstract class ComposeComponents implements ValueTransformer {
     /**
      * Full-size box behind a vertical gradient of the base color, with alpha going from 0 to 0.9.
      */
-    public static final void GradientCard(Modifier modifier, NavigationCallback navigationCallback, Composer composer, int i, int i2) {
+    public static final void GradientCard(Modifier modifier, NavigationCallback navigationCallback, UiComposer composer, int i, int i2) {
         int g;
-        composer.startRestartGroup(-129838816);
+        composer.startScope(-129838816);
         // Bit 1 of i2 means the modifier was left out, so it is treated as stable (6) and replaced
         // by EMPTY.
         if ((i2 & 1) != 0) {
@@ -32,7 +32,7 @@ public abstract class ComposeComponents implements ValueTransformer {
             g = (composer.changed(modifier) ? 4 : 2) | i;
         }
         // Skipping is allowed only when the changed bits in 19 equal 18, meaning nothing differs.
-        if (composer.shouldExecute((g & 19) != 18, g & 1)) {
+        if (composer.shouldRun(g & 1, (g & 19) != 18)) {
             Modifier modifier2 = (i2 & 1) != 0 ? SizeModifier.EMPTY : modifier;
             Modifier filled = modifier2.then(SizeModifiers.FILL);
             androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
@@ -45,14 +45,14 @@ public abstract class ComposeComponents implements ValueTransformer {
             // (as OnboardingPlanUi's footer gradient, the same pattern, calls it through cn8.d).
             Modifier padded = PaddingUtils.paddingEach(InsetModifiers.navigationBarsPadding(BackgroundModifiers.brushBackground(filled, (androidx.compose.ui.graphics.Brush) (Object) GradientBrushes.newLinearPath(ListUtils.listOf(gradientColors), 0.0f, 0.0f, 14))), 18.0f, 14.0f, 18.0f, 12.0f);
             MeasurePolicy policy = BoxPolicies.create(AppUtils.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.keyHash);
+            SessionHolder locals = composer.localsMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             // Creates a new layout node on first insert and reuses the existing one when
             // recomposing.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -68,7 +68,7 @@ public abstract class ComposeComponents implements ValueTransformer {
             // across restarts.
             modifier = modifier2;
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
         ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
@@ -81,14 +81,14 @@ public abstract class ComposeComponents implements ValueTransformer {
     /**
      * 16-unit spinner; the float argument is replaced by 16 before the restart block is stored.
      */
-    public static final void SmallSpacer(float f, Composer composer, int i) {
-        composer.startRestartGroup(-413335294);
+    public static final void SmallSpacer(float f, UiComposer composer, int i) {
+        composer.startScope(-413335294);
         int g = i | 6;
-        if (composer.shouldExecute((g & 3) != 2, g & 1)) {
+        if (composer.shouldRun(g & 1, (g & 3) != 2)) {
             ProgressIndicators.circular(SizeModifiers.size(SizeModifier.EMPTY, 16.0f), Palette.indicatorColor, 2.0f, 0L, 0, 0.0f, composer, 384, 56);
             f = 16.0f;
         } else {
-            composer.skipToGroupEnd();
+            composer.skipRest();
         }
         ScopeUpdateScope owner = composer.endRestartGroup();
         if (owner != null) {
@@ -96,7 +96,7 @@ public abstract class ComposeComponents implements ValueTransformer {
         }
     }
 
-    public static final void TitledList(String str, String str2, List list, ValueHolder valueHolder, Composer composer, int i) {
+    public static final void TitledList(String str, String str2, List list, ValueHolder valueHolder, UiComposer composer, int i) {
         TitledListDialog.TitledList(str, str2, list, valueHolder, composer, i);
     }
 

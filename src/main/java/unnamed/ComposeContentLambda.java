@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import androidx.compose.foundation.text.selection.SelectionManager;
@@ -49,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean z = (intValue & 3) != 2;
         switch (this.$id) {
             case 0:
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, z)) {
                     // The inner lambda is built with the other constructor, which sets $id 1 and
                     // so renders the Scaffold branch.
                     ContextMenu_androidKt.ContextMenuArea(themeConfig, (Function2) ComposableLambdas.composableLambda(201187952, new ComposeContentLambda(screenState, navigationCallback, themeConfig), composer), composer, 48);
@@ -58,7 +57,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, z)) {
                     CompositionLocalKt.CompositionLocalProvider(SelectionRegistrarKt.getLocalSelectionRegistrar().provides(screenState), (Function2) ComposableLambdas.composableLambda(1199015344, new ContentLambdaImpl(navigationCallback, themeConfig), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

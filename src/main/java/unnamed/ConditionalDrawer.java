@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -29,7 +28,7 @@ public final class ConditionalDrawer implements kotlin.jvm.functions.Function3 {
         }
 
         // Skips recomposition when nothing changed and skipping is allowed.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             if (scale > 0.0F) {
                 composer.startReplaceGroup(-1259693934);
                 // Width is floored at 5 dp, so a 100 dp box at scale 0.01 still gets a 5 dp bar.
@@ -44,12 +43,12 @@ public final class ConditionalDrawer implements kotlin.jvm.functions.Function3 {
                         ColorPalette.colorAt(colorIndex),
                         ShapeDefaults.RECTANGLE),
                         composer, 0);
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             } else {
                 // The empty branch still opens and closes its own group to keep group structure
                 // stable.
                 composer.startReplaceGroup(-1259550745);
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

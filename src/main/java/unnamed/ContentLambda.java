@@ -67,14 +67,14 @@ public final class ContentLambda implements QuadFunction {
                 // receiver is a PagerScope and label the ShareUiState whose period the card shows.
                 PagerScope itemScope = (PagerScope) first;
                 int index = (Integer) second;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int flags = ((Integer) fourth).intValue();
                 itemScope.getClass();
                 // Same change-state probe as above, but on the integer item index.
                 if ((flags & 48) == 0) {
-                    flags |= composer.changed(index) ? 32 : 16;
+                    flags |= composer.changedInt(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
+                if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     // Throws if index is outside items; the caller must pass indexes within the
                     // list size.
                     ItemModel itemModel = (ItemModel) items.get(index);

@@ -30,7 +30,7 @@ public final class ContinueUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaywallKt.continueButton(z, onContinue, onFirstLink, onRestore, onSecondLink, onHaveCode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        PaywallKt.continueButton(z, onContinue, onFirstLink, onRestore, onSecondLink, onHaveCode, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class Controls {
 
     public static void iconButton(ImageVector icon, Function0 onClick, Modifier modifier, float f, float f2, float f3,
             float f4, long color, String str, boolean z, Composer composer, int changed, int defaults) {
-        NutritionComponentsKt.IconBadge(icon, onClick, modifier, f, f2, f3, f4, color, str, z, composer, changed,
+        NutritionComponentsKt.IconBadge(icon, onClick, modifier, f, f2, f3, f4, color, str, z, (tg2) composer, changed,
                 defaults);
     }
 
@@ -25,12 +25,12 @@ public final class Controls {
             Function3 content, Composer composer, int changed, int defaults) {
         // ValueCallback is the compile-time alias of Function1 (build/remap/maps/runtime.txt): the cast holds.
         NutritionComponentsKt.SegmentedSelector(items, selected, (ValueCallback) onSelect, modifier, z, content,
-                composer, changed, defaults);
+                (tg2) composer, changed, defaults);
     }
 
     public static void primary(String text, Function0 onClick, Modifier modifier, float f, float f2, int i,
             FontWeight fontWeight, boolean z, boolean z2, Composer composer, int changed, int defaults) {
-        NutritionComponentsKt.SelectableCard(text, onClick, modifier, f, f2, i, fontWeight, z, z2, composer, changed,
+        NutritionComponentsKt.SelectableCard(text, onClick, modifier, f, f2, i, fontWeight, z, z2, (tg2) composer, changed,
                 defaults);
     }
 

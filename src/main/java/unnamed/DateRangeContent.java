@@ -3,7 +3,6 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class DateRangeContent implements BinaryFunction {

@@ -18,7 +18,6 @@ import java.util.Set;
 import kotlin.Unit;
 import com.cyvirel.app.core.model.MealType;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +47,7 @@ public abstract class DiaryScreen {
         DiaryViewModel viewModel;
         // The body is skipped only when nothing changed; (dirty & 0x13) == 18 means both
         // parameters are unchanged.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int defaultsDirty;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -151,9 +150,9 @@ public abstract class DiaryScreen {
             } else {
                 composer.startReplaceGroup(-268391197);
                 greeting = StringResources.format(R.string.pearl_diaryGreeting, new Object[]{name}, composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             LocalDate shownDate = (LocalDate) selectedDateState.getValue();
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
@@ -164,12 +163,12 @@ public abstract class DiaryScreen {
             boolean isToday = Objects2.areEqual(shownDate, today);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
             // A node is created on first composition and reused afterwards. The setters below must
             // follow this for every layout node.
@@ -188,15 +187,15 @@ public abstract class DiaryScreen {
             Updater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, boxModifier);
-            LayoutUtils.renderSection(ej4.Diary, null, false, composer, 6, 6);
+            LayoutUtils.renderSection(ej4.Diary, null, false, (tg2) composer, 6, 6);
             Modifier columnModifier = InsetModifiers.systemBarsPadding(fillMaxSize);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -208,11 +207,11 @@ public abstract class DiaryScreen {
             Modifier headerModifier = PaddingUtils.padding(SizeModifiers.minHeight(SizeModifiers.FILL_MAX_WIDTH, 72.0F, 2), 20.0F, 12.0F, 20.0F, 16.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.rowPolicy(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -238,7 +237,7 @@ public abstract class DiaryScreen {
             FabButtons.addButton((Function0) fabAction, null, composer, 0);
             // Closes the header row node opened above. The end calls must pair exactly with
             // startReusableNode.
-            composer.endNode();
+            composer.end(true);
             LocalDate stripDate = (LocalDate) selectedDateState.getValue();
             ArrayList weekDays = viewModel.weekDays;
             Set markedDates = (Set) markedDatesState.getValue();
@@ -257,11 +256,11 @@ public abstract class DiaryScreen {
             Modifier listModifier = PaddingUtils.paddingWithDefaults(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true), 16.0F, 0.0F, 16.0F,
                     24.0F + ((androidx.compose.ui.unit.Dp) composer.consume(RouteScaffoldKt.getNavHostConfig())).getValue(), 2);
             MeasurePolicy listPolicy = Columns.columnPolicy(ComposeLayouts.spacedBy(14.0F), start, composer, 6);
-            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap listLocals = composer.currentLocals();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -276,10 +275,10 @@ public abstract class DiaryScreen {
             if (summary != null) {
                 composer.startReplaceGroup(1203011429);
                 CalorieCard.show(summary, viewModel.summaryMode, null, composer, 72);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1203192097);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             String mealsTitle = StringResources.get(R.string.pearl_mealsSection, composer);
             TextStyle mealsStyle = TextStyles.sized(sectionTitleSize, FontWeights.BOLD, 4);
@@ -301,7 +300,7 @@ public abstract class DiaryScreen {
                 double goal = summary != null ? summary.goal : 2000.0;
                 // The add action is keyed on the meal's ordinal, so each loop iteration keeps its
                 // own action for its own meal type.
-                boolean addChanged = composer.changedInstance(navigator) | composer.changed(mealType.ordinal()) | composer.changed(selectedDateState);
+                boolean addChanged = composer.changedInstance(navigator) | composer.changedInt(mealType.ordinal()) | composer.changed(selectedDateState);
                 Object addAction = composer.rememberedValue();
                 if (addChanged || addAction == empty) {
                     addAction = new ThreeArgAction(navigator, mealType, selectedDateState, (byte) 8);
@@ -326,7 +325,7 @@ public abstract class DiaryScreen {
                 }
                 DiarySections.mealSection(mealType, entries, goal, sharedEntryState, onAdd, onEntryClick, (Callback2) (BoundFunction) deleteEntryRef, null, composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (viewModel.activityEnabled) {
                 composer.startReplaceGroup(1204102350);
                 String activityTitle = StringResources.get(R.string.pearl_activitySection, composer);
@@ -366,24 +365,24 @@ public abstract class DiaryScreen {
                     composer.updateRememberedValue(deleteWorkoutRef);
                 }
                 DiarySections.activitySection(isConnected, activity, onConnect, null, workoutList, canAddWorkout, onAddWorkout, (Callback2) (BoundFunction) deleteWorkoutRef, composer, 64);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1205104673);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the list column, the outer column and the box, in that order.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
             LocalDate workoutDate = (LocalDate) workoutDialogDate.getValue();
             // The workout dialog shows only while a date is held in workoutDialogDate. Dismissing
             // it clears that state.
             if (workoutDate == null) {
                 composer.startReplaceGroup(1930090600);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1930090601);
-                ChartHostKt.ChartHost(0, composer);
+                ChartHostKt.ChartHost(0, (tg2) composer);
                 double bodyWeight = ((Number) bodyWeightState.getValue()).doubleValue();
                 HealthConnectRepository repository = viewModel.healthRepository;
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(workoutDate);
@@ -401,17 +400,17 @@ public abstract class DiaryScreen {
                     composer.updateRememberedValue(dismissAction);
                 }
                 AddWorkoutSection.dialog(workoutDate, bodyWeight, repository, onSave, (Function0) dismissAction, composer, 25088);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = diaryViewModel;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        Owner restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime re-invoke this screen with the same arguments when it has to
             // recompose just this scope.
-            restartScope.updateScope(new DiaryScreenBlock(callback, viewModel, changedFlags));
+            restartScope.updateBlock = new DiaryScreenBlock(callback, viewModel, changedFlags);
         }
     }
 }

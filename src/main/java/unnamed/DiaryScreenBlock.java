@@ -21,7 +21,7 @@ public final class DiaryScreenBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DiaryScreen.DiaryScreen(callback, diaryViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        DiaryScreen.DiaryScreen(callback, diaryViewModel, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class DiarySections {
     }
 
     public static void mealSection(MealType mealType, List entries, double goal, MutableState sharedEntryState, Function0 onAdd, Function1 onEntryClick, Function1 onDelete, Modifier modifier, Composer composer, int changed) {
-        FoodAndActivityScreens.renderCalorieProgress(mealType, entries, goal, sharedEntryState, onAdd, onEntryClick, onDelete, modifier, composer, changed);
+        FoodAndActivityScreens.renderCalorieProgress(mealType, entries, goal, sharedEntryState, onAdd, onEntryClick, onDelete, modifier, (tg2) composer, changed);
     }
 
     public static void activitySection(boolean connected, DaySummary activity, Function0 onConnect, Modifier modifier, List workouts, boolean canAddWorkout, Function0 onAddWorkout, Function1 onDeleteWorkout, Composer composer, int changed) {
-        FoodAndActivityScreens.renderDailySummary(connected, activity, onConnect, modifier, workouts, canAddWorkout, onAddWorkout, onDeleteWorkout, composer, changed);
+        FoodAndActivityScreens.renderDailySummary(connected, activity, onConnect, modifier, workouts, canAddWorkout, onAddWorkout, onDeleteWorkout, (tg2) composer, changed);
     }
 }

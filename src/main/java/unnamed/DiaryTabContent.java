@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -61,11 +60,11 @@ public final class DiaryTabContent implements BinaryFunction {
             Modifier background = Backgrounds.background(SizeModifier.FILL_MAX, fj4.a, Shapes.RECTANGLE);
             MeasurePolicy layoutPolicy = LayoutPolicies.of(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
+            SessionHolder sessionHolder = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, background);
             // Emit the layout node, reusing it when not inserting
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.NODE_FACTORY);
             } else {
                 composer.useNode();
@@ -148,7 +147,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 objRememberedValue8 = new ActionClosure(viewModel, modifier, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            AnalyticsUi.showSettingsSheet(0, (Function0) objRememberedValue8, composer);
+            AnalyticsUi.showSettingsSheet(0, (Function0) objRememberedValue8, (tg2) composer);
             MutableState state = this.selectedDayIndex;
             Integer num = (Integer) state.getValue();
             // A null day index still opens and closes a replace group with its own key, so the
@@ -168,7 +167,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 // 48 is the changed-flags value passed with the handler argument.
                 DaySelector.select(iIntValue2, (Function0) objRememberedValue9, composer, 48);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             boolean zBooleanValue = ((Boolean) this.showPanel.getValue()).booleanValue();
             MealNavigator menuState = this.menuState;
             // Each optional dialog gets distinct group keys for its shown and hidden branches, so
@@ -192,10 +191,10 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 PopupHost.show(panelAction, (Function0) objRememberedValue11, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(371214635);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             State mutableState = this.widgetSnapshot;
             WidgetDaySnapshot widgetDaySnapshot = (WidgetDaySnapshot) mutableState.getValue();
@@ -203,7 +202,7 @@ public final class DiaryTabContent implements BinaryFunction {
             // empty group.
             if (widgetDaySnapshot == null) {
                 composer.startReplaceGroup(371258003);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(371258004);
                 // Readiness is read on every pass rather than remembered, so the widget follows
@@ -232,14 +231,14 @@ public final class DiaryTabContent implements BinaryFunction {
                     composer.updateRememberedValue(objRememberedValue14);
                 }
                 WidgetHost.showWidget(widgetDaySnapshot, z, valueHolder, valueHolder2, (Function0) objRememberedValue14, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             AppUpdateInfo dismissalInfo = (AppUpdateInfo) this.updateInfo.getValue();
             // The update dialog shows only while update info is non-null; hiding and dismissing
             // are separate view-model calls.
             if (dismissalInfo == null) {
                 composer.startReplaceGroup(371849638);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(371849639);
                 boolean zChanged5 = composer.changed(viewModel);
@@ -258,10 +257,10 @@ public final class DiaryTabContent implements BinaryFunction {
                     objRememberedValue16 = dispatchTask2;
                 }
                 UpdateDialog.DialogContent(dismissalInfo, valueHolder3, (Function0) ((FunctionReference) objRememberedValue16), composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Closes the column group opened for the layout node.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class DividerBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.Divider(modifier, alpha, f, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        NutritionComponentsKt.Divider(modifier, alpha, f, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

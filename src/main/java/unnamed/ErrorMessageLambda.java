@@ -26,7 +26,7 @@ public final class ErrorMessageLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlChatUi.ErrorMessage(text, retryable, onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PearlChatUi.ErrorMessage(text, retryable, onRetry, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,19 +31,19 @@ public final class FatPercentageLambda implements Callback {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (branch) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                if (!composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fullSize = Sizing.fullSize;
                     Modifier clipped = ClipModifiers.clip(fullSize, CornerShapes.rounded(28.0f, 28.0f));
                     MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(AppUtils.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap boxSession = composer.getCurrentCompositionLocalMap();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder boxSession = composer.currentSession();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, clipped);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.beginNode();
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -55,11 +55,11 @@ public final class FatPercentageLambda implements Callback {
                     NodeUpdater.set(NodeProperties.modifierSetter, composer, boxModifier);
                     BackgroundImages.render(ImageAssets.headerImage, null, false, composer, 6, 6);
                     MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.verticalTop, AppUtils.VERTICAL_TOP, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap columnSession = composer.getCurrentCompositionLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder columnSession = composer.currentSession();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, fullSize);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.beginNode();
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -72,11 +72,11 @@ public final class FatPercentageLambda implements Callback {
                     Modifier headerPadding = PaddingUtils.padding(fullWidth, 18.0f, 14.0f, 18.0f, 0.0f, 8);
                     BiasAlignment.Vertical verticalBias = AppUtils.HORIZONTAL_CENTER;
                     MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.horizontalStart, verticalBias, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder rowSession = composer.currentSession();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, headerPadding);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.beginNode();
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -88,14 +88,14 @@ public final class FatPercentageLambda implements Callback {
                     NutritionComponentsKt.IconBadge(AppIcons.closeIcon(), modifier, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ResourceStrings.get(R.string.common_close, composer), false, composer, 0, 1532);
                     TextComponents.text(ResourceStrings.get(R.string.onboarding_fatPercentageTitle, composer), WeightModifier.of(1.0f, true), AppColors.text, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, TextStyles.of(17, FontWeights.strong, 4), composer, 384, 0, 130040);
                     Spacers.spacer(composer, Sizing.height(SizeModifier.empty, 34.0f));
-                    composer.endNode();
+                    composer.endNode(true);
                     Modifier contentModifier = InsetModifiers.withInsets(PaddingUtils.padding(PaddingUtils.paddingAxes(18.0f, 0.0f, 2, ScrollModifiers.scrollable(fullWidth, ScrollModifiers.rememberState(composer), true)), 0.0f, 18.0f, 0.0f, 18.0f, 5));
                     MeasurePolicy contentPolicy = ColumnMeasure.measurePolicy(ComposeLayouts.spacedBy(18.0f), AppUtils.VERTICAL_CENTER, composer, 54);
-                    int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap contentSession = composer.getCurrentCompositionLocalMap();
+                    int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder contentSession = composer.currentSession();
                     Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.beginNode();
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
@@ -116,33 +116,33 @@ public final class FatPercentageLambda implements Callback {
                     ScreenRenderer renderer = new ScreenRenderer((byte) 5);
                     NutritionComponentsKt.SegmentedSelector(options, selected, (ValueCallback) remembered, selectorModifier, true, renderer, composer, 27654, 0);
                     ChoiceContent.render(((Boolean) expanded.getValue()).booleanValue() ? ChoiceContent.trueContent : ChoiceContent.falseContent, composer, 0);
-                    composer.endNode();
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endNode(true);
+                    composer.endNode(true);
+                    composer.endNode(true);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                UiComposer composer2 = (UiComposer) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
-                if (!composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                if (!composer2.shouldCompose(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
                     AnalyticsUi.showBalanceSection((AnalyticsUiState) expanded.getValue(), modifier, composer2, 8);
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                UiComposer composer3 = (UiComposer) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
-                if (!composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                if (!composer3.shouldCompose(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
                     AnalyticsUi.showActivitySection((AnalyticsUiState) expanded.getValue(), modifier, composer3, 8);
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) composerObj;
+                UiComposer composer4 = (UiComposer) composerObj;
                 int changed4 = ((Integer) changedObj).intValue();
-                if (!composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                if (!composer4.shouldCompose(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
                     boolean modifierChanged = composer4.changed(modifier);

@@ -21,10 +21,10 @@ public final class FeatureListUpdate implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 1:
-                PaywallKt.featureList(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) composer);
+                PaywallKt.featureList(RecomposeScopeImplKt.updateChangedFlags(i | 1), (tg2) composer);
                 break;
             case 0:
-                PaywallKt.processingIndicator(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) composer);
+                PaywallKt.processingIndicator(RecomposeScopeImplKt.updateChangedFlags(i | 1), (tg2) composer);
                 break;
             default:
                 throw new IllegalStateException("FeatureListUpdate: unknown kind " + this.kind);

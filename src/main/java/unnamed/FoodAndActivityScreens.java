@@ -34,42 +34,42 @@ public abstract class FoodAndActivityScreens {
 	 * The low flag bits record, for each argument, whether it changed since the last composition.
 	 * Drawing is skipped only when nothing changed.
 	 */
-	public static final void renderAddWorkoutButton(cw2 cw, long l, float f, Function0 te, Composer tg, int i) {
-		tg.startRestartGroup(1258196120);
+	public static final void renderAddWorkoutButton(cw2 cw, long l, float f, Function0 te, tg2 tg, int i) {
+		tg.a0(1258196120);
 		int i1;
 		if ((i & 6) == 0) {
-			i1 = (tg.changed(cw) ? 4 : 2) | i;
+			i1 = (tg.g(cw) ? 4 : 2) | i;
 		} else {
 			i1 = i;
 		}
 		if ((i & 0x30) == 0) {
-			i1 |= tg.changed(l) ? 32 : 16;
+			i1 |= tg.f(l) ? 32 : 16;
 		}
 		if ((i & 0x180) == 0) {
-			i1 |= tg.changed(f) ? 256 : 128;
+			i1 |= tg.d(f) ? 256 : 128;
 		}
-		int i2 = (i & 0xc00) == 0 ? i1 | (tg.changedInstance(te) ? 2048 : 1024) : i1;
-		if (tg.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+		int i2 = (i & 0xc00) == 0 ? i1 | (tg.i(te) ? 2048 : 1024) : i1;
+		if (tg.O(i2 & 1, (i2 & 0x493) != 1170)) {
 			rn2 rn = ff8.c(tg);
 			Modifier gu = ir5.d(ir5.a, f, 2);
-			boolean z = tg.changedInstance(rn) | (i2 & 0x1c00) == 2048;
-			Object o = tg.rememberedValue();
+			boolean z = tg.i(rn) | (i2 & 0x1c00) == 2048;
+			Object o = tg.L();
 			if (z || o == nz0.a) {
 				o = new xk1(rn, te, (byte) 0);
-				tg.updateRememberedValue(o);
+				tg.j0(o);
 			}
 			Modifier gu1 = ng7.g(gu, false, 0.0F, (Function0) o, 3);
 			Alignment.Vertical q0 = rp2.q0;
 			MeasurePolicy v = t95.a(zy3.d, q0, tg, 54);
-			int hashCode = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk = tg.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(tg.T);
+			zk4 zk = tg.m();
 			Modifier gu2 = wg7.c(tg, gu1);
 			hz0.k.getClass();
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ia3.X0);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ia3.X0);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(sv3.l0, tg, v);
 			ct8.d(sv3.k0, tg, zk);
@@ -82,13 +82,13 @@ public abstract class FoodAndActivityScreens {
 			oe8.a(tg, ir5.j(du, 6.0F));
 			v76.b(dn8.e(R.string.pearl_workout_add, tg), null, l, 0L, 0L, null, 0L, 0, false, 1, 0,
 					tg7.f(15, fb2.k0, 4), tg, i2 << 3 & 0x380, 24576, 114682);
-			tg.endNode();
+			tg.q(true);
 		} else {
-			tg.skipToGroupEnd();
+			tg.R();
 		}
-		ScopeUpdateScope a = tg.endRestartGroup();
+		a05 a = tg.s();
 		if (a != null) {
-			a.updateScope(new yk1(cw, l, f, te, i));
+			a.d = new yk1(cw, l, f, te, i);
 		}
 	}
 
@@ -96,25 +96,25 @@ public abstract class FoodAndActivityScreens {
 	 * Heights are scaled so the largest value fills 52. Every bar is at least 4 tall, so zeros and
 	 * tiny values stay visible.
 	 */
-	public static final void drawBarChart(List list, Composer tg, int i) {
-		tg.startRestartGroup(1826072274);
-		int i1 = (tg.changed(list) ? 4 : 2) | i;
-		if (tg.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+	public static final void drawBarChart(List list, tg2 tg, int i) {
+		tg.a0(1826072274);
+		int i1 = (tg.g(list) ? 4 : 2) | i;
+		if (tg.O(i1 & 1, (i1 & 3) != 2)) {
 			Double d = mu0.V(list);
 			// The max is floored at 1.0, so an empty or all-zero list never divides by zero.
 			// Example: values 0 and 26 give heights 4 and 26.
 			double max = Math.max(d != null ? d.doubleValue() : 0.0, 1.0);
 			Modifier gu = ir5.g(du3.X, 124.0F, 52.0F);
 			MeasurePolicy v = t95.a(ComposeLayouts.spacedBy(2.0F), rp2.r0, tg, 54);
-			int hashCode = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk = tg.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(tg.T);
+			zk4 zk = tg.m();
 			Modifier gu1 = wg7.c(tg, gu);
 			hz0.k.getClass();
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ia3.X0);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ia3.X0);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(sv3.l0, tg, v);
 			ct8.d(sv3.k0, tg, zk);
@@ -122,7 +122,7 @@ public abstract class FoodAndActivityScreens {
 			ct8.d(sv3.m0, tg, integer);
 			ct8.b(tg);
 			ct8.d(sv3.j0, tg, gu1);
-			tg.startReplaceGroup(-2083385183);
+			tg.Y(-2083385183);
 			// One animated bar per value, at most 24, scaled to the largest value
 			Iterator iterator = mu0.i0(24, list).iterator();
 			while (iterator.hasNext()) {
@@ -137,14 +137,14 @@ public abstract class FoodAndActivityScreens {
 				}
 				l90.a(qu4.b(gu2, tu0.b(f, j), ta8.a), tg, 0);
 			}
-			tg.endReplaceGroup();
-			tg.endNode();
+			tg.q(false);
+			tg.q(true);
 		} else {
-			tg.skipToGroupEnd();
+			tg.R();
 		}
-		ScopeUpdateScope a = tg.endRestartGroup();
+		a05 a = tg.s();
 		if (a != null) {
-			a.updateScope(new m5(list, i, (byte) 2));
+			a.d = new m5(list, i, (byte) 2);
 		}
 	}
 
@@ -152,7 +152,7 @@ public abstract class FoodAndActivityScreens {
 	 * Renders one meal card. With no entries it shows a suggested kcal range and an add button;
 	 * otherwise it shows the eaten total against the meal's target and lists each entry.
 	 */
-	public static final void renderCalorieProgress(MealType kp, List list, double d, MutableState fy, Function0 te, Function1 ve, Function1 ve1, Modifier gu, Composer tg, int i) {
+	public static final void renderCalorieProgress(MealType kp, List list, double d, MutableState fy, Function0 te, Function1 ve, Function1 ve1, Modifier gu, tg2 tg, int i) {
 		Function2 j0 = sv3.j0;
 		Function2 m0 = sv3.m0;
 		Function2 k0 = sv3.k0;
@@ -164,28 +164,28 @@ public abstract class FoodAndActivityScreens {
 		te.getClass();
 		ve.getClass();
 		ve1.getClass();
-		tg.startRestartGroup(829884473);
-		int i1 = i | (tg.changed(kp.ordinal()) ? 4 : 2) | (tg.changed(list) ? 32 : 16) | (tg.changed(d) ? 256 : 128)
-				| (tg.changed(fy) ? 2048 : 1024) | (tg.changedInstance(te) ? 16384 : 8192) | (tg.changedInstance(ve) ? 131072 : 65536)
-				| (tg.changedInstance(ve1) ? 1048576 : 524288) | 0xc00000;
+		tg.a0(829884473);
+		int i1 = i | (tg.e(kp.ordinal()) ? 4 : 2) | (tg.g(list) ? 32 : 16) | (tg.c(d) ? 256 : 128)
+				| (tg.g(fy) ? 2048 : 1024) | (tg.i(te) ? 16384 : 8192) | (tg.i(ve) ? 131072 : 65536)
+				| (tg.i(ve1) ? 1048576 : 524288) | 0xc00000;
 		Modifier gu1;
-		if (tg.shouldExecute((i1 & 0x492493) != 4793490, i1 & 1)) {
+		if (tg.O(i1 & 1, (i1 & 0x492493) != 4793490)) {
 			String s = dn8.e(R.string.kcalKey, tg);
 			String s1 = MealTypeLabels.label(kp, tg);
 			Modifier a = ir5.a;
 			Modifier gu2 = ng7.e(a, 0.09F, 0.16F, 26.0F);
 			MeasurePolicy mv = lv0.a(zy3.c, rp2.s0, tg, 0);
-			int hashCode = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk = tg.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(tg.T);
+			zk4 zk = tg.m();
 			Modifier gu4 = wg7.c(tg, gu2);
 			hz0.k.getClass();
-			tg.startReusableNode();
-			boolean z = tg.getInserting();
+			tg.c0();
+			boolean z = tg.S;
 			Function0 ym = ia3.X0;
 			if (z) {
-				tg.createNode(ym);
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, mv);
 			ct8.d(k0, tg, zk);
@@ -193,14 +193,14 @@ public abstract class FoodAndActivityScreens {
 			ct8.d(j0, tg, gu4);
 			Modifier gu5 = g78.j(a, 18.0F, 16.0F, 18.0F, 13.0F);
 			MeasurePolicy v = t95.a(zy3.a, rp2.p0, tg, 0);
-			int hashCode1 = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk2 = tg.getCurrentCompositionLocalMap();
+			int hashCode1 = Long.hashCode(tg.T);
+			zk4 zk2 = tg.m();
 			Modifier gu6 = wg7.c(tg, gu5);
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ym);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, v);
 			ct8.d(k0, tg, zk2);
@@ -212,7 +212,7 @@ public abstract class FoodAndActivityScreens {
 			v76.b(s1, new ny6(a1), c6, 0L, 0L, null, 0L, 0, false, 0, 0, s2, tg, 384, 0, 131064);
 			oe8.a(tg, ir5.k(8.0F, 0.0F, 2, w95.a()));
 			if (list.isEmpty()) {
-				tg.startReplaceGroup(965481096);
+				tg.Y(965481096);
 				Object[] os = new Object[2];
 				// Suggested range: 90% to 110% of the meal's share, rounded to 50 kcal steps
 				double d2 = d * d1;
@@ -225,9 +225,9 @@ public abstract class FoodAndActivityScreens {
 				long b1 = tu0.b(0.72F, c6);
 				er2 a2 = zd.a;
 				xt8.a(s3, s4, new ny6(a2), b1, 0.8F, 0, null, tg, 27648, 96);
-				tg.endReplaceGroup();
+				tg.q(false);
 			} else {
-				tg.startReplaceGroup(965939710);
+				tg.Y(965939710);
 				Iterator iterator = list.iterator();
 				double d2 = 0.0;
 				while (iterator.hasNext()) {
@@ -246,25 +246,25 @@ public abstract class FoodAndActivityScreens {
 				long b1 = tu0.b(0.72F, c7);
 				er2 a3 = zd.a;
 				v76.b(s5, new ny6(a3), b1, 0L, 0L, null, 0L, 0, false, 0, 0, s6, tg, 384, 0, 131064);
-				tg.endReplaceGroup();
+				tg.q(false);
 			}
-			tg.endNode();
+			tg.q(true);
 			t78.e(null, 0.14F, 0.0F, tg, 48, 5);
 			boolean empty = list.isEmpty();
 			Modifier du = du3.X;
 			if (empty) {
-				tg.startReplaceGroup(-542177272);
+				tg.Y(-542177272);
 				Modifier gu7 = g78.h(ir5.a, 18.0F, 16.0F);
 				MeasurePolicy vp = l90.c(rp2.Y, false);
-				int hashCode2 = Long.hashCode(tg.getCompositeKeyHashCode());
-				CompositionLocalMap zk3 = tg.getCurrentCompositionLocalMap();
+				int hashCode2 = Long.hashCode(tg.T);
+				zk4 zk3 = tg.m();
 				Modifier gu8 = wg7.c(tg, gu7);
 				hz0.k.getClass();
-				tg.startReusableNode();
-				if (tg.getInserting()) {
-					tg.createNode(ym);
+				tg.c0();
+				if (tg.S) {
+					tg.l(ym);
 				} else {
-					tg.useNode();
+					tg.m0();
 				}
 				ct8.d(l0, tg, vp);
 				ct8.d(k0, tg, zk3);
@@ -275,14 +275,14 @@ public abstract class FoodAndActivityScreens {
 				Modifier gu10 = g78.i(22.0F, 0.0F, 2,
 						ng7.g(cz6.a(qu4.b(gu9, tu0.b(0.16F, d2), g95.a(18.0F)), g95.a(18.0F)), false, 0.0F, te, 3));
 				MeasurePolicy vp1 = l90.c(rp2.j0, false);
-				int hashCode3 = Long.hashCode(tg.getCompositeKeyHashCode());
-				CompositionLocalMap zk5 = tg.getCurrentCompositionLocalMap();
+				int hashCode3 = Long.hashCode(tg.T);
+				zk4 zk5 = tg.m();
 				Modifier gu11 = wg7.c(tg, gu10);
-				tg.startReusableNode();
-				if (tg.getInserting()) {
-					tg.createNode(ym);
+				tg.c0();
+				if (tg.S) {
+					tg.l(ym);
 				} else {
-					tg.useNode();
+					tg.m0();
 				}
 				ct8.d(l0, tg, vp1);
 				ct8.d(k0, tg, zk5);
@@ -291,7 +291,7 @@ public abstract class FoodAndActivityScreens {
 				v76.b("+ " + s1, null, d2, 0L, 0L, null, 0L, 0, false, 1, 0, tg7.f(22, fb2.j0, 4), tg, 0, 24576, 114682);
 				Strings2.p(tg, true, true, false);
 			} else {
-				tg.startReplaceGroup(-541441890);
+				tg.Y(-541441890);
 				Iterator iterator = list.iterator();
 				int i2 = 0;
 				while (iterator.hasNext()) {
@@ -306,66 +306,66 @@ public abstract class FoodAndActivityScreens {
 					com.cyvirel.app.core.model.FoodEntry b1 = (com.cyvirel.app.core.model.FoodEntry) o;
 					// A divider goes before every entry except the first.
 					if (i2 > 0) {
-						tg.startReplaceGroup(666810030);
+						tg.Y(666810030);
 						t78.e(null, 0.1F, 18.0F, tg, 432, 1);
 					} else {
-						tg.startReplaceGroup(-803676537);
+						tg.Y(-803676537);
 					}
-					tg.endReplaceGroup();
+					tg.q(false);
 					String a2 = b1.id;
 					// The click lambda is rebuilt when the entry changes or when the edit
 					// callback's change bit is set.
 					boolean z1 = (i1 & 0x380000) == 1048576;
-					boolean z2 = tg.changedInstance(b1) | z1;
-					Object o1 = tg.rememberedValue();
+					boolean z2 = tg.i(b1) | z1;
+					Object o1 = tg.L();
 					if (z2 || o1 == nz0.a) {
 						o1 = new tk1(ve1, b1, (byte) 0);
-						tg.updateRememberedValue(o1);
+						tg.j0(o1);
 					}
 					qd8.a(a2, fy, (Function0) o1, null, ig7.b(1043356390, new f8(b1, ve, (byte) 14), tg), tg,
 							i1 >> 6 & 0x70 | 0x6000);
 					i2 = i3;
 				}
-				tg.endReplaceGroup();
+				tg.q(false);
 			}
-			tg.endNode();
+			tg.q(true);
 			gu1 = du;
 		} else {
-			tg.skipToGroupEnd();
+			tg.R();
 			gu1 = gu;
 		}
-		ScopeUpdateScope a = tg.endRestartGroup();
+		a05 a = tg.s();
 		if (a != null) {
-			a.updateScope(new uk1(kp, list, d, fy, te, ve, ve1, gu1, i));
+			a.d = new uk1(kp, list, d, fy, te, ve, ve1, gu1, i);
 		}
 	}
 
-	public static final void renderFoodComponents(com.cyvirel.app.core.model.FoodEntry b1, Function0 te, Composer tg, int i) {
+	public static final void renderFoodComponents(com.cyvirel.app.core.model.FoodEntry b1, Function0 te, tg2 tg, int i) {
 		Function2 j0 = sv3.j0;
 		Function2 m0 = sv3.m0;
 		Function2 k0 = sv3.k0;
 		Function2 l0 = sv3.l0;
 		Alignment.Horizontal s0 = rp2.s0;
 		Integer integer = 16;
-		tg.startRestartGroup(-1813133977);
-		int i1 = i | (tg.changedInstance(b1) ? 4 : 2);
-		int i2 = (tg.changedInstance(te) ? 32 : 16) | i1;
-		if (tg.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+		tg.a0(-1813133977);
+		int i1 = i | (tg.i(b1) ? 4 : 2);
+		int i2 = (tg.i(te) ? 32 : 16) | i1;
+		if (tg.O(i2 & 1, (i2 & 0x13) != 18)) {
 			UnitLabels ol = Formatters.unitLabels(tg);
 			String s = dn8.e(R.string.kcalKey, tg);
 			Modifier gu = g78.h(ng7.g(ir5.a, false, 0.0F, te, 3), 18.0F, 18.0F);
 			MeasurePolicy mv = lv0.a(ComposeLayouts.spacedBy(12.0F), s0, tg, 6);
-			int hashCode = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk = tg.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(tg.T);
+			zk4 zk = tg.m();
 			Modifier gu1 = wg7.c(tg, gu);
 			hz0.k.getClass();
-			tg.startReusableNode();
-			boolean z = tg.getInserting();
+			tg.c0();
+			boolean z = tg.S;
 			Function0 ym = ia3.X0;
 			if (z) {
-				tg.createNode(ym);
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, mv);
 			ct8.d(k0, tg, zk);
@@ -373,27 +373,27 @@ public abstract class FoodAndActivityScreens {
 			ct8.d(j0, tg, gu1);
 			String e = b1.mealName;
 			if (e != null && !vx5.A(e)) {
-				tg.startReplaceGroup(-1845237200);
+				tg.Y(-1845237200);
 				String e1 = b1.mealName;
 				s86 s1 = tg7.f(integer, fb2.j0, 4);
 				v76.b(e1, null, tu0.c, 0L, 0L, null, 0L, 0, false, 0, 0, s1, tg, 384, 0, 131066);
-				tg.endReplaceGroup();
+				tg.q(false);
 			} else {
-				tg.startReplaceGroup(-1845145595);
-				tg.endReplaceGroup();
+				tg.Y(-1845145595);
+				tg.q(false);
 			}
-			tg.startReplaceGroup(-1444992217);
+			tg.Y(-1444992217);
 			for (FoodComponent component : (List<FoodComponent>) b1.components) {
 				MeasurePolicy v = t95.a(ComposeLayouts.spacedBy(12.0F), rp2.p0, tg, 6);
-				int hashCode1 = Long.hashCode(tg.getCompositeKeyHashCode());
-				CompositionLocalMap zk2 = tg.getCurrentCompositionLocalMap();
+				int hashCode1 = Long.hashCode(tg.T);
+				zk4 zk2 = tg.m();
 				Modifier gu2 = wg7.c(tg, du3.X);
 				hz0.k.getClass();
-				tg.startReusableNode();
-				if (tg.getInserting()) {
-					tg.createNode(ym);
+				tg.c0();
+				if (tg.S) {
+					tg.l(ym);
 				} else {
-					tg.useNode();
+					tg.m0();
 				}
 				ct8.d(l0, tg, v);
 				ct8.d(k0, tg, zk2);
@@ -403,14 +403,14 @@ public abstract class FoodAndActivityScreens {
 				er2 a = zd.a;
 				Modifier gu5 = gu4.then(new ny6(a));
 				MeasurePolicy mv1 = lv0.a(ComposeLayouts.spacedBy(3.0F), s0, tg, 6);
-				int hashCode2 = Long.hashCode(tg.getCompositeKeyHashCode());
-				CompositionLocalMap zk3 = tg.getCurrentCompositionLocalMap();
+				int hashCode2 = Long.hashCode(tg.T);
+				zk4 zk3 = tg.m();
 				Modifier gu6 = wg7.c(tg, gu5);
-				tg.startReusableNode();
-				if (tg.getInserting()) {
-					tg.createNode(ym);
+				tg.c0();
+				if (tg.S) {
+					tg.l(ym);
 				} else {
-					tg.useNode();
+					tg.m0();
 				}
 				ct8.d(l0, tg, mv1);
 				ct8.d(k0, tg, zk3);
@@ -445,42 +445,42 @@ public abstract class FoodAndActivityScreens {
 				String s2 = mu0.R(nt.s(ss), " · ", null, null, null, 62);
 				s86 s3 = tg7.f(13, i0, 4);
 				v76.b(s2, null, tu0.b(0.72F, c2), 0L, 0L, null, 0L, 2, false, 1, 0, s3, tg, 384, 24960, 110586);
-				tg.endNode();
+				tg.q(true);
 				String s4 = MathUtils.roundToInt(component.macros().calories) + " " + s;
 				s86 s5 = tg7.f(14, fb2.j0, 4);
 				long b3 = tu0.b(0.72F, c2);
 				er2 a1 = zd.a;
 				v76.b(s4, new ny6(a1), b3, 0L, 0L, null, 0L, 0, false, 1, 0, s5, tg, 384, 27648, 106488);
-				tg.endNode();
+				tg.q(true);
 			}
-			tg.endReplaceGroup();
-			tg.endNode();
+			tg.q(false);
+			tg.q(true);
 		} else {
-			tg.skipToGroupEnd();
+			tg.R();
 		}
-		ScopeUpdateScope a = tg.endRestartGroup();
+		a05 a = tg.s();
 		if (a != null) {
-			a.updateScope(new f8((byte) 13, i, b1, te));
+			a.d = new f8((byte) 13, i, b1, te);
 		}
 	}
 
-	public static final void renderMetricRow(cw2 cw, long l, String s, String s1, Modifier gu, Composer tg, int i) {
-		tg.startRestartGroup(1757622536);
-		int i1 = i | (tg.changed(cw) ? 4 : 2) | (tg.changed(l) ? 32 : 16) | (tg.changed(s) ? 256 : 128) | (tg.changed(s1) ? 2048 : 1024)
-				| (tg.changed(gu) ? 16384 : 8192);
-		if (tg.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
+	public static final void renderMetricRow(cw2 cw, long l, String s, String s1, Modifier gu, tg2 tg, int i) {
+		tg.a0(1757622536);
+		int i1 = i | (tg.g(cw) ? 4 : 2) | (tg.f(l) ? 32 : 16) | (tg.g(s) ? 256 : 128) | (tg.g(s1) ? 2048 : 1024)
+				| (tg.g(gu) ? 16384 : 8192);
+		if (tg.O(i1 & 1, (i1 & 0x2493) != 9362)) {
 			MeasurePolicy v = t95.a(ComposeLayouts.spacedBy(10.0F), rp2.q0, tg, 54);
-			int hashCode = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk = tg.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(tg.T);
+			zk4 zk = tg.m();
 			Modifier gu1 = wg7.c(tg, gu);
 			hz0.k.getClass();
-			tg.startReusableNode();
-			boolean z = tg.getInserting();
+			tg.c0();
+			boolean z = tg.S;
 			Function0 ym = ia3.X0;
 			if (z) {
-				tg.createNode(ym);
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			Function2 l0 = sv3.l0;
 			ct8.d(l0, tg, v);
@@ -495,30 +495,30 @@ public abstract class FoodAndActivityScreens {
 			Modifier du = du3.X;
 			Modifier gu2 = qu4.b(ir5.f(du, 38.0F), tu0.b(0.16F, l), g95.a(12.0F));
 			MeasurePolicy vp = l90.c(rp2.k0, false);
-			int hashCode1 = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk2 = tg.getCurrentCompositionLocalMap();
+			int hashCode1 = Long.hashCode(tg.T);
+			zk4 zk2 = tg.m();
 			Modifier gu4 = wg7.c(tg, gu2);
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ym);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, vp);
 			ct8.d(k0, tg, zk2);
 			Strings.v(hashCode1, tg, m0, tg);
 			ct8.d(j0, tg, gu4);
 			ut2.a(cw, null, ir5.f(du, 19.0F), l, tg, i1 & 0xe | 0x1b0 | i1 << 6 & 0x1c00, 0);
-			tg.endNode();
+			tg.q(true);
 			MeasurePolicy mv = lv0.a(ComposeLayouts.spacedBy(2.0F), rp2.s0, tg, 6);
-			int hashCode2 = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk3 = tg.getCurrentCompositionLocalMap();
+			int hashCode2 = Long.hashCode(tg.T);
+			zk4 zk3 = tg.m();
 			Modifier gu5 = wg7.c(tg, du);
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ym);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, mv);
 			ct8.d(k0, tg, zk3);
@@ -530,14 +530,14 @@ public abstract class FoodAndActivityScreens {
 			s86 s3 = tg7.f(12, fb2.i0, 4);
 			v76.b(s1, null, tu0.b(0.72F, c1), 0L, 0L, null, 0L, 0, false, 1, 0, s3, tg, i1 >> 9 & 0xe | 0x180, 24576,
 					114682);
-			tg.endNode();
-			tg.endNode();
+			tg.q(true);
+			tg.q(true);
 		} else {
-			tg.skipToGroupEnd();
+			tg.R();
 		}
-		ScopeUpdateScope a = tg.endRestartGroup();
+		a05 a = tg.s();
 		if (a != null) {
-			a.updateScope(new zk1(cw, l, s, s1, gu, i));
+			a.d = new zk1(cw, l, s, s1, gu, i);
 		}
 	}
 
@@ -545,33 +545,33 @@ public abstract class FoodAndActivityScreens {
 	 * Renders one workout row with an icon, label, start time and duration, and kcal. The row
 	 * opens a menu only when the entry is editable.
 	 */
-	public static final void renderWorkoutItem(WorkoutEntry pe, Function0 te, Composer tg, int i) {
-		tg.startRestartGroup(1427553609);
-		int i1 = i | (tg.changedInstance(pe) ? 4 : 2) | (tg.changedInstance(te) ? 32 : 16);
-		if (tg.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+	public static final void renderWorkoutItem(WorkoutEntry pe, Function0 te, tg2 tg, int i) {
+		tg.a0(1427553609);
+		int i1 = i | (tg.i(pe) ? 4 : 2) | (tg.i(te) ? 32 : 16);
+		if (tg.O(i1 & 1, (i1 & 0x13) != 18)) {
 			rn2 rn = ff8.c(tg);
 			String s = dn8.e(R.string.kcalKey, tg);
 			DateTimeFormatter formatter = y8.l(tg);
-			Object o = tg.rememberedValue();
+			Object o = tg.L();
 			bu3 a = nz0.a;
 			if (o == a) {
 				o = be8.c(Boolean.FALSE);
-				tg.updateRememberedValue(o);
+				tg.j0(o);
 			}
 			MutableState fy = (MutableState) o;
 			MeasurePolicy vp = l90.c(rp2.Y, false);
-			int hashCode = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk = tg.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(tg.T);
+			zk4 zk = tg.m();
 			Modifier du = du3.X;
 			Modifier gu = wg7.c(tg, du);
 			hz0.k.getClass();
-			tg.startReusableNode();
-			boolean z = tg.getInserting();
+			tg.c0();
+			boolean z = tg.S;
 			Function0 ym = ia3.X0;
 			if (z) {
-				tg.createNode(ym);
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			Function2 l0 = sv3.l0;
 			ct8.d(l0, tg, vp);
@@ -584,10 +584,10 @@ public abstract class FoodAndActivityScreens {
 			Function2 j0 = sv3.j0;
 			ct8.d(j0, tg, gu);
 			Modifier a1 = ir5.a;
-			Object o1 = tg.rememberedValue();
+			Object o1 = tg.L();
 			if (o1 == a) {
 				o1 = new zw3();
-				tg.updateRememberedValue(o1);
+				tg.j0(o1);
 			}
 			zw3 zw = (zw3) o1;
 			boolean g = pe.editable;
@@ -596,35 +596,35 @@ public abstract class FoodAndActivityScreens {
 			Function0 te1;
 			// Only editable entries get the handler that opens the menu
 			if (g) {
-				tg.startReplaceGroup(-21198631);
-				boolean i2 = tg.changedInstance(rn);
-				Object o2 = tg.rememberedValue();
+				tg.Y(-21198631);
+				boolean i2 = tg.i(rn);
+				Object o2 = tg.L();
 				if (i2 || o2 == a) {
 					o2 = new ze(rn, fy, (byte) 1);
-					tg.updateRememberedValue(o2);
+					tg.j0(o2);
 				}
 				te1 = (Function0) o2;
-				tg.endReplaceGroup();
+				tg.q(false);
 			} else {
-				tg.startReplaceGroup(-21033030);
-				tg.endReplaceGroup();
+				tg.Y(-21033030);
+				tg.q(false);
 				te1 = null;
 			}
-			Object o2 = tg.rememberedValue();
+			Object o2 = tg.L();
 			if (o2 == a) {
 				o2 = new e01((byte) 16);
-				tg.updateRememberedValue(o2);
+				tg.j0(o2);
 			}
 			Modifier gu1 = g78.i(0.0F, 10.0F, 1, k67.e(a1, zw, te1, (Function0) o2, 444));
 			MeasurePolicy v = t95.a(ComposeLayouts.spacedBy(12.0F), rp2.q0, tg, 54);
-			int hashCode1 = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk2 = tg.getCurrentCompositionLocalMap();
+			int hashCode1 = Long.hashCode(tg.T);
+			zk4 zk2 = tg.m();
 			Modifier gu2 = wg7.c(tg, gu1);
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ym);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, v);
 			ct8.d(k0, tg, zk2);
@@ -634,14 +634,14 @@ public abstract class FoodAndActivityScreens {
 			long j = fj4.j;
 			Modifier gu5 = qu4.b(gu4, tu0.b(0.14F, j), g95.a(11.0F));
 			MeasurePolicy vp1 = l90.c(rp2.k0, false);
-			int hashCode2 = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk3 = tg.getCurrentCompositionLocalMap();
+			int hashCode2 = Long.hashCode(tg.T);
+			zk4 zk3 = tg.m();
 			Modifier gu6 = wg7.c(tg, gu5);
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ym);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, vp1);
 			ct8.d(k0, tg, zk3);
@@ -649,17 +649,17 @@ public abstract class FoodAndActivityScreens {
 			ct8.d(j0, tg, gu6);
 			// A workout without a type falls back to a generic icon and label.
 			ut2.a(b1 != null ? mv8.b(b1) : mv8.a(), null, ir5.f(du, 20.0F), j, tg, 432, 0);
-			tg.endNode();
+			tg.q(true);
 			Modifier cc = WeightModifier.of(1.0F, true);
 			MeasurePolicy mv = lv0.a(ComposeLayouts.spacedBy(2.0F), rp2.s0, tg, 6);
-			int hashCode3 = Long.hashCode(tg.getCompositeKeyHashCode());
-			CompositionLocalMap zk5 = tg.getCurrentCompositionLocalMap();
+			int hashCode3 = Long.hashCode(tg.T);
+			zk4 zk5 = tg.m();
 			Modifier gu7 = wg7.c(tg, cc);
-			tg.startReusableNode();
-			if (tg.getInserting()) {
-				tg.createNode(ym);
+			tg.c0();
+			if (tg.S) {
+				tg.l(ym);
 			} else {
-				tg.useNode();
+				tg.m0();
 			}
 			ct8.d(l0, tg, mv);
 			ct8.d(k0, tg, zk5);
@@ -677,36 +677,36 @@ public abstract class FoodAndActivityScreens {
 					+ dn8.e(R.string.pearl_workout_minutesShort, tg);
 			s86 s4 = tg7.f(12, fb2.i0, 4);
 			v76.b(s3, null, tu0.b(0.72F, c1), 0L, 0L, null, 0L, 0, false, 1, 0, s4, tg, 384, 24576, 114682);
-			tg.endNode();
+			tg.q(true);
 			// Kcal is shown only when it is positive.
 			if (f > 0.0) {
-				tg.startReplaceGroup(-163812914);
+				tg.Y(-163812914);
 				v76.b(Strings2.l(Formatters.caloriesText(f), " ", s), null, c1, 0L, 0L, null, 0L, 0, false, 1, 0, tg7.f(14, k01, 4), tg, 384,
 						24576, 114682);
-				tg.endReplaceGroup();
+				tg.q(false);
 			} else {
-				tg.startReplaceGroup(-163686589);
-				tg.endReplaceGroup();
+				tg.Y(-163686589);
+				tg.q(false);
 			}
-			tg.endNode();
+			tg.q(true);
 			boolean booleanValue = (Boolean) fy.getValue();
-			Object o3 = tg.rememberedValue();
+			Object o3 = tg.L();
 			MutableState fy1;
 			if (o3 == a) {
 				o3 = new v6(fy1 = fy, (byte) 16);
-				tg.updateRememberedValue(o3);
+				tg.j0(o3);
 			} else {
 				fy1 = fy;
 			}
 			fl.a(booleanValue, (Function0) o3, null, 0L, null, null, null, fj4.c, 0.0F,
 					ig7.b(-715027586, new f70(te, fy1, (byte) 3), tg), tg, 48, 1916);
-			tg.endNode();
+			tg.q(true);
 		} else {
-			tg.skipToGroupEnd();
+			tg.R();
 		}
-		ScopeUpdateScope a = tg.endRestartGroup();
+		a05 a = tg.s();
 		if (a != null) {
-			a.updateScope(new f8((byte) 15, i, pe, te));
+			a.d = new f8((byte) 15, i, pe, te);
 		}
 	}
 
@@ -714,33 +714,33 @@ public abstract class FoodAndActivityScreens {
 	 * Renders the daily activity card. Collapsed, it shows a connect hint and button; expanded, it
 	 * shows totals, the hourly bars, metric rows and workouts.
 	 */
-	public static final void renderDailySummary(boolean expanded, DaySummary summary, Function0 onToggle, Modifier modifier, List list, boolean showChart, Function0 onChartClick, Function1 onEdit, Composer composer, int i) {
+	public static final void renderDailySummary(boolean expanded, DaySummary summary, Function0 onToggle, Modifier modifier, List list, boolean showChart, Function0 onChartClick, Function1 onEdit, tg2 composer, int i) {
 		summary.getClass();
 		double activeKcal = summary.activeKcal;
 		onToggle.getClass();
-		composer.startRestartGroup(-625245889);
-		int i1 = i | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(summary) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | 0xc00
-				| (composer.changed(list) ? 16384 : 8192) | (composer.changed(showChart) ? 131072 : 65536) | (composer.changedInstance(onChartClick) ? 1048576 : 524288)
-				| (composer.changedInstance(onEdit) ? 8388608 : 4194304);
+		composer.a0(-625245889);
+		int i1 = i | (composer.h(expanded) ? 4 : 2) | (composer.i(summary) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128) | 0xc00
+				| (composer.g(list) ? 16384 : 8192) | (composer.h(showChart) ? 131072 : 65536) | (composer.i(onChartClick) ? 1048576 : 524288)
+				| (composer.i(onEdit) ? 8388608 : 4194304);
 		Modifier gu1;
-		if (composer.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
+		if (composer.O(i1 & 1, (0x492493 & i1) != 4793490)) {
 			String kcalLabel = dn8.e(R.string.kcalKey, composer);
 			Modifier a1 = ir5.a;
 			Modifier gu2 = ng7.e(a1, 0.09F, 0.16F, 26.0F);
 			Alignment.Horizontal s0 = rp2.s0;
 			Arrangement.Vertical c2 = zy3.c;
 			MeasurePolicy mv = lv0.a(c2, s0, composer, 0);
-			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap zk = composer.getCurrentCompositionLocalMap();
+			int hashCode = Long.hashCode(composer.T);
+			zk4 zk = composer.m();
 			Modifier gu4 = wg7.c(composer, gu2);
 			hz0.k.getClass();
-			composer.startReusableNode();
-			boolean z2 = composer.getInserting();
+			composer.c0();
+			boolean z2 = composer.S;
 			Function0 ym = ia3.X0;
 			if (z2) {
-				composer.createNode(ym);
+				composer.l(ym);
 			} else {
-				composer.useNode();
+				composer.m0();
 			}
 			Function2 l0 = sv3.l0;
 			ct8.d(l0, composer, mv);
@@ -754,17 +754,17 @@ public abstract class FoodAndActivityScreens {
 			ct8.d(j0, composer, gu4);
 			Modifier du = du3.X;
 			if (!expanded) {
-				composer.startReplaceGroup(-580670408);
+				composer.Y(-580670408);
 				Modifier gu5 = g78.g(du, 18.0F);
 				MeasurePolicy mv1 = lv0.a(ComposeLayouts.spacedBy(16.0F), s0, composer, 6);
-				int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-				CompositionLocalMap zk2 = composer.getCurrentCompositionLocalMap();
+				int hashCode1 = Long.hashCode(composer.T);
+				zk4 zk2 = composer.m();
 				Modifier gu6 = wg7.c(composer, gu5);
-				composer.startReusableNode();
-				if (composer.getInserting()) {
-					composer.createNode(ym);
+				composer.c0();
+				if (composer.S) {
+					composer.l(ym);
 				} else {
-					composer.useNode();
+					composer.m0();
 				}
 				ct8.d(l0, composer, mv1);
 				ct8.d(k0, composer, zk2);
@@ -777,14 +777,14 @@ public abstract class FoodAndActivityScreens {
 				long d = fj4.d;
 				Modifier gu8 = ng7.g(cz6.a(qu4.b(gu7, tu0.b(0.16F, d), g95.a(18.0F)), g95.a(18.0F)), false, 0.0F, onToggle, 3);
 				MeasurePolicy vp = l90.c(rp2.k0, false);
-				int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-				CompositionLocalMap zk3 = composer.getCurrentCompositionLocalMap();
+				int hashCode2 = Long.hashCode(composer.T);
+				zk4 zk3 = composer.m();
 				Modifier gu9 = wg7.c(composer, gu8);
-				composer.startReusableNode();
-				if (composer.getInserting()) {
-					composer.createNode(ym);
+				composer.c0();
+				if (composer.S) {
+					composer.l(ym);
 				} else {
-					composer.useNode();
+					composer.m0();
 				}
 				ct8.d(l0, composer, vp);
 				ct8.d(k0, composer, zk3);
@@ -792,29 +792,29 @@ public abstract class FoodAndActivityScreens {
 				ct8.d(j0, composer, gu9);
 				v76.b(dn8.e(R.string.pearl_healthConnect, composer), null, d, 0L, 0L, null, 0L, 0, false, 0, 0,
 						tg7.f(20, fb2.j0, 4), composer, 0, 0, 131066);
-				composer.endNode();
+				composer.q(true);
 				if (showChart) {
-					composer.startReplaceGroup(-94384049);
+					composer.Y(-94384049);
 					renderAddWorkoutButton(u18.a(), fj4.v, 36.0F, onChartClick, composer, i1 >> 9 & 0x1c00 | 0x180);
-					composer.endReplaceGroup();
+					composer.q(false);
 				} else {
-					composer.startReplaceGroup(-94094788);
-					composer.endReplaceGroup();
+					composer.Y(-94094788);
+					composer.q(false);
 				}
-				composer.endNode();
-				composer.endReplaceGroup();
+				composer.q(true);
+				composer.q(false);
 			} else {
-				composer.startReplaceGroup(-579352505);
+				composer.Y(-579352505);
 				Modifier gu5 = g78.h(a1, 18.0F, 18.0F);
 				MeasurePolicy v = t95.a(ComposeLayouts.spacedBy(16.0F), rp2.q0, composer, 54);
-				int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-				CompositionLocalMap zk2 = composer.getCurrentCompositionLocalMap();
+				int hashCode1 = Long.hashCode(composer.T);
+				zk4 zk2 = composer.m();
 				Modifier gu6 = wg7.c(composer, gu5);
-				composer.startReusableNode();
-				if (composer.getInserting()) {
-					composer.createNode(ym);
+				composer.c0();
+				if (composer.S) {
+					composer.l(ym);
 				} else {
-					composer.useNode();
+					composer.m0();
 				}
 				ct8.d(l0, composer, v);
 				ct8.d(k0, composer, zk2);
@@ -822,14 +822,14 @@ public abstract class FoodAndActivityScreens {
 				ct8.d(j0, composer, gu6);
 				Modifier gu7 = w95.a();
 				MeasurePolicy mv1 = lv0.a(ComposeLayouts.spacedBy(4.0F), s0, composer, 6);
-				int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-				CompositionLocalMap zk3 = composer.getCurrentCompositionLocalMap();
+				int hashCode2 = Long.hashCode(composer.T);
+				zk4 zk3 = composer.m();
 				Modifier gu8 = wg7.c(composer, gu7);
-				composer.startReusableNode();
-				if (composer.getInserting()) {
-					composer.createNode(ym);
+				composer.c0();
+				if (composer.S) {
+					composer.l(ym);
 				} else {
-					composer.useNode();
+					composer.m0();
 				}
 				ct8.d(l0, composer, mv1);
 				ct8.d(k0, composer, zk3);
@@ -843,20 +843,20 @@ public abstract class FoodAndActivityScreens {
 				String s3 = dn8.e(R.string.pearl_totalBurned, composer);
 				s86 s4 = tg7.f(13, fb2.i0, 4);
 				v76.b(s3, null, tu0.b(0.72F, c4), 0L, 0L, null, 0L, 0, false, 0, 0, s4, composer, 384, 0, 131066);
-				composer.endNode();
+				composer.q(true);
 				drawBarChart(summary.hourlyActiveKcal, composer, 0);
-				composer.endNode();
+				composer.q(true);
 				t78.e(null, 0.14F, 0.0F, composer, 48, 5);
 				Modifier gu9 = g78.g(a1, 14.0F);
 				MeasurePolicy v1 = t95.a(ComposeLayouts.spacedBy(10.0F), rp2.p0, composer, 6);
-				int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-				CompositionLocalMap zk5 = composer.getCurrentCompositionLocalMap();
+				int hashCode3 = Long.hashCode(composer.T);
+				zk4 zk5 = composer.m();
 				Modifier gu10 = wg7.c(composer, gu9);
-				composer.startReusableNode();
-				if (composer.getInserting()) {
-					composer.createNode(ym);
+				composer.c0();
+				if (composer.S) {
+					composer.l(ym);
 				} else {
-					composer.useNode();
+					composer.m0();
 				}
 				ct8.d(l0, composer, v1);
 				ct8.d(k0, composer, zk5);
@@ -900,26 +900,26 @@ public abstract class FoodAndActivityScreens {
 					a28.b = b1;
 				}
 				renderMetricRow(b1, fj4.d, oc2.d(summary.steps), dn8.e(R.string.pearl_stepsLabel, composer), w95.a(), composer, 0);
-				composer.endNode();
+				composer.q(true);
 				if (!list.isEmpty()) {
-					composer.startReplaceGroup(-578106460);
+					composer.Y(-578106460);
 					t78.e(null, 0.14F, 0.0F, composer, 48, 5);
 					Modifier gu11 = g78.h(du, 14.0F, 4.0F);
 					MeasurePolicy mv2 = lv0.a(c2, s0, composer, 0);
-					int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-					CompositionLocalMap zk6 = composer.getCurrentCompositionLocalMap();
+					int hashCode4 = Long.hashCode(composer.T);
+					zk4 zk6 = composer.m();
 					Modifier gu12 = wg7.c(composer, gu11);
-					composer.startReusableNode();
-					if (composer.getInserting()) {
-						composer.createNode(ym);
+					composer.c0();
+					if (composer.S) {
+						composer.l(ym);
 					} else {
-						composer.useNode();
+						composer.m0();
 					}
 					ct8.d(l0, composer, mv2);
 					ct8.d(k0, composer, zk6);
 					Strings.v(hashCode4, composer, m0, composer);
 					ct8.d(j0, composer, gu12);
-					composer.startReplaceGroup(-1563498346);
+					composer.Y(-1563498346);
 					Iterator iterator = list.iterator();
 					int i2 = 0;
 					while (iterator.hasNext()) {
@@ -932,42 +932,42 @@ public abstract class FoodAndActivityScreens {
 						WorkoutEntry pe = (WorkoutEntry) o;
 						// Each workout is keyed by its id, so its remembered state (such as the
 						// menu flag) follows the entry when the list reorders.
-						composer.startMovableGroup(-839327856, pe.id);
-						boolean z3 = (i1 & 0x1c00000) == 8388608 | composer.changedInstance(pe);
-						Object o1 = composer.rememberedValue();
+						composer.V(-839327856, pe.id);
+						boolean z3 = (i1 & 0x1c00000) == 8388608 | composer.i(pe);
+						Object o1 = composer.L();
 						if (z3 || o1 == nz0.a) {
 							o1 = new vk1(onEdit, pe, (byte) 0);
-							composer.updateRememberedValue(o1);
+							composer.j0(o1);
 						}
 						renderWorkoutItem(pe, (Function0) o1, composer, 8);
-						composer.endReplaceGroup();
+						composer.q(false);
 						// Dividers go between workouts only, never after the last one.
 						if (i2 < list.size() - 1) {
-							composer.startReplaceGroup(-839323502);
+							composer.Y(-839323502);
 							t78.e(null, 0.1F, 50.0F, composer, 432, 1);
 						} else {
-							composer.startReplaceGroup(-249176734);
+							composer.Y(-249176734);
 						}
-						composer.endReplaceGroup();
+						composer.q(false);
 						i2 = i3;
 					}
 					Strings2.p(composer, false, true, false);
 				} else {
-					composer.startReplaceGroup(-577667283);
-					composer.endReplaceGroup();
+					composer.Y(-577667283);
+					composer.q(false);
 				}
 				if (showChart) {
-					composer.startReplaceGroup(-577629742);
+					composer.Y(-577629742);
 					t78.e(null, 0.14F, 0.0F, composer, 48, 5);
 					renderAddWorkoutButton(mg7.n(), fj4.d, 50.0F, onChartClick, composer, i1 >> 9 & 0x1c00 | 0x180);
-					composer.endReplaceGroup();
+					composer.q(false);
 				} else {
-					composer.startReplaceGroup(-577450035);
-					composer.endReplaceGroup();
+					composer.Y(-577450035);
+					composer.q(false);
 				}
-				composer.endReplaceGroup();
+				composer.q(false);
 			}
-			composer.endNode();
+			composer.q(true);
 			gu1 = du;
 		} else {
 			// The skip branch still records the modifier that was passed in, so a later
@@ -975,9 +975,9 @@ public abstract class FoodAndActivityScreens {
 			composer.skipToGroupEnd();
 			gu1 = modifier;
 		}
-		ScopeUpdateScope a1 = composer.endRestartGroup();
+		a05 a1 = composer.s();
 		if (a1 != null) {
-			a1.updateScope(new wk1(expanded, summary, onToggle, gu1, list, showChart, onChartClick, onEdit, i));
+			a1.d = new wk1(expanded, summary, onToggle, gu1, list, showChart, onChartClick, onEdit, i);
 		}
 	}
 	// parseCredentialResponse and awaitWithContext (library pieces merged in) are in CredentialParsing.

@@ -41,7 +41,7 @@ public abstract class FoodComponentEditorKt
             int flags,
             final Action onClose,
             final ValueCallback onUpdate,
-            Composer composer,
+            UiComposer composer,
             final FoodComponent component)
     {
         composer.startRestartGroup(-1935356998);
@@ -51,7 +51,7 @@ public abstract class FoodComponentEditorKt
         // Only in that case is the body skipped.
         int dirty = flags | (composer.changed(component) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onUpdate) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1))
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
         {
             KeyboardController inputController = (KeyboardController) composer.consume(Locals.KEYBOARD);
             UnitLabels unitLabels = Formatters.unitLabels(composer);
@@ -137,11 +137,11 @@ public abstract class FoodComponentEditorKt
             String kcalLabel = StringResources.stringResource(R.string.kcalKey, composer);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting)
             {
@@ -164,11 +164,11 @@ public abstract class FoodComponentEditorKt
             BackgroundLayer.render(BackgroundStyles.DEFAULT_STYLE, null, false, composer, 6, 6);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.getInserting())
+            if (composer.inserting)
             {
                 composer.createNode(nodeFactory);
             } else
@@ -182,11 +182,11 @@ public abstract class FoodComponentEditorKt
             Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier headerPadding = Paddings.padding(fillMaxWidth, 18.0F, 14.0F, 18.0F, 18.0F);
             MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, headerPadding);
             composer.startReusableNode();
-            if (composer.getInserting())
+            if (composer.inserting)
             {
                 composer.createNode(nodeFactory);
             } else
@@ -201,7 +201,7 @@ public abstract class FoodComponentEditorKt
             NutritionComponentsKt.IconBadge(AppIcons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     StringResources.stringResource(R.string.common_close, composer), false, composer, dirty & 0x70,
                     1532);
-            composer.endNode();
+            composer.end(true);
             // The 110 bottom padding on the scrolling column leaves room below the last item for
             // the bar drawn at BOTTOM_CENTER of the same root box.
             Modifier contentPadding = Paddings.paddingDefault(
@@ -210,11 +210,11 @@ public abstract class FoodComponentEditorKt
                     18.0F, 0.0F, 18.0F, 110.0F, 2);
             MeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(
                     ComposeLayouts.spacedBy(14.0F), start, composer, 6);
-            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.getInserting())
+            if (composer.inserting)
             {
                 composer.createNode(nodeFactory);
             } else
@@ -229,11 +229,11 @@ public abstract class FoodComponentEditorKt
                     20.0F);
             MeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(
                     ComposeLayouts.spacedBy(16.0F), start, composer, 6);
-            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ModifierMaterializer.materialize(composer, cardPadding);
             composer.startReusableNode();
-            if (composer.getInserting())
+            if (composer.inserting)
             {
                 composer.createNode(nodeFactory);
             } else
@@ -259,7 +259,7 @@ public abstract class FoodComponentEditorKt
                     ComposableLambdas.remember(1211573452, new LabelLambdas(kcalLabel, (byte) 1), composer), composer,
                     1597824, 42);
             NutritionComponentsKt.MacroSummary(macros.protein, macros.fat, macros.carbs, null, composer, 0, 8);
-            composer.endNode();
+            composer.end(true);
             String servingTitle = StringResources.stringResource(R.string.ui_servingSize, composer);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             NutritionComponentsKt.UppercaseLabel(servingTitle, Paddings.paddingDefault(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -269,11 +269,11 @@ public abstract class FoodComponentEditorKt
             MeasurePolicy inputPolicy = RowLayouts.measurePolicy(
                     ComposeLayouts.spacedBy(10.0F), Alignments.CENTER_VERTICALLY,
                     composer, 54);
-            int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int inputHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputModifier = ModifierMaterializer.materialize(composer, inputPadding);
             composer.startReusableNode();
-            if (composer.getInserting())
+            if (composer.inserting)
             {
                 composer.createNode(nodeFactory);
             } else
@@ -300,7 +300,7 @@ public abstract class FoodComponentEditorKt
             // It is rebuilt whenever either of them or either state changes, so a unit switch
             // never works from an earlier amount.
             boolean handlerChanged = composer.changed(unitState) | composer.changed(amountState)
-                    | composer.changed(amount) | composer.changedInstance(initial);
+                    | composer.changedDouble(amount) | composer.changedInstance(initial);
             Object unitChangeSlot = composer.rememberedValue();
             if (handlerChanged || unitChangeSlot == empty)
             {
@@ -315,16 +315,16 @@ public abstract class FoodComponentEditorKt
                     ComposableLambdas.remember(-1425532553,
                             new SaveBarContent(amount, inputController, onUpdate, component, quantity), composer),
                     composer, 48, 0);
-            composer.endNode();
+            composer.end(true);
         } else
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null)
         {
             // The restart block re-runs the editor with the same component, callbacks and flags.
-            scope.updateScope(new RestartLambdas(component, onClose, onUpdate, flags, (byte) 15, false));
+            scope.updateBlock = new RestartLambdas(component, onClose, onUpdate, flags, (byte) 15, false);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class FoodComponentEditorKt
             int flags,
             final Action onClose,
             final ValueCallback onUpdate,
-            Composer composer,
+            UiComposer composer,
             final FoodComponent component)
     {
         composer.startRestartGroup(1597751828);
@@ -346,7 +346,7 @@ public abstract class FoodComponentEditorKt
         {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1))
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
         {
             ScreenTracker.track(AppScreen.FOOD_PORTION_EDIT, composer, 6);
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
@@ -368,10 +368,10 @@ public abstract class FoodComponentEditorKt
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null)
         {
-            restartScope.updateScope(new SheetRestart(component, onUpdate, onClose, flags, (byte) 1));
+            restartScope.updateBlock = new SheetRestart(component, onUpdate, onClose, flags, (byte) 1);
         }
     }
 
@@ -383,13 +383,13 @@ public abstract class FoodComponentEditorKt
             final String label,
             final ValueCallback onClick,
             final Modifier modifier,
-            Composer composer,
+            UiComposer composer,
             int flags)
     {
         composer.startRestartGroup(-700819574);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1))
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146))
         {
             Object focusSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -433,11 +433,11 @@ public abstract class FoodComponentEditorKt
             Modifier boxPadding = Paddings.paddingSymmetric(16.0F, 0.0F, 2,
                     ClickableModifiers.clickable(framed, false, 1.0F, (Action) clickSlot, 1));
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER_START, false);
-            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, boxPadding);
             composer.startReusableNode();
-            if (composer.getInserting())
+            if (composer.inserting)
             {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else
@@ -475,15 +475,15 @@ public abstract class FoodComponentEditorKt
                     keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdas.remember(-944323737, new PlaceholderLambdas(label, (byte) 2), composer),
                     composer, dirty & 0xe | 0x6180000, 196608, 16024);
-            composer.endNode();
+            composer.end(true);
         } else
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.updateScope(new RestartLambdas(label, onClick, modifier, flags, (byte) 13));
+            scope.updateBlock = new RestartLambdas(label, onClick, modifier, flags, (byte) 13);
         }
     }
 

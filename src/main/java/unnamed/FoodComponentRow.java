@@ -4,8 +4,6 @@ import com.cyvirel.app.core.model.FoodComponent;
 
 import java.util.List;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,18 +50,18 @@ public final class FoodComponentRow implements QuadFunction {
                   dirty = changed;
                }
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.changed(index) ? 32 : 16;
+                  dirty |= composer.changedInt(index) ? 32 : 16;
                }
-               if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+               if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                   FoodComponent component = (FoodComponent) components.get(index);
                   composer.startReplaceableGroup(-1104526638);
                   MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AppUtils.VERTICAL_TOP, composer, 0);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap locals = composer.currentCompositionLocalMap();
                   Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
                   ComposerProvider.Companion.getClass();
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -80,7 +78,7 @@ public final class FoodComponentRow implements QuadFunction {
                   } else {
                      composer.startReplaceableGroup(1300991603);
                   }
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(false);
                   boolean selected = viewModel.isSelected(component);
                   boolean selectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(component);
                   Object onSelect = composer.rememberedValue();
@@ -98,8 +96,8 @@ public final class FoodComponentRow implements QuadFunction {
                   ValueHolder componentAction = (ValueHolder) onAction;
                   FoodComponent.Companion companion = FoodComponent.Companion;
                   AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, true, false, selectAction, componentAction, composer, 3072, 16);
-                  composer.endNode();
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(true);
+                  composer.endReplaceableGroup(false);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -118,18 +116,18 @@ public final class FoodComponentRow implements QuadFunction {
                   dirty = changed;
                }
                if ((changed & 0x30) == 0) {
-                  dirty |= composer.changed(index) ? 32 : 16;
+                  dirty |= composer.changedInt(index) ? 32 : 16;
                }
-               if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+               if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                   FoodComponent component = (FoodComponent) components.get(index);
                   composer.startReplaceableGroup(1936455365);
                   MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AppUtils.VERTICAL_TOP, composer, 0);
-                  int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  CompositionLocalMap locals = composer.currentCompositionLocalMap();
                   Modifier materialized = ModifierFactory.materialize(composer, emptyModifier);
                   ComposerProvider.Companion.getClass();
                   composer.startReusableNode();
-                  if (composer.getInserting()) {
+                  if (composer.inserting) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -146,7 +144,7 @@ public final class FoodComponentRow implements QuadFunction {
                   } else {
                      composer.startReplaceableGroup(2097441799);
                   }
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(false);
                   boolean selected = viewModel.isSelected(component);
                   boolean highlighted = Equality.areEqual((String) viewModel.selectedName.getValue(), component.name);
                   boolean selectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(component);
@@ -165,8 +163,8 @@ public final class FoodComponentRow implements QuadFunction {
                   ValueHolder componentAction = (ValueHolder) onAction;
                   FoodComponent.Companion companion = FoodComponent.Companion;
                   AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, false, highlighted, selectAction, componentAction, composer, 0, 8);
-                  composer.endNode();
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(true);
+                  composer.endReplaceableGroup(false);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -34,7 +34,7 @@ public final class FoodComponentRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddMealScreenKt.FoodComponentRow(component, selected, unitLabels, showTotal, highlighted, onClick, onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AddMealScreenKt.FoodComponentRow(component, selected, unitLabels, showTotal, highlighted, onClick, onToggle, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.cyvirel.app.core.model.FoodComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class FoodItemContent implements Function2 {
    public final FoodComponent component;

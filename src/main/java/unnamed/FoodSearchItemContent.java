@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FoodSearchItemContent implements Function2 {
@@ -31,7 +30,7 @@ public final class FoodSearchItemContent implements Function2 {
       Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       int flags = Bits.updateChangedFlags(196609);
-      NotificationScreens.NotificationSettingRow(this.query, this.text, this.selected, this.category, this.statusIcon, (NoArgCallback) this.statusText, this.tint, composer, flags, this.defaults);
+      NotificationScreens.NotificationSettingRow(this.query, this.text, this.selected, this.category, this.statusIcon, (NoArgCallback) this.statusText, this.tint, (tg2) composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

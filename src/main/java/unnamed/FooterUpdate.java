@@ -26,7 +26,7 @@ public final class FooterUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaywallKt.footerActions(onFirstLink, onRestore, onSecondLink, onHaveCode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        PaywallKt.footerActions(onFirstLink, onRestore, onSecondLink, onHaveCode, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

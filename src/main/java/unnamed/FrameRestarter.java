@@ -24,7 +24,7 @@ public final class FrameRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScanScreen.CameraFrame(onClick, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ScanScreen.CameraFrame(onClick, content, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class GenderSheetContent implements QuadFunction {
                     // Holds only the change bits of valueHolder; a value of 32 marks it as
                     // changed.
                     int holderFlags = flags & 112;
-                    NutritionComponentsKt.ItemWithIcon(cancelLabel, valueHolder, cancelModifier, 0.0f, false, composer, holderFlags, 56);
+                    NutritionComponentsKt.ItemWithIcon(cancelLabel, valueHolder, cancelModifier, 0.0f, false, (tg2) composer, holderFlags, 56);
                     String saveLabel = StringResources.get(R.string.common_save, composer);
                     Modifier saveModifier = RowModifiers.weighted();
                     // The save callback captures valueHolder, so a changed holder forces it to be
@@ -138,7 +138,7 @@ public final class GenderSheetContent implements QuadFunction {
                         onSave = new ClickCallback(saveDispatcher, valueHolder, stateValue, (byte) 24);
                         composer.updateRememberedValue(onSave);
                     }
-                    NutritionComponentsKt.SelectableCard(saveLabel, (ValueHolder) onSave, saveModifier, 20.0f, 0.0f, 0, null, false, false, composer, 3072, 1008);
+                    NutritionComponentsKt.SelectableCard(saveLabel, (ValueHolder) onSave, saveModifier, 20.0f, 0.0f, 0, null, false, false, (tg2) composer, 3072, 1008);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class HaveCodeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaywallKt.haveCodeLink(label, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        PaywallKt.haveCodeLink(label, onClick, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class HeaderRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 2:
-                ProductFormKt.StepHeader((ProductStep) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
+                ProductFormKt.StepHeader((ProductStep) arg0, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
                 break;
             default:
                 throw new IllegalStateException("HeaderRestart: unknown kind " + this.kind);

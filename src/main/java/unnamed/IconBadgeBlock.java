@@ -42,7 +42,7 @@ public final class IconBadgeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.IconBadge(icon, onClick, modifier, f, f2, f3, f4, color, str, z, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i6);
+        NutritionComponentsKt.IconBadge(icon, onClick, modifier, f, f2, f3, f4, color, str, z, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i6);
         return Unit.INSTANCE;
     }
 }

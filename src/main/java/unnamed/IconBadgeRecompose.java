@@ -24,7 +24,7 @@ public final class IconBadgeRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NotificationScreens.IconBadge(icon, tint, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NotificationScreens.IconBadge(icon, tint, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class IconWithLabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.IconWithLabel(icon, onClick, modifier, f, f2, text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NutritionComponentsKt.IconWithLabel(icon, onClick, modifier, f, f2, text, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

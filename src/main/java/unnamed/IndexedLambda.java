@@ -28,7 +28,7 @@ public final class IndexedLambda implements Function2 {
         if (kind == 14) {
             return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
         }
-        ShareComposables.renderEmptyState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        ShareComposables.renderEmptyState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (tg2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,5 +12,5 @@ public interface IndexedRenderer {
       return null;
    }
 
-   void render(int index, Object item, Composer composer, int changed);
+   void render(int index, Object item, ComposeContext composer, int changed);
 }

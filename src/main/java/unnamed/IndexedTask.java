@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 public final class IndexedTask implements BinaryFunction {
     public final int index;
@@ -22,7 +21,7 @@ public final class IndexedTask implements BinaryFunction {
                 WorkoutEditorUi.TimePickerDialog(this.index, this.task, this.callback, (Composer) composer, Bits.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             default:
-                NotificationScreens.TimePickerField(this.index, (NoArgCallback) this.task, (ValueCallback) this.callback, (Composer) composer, Bits.updateChangedFlags(49));
+                NotificationScreens.TimePickerField(this.index, (NoArgCallback) this.task, (ValueCallback) this.callback, (tg2) composer, Bits.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
         }
     }

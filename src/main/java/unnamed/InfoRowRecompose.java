@@ -30,7 +30,7 @@ public final class InfoRowRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProfileEditContent.InfoRow(label, value, labelColor, showDivider, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        ProfileEditContent.InfoRow(label, value, labelColor, showDivider, onClick, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

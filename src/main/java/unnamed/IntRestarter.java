@@ -19,7 +19,7 @@ public final class IntRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlShareKt.AppHeader(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (Composer) composer);
+        PearlShareKt.AppHeader(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (tg2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ItemWithIconBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.ItemWithIcon(text, onClick, modifier, f, z, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
+        NutritionComponentsKt.ItemWithIcon(text, onClick, modifier, f, z, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
         return Unit.INSTANCE;
     }
 }

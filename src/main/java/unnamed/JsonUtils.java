@@ -26,13 +26,13 @@ public abstract class JsonUtils {
         return string;
     }
 
-    public static final TextMeasurer rememberMeasureState(Composer composer) {
+    public static final TextMeasurer rememberMeasureState(UiComposer composer) {
         FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(Attribute.fontResolver);
         Density density = (Density) composer.consume(Attribute.density);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Attribute.layoutDirection);
         // The constant 8 always compares equal, so only the font resolver, density or layout
         // direction can force a rebuild.
-        boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
+        boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changedInt(layoutDirection.ordinal()) | composer.changedInt(8);
         Object value = composer.rememberedValue();
         // The state is rebuilt only when an input changed or nothing has been remembered yet.
         if (changed || value == ComposerConstants.EMPTY) {

@@ -37,7 +37,7 @@ public final class LabeledFieldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProductFormKt.LabeledTextField(label, value, onValueChange, placeholder, focusRequester, supportingText, decimal, textColor, capitalization, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ProductFormKt.LabeledTextField(label, value, onValueChange, placeholder, focusRequester, supportingText, decimal, textColor, capitalization, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class LabeledIconTextBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 2:
-                NutritionComponentsKt.LabeledIconText(arg0, onClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NutritionComponentsKt.LabeledIconText(arg0, onClick, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 0:
-                NutritionComponentsKt.StatusChip(arg0, onClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NutritionComponentsKt.StatusChip(arg0, onClick, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                NutritionComponentsKt.ActionItem(arg0, onClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NutritionComponentsKt.ActionItem(arg0, onClick, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("LabeledIconTextBlock: unknown kind " + this.kind);

@@ -30,7 +30,7 @@ public final class LabeledValueBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.LabeledValue(text, chartEntryModel, modifier, j, z, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
+        NutritionComponentsKt.LabeledValue(text, chartEntryModel, modifier, j, z, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
         return Unit.INSTANCE;
     }
 }

@@ -12,44 +12,44 @@ public abstract class LayoutUtils {
      * modifier's. Bit 2 of defaults selects the default modifier. 0x180 marks enabled as always
      * treated as static.
      */
-    public static final void renderSection(final ej4 section, final Modifier modifier, final boolean enabled, final Composer composer, final int changed, final int defaults) {
+    public static final void renderSection(final ej4 section, final Modifier modifier, final boolean enabled, final tg2 composer, final int changed, final int defaults) {
         section.getClass();
-        composer.startRestartGroup(689344472);
+        composer.a0(689344472);
         int changedFlags;
         if ((changed & 0x6) == 0x0) {
-            changedFlags = ((composer.changed(section.ordinal()) ? 4 : 2) | changed);
+            changedFlags = ((composer.e(section.ordinal()) ? 4 : 2) | changed);
         } else {
             changedFlags = changed;
         }
         final int modifierDefault = defaults & 0x2;
         // Example: changed=0 with the modifier defaulted gives dirty = 2|0x30|0x180 = 0x1B2.
-        final int dirty = (modifierDefault != 0 ? changedFlags | 0x30 : changedFlags | (composer.changed(modifier) ? 32 : 16)) | 0x180;
+        final int dirty = (modifierDefault != 0 ? changedFlags | 0x30 : changedFlags | (composer.g(modifier) ? 32 : 16)) | 0x180;
         Modifier actualModifier = modifier;
         boolean actualEnabled = enabled;
         // Skipping is possible only when nothing relevant changed, that is when (dirty & 0x93) ==
         // 0x92. Otherwise the content is recomposed.
-        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
             if (modifierDefault != 0) {
                 actualModifier = ir5.c;
             }
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             // The remembered lambda is rebuilt when the section changed or when nothing is cached
             // yet.
             if ((dirty & 0xE) == 0x4 || remembered == nz0.a) {
                 remembered = new ra4(section, (byte)2);
-                composer.updateRememberedValue(remembered);
+                composer.j0(remembered);
             }
             ChartDrawing.overlay(dirty >> 3 & 0xE, (Function1)remembered, composer, actualModifier);
             actualEnabled = true;
         }
         else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final a05 scope = composer.s();
         if (scope != null) {
             // The restart lambda passes the original changed and defaults, not dirty, so the next
             // recomposition recomputes the flags.
-            scope.updateScope(new dj4(section, actualModifier, actualEnabled, changed, defaults));
+            scope.d = new dj4(section, actualModifier, actualEnabled, changed, defaults);
         }
     }
 

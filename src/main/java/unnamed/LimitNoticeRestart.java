@@ -22,7 +22,7 @@ public final class LimitNoticeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionistChatScreens.limitNotice(RecomposeScopeImplKt.updateChangedFlags(flags | 1), onSubscribe, (Composer) composer);
+        NutritionistChatScreens.limitNotice(RecomposeScopeImplKt.updateChangedFlags(flags | 1), onSubscribe, (tg2) composer);
         return Unit.INSTANCE;
     }
 }

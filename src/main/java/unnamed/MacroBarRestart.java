@@ -29,7 +29,7 @@ public final class MacroBarRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CalorieRingComposables.drawMacroBar(label, macro, color, color2, itr, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(roundHour | 1), valueRing);
+        CalorieRingComposables.drawMacroBar(label, macro, color, color2, itr, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(roundHour | 1), valueRing);
         return Unit.INSTANCE;
     }
 }

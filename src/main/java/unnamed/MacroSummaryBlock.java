@@ -28,7 +28,7 @@ public final class MacroSummaryBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.MacroSummary(d, d2, d3, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        NutritionComponentsKt.MacroSummary(d, d2, d3, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

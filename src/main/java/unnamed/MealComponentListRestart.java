@@ -24,7 +24,7 @@ public final class MealComponentListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddMealScreenKt.MealComponentList(list, totalKcal, onComponentClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AddMealScreenKt.MealComponentList(list, totalKcal, onComponentClick, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MealTypeSheetRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddMealScreenKt.MealTypeSheet(locked, mealType, onSelect, onClose, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AddMealScreenKt.MealTypeSheet(locked, mealType, onSelect, onClose, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

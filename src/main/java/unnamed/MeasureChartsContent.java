@@ -89,7 +89,7 @@ public final class MeasureChartsContent implements QuadFunction {
                     Updaters.set(modifierSetter, composer, headerModifier);
                     // Only bits 16 and 32 of flags are forwarded so the badge sees the change
                     // state of valueHolder alone.
-                    NutritionComponentsKt.IconBadge(AppIcons.navigation(), valueHolder, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, composer, flags & 112, 2044);
+                    NutritionComponentsKt.IconBadge(AppIcons.navigation(), valueHolder, null, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, (tg2) composer, flags & 112, 2044);
                     String title = StringResources.get(R.string.pearl_viewCharts, composer);
                     TextStyle titleStyle = TypographyStyles.style(fontSize, FontWeights.BOLD, 4);
                     long textColor = ColorPalette.SECONDARY;
@@ -101,7 +101,7 @@ public final class MeasureChartsContent implements QuadFunction {
                     ChartAxis chartAxis = chartData.axis;
                     Modifier selectorModifier = PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 16.0f, 0.0f, 16.0f, 16.0f, 2).then(SizeModifiers.BASE);
                     ScreenRenderer screenRenderer = new ScreenRenderer((byte) 27);
-                    NutritionComponentsKt.SegmentedSelector(ChartAxis.DEFAULT, chartAxis, dispatcher2, selectorModifier, false, screenRenderer, composer, 3072, 16);
+                    NutritionComponentsKt.SegmentedSelector(ChartAxis.DEFAULT, chartAxis, dispatcher2, selectorModifier, false, screenRenderer, (tg2) composer, 3072, 16);
                     Modifier listPadding = PaddingUtils.paddingEachDefault(ContextRunner.withState(SizeModifiers.CENTER, ContextRunner.rememberState(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
                     MeasurePolicy listPolicy = BoxPolicies.policy(ComposeLayouts.spacedBy(14.0f), alignment, composer, 6);
                     int listHash = Long.hashCode(composer.getCompositeKeyHashCode());

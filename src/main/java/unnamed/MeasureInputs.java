@@ -13,10 +13,10 @@ public final class MeasureInputs {
     }
 
     public static void valueRow(MeasureType part, Double value, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        MeasurementScreenKt.MeasurementItem((BodyPart) (Object) part, value, (ValueHolder) onClick, modifier, composer, changed);
+        MeasurementScreenKt.MeasurementItem((BodyPart) (Object) part, value, (ValueHolder) onClick, modifier, (tg2) composer, changed);
     }
 
     public static void valueEditor(MeasureType part, Double value, Function0 onClose, Function1 onSave, Composer composer, int changed) {
-        MeasurementScreenKt.MeasurementField((BodyPart) (Object) part, value, (ValueHolder) onClose, (ValueCallback) onSave, composer, changed);
+        MeasurementScreenKt.MeasurementField((BodyPart) (Object) part, value, (ValueHolder) onClose, (ValueCallback) onSave, (tg2) composer, changed);
     }
 }

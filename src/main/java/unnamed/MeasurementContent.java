@@ -48,7 +48,7 @@ public final class MeasurementContent implements BinaryFunction {
                     String value = (String) second;
                     Modifier modifier = (Modifier) third;
                     ImageVector icon = (ImageVector) fourth;
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     CommonWidgets.iconInfoRow(title, value, modifier, icon, composer, ChangedFlags.update(385));
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class MeasurementContent implements BinaryFunction {
                 {
                     // Kind 12: the restart lambda of ShareComposables.renderItem (one page of the share sheet's list),
                     // which draws the page again with the captured arguments and its own changed flags.
-                    Composer composer = (Composer) arg;
+                    UiComposer composer = (UiComposer) arg;
                     ShareComposables.renderItem((ItemModel) first, (SharePeriod) second, (GraphicsLayer) third, (Modifier) fourth, composer, ChangedFlags.update(this.mask | 1));
                     return unit;
                 }

@@ -41,7 +41,7 @@ fun ValuePicker(range: IntRange, value: Int, onValueChange: Dispatcher2, unit: A
     val values = remember(range) { range.toList() }
     val label = remember { LabelOf() }
     key(unit) {
-        MultiMapUtils.renderItems(values, value, onValueChange, modifier ?: Modifier, 190f, 38f, 240f, label, currentComposer, 0)
+        MultiMapUtils.renderItems(values, value, onValueChange, modifier ?: Modifier, 190f, 38f, 240f, label, currentComposer as tg2, 0)
     }
 }
 

@@ -73,13 +73,13 @@ public abstract class MeasurementScreenKt {
      * the parsed result to the confirm slot, so the confirm action receives a classified value
      * rather than raw text.
      */
-    public static final void WeightInputField(String weightInput, ValueHolder onSave, ValueCallback onWeightInputChange, Composer composer, int i) {
+    public static final void WeightInputField(String weightInput, ValueHolder onSave, ValueCallback onWeightInputChange, UiComposer composer, int i) {
         composer.startRestartGroup(1105770758);
         // The low bits record whether each argument changed (4 or 32 or 256 = changed, 2 or 16 or
         // 128 = unchanged). The mask test further down skips the body only when nothing relevant
         // changed.
         int i2 = i | (composer.changed(weightInput) ? 4 : 2) | (composer.changedInstance(onWeightInputChange) ? 256 : 128);
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == EmptyValues.EMPTY) {
                 objRememberedValue = StateFactory.create("");
@@ -113,7 +113,7 @@ public abstract class MeasurementScreenKt {
                 // An empty replace group is opened on the no-error branch too, so every branch
                 // keeps the same group structure.
                 composer.startReplaceGroup(-382089001);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 errorText = null;
             }
             ComposableLambda composableLambdaB2 = ComposableLambdas.create(-220403266, new ValueContentLambda(rVarInvoke, onWeightInputChange, (byte) 25), composer);
@@ -123,7 +123,7 @@ public abstract class MeasurementScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope companion = composer.endRestartGroup();
+        RestartScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
@@ -136,37 +136,37 @@ public abstract class MeasurementScreenKt {
      * Shows the time-range bottom sheet. onExport is passed as the sheet's dismiss callback, and
      * onChange is passed down to the sheet content with the state.
      */
-    public static final void MeasureUnitsRow(MeasurementState state, ValueCallback onChange, ValueHolder onExport, Composer composer, int i) {
+    public static final void MeasureUnitsRow(MeasurementState state, ValueCallback onChange, ValueHolder onExport, UiComposer composer, int i) {
         composer.startRestartGroup(-743331681);
         int i2 = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             String unitLabel = StringResources.stringRes(R.string.units_cm, composer);
             SheetComposables.bottomSheet(onExport, ModifierCompanion.INSTANCE, ComposableLambdas.create(-1703827418, new MeasureChartsContent(state, onChange, unitLabel, (byte) 0), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope companion = composer.endRestartGroup();
+        RestartScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.updateScope(new ScreenSectionContent(state, onChange, onExport, i, (byte) 0));
+        companion.block = new ScreenSectionContent(state, onChange, onExport, i, (byte) 0);
     }
 
     /**
      * Card with a title, a hint, the tappable body outline and a button that opens the charts.
      * Tapping a part is forwarded through onPartClick.
      */
-    public static final void BodyMeasurementsSection(MeasurementState state, ValueCallback onPartClick, ValueHolder onOpenChart, Composer composer, int i) {
+    public static final void BodyMeasurementsSection(MeasurementState state, ValueCallback onPartClick, ValueHolder onOpenChart, UiComposer composer, int i) {
         composer.startRestartGroup(-225972991);
         int i2 = i | (composer.changedInstance(state) ? 4 : 2);
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(0.0f, 20.0f, 1, GradientModifiers.gradientBackground(SizeModifiers.FILL_WIDTH, 0.09f, 0.16f, 28.0f));
             MeasurePolicy columnPolicy = Arrangements.columnPolicy(ComposeLayouts.spacedBy(8.0f), AppUtils.START, composer, 6);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingSymmetricDefault);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -191,15 +191,15 @@ public abstract class MeasurementScreenKt {
             // value are drawn differently from empty ones.
             BodyOutline(state.isMale, state.measurements, onPartClick, PaddingUtils.paddingEachDefault(sizeModifier, 16.0f, 18.0f, 16.0f, 0.0f, 8), composer, 384);
             UiKit.primaryButton(StringResources.stringRes(R.string.pearl_viewCharts, composer), onOpenChart, PaddingUtils.paddingEachDefault(sizeModifier, 16.0f, 26.0f, 16.0f, 0.0f, 8), 10.0f, 48.0f, 16, semiBold, false, false, composer, 14380080, 768);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope companion = composer.endRestartGroup();
+        RestartScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.updateScope(new ScreenSectionContent(state, onPartClick, onOpenChart, i, (byte) 2));
+        companion.block = new ScreenSectionContent(state, onPartClick, onOpenChart, i, (byte) 2);
     }
 
     /**
@@ -207,17 +207,17 @@ public abstract class MeasurementScreenKt {
      * ViewModelStoreOwner. Dialog visibility and the selected part are kept in remembered state
      * local to this screen.
      */
-    public static final void MeasurementsScreen(ValueHolder onBack, MeasurementViewModel measurementViewModel, Composer composer, int i) {
+    public static final void MeasurementsScreen(ValueHolder onBack, MeasurementViewModel measurementViewModel, UiComposer composer, int i) {
         composer.startRestartGroup(955569023);
         // 0x10 marks the view-model parameter as always having a default computation.
         int i3 = i | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         MeasurementViewModel viewModel;
-        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             composer.startDefaults();
             int i4;
             // On restart with defaults already computed, the caller's view model is reused rather
             // than resolved again.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = measurementViewModel;
                 i4 = i3 & ~0x70;
@@ -266,11 +266,11 @@ public abstract class MeasurementScreenKt {
             MutableState rangeSheetVisible = (MutableState) objRememberedValue4;
             Modifier fillSize = SizeModifiers.FILL_SIZE;
             MeasurePolicy boxPolicy = AlignmentFactory.alignOf(AppUtils.TOP_START, false);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
             Modifier modifierC2 = ComposedModifiers.materialize(composer, fillSize);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -289,15 +289,15 @@ public abstract class MeasurementScreenKt {
             ComposerSetters.set(setModifier, composer, modifierC2);
             // The screen backdrop (the code names it by an object the renaming lost). Choice: the profile editor's (ej4.k0),
             // as the measurements are a profile screen.
-            LayoutUtils.renderSection(ej4.k0, null, false, composer, 6, 6);
+            LayoutUtils.renderSection(ej4.k0, null, false, (tg2) composer, 6, 6);
             Modifier modifierE = InsetModifiers.statusBarsPadding(fillSize);
             Alignment.Horizontal start = AppUtils.START;
             MeasurePolicy measurePolicyB = Arrangements.columnPolicy(VerticalArrangements.DEFAULT, start, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolderCurrentCompositionScope2 = composer.getCurrentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder sessionHolderCurrentCompositionScope2 = composer.currentCompositionScope();
             Modifier modifierC3 = ComposedModifiers.materialize(composer, modifierE);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -309,11 +309,11 @@ public abstract class MeasurementScreenKt {
             UiKit.topBar(StringResources.stringRes(R.string.controllers_measure, composer), onBack, null, composer, i4 << 3 & 0x70);
             Modifier scrollModifier = PaddingUtils.paddingEachDefault(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(fillSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0f, 0.0f, 16.0f, 24.0f, 2);
             MeasurePolicy measurePolicyA = Arrangements.columnPolicy(ComposeLayouts.spacedBy(14.0f), start, composer, 6);
-            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolderCurrentCompositionScope3 = composer.getCurrentCompositionLocalMap();
+            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder sessionHolderCurrentCompositionScope3 = composer.currentCompositionScope();
             Modifier modifierC4 = ComposedModifiers.materialize(composer, scrollModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -355,9 +355,9 @@ public abstract class MeasurementScreenKt {
             // These three endGroup calls close the scroll column, the status-bar column and the
             // outer box, in that order. The dialogs below are emitted after them, outside the
             // scrolling content.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             if ((Boolean) weightDialogVisible.getValue()) {
                 composer.startReplaceGroup(314819069);
                 String strStringRes = StringResources.stringRes(((MeasurementState) stateValueCollectAsState.getValue()).unit.labelRes, composer);
@@ -378,10 +378,10 @@ public abstract class MeasurementScreenKt {
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 WeightInputField(strStringRes, onDismiss, (ValueCallback) objRememberedValue10, composer, 48);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(315132355);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if ((Boolean) infoDialogVisible.getValue()) {
                 composer.startReplaceGroup(315184869);
@@ -392,15 +392,15 @@ public abstract class MeasurementScreenKt {
                 }
                 DialogComposables.alertDialog((ValueHolder) objRememberedValue11, ComposableLambdas.create(1227729033, new FieldCaptureLambda(infoDialogVisible, (byte) 4), composer), null, null, MeasurementDialogSlots.infoTitle, MeasurementDialogSlots.infoText, null, sliderColor, 0L, 0L,
                         0L, null, composer, 102432822, 0, 16028);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(315650179);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             BodyPart bodyPart = (BodyPart) selectedPart.getValue();
             if (bodyPart == null) {
                 composer.startReplaceGroup(315672622);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(315672623);
                 // d is null when the part has no stored measurement. The field then starts empty.
@@ -413,14 +413,14 @@ public abstract class MeasurementScreenKt {
                 ValueHolder valueHolder = (ValueHolder) objRememberedValue12;
                 // Keyed on the part's ordinal, so choosing a different part rebuilds the save
                 // callback for that part.
-                boolean zChangedInstance2 = composer.changedInstance(viewModel) | composer.changed(bodyPart.ordinal());
+                boolean zChangedInstance2 = composer.changedInstance(viewModel) | composer.changedInt(bodyPart.ordinal());
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue13 == objEMPTY) {
                     objRememberedValue13 = new MeasureCallbacks(viewModel, bodyPart, selectedPart, null, (byte) 25);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 MeasurementField(bodyPart, d, valueHolder, (ValueCallback) objRememberedValue13, composer, 384);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if ((Boolean) rangeSheetVisible.getValue()) {
                 composer.startReplaceGroup(315931256);
@@ -441,18 +441,18 @@ public abstract class MeasurementScreenKt {
                     composer.updateRememberedValue(objRememberedValue15);
                 }
                 MeasureUnitsRow(measurementState3, onSheetRangeSelected, (ValueHolder) objRememberedValue15, composer, 392);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(316034083);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = measurementViewModel;
         }
-        ScopeUpdateScope ownerEndRestartGroup = composer.endRestartGroup();
+        RestartScope ownerEndRestartGroup = composer.endRestartGroup();
         if (ownerEndRestartGroup != null) {
-            ownerEndRestartGroup.updateScope(new ValueContentLambda((byte) 24, i, onBack, viewModel));
+            ownerEndRestartGroup.block = new ValueContentLambda((byte) 24, i, onBack, viewModel);
         }
     }
 
@@ -460,11 +460,11 @@ public abstract class MeasurementScreenKt {
      * A tile for one body part. A filled tile shows its value and a border, while an empty tile
      * shows "+" and a custom background drawn behind it.
      */
-    public static final void MeasurementItem(BodyPart part, Double d, ValueHolder onClick, Modifier modifier, Composer composer, int i) {
+    public static final void MeasurementItem(BodyPart part, Double d, ValueHolder onClick, Modifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(1649222371);
-        int i2 = i | (composer.changed(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+        int i2 = i | (composer.changedInt(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             RoundedCornerShape shapeA = RoundedCorners.rounded(16.0f);
             // z marks whether a value exists. It also chooses the background alpha: 0.86 when
             // filled, 0.7 when empty.
@@ -475,7 +475,7 @@ public abstract class MeasurementScreenKt {
             Modifier modifierA3;
             if (z) {
                 composer.startReplaceGroup(59781590);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 modifierA3 = BorderModifiers.border(sizeModifier, 1.0f, ColorConstants.withAlpha(0.22f, ColorConstants.WHITE), shapeA);
             } else {
                 composer.startReplaceGroup(59784519);
@@ -485,16 +485,16 @@ public abstract class MeasurementScreenKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 modifierA3 = DrawModifiers.drawBehind(sizeModifier, (ValueCallback) objRememberedValue);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             Modifier modifierPaddingSymmetricDefault = PaddingUtils.paddingSymmetricDefault(6.0f, 0.0f, 2, GradientModifiers.clickable(modifierA2.then(modifierA3), false, 0.0f, onClick, 3));
             Alignment.Horizontal center = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicyA = Arrangements.columnPolicy(new SpacingSpec(3.0f, false, new SpacedCenter()), center, composer, 54);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingSymmetricDefault);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -511,21 +511,21 @@ public abstract class MeasurementScreenKt {
                 FittedText.text(dDoubleValue % 1.0d == 0.0d ? ((int) dDoubleValue) + " " + strStringRes
                         : String.format(Locale.US, "%.1f %s", Arrays.copyOf(new Object[]{d, strStringRes}, 2)),
                         TextStyleFactory.style(13, TextWeight.SEMI_BOLD, 4), null, ColorConstants.WHITE, 0.8f, 0, TextAlignment.of(3), composer, 27648, 36);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1271478134);
                 TextStyle plusStyle = TextStyleFactory.style(15, TextWeight.SEMI_BOLD, 4);
                 TextComposables.Text("+", null, Palette.ACCENT, 0L, 0L, null, 0L, 0, false, 0, 0, plusStyle, composer, 6, 0, 131066);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             String partLabel = StringResources.stringRes(part.labelRes, composer);
             TextStyle labelStyle = TextStyleFactory.style(11, null, 6);
             TextComposables.Text(partLabel, null, ColorConstants.withAlpha(0.7f, ColorConstants.WHITE), 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 384, 24576, 114682);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope companion = composer.endRestartGroup();
+        RestartScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
@@ -536,10 +536,10 @@ public abstract class MeasurementScreenKt {
      * Edit dialog for one measurement. The text field is seeded once from d, using formatNumber or
      * "" when d is null. Later changes to d do not reset text the user has already typed.
      */
-    public static final void MeasurementField(BodyPart part, Double d, ValueHolder onClose, ValueCallback onSave, Composer composer, int i) {
+    public static final void MeasurementField(BodyPart part, Double d, ValueHolder onClose, ValueCallback onSave, UiComposer composer, int i) {
         composer.startRestartGroup(-1199536173);
-        int i2 = i | (composer.changed(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
-        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+        int i2 = i | (composer.changedInt(part.ordinal()) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == EmptyValues.EMPTY) {
                 // The seed is remembered without a key, so the initial text is taken from the
@@ -566,7 +566,7 @@ public abstract class MeasurementScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope companion = composer.endRestartGroup();
+        RestartScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
@@ -577,13 +577,13 @@ public abstract class MeasurementScreenKt {
      * Draws the male or female outline image at a fixed 392 height across the full width, and lays
      * the part entries over it.
      */
-    public static final void BodyOutline(boolean isMale, Map measurements, ValueCallback onPartClick, Modifier modifier, Composer composer, int i) {
+    public static final void BodyOutline(boolean isMale, Map measurements, ValueCallback onPartClick, Modifier modifier, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(-1248055931);
         // Each argument's change check is skipped when the caller already supplied its change bits
         // in i.
         if ((i & 6) == 0) {
-            i2 = (composer.changed(isMale) ? 4 : 2) | i;
+            i2 = (composer.changedBoolean(isMale) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -597,37 +597,37 @@ public abstract class MeasurementScreenKt {
         if ((i & 3072) == 0) {
             i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             int drawableId = UiKit.drawableId(isMale ? "man_striped" : "woman_striped", composer);
             BoxComposables.Box(SizeModifiers.height(modifier.then(SizeModifiers.FILL_WIDTH), 392.0f), null, ComposableLambdas.create(662763631, new OutlineContent(drawableId, measurements, onPartClick), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope companion = composer.endRestartGroup();
+        RestartScope companion = composer.endRestartGroup();
         if (companion == null) {
             return;
         }
-        companion.updateScope(new BodyOutlineContent(isMale, measurements, onPartClick, modifier, i));
+        companion.block = new BodyOutlineContent(isMale, measurements, onPartClick, modifier, i);
     }
 
     /**
      * Weight card: the current weight with its unit, a range selector, a chart for the selected
      * range, and the add-weight button.
      */
-    public static final void WeightSection(MeasurementState state, ValueCallback onRangeSelected, ValueHolder onAddWeight, Composer composer, int i) {
+    public static final void WeightSection(MeasurementState state, ValueCallback onRangeSelected, ValueHolder onAddWeight, UiComposer composer, int i) {
         composer.startRestartGroup(740649586);
         int i2 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onRangeSelected) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier modifierPaddingAllModifier = PaddingUtils.paddingAllModifier(GradientModifiers.gradientBackground(fillWidth, 0.1f, 0.18f, 28.0f), 20.0f);
             Arrangement.HorizontalOrVertical spacingSpec = ComposeLayouts.spacedBy(16.0f);
             Alignment.Horizontal start = AppUtils.START;
             MeasurePolicy measurePolicyA = Arrangements.columnPolicy(spacingSpec, start, composer, 6);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolderCurrentCompositionScope = composer.getCurrentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder sessionHolderCurrentCompositionScope = composer.currentCompositionScope();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingAllModifier);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -649,11 +649,11 @@ public abstract class MeasurementScreenKt {
             long white = ColorConstants.WHITE;
             TextComposables.Text(strStringRes, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             MeasurePolicy measurePolicyA2 = Arrangements.columnPolicy(ComposeLayouts.spacedBy(3.0f), start, composer, 6);
-            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolderCurrentCompositionScope2 = composer.getCurrentCompositionLocalMap();
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder sessionHolderCurrentCompositionScope2 = composer.currentCompositionScope();
             Modifier modifierC2 = ComposedModifiers.materialize(composer, SizeModifier.INSTANCE);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -670,7 +670,7 @@ public abstract class MeasurementScreenKt {
             FontWeight semiBold = TextWeight.SEMI_BOLD;
             TextStyle valueStyle = TextStyleFactory.style(valueSize, semiBold, 4);
             TextComposables.Text(weightText, null, Palette.WEIGHT_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-            composer.endNode();
+            composer.endGroup(true);
             ReportPeriod selectedRange = state.selectedRange;
             ScreenRenderer labelLambda = new ScreenRenderer((byte) 26);
             // The selected range's change bits are shifted from the caller's slot into the
@@ -679,22 +679,22 @@ public abstract class MeasurementScreenKt {
             ChartDisplay.show(state.chartValues, state.selectedRange, state.chartLabels, state.chartColors, state.chartSelected, null, composer, 512);
             UiKit.primaryButton(StringResources.stringRes(R.string.measure_addWeight, composer), onAddWeight, null, 10.0f, 48.0f, 16, semiBold, false, false, composer, 14380080,
                     772);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope companion3 = composer.endRestartGroup();
+        RestartScope companion3 = composer.endRestartGroup();
         if (companion3 == null) {
             return;
         }
-        companion3.updateScope(new ScreenSectionContent(state, onRangeSelected, onAddWeight, i, (byte) 1));
+        companion3.block = new ScreenSectionContent(state, onRangeSelected, onAddWeight, i, (byte) 1);
     }
 
     /**
      * Field colors for the measurement inputs. The defaults come from the local color scheme, and
      * only some slots are overridden. UNSPECIFIED slots keep the default value.
      */
-    public static final SchemeColors measurementColors(Composer composer) {
+    public static final SchemeColors measurementColors(UiComposer composer) {
         long c = Palette.ACCENT;
         long j = ColorConstants.WHITE;
         long jB = ColorConstants.withAlpha(0.2f, j);

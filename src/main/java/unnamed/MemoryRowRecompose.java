@@ -28,7 +28,7 @@ public final class MemoryRowRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NotificationScreens.MemoryRow(icon, text, trail, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NotificationScreens.MemoryRow(icon, text, trail, onClick, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

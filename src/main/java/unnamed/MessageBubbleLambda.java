@@ -26,7 +26,7 @@ public final class MessageBubbleLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlChatUi.MessageBubble(role, text, time, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PearlChatUi.MessageBubble(role, text, time, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ModeDispatcher implements jf2 {
         Function0 selectedMode;
         selectedMode = this.callback;
         AnalyticsUiState currentState = this.state;
-        Composer composer = (Composer)p1;
+        tg2 composer = (tg2)p1;
         ((Integer)p2).getClass();
         // Mode 0 shows the activity section; every other value shows the balance section.
         switch(currentMode) {

@@ -26,7 +26,7 @@ public final class ModifierActionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddMealScreenKt.ProductNotFoundCard(modifier, onCreate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AddMealScreenKt.ProductNotFoundCard(modifier, onCreate, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -56,7 +55,7 @@ public abstract class MultiMapUtils {
         Modifier resultModifier;
         // Skipping is allowed only when every tracked group reports unchanged; otherwise the whole
         // body runs again.
-        if(composer.shouldExecute((0x492493 & state) != 4793490, state & 1)) {
+        if(composer.shouldExecute(state & 1, (0x492493 & state) != 4793490)) {
             ChipHandler scope = ChipHandlers.remember(composer);
             // A selected value not found in the list falls back to index 0, so an empty list or an
             // unknown value still starts at the first item.
@@ -79,7 +78,7 @@ public abstract class MultiMapUtils {
             Integer sizeKey = list.size();
             // The refresh job is rebuilt when the item state or the selected index changes, so the
             // effect below sees current values.
-            boolean shouldRefresh = composer.changed(listItemState) | composer.changed(selectedIndex);
+            boolean shouldRefresh = composer.changed(listItemState) | composer.changedInt(selectedIndex);
             Object refreshJob = composer.rememberedValue();
             if(shouldRefresh || refreshJob == empty) {
                 refreshJob = new ReceiverRefreshJob(listItemState, selectedIndex, chipOffset, null, (byte) 2);
@@ -113,14 +112,14 @@ public abstract class MultiMapUtils {
             Modifier containerModifier = BoxUtils.heightOf(boundedModifier.then(density), 190.0f);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignments.CENTER, false);
             // The compound key hash is folded to an int for the node hash slot set below.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
             Modifier modifier2 = ChildStrategy.modifierFor(composer, containerModifier);
             ComposeUiNode.Companion.getClass();
             // A node is created only while inserting; on recomposition the existing node is
             // reused, and the setters below then update it.
             composer.startReusableNode();
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             }
             else {
@@ -170,7 +169,7 @@ public abstract class MultiMapUtils {
             }
 
             ButtonChip.build(196608, 408, alignment, null, null, anObj20, (Dispatcher2)contentValue, composer, listItemState, pickerModifier, paddingValues, false);
-            composer.endNode();
+            composer.end(true);
             // After a full run the fixed sizes actually used are written back, so the restart
             // lambda replays with them.
             gap = 240.0f;

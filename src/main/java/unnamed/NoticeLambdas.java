@@ -40,7 +40,7 @@ public final class NoticeLambdas implements Function2 {
             NutritionistChatPartsKt.ChatClearConfirm(viewModel, dialogVisible, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        NutritionistChatScreens.lockedNotice(onSubscribe, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        NutritionistChatScreens.lockedNotice(onSubscribe, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

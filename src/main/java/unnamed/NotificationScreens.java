@@ -37,7 +37,7 @@ abstract public class NotificationScreens {
      * The tint is replaced by AppColors.ACCENT whenever defaults are computed, and bit 0x10 is
      * always forced into the dirty mask, so callers cannot yet supply their own tint.
      */
-    public static final void IconBadge(final ImageVector icon, long tint, Composer composer, final int changed) {
+    public static final void IconBadge(final ImageVector icon, long tint, UiComposer composer, final int changed) {
         composer.startRestartGroup(2042149892);
         int dirty;
         // When the caller has not already reported the icon's state in the low bits, compare it
@@ -52,12 +52,12 @@ abstract public class NotificationScreens {
         }
         // The body is skipped only if the icon slot reads unchanged (bits 0x13 equal 18) and the
         // composer allows skipping.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int iconFlags;
             // On a recomposition where defaults are still valid, the earlier default is kept and
             // the tint bits (0x70) are cleared so the child does not treat them as dirty.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 iconFlags = dirty & ~0x70;
             } else {
@@ -72,13 +72,13 @@ abstract public class NotificationScreens {
                     ClipModifiers.clip(SizeModifiers.size(modifier, 32.0F), Shapes.rounded(10.0F)),
                     Palette.withAlpha(0.16F, tint), RectangleShapes.DEFAULT);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             // Node setup order matters: create or reuse the node, then set measure policy, locals,
             // key hash and modifier, because the same order repeats on every pass.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -92,15 +92,15 @@ abstract public class NotificationScreens {
             // Only the icon's change bits (0xe) are forwarded; 0x1b0 marks the other arguments as
             // fixed.
             IconViews.show(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, iconFlags & 0xe | 0x1b0, 0);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope is null when nothing read during this pass can trigger a recompose;
         // otherwise it re-invokes this function with the same arguments.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconBadgeRecompose(icon, tint, changed, (byte) 0));
+            scope.block = new IconBadgeRecompose(icon, tint, changed, (byte) 0);
         }
     }
 
@@ -108,7 +108,7 @@ abstract public class NotificationScreens {
      * A full-width clickable row with padding 16 by 13: icon badge, weighted title, an optional
      * trailing label, and a chevron.
      */
-    public static final void MemoryRow(final ImageVector icon, final String text, final String trail, final NoArgCallback onClick, Composer composer, final int changed) {
+    public static final void MemoryRow(final ImageVector icon, final String text, final String trail, final NoArgCallback onClick, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1605761010);
         // Each argument takes two bits in the dirty mask: 4/2 for icon, 32/16 for text, 256/128
         // for trail. onClick is not compared, so a new callback alone does not force a redraw.
@@ -116,15 +116,15 @@ abstract public class NotificationScreens {
                 | (composer.changed(trail) ? 256 : 128);
         // 1170 is 0x492, the value meaning all three compared slots are unchanged, so the row is
         // skipped only then.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier rowModifier = Paddings.symmetric(AppModifiers.clickable(SizeModifiers.FILL_WIDTH, false, 0.0F, onClick, 3), 16.0F, 13.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -150,15 +150,15 @@ abstract public class NotificationScreens {
             } else {
                 composer.startReplaceGroup(1304582064);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             NutritionComponentsKt.SmallIcon(null, composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MemoryRowRecompose(icon, text, trail, onClick, changed, (byte) 8));
+            scope.block = new MemoryRowRecompose(icon, text, trail, onClick, changed, (byte) 8);
         }
     }
 
@@ -166,15 +166,15 @@ abstract public class NotificationScreens {
      * Settings screen with lunch and evening reminder rows, an optional memory row, and the time
      * picker and memory dialogs they open.
      */
-    public static final void ChatSettingsScreen(final NotificationSettingsViewModel viewModel, Composer composer, final int changed) {
+    public static final void ChatSettingsScreen(final NotificationSettingsViewModel viewModel, UiComposer composer, final int changed) {
         composer.startRestartGroup(-363692879);
         // Bit 2 is forced, so the view model is always treated as unchanged when deciding whether
         // to skip.
         int dirty = changed | 2;
         NotificationSettingsViewModel viewModel2;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
@@ -222,12 +222,12 @@ abstract public class NotificationScreens {
             Arrangement.HorizontalOrVertical columnSpacing = ComposeLayouts.spacedBy(10.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(columnSpacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier modifier = BaseModifier.EMPTY;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -248,11 +248,11 @@ abstract public class NotificationScreens {
                     20);
             Modifier cardModifier = AppModifiers.glassCard(SizeModifiers.FILL_WIDTH, 0.09F, 0.16F, 24.0F);
             MeasurePolicy cardMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap cardLocalMap = composer.currentLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -355,19 +355,19 @@ abstract public class NotificationScreens {
                     composer.updateRememberedValue(rememberedOpenMemories);
                 }
                 MemoryRow(memoryIcon, title3, subtitle, (NoArgCallback) rememberedOpenMemories, composer, 3072);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1927924739);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
             // The picker is drawn outside the card, after both card groups close, so it is not
             // laid out as a card child.
             Boolean pickerTarget = (Boolean) guideline.getValue();
             if (pickerTarget == null) {
                 composer.startReplaceGroup(1430362276);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1430362277);
                 boolean showingMorning = pickerTarget;
@@ -383,7 +383,7 @@ abstract public class NotificationScreens {
                 final NoArgCallback onPick = (NoArgCallback) rememberedDismiss;
                 // The pick callback also keys on showingMorning, so switching between lunch and
                 // evening rebuilds it to write the right setting.
-                boolean pickerChanged = composer.changedInstance(viewModel2) | composer.changedInstance(permLauncher) | composer.changed(showingMorning);
+                boolean pickerChanged = composer.changedInstance(viewModel2) | composer.changedInstance(permLauncher) | composer.changedBoolean(showingMorning);
                 Object rememberedTimePicked = composer.rememberedValue();
                 if (pickerChanged || rememberedTimePicked == empty) {
                     TimePickedCallback timePicked = new TimePickedCallback((byte) 1, guideline, viewModel2, permLauncher, showingMorning);
@@ -391,7 +391,7 @@ abstract public class NotificationScreens {
                     rememberedTimePicked = timePicked;
                 }
                 TimePickerField(time3, onPick, (ValueCallback) rememberedTimePicked, composer, 48);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if ((Boolean) showMemories.getValue()) {
                 composer.startReplaceGroup(1430737532);
@@ -412,18 +412,18 @@ abstract public class NotificationScreens {
                     composer.updateRememberedValue(rememberedCloseMemories);
                 }
                 MemoryDialogs.show(memories, onRemove, (NoArgCallback) rememberedCloseMemories, composer, 384);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1430849969);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRecompose(viewModel2, changed, (byte) 25));
+            scope.block = new ScreenRecompose(viewModel2, changed, (byte) 25);
         }
     }
 
@@ -445,21 +445,21 @@ abstract public class NotificationScreens {
      * Minutes since midnight become hour and minute, for example 750 becomes 12:30; the clock
      * style follows the device 24 hour setting.
      */
-    public static final void TimePickerField(final int displayTimeMinutes, final NoArgCallback onClick, final ValueCallback state, Composer composer, final int changed) {
+    public static final void TimePickerField(final int displayTimeMinutes, final NoArgCallback onClick, final ValueCallback state, UiComposer composer, final int changed) {
         composer.startRestartGroup(1209473782);
         // onClick is not compared, so only a change in the time or the callback instance forces a
         // redraw.
-        int dirty = (composer.changed(displayTimeMinutes) ? 4 : 2) | changed | (composer.changedInstance(state) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = (composer.changedInt(displayTimeMinutes) ? 4 : 2) | changed | (composer.changedInstance(state) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             androidx.compose.material3.TimePickerState timePickerState = TimeStates.remember(displayTimeMinutes / 60, displayTimeMinutes % 60, composer, DateFormat.is24HourFormat(context));
             Dialogs.show(onClick, null, null, ComposableLambdas.remember(-923298768, new TimePickerDialogContent(timePickerState, onClick, state, (byte) 3), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimePickerRecompose(displayTimeMinutes, onClick, state, changed, (byte) 1));
+            scope.block = new TimePickerRecompose(displayTimeMinutes, onClick, state, changed, (byte) 1);
         }
     }
 
@@ -467,31 +467,31 @@ abstract public class NotificationScreens {
      * Bit 0x40 of $default means showGuideline was not passed and defaults to true; 0x180000 then
      * marks that slot as fixed.
      */
-    public static final void NotificationSettingRow(ImageVector icon, String title, boolean enabled, int displayTimeMinutes, ValueCallback onToggle, NoArgCallback onTimeClick, boolean showGuideline, Composer composer, int changed, final int $default) {
+    public static final void NotificationSettingRow(ImageVector icon, String title, boolean enabled, int displayTimeMinutes, ValueCallback onToggle, NoArgCallback onTimeClick, boolean showGuideline, UiComposer composer, int changed, final int $default) {
         Integer integer = 14;
         composer.startRestartGroup(550258004);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
-                | (composer.changed(displayTimeMinutes) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
+                | (composer.changedInt(displayTimeMinutes) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
         int guidelineDefault = $default & 0x40;
         int dirtyAll;
         if (guidelineDefault != 0) {
             dirtyAll = dirty | 0x180000;
         } else {
-            dirtyAll = dirty | (composer.changed(showGuideline) ? 1048576 : 524288);
+            dirtyAll = dirty | (composer.changedBoolean(showGuideline) ? 1048576 : 524288);
         }
         // 599186 is 0x92492, all six slots unchanged; only then can the row be skipped.
-        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             if (guidelineDefault != 0) {
                 showGuideline = true;
             }
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier modifier = BaseModifier.EMPTY;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = UiNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -511,11 +511,11 @@ abstract public class NotificationScreens {
             Modifier rowModifier = Paddings.symmetric(SizeModifiers.FILL_WIDTH, 16.0F, 9.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -543,30 +543,30 @@ abstract public class NotificationScreens {
                 long timeColor = AppColors.HIGHLIGHT;
                 TextViews.text(time, Paddings.symmetric(AppModifiers.clickable(AppModifiers.tintedChip(modifier, AppColors.ACCENT, 0.14F, 0.3F, 10.0F), false, 0.0F, onTimeClick, 3), 10.0F, 6.0F),
                         timeColor, 0L, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 114680);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1301200568);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             long accent = AppColors.ACCENT;
             long transparent = Palette.TRANSPARENT;
             Switches.show(enabled, onToggle, null, false, SwitchColorsFactory.colors(white, accent, transparent, white, Palette.withAlpha(0.16F, white), transparent, composer),
                     composer, dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x70);
-            composer.endNode();
+            composer.endGroup(true);
             if (showGuideline) {
                 composer.startReplaceGroup(-12233455);
                 NutritionComponentsKt.Divider(null, 0.12F, 60.0F, composer, 432, 1);
             } else {
                 composer.startReplaceGroup(-379188092);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRowRecompose(icon, title, enabled, displayTimeMinutes, onToggle, onTimeClick, showGuideline, changed, $default));
+            scope.block = new SettingRowRecompose(icon, title, enabled, displayTimeMinutes, onToggle, onTimeClick, showGuideline, changed, $default);
         }
     }
 

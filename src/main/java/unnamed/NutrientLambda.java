@@ -26,7 +26,7 @@ public final class NutrientLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlChatUi.NutrientItem(value, label, color, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PearlChatUi.NutrientItem(value, label, color, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class NutritionFormContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ProductStep stepTitle = (ProductStep) obj2;
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         int flags = (Integer) obj4;
         // Record whether the step changed when the caller did not supply that information.
         if ((flags & 0x30) == 0) {
@@ -81,22 +81,22 @@ public final class NutritionFormContent implements Function4 {
         }
         // The body may be skipped only when bit 0 is clear and bits 16 and 128 are both set, i.e.
         // (flags & 0x91) == 144. A skipped body keeps its previous output through skipToGroupEnd.
-        if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+        if (composer.shouldRun(flags & 1, (flags & 0x91) != 144)) {
             // The whole step scrolls vertically inside a full-size column, padded 18 at the sides
             // and 110 at the bottom.
             Modifier scrollModifier = PaddingUtils.padding(ScrollUtils.verticalScroll(SizeModifiers.fillSize, ScrollUtils.rememberScrollState(composer), true), 18.0f, 0.0f, 18.0f, 110.0f, 2);
             Alignment.Horizontal start = AppUtils.start;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             // Emits the column's layout node, creating it on first insertion and reusing it
             // otherwise. Policy, locals and key hash are set before commit, then the modifier.
             // Nested rows and columns below repeat this sequence and close with endGroup(true).
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
@@ -120,11 +120,11 @@ public final class NutritionFormContent implements Function4 {
             // other ordinal is treated as unreachable.
             switch (stepTitle.ordinal()) {
                 case 0:
-                    composer.startReplaceGroup(-1499534461);
+                    composer.startGroup(-1499534461);
                     ProductFormKt.SectionCard(LambdaMemo.remember(173511490, new ProductInfoContent(this.nameState, this.components, this.brandState, this.barcodeState), composer), composer, 6);
                     // The add-barcode button is offered only while no barcode has been entered.
                     if ((String) this.barcodeState.getValue() == null) {
-                        composer.startReplaceGroup(-1497534465);
+                        composer.startGroup(-1497534465);
                         Modifier buttonModifier = Surfaces.tintedCard(SizeModifiers.height(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(SizeModifiers.fillWidth), 52.0f), AccentColors.accent, 0.14f, 0.35f, 20.0f);
                         PhotoSheet photoSheet = this.photoSheet;
                         // The click handler is remembered and rebuilt only when the photoSheet
@@ -138,11 +138,11 @@ public final class NutritionFormContent implements Function4 {
                         }
                         Modifier clickableModifier = Surfaces.clickable(buttonModifier, false, 0.0f, (ValueHolder) onClick, 3);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, AppUtils.centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        SessionHolder rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -157,19 +157,19 @@ public final class NutritionFormContent implements Function4 {
                         String addBarcode = StringResources.string(R.string.pearl_cp_addBarcode, composer);
                         TextStyle addBarcodeStyle = TextStyles.style(15, FontWeights.semiBold, 4);
                         Labels.text(addBarcode, PaddingUtils.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), accentText, 0L, 0L, null, 0L, 0, false, 0, 0, addBarcodeStyle, composer, 48, 0, 131064);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         // The empty group on this branch keeps the group structure the same shape
                         // whichever branch runs. Every startGroup needs a matching endGroup on
                         // every path.
-                        composer.startReplaceGroup(-1496296697);
-                        composer.endReplaceGroup();
+                        composer.startGroup(-1496296697);
+                        composer.endGroup(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case 3:
-                    composer.startReplaceGroup(-1493262882);
+                    composer.startGroup(-1493262882);
                     // The summary is rebuilt from the current text fields each time this step
                     // composes.
                     FoodComponent foodComponent = ProductFormKt.BuildFoodComponent(this.nameState, this.brandState, this.barcodeState, this.gramsState, this.amountState, this.carbsState, this.fatState, this.proteinState, this.fiberState);
@@ -179,11 +179,11 @@ public final class NutritionFormContent implements Function4 {
                     Modifier fillWidth = SizeModifiers.fillWidth;
                     Modifier summaryModifier = PaddingUtils.paddingAll(Surfaces.card(fillWidth, 0.1f, 0.18f, 28.0f), 20.0f);
                     MeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(ComposeLayouts.spacedBy(10.0f), start, composer, 6);
-                    int summaryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+                    int summaryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder summaryLocals = composer.currentLocals();
                     Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -198,13 +198,13 @@ public final class NutritionFormContent implements Function4 {
                     Labels.text(name, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131066);
                     String brand = foodComponent.brand;
                     if (brand == null) {
-                        composer.startReplaceGroup(438150297);
-                        composer.endReplaceGroup();
+                        composer.startGroup(438150297);
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(438150298);
+                        composer.startGroup(438150298);
                         TextStyle brandStyle = TextStyles.style(13, FontWeights.normal, 4);
                         Labels.text(brand, null, ColorUtils.withAlpha(0.55f, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 384, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Energy line: the formatted kcal value, a space, then the localized kcal
                     // label.
@@ -214,14 +214,14 @@ public final class NutritionFormContent implements Function4 {
                     TextStyle quantityStyle = TextStyles.style(13, FontWeights.normal, 4);
                     Labels.text(quantityText, null, ColorUtils.withAlpha(0.72f, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, quantityStyle, composer, 384, 0, 131066);
                     NutritionComponentsKt.MacroSummary(macros.protein, macros.fat, macros.carbs, PaddingUtils.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 3072, 0);
-                    composer.endNode();
+                    composer.endGroup(true);
                     Modifier detailsModifier = PaddingUtils.paddingSymmetric(16.0f, 0.0f, 2, Surfaces.card(PaddingUtils.padding(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13).then(fillWidth), 0.09f, 0.16f, 22.0f));
                     MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                    int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder detailsLocals = composer.currentLocals();
                     Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -230,7 +230,7 @@ public final class NutritionFormContent implements Function4 {
                     NodeUpdates.set(setLocals, composer, detailsLocals);
                     ComposeHelpers.updateKeyHash(detailsKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, detailsMaterialized);
-                    composer.startReplaceGroup(1250520237);
+                    composer.startGroup(1250520237);
                     // Rows come in a fixed order: the per-100 row always, then portion weight if
                     // the quantity has a serving, then the barcode if present. The list is
                     // therefore never empty.
@@ -240,26 +240,26 @@ public final class NutritionFormContent implements Function4 {
                     rows.add(new Pair(per100Label, per100Value));
                     Serving serving = quantity.serving;
                     if (serving == null) {
-                        composer.startReplaceGroup(1072051688);
+                        composer.startGroup(1072051688);
                     } else {
-                        composer.startReplaceGroup(1072051689);
+                        composer.startGroup(1072051689);
                         String portionLabel = StringResources.string(R.string.pearl_cp_portionWeight, composer);
                         String portionValue = Formatters.formatServing(serving, unitLabels);
                         rows.add(new Pair(portionLabel, portionValue));
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     String barcode = foodComponent.barcode;
                     if (barcode == null) {
-                        composer.startReplaceGroup(1072189793);
+                        composer.startGroup(1072189793);
                     } else {
-                        composer.startReplaceGroup(588776096);
+                        composer.startGroup(588776096);
                         String barcodeLabel = StringResources.string(R.string.pearl_cp_barcode, composer);
                         rows.add(new Pair(barcodeLabel, barcode));
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     List builtRows = ListUtils.build(rows);
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(1250535364);
+                    composer.endGroup(false);
+                    composer.startGroup(1250535364);
                     ListIterator it = builtRows.listIterator(0);
                     int index = 0;
                     while (it.hasNext()) {
@@ -280,7 +280,7 @@ public final class NutritionFormContent implements Function4 {
                     break;
                 case 2:
                     State amountValue = this.amountState;
-                    composer.startReplaceGroup(-1495814988);
+                    composer.startGroup(-1495814988);
                     ProductFormKt.SectionCard(LambdaMemo.remember(-1584664518, new ReferenceWeightCard(amountValue, this.components, this.title), composer), composer, 6);
                     // The callback parses a text field to a Double. A null result counts as no
                     // value below.
@@ -292,8 +292,8 @@ public final class NutritionFormContent implements Function4 {
                     // A per-serving basis is used only when grams is positive and equal to the
                     // parsed amount.
                     if (grams == null || grams <= 0.0 || !Equality.areEqual(grams, amount)) {
-                        composer.startReplaceGroup(-1495152146);
-                        composer.endReplaceGroup();
+                        composer.startGroup(-1495152146);
+                        composer.endGroup(false);
                         // Without a matching serving the values refer to the entered amount, or 100 by default.
                         double value = amount != null ? amount : 100.0;
                         if (!Double.isNaN(value) && !Double.isInfinite(value) && value != 0.0) {
@@ -306,7 +306,7 @@ public final class NutritionFormContent implements Function4 {
                         }
                         basis = Strings.concat(number, " ", this.title);
                     } else {
-                        composer.startReplaceGroup(-1495311765);
+                        composer.startGroup(-1495311765);
                         // Same formatting as the other branch, applied to the serving weight.
                         double value = grams;
                         if (!Double.isNaN(value) && !Double.isInfinite(value) && value != 0.0) {
@@ -314,7 +314,7 @@ public final class NutritionFormContent implements Function4 {
                             number = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
                         }
                         basis = StringResources.format(R.string.pearl_cp_perServing, new Object[]{Strings.concat(number, " ", this.title)}, composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String upperCase = StringResources.format(R.string.pearl_cp_nutritionPer, new Object[]{basis}, composer).toUpperCase(Locale.ROOT);
@@ -323,23 +323,23 @@ public final class NutritionFormContent implements Function4 {
                     Labels.text(upperCase, PaddingUtils.padding(emptyModifier, 4.0f, 20.0f, 0.0f, 10.0f, 4), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 131064);
                     String required = StringResources.string(R.string.pearl_cp_required, composer);
                     ProductFormKt.SectionCard(LambdaMemo.remember(1823176355, new NutritionSectionLambda(this.carbsState, required, this.components, this.fatState, this.title, this.proteinState, this.fiberState), composer), composer, 6);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 case 1:
-                    composer.startReplaceGroup(-1710833181);
+                    composer.startGroup(-1710833181);
                     ProductFormKt.SectionCard(LambdaMemo.remember(-573998471, new PortionWeightCard(this.gramsState, this.amountState, this.labelState, this.components, this.title, (byte) 0), composer), composer, 6);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     break;
                 default:
-                    composer.startReplaceGroup(-1710936723);
-                    composer.endReplaceGroup();
+                    composer.startGroup(-1710936723);
+                    composer.endGroup(false);
                     // The step has only four ordinals. Anything else ends here and returns null
                     // instead of VoidResult.
                     Dispatchers2.unreachable();
                     return null;
             }
             // Closes the outer column node started before the switch.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

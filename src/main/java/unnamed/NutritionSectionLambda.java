@@ -66,6 +66,6 @@ public final class NutritionSectionLambda implements kotlin.jvm.functions.Functi
             composer.updateRememberedValue(onValueChange);
         }
         ProductFormKt.LabeledTextField(ResourceStrings.get(label, composer), (String) state.getValue(), (Callback2) onValueChange, required,
-                (FieldFocusRequester) MapsKt.getValue(focusRequesters, focusField), supportingText, true, 0L, 0, composer, 1572864, 384);
+                (FieldFocusRequester) MapsKt.getValue(focusRequesters, focusField), supportingText, true, 0L, 0, (tg2) composer, 1572864, 384);
     }
 }

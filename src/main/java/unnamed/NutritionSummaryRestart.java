@@ -25,7 +25,7 @@ public final class NutritionSummaryRestart implements jf2 {
                 final Modifier modifier = (Modifier) this.third;
                 final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                CalorieRingComposables.drawNutritionSummary(nutritionSummary, compatHolder, modifier, composer, dz7.c(73));
+                CalorieRingComposables.drawNutritionSummary(nutritionSummary, compatHolder, modifier, (tg2) composer, dz7.c(73));
                 return unit;
     }
 }

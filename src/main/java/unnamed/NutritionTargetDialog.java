@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import com.cyvirel.app.R;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -54,16 +53,16 @@ public final class NutritionTargetDialog implements Function4 {
 
         // A false result from shouldExecute, for bit 0 and the 0x91-masked bits compared with 144,
         // skips the whole column.
-        if (composer2.shouldExecute((flags & 0x91) != 144, flags & 1)) {
+        if (composer2.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
             Modifier fillSizeModifier = ModifierWrappers.wrap(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AppUtils.VERTICAL_TOP, composer2, 0);
-            int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap currentComposer = composer2.getCurrentCompositionLocalMap();
+            int compositeKey = Long.hashCode(composer2.compoundKeyHash);
+            SessionHolder currentComposer = composer2.currentLocals();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composer2, fillSizeModifier);
             UiNode.COMPANION.getClass();
             composer2.startReusableNode();
             Function0 nodeFactory = LayoutUiNode.CONSTRUCTOR;
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -86,11 +85,11 @@ public final class NutritionTargetDialog implements Function4 {
             Modifier valueRowModifier = PaddingModifiers.padding(BackgroundModifiers.roundedBackground(PaddingModifiers.paddingWithDefaults(40.0F, 0.0F, 2, base).then(SizeModifiers.FILL_MAX_WIDTH), 0.1F, 0.18F, 22.0F), 24.0F, 18.0F);
             Alignment.Vertical rowAlignment = AppUtils.ROW_CENTER;
             MeasurePolicy valueRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer2, 54);
-            int valueRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap valueRowLocals = composer2.getCurrentCompositionLocalMap();
+            int valueRowKey = Long.hashCode(composer2.compoundKeyHash);
+            SessionHolder valueRowLocals = composer2.currentLocals();
             Modifier valueRowResolved = ModifierMaterializer.materialize(composer2, valueRowModifier);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -132,7 +131,7 @@ public final class NutritionTargetDialog implements Function4 {
             TextStyle unitStyle = TextStyles.create(16, FontWeights.LABEL_WEIGHT, 4);
             TextComposables.text(unitLabel, PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), accent, 0L, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer2, 48, 0, 131064);
             // This closes the value row node, and the next spacer goes back into the column.
-            composer2.endNode();
+            composer2.end(true);
 
             // The weighted spacer takes the remaining height, so the button row sits at the
             // bottom.
@@ -141,11 +140,11 @@ public final class NutritionTargetDialog implements Function4 {
             // Button row: cancel and save.
             Modifier buttonRowModifier = PaddingModifiers.paddingEach(base, 18.0F, 0.0F, 18.0F, 12.0F, 2);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(ComposeLayouts.spacedBy(10.0F), AppUtils.ROW_TOP, composer2, 6);
-            int buttonRowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap buttonRowLocals = composer2.getCurrentCompositionLocalMap();
+            int buttonRowKey = Long.hashCode(composer2.compoundKeyHash);
+            SessionHolder buttonRowLocals = composer2.currentLocals();
             Modifier buttonRowResolved = ModifierMaterializer.materialize(composer2, buttonRowModifier);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -181,11 +180,11 @@ public final class NutritionTargetDialog implements Function4 {
                 composer2.updateRememberedValue(pressHandler);
             }
             NutritionComponentsKt.SelectableCard(saveText, (ValueHolder) pressHandler, scrollModifier, 20.0F, 0.0F, 0, null, false, targetMissing, composer2, 3072, 752);
-            composer2.endNode();
+            composer2.end(true);
 
             // This closes the outer column. The three end(true) calls match the three
             // startReusableNode calls.
-            composer2.endNode();
+            composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +64,7 @@ public abstract class NutritionistChatScreens {
             dirty |= ((flags & 0x40) == 0 ? composer.changed(messages) : composer.changedInstance(messages)) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changed(includeTodaySeparator) ? 256 : 128;
+            dirty |= composer.changedBoolean(includeTodaySeparator) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             dirty |= ((flags & 0x1000) == 0 ? composer.changed(nutritionistLimitState) : composer.changedInstance(nutritionistLimitState)) ? 2048 : 1024;
@@ -82,7 +81,7 @@ public abstract class NutritionistChatScreens {
         // The group is skipped only when the low bit is clear and every parameter slot reports
         // "unchanged"; the 0x92493 mask tests the low bit of each 3-bit slot plus bit 0, and
         // 599186 is the value where all seven slots say "same".
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Boolean hasAccess = chatUiState.hasAccess;
             String input = chatUiState.input;
             String statusText = chatUiState.statusText;
@@ -178,7 +177,7 @@ public abstract class NutritionistChatScreens {
             // The scroll-to-end effect restarts whenever the message count, sending flag, stream
             // text, status text or separator flag changes, keeping new output in view.
             Object[] effectKeys = {messages.size(), isSending, streamingText, statusText, includeTodaySeparator};
-            boolean scrollChanged = composer.changed(listState) | composer.changed(lastIndex);
+            boolean scrollChanged = composer.changed(listState) | composer.changedInt(lastIndex);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToEndEffect(listState, lastIndex, null, (byte) 2);
@@ -200,7 +199,7 @@ public abstract class NutritionistChatScreens {
             // The IME counts as visible only when its bottom inset is above zero; keying the
             // effect on that flag restarts it when the keyboard opens or closes.
             Boolean imeVisible = DpValue.compare(imeBottom, 0.0F) > 0;
-            boolean imeChanged = composer.changed(imeBottom) | composer.changed(listState) | composer.changed(lastIndex);
+            boolean imeChanged = composer.changedFloat(imeBottom) | composer.changed(listState) | composer.changedInt(lastIndex);
             Object imeEffect = composer.rememberedValue();
             if (imeChanged || imeEffect == empty) {
                 imeEffect = new InsetsScrollEffect(imeBottom, listState, lastIndex, null);
@@ -223,12 +222,12 @@ public abstract class NutritionistChatScreens {
             Modifier columnModifier = modifier.then(fillWidth);
             Alignment.Horizontal alignStart = AppUtils.VERTICAL_TOP;
             MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignStart, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -264,11 +263,11 @@ public abstract class NutritionistChatScreens {
             LazyLists.column(24576, 488, null, null, spacing, null, (ValueCallback) listContent, composer, listState, listModifier, listPadding, false);
             Modifier footerModifier = PaddingUtils.paddingWithDefaults(fillWidth, 0.0F, 6.0F, 0.0F, bottomPadding, 5);
             MeasurePolicy footerPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(10.0F), alignStart, composer, 6);
-            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            int footerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap footerLocals = composer.currentLocals();
             Modifier footerMaterialized = Modifiers.materialize(composer, footerModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -284,22 +283,22 @@ public abstract class NutritionistChatScreens {
                 // Shifting by 15 and masking with 0xe moves onSubscribe's change slot down into
                 // the first parameter slot of limitNotice.
                 limitNotice(dirty >> 15 & 0xe, onSubscribe, composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1477425059);
                 ReplyError error = chatUiState.error;
                 if (error == null) {
                     composer.startReplaceGroup(-1477431632);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1477431631);
                     Modifier errorModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, Modifier.Companion);
                     MeasurePolicy errorPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-                    int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                    int errorHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap errorLocals = composer.currentLocals();
                     Modifier errorMaterialized = Modifiers.materialize(composer, errorModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -322,13 +321,13 @@ public abstract class NutritionistChatScreens {
                         composer.updateRememberedValue(retry);
                     }
                     PearlChatUi.ErrorMessage(errorText, lastFromUser, (Function0) (FunctionRef) retry, composer, 0);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
                 Number freeLeft = chatUiState.freeLeft;
                 if (freeLeft == null) {
                     composer.startReplaceGroup(-1476960866);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1476960865);
                     // freeLeft is cut to an int for the format argument, so any fractional part is
@@ -336,7 +335,7 @@ public abstract class NutritionistChatScreens {
                     String freeLeftText = Strings2.resourceFormatted(R.string.pearl_chat_freeLeft, new Object[]{freeLeft.intValue()}, composer);
                     TextStyle freeLeftStyle = TextStyles.of(12, FontWeights.REGULAR, 4);
                     TextViews.text(freeLeftText, fillWidth, Palette.MUTED, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, freeLeftStyle, composer, 48, 0, 130040);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 // Starter prompts are shown only when idle, with an empty input and no user
                 // message still waiting for a reply.
@@ -349,10 +348,10 @@ public abstract class NutritionistChatScreens {
                         composer.updateRememberedValue(prompts);
                     }
                     PearlChatUi.QuickSuggestions((Function2) prompts, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1476408600);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 int inputChanged = viewModelBits != 16384 && ((dirty & 0x8000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object inputChange = composer.rememberedValue();
@@ -376,24 +375,24 @@ public abstract class NutritionistChatScreens {
                 Function0 onSend = (Function0) send;
                 // Focusing the input scrolls to the current last row, so the action is rebuilt
                 // whenever the list state, scope or lastIndex changes.
-                boolean focusChanged = composer.changedInstance(scope) | composer.changed(listState) | composer.changed(lastIndex);
+                boolean focusChanged = composer.changedInstance(scope) | composer.changed(listState) | composer.changedInt(lastIndex);
                 Object onFocus = composer.rememberedValue();
                 if (focusChanged || onFocus == empty) {
                     onFocus = new ScrollToEndAction(scope, listState, lastIndex);
                     composer.updateRememberedValue(onFocus);
                 }
                 PearlChatUi.ChatInputBar(input, onInputChange, canSend, onSend, (Function0) onFocus, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // A null owner means the group cannot be restarted, so no restart block is stored.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatContentRestart(chatUiState, messages, includeTodaySeparator, nutritionistLimitState, viewModel, onSubscribe, modifier, flags));
+            scope.block = new ChatContentRestart(chatUiState, messages, includeTodaySeparator, nutritionistLimitState, viewModel, onSubscribe, modifier, flags);
         }
     }
 
@@ -403,11 +402,11 @@ public abstract class NutritionistChatScreens {
      */
     public static final void chatHeader(final boolean isTyping, final boolean hasAccess, final boolean hasFacts, final Function0 onOpenFacts, final Function0 onOpenDialog, final Function0 onBack, Composer composer, final int flags) {
         composer.startRestartGroup(1278792409);
-        int dirty = flags | (composer.changed(isTyping) ? 4 : 2) | (composer.changed(hasAccess) ? 32 : 16) | (composer.changed(hasFacts) ? 256 : 128) | (composer.changedInstance(onOpenFacts) ? 2048 : 1024)
+        int dirty = flags | (composer.changedBoolean(isTyping) ? 4 : 2) | (composer.changedBoolean(hasAccess) ? 32 : 16) | (composer.changedBoolean(hasFacts) ? 256 : 128) | (composer.changedInstance(onOpenFacts) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenDialog) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536);
         // 0x12493 checks the six parameter slots plus bit 0. Here dirty always holds fresh compare
         // results, because each argument is compared again rather than trusted from flags.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object menuValue = composer.rememberedValue();
             Object empty = CompositionConstants.EMPTY;
             if (menuValue == empty) {
@@ -420,12 +419,12 @@ public abstract class NutritionistChatScreens {
             Modifier rowModifier = PaddingUtils.paddingSides(SizeModifiers.FILL_WIDTH, 18.0F, 6.0F, 18.0F, 10.0F);
             BiasAlignment.Vertical horizontalCenter = AppUtils.HORIZONTAL_CENTER;
             MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(12.0F), horizontalCenter, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -445,11 +444,11 @@ public abstract class NutritionistChatScreens {
             PearlChatUi.AvatarGlow(0.0F, 0.0F, composer, 0, 3);
             Modifier titleWeight = WeightModifier.of(1.0F, true);
             MeasurePolicy titlePolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(2.0F), AppUtils.VERTICAL_TOP, composer, 6);
-            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocals = composer.currentLocals();
             Modifier titleMaterialized = Modifiers.materialize(composer, titleWeight);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -469,15 +468,15 @@ public abstract class NutritionistChatScreens {
             // dirty & 0xe passes isTyping's change slot through, so the animated status only
             // recomposes when typing actually changes.
             AnimatedContents.show(typing, null, (ValueCallback) transitionValue, null, "status", null, new ChatStatusContent(), composer, dirty & 0xe | 0x186180, 42);
-            composer.endNode();
+            composer.endGroup(true);
             if (hasAccess) {
                 composer.startReplaceGroup(-118241729);
                 MeasurePolicy menuPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-                int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+                int menuHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap menuLocals = composer.currentLocals();
                 Modifier menuMaterialized = Modifiers.materialize(composer, Modifier.Companion);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -531,22 +530,22 @@ public abstract class NutritionistChatScreens {
                 }
                 DropdownMenus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, menuShape, menuColor, 0.0F,
                         Lambdas.composable(-1671977681, new HeaderMenuContent(hasFacts, onOpenFacts, onOpenDialog, menuExpanded), composer), composer, 12582960, 1852);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-116690675);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // The back handler is installed whether or not there is access, so back always runs
             // onBack.
             Controls.backHandler(onBack, null, composer, dirty >> 15 & 0xe);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatHeaderRestart(isTyping, hasAccess, hasFacts, onOpenFacts, onOpenDialog, onBack, flags));
+            scope.block = new ChatHeaderRestart(isTyping, hasAccess, hasFacts, onOpenFacts, onOpenDialog, onBack, flags);
         }
     }
 
@@ -564,18 +563,18 @@ public abstract class NutritionistChatScreens {
         }
         // (dirty & 3) != 2 means: run when the lowest bit asks for it or when onSubscribe is not
         // known to be unchanged.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier paddedModifier = PaddingUtils.paddingSymmetric(16.0F, 0.0F, 2, Modifier.Companion);
             Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             Modifier cardModifier = PaddingUtils.paddingAll(Backgrounds.glass(paddedModifier.then(fillWidth), 0.1F, 0.18F, 22.0F), 16.0F);
             Alignment.Horizontal center = AppUtils.COLUMN_CENTER;
             MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(10.0F), center, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -594,13 +593,13 @@ public abstract class NutritionistChatScreens {
             TextViews.text(text, null, Palette.SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
             NutritionComponentsKt.SelectableCard(Strings2.resource(R.string.pearl_chat_subscribe, composer), onSubscribe, fillWidth, 0.0F, 0.0F, 0, null, false, false, composer,
                     dirty << 3 & 0x70 | 0x180, 1016);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LimitNoticeRestart(onSubscribe, flags, (byte) 0));
+            scope.block = new LimitNoticeRestart(onSubscribe, flags, (byte) 0);
         }
     }
 
@@ -611,18 +610,18 @@ public abstract class NutritionistChatScreens {
     public static final void lockedNotice(final Function0 onSubscribe, final Modifier modifier, Composer composer, final int flags) {
         composer.startRestartGroup(1151182972);
         int dirty = flags | (composer.changedInstance(onSubscribe) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The bottom padding equals the nav host inset, so the centred content is not hidden
             // behind the bottom navigation.
             float bottomPadding = ((Dp) composer.consume(RouteScaffoldKt.navHostConfig)).getValue();
             Modifier boxModifier = PaddingUtils.paddingWithDefaults(modifier.then(SizeModifiers.FILL_WIDTH), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -643,11 +642,11 @@ public abstract class NutritionistChatScreens {
             Modifier columnModifier = PaddingUtils.paddingSymmetric(28.0F, 0.0F, 2, du);
             Alignment.Horizontal center = AppUtils.COLUMN_CENTER;
             MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(14.0F), center, composer, 54);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -665,11 +664,11 @@ public abstract class NutritionistChatScreens {
             TextViews.text(text, null, Palette.SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130042);
             Modifier buttonModifier = PaddingUtils.paddingWithDefaults(du, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            int buttonHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonLocals = composer.currentLocals();
             Modifier buttonMaterialized = Modifiers.materialize(composer, buttonModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -686,9 +685,9 @@ public abstract class NutritionistChatScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoticeLambdas((byte) 1, flags, onSubscribe, modifier));
+            scope.block = new NoticeLambdas((byte) 1, flags, onSubscribe, modifier);
         }
     }
 
@@ -702,12 +701,12 @@ public abstract class NutritionistChatScreens {
         // so defaults are resolved unless the caller says defaults are already valid.
         int dirty = flags | 2;
         NutritionistViewModel viewModel;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             NutritionistViewModel resolved;
             // When bit 1 says defaults were resolved before and they are still valid, the earlier
             // view model is reused rather than looked up again.
-            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolved = vmRef;
             } else {
@@ -789,12 +788,12 @@ public abstract class NutritionistChatScreens {
             Effects.launchedEffect((Function2) promptEffect, composer, prompt);
             Modifier fillSize = SizeModifiers.FILL_SIZE;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, fillSize);
             UiNodes.COMPANION.getClass();
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -814,11 +813,11 @@ public abstract class NutritionistChatScreens {
             Backdrops.draw(Gradients.NUTRITIONIST, null, false, composer, 6, 6);
             Modifier columnModifier = SystemBars.padding(fillSize);
             MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, AppUtils.VERTICAL_TOP, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -875,7 +874,7 @@ public abstract class NutritionistChatScreens {
                 // 36864 marks the view model slot (bits 12 to 15) as compared by instance and
                 // already known, so chatContent does not ask again whether it changed.
                 chatContent(state, chatMessages, includeToday, limit, viewModel, (Function0) subscribe, WeightModifier.of(1.0F, true), composer, 36864);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 Boolean currentAccess = ((ChatUiState) uiState.getValue()).hasAccess;
                 Boolean accessFalse = Boolean.FALSE;
@@ -892,7 +891,7 @@ public abstract class NutritionistChatScreens {
                         composer.updateRememberedValue(subscribe);
                     }
                     chatContent(state, chatMessages, includeToday, limit, viewModel, (Function0) subscribe, WeightModifier.of(1.0F, true), composer, 36864);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else if (Objects2.areEqual(((ChatUiState) uiState.getValue()).hasAccess, accessFalse)) {
                     composer.startReplaceGroup(-415032537);
                     boolean subscribeChanged = composer.changedInstance(navigator) | composer.changed(uiState);
@@ -902,15 +901,15 @@ public abstract class NutritionistChatScreens {
                         composer.updateRememberedValue(subscribe);
                     }
                     lockedNotice((Function0) subscribe, WeightModifier.of(1.0F, true), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-415026660);
                     Boxes.empty(WeightModifier.of(1.0F, true), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
             }
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
             // The facts sheet and dialog are drawn after the main column closes, so they sit above
             // it inside the outer box.
             if ((Boolean) factsVisible.getValue()) {
@@ -933,10 +932,10 @@ public abstract class NutritionistChatScreens {
                     composer.updateRememberedValue(closeFacts);
                 }
                 MemoryDialogs.show(facts, onRemoveFact, (Function0) closeFacts, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1143749918);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1143685562);
@@ -950,18 +949,18 @@ public abstract class NutritionistChatScreens {
                 Dialogs.alert((Function0) closeDialog, Lambdas.composable(-773932042, new NoticeLambdas(viewModel, dialogVisible, (byte) 2), composer), null,
                         Lambdas.composable(672648824, new DialogButtons(dialogVisible, (byte) 6), composer), null, Modifiers.DIALOG_TITLE, null, dialogColor, 0L, 0L, 0L, null, composer,
                         1575984, 0, 16052);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1142853150);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
             viewModel = vmRef;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatScreenLambdas(viewModel, flags));
+            scope.block = new ChatScreenLambdas(viewModel, flags);
         }
     }
 

@@ -13,7 +13,7 @@ public final class NutritionistScreens {
 
     public static final NavigationCallback CONTENT = new NavigationCallback(1195405406, false,
             (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                NutritionistChatScreens.chatScreen(null, composer, 0);
+                NutritionistChatScreens.chatScreen(null, (tg2) composer, 0);
                 return Unit.INSTANCE;
             });
 }

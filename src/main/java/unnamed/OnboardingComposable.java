@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 
@@ -35,11 +34,11 @@ public final class OnboardingComposable implements Function4 {
             changed |= ((changed & 64) == 0 ? composer.changedInstance(state) : composer.changed(state)) ? 32 : 16;
          }
 
-         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             if (state.equals(UiStates.Loading)) {
                composer.startReplaceableGroup(-1285764579);
                Placeholders.draw(0, composer);
-               composer.endReplaceGroup();
+               composer.endReplaceableGroup(false);
             } else {
                boolean isOnboarding = state instanceof OnboardingState2;
                Object empty = Markers.PLACEHOLDER;
@@ -64,7 +63,7 @@ public final class OnboardingComposable implements Function4 {
                   }
 
                   OnboardingDialogs.show(restartMode, onFinished, (ValueHolder)cancel, composer, 0);
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(false);
                } else if (state.equals(UiStates2.Restart)) {
                   composer.startReplaceableGroup(-1285756070);
                   boolean restartValue = (Boolean)restartState.getValue();
@@ -77,10 +76,10 @@ public final class OnboardingComposable implements Function4 {
                   }
 
                   RouteScaffoldKt.AppScaffold(restartValue, (ValueHolder)restart, null, composer, 0);
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(-1285765546);
-                  composer.endReplaceGroup();
+                  composer.endReplaceableGroup(false);
                   Dispatchers2.fallback();
                   result = null;
                }
@@ -104,7 +103,7 @@ public final class OnboardingComposable implements Function4 {
             changed |= composer.changed(step.ordinal()) ? 32 : 16;
          }
 
-         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+         if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
             OnboardingScreens.show(step, onboarding.profile, callbacks, composer, changed >> 3 & 14 | 576);
          } else {
             composer.skipToGroupEnd();

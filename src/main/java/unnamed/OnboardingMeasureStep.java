@@ -6,7 +6,6 @@ import com.cyvirel.app.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +36,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List list = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.CM, MeasurementUnit.INCHES});
                     MeasurementUnit unit = formState.heightUnit;
                     OnboardingViewModel onboardingViewModel = this.$profile;
@@ -65,7 +64,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
-                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
+                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     List list = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.KG, MeasurementUnit.LB});
                     MeasurementUnit unit2 = formState.weightUnit;
                     OnboardingViewModel onboardingViewModel = this.$profile;
@@ -95,7 +94,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
-                if (composer3.shouldExecute((changedFlags3 & 3) != 2, changedFlags3 & 1)) {
+                if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     List units = ListHelpers.listOf(new MeasurementUnit[]{MeasurementUnit.KG, MeasurementUnit.LB});
                     MeasurementUnit unit3 = formState.weightUnit;
                     IntRange range3 = formState.goalRange;
@@ -127,7 +126,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = (Integer) obj2;
-                if (composer4.shouldExecute((changedFlags4 & 3) != 2, changedFlags4 & 1)) {
+                if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     MeasurementUnit km = MeasurementUnit.KM;
                     List list = ListHelpers.listOf(new MeasurementUnit[]{km, MeasurementUnit.STEPS});
                     MeasurementUnit unit4 = formState.walkUnit;
@@ -151,7 +150,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                             onKmChange = valueTransform2;
                         }
                         MeasurementPickersKt.ValuePicker(range4, walkKm, (Dispatcher2) ((FunctionReference) onKmChange), km, null, composer4, 3072);
-                        composer4.endReplaceGroup();
+                        composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(-823298992);
                         Object[] inputs = new Object[0];
@@ -166,12 +165,12 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                         Modifier boxModifier = SizeModifiers.height(baseModifier, 190.0f);
                         Alignment center = AppUtils.CENTER;
                         MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(center, false);
-                        int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                        CompositionLocalMap sessionHolder = composer4.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer4.compoundKeyHash);
+                        SessionHolder sessionHolder = composer4.currentLocals();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer4, boxModifier);
                         // Emits the box layout node that hosts the steps input.
                         composer4.startReusableNode();
-                        if (composer4.getInserting()) {
+                        if (composer4.inserting) {
                             composer4.createNode(LayoutNodes.CONSTRUCTOR);
                         } else {
                             composer4.useNode();
@@ -194,8 +193,8 @@ public final class OnboardingMeasureStep implements BinaryFunction {
                             composer4.updateRememberedValue(onTextChange);
                         }
                         InputFields.CenteredTextField(str, (Dispatcher2) onTextChange, fieldModifier, hint, textStyleSpec, keyboardSpec, null, false, 0, 0.1f, 0.18f, 16.0f, center, 0.0f, 0.0f, false, false, composer4, 805503360, 25014, 106944);
-                        composer4.endNode();
-                        composer4.endReplaceGroup();
+                        composer4.endGroup(true);
+                        composer4.endGroup(false);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -205,7 +204,7 @@ public final class OnboardingMeasureStep implements BinaryFunction {
             default: {
                 Composer composer5 = (Composer) obj;
                 int changedFlags5 = (Integer) obj2;
-                if (composer5.shouldExecute((changedFlags5 & 3) != 2, changedFlags5 & 1)) {
+                if (composer5.shouldExecute(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
                     NutritionComponentsKt.UppercaseLabel(StringResources.get(R.string.units_years, composer5), null, 0.0f, 1.5f, 13, composer5, 27648, 6);
                     MeasurementUnit years = MeasurementUnit.YEAR;
                     IntRange range5 = years.range;

@@ -19,7 +19,7 @@ public final class OptionsFactory implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AnalyticsUi.showNoData(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        AnalyticsUi.showNoData(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (tg2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OutlineContent implements Function3 {
             BodyPart part = (BodyPart) entry.getKey();
             Pair place = (Pair) entry.getValue();
             MeasurementScreenKt.MeasurementItem(part, (Double) measurements.get(part), () -> onPartClick.invoke(part),
-                    MeasurementParts.placed((BoxScope) scope, (Float) place.getFirst(), (Float) place.getSecond()), composer, 0);
+                    MeasurementParts.placed((BoxScope) scope, (Float) place.getFirst(), (Float) place.getSecond()), (tg2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class OverlayContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChartDrawing.overlay(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDraw, (Composer) composer, modifier);
+        ChartDrawing.overlay(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDraw, (tg2) composer, modifier);
         return Unit.INSTANCE;
     }
 }

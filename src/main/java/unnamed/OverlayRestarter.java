@@ -19,7 +19,7 @@ public final class OverlayRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScanScreen.BarcodeOverlay(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (Composer) composer);
+        ScanScreen.BarcodeOverlay(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (tg2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PagerContentRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-                ComposeUtils.content(RecomposeScopeImplKt.updateChangedFlags(changed0 | 1), defaults0, background0, contentAlignment0, header0, onBack0, (Composer) composer, modifier0, items0, detailAppearance0, scrollState0, itemTransitionSpec0, onSwipeStarted0, detailsState0, isDetailVisible0);
+                ComposeUtils.content(RecomposeScopeImplKt.updateChangedFlags(changed0 | 1), defaults0, background0, contentAlignment0, header0, onBack0, (tg2) composer, modifier0, items0, detailAppearance0, scrollState0, itemTransitionSpec0, onSwipeStarted0, detailsState0, isDetailVisible0);
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class PairInvokeFunction implements ComposableContent {
                 String str = (String) content;
                 ((Number) obj2).intValue();
                 // Flags 49 and 433 are fixed per branch and passed to the composable unchanged.
-                NutritionComponentsKt.PersonAvatar(modifier, f, str, (Composer) obj, Bits.updateFlags(49));
+                NutritionComponentsKt.PersonAvatar(modifier, f, str, (tg2) obj, Bits.updateFlags(49));
                 return unit;
             default:
                 ComposableLambda composableSlot = (ComposableLambda) content;
                 ((Number) obj2).intValue();
-                SlotComponentsKt.SlotContent(modifier, f, composableSlot, (Composer) obj, Bits.updateFlags(433));
+                SlotComponentsKt.SlotContent(modifier, f, composableSlot, (tg2) obj, Bits.updateFlags(433));
                 return unit;
         }
     }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -50,10 +49,10 @@ public abstract class PaywallKt {
         Function2 setKeyHash = Strings.setKeyHash;
         Function2 setLocals = Strings.setLocals;
         Function2 setMeasurePolicy = Strings.setMeasurePolicy;
-        composer.startRestartGroup(747039628);
+        composer.a0(747039628);
         // The body runs only when i is nonzero or the composer does not allow skipping. When
         // skipped, only the restart lambda is re-registered.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.O(i & 1, i != 0)) {
             ImageVector centerFocus = CenterFocusStrongKt.e;
             // Each icon is built once and cached in a static field, so later calls reuse the same
             // ImageVector.
@@ -214,23 +213,23 @@ public abstract class PaywallKt {
             Iterable features = CollectionsKt.listOf(entries);
             Modifier cardModifier = ModifierExt.surfaceCard(ComposeModifiers.fillWidth, 24.0f);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Arrangements.top, AppUtils.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            SessionHolder locals = composer.m();
             Modifier modifier = ModifierChains.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNodeRef.factory;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, columnPolicy);
             Updater.d(setLocals, composer, locals);
             ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
             Updater.d(setModifier, composer, modifier);
-            composer.startReplaceGroup(1340342872);
+            composer.Y(1340342872);
             int index = 0;
             for (Object item : features) {
                 int nextIndex = index + 1;
@@ -247,24 +246,24 @@ public abstract class PaywallKt {
                 // A divider goes before every row except the first, so four features get three
                 // dividers.
                 if (index > 0) {
-                    composer.startReplaceGroup(-411046448);
+                    composer.Y(-411046448);
                     NutritionComponentsKt.Divider(null, 0.12f, 62.0f, composer, 432, 1);
                 } else {
-                    composer.startReplaceGroup(142511013);
+                    composer.Y(142511013);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
                 Modifier rowPadding = PaddingUtils.symmetric(ComposeModifiers.fillWidth, 16.0f, 10.0f);
                 Alignment.Vertical centerVertically = AppUtils.centerVertically;
                 MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(ComposeLayouts.spacedBy(14.0f), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.T);
+                SessionHolder rowLocals = composer.m();
                 Modifier rowModifier = ModifierChains.materialize(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 Updater.d(setMeasurePolicy, composer, rowPolicy);
                 Updater.d(setLocals, composer, rowLocals);
@@ -273,51 +272,51 @@ public abstract class PaywallKt {
                 Modifier modifierCompanion = SizeModifier.INSTANCE;
                 Modifier badgeModifier = ModifierExt.glowCircle(ComposeModifiers.size(modifierCompanion, 32.0f), tint, 0.18f, 0.4f, 11.0f);
                 MeasurePolicy boxPolicy = Boxes.boxPolicy(AppUtils.center, false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.T);
+                SessionHolder boxLocals = composer.m();
                 Modifier boxModifier = ModifierChains.materialize(composer, badgeModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 Updater.d(setMeasurePolicy, composer, boxPolicy);
                 Updater.d(setLocals, composer, boxLocals);
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 Updater.d(setModifier, composer, boxModifier);
                 IconKt.a(icon, null, ComposeModifiers.size(modifierCompanion, 19.0f), tint, composer, 432, 0);
-                composer.endNode();
+                composer.q(true);
                 String title = Identifiers.string(titleRes, composer);
                 TextStyle style = TextStyles.style(15, FontWeight.j0, 4);
                 TextComposables.text(title, null, PaywallColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.endNode();
+                composer.q(true);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda is registered in both branches, so a later invalidation can call this
         // method again with the same arguments.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new FeatureListUpdate(i, (byte) 1));
+            scope.d = new FeatureListUpdate(i, (byte) 1);
         }
     }
 
     public static final void continueButton(boolean z, Function0 onContinue, Function0 onFirstLink, Function0 onRestore, Function0 onSecondLink, Function0 onHaveCode, Composer composer, int i) {
-        composer.startRestartGroup(1066273123);
+        composer.a0(1066273123);
         // Each parameter gets two bits of change state: the higher value means it differs from the
         // last composition and the lower means it is the same. For example, a changed onContinue
         // adds 32 and an unchanged one adds 16.
-        int changed = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | (composer.changedInstance(onFirstLink) ? 256 : 128) | (composer.changedInstance(onRestore) ? 2048 : 1024)
-                | (composer.changedInstance(onSecondLink) ? 16384 : 8192) | (composer.changedInstance(onHaveCode) ? 131072 : 65536);
+        int changed = i | (composer.h(z) ? 4 : 2) | (composer.i(onContinue) ? 32 : 16) | (composer.i(onFirstLink) ? 256 : 128) | (composer.i(onRestore) ? 2048 : 1024)
+                | (composer.i(onSecondLink) ? 16384 : 8192) | (composer.i(onHaveCode) ? 131072 : 65536);
         // The bit mask 0x12493 gathers one "unchanged" bit per parameter plus the force bit; when
         // every parameter is unchanged and nothing forces a pass, the value is 74898 (0x12492), so
         // the whole footer is skipped.
-        if (composer.shouldExecute((changed & 0x12493) != 74898, changed & 1)) {
+        if (composer.O(changed & 1, (changed & 0x12493) != 74898)) {
             Modifier fillWidth = ComposeModifiers.fillWidth;
             Pair[] stops = new Pair[3];
             Float start = 0.0f;
@@ -336,15 +335,15 @@ public abstract class PaywallKt {
             // Fades the content behind the footer into the background
             Modifier footerModifier = PaddingUtils.paddingWithDefaults(WindowInsetsModifiers.navigationBarsPadding(BackgroundModifiers.brushBackground(fillWidth, Gradients.verticalGradient(stops, 0.0f, 0.0f, 14))), 20.0f, 12.0f, 20.0f, 0.0f, 8);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(12.0f), AppUtils.start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            SessionHolder locals = composer.m();
             Modifier modifier = ModifierChains.materialize(composer, footerModifier);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(LayoutNodeRef.factory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(LayoutNodeRef.factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(Strings.setMeasurePolicy, composer, columnPolicy);
             Updater.d(Strings.setLocals, composer, locals);
@@ -361,13 +360,13 @@ public abstract class PaywallKt {
             // arrive in the low slots footerActions reads (0x6, 0x30, 0x180, 0xc00). The mask
             // 0x1ffe keeps only those slots.
             footerActions(onFirstLink, onRestore, onSecondLink, onHaveCode, composer, changed >> 6 & 0x1ffe);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ContinueUpdate(z, onContinue, onFirstLink, onRestore, onSecondLink, onHaveCode, i));
+            scope.d = new ContinueUpdate(z, onContinue, onFirstLink, onRestore, onSecondLink, onHaveCode, i);
         }
     }
 
@@ -382,40 +381,40 @@ public abstract class PaywallKt {
     }
 
     public static final void footerActions(Function0 onFirstLink, Function0 onRestore, Function0 onSecondLink, Function0 onHaveCode, Composer composer, int i) {
-        composer.startRestartGroup(-1012571091);
+        composer.a0(-1012571091);
         int changed;
         // A slot is probed only when the caller left it at zero; any nonzero slot already carries
         // a known change state, so no compare is needed.
         if ((i & 6) == 0) {
-            changed = (composer.changedInstance(onFirstLink) ? 4 : 2) | i;
+            changed = (composer.i(onFirstLink) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.changedInstance(onRestore) ? 32 : 16;
+            changed |= composer.i(onRestore) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.changedInstance(onSecondLink) ? 256 : 128;
+            changed |= composer.i(onSecondLink) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.changedInstance(onHaveCode) ? 2048 : 1024;
+            changed |= composer.i(onHaveCode) ? 2048 : 1024;
         }
         // The mask 0x493 combines the four "unchanged" bits with the force bit. The value 1170
         // (0x492) means all four callbacks are unchanged, so the body is skipped.
-        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
+        if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
             Modifier fillWidth = ComposeModifiers.fillWidth;
             Modifier footerModifier = PaddingUtils.paddingWithDefaults(fillWidth, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(8.0f), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            SessionHolder locals = composer.m();
             Modifier modifier = ModifierChains.materialize(composer, footerModifier);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(LayoutNodeRef.factory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(LayoutNodeRef.factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(Strings.setMeasurePolicy, composer, columnPolicy);
             Updater.d(Strings.setLocals, composer, locals);
@@ -432,38 +431,38 @@ public abstract class PaywallKt {
             // opens its own group key, which keeps the slot table aligned whichever way the branch
             // goes.
             if (onHaveCode != null) {
-                composer.startReplaceGroup(-2048952919);
+                composer.Y(-2048952919);
                 // changed >> 6 moves onHaveCode's bits from 0xc00 down to 0x30, which is the
                 // onClick slot of haveCodeLink; masking with 0x70 keeps only that slot.
                 haveCodeLink(Identifiers.string(R.string.subscription_haveCode, composer), onHaveCode, composer, changed >> 6 & 0x70);
             } else {
-                composer.startReplaceGroup(907036223);
+                composer.Y(907036223);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new FooterUpdate(onFirstLink, onRestore, onSecondLink, onHaveCode, i));
+            scope.d = new FooterUpdate(onFirstLink, onRestore, onSecondLink, onHaveCode, i);
         }
     }
 
     public static final void haveCodeLink(String label, Function0 onClick, Composer composer, int i) {
-        composer.startRestartGroup(-1749649304);
+        composer.a0(-1749649304);
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (composer.changed(label) ? 4 : 2);
+            changed = i | (composer.g(label) ? 4 : 2);
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composer.changedInstance(onClick) ? 32 : 16;
+            changed |= composer.i(onClick) ? 32 : 16;
         }
         // The mask 0x13 holds the two "unchanged" bits plus the force bit. The value 18 (0x12)
         // means label and onClick are both unchanged.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             TextStyle style = TextStyles.style(12, FontWeight.i0, 4);
             long linkColor = PaywallColors.link;
             TextComposables.text(label, ModifierExt.pressableClick(SizeModifier.INSTANCE, false, 0.0f, onClick, 3), linkColor, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style, composer, changed & 0xe, 0,
@@ -471,29 +470,29 @@ public abstract class PaywallKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new HaveCodeUpdate((byte) 9, i, label, onClick));
+            scope.d = new HaveCodeUpdate((byte) 9, i, label, onClick);
         }
     }
 
     public static final void header(int i, Composer composer) {
-        composer.startRestartGroup(-886213686);
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        composer.a0(-886213686);
+        if (composer.O(i & 1, i != 0)) {
             Modifier fillWidth = ComposeModifiers.fillWidth;
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(14.0f), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            SessionHolder locals = composer.m();
             Modifier modifier = ModifierChains.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNodeRef.factory;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, columnPolicy);
@@ -508,14 +507,14 @@ public abstract class PaywallKt {
             Modifier modifierCompanion = SizeModifier.INSTANCE;
             Modifier logoModifier = ComposeModifiers.size(PaddingUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 100.0f);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(AppUtils.center, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.T);
+            SessionHolder boxLocals = composer.m();
             Modifier boxModifier = ModifierChains.materialize(composer, logoModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, boxPolicy);
             Updater.d(setLocals, composer, boxLocals);
@@ -524,21 +523,21 @@ public abstract class PaywallKt {
             Modifier fillSize = ComposeModifiers.fillSize;
             // The glow draw lambda is remembered so the same instance is passed to the Canvas on
             // each recomposition.
-            Object glowDraw = composer.rememberedValue();
+            Object glowDraw = composer.L();
             if (glowDraw == RememberMarkers.EMPTY) {
                 glowDraw = new OverrideState((byte) 13);
-                composer.updateRememberedValue(glowDraw);
+                composer.j0(glowDraw);
             }
             CanvasKt.e(54, (Function1) glowDraw, composer, fillSize);
             MeasurePolicy logoBoxPolicy = Boxes.boxPolicy(AppUtils.bottomCenter, false);
-            int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
+            int logoKeyHash = Long.hashCode(composer.T);
+            SessionHolder logoLocals = composer.m();
             Modifier logoBoxModifier = ModifierChains.materialize(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, logoBoxPolicy);
             Updater.d(setLocals, composer, logoLocals);
@@ -551,17 +550,17 @@ public abstract class PaywallKt {
             long onAccent = PaywallColors.onAccent;
             TextComposables.text("PRO", PaddingUtils.symmetric(BackgroundModifiers.background(ClipModifiers.clip(OffsetModifiers.offsetWithDefaults(0.0f, 10.0f, 1, modifierCompanion), RoundedShapes.circle), PaywallColors.accent, Shapes.rectangle), 10.0f, 5.0f), onAccent, 0L, 0L,
                     null, 0L, 0, false, 1, 0, badgeStyle, composer, 6, 24576, 114680);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
             MeasurePolicy textPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(8.0f), centerHorizontally, composer, 54);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.T);
+            SessionHolder textLocals = composer.m();
             Modifier textModifier = ModifierChains.materialize(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, textPolicy);
             Updater.d(setLocals, composer, textLocals);
@@ -573,52 +572,52 @@ public abstract class PaywallKt {
             String subtitle = Identifiers.string(R.string.paywall_subtitle, composer);
             TextStyle subtitleStyle = TextStyles.style(15, FontWeight.i0, 4);
             TextComposables.text(subtitle, fillWidth, PaywallColors.textSecondary, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new SlotUpdate(i, (byte) 29));
+            scope.d = new SlotUpdate(i, (byte) 29);
         }
     }
 
     public static final void processingIndicator(int i, Composer composer) {
-        composer.startRestartGroup(26866116);
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        composer.a0(26866116);
+        if (composer.O(i & 1, i != 0)) {
             Modifier fillSize = ComposeModifiers.fillSize;
             long scrim = Color.b(0.5f, Color.b);
             Shape rectangle = Shapes.rectangle;
             Modifier scrimModifier = BackgroundModifiers.background(fillSize, scrim, rectangle);
             // The interaction source and the no-op click handler are remembered so the clickable
             // modifier keeps stable arguments across recompositions.
-            Object interactionSource = composer.rememberedValue();
+            Object interactionSource = composer.L();
             StateKey empty = RememberMarkers.EMPTY;
             if (interactionSource == empty) {
                 interactionSource = new ZeroSeeker();
-                composer.updateRememberedValue(interactionSource);
+                composer.j0(interactionSource);
             }
             ZeroSeeker zeroSeeker = (ZeroSeeker) interactionSource;
-            Object noOp = composer.rememberedValue();
+            Object noOp = composer.L();
             if (noOp == empty) {
                 noOp = new PurchaseCancelAction((byte) 21);
-                composer.updateRememberedValue(noOp);
+                composer.j0(noOp);
             }
             // The scrim consumes clicks so the paywall underneath can't be used while processing
             Modifier blockingModifier = ClickModifiers.clickable(scrimModifier, zeroSeeker, null, false, (Function0) noOp, 28);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(AppUtils.center, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            SessionHolder locals = composer.m();
             Modifier modifier = ModifierChains.materialize(composer, blockingModifier);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNodeRef.factory;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, boxPolicy);
@@ -635,14 +634,14 @@ public abstract class PaywallKt {
             Modifier cardModifier = PaddingUtils.paddingAll(ModifierExt.softShadow(BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, cardShape), PaywallColors.surface, rectangle), 0.08f, 0.16f, 20.0f), 24.0f);
             Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(14.0f), centerHorizontally, composer, 54);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            int cardKeyHash = Long.hashCode(composer.T);
+            SessionHolder cardLocals = composer.m();
             Modifier cardMaterialized = ModifierChains.materialize(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, columnPolicy);
             Updater.d(setLocals, composer, cardLocals);
@@ -653,30 +652,30 @@ public abstract class PaywallKt {
             String processing = Identifiers.string(R.string.common_processing, composer);
             TextStyle style = TextStyles.style(16, FontWeight.i0, 4);
             TextComposables.text(processing, null, Color.c, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new FeatureListUpdate(i, (byte) 0));
+            scope.d = new FeatureListUpdate(i, (byte) 0);
         }
     }
 
     public static final void paywallContent(Function0 onBack, PurchaseSession session, PremiumViewModel viewModel, Composer composer, int i) {
-        composer.startRestartGroup(-210603701);
+        composer.a0(-210603701);
         // Adding 0x80 marks the viewModel slot as a default to be resolved here, so its own
         // identity is never compared.
-        int changed = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(session.ordinal()) ? 32 : 16) | 0x80;
+        int changed = i | (composer.i(onBack) ? 4 : 2) | (composer.e(session.ordinal()) ? 32 : 16) | 0x80;
         PremiumViewModel model;
-        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            composer.startDefaults();
+        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+            composer.T();
             int flags;
             // On a skip-restart pass the caller's model is reused as-is. Otherwise the model is
             // looked up from the ViewModelStoreOwner. Clearing bits 0x380 drops the viewModel
             // slot's state in both cases.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 flags = changed & ~0x380;
                 model = viewModel;
@@ -693,79 +692,79 @@ public abstract class PaywallKt {
                 model = (PremiumViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PremiumViewModel.class), owner, null, koinScope, extras, composer);
                 flags = changed & ~0x380;
             }
-            composer.endDefaults();
+            composer.r();
             ScreenTracker.track(AppScreen.PAYWALL, composer, 6);
             State state = StateCollectors.collect(model.uiState, composer);
             CoroutineScope coroutineScope = Scopes.rememberScope(composer);
-            Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            UriHandler uriHandler = (UriHandler) composer.consume(PlatformLocals.uriHandler);
-            Object remembered = composer.rememberedValue();
+            Activity activity = (Activity) composer.k(ActivityLocals.localActivity);
+            Context context = (Context) composer.k(AndroidLocals.localContext);
+            UriHandler uriHandler = (UriHandler) composer.k(PlatformLocals.uriHandler);
+            Object remembered = composer.L();
             StateKey empty = RememberMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableState(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+                composer.j0(remembered);
             }
             MutableState showRestoreToast = (MutableState) remembered;
-            boolean modelChanged = composer.changed(model);
-            Object shown = composer.rememberedValue();
+            boolean modelChanged = composer.g(model);
+            Object shown = composer.L();
             // onPaywallShown runs on first composition and again only when the model instance
             // changes. Later recompositions with the same model don't report the paywall again.
             if (modelChanged || shown == empty) {
                 model.onPaywallShown(session);
                 shown = Boolean.TRUE;
-                composer.updateRememberedValue(shown);
+                composer.j0(shown);
             }
             // (flags & 0xe) == 4 means onBack changed. The close action is then rebuilt so it
             // captures the new onBack, model and state.
-            boolean closeChanged = (flags & 0xe) == 4 | (composer.changedInstance(model) | composer.changed(state));
-            Object closeAction = composer.rememberedValue();
+            boolean closeChanged = (flags & 0xe) == 4 | (composer.i(model) | composer.g(state));
+            Object closeAction = composer.L();
             if (closeChanged || closeAction == empty) {
                 closeAction = new PaywallCloseAction(model, onBack, showRestoreToast, state, (byte) 10);
-                composer.updateRememberedValue(closeAction);
+                composer.j0(closeAction);
             }
             Function0 close = (Function0) closeAction;
-            boolean closeActionChanged = composer.changed(close);
-            Object backAction = composer.rememberedValue();
+            boolean closeActionChanged = composer.g(close);
+            Object backAction = composer.L();
             if (closeActionChanged || backAction == empty) {
                 // System back is routed through the same close action as the close icon, so both
                 // paths behave the same way.
                 backAction = new SideEffect1(close, (byte) 7);
-                composer.updateRememberedValue(backAction);
+                composer.j0(backAction);
             }
             ViewModelResolver.backHandler(false, (Function0) backAction, composer, 0, 1);
-            boolean modelInstanceChanged = composer.changedInstance(model);
-            Object loadEffect = composer.rememberedValue();
+            boolean modelInstanceChanged = composer.i(model);
+            Object loadEffect = composer.L();
             if (modelInstanceChanged || loadEffect == empty) {
                 loadEffect = new PaywallViewedEffect(model, null, (byte) 8);
-                composer.updateRememberedValue(loadEffect);
+                composer.j0(loadEffect);
             }
             // Keyed on Unit, so this effect starts once per entry into composition and is not
             // restarted by state changes.
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Boolean purchaseResult = ((PaywallState) state.getValue()).purchaseResult;
-            boolean resultChanged = composer.changed(state) | composer.changed(close);
-            Object resultEffect = composer.rememberedValue();
+            boolean resultChanged = composer.g(state) | composer.g(close);
+            Object resultEffect = composer.L();
             if (resultChanged || resultEffect == empty) {
                 resultEffect = new PaywallResultEffect(close, state, null, (byte) 18);
-                composer.updateRememberedValue(resultEffect);
+                composer.j0(resultEffect);
             }
             // Keyed on purchaseResult, so the effect restarts each time the result value changes,
             // including when it goes back to null.
             Effects.launchedEffect((Function2) resultEffect, composer, purchaseResult);
             Modifier fillSize = ComposeModifiers.fillSize;
             MeasurePolicy rootPolicy = Boxes.boxPolicy(AppUtils.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            SessionHolder locals = composer.m();
             Modifier rootModifier = ModifierChains.materialize(composer, fillSize);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNodeRef.factory;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, rootPolicy);
@@ -781,14 +780,14 @@ public abstract class PaywallKt {
             SectionKt.renderSection(SectionType.Paywall, null, false, composer, 6, 6);
             Alignment.Horizontal start = AppUtils.start;
             MeasurePolicy contentPolicy = BoxLayouts.columnPolicy(Arrangements.top, start, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(composer.T);
+            SessionHolder contentLocals = composer.m();
             Modifier contentModifier = ModifierChains.materialize(composer, fillSize);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, contentPolicy);
             Updater.d(setLocals, composer, contentLocals);
@@ -798,14 +797,14 @@ public abstract class PaywallKt {
             Modifier fillWidth = ComposeModifiers.fillWidth;
             Modifier scrollModifier = PaddingUtils.padding(WindowInsetsModifiers.statusBarsPadding(ScrollModifiers.verticalScroll(weight.then(fillWidth), ScrollModifiers.rememberScroll(composer), true)), 20.0f, 16.0f, 20.0f, 16.0f);
             MeasurePolicy scrollPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(18.0f), start, composer, 6);
-            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            int scrollKeyHash = Long.hashCode(composer.T);
+            SessionHolder scrollLocals = composer.m();
             Modifier scrollMaterialized = ModifierChains.materialize(composer, scrollModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, scrollPolicy);
             Updater.d(setLocals, composer, scrollLocals);
@@ -815,20 +814,20 @@ public abstract class PaywallKt {
             featureList(0, composer);
             Modifier plansModifier = PaddingUtils.paddingWithDefaults(fillWidth, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             MeasurePolicy plansPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(10.0f), start, composer, 6);
-            int plansKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap plansLocals = composer.getCurrentCompositionLocalMap();
+            int plansKeyHash = Long.hashCode(composer.T);
+            SessionHolder plansLocals = composer.m();
             Modifier plansMaterialized = ModifierChains.materialize(composer, plansModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, plansPolicy);
             Updater.d(setLocals, composer, plansLocals);
             ComposeHelpers.updateKeyHash(plansKeyHash, composer, setKeyHash, composer);
             Updater.d(setModifier, composer, plansMaterialized);
-            composer.startReplaceGroup(-1927524338);
+            composer.Y(-1927524338);
             // One planItem is created per plan in state order. A plan counts as selected when its
             // period equals selectedPeriod, so plans that share a period would all be highlighted
             // together.
@@ -836,58 +835,58 @@ public abstract class PaywallKt {
                 boolean selected = plan.period == ((PaywallState) state.getValue()).selectedPeriod;
                 // The click action is rebuilt when the scope, the model or this plan instance
                 // changes. Otherwise the remembered one is reused.
-                boolean planChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(model) | composer.changedInstance(plan);
-                Object selectAction = composer.rememberedValue();
+                boolean planChanged = composer.i(coroutineScope) | composer.i(model) | composer.i(plan);
+                Object selectAction = composer.L();
                 if (planChanged || selectAction == empty) {
                     selectAction = new PlanClickAction(coroutineScope, model, plan, (byte) 22);
-                    composer.updateRememberedValue(selectAction);
+                    composer.j0(selectAction);
                 }
                 planItem(plan, selected, (Function0) selectAction, composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
             boolean isPurchasing = ((PaywallState) state.getValue()).isPurchasing;
-            boolean continueChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(model) | composer.changedInstance(activity);
-            Object continueAction = composer.rememberedValue();
+            boolean continueChanged = composer.i(coroutineScope) | composer.i(model) | composer.i(activity);
+            Object continueAction = composer.L();
             if (continueChanged || continueAction == empty) {
                 continueAction = new ContinueAction(coroutineScope, model, activity, (byte) 1);
-                composer.updateRememberedValue(continueAction);
+                composer.j0(continueAction);
             }
             Function0 onContinue = (Function0) continueAction;
-            boolean contextChanged = composer.changedInstance(context);
-            Object firstLinkAction = composer.rememberedValue();
+            boolean contextChanged = composer.i(context);
+            Object firstLinkAction = composer.L();
             if (contextChanged || firstLinkAction == empty) {
                 firstLinkAction = new ActionProvider(context, (byte) 7);
-                composer.updateRememberedValue(firstLinkAction);
+                composer.j0(firstLinkAction);
             }
             Function0 onFirstLink = (Function0) firstLinkAction;
-            boolean restoreChanged = composer.changedInstance(model);
-            Object restoreAction = composer.rememberedValue();
+            boolean restoreChanged = composer.i(model);
+            Object restoreAction = composer.L();
             if (restoreChanged || restoreAction == empty) {
                 restoreAction = new PremiumDispatchTask(0, model, PremiumViewModel.class, "restorePurchases", "restorePurchases()V", 0, (byte) 25);
-                composer.updateRememberedValue(restoreAction);
+                composer.j0(restoreAction);
             }
             Function0 onRestore = (Function0) restoreAction;
-            boolean contextChanged2 = composer.changedInstance(context);
-            Object secondLinkAction = composer.rememberedValue();
+            boolean contextChanged2 = composer.i(context);
+            Object secondLinkAction = composer.L();
             if (contextChanged2 || secondLinkAction == empty) {
                 secondLinkAction = new ActionProvider(context, (byte) 8);
-                composer.updateRememberedValue(secondLinkAction);
+                composer.j0(secondLinkAction);
             }
             Function0 onSecondLink = (Function0) secondLinkAction;
             ((PaywallState) state.getValue()).getClass();
-            composer.startReplaceGroup(1904593519);
-            boolean uriHandlerChanged = composer.changedInstance(uriHandler);
-            Object haveCodeAction = composer.rememberedValue();
+            composer.Y(1904593519);
+            boolean uriHandlerChanged = composer.i(uriHandler);
+            Object haveCodeAction = composer.L();
             if (uriHandlerChanged || haveCodeAction == empty) {
                 haveCodeAction = new UriAction(uriHandler, (byte) 3);
-                composer.updateRememberedValue(haveCodeAction);
+                composer.j0(haveCodeAction);
             }
             Function0 onHaveCode = (Function0) haveCodeAction;
-            composer.endReplaceGroup();
+            composer.q(false);
             continueButton(isPurchasing, onContinue, onFirstLink, onRestore, onSecondLink, onHaveCode, composer, 0);
-            composer.endNode();
+            composer.q(true);
             // The close icon is aligned to the top-end of the root box and drawn after the scroll
             // content, so it sits above it.
             NutritionComponentsKt.IconBadge(PaywallIcons.closeIcon(), close, PaddingUtils.paddingWithDefaults(WindowInsetsModifiers.statusBarsPadding(boxScope.b(SizeModifier.INSTANCE, AppUtils.topEnd)), 0.0f, 8.0f, 20.0f, 0.0f, 9), 0.0f, 0.0f, 0.0f, 0.0f,
@@ -895,26 +894,26 @@ public abstract class PaywallKt {
             // The processing overlay is drawn last, over everything else, while a purchase is
             // running.
             if (((PaywallState) state.getValue()).isPurchasing) {
-                composer.startReplaceGroup(1869062133);
+                composer.Y(1869062133);
                 processingIndicator(0, composer);
             } else {
-                composer.startReplaceGroup(2106366653);
+                composer.Y(2106366653);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.q(false);
+            composer.q(true);
             String errorMessage = ((PaywallState) state.getValue()).errorMessage;
             // The error dialog exists only while errorMessage is non-null. Dismissing it calls
             // dismissError, which is expected to clear the message.
             if (errorMessage == null) {
-                composer.startReplaceGroup(855329914);
-                composer.endReplaceGroup();
+                composer.Y(855329914);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(855329915);
-                boolean dismissChanged = composer.changedInstance(model);
-                Object dismissAction = composer.rememberedValue();
+                composer.Y(855329915);
+                boolean dismissChanged = composer.i(model);
+                Object dismissAction = composer.L();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new PremiumDispatchTask(0, model, PremiumViewModel.class, "dismissError", "dismissError()V", 0, (byte) 26);
-                    composer.updateRememberedValue(dismissAction);
+                    composer.j0(dismissAction);
                 }
                 long surface = PaywallColors.surface;
                 long white = Color.c;
@@ -923,24 +922,24 @@ public abstract class PaywallKt {
                 ComposableLambda confirmButton = ComposableLambdaKt.b(-741314623, new ErrorDialogButton(model, (byte) 1), composer);
                 ComposableLambda errorText = ComposableLambdaKt.b(712879516, new ErrorDialogText(errorMessage, (byte) 8), composer);
                 DialogComposables.alertDialog(onDismiss, confirmButton, null, null, DialogSingletons.defaultSlot, errorText, null, surface, 0L, white, dimmedWhite, null, composer, 1769520, 54, 12956);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.updateScope(new PaywallRestart(onBack, session, model, i, (byte) 22));
         }
     }
 
     public static final void planItem(PlanOption plan, boolean z, Function0 onClick, Composer composer, int i) {
-        composer.startRestartGroup(-1571764184);
+        composer.a0(-1571764184);
         // Change bits for each parameter work the same way as in continueButton: plan uses the 4/2
         // slot, z uses 32/16, and onClick uses 256/128.
-        int changed = i | (composer.changed(plan) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        int changed = i | (composer.g(plan) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             // Both colour animations share one 200 ms tween, so fill and border change colour
             // together when selection toggles.
             TweenSpec tween = Updater.g(200, 2, Easings.linear);
@@ -961,31 +960,31 @@ public abstract class PaywallKt {
                         // branch, so adding an enum constant needs a new branch in both of these
                         // switches.
                         if (ordinal != 3) {
-                            composer.startReplaceGroup(1363123058);
-                            composer.endReplaceGroup();
+                            composer.Y(1363123058);
+                            composer.q(false);
                             Branches.noWhenBranchMatched();
                             return;
                         }
-                        composer.startReplaceGroup(1363124419);
+                        composer.Y(1363124419);
                         String suffix = Identifiers.string(R.string.paywall_perWeek, composer);
                         title = new StringBuilder(price).append(" ").append(suffix).toString();
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1363133666);
+                        composer.Y(1363133666);
                         title = Identifiers.formattedString(R.string.paywall_lifetimeTitle, new Object[]{price}, composer);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                 } else {
-                    composer.startReplaceGroup(1363130563);
+                    composer.Y(1363130563);
                     String suffix = Identifiers.string(R.string.paywall_perYear, composer);
                     title = new StringBuilder(price).append(" ").append(suffix).toString();
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
             } else {
-                composer.startReplaceGroup(1363127492);
+                composer.Y(1363127492);
                 String suffix = Identifiers.string(R.string.paywall_perMonth, composer);
                 title = new StringBuilder(price).append(" ").append(suffix).toString();
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             int subtitleOrdinal = period.ordinal();
             String subtitle;
@@ -993,8 +992,8 @@ public abstract class PaywallKt {
                 if (subtitleOrdinal != 1) {
                     if (subtitleOrdinal != 2) {
                         if (subtitleOrdinal != 3) {
-                            composer.startReplaceGroup(1363137342);
-                            composer.endReplaceGroup();
+                            composer.Y(1363137342);
+                            composer.q(false);
                             Branches.noWhenBranchMatched();
                             return;
                         }
@@ -1003,44 +1002,44 @@ public abstract class PaywallKt {
                         subtitle = ComposeHelpers.groupString(composer, 1363149302, R.string.pearl_oneTimePurchase, composer, false);
                     }
                 } else {
-                    composer.startReplaceGroup(-692371274);
+                    composer.Y(-692371274);
                     // The annual subtitle prefers the per-week price. If weeklyPrice is null, it
                     // falls back to the best-price text.
                     String weeklyPrice = plan.weeklyPrice;
                     if (weeklyPrice == null) {
-                        composer.startReplaceGroup(-692354752);
-                        composer.endReplaceGroup();
+                        composer.Y(-692354752);
+                        composer.q(false);
                         subtitle = null;
                     } else {
-                        composer.startReplaceGroup(-692354751);
+                        composer.Y(-692354751);
                         String perWeek = Identifiers.string(R.string.paywall_perWeek, composer);
                         subtitle = new StringBuilder(weeklyPrice).append(" ").append(perWeek).toString();
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                     if (subtitle == null) {
                         subtitle = ComposeHelpers.groupString(composer, 1363141616, R.string.pearl_bestPrice, composer, false);
                     } else {
-                        composer.startReplaceGroup(1363138764);
-                        composer.endReplaceGroup();
+                        composer.Y(1363138764);
+                        composer.q(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
             } else {
                 subtitle = ComposeHelpers.groupString(composer, 1363144084, R.string.pearl_billedMonthly, composer, false);
             }
             Modifier fillWidth = ComposeModifiers.fillWidth;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(AppUtils.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            SessionHolder locals = composer.m();
             Modifier boxModifier = ModifierChains.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNodeRef.factory;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = Strings.setMeasurePolicy;
             Updater.d(setMeasurePolicy, composer, boxPolicy);
@@ -1058,14 +1057,14 @@ public abstract class PaywallKt {
                     ((Color) borderColor.getValue()).a, shape), false, 0.85f, onClick, 1), 18.0f, 16.0f);
             Alignment.Vertical centerVertically = AppUtils.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.T);
+            SessionHolder rowLocals = composer.m();
             Modifier rowModifier = ModifierChains.materialize(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, rowPolicy);
             Updater.d(setLocals, composer, rowLocals);
@@ -1073,14 +1072,14 @@ public abstract class PaywallKt {
             Updater.d(setModifier, composer, rowModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textPolicy = BoxLayouts.columnPolicy(ComposeLayouts.spacedBy(4.0f), AppUtils.start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            int textKeyHash = Long.hashCode(composer.T);
+            SessionHolder textLocals = composer.m();
             Modifier textModifier = ModifierChains.materialize(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Updater.d(setMeasurePolicy, composer, textPolicy);
             Updater.d(setLocals, composer, textLocals);
@@ -1093,17 +1092,17 @@ public abstract class PaywallKt {
             TextComposables.text(title, null, white, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             TextStyle subtitleStyle = TextStyles.style(12, FontWeight.i0, 4);
             TextComposables.text(subtitle, null, z ? PaywallColors.selectedSubtitle : Color.b(0.72f, white), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            composer.endNode();
+            composer.q(true);
             Modifier modifierCompanion = SizeModifier.INSTANCE;
             Spacers.spacer(composer, ComposeModifiers.width(modifierCompanion, 12.0f));
             // changed >> 3 & 0xe moves z's change bits from the 0x30 slot into the first-argument
             // slot of radioIndicator.
             NutritionComponentsKt.AnimatedCheck(z, null, 22.0f, composer, changed >> 3 & 0xe | 0x180, 2);
-            composer.endNode();
+            composer.q(true);
             // Only the annual plan carries the badge. Its label is upper-cased with Locale.ROOT,
             // so the result does not depend on the device locale.
             if (period == BillingPeriod.ANNUAL) {
-                composer.startReplaceGroup(-283807019);
+                composer.Y(-283807019);
                 String badge = Identifiers.string(R.string.pearl_bestPrice, composer).toUpperCase(Locale.ROOT);
                 TextStyle badgeStyle = TextStyles.spacedStyle(10, semiBold, 0.6f);
                 long onAccent = PaywallColors.onAccent;
@@ -1111,18 +1110,18 @@ public abstract class PaywallKt {
                 CornerRadius corner = new CornerRadius(50.0f);
                 TextComposables.text(badge, PaddingUtils.symmetric(BackgroundModifiers.background(ClipModifiers.clip(badgeOffset, new RoundedCornerShape(corner, corner, corner, corner)), PaywallColors.accent, Shapes.rectangle), 9.0f, 5.0f), onAccent, 0L, 0L, null,
                         0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-283367532);
-                composer.endReplaceGroup();
+                composer.Y(-283367532);
+                composer.q(false);
             }
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new PlanUpdate(plan, z, onClick, i));
+            scope.d = new PlanUpdate(plan, z, onClick, i);
         }
     }
 

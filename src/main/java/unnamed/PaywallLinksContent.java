@@ -35,9 +35,9 @@ public final class PaywallLinksContent implements Callback {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The three links are emitted in a fixed order: privacy policy, restore purchases,
                // then terms of use.
-               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_privacyPolicy, composer), onPrivacyPolicy, composer, 0);
-               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_restorePurchases, composer), onRestorePurchases, composer, 0);
-               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_termsOfUse, composer), onTermsOfUse, composer, 0);
+               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_privacyPolicy, composer), onPrivacyPolicy, (tg2) composer, 0);
+               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_restorePurchases, composer), onRestorePurchases, (tg2) composer, 0);
+               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_termsOfUse, composer), onTermsOfUse, (tg2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -30,7 +30,7 @@ public final class PaywallRestart implements Function2 {
                 final PremiumViewModel viewModel = (PremiumViewModel) this.second;
                 final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                PaywallKt.paywallContent(onClose, purchaseSession, viewModel, composer, dz7.c(1));
+                PaywallKt.paywallContent(onClose, purchaseSession, viewModel, (tg2) composer, dz7.c(1));
                 return unit;
             }
         }

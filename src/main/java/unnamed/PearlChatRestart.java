@@ -33,13 +33,13 @@ public final class PearlChatRestart implements Function2 {
             case 16: {
                 Composer composer = (Composer) p0;
                 // Restart of PearlChatUi.Disclaimer, which registers this kind (16).
-                PearlChatUi.Disclaimer(ChangedFlags.update(1), composer);
+                PearlChatUi.Disclaimer(ChangedFlags.update(1), (tg2) composer);
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) p0;
                 // Restart of PearlChatUi.TypingIndicator, which registers this kind (17).
-                PearlChatUi.TypingIndicator(ChangedFlags.update(1), composer);
+                PearlChatUi.TypingIndicator(ChangedFlags.update(1), (tg2) composer);
                 return unit;
             }
             default: {
@@ -48,7 +48,7 @@ public final class PearlChatRestart implements Function2 {
                 final Function0 onDecline = (Function0) this.second;
                 final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                PearlChatUi.GoalsProposalCard(goalsProposal, onAccept, onDecline, composer, dz7.c(1));
+                PearlChatUi.GoalsProposalCard(goalsProposal, onAccept, onDecline, (tg2) composer, dz7.c(1));
                 return unit;
             }
         }

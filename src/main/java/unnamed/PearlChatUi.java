@@ -12,14 +12,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +76,7 @@ public abstract class PearlChatUi {
 
         // The body is skipped only when every slot reads "unchanged" and bit 0 is clear. Example:
         // 2 + 16 + 128 = 146 = 0x92, and the 0x93 mask adds bit 0, the force flag.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean isUser = role == ChatRole.USER;
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
             float startPadding = 48.0F;
@@ -100,12 +97,12 @@ public abstract class PearlChatUi {
             // The node creation and setter sequence below recurs for every layout in this file.
             // The order is: create the node or reuse the existing one, then set the measure
             // policy, locals, key hash and modifier, then emit children, then end the group.
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.constructor;
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused.
@@ -142,12 +139,12 @@ public abstract class PearlChatUi {
             // the text.
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(ComposeLayouts.spacedBy(3.0F), end, composer, 54);
 
-            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, bubbleModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -175,15 +172,15 @@ public abstract class PearlChatUi {
                 Texts.text(time, null, isUser ? ColorUtils.withAlpha(0.55F, ChatColors.onAccent) : ChatColors.hint, 0L, 0L, null, 0L, 0, false, 1, 0,
                         textStyle, composer, dirty >> 6 & 0xe, 24576, 114682);
 
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1199502104);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
 
             // The first end closes the column node; the second closes the outer box node.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -192,7 +189,7 @@ public abstract class PearlChatUi {
         // re-invokes this function with the same arguments.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new MessageBubbleLambda(role, text, time, $changed, (byte) 0));
+            scopeUpdateScope.block = new MessageBubbleLambda(role, text, time, $changed, (byte) 0);
         }
     }
 
@@ -207,16 +204,16 @@ public abstract class PearlChatUi {
         int dirty = $changed | (composer.changed(text) ? 4 : 2);
 
         // One slot only: mask 3 and value 2 mean "text unchanged and not forced".
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(0.0F, 2.0F, 1, SizeModifiers.fillMaxWidth);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -238,14 +235,14 @@ public abstract class PearlChatUi {
                             ColorUtils.withAlpha(0.1F, ColorUtils.primaryText), circle), 10.0F, 4.0F), color, 0L, 0L, null, 0L, 0, false,
                     1, 0, textStyle, composer, dirty & 0xe, 24576, 114680);
 
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TextLambda(text, $changed, (byte) 3));
+            scopeUpdateScope.block = new TextLambda(text, $changed, (byte) 3);
         }
     }
 
@@ -256,7 +253,7 @@ public abstract class PearlChatUi {
     public static final void Disclaimer(int $changed, Composer composer) {
         composer.startRestartGroup(-612044511);
 
-        if (composer.shouldExecute($changed != 0, $changed & 1)) {
+        if (composer.shouldExecute($changed & 1, $changed != 0)) {
             String disclaimer = StringResources.get(R.string.pearl_chat_disclaimer, composer);
             TextStyle textStyle = TextStyles.of(11, TextWeight.light, 4);
             long tint = ChatColors.hint;
@@ -288,17 +285,17 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(retryable) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
 
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(4.0F, 0.0F, 2, SizeModifiers.fillMaxWidth);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -382,20 +379,20 @@ public abstract class PearlChatUi {
                 Texts.text(retryText, PaddingModifiers.paddingSymmetric(ChatModifiers.clickable(companion, false, 0.0F, onRetry, 3), 2.0F, 4.0F), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, retryTextStyle, composer,
                         0, 0, 131064);
 
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1821228613);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
 
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ErrorMessageLambda(text, retryable, onRetry, $changed, (byte) 0));
+            scopeUpdateScope.block = new ErrorMessageLambda(text, retryable, onRetry, $changed, (byte) 0);
         }
     }
 
@@ -418,17 +415,17 @@ public abstract class PearlChatUi {
 
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which means all five slots are unchanged. Adding bit
         // 0 gives the 0x2493 mask.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth);
             Alignment.Vertical bottom = Alignments.bottom;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), bottom, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -479,12 +476,12 @@ public abstract class PearlChatUi {
                     enabled ? ChatColors.accent : ColorUtils.withAlpha(0.35F, ChatColors.accent), shape), enabled, 0.0F, onSend, 2);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
 
-            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, sendModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -533,15 +530,15 @@ public abstract class PearlChatUi {
             Icons.icon(arrowUpward, contentDescription, SizeModifiers.size(companion, 22.0F), tint, composer, 384, 0);
 
             // The first end closes the send box; the second closes the row.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ChatInputLambda(text, onTextChange, enabled, onSend, onVoice, $changed));
+            scopeUpdateScope.block = new ChatInputLambda(text, onTextChange, enabled, onSend, onVoice, $changed);
         }
     }
 
@@ -558,15 +555,15 @@ public abstract class PearlChatUi {
 
         // Four slots. 1170 = 2 + 16 + 128 + 1024 means value, label, color and modifier are all
         // unchanged.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(ComposeLayouts.spacedBy(2.0F), Alignments.start, composer, 6);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -589,14 +586,14 @@ public abstract class PearlChatUi {
             Texts.text(label, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(11, TextWeight.normal, 4), composer, dirty >> 3 & 0xe | dirty & 0x380,
                     24576, 114682);
 
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new NutrientLambda(value, label, color, modifier, $changed));
+            scopeUpdateScope.block = new NutrientLambda(value, label, color, modifier, $changed);
         }
     }
 
@@ -616,19 +613,19 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changed(proposal) ? 4 : 2) | (composer.changedInstance(onApply) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
             // The trailing 48 keeps the card off the end edge, matching the gap an assistant
             // MessageBubble leaves. The 11 marks which padding arguments were supplied.
             Modifier modifier = PaddingModifiers.paddingDefault(fillWidth, 0.0F, 0.0F, 48.0F, 0.0F, 11);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -654,12 +651,12 @@ public abstract class PearlChatUi {
             Modifier cardModifier = PaddingModifiers.paddingAll(ChatModifiers.tintedCard(fillWidth, accent, 0.1F, 0.3F, 20.0F), 14.0F);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(ComposeLayouts.spacedBy(12.0F), Alignments.start, composer, 6);
 
-            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, cardModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -674,13 +671,13 @@ public abstract class PearlChatUi {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
 
-            int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier titleRowModifier = ComposedModifiers.materialize(composer, companion);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -700,7 +697,7 @@ public abstract class PearlChatUi {
 
             Texts.text(goalsTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
 
-            composer.endNode();
+            composer.end(true);
 
             // Macros row
             Alignment.Vertical top = Alignments.top;
@@ -708,12 +705,12 @@ public abstract class PearlChatUi {
             // its weight.
             MeasurePolicy macrosRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, top, composer, 0);
 
-            int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
             Modifier macrosModifier = ComposedModifiers.materialize(composer, fillWidth);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -734,16 +731,16 @@ public abstract class PearlChatUi {
             NutrientItem(String.valueOf(proposal.fat), StringResources.get(R.string.fats, composer), ChatColors.error, RowWeights.fillWeight(), composer, 0);
             NutrientItem(String.valueOf(proposal.carbs), StringResources.get(R.string.pearl_carbsShort, composer), ChatColors.highlight, RowWeights.fillWeight(), composer, 0);
 
-            composer.endNode();
+            composer.end(true);
 
             // Rationale (optional)
             if (!StringChecks.isBlank(proposal.rationale)) {
                 composer.startReplaceGroup(-2099752599);
                 Texts.text(proposal.rationale, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(12, TextWeight.normal, 4), composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2099647416);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
 
             // State-based action section
@@ -754,7 +751,7 @@ public abstract class PearlChatUi {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-206275718);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         // Any ordinal beyond 2 reports an unmatched branch and leaves the method
                         // at this point.
                         WhenErrors.noBranchMatched();
@@ -765,18 +762,18 @@ public abstract class PearlChatUi {
                     String dismissedText = StringResources.get(R.string.pearl_chat_goalsDismissed, composer);
                     TextStyle dismissedTextStyle = TextStyles.of(13, TextWeight.normal, 4);
                     Texts.text(dismissedText, null, ChatColors.hint, 0L, 0L, null, 0L, 0, false, 0, 0, dismissedTextStyle, composer, 0, 0, 131066);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     // Applied state
                     composer.startReplaceGroup(-2098523449);
                     MeasurePolicy appliedRowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
 
-                    int appliedCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap appliedCompositionLocal = composer.getCurrentCompositionLocalMap();
+                    int appliedCompositeKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap appliedCompositionLocal = composer.currentLocalMap();
                     Modifier appliedModifier = ComposedModifiers.materialize(composer, companion);
 
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -792,20 +789,20 @@ public abstract class PearlChatUi {
                             TextStyles.of(13, semiBold, 4), composer, 0, 0, 131066);
 
                     // Closes the applied row node, then its replace group.
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.end(true);
+                    composer.end(false);
                 }
             } else {
                 // Pending state: apply and dismiss buttons
                 composer.startReplaceGroup(-206274519);
                 MeasurePolicy buttonsRowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), top, composer, 6);
 
-                int buttonsCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap buttonsCompositionLocal = composer.getCurrentCompositionLocalMap();
+                int buttonsCompositeKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap buttonsCompositionLocal = composer.currentLocalMap();
                 Modifier buttonsModifier = ComposedModifiers.materialize(composer, fillWidth);
 
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -821,12 +818,12 @@ public abstract class PearlChatUi {
                 Alignment center = Alignments.center;
                 MeasurePolicy applyBoxPolicy = Boxes.boxMeasurePolicy(center, false);
 
-                int compositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap compositionLocalMap5 = composer.currentLocalMap();
                 Modifier resolvedApplyModifier = ComposedModifiers.materialize(composer, applyButtonModifier);
 
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -841,18 +838,18 @@ public abstract class PearlChatUi {
                 TextStyle applyTextStyle = TextStyles.of(14, semiBold, 4);
                 Texts.text(applyText, null, ChatColors.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, applyTextStyle, composer, 0, 24576, 114682);
 
-                composer.endNode();
+                composer.end(true);
 
                 // Dismiss button
                 Modifier dismissButtonModifier = ChatModifiers.clickable(ChatModifiers.outlinedCard(SizeModifiers.height(RowWeights.fillWeight(), 40.0F), 0.12F, 0.16F, 14.0F), false, 0.0F, onDismiss, 3);
                 MeasurePolicy dismissBoxPolicy = Boxes.boxMeasurePolicy(center, false);
 
-                int compositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                int compositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap compositionLocalMap6 = composer.currentLocalMap();
                 Modifier resolvedDismissModifier = ComposedModifiers.materialize(composer, dismissButtonModifier);
 
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -874,8 +871,8 @@ public abstract class PearlChatUi {
             }
 
             // These ends close the card column node and then the outer box node.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -915,7 +912,7 @@ public abstract class PearlChatUi {
 
         // 18 = 2 + 16 means both slots are unchanged. Defaults are assigned only inside the
         // executing branch, because a skipped call needs no values.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (sizeDefault != 0) {
                 size = 44.0F;
             }
@@ -932,12 +929,12 @@ public abstract class PearlChatUi {
             Modifier avatarModifier = BorderModifiers.border(BackgroundModifiers.background(clippedModifier, ColorUtils.withAlpha(0.16F, accent), circle), 1.0F, ColorUtils.withAlpha(0.35F, accent), circle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, avatarModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -953,14 +950,14 @@ public abstract class PearlChatUi {
             // glowSize sets the icon size, not a separate glow layer.
             Icons.icon(ChatIcons.assistantIcon(), null, SizeModifiers.size(companion, glowSize), accent, composer, 48, 0);
 
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new AvatarGlowLambda(size, glowSize, $changed, $default));
+            scopeUpdateScope.block = new AvatarGlowLambda(size, glowSize, $changed, $default);
         }
     }
 
@@ -977,7 +974,7 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changedInstance(onSuggestion) ? 4 : 2);
 
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The context is read here because the click lambda needs it, presumably to resolve
             // the prompt text when it fires.
             Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -987,12 +984,12 @@ public abstract class PearlChatUi {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(16.0F, 0.0F, 2, InsetModifiers.insetPadding(SizeModifiers.fillMaxWidth, InsetModifiers.systemBarInsets(composer), false));
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.top, composer, 6);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -1046,15 +1043,15 @@ public abstract class PearlChatUi {
             }
 
             // The first end closes the loop's replace group; the second closes the row node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new QuickSuggestionsLambda($changed, onSuggestion));
+            scopeUpdateScope.block = new QuickSuggestionsLambda($changed, onSuggestion);
         }
     }
 
@@ -1071,17 +1068,17 @@ public abstract class PearlChatUi {
         // Parameter validations
         int dirty = $changed | (composer.changed(query) ? 4 : 2);
 
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 4.0F, 2.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodes.constructor);
             } else {
                 composer.useNode();
@@ -1102,14 +1099,14 @@ public abstract class PearlChatUi {
             TextStyle textStyle = TextStyles.of(13, TextWeight.normal, 4);
             Texts.text(searchingText, null, ChatColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TextLambda(query, $changed, (byte) 4));
+            scopeUpdateScope.block = new TextLambda(query, $changed, (byte) 4);
         }
     }
 
@@ -1121,7 +1118,7 @@ public abstract class PearlChatUi {
     public static final void TypingIndicator(int $changed, Composer composer) {
         composer.startRestartGroup(1819977368);
 
-        if (composer.shouldExecute($changed != 0, $changed & 1)) {
+        if (composer.shouldExecute($changed & 1, $changed != 0)) {
             // The state is created once per position. Losing it on recomposition would reset the
             // animation to dot 0.
             Object rememberedState = composer.rememberedValue();
@@ -1147,12 +1144,12 @@ public abstract class PearlChatUi {
             Modifier fillWidth = SizeModifiers.fillMaxWidth;
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.centerStart, false);
 
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, fillWidth);
 
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1175,12 +1172,12 @@ public abstract class PearlChatUi {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ChatModifiers.glassBubble(bubbleShape), 16.0F, 14.0F);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeLayouts.spacedBy(5.0F), Alignments.top, composer, 6);
 
-            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier resolvedModifier = ComposedModifiers.materialize(composer, rowModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -9,7 +9,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.cyvirel.app.core.model.MealType;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +61,7 @@ public final class PearlRecognitionButtons implements BinaryFunction {
         BiasAlignment.Vertical alignment = AppUtils.HORIZONTAL_CENTER;
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps what was
         // emitted before.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = SizeModifier.DEFAULT;
             boolean isEnabled = this.enabled;
             ValueHolder capture = this.onCapture;
@@ -73,16 +72,16 @@ public final class PearlRecognitionButtons implements BinaryFunction {
             // Each branch opens its own group key, so toggling enabled does not reuse slots from
             // the other layout.
             if (isEnabled) {
-                composer.startReplaceGroup(1241065301);
+                composer.startGroup(1241065301);
                 MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeLayouts.spacedBy(10.0f), alignment, composer, 54);
-                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                SessionHolder localMap = composer.currentLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, base);
                 NullCheck.INSTANCE.getClass();
                 composer.startNode();
                 // A node is created only while inserting. On later passes the existing node is
                 // kept and only updated by the setters below.
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipCurrentGroup();
@@ -116,17 +115,17 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                 }
                 NutritionComponentsKt.SelectableCard(retakeLabel, (ValueHolder) retakeAction, retakeModifier, 20.0f, 0.0f, 0, null, false, false, composer, 3072, 1008);
                 // Closes the node opened by startNode, then the group opened for this branch.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(1241993596);
+                composer.startGroup(1241993596);
                 MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(ComposeLayouts.spacedBy(10.0f), alignment, composer, 54);
-                int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                SessionHolder localMap = composer.currentLocalMap();
                 Modifier modifier = ModifierFactory.materialize(composer, base);
                 NullCheck.INSTANCE.getClass();
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.skipCurrentGroup();
@@ -139,7 +138,7 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                 // Without a retake handler the icon button is left out. An empty group with its
                 // own key is still emitted, so this position always holds exactly one group.
                 if (retake != null) {
-                    composer.startReplaceGroup(928361184);
+                    composer.startGroup(928361184);
                     Modifier shadowed = ModifierExtKt.shadow(SizeKt.size(base, 56.0f, 52.0f), 0.09f, 0.18f, 20.0f);
                     boolean changedIcon = composer.changed(capture) | composer.changedInstance(scope) | composer.changed(retake);
                     Object iconAction = composer.rememberedValue();
@@ -151,11 +150,11 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     addEnabledBase = false;
                     Modifier clickable = ModifierExtKt.clickable(shadowed, false, 0.0f, iconClick, 3);
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
-                    int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    int innerHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder innerLocalMap = composer.currentLocalMap();
                     Modifier innerModifier = ModifierFactory.materialize(composer, clickable);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.skipCurrentGroup();
@@ -167,38 +166,38 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     ImageVector icon = AppIcons.camera();
                     long iconTint = Colors.WHITE;
                     IconKt.Icon(icon, null, SizeKt.size(base, 22.0f), iconTint, composer, 3504, 0);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     addEnabledBase = false;
-                    composer.startReplaceGroup(928961809);
-                    composer.endReplaceGroup();
+                    composer.startGroup(928961809);
+                    composer.endGroup(false);
                 }
                 // Same pattern: the override path opens an empty group, so both label branches
                 // emit exactly one group.
                 boolean hasOverride = this.hasLabelOverride;
                 String label;
                 if (hasOverride) {
-                    composer.startReplaceGroup(-939861730);
-                    composer.endReplaceGroup();
+                    composer.startGroup(-939861730);
+                    composer.endGroup(false);
                     label = addToMealLabel;
                 } else {
-                    composer.startReplaceGroup(-939860128);
+                    composer.startGroup(-939860128);
                     Object[] formatArgs = new Object[2];
                     String mealLabel = MealTypeLabels.label(this.mealType, composer);
                     // Locale.ROOT keeps the lowercased meal name independent of the device locale.
                     formatArgs[0] = mealLabel.toLowerCase(Locale.ROOT);
                     formatArgs[1] = Formatters.caloriesText(this.macros.calories);
                     label = StringResources.stringResource(R.string.pearl_addToMeal, formatArgs, composer);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 // addEnabledBase is false on both retake branches. The add card is therefore
                 // enabled only with a label override or with no selected items.
                 boolean addEnabled = hasOverride || this.selectedItems.isEmpty() ? true : addEnabledBase;
                 Modifier weight = WeightModifier.of(1.0f, true);
                 NutritionComponentsKt.SelectableCard(label, this.onAddToMeal, weight, 20.0f, 0.0f, 0, null, false, addEnabled, composer, 3072, 752);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

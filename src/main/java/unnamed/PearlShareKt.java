@@ -12,7 +12,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public abstract class PearlShareKt {
                 | (composer.changed(startIndex) ? 256 : 128);
         // 0x493 masks the three parameter slots plus bit 0; 1170 (0x492) means all three are known
         // unchanged and no forced run is requested, and only then may the body be skipped.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The draw block is rebuilt only when one of the inputs changed.
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             // The remembered block is reused across recompositions so the draw lambda keeps its
@@ -60,9 +59,9 @@ public abstract class PearlShareKt {
         }
         // The restart scope is null when nothing read inside the group can trigger a recomposition
         // of its own; a registered restarter replays the call with the same arguments.
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new PlotLineRestarter(curve, maxY, startIndex, modifier, changedFlags));
+            owner.block = new PlotLineRestarter(curve, maxY, startIndex, modifier, changedFlags);
         }
     }
 
@@ -80,7 +79,7 @@ public abstract class PearlShareKt {
                 | (composer.changed(columns) ? 256 : 128);
         // 146 (0x92) means days, color and columns are all known unchanged; together with a zero
         // bit 0 the whole grid is skipped.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // One row per chunk of `columns` days.
             ArrayList rows = CollectionUtils.chunked(Math.max(columns, 1), days);
             float dotSize;
@@ -95,14 +94,14 @@ public abstract class PearlShareKt {
             float rowSpacing = columns > 7 ? 9.0f : 12.0f;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(
                     ComposeLayouts.spacedBy(rowSpacing, Alignment.Companion.getCenterVertically()), AppUtils.VERTICAL_TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, fillMaxSize);
             // Every layout node follows one order: start the node, create it on first composition
             // or reuse it afterwards, set the measure policy, locals and key hash, commit, then
             // set the modifier. The end(true) calls close them in reverse.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(defaultLocalProvider);
@@ -126,12 +125,12 @@ public abstract class PearlShareKt {
                 float columnSpacing = columns > 7 ? 9.0f : 10.0f;
                 MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(
                         (androidx.compose.foundation.layout.Arrangement.Horizontal) ComposeLayouts.spacedBy(columnSpacing), AppUtils.TOP, composer, 0);
-                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                SessionHolder rowLocals = composer.currentCompositionLocalMap();
                 Modifier sizeModifier = SizeModifier.INSTANCE;
                 Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(defaultLocalProvider);
                 } else {
                     composer.useNode();
@@ -154,11 +153,11 @@ public abstract class PearlShareKt {
                     }
                     Modifier dotBackground = Backgrounds.background(dot, fill, Shapes.RECTANGLE);
                     MeasurePolicy dotPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
-                    int dotHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                    int dotHash = Long.hashCode(composer.compoundKeyHash);
+                    SessionHolder dotLocals = composer.currentCompositionLocalMap();
                     Modifier dotModifier = ModifierMaterializer.materializeModifier(composer, dotBackground);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(defaultLocalProvider);
                     } else {
                         composer.useNode();
@@ -177,24 +176,24 @@ public abstract class PearlShareKt {
                         // The icon is about 57% of the dot: 0.42 × 1.35 ≈ 0.567, giving 19.3 for a
                         // 34 dot and 12.5 for a 22 dot.
                         Icons.icon(icon, null, SizeModifiers.size(sizeModifier, 0.42f * dotSize * 1.35f), tint, composer, 48, 0);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1006839664);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endNode();
+                    composer.end(true);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new BarChartRestarter(days, color, columns, changedFlags));
+            owner.block = new BarChartRestarter(days, color, columns, changedFlags);
         }
     }
 
@@ -204,16 +203,16 @@ public abstract class PearlShareKt {
      */
     public static final void AppHeader(int changedFlags, Composer composer) {
         composer.startRestartGroup(412252698);
-        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+        if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy =
                     RowMeasurePolicies.rememberRowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) ComposeLayouts.spacedBy(10.0f), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder sessionHolder = composer.currentCompositionLocalMap();
             Modifier sizeModifier = SizeModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(defaultLocalProvider);
@@ -242,11 +241,11 @@ public abstract class PearlShareKt {
                     8);
             MeasurePolicy columnMeasurePolicy =
                     ColumnMeasurePolicies.rememberColumnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) ComposeLayouts.spacedBy(1.0f), AppUtils.VERTICAL_TOP, composer, 6);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -292,14 +291,14 @@ public abstract class PearlShareKt {
                     24576,
                     114682);
             // Closes the text column first, then the outer row.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new IntRestarter(changedFlags, (byte) 13));
+            owner.block = new IntRestarter(changedFlags, (byte) 13);
         }
     }
 
@@ -315,7 +314,7 @@ public abstract class PearlShareKt {
         // check; locale is compared by ordinal.
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(locale.ordinal()) ? 32 : 16) | 0x180;
         Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int stable = ShareCardDefaults.STABLE;
             final boolean isDeficit = item instanceof Deficit;
             final boolean isWeight = item instanceof Weight;
@@ -344,11 +343,11 @@ public abstract class PearlShareKt {
             final Modifier modifierSizeFor = SizeModifiers.sizeFor(sizeModifier, 360.0f, 640.0f);
             final BiasAlignment topStart = AppUtils.TOP_START;
             MeasurePolicy cardPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sessionHolder = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder sessionHolder = composer.currentCompositionLocalMap();
             Modifier cardModifier = ModifierMaterializer.materializeModifier(composer, modifierSizeFor);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             final Function0 defaultLocalProvider = LayoutNodeRef.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(defaultLocalProvider);
@@ -408,11 +407,11 @@ public abstract class PearlShareKt {
             Modifier contentPadding = PaddingUtils.padding(fillMaxSize, 28.0f, 36.0f, 28.0f, 30.0f);
             MeasurePolicy columnMeasurePolicy =
                     ColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.TOP, AppUtils.VERTICAL_TOP, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -426,11 +425,11 @@ public abstract class PearlShareKt {
                     12.0f,
                     7.0f);
             MeasurePolicy badgePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AppUtils.CENTER, false);
-            int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            int badgeHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeModifier = ModifierMaterializer.materializeModifier(composer, badge);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -460,13 +459,13 @@ public abstract class PearlShareKt {
                         0,
                         24576,
                         114682);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(6926777);
                 Icons.icon(IconPainters.streakIcon(), null, SizeModifiers.size(sizeModifier, 17.0f), accent, composer, 432, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             Spacers.spacer(composer, new SpacerSpec(1.0f, true));
             int titleRes;
             if (isDeficit) {
@@ -504,11 +503,11 @@ public abstract class PearlShareKt {
                     131064);
             MeasurePolicy rowMeasurePolicy =
                     RowMeasurePolicies.rememberRowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) ComposeLayouts.spacedBy(8.0f), AppUtils.TOP, composer, 6);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, sizeModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -559,15 +558,15 @@ public abstract class PearlShareKt {
             } else if (isWeight) {
                 composer.startReplaceGroup(133355871);
                 unit = Resources2.string(((Weight) item).unit.labelRes, composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (isGoal) {
                 composer.startReplaceGroup(-160872736);
-                composer.endReplaceGroup();
+                composer.end(false);
                 unit = null;
             } else {
                 if (!isStreak) {
                     composer.startReplaceGroup(133352915);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     Dispatchers2.noWhenBranchMatched();
                     return;
                 }
@@ -577,11 +576,11 @@ public abstract class PearlShareKt {
                 // forms.
                 unit = ((Resources) composer.consume(AndroidLocals.resources))
                         .getQuantityString(R.plurals.pearl_share_streakDays_plural, streakDays);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             if (unit == null) {
                 composer.startReplaceGroup(931715856);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(931715857);
                 Strings2.text(
@@ -601,9 +600,9 @@ public abstract class PearlShareKt {
                         0,
                         24576,
                         114680);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
             String subtitle;
             if (isDeficit) {
                 composer.startReplaceGroup(844210770);
@@ -620,7 +619,7 @@ public abstract class PearlShareKt {
                 String strFormat = numberInstance.format(fatAmount);
                 objArr[0] = Strings.concat(strFormat, " ", Resources2.string(deficit.fatUnit.labelRes, composer));
                 subtitle = Resources2.formattedString(R.string.pearl_share_deficitFat, objArr, composer);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 int groupKey;
                 int subtitleRes;
@@ -633,7 +632,7 @@ public abstract class PearlShareKt {
                 } else {
                     if (!isStreak) {
                         composer.startReplaceGroup(-1496789126);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         Dispatchers2.noWhenBranchMatched();
                         return;
                     }
@@ -662,11 +661,11 @@ public abstract class PearlShareKt {
             Spacers.spacer(composer, new SpacerSpec(1.0f, true));
             Modifier chartArea = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 110.0f);
             MeasurePolicy chartPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
-            int chartHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
+            int chartHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder chartLocals = composer.currentCompositionLocalMap();
             Modifier chartModifier = ModifierMaterializer.materializeModifier(composer, chartArea);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(defaultLocalProvider);
             } else {
                 composer.useNode();
@@ -680,11 +679,11 @@ public abstract class PearlShareKt {
                 // A Deficit draws a line chart, a Weight draws a bar row, and Goal and Streak draw
                 // the dot grid.
                 PlotLine(((Deficit) item).points, accent, PearlColors.CHART_BASE, fillMaxSize, composer, 3072);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else if (isWeight) {
                 composer.startReplaceGroup(-430200090);
                 BarRow(((Weight) item).points, accent, fillMaxSize, composer, 384);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 int maxColumns = 10;
                 if (isGoal) {
@@ -693,25 +692,25 @@ public abstract class PearlShareKt {
                     // The grid is capped at 10 columns, so 14 days become rows of 10 and 4; fewer
                     // than 11 days sit on a single row.
                     BarChart(arrayList, accent, arrayList.size() <= 10 ? arrayList.size() : maxColumns, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     if (!isStreak) {
                         composer.startReplaceGroup(-430205375);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         Dispatchers2.noWhenBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(-430192962);
                     ArrayList arrayList2 = ((Streak) item).history;
                     BarChart(arrayList2, accent, arrayList2.size() <= 10 ? arrayList2.size() : maxColumns, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
             }
-            composer.endNode();
+            composer.end(true);
             Spacers.spacer(composer, new SpacerSpec(1.0f, true));
             AppHeader(0, composer);
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             // After a full run the restarter gets the bare size modifier, not the caller's
             // modifier; after a skip it keeps the original.
             restartModifier = sizeModifier;
@@ -719,9 +718,9 @@ public abstract class PearlShareKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new ShareCardRestarter(item, locale, restartModifier, changedFlags, (byte) 0));
+            owner.block = new ShareCardRestarter(item, locale, restartModifier, changedFlags, (byte) 0);
         }
     }
 
@@ -733,7 +732,7 @@ public abstract class PearlShareKt {
             final List curves, Modifier modifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1100005811);
         int dirty = (composer.changedInstance(curves) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean changed = (dirty & 0xe) == 4;
             Object block = composer.rememberedValue();
             if (changed || block == ComposerCompanion.EMPTY) {
@@ -744,9 +743,9 @@ public abstract class PearlShareKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new ListModifierRestarter((byte) 8, changedFlags, curves, modifier));
+            owner.block = new ListModifierRestarter((byte) 8, changedFlags, curves, modifier);
         }
     }
 
@@ -761,7 +760,7 @@ public abstract class PearlShareKt {
             int changedFlags) {
         composer.startRestartGroup(745735088);
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changedFlags | (composer.changed(color) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean changed = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object block = composer.rememberedValue();
             if (changed || block == ComposerCompanion.EMPTY) {
@@ -770,9 +769,9 @@ public abstract class PearlShareKt {
             }
             ChartDrawing.overlay(6, (DrawBlock) block, composer, modifier);
         } else composer.skipToGroupEnd();
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new BarRowRestarter(data, color, modifier, changedFlags));
+            owner.block = new BarRowRestarter(data, color, modifier, changedFlags);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PearlStatusContent implements ContentLambda2 {
         CalendarViewModel model = this.viewModel;
         if (variant != 0) {
             androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
-            Composer composer = (Composer) p1;
+            UiComposer composer = (UiComposer) p1;
             int intValue = (Integer) p2;
             scope.getClass();
             // z is false only when bit 16 is set and bit 1 is clear. Only then may shouldRun let
@@ -44,7 +44,7 @@ public final class PearlStatusContent implements ContentLambda2 {
             if ((intValue & 17) != 16) {
                 z = true;
             }
-            if (composer.shouldExecute(z, intValue & 1)) {
+            if (composer.shouldRun(intValue & 1, z)) {
                 String businessMetricsView = ResourceStrings.get(R.string.pearl_an_burned, composer);
                 Boolean bool = (Boolean) ((Map) this.toggles.getValue()).get(PhotoGateway.BURNED);
                 // If the toggles map has no BURNED entry, the row shows as on. The balance row
@@ -63,20 +63,20 @@ public final class PearlStatusContent implements ContentLambda2 {
                     action = (ValueHolder) () -> { model.applyCardState(PhotoGateway.BURNED); return unit; };
                     composer.updateRememberedValue(action);
                 }
-                AnalyticsUi.showExpandableRow(businessMetricsView, z2, (ValueHolder) action, null, 14.0f, ComposableLambdas.remember(-688382102, new AnalyticsCardContent(holder, this.state, (byte) 2), composer), composer, 221184, 8);
+                AnalyticsUi.showExpandableRow(businessMetricsView, z2, (ValueHolder) action, null, 14.0f, ComposableLambdas.remember(-688382102, new AnalyticsCardContent(holder, this.state, (byte) 2), composer), (tg2) composer, 221184, 8);
             } else {
                 composer.skipToGroupEnd();
             }
             return unit;
         }
         androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
-        Composer composer2 = (Composer) p1;
+        UiComposer composer2 = (UiComposer) p1;
         int intValue2 = (Integer) p2;
         scope2.getClass();
         if ((intValue2 & 17) != 16) {
             z = true;
         }
-        if (composer2.shouldExecute(z, intValue2 & 1)) {
+        if (composer2.shouldRun(intValue2 & 1, z)) {
             String businessMetricsView2 = ResourceStrings.get(R.string.pearl_an_balance, composer2);
             Boolean bool2 = (Boolean) ((Map) this.toggles.getValue()).get(PhotoGateway.BALANCE);
             boolean z3 = false;
@@ -89,7 +89,7 @@ public final class PearlStatusContent implements ContentLambda2 {
                 action2 = (ValueHolder) () -> { model.applyCardState(PhotoGateway.BALANCE); return unit; };
                 composer2.updateRememberedValue(action2);
             }
-            AnalyticsUi.showExpandableRow(businessMetricsView2, z3, (ValueHolder) action2, null, 14.0f, ComposableLambdas.remember(1429800947, new AnalyticsCardContent(holder, this.state, (byte) 1), composer2), composer2, 221184, 8);
+            AnalyticsUi.showExpandableRow(businessMetricsView2, z3, (ValueHolder) action2, null, 14.0f, ComposableLambdas.remember(1429800947, new AnalyticsCardContent(holder, this.state, (byte) 1), composer2), (tg2) composer2, 221184, 8);
         } else {
             composer2.skipToGroupEnd();
         }

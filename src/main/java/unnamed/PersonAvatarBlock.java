@@ -26,7 +26,7 @@ public final class PersonAvatarBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.PersonAvatar(modifier, f, str, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NutritionComponentsKt.PersonAvatar(modifier, f, str, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PlanUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaywallKt.planItem(plan, z, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        PaywallKt.planItem(plan, z, onClick, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

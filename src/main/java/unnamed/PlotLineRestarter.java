@@ -27,7 +27,7 @@ public final class PlotLineRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlShareKt.PlotLine(curve, maxY, startIndex, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        PearlShareKt.PlotLine(curve, maxY, startIndex, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PortionWeightCard implements Function3 {
         ProductFormKt.LabeledTextField(StringResources.get(R.string.pearl_cp_portionWeight, composer),
                 (String) servingState.getValue(), (Callback2) onValueChange, StringResources.get(R.string.pearl_cp_optional, composer),
                 (FieldFocusRequester) MapsKt.getValue(focusRequesters, NutritionField.SERVING), unitText, true, Colors.DEFAULT, 0,
-                composer, 1575936, 256);
+                (tg2) composer, 1575936, 256);
         return Unit.INSTANCE;
     }
 }

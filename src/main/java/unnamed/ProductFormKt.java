@@ -599,7 +599,7 @@ public abstract class ProductFormKt {
                     dismissAction = new EditIssuesAction(issues, issuesState, numberFunction, kcalState, proteinState, fatState, carbsState, referenceState, servingState, focusTargetState, (byte) 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposeComponents.TitledList(dialogTitle, message, dialogActions, (ValueHolder) dismissAction, composer, 0);
+                ComposeComponents.TitledList(dialogTitle, message, dialogActions, (ValueHolder) dismissAction, (tg2) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1766991856);
@@ -838,7 +838,7 @@ public abstract class ProductFormKt {
     }
 
     public static final void LabeledTextField(String label, String value, Callback2 onValueChange, String placeholder, FieldFocusRequester focusRequester, String supportingText, boolean decimal, long textColor, int capitalization,
-            Composer composer, int changedFlags, int defaultFlags) {
+            UiComposer composer, int changedFlags, int defaultFlags) {
         Integer fontSize = 15;
         composer.startRestartGroup(-1204683601);
         int dirtyBase = (composer.changed(label) ? 4 : 2) | changedFlags | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
@@ -853,27 +853,27 @@ public abstract class ProductFormKt {
         if (decimalDefault != 0) {
             dirtyWithText |= 1572864;
         } else if ((changedFlags & 1572864) == 0) {
-            dirtyWithText |= composer.changed(decimal) ? 1048576 : 524288;
+            dirtyWithText |= composer.changedBoolean(decimal) ? 1048576 : 524288;
         }
         int colorDefault = defaultFlags & 128;
         int dirty;
         if (colorDefault != 0) {
             dirty = dirtyWithText | 12582912;
         } else {
-            dirty = dirtyWithText | (composer.changed(textColor) ? 8388608 : 4194304);
+            dirty = dirtyWithText | (composer.changedLong(textColor) ? 8388608 : 4194304);
         }
         int capitalizationDefault = defaultFlags & 256;
         if (capitalizationDefault != 0) {
             dirty |= 100663296;
         } else if ((changedFlags & 100663296) == 0) {
-            dirty |= composer.changed(capitalization) ? 67108864 : 33554432;
+            dirty |= composer.changedInt(capitalization) ? 67108864 : 33554432;
         }
         // The body is skipped only when no parameter is marked as changed and the recompose bit is
         // clear.
         boolean shouldRun = (dirty & 38347923) != 38347922;
         String effectiveSupportingText;
         boolean effectiveDecimal;
-        if (composer.shouldExecute(shouldRun, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, shouldRun)) {
             if (supportingDefault != 0) {
                 effectiveSupportingText = null;
             } else {
@@ -899,11 +899,11 @@ public abstract class ProductFormKt {
             Modifier rowModifier = FormModifiers.clickable(rowHeight, false, 1.0F, (ValueHolder) focusAction, 1);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -943,36 +943,36 @@ public abstract class ProductFormKt {
                 Modifier supportingModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 int shiftedDirty = dirty >> 15;
                 Texts.text(effectiveSupportingText, supportingModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, supportingStyle, composer, shiftedDirty & 14 | 48 | shiftedDirty & 896, 0, 131064);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1082301903);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the restart block receives the arguments exactly as they were passed.
             effectiveSupportingText = supportingText;
             effectiveDecimal = decimal;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledFieldRestart(label, value, onValueChange, placeholder, focusRequester, effectiveSupportingText, effectiveDecimal, textColor, capitalization, changedFlags, defaultFlags));
+            scope.updateBlock = new LabeledFieldRestart(label, value, onValueChange, placeholder, focusRequester, effectiveSupportingText, effectiveDecimal, textColor, capitalization, changedFlags, defaultFlags);
         }
     }
 
-    public static final void SectionCard(kotlin.jvm.functions.Function3 content, Composer composer, int changedFlags) {
+    public static final void SectionCard(kotlin.jvm.functions.Function3 content, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-116916037);
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The card fills the width with a rounded 22 dp background and horizontal padding of
             // 16 dp.
             Modifier cardModifier = PaddingModifiers.symmetricPadding(16.0F, 0.0F, 2, FormModifiers.cardBackground(SizeModifiers.fillMaxWidth, 0.09F, 0.16F, 22.0F));
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -987,9 +987,9 @@ public abstract class ProductFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestart(content, changedFlags, (byte) 1));
+            scope.updateBlock = new CardRestart(content, changedFlags, (byte) 1);
         }
     }
 
@@ -997,15 +997,15 @@ public abstract class ProductFormKt {
      * The title and subtitle resources follow the step order DESCRIPTION, PORTION, NUTRITION,
      * SUMMARY.
      */
-    public static final void StepHeader(ProductStep step, Composer composer, int changedFlags) {
+    public static final void StepHeader(ProductStep step, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-311192470);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (composer.changed(step.ordinal()) ? 4 : 2);
+            dirty = changedFlags | (composer.changedInt(step.ordinal()) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = step.ordinal();
             Pair titleAndSubtitleRes;
             if (ordinal != 0) {
@@ -1037,11 +1037,11 @@ public abstract class ProductFormKt {
             int intValue2 = ((Number) titleAndSubtitleRes.getSecond()).intValue();
             Modifier headerModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1059,13 +1059,13 @@ public abstract class ProductFormKt {
             String subtitle = StringResources.get(intValue2, composer);
             TextStyle subtitleStyle = TextStyles.create(14, FontWeights.normal, 4);
             Texts.text(subtitle, null, ColorValue.withAlpha(0.72F, foreground), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 131066);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(step, changedFlags, (byte) 2));
+            scope.updateBlock = new HeaderRestart(step, changedFlags, (byte) 2);
         }
     }
 

@@ -63,7 +63,7 @@ public final class ProductInfoContent implements kotlin.jvm.functions.Function3<
                             composer.updateRememberedValue(onNameChange);
                         }
                         ProductFormKt.LabeledTextField(nameLabel, name, (Callback2) onNameChange, ResourceStrings.get(R.string.pearl_cp_required, composer), (FieldFocusRequester) MapsKt.getValue(errors, NutritionField.NAME),
-                                null, false, 0L, 3, composer, 100663296, 224);
+                                null, false, 0L, 3, (tg2) composer, 100663296, 224);
                         CommonWidgets.divider(null, 0.12F, 0.0F, composer, 48, 5);
                         String brandLabel = ResourceStrings.get(R.string.pearl_cp_brand, composer);
                         String brand = (String) brandState.getValue();
@@ -74,7 +74,7 @@ public final class ProductInfoContent implements kotlin.jvm.functions.Function3<
                             composer.updateRememberedValue(onBrandChange);
                         }
                         ProductFormKt.LabeledTextField(brandLabel, brand, (Callback2) onBrandChange, ResourceStrings.get(R.string.pearl_cp_optional, composer), (FieldFocusRequester) MapsKt.getValue(errors, NutritionField.BRAND),
-                                null, false, 0L, 3, composer, 100663296, 224);
+                                null, false, 0L, 3, (tg2) composer, 100663296, 224);
                         String barcode = (String) barcodeState.getValue();
                         if (barcode == null) {
                             composer.startReplaceGroup(-2059158549);

@@ -84,7 +84,7 @@ public final class ProfileContentBlock implements jf2 {
                     caloriesCallback = new GoalCallback(mutableState, (byte) 25);
                     composer.updateRememberedValue(caloriesCallback);
                 }
-                ProfileEditContent.InfoRow(caloriesTitle, caloriesValue, 0L, false, (Function0) caloriesCallback, composer, 24576, 12);
+                ProfileEditContent.InfoRow(caloriesTitle, caloriesValue, 0L, false, (Function0) caloriesCallback, (tg2) composer, 24576, 12);
                 final String proteinTitle = dn8.e(R.string.protein, composer);
                 final String proteinValue = Concat.join(Numbers.format(dailyGoals.protein), " ", unitSuffix);
                 final long accent = Colors.ACCENT;
@@ -93,7 +93,7 @@ public final class ProfileContentBlock implements jf2 {
                     proteinCallback = new GoalCallback(mutableState, (byte) 26);
                     composer.updateRememberedValue(proteinCallback);
                 }
-                ProfileEditContent.InfoRow(proteinTitle, proteinValue, accent, false, (Function0) proteinCallback, composer, 24576, 8);
+                ProfileEditContent.InfoRow(proteinTitle, proteinValue, accent, false, (Function0) proteinCallback, (tg2) composer, 24576, 8);
                 final String fatTitle = dn8.e(R.string.fats, composer);
                 final String fatValue = Concat.join(Numbers.format(dailyGoals.fat), " ", unitSuffix);
                 final long muted = Colors.MUTED;
@@ -102,7 +102,7 @@ public final class ProfileContentBlock implements jf2 {
                     fatCallback = new GoalCallback(mutableState, (byte) 27);
                     composer.updateRememberedValue(fatCallback);
                 }
-                ProfileEditContent.InfoRow(fatTitle, fatValue, muted, false, (Function0) fatCallback, composer, 24576, 8);
+                ProfileEditContent.InfoRow(fatTitle, fatValue, muted, false, (Function0) fatCallback, (tg2) composer, 24576, 8);
                 final String carbsTitle = dn8.e(R.string.carbs, composer);
                 final String carbsValue = Concat.join(Numbers.format(dailyGoals.carbs), " ", unitSuffix);
                 final long error = Colors.ERROR;
@@ -113,7 +113,7 @@ public final class ProfileContentBlock implements jf2 {
                 }
                 // The last row passes different flag values from the first three. Keep them as
                 // they are when adding rows after it.
-                ProfileEditContent.InfoRow(carbsTitle, carbsValue, error, false, (Function0) carbsCallback, composer, 27648, 0);
+                ProfileEditContent.InfoRow(carbsTitle, carbsValue, error, false, (Function0) carbsCallback, (tg2) composer, 27648, 0);
                 return unit;
             }
             case 18: {
@@ -122,7 +122,7 @@ public final class ProfileContentBlock implements jf2 {
                 final ValueCallback onChange = (ValueCallback) this.second;
                 final Composer composer = (Composer) input;
                 ((Integer) extra).getClass();
-                MeasurementScreenKt.WeightInputField(value, onDismiss, onChange, composer, dz7.c(49));
+                MeasurementScreenKt.WeightInputField(value, onDismiss, onChange, (tg2) composer, dz7.c(49));
                 return unit;
             }
             case 17: {
@@ -175,7 +175,7 @@ public final class ProfileContentBlock implements jf2 {
                     result = supportingText;
                 }
                 composer.endReplaceGroup();
-                final v56 measurementColors = MeasurementScreenKt.measurementColors(composer);
+                final v56 measurementColors = MeasurementScreenKt.measurementColors((tg2) composer);
                 Object onValueChange = composer.rememberedValue();
                 if (onValueChange == empty) {
                     onValueChange = new StateCallback(mutableState, (byte) 21);

@@ -79,7 +79,7 @@ public final class ProfileEditLambda implements BinaryFunction {
         Composer composer = (Composer) left;
         ((Integer) right).getClass();
         ProfileEditContent.ProfileEditScreen(
-            valueHolder, workerHolder, composer, Bits.changedMask(1));
+            valueHolder, workerHolder, (tg2) composer, Bits.changedMask(1));
         return unit;
       }
       default:

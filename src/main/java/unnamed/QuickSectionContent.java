@@ -34,7 +34,7 @@ public final class QuickSectionContent implements BinaryFunction {
           TutorialUi.PageItem(
               1,
               StringResources.stringResource(R.string.widgetTutorial_android_pinStep, composer),
-              composer,
+              (tg2) composer,
               6);
           String stringResource =
               StringResources.stringResource(R.string.widgetPrompt_addWidget, composer);
@@ -59,7 +59,7 @@ public final class QuickSectionContent implements BinaryFunction {
               null,
               false,
               false,
-              composer,
+              (tg2) composer,
               3072,
               1012);
         } else {

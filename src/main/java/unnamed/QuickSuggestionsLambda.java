@@ -19,7 +19,7 @@ public final class QuickSuggestionsLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlChatUi.QuickSuggestions(onSuggestion, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PearlChatUi.QuickSuggestions(onSuggestion, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

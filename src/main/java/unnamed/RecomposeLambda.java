@@ -32,9 +32,9 @@ public final class RecomposeLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
             ShareComposables.renderShareSheet((MeasureSource) first, (Function0) second, (Modifier) third,
-                    (Composer) composer, flags);
+                    (tg2) composer, flags);
         } else {
-            ShareComposables.renderList((ShareUiState) first, (Callback2) second, (Map) third, (Composer) composer,
+            ShareComposables.renderList((ShareUiState) first, (Callback2) second, (Map) third, (tg2) composer,
                     flags);
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ReferenceWeightCard implements kotlin.jvm.functions.Function3
                 }
                 // "100" is the value shown when empty. The reference-weight label provider is
                 // built from map on every pass.
-                ProductFormKt.LabeledTextField(title, value, (Callback2) onValueChange, "100", (FieldFocusRequester) MapsKt.getValue(map, NutritionField.REFERENCE), unitText, true, Colors.DEFAULT, 0, composer, 1575936, 256);
+                ProductFormKt.LabeledTextField(title, value, (Callback2) onValueChange, "100", (FieldFocusRequester) MapsKt.getValue(map, NutritionField.REFERENCE), unitText, true, Colors.DEFAULT, 0, (tg2) composer, 1575936, 256);
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ public final class RenderItemsLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MultiMapUtils.renderItems(list, indexed, action, modifier, width, height, gap, builder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(optionsMask | 1));
+        MultiMapUtils.renderItems(list, indexed, action, modifier, width, height, gap, builder, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(optionsMask | 1));
         return Unit.INSTANCE;
     }
 }

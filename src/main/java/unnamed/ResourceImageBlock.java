@@ -28,7 +28,7 @@ public final class ResourceImageBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.ResourceImage(i, modifier, contentScale, f, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        NutritionComponentsKt.ResourceImage(i, modifier, contentScale, f, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

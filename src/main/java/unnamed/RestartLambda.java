@@ -39,7 +39,7 @@ public final class RestartLambda implements Function2, Function0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChartDrawing.threeLabelRow(left, center, right, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ChartDrawing.threeLabelRow(left, center, right, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

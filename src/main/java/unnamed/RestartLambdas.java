@@ -43,10 +43,10 @@ public final class RestartLambdas implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 15:
-                FoodComponentEditorKt.ComponentEditor(RecomposeScopeImplKt.updateChangedFlags(flags0 | 1), onClose0, onUpdate0, (Composer) composer, component0);
+                FoodComponentEditorKt.ComponentEditor(RecomposeScopeImplKt.updateChangedFlags(flags0 | 1), onClose0, onUpdate0, (tg2) composer, component0);
                 break;
             case 13:
-                FoodComponentEditorKt.LabeledButton(label1, onClick1, modifier1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags1 | 1));
+                FoodComponentEditorKt.LabeledButton(label1, onClick1, modifier1, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags1 | 1));
                 break;
             default:
                 throw new IllegalStateException("RestartLambdas: unknown kind " + this.kind);

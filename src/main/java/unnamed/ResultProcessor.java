@@ -5,6 +5,6 @@ public interface ResultProcessor extends BaseMarker {
     /**
      * Takes seven arguments in a fixed order, so implementations depend on position.
      */
-    Object progressIndicator(Object input, Boolean visible, Object second, Object third, Object fourth, Composer composer, Integer changes);
+    Object progressIndicator(Object input, Boolean visible, Object second, Object third, Object fourth, tg2 composer, Integer changes);
 
 }

@@ -44,7 +44,7 @@ public final class SaveBarContent implements Function2 {
             return UnitValue.INSTANCE;
         };
         NutritionComponentsKt.SelectableCard(label, onClick, SizeModifiers.FILL_MAX_WIDTH, 20.0f, 0.0f, 0, null, false,
-                this.amount > 0.0, composer, 3072, 752);
+                this.amount > 0.0, (tg2) composer, 3072, 752);
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScanContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScanScreen.ScanContent(scanMode, onClose, onBarcode, onPhoto, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ScanScreen.ScanContent(scanMode, onClose, onBarcode, onPhoto, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

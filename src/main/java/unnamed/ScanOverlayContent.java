@@ -21,7 +21,7 @@ public final class ScanOverlayContent implements kotlin.jvm.functions.Function3 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         ScanScreen.ScanContent(scanMode, new ScanCloseAction(viewModel), new ScanBarcodeAction(viewModel),
-                new ScanPhotoAction(viewModel), (Composer) composer, 0, 0);
+                new ScanPhotoAction(viewModel), (tg2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

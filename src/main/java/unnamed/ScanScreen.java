@@ -14,7 +14,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +82,7 @@ public abstract class ScanScreen
 		// 0x493 keeps bit 0 and one bit from each slot. The body is skipped only when every slot
 		// reads "unchanged" (together 1170) and bit 0 is clear. Adding a parameter means widening
 		// this mask.
-		if (composer.shouldExecute((dirty3 & 0x493) != 1170, dirty3 & 1)) {
+		if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
 			if (photoDefault != 0) {
 				// A defaulted photo callback is null, so photo capture is unavailable and the mode
 				// falls back to BARCODE.
@@ -307,14 +306,14 @@ public abstract class ScanScreen
 			Shape rectangle = Shapes.RECTANGLE;
 			Modifier rootModifier = Backgrounds.background(fillMaxSize, black, rectangle);
 			MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(AppUtils.TopStart, false);
-			int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+			int rootHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap rootLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
 			// The four node setters below must keep this order, with finishUpdates between the key
 			// hash and the modifier.
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			boolean inserting = composer.getInserting();
+			boolean inserting = composer.inserting;
 			Function0 nodeConstructor = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(nodeConstructor);
@@ -346,7 +345,7 @@ public abstract class ScanScreen
 					composer.updateRememberedValue(factoryValue);
 				}
 				AndroidViews.androidView((Callback2) factoryValue, fillMaxSize, null, composer, 48);
-				composer.endReplaceGroup();
+				composer.end(false);
 			} else if ((Boolean) rationaleState.getValue()) {
 				composer.startReplaceGroup(-945440159);
 				String rationale = StringResources.get(R.string.perm_camera_rationale, composer);
@@ -354,10 +353,10 @@ public abstract class ScanScreen
 				long rationaleColor = ColorValue.withAlpha(0.72F, ColorValue.WHITE);
 				Texts.text(rationale, PaddingUtils.paddingWithDefaults(40.0F, 0.0F, 2, boxScope.align(sizeModifier, center)), rationaleColor, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, rationaleStyle, composer, 384,
 						0, 130040);
-				composer.endReplaceGroup();
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-945111187);
-				composer.endReplaceGroup();
+				composer.end(false);
 			}
 			// The overlay group is opened in either branch and closed by the single end after the
 			// if.
@@ -367,7 +366,7 @@ public abstract class ScanScreen
 			} else {
 				composer.startReplaceGroup(-945053651);
 			}
-			composer.endReplaceGroup();
+			composer.end(false);
 			Modifier closeSize = Sizing.size(PaddingUtils.padding(Insets.statusBarsPadding(boxScope.align(sizeModifier, AppUtils.TopEnd)), 18.0F, 8.0F), 34.0F);
 			RoundShape circle = Circles.CIRCLE;
 			Modifier closeClipped = Clipping.clip(closeSize, circle);
@@ -377,11 +376,11 @@ public abstract class ScanScreen
 			// Close button: 34 units, placed below the status bar at the top end.
 			Modifier closeModifier = ModifierExtensions.clickable(Borders.border(closeBackground, 1.0F, ColorValue.withAlpha(0.25F, white), circle), false, 0.0F, onClose, 3);
 			MeasurePolicy closePolicy = BoxLayouts.boxPolicy(center, false);
-			int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+			int closeHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
 			Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -392,7 +391,7 @@ public abstract class ScanScreen
 			Updaters.set(setModifier, composer, closeMaterialized);
 			IconViews.icon(AppIcons.close(), StringResources.get(R.string.common_close, composer), Sizing.size(sizeModifier, 18.0F), white, composer, 3456, 0);
 			// end(true) closes the close-button node that was opened with startReusableNode.
-			composer.endNode();
+			composer.end(true);
 			Modifier bottomAligned = boxScope.align(sizeModifier, AppUtils.BottomCenter);
 			Modifier fillMaxWidth = Sizing.FILL_MAX_WIDTH;
 			Modifier bottomWidth = bottomAligned.then(fillMaxWidth);
@@ -406,11 +405,11 @@ public abstract class ScanScreen
 			Modifier panelModifier = PaddingUtils.paddingSides(Insets.navigationBarsPadding(Backgrounds.gradientBackground(bottomWidth, Gradients.vertical(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14))), 0.0F, 24.0F, 0.0F, 16.0F, 5);
 			Alignment.Horizontal centerHorizontally = AppUtils.CenterHorizontally;
 			MeasurePolicy panelPolicy = Columns.columnPolicy(ComposeLayouts.spacedBy(22.0F), centerHorizontally, composer, 54);
-			int panelHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+			int panelHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap panelLocals = composer.getCurrentCompositionLocalMap();
 			Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -443,20 +442,20 @@ public abstract class ScanScreen
 				ScanModeLabel labels = new ScanModeLabel(barcodeTitle, cameraTitle);
 				selectedModeState = modeState;
 				NutritionComponentsKt.SegmentedSelector(modeList, selectedMode, onSelect, selectorWidth, true, labels, composer, 28038, 0);
-				composer.endReplaceGroup();
+				composer.end(false);
 			} else {
 				selectedModeState = modeState;
 				composer.startReplaceGroup(-1051248125);
-				composer.endReplaceGroup();
+				composer.end(false);
 			}
 			Modifier rowModifier = PaddingUtils.paddingWithDefaults(32.0F, 0.0F, 2, fillMaxWidth);
 			Alignment.Vertical centerVertically = AppUtils.CenterVertically;
 			MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.ROW_DEFAULT, centerVertically, composer, 48);
-			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			int rowHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -467,11 +466,11 @@ public abstract class ScanScreen
 			Updaters.set(setModifier, composer, rowMaterialized);
 			Modifier leftSlot = Sizing.size(sizeModifier, 50.0F);
 			MeasurePolicy leftPolicy = BoxLayouts.boxPolicy(center, false);
-			int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+			int leftHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap leftLocals = composer.getCurrentCompositionLocalMap();
 			Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftSlot);
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -491,21 +490,21 @@ public abstract class ScanScreen
 					composer.updateRememberedValue(photoButtonAction);
 				}
 				CameraFrame((ValueHolder) photoButtonAction, PhotoButtonContent.CONTENT, composer, 48);
-				composer.endReplaceGroup();
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(394620653);
-				composer.endReplaceGroup();
+				composer.end(false);
 			}
 			// Closes the left slot node.
-			composer.endNode();
+			composer.end(true);
 			Spacers.spacer(composer, RowWeights.fill());
 			Modifier shutterSlot = Sizing.size(sizeModifier, 74.0F);
 			MeasurePolicy shutterPolicy = BoxLayouts.boxPolicy(center, false);
-			int shutterHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap shutterLocals = composer.getCurrentCompositionLocalMap();
+			int shutterHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap shutterLocals = composer.getCurrentCompositionLocalMap();
 			Modifier shutterMaterialized = ModifierMaterializer.materialize(composer, shutterSlot);
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
@@ -529,13 +528,13 @@ public abstract class ScanScreen
 					captureAction = action;
 				}
 				ShutterButton(shutterEnabled, (ValueHolder) captureAction, composer, 0);
-				composer.endReplaceGroup();
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1711988284);
-				composer.endReplaceGroup();
+				composer.end(false);
 			}
 			// Closes the shutter slot node.
-			composer.endNode();
+			composer.end(true);
 			Spacers.spacer(composer, RowWeights.fill());
 			Object torchToggle = composer.rememberedValue();
 			if (torchToggle == empty) {
@@ -544,9 +543,9 @@ public abstract class ScanScreen
 			}
 			CameraFrame((ValueHolder) torchToggle, ComposableLambdas.create(883924653, new TorchIcon(torchState, (byte) 3), composer), composer, 54);
 			// These three ends close, in order, the row, the bottom column and the root box.
-			composer.endNode();
-			composer.endNode();
-			composer.endNode();
+			composer.end(true);
+			composer.end(true);
+			composer.end(true);
 			// The permission dialog is drawn outside the root box, after all three nodes have been
 			// closed.
 			if ((Boolean) dialogState.getValue()) {
@@ -580,22 +579,22 @@ public abstract class ScanScreen
 					dismissValue = new PermissionDialogAction(dialogState, rationaleState, (byte) 1);
 					composer.updateRememberedValue(dismissValue);
 				}
-				ComposeComponents.TitledList(dialogTitle, dialogText, buttonList, (ValueHolder) dismissValue, composer, 3072);
-				composer.endReplaceGroup();
+				ComposeComponents.TitledList(dialogTitle, dialogText, buttonList, (ValueHolder) dismissValue, (tg2) composer, 3072);
+				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1423485017);
-				composer.endReplaceGroup();
+				composer.end(false);
 			}
 		} else {
 			// Skipping keeps every remembered value and the camera setup untouched.
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope restartScope = composer.endRestartGroup();
+		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// photoCallback is passed here instead of onPhoto, so after a defaulted run it may be
 			// null. Bit 8 of defaultFlags is passed on too, so the restart treats it as a default
 			// again.
-			restartScope.updateScope(new ScanContentRestarter(scanMode, onClose, onBarcode, photoCallback, changedFlags, defaultFlags));
+			restartScope.block = new ScanContentRestarter(scanMode, onClose, onBarcode, photoCallback, changedFlags, defaultFlags);
 		}
 	}
 
@@ -620,18 +619,18 @@ public abstract class ScanScreen
 		}
 		// Skipped only when onClick is reported unchanged (slot 2, plus bit 4 with 16) and bit 0
 		// is clear.
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Modifier frameSize = Sizing.size(SizeModifier.INSTANCE, 50.0F);
 			RoundShape circle = Circles.CIRCLE;
 			Modifier frameModifier = ModifierExtensions.clickable(Borders.border(Backgrounds.background(Clipping.clip(frameSize, circle), ColorValue.withAlpha(0.5F, Palette.DARK), Shapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.25F, ColorValue.WHITE), circle), false,
 					0.0F, onClick, 3);
 			MeasurePolicy policy = BoxLayouts.boxPolicy(AppUtils.Center, false);
-			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			int keyHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, frameModifier);
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(LayoutNodes.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -647,9 +646,9 @@ public abstract class ScanScreen
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope restartScope = composer.endRestartGroup();
+		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new FrameRestarter(onClick, content, changedFlags, (byte) 0));
+			restartScope.block = new FrameRestarter(onClick, content, changedFlags, (byte) 0);
 		}
 	}
 
@@ -659,15 +658,15 @@ public abstract class ScanScreen
 	 */
 	public static final void BarcodeOverlay(int changedFlags, Composer composer) {
 		composer.startRestartGroup(2096194154);
-		if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+		if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
 			Modifier fillMaxSize = Sizing.FILL_MAX_SIZE;
 			MeasurePolicy policy = BoxLayouts.boxPolicy(AppUtils.TopStart, false);
-			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			int keyHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(LayoutNodes.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -695,13 +694,13 @@ public abstract class ScanScreen
 			RoundShape circle = Circles.CIRCLE;
 			Texts.text(hint, PaddingUtils.padding(Borders.border(Backgrounds.background(Clipping.clip(hintOffset, circle), ColorValue.withAlpha(0.55F, Palette.DARK), Shapes.RECTANGLE), 1.0F, ColorValue.withAlpha(0.25F, white), circle), 14.0F,
 					9.0F), white, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131064);
-			composer.endNode();
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope restartScope = composer.endRestartGroup();
+		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new OverlayRestarter(changedFlags, (byte) 15));
+			restartScope.block = new OverlayRestarter(changedFlags, (byte) 15);
 		}
 	}
 
@@ -723,19 +722,19 @@ public abstract class ScanScreen
 	public static final void ShutterButton(boolean enabled, ValueHolder onClick, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-879337899);
 		int dirty = (composer.changed(enabled) ? 4 : 2) | changedFlags | (composer.changedInstance(onClick) ? 32 : 16);
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Modifier sizeModifier = SizeModifier.INSTANCE;
 			Modifier outerSize = Sizing.size(sizeModifier, 74.0F);
 			long white = ColorValue.WHITE;
 			RoundShape circle = Circles.CIRCLE;
 			Modifier outerModifier = ModifierExtensions.clickable(Borders.border(outerSize, 4.0F, white, circle), enabled, 0.0F, onClick, 2);
 			MeasurePolicy policy = BoxLayouts.boxPolicy(AppUtils.Center, false);
-			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			int keyHash = Long.hashCode(composer.compositeKeyHash);
+			LocalsMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
-			if (composer.getInserting()) {
+			if (composer.inserting) {
 				composer.createNode(LayoutNodes.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -749,13 +748,13 @@ public abstract class ScanScreen
 			Modifier innerSize = Sizing.size(sizeModifier, 58.0F);
 			long light = Palette.LIGHT;
 			BoxLayouts.box(Backgrounds.background(Clipping.clip(ModifierExtensions.glow(innerSize, ColorValue.withAlpha(0.6F, light), 6.0F, 29.0F), circle), light, Shapes.RECTANGLE), composer, 0);
-			composer.endNode();
+			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ScopeUpdateScope restartScope = composer.endRestartGroup();
+		RestartScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new ShutterRestarter(enabled, onClick, changedFlags));
+			restartScope.block = new ShutterRestarter(enabled, onClick, changedFlags);
 		}
 	}
 

@@ -11,6 +11,6 @@ public final class ScopedDecorations {
     }
 
     public static void render(BoxScope scope, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        LayoutUtils.renderSection(BackdropStyle.DEFAULT, modifier, enabled, composer, changed, defaults);
+        LayoutUtils.renderSection(BackdropStyle.DEFAULT, modifier, enabled, (tg2) composer, changed, defaults);
     }
 }

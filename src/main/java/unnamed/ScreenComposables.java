@@ -19,14 +19,14 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 public abstract class ScreenComposables {
 
-    public static final void SettingsScreen(ValueHolder onSettingsBack, SettingsViewModel vm, Composer composer, int changed) {
+    public static final void SettingsScreen(ValueHolder onSettingsBack, SettingsViewModel vm, ComposeContext composer, int changed) {
         onSettingsBack.getClass();
         composer.startRestartGroup(1991232894);
         // Bit 0x10 forces the view model parameter to count as changed, since its default is
         // looked up inside this function.
         int flags = changed | (composer.changedInstance(onSettingsBack) ? 4 : 2) | 0x10;
         SettingsViewModel viewModel;
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             composer.startDefaults();
             int vmFlag;
             // Defaults are only skipped on a restart whose defaults are still valid; otherwise the
@@ -75,15 +75,15 @@ public abstract class ScreenComposables {
             MutableState showLinkDialogState = (MutableState) obj;
             Modifier scrim = SizeModifiers.FILL_SIZE;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(AppUtils.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder localMap = composer.currentLocalMap();
             Modifier contentColorModifier = ModifierMaterializer.materialize(composer, scrim);
             UiNodeContract.COMPANION.getClass();
             // Each layout node below follows the same order: create or reuse the node, then set
             // measure policy, locals and key hash, then the modifier.
             composer.startReusableNode();
 
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
             // While inserting, a new layout node is built; otherwise the existing one is reused in
             // place.
@@ -112,12 +112,12 @@ public abstract class ScreenComposables {
 
             Alignment.Horizontal verticalArrangement = AppUtils.VERTICAL_TOP;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, verticalArrangement, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder columnLocalMap = composer.currentLocalMap();
             Modifier columnContentModifier = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -140,12 +140,12 @@ public abstract class ScreenComposables {
 
             MeasurePolicy sectionsMeasurePolicy = ColumnLayouts.columnPolicy(ComposeLayouts.spacedBy(18.0F), verticalArrangement, composer, 6);
 
-            int sectionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap sectionsLocalMap = composer.getCurrentCompositionLocalMap();
+            int sectionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder sectionsLocalMap = composer.currentLocalMap();
             Modifier sectionsModifier = ModifierMaterializer.materialize(composer, paddingModifier);
             composer.startReusableNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -178,9 +178,9 @@ public abstract class ScreenComposables {
 
             // These three endGroup calls close the sections column, the outer column and the box,
             // in reverse order of opening.
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             // The two replace groups use different keys, so showing and hiding the dialog swaps
             // its slots instead of mixing them.
             if (((Boolean) showLinkDialogState.getValue()).booleanValue()) {
@@ -205,13 +205,13 @@ public abstract class ScreenComposables {
                 composer.startReplaceGroup(-1263438236);
             }
             // Closes whichever replace group was opened above, on both branches.
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
             viewModel = vm;
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        RestartScope owner = composer.endRestartGroup();
         if (owner != null) {
             // Restarting reuses the view model resolved here, so a recompose never looks it up
             // again.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -45,16 +44,16 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // Bits 0–1 equal to 2 means nothing changed, so the whole group may be skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = PaddingKt.padding(modifier, 24.0F);
                     ColumnPlacement column = Columns.columnPlacement(label, AppUtils.VERTICAL_CENTER, composer, 48);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compositeKey);
+                    SessionHolder session = composer.currentSessionInfo();
                     Modifier materialized = Materializer.materialize(composer, padded);
                     // Reusable node start: create the node when inserting, otherwise reuse the
                     // existing one; each start is matched by one end(true) at the close.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -87,11 +86,11 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     // Second nested node: the row holding the two buttons.
                     Modifier fill = SizeModifiers.FILL_WIDTH;
                     RowPlacement row = Rows.rowPlacement(body, AppUtils.HORIZONTAL_START, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    SessionHolder rowSession = composer.currentSessionInfo();
                     Modifier rowModifier = Materializer.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -113,8 +112,8 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     Buttons.button((ValueHolder) remembered, null, false, null, null, null, ButtonIcons.SECONDARY, composer, 805306368, 510);
                     // Two ends close the row node and then the column node, matching the two node
                     // starts.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,14 +122,14 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = PaddingKt.padding(modifier, 24.0F);
                     ColumnPlacement column = Columns.columnPlacement(label, AppUtils.VERTICAL_CENTER, composer, 48);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.compositeKey);
+                    SessionHolder session = composer.currentSessionInfo();
                     Modifier materialized = Materializer.materialize(composer, padded);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -158,11 +157,11 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     AlertDialogs.AlertButton(scope, null, colors, 0, composer, 0);
                     Modifier fill = SizeModifiers.FILL_WIDTH;
                     RowPlacement row = Rows.rowPlacement(body, AppUtils.HORIZONTAL_START, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.compositeKey);
+                    SessionHolder rowSession = composer.currentSessionInfo();
                     Modifier rowModifier = Materializer.materialize(composer, fill);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -181,8 +180,8 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.button((ValueHolder) remembered, null, false, null, null, null, AttributeReader.SECONDARY, composer, 805306368, 510);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +190,7 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Wraps the kind 0 content in a card; the fixed key keeps the lambda's
                     // identity stable across recompositions.
                     SectionCards.SectionCard(null, Shapes.rounded(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
@@ -205,7 +204,7 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
             default: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same as kind 2 but with kind 1 content and its own key.
                     SectionCards.SectionCard(null, Shapes.rounded(28.0F), Palette.BACKGROUND, Colors.UNSPECIFIED, 0.0F, 0.0F,
                             ComposableLambdas.composableLambda(916373429, new ScreenLambdaDispatch(scope, content, action, (byte) 1), composer),

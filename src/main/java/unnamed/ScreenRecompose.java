@@ -21,7 +21,7 @@ public final class ScreenRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NotificationScreens.ChatSettingsScreen(viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NotificationScreens.ChatSettingsScreen(viewModel, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenRecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ShareComposables.renderScreen(onClose, viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ShareComposables.renderScreen(onClose, viewModel, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ import androidx.compose.ui.Alignment;
 
 import com.cyvirel.app.R;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -58,7 +57,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 scope.getClass();
                 // Here the scope argument is not checked for changes, so the mask is 0x11 and 16
                 // means skippable. Only bit 4 and the force bit decide whether to skip.
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     // Cases 6 to 25 (except 8, 10 and 11) are dialog button labels. Grey or white
                     // text means cancel or dismiss. Sky text means confirm. Measures-coloured text
                     // means a destructive or restart action.
@@ -78,7 +77,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     String str = StringResources.get(R.string.common_ok, c);
                     TextStyle style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
                     Strings2.text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
@@ -94,7 +93,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -115,7 +114,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -129,7 +128,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -143,7 +142,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -158,7 +157,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     String str = StringResources.get(R.string.pearl_chat_clear, c);
                     TextStyle style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
                     Strings2.text(str, null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
@@ -175,7 +174,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     String str = StringResources.get(R.string.common_cancel, c);
                     TextStyle style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
                     Strings2.text(str, null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 384, 0, 131066);
@@ -192,7 +191,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     String str = StringResources.get(R.string.common_cancel, c);
                     TextStyle style = TextStyleFactory.create(15, FontWeights.MEDIUM, 4);
                     Strings2.text(str, null, ColorFactory.gray, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
@@ -209,7 +208,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     String str = StringResources.get(R.string.common_ok, c);
                     TextStyle style = TextStyleFactory.create(15, FontWeights.SEMI_BOLD, 4);
                     Strings2.text(str, null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
@@ -225,7 +224,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -239,7 +238,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -253,7 +252,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_restart, c), null, ColorFactory.measures, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(15, FontWeights.MEDIUM, 4), c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
@@ -267,7 +266,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_cancel, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -281,7 +280,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.update_download, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -295,7 +294,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.update_later, c), null, ColorUtils.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -309,7 +308,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 Composer c = (Composer) composerObj;
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
-                if (c.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (c.skipping(s & 1, (s & 0x11) != 16)) {
                     Strings2.text(StringResources.get(R.string.common_ok, c), null, ColorFactory.sky, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
                 } else {
                     c.skipToGroupEnd();
@@ -327,7 +326,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 // The label resource comes straight from the unit's labelRes. A null unit fails on
                 // the getClass() call before any group is started.
                 String label = StringResources.get(measurementUnit.labelRes, comp);
-                comp.endReplaceGroup();
+                comp.endGroup(false);
                 return label;
             }
             case 5: {
@@ -337,7 +336,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 comp.startReplaceGroup(2041137315);
                 // true selects the "for men" string and false selects "for women".
                 String str = StringResources.get(forMen ? R.string.onboarding_forMen : R.string.onboarding_forWomen, comp);
-                comp.endReplaceGroup();
+                comp.endGroup(false);
                 return str;
             }
             case 3: {
@@ -350,20 +349,20 @@ public final class ScreenRenderer implements ContentLambda2 {
                 if ((s & 6) == 0) {
                     s |= comp.changed(ci) ? 4 : 2;
                 }
-                if (comp.shouldExecute((s & 0x13) != 18, s & 1)) {
+                if (comp.skipping(s & 1, (s & 0x13) != 18)) {
                     float maxHeight = ci.maxHeight();
                     // The connection-error screen is padded 28 on all sides. The welcome screen
                     // (case 2) instead uses 28 horizontal and 24 vertical padding.
                     Modifier modifier = PaddingUtils.paddingAllModifier(ModifierFactory.minHeight(AwaitKt.scroll(ModifierFactory.base, AwaitKt.rememberState(comp), true), maxHeight, 2), 28.0f);
                     Alignment.Horizontal center = AppUtils.VERTICAL_CENTER;
                     MeasurePolicy policy = ColumnFactory.columnMeasurePolicy(ComposeLayouts.spacedBy(28.0f, Alignment.Companion.getCenterVertically()), center, comp, 54);
-                    int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(comp.compoundKeyHash);
+                    CompositionMap localMap = comp.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
                     Previews.INSTANCE.getClass();
                     // emit the layout node, creating it only while inserting
                     comp.startReusableNode();
-                    if (comp.getInserting()) {
+                    if (comp.inserting) {
                         comp.createNode(det);
                     } else {
                         comp.useNode();
@@ -431,11 +430,11 @@ public final class ScreenRenderer implements ContentLambda2 {
                     // the first of the endGroup calls at 549 and 550. The second one closes the
                     // outer column.
                     MeasurePolicy policy1 = ColumnFactory.columnMeasurePolicy(ComposeLayouts.spacedBy(12.0f), center, comp, 54);
-                    int hashCode1 = Long.hashCode(comp.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap1 = comp.getCurrentCompositionLocalMap();
+                    int hashCode1 = Long.hashCode(comp.compoundKeyHash);
+                    CompositionMap localMap1 = comp.currentLocalMap();
                     Modifier materialized1 = ModifierMaterializer.materialize(comp, sz);
                     comp.startReusableNode();
-                    if (comp.getInserting()) {
+                    if (comp.inserting) {
                         comp.createNode(det);
                     } else {
                         comp.useNode();
@@ -456,9 +455,9 @@ public final class ScreenRenderer implements ContentLambda2 {
                     // This is an empty replace group with a fixed key. It still holds a slot, so
                     // removing it shifts the group positions that later compositions expect.
                     composer9.startReplaceGroup(15570428);
-                    composer9.endReplaceGroup();
-                    comp.endNode();
-                    comp.endNode();
+                    composer9.endGroup(false);
+                    comp.endGroup(true);
+                    comp.endGroup(true);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -474,7 +473,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     s |= ((Composer) p2).changedInstance(m) ? 4 : 2;
                 }
                 Composer c = (Composer) p2;
-                if (!c.shouldExecute((s & 0x13) != 18, s & 1)) {
+                if (!c.skipping(s & 1, (s & 0x13) != 18)) {
                     c.skipToGroupEnd();
                 } else {
                     // Passes only the marker's changed bits (mask 14) down, so that render() can
@@ -489,7 +488,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 int s = ((Integer) p3).intValue();
                 ci.getClass();
                 // Draws a 12-unit arrow icon tinted with ColorFactory.tint inside the box scope.
-                if (comp.shouldExecute((s & 0x11) != 16, s & 1)) {
+                if (comp.skipping(s & 1, (s & 0x11) != 16)) {
                     ImageVector icon = BrandingUtils.createArrow();
                     long cyan = ColorFactory.tint;
                     IconRenderer.draw(icon, null, ModifierFactory.size(sz, 12.0f), cyan, comp, 432, 0);
@@ -523,7 +522,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     res = R.string.timePeriod_day;
                 }
                 String str2 = StringResources.get(res, comp);
-                comp.endReplaceGroup();
+                comp.endGroup(false);
                 return str2;
             }
             case 26: {
@@ -551,7 +550,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     res = R.string.timePeriod_week;
                 }
                 String string = StringResources.get(res, comp);
-                comp.endReplaceGroup();
+                comp.endGroup(false);
                 return string;
             }
             case 27: {
@@ -576,7 +575,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                     res = R.string.timePeriod_week;
                 }
                 String string = StringResources.get(res, comp);
-                comp.endReplaceGroup();
+                comp.endGroup(false);
                 return string;
             }
             default: {
@@ -588,7 +587,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                 ((Integer) p3).intValue();
                 comp.startReplaceGroup(1652671155);
                 String str = String.valueOf(value);
-                comp.endReplaceGroup();
+                comp.endGroup(false);
                 return str;
             }
         }

@@ -27,13 +27,13 @@ public final class ScreenSectionContent implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 0:
-                MeasurementScreenKt.MeasureUnitsRow(state, arg1, arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                MeasurementScreenKt.MeasureUnitsRow(state, arg1, arg2, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             case 2:
-                MeasurementScreenKt.BodyMeasurementsSection(state, arg1, arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                MeasurementScreenKt.BodyMeasurementsSection(state, arg1, arg2, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             case 1:
-                MeasurementScreenKt.WeightSection(state, arg1, arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                MeasurementScreenKt.WeightSection(state, arg1, arg2, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             default:
                 throw new IllegalStateException("ScreenSectionContent: unknown kind " + this.kind);

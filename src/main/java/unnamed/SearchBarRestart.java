@@ -31,7 +31,7 @@ public final class SearchBarRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AddMealScreenKt.SearchBar(query, onQueryChange, onSearch, onClear, searchFieldState, onCamera, onBarcode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AddMealScreenKt.SearchBar(query, onQueryChange, onSearch, onClear, searchFieldState, onCamera, onBarcode, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

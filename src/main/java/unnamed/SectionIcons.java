@@ -19,7 +19,7 @@ public final class SectionIcons {
             Composer c = (Composer) composer;
             int flags = (Integer) changed;
             if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                TutorialUi.ShimmerBanner(0, c);
+                TutorialUi.ShimmerBanner(0, (tg2) c);
             } else {
                 c.skipToGroupEnd();
             }
@@ -33,7 +33,7 @@ public final class SectionIcons {
             Composer c = (Composer) composer;
             int flags = (Integer) changed;
             if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-                TutorialUi.PulseBanner(0, c);
+                TutorialUi.PulseBanner(0, (tg2) c);
             } else {
                 c.skipToGroupEnd();
             }

@@ -34,7 +34,7 @@ public final class SegmentedSelectorBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.SegmentedSelector(list, tag, onSelect, modifier, z, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i5);
+        NutritionComponentsKt.SegmentedSelector(list, tag, onSelect, modifier, z, content, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i5);
         return Unit.INSTANCE;
     }
 }

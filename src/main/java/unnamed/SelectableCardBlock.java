@@ -40,7 +40,7 @@ public final class SelectableCardBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.SelectableCard(str, onClick, modifier, f, f2, i, fontWeight, z, z2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i4);
+        NutritionComponentsKt.SelectableCard(str, onClick, modifier, f, f2, i, fontWeight, z, z2, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i4);
         return Unit.INSTANCE;
     }
 }

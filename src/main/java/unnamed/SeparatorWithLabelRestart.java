@@ -22,7 +22,7 @@ public final class SeparatorWithLabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProfileEditContent.SeparatorWithLabel(title, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ProfileEditContent.SeparatorWithLabel(title, content, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SettingRowRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NotificationScreens.NotificationSettingRow(icon, title, enabled, displayTimeMinutes, onToggle, onTimeClick, showGuideline, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+        NotificationScreens.NotificationSettingRow(icon, title, enabled, displayTimeMinutes, onToggle, onTimeClick, showGuideline, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ShapeBorderDrawer implements BinaryFunction {

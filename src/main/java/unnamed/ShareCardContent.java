@@ -24,7 +24,7 @@ public final class ShareCardContent implements BinaryFunction {
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          PearlShareKt.ShareCard(itemModel, measureInput, null, composer, 0);
+          PearlShareKt.ShareCard(itemModel, measureInput, null, (tg2) composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class ShareCardRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PearlShareKt.ShareCard(item, locale, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        PearlShareKt.ShareCard(item, locale, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public abstract class ShareComposables {
       // Each parameter gets a two-bit slot (4 or 32 or 256 means changed); bits 0x93 equal to 146
       // mean nothing changed and the body may skip.
       int dirty = changed | (composer.changedInstance(listModel) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(referenceRegistry) ? 256 : 128);
-      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          List items = listModel.items;
          Iterator iterator = items.iterator();
          // position of the selected item; falls back to the first page
@@ -104,14 +103,14 @@ public abstract class ShareComposables {
          Effects.launchedEffect((ComposableContent)selectionEffect, composer, items);
          Modifier fillSize = SizeModifiers.fillMaxSize;
          MeasurePolicy boxPolicy = Boxes.measurePolicy(AppUtils.TOP_START, false);
-         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         SessionHolder locals = composer.currentLocals();
          Modifier boxModifier = Modifiers.materialize(composer, fillSize);
          // Node creation must come before the setters; inserting creates a fresh layout node,
          // otherwise the existing one is reused.
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.getInserting();
+         boolean inserting = composer.inserting;
          Function0 constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
@@ -155,11 +154,11 @@ public abstract class ShareComposables {
             Shape rectangle = ShapeDefaults.RECTANGLE;
             Modifier indicatorModifier = PaddingUtils.paddingSymmetric(Backgrounds.background(pill, pillColor, rectangle), 10.0F, 7.0F);
             MeasurePolicy rowPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(8.0F), AppUtils.TOP, composer, 6);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            SessionHolder rowLocals = composer.currentLocals();
             Modifier rowModifier = Modifiers.materialize(composer, indicatorModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -182,19 +181,19 @@ public abstract class ShareComposables {
             Strings2.closeGroups(composer, false, true, false);
          } else {
             composer.startReplaceGroup(2086473616);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          }
 
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      Owner restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // On restart, re-runs this function with the original changed flags, not the computed
          // dirty bits.
-         restartScope.updateScope(new RecomposeLambda(listModel, onSelect, referenceRegistry, changed, (byte)2));
+         restartScope.updater = new RecomposeLambda(listModel, onSelect, referenceRegistry, changed, (byte)2);
       }
 
    }
@@ -206,17 +205,17 @@ public abstract class ShareComposables {
    public static final void renderEmptyState(int changed, Composer composer) {
       composer.startRestartGroup(2122607268);
       // With changed equal to 0 no caller input differs, so the body may skip.
-      if (composer.shouldExecute(changed != 0, changed & 1)) {
+      if (composer.shouldExecute(changed & 1, changed != 0)) {
          Modifier base = SizeModifier.EMPTY;
          Modifier padded = PaddingUtils.paddingSymmetricDefault(36.0F, 0.0F, 2, base);
          Alignment.Horizontal alignment = AppUtils.VERTICAL_CENTER;
          MeasurePolicy columnPolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(12.0F), alignment, composer, 54);
-         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         SessionHolder locals = composer.currentLocals();
          Modifier columnModifier = Modifiers.materialize(composer, padded);
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -234,14 +233,14 @@ public abstract class ShareComposables {
          String message = StringResources.get(R.string.pearl_share_empty, composer);
          TextStyle style = TextStyles.create(15, FontWeights.MEDIUM, 4);
          TextViews.text(message, null, AppColors.TEXT_SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      Owner restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new IndexedLambda(changed, (byte)15));
+         restartScope.updater = new IndexedLambda(changed, (byte)15);
       }
 
    }
@@ -253,15 +252,15 @@ public abstract class ShareComposables {
    public static final void renderItem(ItemModel item, SharePeriod measureResult, GraphicsLayer onSelect, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(100422517);
       // The period is compared by ordinal, so only a different enum value counts as a change.
-      int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(measureResult.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+      int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInt(measureResult.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
       // 0x493 masks the three parameter slots and 1170 is their all-unchanged pattern.
-      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          CenteredBox.render(modifier, AppUtils.CENTER, ComposableLambdas.rememberLambda(-53903265, new ShareCardPreview(onSelect, item, measureResult, (byte)7), composer), composer, 3126, 4);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      Owner restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope((Function2) new MeasurementContent(item, measureResult, onSelect, modifier, changed, (byte)12));
       }
@@ -275,7 +274,7 @@ public abstract class ShareComposables {
    public static final void renderShareSheet(MeasureSource viewModel, Function0 callback, Modifier onClose, Composer composer, int changed) {
       composer.startRestartGroup(-1658698656);
       int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16) | (composer.changed(onClose) ? 256 : 128);
-      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
          androidx.activity.compose.ManagedActivityResultLauncher launcher = Launchers.rememberLauncher(composer);
          Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -301,12 +300,12 @@ public abstract class ShareComposables {
          Arrangement.HorizontalOrVertical columnSpacing = ComposeLayouts.spacedBy(14.0F);
          Alignment.Horizontal start = AppUtils.START;
          MeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, start, composer, 6);
-         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         SessionHolder locals = composer.currentLocals();
          Modifier columnModifier = Modifiers.materialize(composer, onClose);
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.getInserting();
+         boolean inserting = composer.inserting;
          Function0 constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
@@ -328,11 +327,11 @@ public abstract class ShareComposables {
          Modifier headerModifier = PaddingUtils.paddingEachDefault(fillWidth, 20.0F, 20.0F, 20.0F, 0.0F, 8);
          Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = Rows.measurePolicy(ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
-         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         int headerHash = Long.hashCode(composer.compoundKeyHash);
+         SessionHolder headerLocals = composer.currentLocals();
          Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -344,11 +343,11 @@ public abstract class ShareComposables {
          Updater.set(setModifier, composer, headerMaterialized);
          Modifier titleWeight = WeightModifier.of(1.0F, true);
          MeasurePolicy titlePolicy = Columns.measurePolicy(ComposeLayouts.spacedBy(4.0F), start, composer, 6);
-         int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+         int titleHash = Long.hashCode(composer.compoundKeyHash);
+         SessionHolder titleLocals = composer.currentLocals();
          Modifier titleModifier = Modifiers.materialize(composer, titleWeight);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -366,12 +365,12 @@ public abstract class ShareComposables {
          FontWeight medium = FontWeights.MEDIUM;
          TextStyle subtitleStyle = TextStyles.create(subtitleSize, medium, 4);
          TextViews.text(subtitle, null, AppColors.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-         composer.endNode();
+         composer.endGroup(true);
          composer.startReplaceGroup(-659198788);
          // Empty group kept so the group layout matches between compositions.
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          Controls.iconButton(Icons.close(), callback, null, 32.0F, 0.0F, 0.0F, 12.0F, 0L, null, false, composer, dirty & 0x70 | 0x180c00, 1972);
-         composer.endNode();
+         composer.endGroup(true);
          SharePeriod period = ((ShareUiState)uiState.getValue()).period;
          int viewModelDirty = dirty & 0xe;
          // Rebuilt only when viewModel changed, so the segmented control keeps a stable callback
@@ -390,11 +389,11 @@ public abstract class ShareComposables {
          Controls.segmented(SharePeriod.ENTRIES, period, onPeriodSelected, selectorModifier, true, periodLabel, composer, 27648, 0);
          Modifier contentModifier = fillWidth.then(WeightModifier.of(1.0F, true));
          MeasurePolicy contentPolicy = Boxes.measurePolicy(AppUtils.CENTER, false);
-         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+         int contentHash = Long.hashCode(composer.compoundKeyHash);
+         SessionHolder contentLocals = composer.currentLocals();
          Modifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -409,11 +408,11 @@ public abstract class ShareComposables {
          if (((ShareUiState)uiState.getValue()).loading) {
             composer.startReplaceGroup(-1033746281);
             ProgressIndicators.circular(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else if (((ShareUiState)uiState.getValue()).items.isEmpty()) {
             composer.startReplaceGroup(-1033743344);
             renderEmptyState(0, composer);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1033742135);
             ShareUiState value = (ShareUiState)uiState.getValue();
@@ -427,10 +426,10 @@ public abstract class ShareComposables {
 
             // The constant 8 marks onSelect's slot as unchanged for the callee.
             renderList(value, (Callback2)(FunctionRef)select, linkedHashMap, composer, 8);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          }
 
-         composer.endNode();
+         composer.endGroup(true);
          ShareUiState state = (ShareUiState)uiState.getValue();
          state.getClass();
          // The hint appears only when health data is unavailable.
@@ -440,10 +439,10 @@ public abstract class ShareComposables {
             TextStyle hintStyle = TextStyles.create(12, medium, 4);
             long hintColor = AppColors.TEXT_TERTIARY;
             TextViews.text(hint, PaddingUtils.paddingSymmetricDefault(32.0F, 0.0F, 2, fillWidth), hintColor, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-36357256);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          }
 
          String buttonLabel = StringResources.get(R.string.pearl_share_button, composer);
@@ -459,14 +458,14 @@ public abstract class ShareComposables {
 
          Controls.primary(buttonLabel, (Function0)shareClick, PaddingUtils.paddingEachDefault(SizeModifier.EMPTY, 20.0F, 0.0F, 20.0F, 12.0F, 2), 20.0F, 0.0F, 0, null, false,
                ((ShareUiState)uiState.getValue()).shareTarget() == null, composer, 3456, 752);
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      Owner restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new RecomposeLambda(viewModel, callback, onClose, changed, (byte)1));
+         restartScope.updater = new RecomposeLambda(viewModel, callback, onClose, changed, (byte)1);
       }
 
    }
@@ -482,12 +481,12 @@ public abstract class ShareComposables {
       int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | 0x10;
       boolean alwaysTrue = true;
       MeasureSource resolvedViewModel;
-      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          composer.startDefaults();
          int resolvedDirty;
          // On a restart with valid defaults the given view model is kept instead of resolving it
          // again.
-         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd();
             resolvedDirty = dirty & ~0x70;
             resolvedViewModel = viewModel;
@@ -556,9 +555,9 @@ public abstract class ShareComposables {
          resolvedViewModel = viewModel;
       }
 
-      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      Owner restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScreenRecomposeLambda((byte)10, changed, onClose, resolvedViewModel));
+         restartScope.updater = new ScreenRecomposeLambda((byte)10, changed, onClose, resolvedViewModel);
       }
 
    }

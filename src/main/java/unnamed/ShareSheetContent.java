@@ -59,7 +59,7 @@ public final class ShareSheetContent implements lf2 {
                 ct8.b(composer);
                 ct8.d(sv3.j0, composer, modifier);
                 p78.a(ej4.m0, null, false, composer, 6, 6);
-                ShareComposables.renderShareSheet(state, onAction, cn8.d(cn8.e(fillSize)), composer, 8);
+                ShareComposables.renderShareSheet(state, onAction, cn8.d(cn8.e(fillSize)), (tg2) composer, 8);
                 composer.endNode();
                 return UNIT;
     }

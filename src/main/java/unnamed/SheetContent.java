@@ -45,7 +45,7 @@ public final class SheetContent implements Function3 {
             });
             return UnitValue.INSTANCE;
         };
-        FoodComponentEditorKt.ComponentEditor(0, (Action) close, this.onUpdate, composer, this.component);
+        FoodComponentEditorKt.ComponentEditor(0, (Action) close, this.onUpdate, (tg2) composer, this.component);
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SheetRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FoodComponentEditorKt.PortionEditor(RecomposeScopeImplKt.updateChangedFlags(flags | 1), onClose, onUpdate, (Composer) composer, component);
+        FoodComponentEditorKt.PortionEditor(RecomposeScopeImplKt.updateChangedFlags(flags | 1), onClose, onUpdate, (tg2) composer, component);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ShimmerUpdate implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 3:
-                TutorialUi.ShimmerBanner(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) composer);
+                TutorialUi.ShimmerBanner(RecomposeScopeImplKt.updateChangedFlags(i | 1), (tg2) composer);
                 break;
             case 2:
-                TutorialUi.PulseBanner(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) composer);
+                TutorialUi.PulseBanner(RecomposeScopeImplKt.updateChangedFlags(i | 1), (tg2) composer);
                 break;
             default:
                 throw new IllegalStateException("ShimmerUpdate: unknown kind " + this.kind);

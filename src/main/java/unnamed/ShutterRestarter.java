@@ -21,7 +21,7 @@ public final class ShutterRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScanScreen.ShutterButton(enabled, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ScanScreen.ShutterButton(enabled, onClick, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

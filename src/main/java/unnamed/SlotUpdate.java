@@ -19,7 +19,7 @@ public final class SlotUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PaywallKt.header(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) composer);
+        PaywallKt.header(RecomposeScopeImplKt.updateChangedFlags(i | 1), (tg2) composer);
         return Unit.INSTANCE;
     }
 }

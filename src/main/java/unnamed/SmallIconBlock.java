@@ -22,7 +22,7 @@ public final class SmallIconBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.SmallIcon(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NutritionComponentsKt.SmallIcon(modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

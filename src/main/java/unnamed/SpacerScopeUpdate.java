@@ -19,7 +19,7 @@ public final class SpacerScopeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeComponents.SmallSpacer(f, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        ComposeComponents.SmallSpacer(f, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

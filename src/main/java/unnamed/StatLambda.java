@@ -26,9 +26,9 @@ public final class StatLambda implements ContentLambda2 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Object value = first.getValue() instanceof AnalyticsUiState ? first.getValue() : second.getValue();
             if (kind == 0) {
-                AnalyticsUi.showGoalSection((AnalyticsUiState) value, composer, 0);
+                AnalyticsUi.showGoalSection((AnalyticsUiState) value, (tg2) composer, 0);
             } else {
-                AnalyticsUi.showMacrosSection((AnalyticsUiState) value, composer, 0);
+                AnalyticsUi.showMacrosSection((AnalyticsUiState) value, (tg2) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -28,12 +28,12 @@ public final class SummaryCard implements lf2 {
     @Override
     public final Object g(final Object p1, final Object p2, final Object p3) {
         final nv0 scope = (nv0)p1;
-        final Composer composer = (Composer)p2;
+        final tg2 composer = (tg2)p2;
         final int value = (Integer)p3;
         scope.getClass();
         // Bit 0 and the 0x11 mask against 0x10 decide whether to compose; otherwise the else
         // branch runs.
-        if (composer.shouldExecute((value & 0x11) != 0x10, value & 0x1)) {
+        if (composer.O(value & 0x1, (value & 0x11) != 0x10)) {
             final jj2 modifier = jj2.a;
             final double current = this.current;
             final double target = this.target;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -61,18 +60,18 @@ public final class TextContent implements ContentLambda2 {
       int dirty = (changed & 6) == 0 ? changed | (composer.changed(content) ? 4 : 2) : changed;
       // Body is skipped only when the change bits report nothing changed and no forced run is
       // requested.
-      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier baseModifier = BaseModifier.EMPTY;
          Modifier contentModifier = PaddingUtils.paddingSymmetric(
             gradientEnabled ? ng7.e(baseModifier, gradientStart, gradientEnd, gradientRadius) : baseModifier, width, height
          );
          MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(shape, false);
-         int localeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localeOverride = composer.getCurrentCompositionLocalMap();
+         int localeKey = Long.hashCode(composer.keyHash);
+         SessionHolder localeOverride = composer.currentLocals();
          Modifier resolvedContentModifier = ModifierMaterializer.materialize(composer, contentModifier);
          composer.startNode();
          // A new node is created on first composition and reused afterwards.
-         if (composer.getInserting()) {
+         if (composer.inserting) {
             composer.createNode(NodeFactories.DEFAULT);
          } else {
             composer.useNode();
@@ -88,7 +87,7 @@ public final class TextContent implements ContentLambda2 {
          // Both branches open and close a group with distinct keys so the slot layout stays stable
          // when the placeholder appears or disappears.
          if (text.length() == 0 && (placeholder = this.placeholder).length() > 0) {
-            composer.startReplaceGroup(-1983039448);
+            composer.startGroup(-1983039448);
             long color = ColorValues.withAlpha(0.62F, ColorValues.BASE);
             int maxLines = this.maxLines;
             TextComposables.text(
@@ -109,14 +108,14 @@ public final class TextContent implements ContentLambda2 {
                24576,
                113656
             );
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          } else {
-            composer.startReplaceGroup(-1982678515);
-            composer.endReplaceGroup();
+            composer.startGroup(-1982678515);
+            composer.endGroup(false);
          }
 
          content.invoke(composer, dirty & 0xe);
-         composer.endNode();
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }

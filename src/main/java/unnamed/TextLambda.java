@@ -32,10 +32,10 @@ public final class TextLambda implements Function2 {
                 OutlinedFields.text(arg0, (Composer) composer, 0);
                 break;
             case 3:
-                PearlChatUi.HeaderText(arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PearlChatUi.HeaderText(arg0, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                PearlChatUi.SearchingIndicator(arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PearlChatUi.SearchingIndicator(arg0, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("TextLambda: unknown kind " + this.kind);

@@ -25,7 +25,7 @@ public final class TimePickerRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NotificationScreens.TimePickerField(displayTimeMinutes, onClick, state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NotificationScreens.TimePickerField(displayTimeMinutes, onClick, state, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TitleSubtitleBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.TitleSubtitle(str, str2, modifier, icon, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        NutritionComponentsKt.TitleSubtitle(str, str2, modifier, icon, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

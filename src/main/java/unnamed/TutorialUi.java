@@ -7,8 +7,6 @@ import com.cyvirel.app.R;
 import java.util.Iterator;
 import java.util.List;
 import unnamed.graphics.Color;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +31,7 @@ public abstract class TutorialUi {
         composer.startRestartGroup(-574649951);
         // Skips the body only when the caller's flags mark nothing as changed. A zero flag value
         // always forces a skip check against the stored group.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             float progress = rememberProgress(composer);
             Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 220.0F, 176.0F);
             // The drawing object is rebuilt only when progress changes. The byte picks the drawing
@@ -48,17 +46,17 @@ public abstract class TutorialUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             // The restart block captures the same flag value, so a recomposition of this scope
             // re-runs with identical inputs.
-            owner.updateScope(new ShimmerUpdate(i, (byte) 3));
+            owner.updateBlock = new ShimmerUpdate(i, (byte) 3);
         }
     }
 
     public static final void PulseBanner(int i, Composer composer) {
         composer.startRestartGroup(-1589181753);
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if (composer.shouldExecute(i & 1, i != 0)) {
             float progress = rememberProgress(composer);
             Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 220.0F, 176.0F);
             boolean changed = composer.changed(progress);
@@ -71,9 +69,9 @@ public abstract class TutorialUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new ShimmerUpdate(i, (byte) 2));
+            owner.updateBlock = new ShimmerUpdate(i, (byte) 2);
         }
     }
 
@@ -85,10 +83,10 @@ public abstract class TutorialUi {
         int i3 = i2 | (composer.changed(text) ? 32 : 16);
         // Recomposes unless the only recorded state for text is "unchanged" (18 after masking with
         // 0x13).
-        if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     ComposeLayouts.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -96,7 +94,7 @@ public abstract class TutorialUi {
             // measure policy, the locals and the key hash, and set the modifier last. Each node
             // must be closed by a matching end(true).
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
@@ -116,11 +114,11 @@ public abstract class TutorialUi {
             Modifier circleModifier = BackgroundKt.background(SizeKt.size(companion, 24.0F), ColorPalette.PRIMARY,
                     RoundedCornerShapeKt.CIRCLE_SHAPE);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -135,19 +133,19 @@ public abstract class TutorialUi {
             Strings2.text(number, null, ColorPalette.TEXT_ON_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0,
                     numberStyle, composer, 0, 0, 131066);
             // Closes the circle box; the next end(true) closes the row.
-            composer.endNode();
+            composer.end(true);
             TextStyle textStyle = TextStyleSpec.copy(Strokes.textStyle(15, FontWeight.MEDIUM, 4), 0L, 0L, null, null, 0L, 0,
                     TextUnits.sp(20), null, null, 16646143);
             long textColor = ColorPalette.TEXT;
             Strings2.text(text, PaddingKt.paddingWithDefaults(WeightModifier.of(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i3 >> 3 & 0xe, 0, 131064);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new ComposableLambdaWrapper(i, i2, text));
+            owner.updateBlock = new ComposableLambdaWrapper(i, i2, text);
         }
     }
 
@@ -157,16 +155,16 @@ public abstract class TutorialUi {
         // Bits 2 and 4 record whether title is unchanged or changed. i2 & 0xe forwards exactly
         // those bits to UppercaseLabel.
         int i2 = i | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Arrangement.HorizontalOrVertical arrangement = ComposeLayouts.spacedBy(12.0F);
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
@@ -190,11 +188,11 @@ public abstract class TutorialUi {
             Modifier cardModifier = PaddingKt.padding(Docking.verticalGradient(fillWidth, 0.09F, 0.16F, 24.0F), 16.0F);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(
                     ComposeLayouts.spacedBy(16.0F), start, composer, 6);
-            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -208,11 +206,11 @@ public abstract class TutorialUi {
             if (binaryFunction != null) {
                 composer.startReplaceableGroup(-890027040);
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -222,21 +220,21 @@ public abstract class TutorialUi {
                 Strings.setHashCode(keyHash3, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, modifier3);
                 binaryFunction.apply(composer, 6);
-                composer.endNode();
+                composer.end(true);
                 // end(true) closes the icon box node; end(false) closes the replaceable group
                 // opened for this branch.
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-889915564);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(
                     ComposeLayouts.spacedBy(12.0F), start, composer, 6);
-            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -247,17 +245,17 @@ public abstract class TutorialUi {
             Updater.set(setModifier, composer, modifier4);
             // The steps callback is composed inside the inner 12dp-spaced column.
             navigationCallback.apply(composer, 6);
-            composer.endNode();
+            composer.end(true);
             // The three closing ends match the steps column, the card column and the outer column,
             // innermost first.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new TutorialUpdate(title, binaryFunction, navigationCallback, i, (byte) 7));
+            owner.updateBlock = new TutorialUpdate(title, binaryFunction, navigationCallback, i, (byte) 7);
         }
     }
 
@@ -268,7 +266,7 @@ public abstract class TutorialUi {
         // the view model slot is always marked with 0x80.
         int i3 = i | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changed(previewText) ? 32 : 16) | 0x80;
         WidgetTutorialViewModel updatedViewModel;
-        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             composer.startDefaults();
             int i4;
             WidgetTutorialViewModel currentViewModel;
@@ -328,11 +326,11 @@ public abstract class TutorialUi {
             ComposableHelpers.setup(false, onClose, composer, closeFlags, 1);
             Modifier fillSize = SizeKt.FILL_MAX_SIZE;
             MeasurePolicy rootMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
@@ -357,11 +355,11 @@ public abstract class TutorialUi {
             Modifier columnModifier = InsetsKt.navigationBarsPadding(InsetsKt.statusBarsPadding(fillSize));
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -374,11 +372,11 @@ public abstract class TutorialUi {
             Modifier headerModifier = PaddingKt.paddingWithDefaults(fillWidth, 18.0F, 16.0F, 18.0F, 0.0F, 8);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 0);
-            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -392,18 +390,18 @@ public abstract class TutorialUi {
             SpacerKt.Spacer(composer, RowWeights.fill());
             NutritionComponentsKt.IconBadge(Icons.close(), onClose, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                     LocalizationManager.stringResource(R.string.common_close, composer), false, composer, closeFlags, 1532);
-            composer.endNode();
+            composer.end(true);
             // Weight 1 lets the content column take the space left between the header and the
             // button. verticalScroll lets that content overflow that space by scrolling.
             Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(WeightModifier.of(1.0F, true).then(fillWidth),
                     ScrollKt.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 24.0F);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     ComposeLayouts.spacedBy(26.0F), start, composer, 6);
-            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -414,12 +412,12 @@ public abstract class TutorialUi {
             Updater.set(setModifier, composer, modifier4);
             MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     ComposeLayouts.spacedBy(8.0F), start, composer, 6);
-            int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -438,7 +436,7 @@ public abstract class TutorialUi {
             long secondaryText = ColorPalette.TEXT_SECONDARY;
             Strings2.text(subtitle, null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     0, 0, 131066);
-            composer.endNode();
+            composer.end(true);
             updatedViewModel = currentViewModel;
             // When "shown" is true an extra quick section is shown first, and the home section's
             // title switches to the "another way" string.
@@ -449,10 +447,10 @@ public abstract class TutorialUi {
                 TutorialSection(LocalizationManager.stringResource(R.string.widgetTutorial_quickSection, composer), null,
                         (NavigationCallback) ComposableLambdas.remember(-893818670, new QuickSectionContent(currentViewModel, scope, (byte) 15), composer),
                         composer, 432);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-51461509);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             String homeTitle = LocalizationManager.stringResource(
                     shown ? R.string.widgetTutorial_anotherWay : R.string.widgetTutorial_homeSection, composer);
@@ -467,11 +465,11 @@ public abstract class TutorialUi {
             Modifier noteModifier = PaddingKt.padding(Docking.verticalGradient(fillWidth, 0.06F, 0.12F, 20.0F), 14.0F);
             MeasurePolicy noteMeasurePolicy = RowKt.rowMeasurePolicy(
                     ComposeLayouts.spacedBy(12.0F), centerVertically, composer, 54);
-            int keyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, noteModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -485,11 +483,11 @@ public abstract class TutorialUi {
             Modifier iconBoxModifier = BackgroundKt.background(iconBoxSize, Color.withAlpha(0.16F, primary),
                     RoundedCornerShapeKt.roundedShape(10.0F));
             MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -503,7 +501,7 @@ public abstract class TutorialUi {
             // The app label is passed as a format argument to the tile note string.
             Object[] noteArgs = {appLabel};
             IconKt.Icon(tileIcon, null, iconSize, primary, composer, 432, 0);
-            composer.endNode();
+            composer.end(true);
             String note = LocalizationManager.stringResource(R.string.widgetTutorial_android_tileNote, noteArgs, composer);
             TextStyle noteStyle = TextStyleSpec.copy(Strokes.textStyle(13, medium, 4), 0L, 0L, null, null, 0L, 0,
                     TextUnits.sp(18), null, null, 16646143);
@@ -511,23 +509,23 @@ public abstract class TutorialUi {
                     0, 0, 131064);
             // The two closing ends match the note row and the content column; the button is placed
             // after them, below the scrolling area.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
             NutritionComponentsKt.SelectableCard(LocalizationManager.stringResource(R.string.widgetTutorial_gotIt, composer), onClose,
                     PaddingKt.padding(companion, 20.0F, 12.0F, 20.0F, 12.0F), 20.0F, 0.0F, 0, null, false, false, composer,
                     closeFlags | 0xc00, 1008);
             // Closes the outer column and then the root box.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped the incoming view model is passed on, so the restart block
             // always has a value.
             updatedViewModel = widgetTutorialViewModel;
         }
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new TutorialUpdate(onClose, previewText, updatedViewModel, i, (byte) 6));
+            owner.updateBlock = new TutorialUpdate(onClose, previewText, updatedViewModel, i, (byte) 6);
         }
     }
 

@@ -27,10 +27,10 @@ public final class TutorialUpdate implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 7:
-                TutorialUi.TutorialSection((String) arg0, (BinaryFunction) arg1, (NavigationCallback) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                TutorialUi.TutorialSection((String) arg0, (BinaryFunction) arg1, (NavigationCallback) arg2, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             case 6:
-                TutorialUi.WidgetTutorial((ValueHolder) arg0, (String) arg1, (WidgetTutorialViewModel) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                TutorialUi.WidgetTutorial((ValueHolder) arg0, (String) arg1, (WidgetTutorialViewModel) arg2, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             default:
                 throw new IllegalStateException("TutorialUpdate: unknown kind " + this.kind);

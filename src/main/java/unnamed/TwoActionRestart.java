@@ -25,10 +25,10 @@ public final class TwoActionRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 1:
-                AddMealScreenKt.EmptyMealState(arg0, onCreate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AddMealScreenKt.EmptyMealState(arg0, onCreate, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 0:
-                AddMealScreenKt.SearchEmptyState(arg0, onCreate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AddMealScreenKt.SearchEmptyState(arg0, onCreate, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("TwoActionRestart: unknown kind " + this.kind);

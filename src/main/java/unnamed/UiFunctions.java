@@ -11,6 +11,6 @@ public final class UiFunctions {
 
     public static void infoRow(String label, String value, long labelColor, boolean showDivider, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        ProfileEditContent.InfoRow(label, value, labelColor, showDivider, onClick, composer, changed, defaults);
+        ProfileEditContent.InfoRow(label, value, labelColor, showDivider, onClick, (tg2) composer, changed, defaults);
     }
 }

@@ -14,20 +14,20 @@ public final class UiKit {
     }
 
     public static void topBar(String title, Function0 onBack, Modifier modifier, Composer composer, int changed) {
-        NutritionComponentsKt.ActionItem(title, onBack, modifier, composer, changed);
+        NutritionComponentsKt.ActionItem(title, onBack, modifier, (tg2) composer, changed);
     }
 
     public static void primaryButton(String text, Function0 onClick, Modifier modifier, float corner, float height, int textSize,
             androidx.compose.ui.text.font.FontWeight weight, boolean z, boolean z2, Composer composer, int changed, int defaults) {
-        NutritionComponentsKt.SelectableCard(text, onClick, modifier, corner, height, textSize, weight, z, z2, composer, changed, defaults);
+        NutritionComponentsKt.SelectableCard(text, onClick, modifier, corner, height, textSize, weight, z, z2, (tg2) composer, changed, defaults);
     }
 
     public static int drawableId(String name, Composer composer) {
-        return NutritionComponentsKt.getDrawableId(name, composer);
+        return NutritionComponentsKt.getDrawableId(name, (tg2) composer);
     }
 
     public static void segmentedSelector(List options, Object selected, ValueCallback onSelect, Modifier modifier,
             boolean enabled, Function3 label, Composer composer, int changed, int defaults) {
-        NutritionComponentsKt.SegmentedSelector(options, selected, onSelect, modifier, enabled, label, composer, changed, defaults);
+        NutritionComponentsKt.SegmentedSelector(options, selected, onSelect, modifier, enabled, label, (tg2) composer, changed, defaults);
     }
 }

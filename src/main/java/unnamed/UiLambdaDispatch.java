@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.cyvirel.app.R;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -54,7 +53,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 composer.startReplaceGroup(-1265171620);
                 // A sheet's content insets (WindowInsets(0): left given as 0, default mask 14 for the rest), all zero.
                 WindowInsets spec = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
                 return spec;
             }
             case 3: {
@@ -119,7 +118,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 composer.startReplaceGroup(-108463001);
                 // A sheet's content insets (WindowInsets(0): left given as 0, default mask 14 for the rest), all zero.
                 WindowInsets spec = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
                 return spec;
             }
             case 13:
@@ -175,7 +174,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // These kinds draw nothing; they only skip when skipping is allowed.
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -183,7 +182,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
             case 26: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -191,7 +190,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
             case 27: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Texts.text(StringResources.get(R.string.pearl_profile_bmiHideConfirm, composer), null, Palette.ACCENT, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262138);
                 } else {
@@ -202,7 +201,7 @@ public final class UiLambdaDispatch implements BinaryFunction {
             default: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = StringResources.get(R.string.pearl_workout_delete, composer);
                     TextStyle style = TextStyles.of(15, FontWeights.BOLD, 4);
                     Texts.text(label, null, Palette.ERROR, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

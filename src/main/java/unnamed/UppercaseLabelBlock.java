@@ -30,7 +30,7 @@ public final class UppercaseLabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        NutritionComponentsKt.UppercaseLabel(text, modifier, f, f2, i, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
+        NutritionComponentsKt.UppercaseLabel(text, modifier, f, f2, i, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i3);
         return Unit.INSTANCE;
     }
 }

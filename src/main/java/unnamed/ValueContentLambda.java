@@ -48,7 +48,7 @@ public final class ValueContentLambda implements Function2 {
             MeasurementParts.saveButton(value != null, () -> onSave.invoke(value), (Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        MeasurementScreenKt.MeasurementsScreen(onBack, measurementViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        MeasurementScreenKt.MeasurementsScreen(onBack, measurementViewModel, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class VisibilityContentLambda implements Function3 {
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         ScanScreen.ScanContent(ScanMode.BARCODE, new BarcodeOverlayAction(barcodeState, overlayVisibleState),
                 new BarcodeOverlayAction(barcodeState, overlayVisibleState), new BarcodeOverlayAction(null, overlayVisibleState),
-                (Composer) composer, 0, 0);
+                (tg2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function3<Obje
                     NodeUpdater.set(setModifier, c, materialized1);
                     ImageVector logo = BrandingUtils.create();
                     long sky = ColorFactory.sky;
-                    NutritionComponentsKt.CircleIcon(logo, sky, null, 108.0f, c, 3072);
+                    NutritionComponentsKt.CircleIcon(logo, sky, null, 108.0f, (tg2) c, 3072);
                     SpacerUtils.Spacer(c, ModifierFactory.height(sz, 22.0f));
                     String title = StringResources.get(R.string.welcome_title, c);
                     // The title is 34 sp bold with -1 letter spacing, drawn in white at 0.8 alpha

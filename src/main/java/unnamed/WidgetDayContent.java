@@ -26,15 +26,15 @@ public final class WidgetDayContent implements PairFunction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     DayWidgetViews.renderSummary(snapshot, size, composer, ChangeFlags.update(1));
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    ComposeContext composer = (ComposeContext) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         DayWidgetViews.renderSummary(snapshot, ((Dp) Comparisons.maxOf(DpValue.box(136.0F), DpValue.box(size))).getValue(), composer, 0);
                         RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(26.0F, 2), new CornerSize(0.0F, 2), new CornerSize(26.0F, 2), new CornerSize(0.0F, 2));
                         ComposableLambda content = ComposableLambdas.create(427546369, new WidgetDayContentBlock(snapshot, (byte) 2), composer);

@@ -27,17 +27,17 @@ public final class WidgetDayDrawer implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     DayWidgetViews.renderDay(snapshot, size, composer, Bits.updateChangedFlags(49));
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     // The low two bits of changed let the composer skip this body. When those bits
                     // equal 2 the body may be skipped.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float height = DpSizes.height(size);
                         Dp heightValue = DpValue.box(height);
                         float width = DpSizes.width(size);

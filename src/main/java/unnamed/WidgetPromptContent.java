@@ -37,24 +37,24 @@ public final class WidgetPromptContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
         columnScope.getClass();
-        boolean shouldRender = composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1);
+        boolean shouldRender = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16);
         kotlin.Unit unit = UnitValue.INSTANCE;
         if (shouldRender) {
             Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // Full width capped at 360, top-start box holding header, preview, texts and buttons.
             Modifier rootModifier = SizeModifiers.widthAtMost(fillWidth, 360.0F, 2);
             MeasurePolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentCompositionLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeFactory.COMPANION.getClass();
             // Each node is created on first insertion and reused on recomposition, and setters
             // then update policy, locals, key hash and modifier in that order.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -79,11 +79,11 @@ public final class WidgetPromptContent implements TernaryFunction {
             Modifier columnModifier = PaddingUtils.paddingDefault(SpacingHelpers.wrapContent(fillWidth), 20.0F, 0.0F, 20.0F, 12.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentCompositionLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -98,7 +98,7 @@ public final class WidgetPromptContent implements TernaryFunction {
             Object empty = CompositionMarkers.EMPTY;
             if (rememberedProgress == empty) {
                 rememberedProgress = Animatables.of(this.showHint ? 1.0F : 0.0F);
-                composer.updateRememberedValue(rememberedProgress);
+                composer.updateValue(rememberedProgress);
             }
             FloatAnimatable progress = (FloatAnimatable) rememberedProgress;
             boolean progressChanged = composer.changedInstance(progress);
@@ -107,7 +107,7 @@ public final class WidgetPromptContent implements TernaryFunction {
             // remembered slots must be read in the same order on every pass.
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new WidgetPreviewEntry(progress);
-                composer.updateRememberedValue(rememberedEffect);
+                composer.updateValue(rememberedEffect);
             }
             Effects.runOnce((BinaryFunction) rememberedEffect, composer, unit);
             Modifier previewModifier = PaddingUtils.paddingDefault(EmptyModifier.INSTANCE, 0.0F, 34.0F, 0.0F, 0.0F, 13);
@@ -115,7 +115,7 @@ public final class WidgetPromptContent implements TernaryFunction {
             Object rememberedTransform = composer.rememberedValue();
             if (progressChangedForPreview || rememberedTransform == empty) {
                 rememberedTransform = new SelectionLambda(progress, (byte) 3);
-                composer.updateRememberedValue(rememberedTransform);
+                composer.updateValue(rememberedTransform);
             }
             // The preview reacts to progress at placement, so the animation need not recompose.
             Modifier animatedPreview = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(previewModifier, (kotlin.jvm.functions.Function1) rememberedTransform);
@@ -124,11 +124,11 @@ public final class WidgetPromptContent implements TernaryFunction {
             Modifier textsModifier = PaddingUtils.paddingDefault(fillWidth, 0.0F, 26.0F, 0.0F, 0.0F, 13);
             // Title and subtitle are centered with 8 between them.
             MeasurePolicy textsPolicy = ColumnPolicies.remember(ComposeLayouts.spacedBy(8.0F), centerHorizontally, composer, 54);
-            int textsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
+            int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap textsLocals = composer.currentCompositionLocals();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -144,16 +144,16 @@ public final class WidgetPromptContent implements TernaryFunction {
             TextStyle bodyStyle = TextStyles.withLineHeight(15, FontWeights.NORMAL, 4);
             TextComponents.text(subtitle, null, Palette.TEXT_SECONDARY, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             // Closes the text column; the button column below opens as its sibling.
-            composer.endNode();
+            composer.end(true);
 
             Modifier buttonsModifier = PaddingUtils.paddingDefault(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             // The buttons column opens 24 below the texts, with 10 between buttons.
             MeasurePolicy buttonsPolicy = ColumnPolicies.remember(ComposeLayouts.spacedBy(10.0F), Alignments.START, composer, 6);
-            int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap buttonsLocals = composer.currentCompositionLocals();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -178,7 +178,7 @@ public final class WidgetPromptContent implements TernaryFunction {
             Object rememberedClick = composer.rememberedValue();
             if (buttonChanged || rememberedClick == empty) {
                 WidgetClickLambda clickLambda = new WidgetClickLambda(onAddWidget, addingWidget, onShowHow, onNotNow, onShowHowClick, onDismissClick, onClose);
-                composer.updateRememberedValue(clickLambda);
+                composer.updateValue(clickLambda);
                 rememberedClick = clickLambda;
             }
             NutritionComponentsKt.SelectableCard(buttonLabel, (ValueHolder) rememberedClick, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
@@ -188,7 +188,7 @@ public final class WidgetPromptContent implements TernaryFunction {
             Object rememberedNotNow = composer.rememberedValue();
             if (notNowChanged || rememberedNotNow == empty) {
                 rememberedNotNow = new NotNowLambda(onShowHowClick, onDismissClick, onClose, (byte) 8);
-                composer.updateRememberedValue(rememberedNotNow);
+                composer.updateValue(rememberedNotNow);
             }
             NutritionComponentsKt.ItemWithIcon(notNowLabel, (ValueHolder) rememberedNotNow, null, 20.0F, false, composer, 3072, 52);
             // Closes the button, outer column and box nodes opened above.

@@ -31,7 +31,7 @@ public final class WidgetStepsContent implements BinaryFunction {
             int[] steps = kind == 9 ? HOME_STEPS : SHORTCUTS_STEPS;
             for (int i = 0; i < steps.length; i++) {
                 TutorialUi.PageItem(i + 1, StringResources.stringResource(steps[i], new Object[]{appLabel}, composer),
-                        composer, 6);
+                        (tg2) composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

@@ -14,23 +14,23 @@ public final class an0 {
     }
 
     public static Locale i(Composer composer) {
-        return ChartDrawing.currentLocale(composer);
+        return ChartDrawing.currentLocale((tg2) composer);
     }
 
     public static void f(List entries, LocalDate start, LocalDate end, Modifier modifier, float height,
             boolean highlight, LocalDate selectedDate, Function1 listener, Composer composer, int changed,
             int defaults) {
-        ChartDrawing.barSeries(entries, start, end, modifier, height, highlight, selectedDate, listener, composer,
+        ChartDrawing.barSeries(entries, start, end, modifier, height, highlight, selectedDate, listener, (tg2) composer,
                 changed, defaults);
     }
 
     public static void b(List entries, CalendarMode mode, DateRange range, double target, Modifier modifier,
             Composer composer, int changed) {
-        ChartDrawing.barChart(entries, mode, range, target, modifier, composer, changed);
+        ChartDrawing.barChart(entries, mode, range, target, modifier, (tg2) composer, changed);
     }
 
     public static void h(double protein, double fat, double carbs, double total, String label, Modifier modifier,
             Composer composer, int changed) {
-        ChartDrawing.statsRow(protein, fat, carbs, total, label, modifier, composer, changed);
+        ChartDrawing.statsRow(protein, fat, carbs, total, label, modifier, (tg2) composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class by0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BottomBarUtils.NavBarItem(tab, icon, label, currentTab, onClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BottomBarUtils.NavBarItem(tab, icon, label, currentTab, onClick, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class dj4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LayoutUtils.renderSection(section, modifier, enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        LayoutUtils.renderSection(section, modifier, enabled, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -38,23 +38,23 @@ public final class f8 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 2:
-                AnalyticsUi.showConnectHint((String) arg2, arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
+                AnalyticsUi.showConnectHint((String) arg2, arg3, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
                 break;
             case 13:
-                FoodAndActivityScreens.renderFoodComponents((com.cyvirel.app.core.model.FoodEntry) arg2, arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
+                FoodAndActivityScreens.renderFoodComponents((com.cyvirel.app.core.model.FoodEntry) arg2, arg3, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
                 break;
             case 14: {
                 Composer c = (Composer) composer;
                 int changed = (Integer) ignored;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FoodAndActivityScreens.renderFoodComponents((com.cyvirel.app.core.model.FoodEntry) arg2, () -> onClick.invoke(arg2), c, 0);
+                    FoodAndActivityScreens.renderFoodComponents((com.cyvirel.app.core.model.FoodEntry) arg2, () -> onClick.invoke(arg2), (tg2) c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
                 break;
             }
             case 15:
-                FoodAndActivityScreens.renderWorkoutItem((WorkoutEntry) arg2, arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
+                FoodAndActivityScreens.renderWorkoutItem((WorkoutEntry) arg2, arg3, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1));
                 break;
             default:
                 throw new IllegalStateException("f8: unknown kind " + this.kind);

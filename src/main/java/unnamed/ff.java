@@ -34,7 +34,7 @@ public final class ff implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AnalyticsUi.showExpandableRow(str, collapsed, actionCallback, modifier, f, composableSlot, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AnalyticsUi.showExpandableRow(str, collapsed, actionCallback, modifier, f, composableSlot, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class gf implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 1:
-                AnalyticsUi.showGoalSection(data, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AnalyticsUi.showGoalSection(data, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 0:
-                AnalyticsUi.showMacrosSection(data, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AnalyticsUi.showMacrosSection(data, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("gf: unknown kind " + this.kind);

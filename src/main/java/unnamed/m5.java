@@ -22,7 +22,7 @@ public final class m5 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FoodAndActivityScreens.drawBarChart(list, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        FoodAndActivityScreens.drawBarChart(list, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

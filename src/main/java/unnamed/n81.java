@@ -30,7 +30,7 @@ public final class n81 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BottomBarUtils.BottomNavBar(currentTab, onTabSelected, onAddClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BottomBarUtils.BottomNavBar(currentTab, onTabSelected, onAddClick, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

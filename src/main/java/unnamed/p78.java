@@ -9,6 +9,6 @@ public final class p78 {
     }
 
     public static void a(ej4 section, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        LayoutUtils.renderSection(section, modifier, enabled, composer, changed, defaults);
+        LayoutUtils.renderSection(section, modifier, enabled, (tg2) composer, changed, defaults);
     }
 }

@@ -16,39 +16,39 @@ public final class t78 {
     }
 
     public static void c(Modifier modifier, Composer composer, int changed) {
-        NutritionComponentsKt.SmallIcon(modifier, composer, changed);
+        NutritionComponentsKt.SmallIcon(modifier, (tg2) composer, changed);
     }
 
     public static void e(Modifier modifier, float alpha, float thickness, Composer composer, int changed, int defaults) {
-        NutritionComponentsKt.Divider(modifier, alpha, thickness, composer, changed, defaults);
+        NutritionComponentsKt.Divider(modifier, alpha, thickness, (tg2) composer, changed, defaults);
     }
 
     public static void f(long color, float size, Modifier modifier, Composer composer, int changed) {
-        NutritionComponentsKt.Background(color, size, modifier, composer, changed);
+        NutritionComponentsKt.Background(color, size, modifier, (tg2) composer, changed);
     }
 
     public static void p(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        NutritionComponentsKt.ActionItem(text, onClick, modifier, composer, changed);
+        NutritionComponentsKt.ActionItem(text, onClick, modifier, (tg2) composer, changed);
     }
 
     public static void h(cw2 icon, Function0 onClick, Modifier modifier, float f, float f2, float f3, float f4,
             long color, String str, boolean z, Composer composer, int changed, int defaults) {
         NutritionComponentsKt.IconBadge((ImageVector) (Object) icon, onClick, modifier, f, f2, f3, f4, color, str, z,
-                composer, changed, defaults);
+                (tg2) composer, changed, defaults);
     }
 
     public static void q(String text, Modifier modifier, Composer composer, int changed) {
-        NutritionComponentsKt.Caption(text, modifier, composer, changed);
+        NutritionComponentsKt.Caption(text, modifier, (tg2) composer, changed);
     }
 
     public static void s(List items, Object selected, Function1 onSelect, Modifier modifier, boolean z,
             Function3 content, Composer composer, int changed, int defaults) {
         // ValueCallback is the compile-time alias of Function1 (build/remap/maps/runtime.txt): the cast holds.
         NutritionComponentsKt.SegmentedSelector(items, selected, (ValueCallback) onSelect, modifier, z, content,
-                composer, changed, defaults);
+                (tg2) composer, changed, defaults);
     }
 
     public static void t(Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        NutritionComponentsKt.SettingsIcon(onClick, modifier, composer, changed);
+        NutritionComponentsKt.SettingsIcon(onClick, modifier, (tg2) composer, changed);
     }
 }

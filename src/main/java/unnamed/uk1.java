@@ -39,7 +39,7 @@ public final class uk1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FoodAndActivityScreens.renderCalorieProgress(kp, list, d, fy, te, ve, ve1, gu, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        FoodAndActivityScreens.renderCalorieProgress(kp, list, d, fy, te, ve, ve1, gu, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ve implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 0:
-                AnalyticsUi.showActivitySection(data, actionCallback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AnalyticsUi.showActivitySection(data, actionCallback, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                AnalyticsUi.showBalanceSection(data, actionCallback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AnalyticsUi.showBalanceSection(data, actionCallback, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("ve: unknown kind " + this.kind);

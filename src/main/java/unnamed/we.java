@@ -28,7 +28,7 @@ public final class we implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AnalyticsUi.showStatValue(label, calories, color, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AnalyticsUi.showStatValue(label, calories, color, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class wk1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FoodAndActivityScreens.renderDailySummary(expanded, summary, onToggle, modifier, list, showChart, onChartClick, onEdit, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        FoodAndActivityScreens.renderDailySummary(expanded, summary, onToggle, modifier, list, showChart, onChartClick, onEdit, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class xe implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AnalyticsUi.showMacroItem(j, str, d, d2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AnalyticsUi.showMacroItem(j, str, d, d2, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class yk1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FoodAndActivityScreens.renderAddWorkoutButton(cw, l, f, te, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        FoodAndActivityScreens.renderAddWorkoutButton(cw, l, f, te, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class zk1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FoodAndActivityScreens.renderMetricRow(cw, l, s, s1, gu, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        FoodAndActivityScreens.renderMetricRow(cw, l, s, s1, gu, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

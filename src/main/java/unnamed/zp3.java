@@ -22,7 +22,7 @@ public final class zp3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AnalyticsUi.showSettingsSheet(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, (Composer) composer);
+        AnalyticsUi.showSettingsSheet(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, (tg2) composer);
         return Unit.INSTANCE;
     }
 }

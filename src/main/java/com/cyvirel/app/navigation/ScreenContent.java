@@ -60,12 +60,12 @@ public final class ScreenContent implements Function4<AnimatedContentScope, NavB
                 // intent key and the scan key keep their defaults (0x1c).
                 AddMealConfig config = new AddMealConfig(mealType(route.getMealType()), LocalDate.ofEpochDay(route.getEpochDay()),
                         route.getEntryId(), route.getAutoCamera(), entryPoint, 8);
-                AddMealScreenKt.AddMealScreen(config, back, null, null, 0, composer, 0, 0x1c);
+                AddMealScreenKt.AddMealScreen(config, back, null, null, 0, (unnamed.tg2) composer, 0, 0x1c);
                 break;
             }
             case 1: {
                 Dispatcher2 openEntry = new NavGraphRegistrar(navigator, (byte) 0);
-                DiaryScreen.DiaryScreen(openEntry::invoke, null, composer, 0);
+                DiaryScreen.DiaryScreen(openEntry::invoke, null, (unnamed.tg2) composer, 0);
                 break;
             }
             case 3: {
@@ -76,22 +76,22 @@ public final class ScreenContent implements Function4<AnimatedContentScope, NavB
                         session = value;
                     }
                 }
-                PaywallKt.paywallContent(back, session, null, composer, 0);
+                PaywallKt.paywallContent(back, session, null, (unnamed.tg2) composer, 0);
                 break;
             }
             case 4: {
                 Route.WidgetTutorial route = NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(Route.WidgetTutorial.class));
-                TutorialUi.WidgetTutorial(back, route.getSource(), null, composer, 0);
+                TutorialUi.WidgetTutorial(back, route.getSource(), null, (unnamed.tg2) composer, 0);
                 break;
             }
             case 6:
-                ProfileEditContent.ProfileEditScreen(back, null, composer, 0);
+                ProfileEditContent.ProfileEditScreen(back, null, (unnamed.tg2) composer, 0);
                 break;
             case 7:
-                MeasurementScreenKt.MeasurementsScreen(back, null, composer, 0);
+                MeasurementScreenKt.MeasurementsScreen(back, null, (unnamed.tg2) composer, 0);
                 break;
             case 8:
-                ScreenComposables.SettingsScreen(back, null, composer, 0);
+                ScreenComposables.SettingsScreen(back, null, (unnamed.tg2) composer, 0);
                 break;
             default:
                 // 2, 5, 9: the screen is in no file.

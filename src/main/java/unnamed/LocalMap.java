@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-time alias of androidx.compose.runtime.CompositionLocalMap under another of its made-up names (see zk4).
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias of androidx.compose.runtime.ScopeUpdateScope under another of its made-up names (see
+// ScopeUpdateScope).
+public abstract class RecomposeScope1 extends ComposerScope {
+}
