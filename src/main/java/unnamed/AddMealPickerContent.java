@@ -45,7 +45,7 @@ public final class AddMealPickerContent implements ContentLambda2 {
 
             Callback2 selectAction = (Callback2) viewModelAction;
             int nextIndex = this.index + 1;
-            AddMealScreenKt.AddMealScreen(addMealConfig, pickerAction, selectAction, HashUtils.buildKey(nextIndex, this.resourceProvider.current(), "addmeal_pick_", "_"), nextIndex, composer, 0x38, 0);
+            AddMealScreenKt.AddMealScreen(addMealConfig, pickerAction, selectAction, HashUtils.buildKey(nextIndex, this.resourceProvider.current(), "addmeal_pick_", "_"), nextIndex, (tg2) composer, 0x38, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public abstract class AddMealScreenKt {
     }
 
     public static final void AddMealScreen(AddMealConfig addMealConfig, ValueHolder onDismiss, Callback2 onResult,
-            String photoIntentKey, int navigateToScanShiftKey, Composer composer, int changed, int defaults) {
+            String photoIntentKey, int navigateToScanShiftKey, UiComposer composer, int changed, int defaults) {
         boolean isPhotoResult = addMealConfig.pickMode;
         composer.startRestartGroup(901404931);
         // Each parameter has a 3-bit slot: 4 means changed, 2 means unchanged. Defaulted
@@ -82,14 +82,14 @@ public abstract class AddMealScreenKt {
         if (shiftDefault != 0) {
             dirtyAll = dirtyWithKey | 0x6000;
         } else {
-            dirtyAll = dirtyWithKey | (composer.changed(navigateToScanShiftKey) ? 16384 : 8192);
+            dirtyAll = dirtyWithKey | (composer.changedInt(navigateToScanShiftKey) ? 16384 : 8192);
         }
         int restartShiftKey;
         Callback2 restartResult;
         // Skips the whole body only when no parameter is marked changed and the composer allows
         // skipping. 0x2493 keeps the low bit of each 3-bit parameter slot, and 9362 (0x2492) means
         // every slot is "unchanged".
-        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             // Defaulted parameters are only swapped for their defaults inside the execute branch.
             // The skip branch keeps the caller's values for the restart lambda.
             if (resultDefault != 0) {
@@ -158,7 +158,7 @@ public abstract class AddMealScreenKt {
             // The intent handler is only launched when a key was given; the else branch opens an
             // empty group so the group structure stays the same in both cases.
             if (intentKey != null) {
-                composer.startReplaceGroup(1619108156);
+                composer.startGroup(1619108156);
                 boolean intentChanged = composer.changedInstance(viewModel);
                 Object intentHandler = composer.rememberedValue();
                 if (intentChanged || intentHandler == empty) {
@@ -166,10 +166,10 @@ public abstract class AddMealScreenKt {
                     composer.updateRememberedValue(intentHandler);
                 }
                 Effects.launched(viewModel, (Callback2) intentHandler, composer);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(1619172543);
-                composer.endReplaceGroup();
+                composer.startGroup(1619172543);
+                composer.endGroup(false);
             }
             androidx.compose.ui.platform.SoftwareKeyboardController modeDispatcher = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(HostLocals.mode);
             ChipHandler chipHandler = ChipHandlers.remember(composer);
@@ -255,7 +255,7 @@ public abstract class AddMealScreenKt {
             // Result registry effects are only set up when the shift key is 0. With any other
             // value the screen does not listen for those results.
             if (navigateToScanShiftKey == 0) {
-                composer.startReplaceGroup(1621200439);
+                composer.startGroup(1621200439);
                 androidx.lifecycle.LifecycleOwner registry = (androidx.lifecycle.LifecycleOwner) composer.consume(HostLocals.resultRegistry);
                 boolean registryChanged = composer.changedInstance(registry) | composer.changedInstance(viewModel);
                 Object registryEffect = composer.rememberedValue();
@@ -272,10 +272,10 @@ public abstract class AddMealScreenKt {
                     composer.updateRememberedValue(resultEffect);
                 }
                 Effects.effect((Function2) resultEffect, composer, registry);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(1621607903);
-                composer.endReplaceGroup();
+                composer.startGroup(1621607903);
+                composer.endGroup(false);
             }
             boolean closeActionChanged = composer.changed(closeAction);
             Object backLambda = composer.rememberedValue();
@@ -290,11 +290,11 @@ public abstract class AddMealScreenKt {
             Modifier rootModifier = Backgrounds.background(fillSize, AppColors.background, Shapes.rectangle);
             Alignment topStart = AppUtils.TOP_START;
             MeasurePolicy rootPolicy = BoxLayoutFactory.boxPolicy(topStart, false);
-            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = Materializer.materialize(composer, rootModifier);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -315,11 +315,11 @@ public abstract class AddMealScreenKt {
             p78.a(ej4.AddMeal, null, false, composer, 6, 6);
             Modifier columnModifier = InsetModifiers.topInset(fillSize);
             MeasurePolicy columnPolicy = ColumnFactory.column(Arrangements.TOP, AppUtils.START, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -405,15 +405,15 @@ public abstract class AddMealScreenKt {
             }
             LazyColumns.column(24582, 490, null, null, listSpacing, null, (Callback2) listContent, composer, null, fillSize,
                     listPadding, false);
-            composer.endNode();
+            composer.endGroup(true);
             Alignment bottomCenter = AppUtils.BOTTOM_CENTER;
             Modifier bottomModifier = InsetModifiers.bottomInset(boxScope.align(ModifierRoot.EMPTY, bottomCenter));
             MeasurePolicy bottomPolicy = BoxLayoutFactory.boxPolicy(topStart, false);
-            int bottomHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            int bottomHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap bottomLocals = composer.currentLocalMap();
             Modifier bottomMaterialized = Materializer.materialize(composer, bottomModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -479,7 +479,7 @@ public abstract class AddMealScreenKt {
                             .combine(Shimmer.brushOffsetMirror(ComposeUtils.tween(250, 2, fade), 2)),
                     null, ComposableLambdas.remember(-1505539554, new SearchResultsContent(viewModel, (byte) 1), composer),
                     composer, 196608, 18);
-            composer.endNode();
+            composer.endGroup(true);
             ScanMode scanMode = (ScanMode) viewModel.scanModeState.getValue();
             // The overlay keeps showing the last mode while it animates out. Before any mode has
             // been seen it falls back to PHOTO.
@@ -517,15 +517,15 @@ public abstract class AddMealScreenKt {
                             composer),
                     composer, 200064, 18);
             AddMealScreenPartsKt.AddMealProductForm(viewModel, composer, 0);
-            composer.endNode();
+            composer.endGroup(true);
             FoodComponent editingComponent = (FoodComponent) viewModel.editingComponent.getValue();
             // Empty groups with different keys in each branch keep the slot table aligned when the
             // dialog appears or goes away.
             if (editingComponent == null) {
-                composer.startReplaceGroup(1628535100);
-                composer.endReplaceGroup();
+                composer.startGroup(1628535100);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(1628535101);
+                composer.startGroup(1628535101);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveLambda = composer.rememberedValue();
                 if (saveChanged || saveLambda == empty) {
@@ -541,14 +541,14 @@ public abstract class AddMealScreenKt {
                 }
                 ValueHolder onDismissEdit = (ValueHolder) dismissLambda;
                 ComponentDialogs.show(0, onDismissEdit, onSaveEdit, composer, editingComponent);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             FoodComponent pendingComponent = (FoodComponent) viewModel.pendingComponent.getValue();
             if (pendingComponent == null) {
-                composer.startReplaceGroup(1628755324);
-                composer.endReplaceGroup();
+                composer.startGroup(1628755324);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(1628755325);
+                composer.startGroup(1628755325);
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveLambda = composer.rememberedValue();
                 if (saveChanged || saveLambda == empty) {
@@ -564,13 +564,13 @@ public abstract class AddMealScreenKt {
                 }
                 ValueHolder onDismissPending = (ValueHolder) dismissLambda;
                 ComponentDialogs.show(0, onDismissPending, onSavePending, composer, pendingComponent);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             SearchError searchError = (SearchError) viewModel.searchError.getValue();
             // Each known error gets its own alert. Any other non-null error goes to noBranch and
             // the method returns; null shows nothing.
             if (Visibility.equal(searchError, SearchUnavailable.INSTANCE)) {
-                composer.startReplaceGroup(-1332924113);
+                composer.startGroup(-1332924113);
                 String title = StringRes.get(R.string.pearl_searchUnavailableTitle, composer);
                 String message = StringRes.get(R.string.pearl_searchUnavailableMessage, composer);
                 String okLabel = StringRes.get(R.string.common_ok, composer);
@@ -589,9 +589,9 @@ public abstract class AddMealScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 TitledListDialog.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else if (searchError instanceof BarcodeNotFound) {
-                composer.startReplaceGroup(-1332911842);
+                composer.startGroup(-1332911842);
                 String title = StringRes.get(R.string.barcode_productNotFound, composer);
                 Object[] messageArgs = new Object[1];
                 BarcodeNotFound notFound = (BarcodeNotFound) searchError;
@@ -628,16 +628,16 @@ public abstract class AddMealScreenKt {
                     composer.updateRememberedValue(dismissLambda);
                 }
                 TitledListDialog.TitledList(title, message, buttons, (ValueHolder) dismissLambda, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 if (searchError != null) {
-                    composer.startReplaceGroup(-1332925579);
-                    composer.endReplaceGroup();
+                    composer.startGroup(-1332925579);
+                    composer.endGroup(false);
                     WhenErrors.noBranch();
                     return;
                 }
-                composer.startReplaceGroup(-1332893593);
-                composer.endReplaceGroup();
+                composer.startGroup(-1332893593);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -648,7 +648,7 @@ public abstract class AddMealScreenKt {
         }
         // The restart block re-runs the screen with the same arguments and flags when its state
         // changes; it is null when nothing read inside needs a restart.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new AddMealScreenRestart(addMealConfig, onDismiss, restartResult, intentKey, restartShiftKey,
                     changed, defaults));
@@ -670,7 +670,7 @@ public abstract class AddMealScreenKt {
      * A single card row with a bold "not found" label that fills the width and a tappable accent
      * "create" label. The modifier defaults to empty when bit 1 of defaults is set.
      */
-    public static final void ProductNotFoundCard(Modifier modifier, ValueHolder onCreate, Composer composer,
+    public static final void ProductNotFoundCard(Modifier modifier, ValueHolder onCreate, UiComposer composer,
             int changed, int defaults) {
         Integer fontSize = 15;
         composer.startRestartGroup(-922102899);
@@ -686,7 +686,7 @@ public abstract class AddMealScreenKt {
         }
         int dirtyAll = dirty | (composer.changedInstance(onCreate) ? 32 : 16);
         // 0x13 masks the flag bit and the two parameter slots; 18 means both are unchanged.
-        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Modifier emptyModifier = ModifierRoot.EMPTY;
             if (modifierDefault != 0) {
                 cardModifier = emptyModifier;
@@ -696,11 +696,11 @@ public abstract class AddMealScreenKt {
                     0.18F, 22.0F), 18.0F, 16.0F);
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
@@ -722,13 +722,13 @@ public abstract class AddMealScreenKt {
             long accent = AppColors.accent;
             TextComposables.text(create, Decorations.clickable(emptyModifier, false, 0.0F, onCreate, 3), accent, 0L, 0L,
                     null, 0L, 0, false, 0, 0, createStyle, composer, 0, 0, 131064);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ModifierActionRestart(cardModifier, onCreate, changed, defaults, (byte) 1));
+            restartScope.block = new ModifierActionRestart(cardModifier, onCreate, changed, defaults, (byte) 1);
         }
     }
 
@@ -737,25 +737,25 @@ public abstract class AddMealScreenKt {
      * Tapping a row passes that component to onComponentClick.
      */
     public static final void MealComponentList(List<FoodComponent> list, double totalKcal, Callback2 onComponentClick,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
         Function2 hashSetter = NodeSetters.SET_HASH;
         Function2 localsUpdater = NodeSetters.SET_LOCALS;
         Function2 policySetter = NodeSetters.SET_POLICY;
         composer.startRestartGroup(-47675665);
-        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(totalKcal) ? 32 : 16)
+        int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedDouble(totalKcal) ? 32 : 16)
                 | (composer.changedInstance(onComponentClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UnitLabels unitLabels = Formatters.unitLabels(composer);
             String kcal = StringRes.get(R.string.kcalKey, composer);
             Modifier cardModifier = Paddings.all(Decorations.tintedBorder(SizeModifiers.fillMaxWidth, AppColors.accent,
                     0.14F, 0.35F, 24.0F), 16.0F);
             MeasurePolicy columnPolicy = ColumnFactory.column(Arrangements.TOP, AppUtils.START, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, cardModifier);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -769,12 +769,12 @@ public abstract class AddMealScreenKt {
             Alignment.Vertical top = AppUtils.TOP;
             Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy headerPolicy = RowFactory.row(start, top, composer, 0);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             Modifier headerMaterialized = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -805,8 +805,8 @@ public abstract class AddMealScreenKt {
             AlignmentLine totalBaseline = Baselines.FIRST;
             TextComposables.text(total, new BaselineAlignModifier(totalBaseline), white, 0L, 0L, null, 0L, 0, false, 0, 0,
                     totalStyle, composer, 384, 0, 131064);
-            composer.endNode();
-            composer.startReplaceGroup(-1921844352);
+            composer.endGroup(true);
+            composer.startGroup(-1921844352);
             Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -832,11 +832,11 @@ public abstract class AddMealScreenKt {
                 }
                 Modifier rowModifier = Decorations.clickable(rowPadding, false, 0.0F, (ValueHolder) clickLambda, 3);
                 MeasurePolicy rowPolicy = RowFactory.row(start, AppUtils.CENTER_VERTICALLY, composer, 48);
-                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -858,17 +858,17 @@ public abstract class AddMealScreenKt {
                 long kcalColor = Colors.withAlpha(0.8F, rowWhite);
                 TextComposables.text(kcalText, Paddings.only(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), kcalColor, 0L, 0L,
                         null, 0L, 0, false, 0, 0, kcalStyle, composer, 432, 0, 131064);
-                composer.endNode();
+                composer.endGroup(true);
                 index = nextIndex;
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MealComponentListRestart(list, totalKcal, onComponentClick, changed));
+            restartScope.block = new MealComponentListRestart(list, totalKcal, onComponentClick, changed);
         }
     }
 
@@ -876,20 +876,20 @@ public abstract class AddMealScreenKt {
      * Empty meal prompt with a photo action and a create action. The dirty shifts pass each
      * callback's changed bits into the slot the child expects.
      */
-    public static final void EmptyMealState(ValueHolder onPhoto, ValueHolder onCreate, Composer composer,
+    public static final void EmptyMealState(ValueHolder onPhoto, ValueHolder onCreate, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-2022611428);
         int dirty = changed | (composer.changedInstance(onPhoto) ? 4 : 2) | (composer.changedInstance(onCreate) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnFactory.column(ComposeLayouts.spacedBy(14.0F),
                     centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -911,11 +911,11 @@ public abstract class AddMealScreenKt {
             long accent = AppColors.accent;
             Modifier iconBackground = Backgrounds.background(iconCircle, Colors.withAlpha(0.14F, accent), Shapes.rectangle);
             MeasurePolicy iconPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
-            int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            int iconHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap iconLocals = composer.currentLocalMap();
             Modifier iconMaterialized = Materializer.materialize(composer, iconBackground);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -926,7 +926,7 @@ public abstract class AddMealScreenKt {
             Updater.set(modifierUpdater, composer, iconMaterialized);
             IconViews.icon(AppIcons.mealPlaceholder(), null, SizeModifiers.size(emptyModifier, 30.0F), accent, composer, 432,
                     0);
-            composer.endNode();
+            composer.endGroup(true);
             String title = StringRes.get(R.string.pearl_am_emptyTitle, composer);
             TextStyle titleStyle = TextStyles.sized(18, FontWeightSpec.BOLD, 4);
             long white = Colors.WHITE;
@@ -941,13 +941,13 @@ public abstract class AddMealScreenKt {
                     dirty << 6 & 0x380);
             NutritionComponentsKt.ItemWithIcon(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
                     dirty & 0x70, 60);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TwoActionRestart(onPhoto, onCreate, changed, (byte) 1));
+            restartScope.block = new TwoActionRestart(onPhoto, onCreate, changed, (byte) 1);
         }
     }
 
@@ -956,24 +956,24 @@ public abstract class AddMealScreenKt {
      * showTotal and highlighted default to false.
      */
     public static final void FoodComponentRow(FoodComponent component, boolean selected, UnitLabels unitLabels,
-            boolean showTotal, boolean highlighted, ValueHolder onClick, ValueHolder onToggle, Composer composer,
+            boolean showTotal, boolean highlighted, ValueHolder onClick, ValueHolder onToggle, UiComposer composer,
             int changed, int defaults) {
         Quantity quantity = component.quantity;
         Integer smallTextSize = 12;
         composer.startRestartGroup(1257543463);
-        int dirty = (composer.changed(component) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
+        int dirty = (composer.changed(component) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changed(unitLabels) ? 256 : 128);
         int totalDefault = defaults & 8;
         if (totalDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(showTotal) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(showTotal) ? 2048 : 1024;
         }
         int highlightDefault = defaults & 0x10;
-        int dirtyAll = (highlightDefault != 0 ? dirty | 0x6000 : dirty | (composer.changed(highlighted) ? 16384 : 8192))
+        int dirtyAll = (highlightDefault != 0 ? dirty | 0x6000 : dirty | (composer.changedBoolean(highlighted) ? 16384 : 8192))
                 | (composer.changedInstance(onClick) ? 131072 : 65536)
                 | (composer.changedInstance(onToggle) ? 1048576 : 524288);
-        if (composer.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             // Defaults are applied only when the body runs, matching the forced bits set above.
             showTotal = totalDefault != 0 ? false : showTotal;
             if (highlightDefault != 0) {
@@ -1012,11 +1012,11 @@ public abstract class AddMealScreenKt {
             Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(12.0F);
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1036,11 +1036,11 @@ public abstract class AddMealScreenKt {
             Modifier clickArea = Decorations.clickable(WeightModifier.of(1.0F, true), false, 0.0F, onClick, 3);
             MeasurePolicy clickPolicy = RowFactory.row(ComposeLayouts.spacedBy(12.0F), centerVertically,
                     composer, 54);
-            int clickHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
+            int clickHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap clickLocals = composer.currentLocalMap();
             Modifier clickMaterialized = Materializer.materialize(composer, clickArea);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1055,11 +1055,11 @@ public abstract class AddMealScreenKt {
             Modifier thumbModifier = Backgrounds.background(thumbSize, Colors.withAlpha(0.1F, white),
                     CornerShapes.rounded(14.0F));
             MeasurePolicy thumbPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
-            int thumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
+            int thumbHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap thumbLocals = composer.currentLocalMap();
             Modifier thumbMaterialized = Materializer.materialize(composer, thumbModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1071,14 +1071,14 @@ public abstract class AddMealScreenKt {
             ImageVector placeholder = AppIcons.mealPlaceholder();
             long placeholderColor = Colors.withAlpha(0.45F, white);
             IconViews.icon(placeholder, null, SizeModifiers.size(emptyModifier, 18.0F), placeholderColor, composer, 3504, 0);
-            composer.endNode();
+            composer.endGroup(true);
             MeasurePolicy textPolicy = ColumnFactory.column(ComposeLayouts.spacedBy(3.0F), AppUtils.START,
                     composer, 6);
-            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocals = composer.currentLocalMap();
             Modifier textMaterialized = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1091,14 +1091,14 @@ public abstract class AddMealScreenKt {
                     TextStyles.sized(15, FontWeightSpec.SEMI_BOLD, 4), composer, 384, 24960, 110586);
             String brand = component.brand;
             if (brand == null) {
-                composer.startReplaceGroup(-477851870);
-                composer.endReplaceGroup();
+                composer.startGroup(-477851870);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-477851869);
+                composer.startGroup(-477851869);
                 TextStyle brandStyle = TextStyles.sized(smallTextSize, FontWeightSpec.MEDIUM, 4);
                 TextComposables.text(brand, null, Colors.withAlpha(0.55F, white), 0L, 0L, null, 0L, 2, false, 1, 0,
                         brandStyle, composer, 384, 24960, 110586);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Either the total for the chosen quantity or the value per 100 g / ml
             String description = showTotal
@@ -1109,16 +1109,16 @@ public abstract class AddMealScreenKt {
             TextStyle descriptionStyle = TextStyles.sized(smallTextSize, FontWeightSpec.MEDIUM, 4);
             TextComposables.text(description, null, Colors.withAlpha(0.72F, white), 0L, 0L, null, 0L, 0, false, 1, 0,
                     descriptionStyle, composer, 384, 24576, 114682);
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
             // Moves selected's bits from slot 1 down to slot 0 for the checkbox.
             NutritionComponentsKt.AnimatedCheck(selected, Paddings.all(Decorations.clickable(emptyModifier, false, 1.0F, onToggle, 1), 6.0F),
                     0.0F, composer, dirtyAll >> 3 & 0xe, 4);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new FoodComponentRowRestart(component, selected, unitLabels, showTotal, highlighted,
                     onClick, onToggle, changed, defaults));
@@ -1130,14 +1130,14 @@ public abstract class AddMealScreenKt {
      * the label opens a dropdown for choosing a type.
      */
     public static final void MealTypeSheet(boolean locked, MealType mealType, Callback2 onSelect, ValueHolder onClose,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         Integer titleSize = 18;
         composer.startRestartGroup(-1672169597);
         // The meal type is compared by ordinal, so only a change to another constant marks it
         // changed.
-        int dirty = changed | (composer.changed(locked) ? 4 : 2) | (composer.changed(mealType.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changedBoolean(locked) ? 4 : 2) | (composer.changedInt(mealType.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object menuState = composer.rememberedValue();
             Object empty = Empty.EMPTY;
             if (menuState == empty) {
@@ -1148,11 +1148,11 @@ public abstract class AddMealScreenKt {
             Modifier headerModifier = Paddings.each(SizeModifiers.fillMaxWidth, 18.0F, 10.0F, 18.0F, 16.0F);
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowFactory.row(Arrangements.START, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerMaterialized = Materializer.materialize(composer, headerModifier);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1173,11 +1173,11 @@ public abstract class AddMealScreenKt {
                     StringRes.get(R.string.common_close, composer), false, composer, dirty >> 6 & 0x70, 1532);
             Modifier weight = WeightModifier.of(1.0F, true);
             MeasurePolicy centerPolicy = BoxLayoutFactory.boxPolicy(AppUtils.CENTER, false);
-            int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+            int centerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap centerLocals = composer.currentLocalMap();
             Modifier centerMaterialized = Materializer.materialize(composer, weight);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1188,20 +1188,20 @@ public abstract class AddMealScreenKt {
             Updater.set(modifierUpdater, composer, centerMaterialized);
             ModifierRoot emptyModifier = ModifierRoot.EMPTY;
             if (locked) {
-                composer.startReplaceGroup(-358402096);
+                composer.startGroup(-358402096);
                 String label = MealTypeLabels.label(mealType, composer);
                 TextStyle labelStyle = TextStyles.sized(titleSize, FontWeightSpec.BOLD, 4);
                 TextComposables.text(label, null, Colors.WHITE, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                         0, 131066);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-358250909);
+                composer.startGroup(-358250909);
                 MeasurePolicy anchorPolicy = BoxLayoutFactory.boxPolicy(AppUtils.TOP_START, false);
-                int anchorHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap anchorLocals = composer.getCurrentCompositionLocalMap();
+                int anchorHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap anchorLocals = composer.currentLocalMap();
                 Modifier anchorMaterialized = Materializer.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1219,11 +1219,11 @@ public abstract class AddMealScreenKt {
                         Decorations.clickable(emptyModifier, false, 0.0F, (ValueHolder) openMenu, 3), 8.0F, 4.0F);
                 MeasurePolicy togglePolicy = RowFactory.row(ComposeLayouts.spacedBy(6.0F), centerVertically,
                         composer, 54);
-                int toggleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                int toggleHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap toggleLocals = composer.currentLocalMap();
                 Modifier toggleMaterialized = Materializer.materialize(composer, toggleModifier);
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1240,7 +1240,7 @@ public abstract class AddMealScreenKt {
                 ImageVector dropdown = AppIcons.dropdown();
                 long dropdownColor = Colors.withAlpha(0.72F, white);
                 IconViews.icon(dropdown, null, SizeModifiers.size(emptyModifier, 16.0F), dropdownColor, composer, 3504, 0);
-                composer.endNode();
+                composer.endGroup(true);
                 boolean isExpanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
@@ -1251,40 +1251,40 @@ public abstract class AddMealScreenKt {
                         0.0F, ComposableLambdas.remember(1348889514,
                                 new MealTypeMenuContent(mealType, onSelect, menuExpanded, (byte) 3), composer),
                         composer, 48, 1916);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
             // Fixed 34-wide spacer; it balances the close button so the centre box stays visually
             // centred.
             Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 34.0F));
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MealTypeSheetRestart(locked, mealType, onSelect, onClose, changed));
+            restartScope.block = new MealTypeSheetRestart(locked, mealType, onSelect, onClose, changed);
         }
     }
 
     /**
      * Shown when a search finds nothing: scan a barcode, or create a new item.
      */
-    public static final void SearchEmptyState(ValueHolder onScan, ValueHolder onCreate, Composer composer,
+    public static final void SearchEmptyState(ValueHolder onScan, ValueHolder onCreate, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1902530955);
         int dirty = changed | (composer.changedInstance(onScan) ? 4 : 2) | (composer.changedInstance(onCreate) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = Paddings.only(SizeModifiers.fillMaxWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             Alignment.Horizontal centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnFactory.column(ComposeLayouts.spacedBy(14.0F),
                     centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
@@ -1310,13 +1310,13 @@ public abstract class AddMealScreenKt {
                     composer, 384, 0, 131066);
             NutritionComponentsKt.ItemWithIcon(StringRes.get(R.string.pearl_cp_createNew, composer), onCreate, null, 0.0F, false, composer,
                     dirty & 0x70, 60);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TwoActionRestart(onScan, onCreate, changed, (byte) 0));
+            restartScope.block = new TwoActionRestart(onScan, onCreate, changed, (byte) 0);
         }
     }
 
@@ -1326,22 +1326,22 @@ public abstract class AddMealScreenKt {
      */
     public static final void SearchBar(String query, Callback2 onQueryChange, ValueHolder onSearch,
             ValueHolder onClear, SearchFieldState searchFieldState, ValueHolder onCamera, ValueHolder onBarcode,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(964104860);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changedInstance(onClear) ? 2048 : 1024)
                 | (composer.changedInstance(onCamera) ? 131072 : 65536)
                 | (composer.changedInstance(onBarcode) ? 1048576 : 524288);
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Modifier rowModifier = Paddings.only(SizeModifiers.fillMaxWidth, 18.0F, 0.0F, 18.0F, 16.0F, 2);
             Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(10.0F);
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(rowSpacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = LayoutNodeRef.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1362,11 +1362,11 @@ public abstract class AddMealScreenKt {
                     Decorations.glass(SizeModifiers.height(RowWeights.weighted(), 46.0F), 0.1F, 0.18F, 18.0F));
             MeasurePolicy fieldPolicy = RowFactory.row(ComposeLayouts.spacedBy(8.0F), centerVertically,
                     composer, 54);
-            int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            int fieldHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap fieldLocals = composer.currentLocalMap();
             Modifier fieldMaterialized = Materializer.materialize(composer, fieldModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1432,29 +1432,29 @@ public abstract class AddMealScreenKt {
             // An empty query shows no clear icon; the empty group keeps the group structure the
             // same in both cases.
             if (query.length() > 0) {
-                composer.startReplaceGroup(-2135912496);
+                composer.startGroup(-2135912496);
                 ImageVector clearIcon = AppIcons.clear();
                 long clearColor = Colors.withAlpha(0.5F, white);
                 IconViews.icon(clearIcon, null,
                         Decorations.clickable(SizeModifiers.size(emptyModifier, 18.0F), false, 0.0F, onClear, 3),
                         clearColor, composer, 3120, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(-2135685266);
-                composer.endReplaceGroup();
+                composer.startGroup(-2135685266);
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
             // Shifts the camera and barcode callback bits from their slots (15 and 18) into slot 1
             // of toolButton.
             NutritionComponentsKt.IconWithLabel(AppIcons.camera(), onCamera, null, 0.0F, 0.0F,
                     StringRes.get(R.string.camera_title, composer), composer, dirty >> 12 & 0x70);
             NutritionComponentsKt.IconWithLabel(AppIcons.barcode(), onBarcode, null, 0.0F, 0.0F,
                     StringRes.get(R.string.barcode_title, composer), composer, dirty >> 15 & 0x70);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SearchBarRestart(query, onQueryChange, onSearch, onClear, searchFieldState, onCamera,
                     onBarcode, changed));
@@ -1465,7 +1465,7 @@ public abstract class AddMealScreenKt {
      * Full-width 52-high accent button with an icon and a label. Slots the caller already marked
      * are trusted and not compared again.
      */
-    public static final void ActionButton(ImageVector icon, String label, ValueHolder onClick, Composer composer,
+    public static final void ActionButton(ImageVector icon, String label, ValueHolder onClick, UiComposer composer,
             int changed) {
         composer.startRestartGroup(909153802);
         int dirty;
@@ -1480,17 +1480,17 @@ public abstract class AddMealScreenKt {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
-        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Modifier buttonModifier = Decorations.clickable(Decorations.tintedBorder(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0F), AppColors.accent, 0.14F, 0.35F, 20.0F), false,
                     0.0F, onClick, 3);
             Alignment.Vertical centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowFactory.row(Arrangements.CENTER, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, buttonModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.FACTORY);
             } else {
                 composer.useNode();
@@ -1508,13 +1508,13 @@ public abstract class AddMealScreenKt {
             TextStyle labelStyle = TextStyles.sized(15, FontWeightSpec.BOLD, 4);
             TextComposables.text(label, Paddings.only(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), contentColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirtyAll >> 3 & 0xe | 0x30, 0, 131064);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionButtonRestart(icon, label, onClick, changed, (byte) 0));
+            restartScope.block = new ActionButtonRestart(icon, label, onClick, changed, (byte) 0);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class AddMealScreenKt {
      * can still draw the data it had after the source turns null. It returns null only until a
      * first non-null value arrives.
      */
-    public static final Object rememberLastNonNull(Object value, Composer composer) {
+    public static final Object rememberLastNonNull(Object value, UiComposer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Empty.EMPTY) {
             rememberedValue = new ValueBox();

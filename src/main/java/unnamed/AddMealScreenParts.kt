@@ -156,5 +156,5 @@ internal fun AddMealProductForm(viewModel: AddMealViewModel) {
     ProductFormKt.CreateProductContent(parsed.name, null, { component: FoodComponent ->
         viewModel.parsedQueryState.value = null
         viewModel.pendingComponent.value = component
-    }, { viewModel.parsedQueryState.value = null }, currentComposer, 0)
+    }, { viewModel.parsedQueryState.value = null }, (currentComposer as tg2), 0)
 }

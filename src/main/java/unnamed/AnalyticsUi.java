@@ -57,9 +57,9 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * Shows the centered "no data" caption. Like the other composables here, it registers a
      * restart lambda holding the same arguments, so it can be recomposed on its own.
      */
-    public static final void showNoData(int changed, Composer composer) {
-        composer.startRestartGroup(783985555);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+    public static final void showNoData(int changed, tg2 composer) {
+        composer.a0(783985555);
+        if (composer.O(changed & 1, changed != 0)) {
             String text = dn8.e(R.string.pearl_an_noData, composer);
             s86 style = tg7.f(14, fb2.i0, 4);
             long color = fj4.w;
@@ -70,9 +70,9 @@ public abstract class AnalyticsUi implements ValueTransformer {
             // but the restart scope below is still registered.
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new OptionsFactory(changed, (byte) 2));
+            scope.d = new OptionsFactory(changed, (byte) 2);
         }
     }
 
@@ -447,19 +447,19 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * A label over a rounded kcal value. Bit 4 of defaults means the color was not given and tu0.c
      * is used. Bit 8 means the modifier was not given and du3.X is used.
      */
-    public static final void showStatValue(String label, double calories, long color, Modifier modifier, Composer composer,
+    public static final void showStatValue(String label, double calories, long color, Modifier modifier, tg2 composer,
             int changed, int defaults) {
-        composer.startRestartGroup(744597262);
+        composer.a0(744597262);
         // Each argument gets its own bit pair in the change mask: label in bits 1-2, calories in
         // 4-5, color in 7-8, modifier in 10-11. The skip check compares the whole mask against
         // 0x493/1170.
-        int labelFlags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(calories) ? 32 : 16);
+        int labelFlags = changed | (composer.g(label) ? 4 : 2) | (composer.c(calories) ? 32 : 16);
         int colorDefault = defaults & 4;
         int colorFlags;
         if (colorDefault != 0) {
             colorFlags = labelFlags | 0x180;
         } else {
-            colorFlags = labelFlags | (composer.changed(color) ? 256 : 128);
+            colorFlags = labelFlags | (composer.f(color) ? 256 : 128);
         }
         int modifierDefault = defaults & 8;
         int dirty;
@@ -469,23 +469,23 @@ public abstract class AnalyticsUi implements ValueTransformer {
             modifierA = modifier;
         } else {
             modifierA = modifier;
-            dirty = colorFlags | (composer.changed(modifier) ? 2048 : 1024);
+            dirty = colorFlags | (composer.g(modifier) ? 2048 : 1024);
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             color = colorDefault != 0 ? tu0.c : color;
             if (modifierDefault != 0) {
                 modifierA = du3.X;
             }
             MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(3.0F), rp2.s0, composer, 6);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.T);
+            zk4 columnLocals = composer.m();
             Modifier columnModifier = wg7.c(composer, modifierA);
             hz0.k.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ia3.X0);
+            composer.c0();
+            if (composer.S) {
+                composer.l(ia3.X0);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(sv3.l0, composer, columnPolicy);
             ct8.d(sv3.k0, composer, columnLocals);
@@ -500,13 +500,13 @@ public abstract class AnalyticsUi implements ValueTransformer {
             // text shows a whole number followed by the kcal unit.
             xt8.a(zm2.l(oc2.d((int) oc2.e(calories)), " ", dn8.e(R.string.kcalKey, composer)), tg7.f(17, fb2.k0, 4),
                     null, color, 0.7F, 0, null, composer, dirty << 3 & 0x1c00 | 0x6000, 100);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new we(label, calories, color, modifierA, changed, defaults));
+            scope.d = new we(label, calories, color, modifierA, changed, defaults);
         }
     }
 
@@ -515,33 +515,33 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * no energy points, and otherwise three stat values. A bar chart is added only for periods
      * other than DAY.
      */
-    public static final void showActivitySection(AnalyticsUiState data, Function0 actionCallback, Composer composer, int changed) {
-        composer.startRestartGroup(1618593846);
-        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.changedInstance(actionCallback) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void showActivitySection(AnalyticsUiState data, Function0 actionCallback, tg2 composer, int changed) {
+        composer.a0(1618593846);
+        int dirty = (composer.i(data) ? 4 : 2) | changed | (composer.i(actionCallback) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             EnergyData energy = data.energy;
             CalendarMode uePeriodType = data.period;
             if (!data.isHealthConnected) {
-                composer.startReplaceGroup(690529670);
+                composer.Y(690529670);
                 showConnectHint(dn8.e(R.string.pearl_healthConnectHint, composer), actionCallback, composer,
                         dirty & 0x70);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (energy.a.isEmpty()) {
-                composer.startReplaceGroup(690533452);
+                composer.Y(690533452);
                 showNoData(0, composer);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-68229840);
+                composer.Y(-68229840);
                 MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(22.0F), rp2.p0, composer, 6);
-                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                int rowHash = Long.hashCode(composer.T);
+                zk4 rowLocals = composer.m();
                 Modifier rowModifier = wg7.c(composer, du3.X);
                 hz0.k.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ia3.X0);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(ia3.X0);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 ct8.d(sv3.l0, composer, rowPolicy);
                 ct8.d(sv3.k0, composer, rowLocals);
@@ -558,34 +558,34 @@ public abstract class AnalyticsUi implements ValueTransformer {
                         composer, 0, 0);
                 showStatValue(dn8.e(R.string.pearl_an_resting, composer), energy.d, fj4.u, WeightModifier.of(1.0F, false),
                         composer, 0, 0);
-                composer.endNode();
+                composer.q(true);
                 if (uePeriodType != day) {
-                    composer.startReplaceGroup(-67523815);
+                    composer.Y(-67523815);
                     List points = energy.a;
                     DateRange range = data.interval;
                     LocalDate start = range.start;
                     LocalDate end = range.end;
-                    Object barValue = composer.rememberedValue();
+                    Object barValue = composer.L();
                     // The bar value selector is a constant, so it is cached once and never
                     // rebuilt.
                     if (barValue == nz0.a) {
                         barValue = jf.Y;
-                        composer.updateRememberedValue(barValue);
+                        composer.j0(barValue);
                     }
                     an0.f(points, start, end, null, 0.0F, false, null, (Function1) barValue, composer, 12582912, 120);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-67259540);
-                    composer.endReplaceGroup();
+                    composer.Y(-67259540);
+                    composer.q(false);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ve(data, actionCallback, changed, (byte) 0));
+            scope.d = new ve(data, actionCallback, changed, (byte) 0);
         }
     }
 
@@ -813,42 +813,42 @@ public abstract class AnalyticsUi implements ValueTransformer {
      * balance points, and otherwise a caption, the surplus or deficit, eaten and burned values,
      * and a chart for periods other than DAY.
      */
-    public static final void showBalanceSection(AnalyticsUiState data, Function0 actionCallback, Composer composer, int changed) {
-        composer.startRestartGroup(-1702446734);
-        int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void showBalanceSection(AnalyticsUiState data, Function0 actionCallback, tg2 composer, int changed) {
+        composer.a0(-1702446734);
+        int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             EnergyData energy = data.energy;
             CalendarMode uePeriodType = data.period;
             if (!data.isHealthConnected) {
-                composer.startReplaceGroup(331233190);
+                composer.Y(331233190);
                 showConnectHint(dn8.e(R.string.pearl_an_balanceConnectHint, composer), actionCallback, composer,
                         dirty & 0x70);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 List balancePoints = energy.e;
                 double balance = energy.j;
                 boolean partialDay = energy.f;
                 if (balancePoints.isEmpty()) {
-                    composer.startReplaceGroup(331237128);
+                    composer.Y(331237128);
                     showNoData(0, composer);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(1678523111);
+                    composer.Y(1678523111);
                     Arrangement.HorizontalOrVertical summarySpacing = ComposeLayouts.spacedBy(3.0F);
                     Alignment.Horizontal start = rp2.s0;
                     MeasurePolicy summaryPolicy = lv0.a(summarySpacing, start, composer, 6);
-                    int summaryHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+                    int summaryHash = Long.hashCode(composer.T);
+                    zk4 summaryLocals = composer.m();
                     Modifier modifierCompanion = du3.X;
                     Modifier summaryModifier = wg7.c(composer, modifierCompanion);
                     hz0.k.getClass();
-                    composer.startReusableNode();
-                    boolean inserting = composer.getInserting();
+                    composer.c0();
+                    boolean inserting = composer.S;
                     Function0 nodeFactory = ia3.X0;
                     if (inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
                     Function2 setMeasurePolicy = sv3.l0;
                     ct8.d(setMeasurePolicy, composer, summaryPolicy);
@@ -869,18 +869,18 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     } else if (uePeriodType != day) {
                         str = kx0.l(composer, 1104162400, R.string.averageValue, composer, false);
                     } else {
-                        composer.startReplaceGroup(-130639518);
-                        composer.endReplaceGroup();
+                        composer.Y(-130639518);
+                        composer.q(false);
                         str = null;
                     }
                     if (str != null) {
-                        composer.startReplaceGroup(-130577920);
+                        composer.Y(-130577920);
                         s86 captionStyle = tg7.f(12, null, 6);
                         v76.b(str, null, fj4.v, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.startReplaceGroup(-130509689);
+                        composer.Y(-130509689);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                     // The magnitude is shown without a sign. Whether it is a surplus or a deficit
                     // is carried by the wording and the color.
                     String strD = oc2.d((int) oc2.e(Math.abs(balance)));
@@ -896,16 +896,16 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     s86 balanceStyle = tg7.f(22, fb2.k0, 4);
                     v76.b(balanceText, null, deficit != 0 ? fj4.d : fj4.j, 0L, 0L, null, 0L, 0, false, 0, 0,
                             balanceStyle, composer, 0, 0, 131066);
-                    composer.endNode();
+                    composer.q(true);
                     MeasurePolicy statsPolicy = t95.a(ComposeLayouts.spacedBy(26.0F), rp2.p0, composer, 6);
-                    int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                    int statsHash = Long.hashCode(composer.T);
+                    zk4 statsLocals = composer.m();
                     Modifier statsModifier = wg7.c(composer, modifierCompanion);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
                     ct8.d(setMeasurePolicy, composer, statsPolicy);
                     ct8.d(setLocals, composer, statsLocals);
@@ -914,18 +914,18 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     showStatValue(dn8.e(R.string.pearl_an_eatenShort, composer), energy.h, 0L, null, composer, 0, 12);
                     showStatValue(dn8.e(R.string.pearl_an_burnedShort, composer), energy.i, 0L, null, composer, 0, 12);
                     oe8.a(composer, WeightModifier.of(1.0F, true));
-                    composer.endNode();
+                    composer.q(true);
                     if (uePeriodType != day) {
-                        composer.startReplaceGroup(1679749037);
+                        composer.Y(1679749037);
                         MeasurePolicy chartPolicy = lv0.a(zy3.c, start, composer, 0);
-                        int chartHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
+                        int chartHash = Long.hashCode(composer.T);
+                        zk4 chartLocals = composer.m();
                         Modifier chartModifier = wg7.c(composer, modifierCompanion);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.m0();
                         }
                         ct8.d(setMeasurePolicy, composer, chartPolicy);
                         ct8.d(setLocals, composer, chartLocals);
@@ -936,64 +936,64 @@ public abstract class AnalyticsUi implements ValueTransformer {
                         LocalDate rangeStart = range.start;
                         LocalDate rangeEnd = range.end;
                         LocalDate excludedDay = energy.g;
-                        Object barValue = composer.rememberedValue();
+                        Object barValue = composer.L();
                         if (barValue == nz0.a) {
                             barValue = jf.Z;
-                            composer.updateRememberedValue(barValue);
+                            composer.j0(barValue);
                         }
                         an0.f(chartPoints, rangeStart, rangeEnd, null, 0.0F, true, excludedDay, (Function1) barValue, composer,
                                 12779520, 24);
                         // The note about today being excluded is only shown when a day was
                         // excluded from the chart and the period is not a partial day.
                         if (energy.g != null && !partialDay) {
-                            composer.startReplaceGroup(-621020890);
+                            composer.Y(-621020890);
                             String excludedHint = dn8.e(R.string.pearl_an_balanceTodayExcluded, composer);
                             s86 hintStyle = tg7.f(11, fb2.i0, 4);
                             long hintColor = fj4.w;
                             v76.b(excludedHint, g78.k(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
-                            composer.endReplaceGroup();
+                            composer.q(false);
                         } else {
-                            composer.startReplaceGroup(-620695390);
-                            composer.endReplaceGroup();
+                            composer.Y(-620695390);
+                            composer.q(false);
                         }
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.q(true);
+                        composer.q(false);
                     } else {
-                        composer.startReplaceGroup(1680643728);
-                        composer.endReplaceGroup();
+                        composer.Y(1680643728);
+                        composer.q(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ve(data, actionCallback, changed, (byte) 1));
+            scope.d = new ve(data, actionCallback, changed, (byte) 1);
         }
     }
 
     /**
      * Hint text above a tappable "Health Connect" button. The tap calls actionCallback.
      */
-    public static final void showConnectHint(String str, Function0 actionCallback, Composer composer, int changed) {
-        composer.startRestartGroup(293838089);
-        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void showConnectHint(String str, Function0 actionCallback, tg2 composer, int changed) {
+        composer.a0(293838089);
+        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.i(actionCallback) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(14.0F), rp2.s0, composer, 6);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.T);
+            zk4 columnLocals = composer.m();
             Modifier columnModifier = wg7.c(composer, du3.X);
             hz0.k.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            composer.c0();
+            boolean inserting = composer.S;
             Function0 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             Function2 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
@@ -1012,14 +1012,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Modifier buttonModifier = ng7.g(qu4.b(buttonShape, tu0.b(0.16F, accentColor), ta8.a), false, 0.0F,
                     actionCallback, 3);
             MeasurePolicy buttonPolicy = l90.c(rp2.k0, false);
-            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            int buttonHash = Long.hashCode(composer.T);
+            zk4 buttonLocals = composer.m();
             Modifier buttonMaterialized = wg7.c(composer, buttonModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, buttonPolicy);
             ct8.d(setLocals, composer, buttonLocals);
@@ -1027,14 +1027,14 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, buttonMaterialized);
             v76.b(dn8.e(R.string.pearl_healthConnect, composer), null, accentColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     tg7.f(17, fb2.j0, 4), composer, 0, 0, 131066);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new f8((byte) 2, changed, str, actionCallback));
+            scope.d = new f8((byte) 2, changed, str, actionCallback);
         }
     }
 

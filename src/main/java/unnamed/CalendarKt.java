@@ -261,7 +261,7 @@ public abstract class CalendarKt {
         // The pager height is fixed at 78 dp, whatever the content.
         float f = 78.0f;
         Modifier sizedModifier = SizeModifiers.height(gridModifier, f);
-        ComposeUtils.content(0, 16380, null, null, ComposableLambdaKt.b(471422517, new CalendarDaysContent(weeks2, simpleDateFormat, selectedDate, dateSet, highlightedDays, chipHandler, onDateSelected, locale2), composer1), null, composer1, sizedModifier, null, null, pagerState, null, null, null, false);
+        ComposeUtils.content(0, 16380, null, null, ComposableLambdaKt.b(471422517, new CalendarDaysContent(weeks2, simpleDateFormat, selectedDate, dateSet, highlightedDays, chipHandler, onDateSelected, locale2), composer1), null, (tg2) composer1, sizedModifier, null, null, pagerState, null, null, null, false);
         ScopeUpdateScope recomposeScope2 = composer1.endRestartGroup();
         if (recomposeScope2 != null) {
             recomposeScope2.updateScope(new CalendarGridRecompose(selectedDate, dates, highlightedDays, onDateSelected, modifier, i));

@@ -5,9 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +51,7 @@ public abstract class ComposeUtils {
         ContainerInsets background1;
         // Skips the body only when every tracked parameter reports unchanged; otherwise the
         // defaults block and render run again.
-        if (composer.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty3 & 0x2493) != 9362, dirty1 & 1)) {
+        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (dirty3 & 0x2493) != 9362)) {
             composer.startDefaults();
             int flags;
             int flags1;

@@ -35,7 +35,7 @@ public final class ContentRestartLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.site) {
             case 1:
-                ProductFormKt.CreateProductContent(initialName1, barcode1, onCreate1, onBack1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags1 | 1));
+                ProductFormKt.CreateProductContent(initialName1, barcode1, onCreate1, onBack1, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags1 | 1));
                 break;
             default:
                 throw new IllegalStateException("ContentRestartLambda: unknown site " + this.site);

@@ -127,7 +127,7 @@ public final class FatPercentageLambda implements Callback {
                 if (!composer2.shouldCompose(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AnalyticsUi.showBalanceSection((AnalyticsUiState) expanded.getValue(), modifier, composer2, 8);
+                    AnalyticsUi.showBalanceSection((AnalyticsUiState) expanded.getValue(), modifier, (tg2) composer2, 8);
                 }
                 return unit;
             case 2:
@@ -136,7 +136,7 @@ public final class FatPercentageLambda implements Callback {
                 if (!composer3.shouldCompose(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AnalyticsUi.showActivitySection((AnalyticsUiState) expanded.getValue(), modifier, composer3, 8);
+                    AnalyticsUi.showActivitySection((AnalyticsUiState) expanded.getValue(), modifier, (tg2) composer3, 8);
                 }
                 return unit;
             default:

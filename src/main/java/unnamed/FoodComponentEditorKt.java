@@ -497,18 +497,18 @@ public abstract class FoodComponentEditorKt
             final Quantity quantity,
             final UnitLabels unit,
             final ValueCallback onUnitChange,
-            Composer composer,
+            UiComposer composer,
             int flags)
     {
         composer.startRestartGroup(-1864956123);
         // The selected unit is compared by its ordinal, not by identity.
-        int dirty = flags | (composer.changed(selectedUnit.ordinal()) ? 4 : 2)
+        int dirty = flags | (composer.changedInt(selectedUnit.ordinal()) ? 4 : 2)
                 | (composer.changed(allUnits) ? 32 : 16) | (composer.changed(quantity) ? 256 : 128)
                 | (composer.changed(unit) ? 2048 : 1024) | (composer.changedInstance(onUnitChange) ? 16384 : 8192);
         // 0x2493 is 1|2|16|128|1024|8192, the "unchanged" bit of each of the five parameters plus
         // the low flag bit. Equality with 9362 means every parameter is unchanged and the low bit
         // is clear, so the body is skipped.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1))
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362))
         {
             Object expandedSlot = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -572,12 +572,12 @@ public abstract class FoodComponentEditorKt
                 selectable = false;
             }
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting)
             {
@@ -614,22 +614,22 @@ public abstract class FoodComponentEditorKt
                     composer.updateRememberedValue(openSlot);
                 }
                 clickModifier = ClickableModifiers.clickable(modifierRoot, false, 0.0F, (Action) openSlot, 3);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else
             {
                 composer.startReplaceGroup(2056950771);
-                composer.endReplaceGroup();
+                composer.end(false);
                 clickModifier = modifierRoot;
             }
             Modifier rowPadding = Paddings.paddingSymmetric(14.0F, 0.0F, 2, background.then(clickModifier));
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(
                     ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
-            if (composer.getInserting())
+            if (composer.inserting)
             {
                 composer.createNode(nodeFactory);
             } else
@@ -688,8 +688,8 @@ public abstract class FoodComponentEditorKt
             {
                 composer.startReplaceGroup(139393075);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
             boolean expanded = (Boolean) expandedState.getValue();
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty)
@@ -704,12 +704,12 @@ public abstract class FoodComponentEditorKt
                                     (byte) 2),
                             composer),
                     composer, 48, 1916);
-            composer.endNode();
+            composer.end(true);
         } else
         {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null)
         {
             scope.updateScope(new SelectorRestart(selectedUnit, allUnits, quantity, unit, onUnitChange, flags,

@@ -95,7 +95,7 @@ public final class FoodComponentRow implements QuadFunction {
                   }
                   ValueHolder componentAction = (ValueHolder) onAction;
                   FoodComponent.Companion companion = FoodComponent.Companion;
-                  AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, true, false, selectAction, componentAction, composer, 3072, 16);
+                  AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, true, false, selectAction, componentAction, (tg2) composer, 3072, 16);
                   composer.endReplaceableGroup(true);
                   composer.endReplaceableGroup(false);
                } else {
@@ -162,7 +162,7 @@ public final class FoodComponentRow implements QuadFunction {
                   }
                   ValueHolder componentAction = (ValueHolder) onAction;
                   FoodComponent.Companion companion = FoodComponent.Companion;
-                  AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, false, highlighted, selectAction, componentAction, composer, 0, 8);
+                  AddMealScreenKt.FoodComponentRow(component, selected, this.modifier, false, highlighted, selectAction, componentAction, (tg2) composer, 0, 8);
                   composer.endReplaceableGroup(true);
                   composer.endReplaceableGroup(false);
                } else {

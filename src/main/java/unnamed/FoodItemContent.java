@@ -32,7 +32,7 @@ public final class FoodItemContent implements Function2 {
       Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       int flags = Bits.updateChangedFlags(this.changed | 1);
-      AddMealScreenKt.FoodComponentRow(this.component, this.expanded, this.modifier, this.enabled, this.selected, this.onClick, this.onLongClick, composer, flags, this.defaults);
+      AddMealScreenKt.FoodComponentRow(this.component, this.expanded, this.modifier, this.enabled, this.selected, this.onClick, this.onLongClick, (tg2) composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

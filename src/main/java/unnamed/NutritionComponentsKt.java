@@ -8,7 +8,6 @@ import com.cyvirel.app.R;
 
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -165,7 +164,7 @@ public abstract class NutritionComponentsKt {
         // the first three slots. 146 (0x92) means all three slots read unchanged, so the body is
         // skipped only then. Because str is marked 256 or 128, a new string always forces a
         // redraw.
-        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             sizeModifier = SizeModifier.Default;
             Modifier sized = SizeKt.size(sizeModifier, f);
             Shape shape = ShapeFactory.Rectangle;
@@ -176,12 +175,12 @@ public abstract class NutritionComponentsKt {
                     1.0F, Colors.withAlpha(0.2F, j2), shape);
 
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier maybeCachedMaterialize = ComposedKt.materialize(composer, withShape);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -233,22 +232,22 @@ public abstract class NutritionComponentsKt {
                 // The icon is half the avatar size. For example, f = 40 gives a 20-unit person
                 // glyph, centred by the Box policy above.
                 IconKt.Icon(vector, null, SizeKt.size(sizeModifier, 0.5F * f), alpha, composer, 3120, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1942033537);
                 TextStyle textStyle = TextStyleFactory.textStyle(0.36F * f, FontWeight.Bold, 4);
                 Strings2.text(str, null, Colors.withAlpha(0.9F, j2), 0L, 0L,
                         null, 0L, 0, false, 0, 0, textStyle, composer, (i2 >> 6) & 14 | 384,
                         0, 131066);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             sizeModifier = modifier;
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             // The restart block takes sizeModifier, not the caller's modifier. On an executed pass
             // that is SizeModifier.Default, so a recomposition started from here gets the default
@@ -264,7 +263,7 @@ public abstract class NutritionComponentsKt {
         // A 0 in a slot means the caller did not say whether the value is stable, so it is
         // compared here. A non-zero slot from the caller is trusted as-is.
         if ((changed & 6) == 0) {
-            i2 = (composer.changed(checked) ? 4 : 2) | changed;
+            i2 = (composer.changedBoolean(checked) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
@@ -282,11 +281,11 @@ public abstract class NutritionComponentsKt {
         if (sizeDefault != 0) {
             i2 |= 384;
         } else if ((changed & 384) == 0) {
-            i2 |= composer.changed(f) ? 256 : 128;
+            i2 |= composer.changedFloat(f) ? 256 : 128;
         }
         // 147 is 146 plus bit 0. Bit 0 set by the caller forces execution even when all three
         // slots are unchanged.
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier sizeModifier = SizeModifier.Default;
             if (modifierDefault != 0) {
                 modifier = sizeModifier;
@@ -306,13 +305,13 @@ public abstract class NutritionComponentsKt {
             Modifier outerSize = SizeKt.size(modifier, f);
             Alignment center = Alignments.CENTER;
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier maybeCachedMaterialize = ComposedKt.materialize(composer, outerSize);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -351,12 +350,12 @@ public abstract class NutritionComponentsKt {
                         ShapeDefaults.Rectangle);
 
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                SessionHolder scope = composer.currentCompositionLocalScope();
                 Modifier materializedModifier = ComposedKt.materialize(composer, background);
 
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -372,23 +371,23 @@ public abstract class NutritionComponentsKt {
                 long onPrimary = Palette.OnPrimary;
                 long tint = Colors.withAlpha(((Number) animateFloatAsState.getValue()).floatValue(), onPrimary);
                 IconKt.Icon(checkIcon, null, SizeKt.size(sizeModifier, 0.6F * f), tint, composer, 48, 0);
-                composer.endNode();
+                composer.endGroup(true);
                 // The replaceable group closes after the inner node, so the inserted or removed
                 // subtree stays inside this group. Moving these ends apart would break how the
                 // slot table lines up across recompositions.
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(923768330);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new AnimatedCheckBlock(checked, modifier, f, changed, changed1));
+            owner.block = new AnimatedCheckBlock(checked, modifier, f, changed, changed1);
         }
     }
 
@@ -398,7 +397,7 @@ public abstract class NutritionComponentsKt {
         // again. With no other parameters, it is otherwise always skipped after the first
         // composition.
         int i2 = changed | 6;
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ImageVector smallIcon = AppIcons.smallIcon();
             long alpha = Colors.withAlpha(0.6F, Colors.Surface);
             Modifier sizeModifier = SizeModifier.Default;
@@ -411,9 +410,9 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new SmallIconBlock(modifier, changed, (byte) 0));
+            owner.block = new SmallIconBlock(modifier, changed, (byte) 0);
         }
     }
 
@@ -432,7 +431,7 @@ public abstract class NutritionComponentsKt {
         int i2 = ((changed & 48) == 0 ? i1 | (composer.changedInstance(onClick) ? 32 : 16) : i1) | 0xd80;
         // 1171 (0x493) tests bit 0 and slots 0 to 2. The body runs unless text, onClick and the
         // modifier slot all read unchanged.
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier fillWidth = SizeKt.Empty;
             Object obj = composer.rememberedValue();
             // The callback object is stored once with no keys, so it is created on the first
@@ -448,13 +447,13 @@ public abstract class NutritionComponentsKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Center, centerVertically, composer, 54);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope = composer.currentCompositionLocalScope();
             Modifier padded = ComposedKt.materialize(composer, padding);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -475,20 +474,20 @@ public abstract class NutritionComponentsKt {
             // An empty replaceable group placed before the text. It keeps the group layout the
             // same as other callers that emit content here.
             composer.startReplaceableGroup(1289403882);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             TextStyle label = TextStyles.Label;
             Strings2.text(text, null, Palette.Secondary, 0L, 0L, null, 0L, 0, false, 1, 0, label, composer, i2 & 14, 24576, 114682);
-            composer.endNode();
+            composer.endGroup(true);
             modifier = SizeModifier.Default;
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             // The trailing byte picks which composable this shared restart block calls back into.
             // StatusChip and ActionItem reuse this class with 0 and 1.
-            owner.updateScope(new LabeledIconTextBlock(text, onClick, modifier, changed, (byte) 2));
+            owner.block = new LabeledIconTextBlock(text, onClick, modifier, changed, (byte) 2);
         }
     }
 
@@ -503,10 +502,10 @@ public abstract class NutritionComponentsKt {
             // earlier flags for those slots are dropped.
             i2 = changed | 0x186;
         } else if ((changed & 384) == 0) {
-            i2 |= composer.changed(f) ? 256 : 128;
+            i2 |= composer.changedFloat(f) ? 256 : 128;
         }
 
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             if (startDefault != 0) {
                 // With no start indent, the line reaches from edge to edge. f is padding on the
                 // start side only.
@@ -528,9 +527,9 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new DividerBlock(modifier, alpha, f, changed, changed1));
+            owner.block = new DividerBlock(modifier, alpha, f, changed, changed1);
         }
     }
 
@@ -538,9 +537,9 @@ public abstract class NutritionComponentsKt {
         composer.startRestartGroup(-872221600);
         // 0x180 forces slot 2 (the modifier) to unchanged. Only the colour, through its slot, and
         // bit 0 decide whether this runs again. A changed f is not checked.
-        int i2 = (composer.changed(color) ? 4 : 2) | changed | 0x180;
+        int i2 = (composer.changedLong(color) ? 4 : 2) | changed | 0x180;
 
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The caller's modifier is replaced before use, so the swatch is always sized and
             // clipped from the default modifier.
             modifier = SizeModifier.Default;
@@ -554,9 +553,9 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new BackgroundBlock(color, f, modifier, changed));
+            owner.block = new BackgroundBlock(color, f, modifier, changed);
         }
     }
 
@@ -585,14 +584,14 @@ public abstract class NutritionComponentsKt {
         if (radiusDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changed(f) ? 2048 : 1024;
+            i2 |= composer.changedFloat(f) ? 2048 : 1024;
         }
         // 0x36000 fixes slots 4 and 5 (z and the unused slot) to unchanged. Re-running depends on
         // text, onClick, modifier and f.
         int i5 = i2 | 0x36000;
         // 0x12493 tests bit 0 and slots 0 to 5. 74898 is every slot reading unchanged with bit 0
         // clear.
-        if (composer.shouldExecute((0x12493 & i5) != 74898, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
             if (modifierDefault != 0) {
                 modifier = SizeModifier.Default;
             }
@@ -614,15 +613,15 @@ public abstract class NutritionComponentsKt {
 
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Center, centerVertically, composer, 54);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
 
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            SessionHolder localScope = composer.currentCompositionLocalScope();
 
             Modifier materialized = ComposedKt.materialize(composer, padding);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -641,13 +640,13 @@ public abstract class NutritionComponentsKt {
 
             composer.startReplaceableGroup(-282030397);
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             TextStyle medium = TextStyleFactory.textStyle(14, FontWeight.Medium, 4);
 
             Strings2.text(text, null, Colors.withAlpha(0.85F, Colors.Surface), 0L, 0L, null, 0L, 0, false, 1, 0,
                     medium, composer, (i5 & 14) | 384, 24576, 114682);
-            composer.endNode();
+            composer.endGroup(true);
             // z is set to true before the restart block is built, so a recomposition started from
             // here always passes true, whatever the caller gave.
             z = true;
@@ -655,9 +654,9 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new ItemWithIconBlock(text, onClick, modifier, f, z, changed, i3));
+            owner.block = new ItemWithIconBlock(text, onClick, modifier, f, z, changed, i3);
         }
     }
 
@@ -687,25 +686,25 @@ public abstract class NutritionComponentsKt {
         if (sizeDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changed(f) ? 2048 : 1024;
+            i2 |= composer.changedFloat(f) ? 2048 : 1024;
         }
         int backgroundAlphaDefault = i6 & 16;
         if (backgroundAlphaDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composer.changed(f2) ? 16384 : 8192;
+            i2 |= composer.changedFloat(f2) ? 16384 : 8192;
         }
         int borderAlphaDefault = i6 & 32;
         if (borderAlphaDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composer.changed(f3) ? 131072 : 65536;
+            i2 |= composer.changedFloat(f3) ? 131072 : 65536;
         }
         int iconSizeDefault = i6 & 64;
         if (iconSizeDefault != 0) {
             i2 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i2 |= composer.changed(f4) ? 1048576 : 524288;
+            i2 |= composer.changedFloat(f4) ? 1048576 : 524288;
         }
         // Slot 7 is forced unchanged by 0xc00000. Slots 8 and 9 hold colour and description, and z
         // gets its own flags because ten parameters overflow one 32-bit int.
@@ -716,7 +715,7 @@ public abstract class NutritionComponentsKt {
             // together.
             i8 = i2 | 0x6c00000;
         } else if ((0x6000000 & changed) == 0) {
-            i8 |= composer.changed(color) ? 67108864 : 33554432;
+            i8 |= composer.changedLong(color) ? 67108864 : 33554432;
         }
         int descriptionDefault = i6 & 512;
         if (descriptionDefault != 0) {
@@ -731,13 +730,13 @@ public abstract class NutritionComponentsKt {
             // counts as unchanged.
             enabledFlags = 6;
         } else {
-            enabledFlags = composer.changed(z) ? 4 : 2;
+            enabledFlags = composer.changedBoolean(z) ? 4 : 2;
         }
 
         String contentDescription;
         // The body runs if any of the first nine slots changed, or if z changed. 0x12492493 and
         // 306783378 are the same mask and value with bit 0 masked out, covering every slot.
-        if (composer.shouldExecute((i8 & 0x12492493) != 306783378 || (enabledFlags & 3) != 2, i8 & 1)) {
+        if (composer.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (enabledFlags & 3) != 2)) {
             Modifier sizeModifier = SizeModifier.Default;
             if (modifierDefault != 0) {
                 modifier = sizeModifier;
@@ -779,14 +778,14 @@ public abstract class NutritionComponentsKt {
 
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
 
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            SessionHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedKt.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -811,7 +810,7 @@ public abstract class NutritionComponentsKt {
             // down to slot 1) and the colour slot (slot 8 down to slot 3). This way Icon skips
             // under the same conditions this caller did.
             IconKt.Icon(icon, contentDescription, iconSize, color, composer, (i8 & 14) | ((i8 >> 24) & 112) | ((i8 >> 15) & 7168), 0);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             // On a skipped pass the caller's str is carried into the restart block, so the
@@ -819,9 +818,9 @@ public abstract class NutritionComponentsKt {
             contentDescription = str;
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new IconBadgeBlock(icon, onClick, modifier, f, f2, f3, f4, color, contentDescription, z, changed, i6));
+            owner.block = new IconBadgeBlock(icon, onClick, modifier, f, f2, f3, f4, color, contentDescription, z, changed, i6);
         }
     }
 
@@ -829,9 +828,9 @@ public abstract class NutritionComponentsKt {
         composer.startRestartGroup(1712054922);
         // The modifier slot is forced to 0x180. f has no slot, so a size change alone does not
         // redraw the circle.
-        int i2 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | 0x180;
+        int i2 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | 0x180;
 
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier sizeModifier = SizeModifier.Default;
             Modifier size = SizeKt.size(sizeModifier, f);
 
@@ -839,13 +838,13 @@ public abstract class NutritionComponentsKt {
             Modifier shadowedCircle = Effects.shadowed(size, j, 0.16F, 0.4F, f * 0.3148148F);
 
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
 
             Modifier maybeCached = ComposedKt.materialize(composer, shadowedCircle);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -868,13 +867,13 @@ public abstract class NutritionComponentsKt {
             // flag.
             IconKt.Icon(icon, null, innerSize, j, composer, (i2 & 14) |
                     0x30 | ((i2 << 6) & 7168), 0);
-            composer.endNode();
+            composer.endGroup(true);
             modifier = sizeModifier;
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             owner.updateScope((Function2) new DrawAction(icon, j, modifier, f, changed));
         }
@@ -883,7 +882,7 @@ public abstract class NutritionComponentsKt {
     public static final void ResourceImage(int i, Modifier modifier, ContentScale contentScale,
                                            float f, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(768620253);
-        int i2 = (composer.changed(i) ? 4 : 2) | changed;
+        int i2 = (composer.changedInt(i) ? 4 : 2) | changed;
 
         if ((changed & 48) == 0) {
             i2 |= composer.changed(modifier) ? 32 : 16;
@@ -900,11 +899,11 @@ public abstract class NutritionComponentsKt {
         if (alphaDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changed(f) ? 2048 : 1024;
+            i2 |= composer.changedFloat(f) ? 2048 : 1024;
         }
 
         ContentScale contentScale2;
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             if (scaleDefault != 0) {
                 // An omitted scale means Fit and an omitted alpha means fully opaque (1.0).
                 contentScale2 = ContentScales.Fit;
@@ -930,9 +929,9 @@ public abstract class NutritionComponentsKt {
             contentScale2 = contentScale;
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new ResourceImageBlock(i, modifier, contentScale2, f, changed, changed1));
+            owner.block = new ResourceImageBlock(i, modifier, contentScale2, f, changed, changed1);
         }
     }
 
@@ -953,15 +952,15 @@ public abstract class NutritionComponentsKt {
             // 0xd80.
             i5 = i2 | 0xd80;
         } else {
-            i5 = (composer.changed(j) ? 2048 : 1024) | i4;
+            i5 = (composer.changedLong(j) ? 2048 : 1024) | i4;
         }
         int dividerDefault = i3 & 16;
         if (dividerDefault != 0) {
             i5 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i5 |= composer.changed(z) ? 16384 : 8192;
+            i5 |= composer.changedBoolean(z) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((0x2493 & i5) != 9362, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (0x2493 & i5) != 9362)) {
             if (colorDefault != 0) {
                 // The default label colour is the surface colour at 75% alpha.
                 j = Colors.withAlpha(0.75F, Colors.Surface);
@@ -972,12 +971,12 @@ public abstract class NutritionComponentsKt {
 
             Modifier fillWidth = SizeKt.Empty;
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(Arrangements.Top, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope = composer.currentCompositionLocalScope();
             Modifier consumedModifier = ComposedKt.materialize(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1007,11 +1006,11 @@ public abstract class NutritionComponentsKt {
 
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope2 = composer.currentCompositionLocalScope();
             Modifier consumedModifier2 = ComposedKt.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1040,7 +1039,7 @@ public abstract class NutritionComponentsKt {
             Strings2.text(chartEntryModel, null, Colors.Surface, 0L, 0L, null, 0L, 0,
                     false, 0, 0, value, composer, (shifted & 14) | 384, 0, 131066);
 
-            composer.endNode();
+            composer.endGroup(true);
             // Both branches open a group, and the shared endGroup below closes whichever one was
             // opened. They need different keys so that showing or hiding the divider swaps the
             // subtree.
@@ -1052,17 +1051,17 @@ public abstract class NutritionComponentsKt {
             } else {
                 composer.startReplaceableGroup(-2082273979);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
 
             modifier = SizeModifier.Default;
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new LabeledValueBlock(text, chartEntryModel, modifier, j, z, changed, i3));
+            owner.block = new LabeledValueBlock(text, chartEntryModel, modifier, j, z, changed, i3);
         }
     }
 
@@ -1074,10 +1073,10 @@ public abstract class NutritionComponentsKt {
         // All five parameters are compared on every call. Any change in label, value, colours or
         // modifier runs the body again.
         int i2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
-                | (composer.changed(backgroundColor) ? 256 : 128) | (composer.changed(labelColor) ? 2048 : 1024)
+                | (composer.changedLong(backgroundColor) ? 256 : 128) | (composer.changedLong(labelColor) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
 
-        if (composer.shouldExecute((0x2493 & i2) != 9362, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (0x2493 & i2) != 9362)) {
             // The card uses the caller's modifier, shaded with the background colour, with padding
             // 12 on all sides.
             Modifier shaded = Effects.shadowed(modifier, backgroundColor, 0.18F, 0.35F, 18.0F);
@@ -1086,15 +1085,15 @@ public abstract class NutritionComponentsKt {
             Arrangement.HorizontalOrVertical spacingSpec = ComposeLayouts.spacedBy(4.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(spacingSpec, Alignments.START, composer, 6);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope = composer.currentCompositionLocalScope();
 
             Modifier consumedModifier = ComposedKt.materialize(composer, padded);
 
             ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1119,22 +1118,22 @@ public abstract class NutritionComponentsKt {
             StyledTextKt.styledText(value, TextStyles.Body, null, Colors.Surface, 0.7F, 0, null, composer,
                     (shifted & 14) | 27648, 100);
 
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new StatTextBlock(label, value, backgroundColor, labelColor, modifier, changed));
+            owner.block = new StatTextBlock(label, value, backgroundColor, labelColor, modifier, changed);
         }
     }
 
     public static final void MacroSummary(double d, double d2, double d3, Modifier modifier,
                                           Composer composer, int changed, int changed1) {
         composer.startRestartGroup(623680601);
-        int i2 = (composer.changed(d) ? 4 : 2) | changed | (composer.changed(d2) ? 32 : 16)
-                | (composer.changed(d3) ? 256 : 128);
+        int i2 = (composer.changedDouble(d) ? 4 : 2) | changed | (composer.changedDouble(d2) ? 32 : 16)
+                | (composer.changedDouble(d3) ? 256 : 128);
         int modifierDefault = changed1 & 8;
         if (modifierDefault != 0) {
             i2 |= 3072;
@@ -1145,7 +1144,7 @@ public abstract class NutritionComponentsKt {
         // caller omitted it.
         Modifier modifier2 = modifier;
 
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             if (modifierDefault != 0) {
                 modifier2 = SizeModifier.Default;
             }
@@ -1158,13 +1157,13 @@ public abstract class NutritionComponentsKt {
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacingSpec,
                     Alignments.TOP, composer, 6);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope = composer.currentCompositionLocalScope();
             Modifier consumedModifier = ComposedKt.materialize(composer, filled);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1203,12 +1202,12 @@ public abstract class NutritionComponentsKt {
                             gramsShortened), Palette.Primary,
                     Palette.CarbsText, WeightKt.fillWeight(), composer, 0);
 
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        Owner scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             MacroSummaryBlock finalBlock = new MacroSummaryBlock(
@@ -1220,7 +1219,7 @@ public abstract class NutritionComponentsKt {
                     changed1
             );
 
-            scopeUpdateScope.updateScope(finalBlock);
+            scopeUpdateScope.block = finalBlock;
         }
     }
 
@@ -1243,10 +1242,10 @@ public abstract class NutritionComponentsKt {
         if ((changed & 3072) == 0) {
             // StatusChip has no radius parameter. The fixed 20 is compared as if it were one, so
             // this slot always reads the same value.
-            i2 |= composer.changed(20.0F) ? 2048 : 1024;
+            i2 |= composer.changedFloat(20.0F) ? 2048 : 1024;
         }
 
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // The chip is a pill with corner radius 20, a 1-unit border at half-alpha primary, and
             // 16 units of vertical padding.
             Shape shape = ShapeFactory.rounded(20.0F);
@@ -1259,14 +1258,14 @@ public abstract class NutritionComponentsKt {
             Modifier modifierPadded = PaddingUtils.paddingSymmetricDefault(0.0F, 16.0F, 1, clickable);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
 
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope = composer.currentCompositionLocalScope();
 
             Modifier materializedModifier = ComposedKt.materialize(composer, modifierPadded);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1288,13 +1287,13 @@ public abstract class NutritionComponentsKt {
                     0, false, 1,
                     0, textStyle, composer, i2 & 14,
                     24576, 114682);
-            composer.endNode();
+            composer.endGroup(true);
             modifier = SizeModifier.Default;
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        Owner scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // Byte 0 sends a recomposition back to StatusChip through the shared
@@ -1307,7 +1306,7 @@ public abstract class NutritionComponentsKt {
                     (byte) 0
             );
 
-            scopeUpdateScope.updateScope(block);
+            scopeUpdateScope.block = block;
         }
     }
 
@@ -1343,21 +1342,21 @@ public abstract class NutritionComponentsKt {
         if (radiusDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changed(f) ? 2048 : 1024;
+            i2 |= composer.changedFloat(f) ? 2048 : 1024;
         }
 
         int heightDefault = i4 & 16;
         if (heightDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composer.changed(f2) ? 16384 : 8192;
+            i2 |= composer.changedFloat(f2) ? 16384 : 8192;
         }
 
         int fontSizeDefault = i4 & 32;
         if (fontSizeDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composer.changed(i) ? 131072 : 65536;
+            i2 |= composer.changedInt(i) ? 131072 : 65536;
         }
 
         int fontWeightDefault = i4 & 64;
@@ -1371,20 +1370,20 @@ public abstract class NutritionComponentsKt {
         if (highlightDefault != 0) {
             i2 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i2 |= composer.changed(z) ? 8388608 : 4194304;
+            i2 |= composer.changedBoolean(z) ? 8388608 : 4194304;
         }
 
         int disabledDefault = i4 & 256;
         if (disabledDefault != 0) {
             i2 |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i2 |= composer.changed(z2) ? 67108864 : 33554432;
+            i2 |= composer.changedBoolean(z2) ? 67108864 : 33554432;
         }
 
         // 0x30000000 marks slot 9 (the composer position) unchanged. Only the nine real parameters
         // can cause a redraw.
         int i10 = i2 | 0x30000000;
-        if (composer.shouldExecute((i10 & 306783379) != 306783378, i10 & 1)) {
+        if (composer.shouldExecute(i10 & 1, (i10 & 306783379) != 306783378)) {
             Modifier emptyModifier = SizeModifier.Default;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
@@ -1432,13 +1431,13 @@ public abstract class NutritionComponentsKt {
             Modifier clickable2 = Effects.clickable(clip, !z2, 0.0F, onClick, 2);
 
             MeasurePolicy measurePolicy1 = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope = composer.currentCompositionLocalScope();
             Modifier consumedModifier = ComposedKt.materialize(composer, clickable2);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1464,13 +1463,13 @@ public abstract class NutritionComponentsKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(
                     ComposeLayouts.spacedBy(8.0F), centerVertically, composer, 54);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope2 = composer.currentCompositionLocalScope();
             // The inner row uses the default modifier, so it only wraps its content inside the
             // centred box.
             Modifier consumedModifier2 = ComposedKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1482,7 +1481,7 @@ public abstract class NutritionComponentsKt {
             ComposerUtilsKt.set(setModifier, composer, consumedModifier2);
 
             composer.startReplaceableGroup(280933583);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             // The text size i defaults to 16 and the weight defaults to SemiBold. Both are given
             // by the caller through TextStyleFactory.
@@ -1491,13 +1490,13 @@ public abstract class NutritionComponentsKt {
             Strings2.text(str, null, Palette.OnPrimary, 0L, 0L, null, 0L, 0, false, 1,
                     0, textStyle, composer, i10 & 14, 24576, 114682);
 
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope ownerScope = composer.endRestartGroup();
+        Owner ownerScope = composer.endRestartGroup();
         if (ownerScope != null) {
             SelectableCardBlock block2 = new SelectableCardBlock(
                     str,
@@ -1513,7 +1512,7 @@ public abstract class NutritionComponentsKt {
                     i4
             );
 
-            ownerScope.updateScope(block2);
+            ownerScope.block = block2;
         }
     }
 
@@ -1534,17 +1533,17 @@ public abstract class NutritionComponentsKt {
         // because padding starts from SizeKt.Empty.
         int i2 = ((changed & 48) == 0 ? i1 | (composer.changedInstance(onClick) ? 32 : 16) : i1) | 0xd80;
 
-        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier paddedModifier = PaddingUtils.paddingEach(SizeKt.Empty, 18.0F, 6.0F, 18.0F, 16.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
             Modifier maybeCached = ComposedKt.materialize(composer, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1576,11 +1575,11 @@ public abstract class NutritionComponentsKt {
             Modifier weight = WeightModifier.of(1.0F, true);
             Alignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope2 = composer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedKt.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1592,18 +1591,18 @@ public abstract class NutritionComponentsKt {
 
             StyledTextKt.styledText(text, TextStyles.Title, null, Colors.Surface, 0.8F, 0, TextAlignment.of(3),
                     composer, i2 & 14 | 0x6c00, 36);
-            composer.endNode();
+            composer.endGroup(true);
 
             Modifier sizeModifier = SizeModifier.Default;
             // An empty 34-unit box on the right matches the default badge size on the left, so the
             // centred title stays centred in the row.
             Modifier spacerSize = SizeKt.size(sizeModifier, 34.0F);
             MeasurePolicy spacerPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope3 = composer.currentCompositionLocalScope();
             Modifier materialized3 = ComposedKt.materialize(composer, spacerSize);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1614,21 +1613,21 @@ public abstract class NutritionComponentsKt {
             ComposerUtilsKt.set(setModifier, composer, materialized3);
 
             composer.startReplaceableGroup(2023085825);
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
             modifier = sizeModifier;
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope result = composer.endRestartGroup();
+        Owner result = composer.endRestartGroup();
 
         if (result != null) {
             // Byte 1 sends a recomposition back to ActionItem through the shared block class.
             LabeledIconTextBlock blockAction = new LabeledIconTextBlock(text, onClick, modifier, changed, (byte) 1);
 
-            result.updateScope(blockAction);
+            result.block = blockAction;
         }
     }
 
@@ -1638,7 +1637,7 @@ public abstract class NutritionComponentsKt {
         int i2 = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 19 tests bit 0 and the unchanged bits of slots 0 and 1. 18 means both text and modifier
         // are unchanged.
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             TextStyle textStyleSpec = TextStyles.Caption2;
 
             StyledTextKt.styledText(str, textStyleSpec, modifier, Colors.Surface,
@@ -1648,7 +1647,7 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope ownerOfComposition = composer.endRestartGroup();
+        Owner ownerOfComposition = composer.endRestartGroup();
         if (ownerOfComposition != null) {
             CaptionBlock adapter = new CaptionBlock(
                     str,
@@ -1656,7 +1655,7 @@ public abstract class NutritionComponentsKt {
                     changed,
                     (byte) 1
             );
-            ownerOfComposition.updateScope(adapter);
+            ownerOfComposition.block = adapter;
         }
     }
 
@@ -1680,15 +1679,15 @@ public abstract class NutritionComponentsKt {
         // Slot 2 (f) is always marked unchanged, because the body overwrites f with 0.7 anyway.
         int i5 = i2 | 384;
         if ((changed & 3072) == 0) {
-            i5 |= composer.changed(f2) ? 2048 : 1024;
+            i5 |= composer.changedFloat(f2) ? 2048 : 1024;
         }
         int sizeDefault = i3 & 16;
         if (sizeDefault != 0) {
             i5 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i5 |= composer.changed(i) ? 16384 : 8192;
+            i5 |= composer.changedInt(i) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 modifier = SizeModifier.Default;
             }
@@ -1713,7 +1712,7 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             UppercaseLabelBlock adapter = new UppercaseLabelBlock(
                     text,
@@ -1724,7 +1723,7 @@ public abstract class NutritionComponentsKt {
                     changed,
                     i3
             );
-            owner.updateScope(adapter);
+            owner.block = adapter;
         }
     }
 
@@ -1765,7 +1764,7 @@ public abstract class NutritionComponentsKt {
         if (compactDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composer.changed(z) ? 16384 : 8192;
+            i2 |= composer.changedBoolean(z) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
@@ -1774,7 +1773,7 @@ public abstract class NutritionComponentsKt {
 
         // The selector runs again when any of list, tag, onSelect, modifier, compact or content
         // changes.
-        if (composer.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
             if (compactDefault != 0) {
                 z = false;
             }
@@ -1787,13 +1786,13 @@ public abstract class NutritionComponentsKt {
             Arrangement.HorizontalOrVertical spacingSpec = ComposeLayouts.spacedBy(4.0F);
 
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(spacingSpec, Alignments.TOP, composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hashCompositionLocal1 = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder hashCompositionLocal1 = composer.currentCompositionLocalScope();
             Modifier maybeCached = ComposedKt.materialize(composer, modifierA);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1832,7 +1831,7 @@ public abstract class NutritionComponentsKt {
 
                 // (i2 & 0x380) == 256 is true when onSelect was reported as changed. The stored
                 // click action is then rebuilt, so it never calls a stale callback.
-                boolean invalid = composer.changed(isSelected) | composer.changedInstance(remember)
+                boolean invalid = composer.changedBoolean(isSelected) | composer.changedInstance(remember)
                         | (i2 & 0x380) == 256 | composer.changedInstance(item);
                 Object clickAction = composer.rememberedValue();
                 if (invalid || clickAction == ComposerCompanion.Empty) {
@@ -1844,13 +1843,13 @@ public abstract class NutritionComponentsKt {
                         Effects.clickable(segmentBackground, false, 1.0F, (Function0) clickAction, 1));
 
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-                int segmentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap segmentScope = composer.getCurrentCompositionLocalMap();
+                int segmentHash = Long.hashCode(composer.compositeKeyHash);
+                SessionHolder segmentScope = composer.currentCompositionLocalScope();
                 Modifier segmentMaterialized = ComposedKt.materialize(composer, segmentPadded);
 
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1875,16 +1874,16 @@ public abstract class NutritionComponentsKt {
                         0, segmentStyle, composer,
                         0, 24960, 110586);
 
-                composer.endNode();
+                composer.endGroup(true);
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope result5 = composer.endRestartGroup();
+        Owner result5 = composer.endRestartGroup();
         if (result5 != null) {
             SegmentedSelectorBlock blockCallback = new SegmentedSelectorBlock(
                     list,
@@ -1897,7 +1896,7 @@ public abstract class NutritionComponentsKt {
                     i5
             );
 
-            result5.updateScope(blockCallback);
+            result5.block = blockCallback;
         }
     }
 
@@ -1909,7 +1908,7 @@ public abstract class NutritionComponentsKt {
         int i2 = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
 
         Modifier resultModifier;
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ChipHandler rememberBadgeRipple = ChipHandlers.remember(composer);
 
             // The settings vector is built once per process and then shared from IconCache.
@@ -2083,7 +2082,7 @@ public abstract class NutritionComponentsKt {
             resultModifier = modifier;
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             SettingsIconBlock adapter = new SettingsIconBlock(
                     (byte) 10,
@@ -2092,7 +2091,7 @@ public abstract class NutritionComponentsKt {
                     resultModifier
             );
 
-            owner.updateScope(adapter);
+            owner.block = adapter;
         }
     }
 
@@ -2113,7 +2112,7 @@ public abstract class NutritionComponentsKt {
         if ((changed & 196608) == 0) {
             i2 |= composer.changed(text) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             Modifier standardSize = SizeModifier.Default;
             Modifier size = SizeKt.size(standardSize, 46.0F);
 
@@ -2121,13 +2120,13 @@ public abstract class NutritionComponentsKt {
             Modifier clickable = Effects.clickable(scaledBorder, false, 0.0F, onClick, 3);
 
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
             Modifier maybeCached = ComposedKt.materialize(composer, clickable);
 
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2155,7 +2154,7 @@ public abstract class NutritionComponentsKt {
                             0xd80 |
                             ((i2 >> 12) & 112), 0);
 
-            composer.endNode();
+            composer.endGroup(true);
             modifier = standardSize;
             // The restart block stores the values actually used (default modifier, 46, 16), not
             // the caller's.
@@ -2165,7 +2164,7 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             IconWithLabelBlock block = new IconWithLabelBlock(
                     icon,
@@ -2177,7 +2176,7 @@ public abstract class NutritionComponentsKt {
                     changed
             );
 
-            owner.updateScope(block);
+            owner.block = block;
         }
     }
 
@@ -2198,7 +2197,7 @@ public abstract class NutritionComponentsKt {
         // the body.
         int i2 = ((changed & 48) == 0 ? i1 | (composer.changedInstance(onClick) ? 32 : 16) : i1) | 0x36d80;
 
-        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
+        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             Modifier shaded = Effects.shadowed(SizeKt.Empty, Palette.Primary, 0.16F, 0.4F, 20.0F);
             Modifier clickable = Effects.clickable(shaded, true, 0.0F, onClick, 2);
 
@@ -2206,14 +2205,14 @@ public abstract class NutritionComponentsKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
 
             MeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(Arrangements.Center, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedKt.materialize(composer, padded);
 
             ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2232,7 +2231,7 @@ public abstract class NutritionComponentsKt {
 
             composer.startReplaceableGroup(1073819129);
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
 
             TextStyle label = TextStyles.Label;
 
@@ -2240,7 +2239,7 @@ public abstract class NutritionComponentsKt {
                     0L, 0, false, 1, 0,
                     label, composer, i2 & 14, 24576, 114682);
 
-            composer.endNode();
+            composer.endGroup(true);
             modifier = SizeModifier.Default;
             z = true;
             f = 20.0F;
@@ -2248,9 +2247,9 @@ public abstract class NutritionComponentsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
-            owner.updateScope(new LabeledIconBlock(title, onClick, modifier, f, z, changed));
+            owner.block = new LabeledIconBlock(title, onClick, modifier, f, z, changed);
         }
     }
 
@@ -2267,13 +2266,13 @@ public abstract class NutritionComponentsKt {
         int i1 = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | 0x36400;
 
         ImageVector icon;
-        if (composer.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
+        if (composer.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
             composer.startDefaults();
 
             int i2;
             // If the caller passed valid, already-set defaults, the vector given is reused.
             // Otherwise a default icon is looked up again on every executed pass.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 0x1c00 resets the vector's slot, so the default icon is treated as a
                 // fresh value for the child calls.
@@ -2297,14 +2296,14 @@ public abstract class NutritionComponentsKt {
 
             MeasurePolicy measurePolicy = RowLayouts.rememberRowPolicy(
                     ComposeLayouts.spacedBy(10.0F), center, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hashCompositionLocal = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder hashCompositionLocal = composer.currentCompositionLocalScope();
             Modifier maybeCached = ComposedKt.materialize(composer, padding);
 
             ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 factory = LayoutNodeRef.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -2330,13 +2329,13 @@ public abstract class NutritionComponentsKt {
 
             MeasurePolicy policy = ColumnLayouts.rememberColumnPolicy(
                     ComposeLayouts.spacedBy(4.0F), Alignments.START, composer, 6);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hashCompositionLocal2 = composer.getCurrentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder hashCompositionLocal2 = composer.currentCompositionLocalScope();
 
             Modifier maybeCached2 = ComposedKt.materialize(composer, weightModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2349,13 +2348,13 @@ public abstract class NutritionComponentsKt {
 
             MeasurePolicy titleRowPolicy = RowLayouts.rememberRowPolicy(
                     ComposeLayouts.spacedBy(8.0F), center, composer, 54);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap hashCompositionLocal3 = composer.getCurrentCompositionLocalMap();
+            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+            SessionHolder hashCompositionLocal3 = composer.currentCompositionLocalScope();
             Modifier standardSize = SizeModifier.Default;
             Modifier maybeCached3 = ComposedKt.materialize(composer, standardSize);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2377,7 +2376,7 @@ public abstract class NutritionComponentsKt {
                     spec, composer, (i2 & 14) |
                             0x180, 0, 131066);
 
-            composer.endNode();
+            composer.endGroup(true);
 
             // The subtitle is 13 units, with the weight left to the style default, drawn at 78%
             // alpha of the surface colour.
@@ -2387,18 +2386,18 @@ public abstract class NutritionComponentsKt {
                     spec2, composer, (i2 >> 3) & 14 |
                             0x180, 0, 131066);
 
-            composer.endNode();
+            composer.endGroup(true);
             // An empty replaceable group after the column. It keeps the slot layout the same where
             // trailing content could appear.
             composer.startReplaceableGroup(219917361);
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             icon = vector;
         }
 
-        ScopeUpdateScope owner = composer.endRestartGroup();
+        Owner owner = composer.endRestartGroup();
         if (owner != null) {
             owner.updateScope((Function2) new TitleSubtitleBlock(
                     str,

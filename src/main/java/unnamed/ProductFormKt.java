@@ -35,7 +35,7 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ProductFormKt {
-    public static final void CreateProductContent(String initialName, String barcode, Function1 onCreate, Function0 onBack, Composer composer, int changedFlags) {
+    public static final void CreateProductContent(String initialName, String barcode, Function1 onCreate, Function0 onBack, UiComposer composer, int changedFlags) {
         // Amount offered by the "fix" action; stays 100 when the values look like they are per 100 g.
         Double fixAmount = 100.0;
         initialName.getClass();
@@ -45,7 +45,7 @@ public abstract class ProductFormKt {
         // Each parameter takes two bits of the change mask, with the higher bit meaning "changed".
         // The 1170/1171 mask lets the body be skipped when all four parameters are unchanged.
         int dirty = changedFlags | (composer.changed(initialName) ? 4 : 2) | (composer.changed(barcode) ? 32 : 16) | (composer.changedInstance(onCreate) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ScreenAnalytics.logScreen(AppScreen.CREATE_PRODUCT, composer, 6);
             ChipHandler haptic = ChipHandlers.remember(composer);
             FocusController focusController = (FocusController) composer.consume(AppLocals.focusController);
@@ -258,11 +258,11 @@ public abstract class ProductFormKt {
             BackHandling.backHandler(false, (ValueHolder) backAction, composer, 0, 1);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.screenAlignment, false);
-            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -284,11 +284,11 @@ public abstract class ProductFormKt {
             Modifier outerColumnModifier = InsetsModifiers.statusBarsPadding(fillMaxSize);
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int outerColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
+            int outerColumnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap outerColumnLocals = composer.currentCompositionLocalMap();
             Modifier outerColumnMaterialized = ModifierMaterializer.materialize(composer, outerColumnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -300,11 +300,11 @@ public abstract class ProductFormKt {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier headerColumnModifier = PaddingModifiers.padding(fillMaxWidth, 18.0F, 10.0F, 18.0F, 22.0F);
             MeasurePolicy headerColumnPolicy = ColumnLayout.columnMeasurePolicy(ComposeLayouts.spacedBy(16.0F), start, composer, 6);
-            int headerColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
+            int headerColumnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap headerColumnLocals = composer.currentCompositionLocalMap();
             Modifier headerColumnMaterialized = ModifierMaterializer.materialize(composer, headerColumnModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -314,11 +314,11 @@ public abstract class ProductFormKt {
             ComposerHelpers.setCompositeKeyHash(headerColumnHash, composer, setKeyHash, composer);
             ComposeSupport.setNodeProperty(setModifier, composer, headerColumnMaterialized);
             MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.headerAlignment, false);
-            int titleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
+            int titleBoxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap titleBoxLocals = composer.currentCompositionLocalMap();
             Modifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -344,13 +344,13 @@ public abstract class ProductFormKt {
             String title = StringResources.get(R.string.pearl_cp_title, composer);
             TextStyle titleStyle = TextStyles.create(18, FontWeights.semiBold, 4);
             Texts.text(title, null, ColorValue.FOREGROUND, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
-            composer.endNode();
+            composer.end(true);
             MeasurePolicy stepBarPolicy = RowLayout.rowMeasurePolicy(ComposeLayouts.spacedBy(8.0F), Alignments.stepBarAlignment, composer, 6);
-            int stepBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap stepBarLocals = composer.getCurrentCompositionLocalMap();
+            int stepBarHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap stepBarLocals = composer.currentCompositionLocalMap();
             Modifier stepBarMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -369,9 +369,9 @@ public abstract class ProductFormKt {
                         : ColorValue.withAlpha(0.16F, ColorValue.FOREGROUND), ComposeSupport.tween(200, 2, Easings.standard), "stepBar", composer, 384, 8);
                 BoxLayout.box(BackgroundModifier.background(ClipModifier.clip(SizeModifiers.height(WeightModifier.of(1.0F, true), 4.0F), PillShape.INSTANCE), ColorValue.unbox(barColor.getValue()), ShapeConstants.rectangle), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             ProductStep shownStep = (ProductStep) stepState.getValue();
             Modifier contentWeight = WeightModifier.of(1.0F, true);
             Object transitionSpec = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class ProductFormKt {
                     ComposableLambdas.remember(-650655663,
                     new NutritionFormContent(focusController, numberFunction, currentUnit, nameState, focusRequesters, brandState, barcodeState, overlayVisibleState, servingState, referenceState, portionNoteState, kcalState, proteinState, fatState, carbsState, unitHolder), composer), composer,
                     1597824, 40);
-            composer.endNode();
+            composer.end(true);
             ProductFormComponents.bottomBar(InsetsModifiers.navigationBarsPadding(boxScope.align(modifier, Alignments.bottomBarAlignment)),
                     ComposableLambdas.remember(1283122805,
                     new BottomBarLambda(numberFunction, isStepValid, focusController, stepState, kcalState, proteinState, fatState, carbsState, referenceState, servingState, haptic, onCreate, nameState, brandState,
@@ -405,7 +405,7 @@ public abstract class ProductFormKt {
             }
             UiSupport.animatedVisibility(overlayVisible, null, enter, EnterExitTransitions.slideOut(exitTween, (Callback2) exitOffset), null,
                     ComposableLambdas.remember(1329159156, new VisibilityContentLambda(barcodeState, overlayVisibleState, (byte) 8), composer), composer, 196608, 18);
-            composer.endNode();
+            composer.end(true);
             // The issues dialog is shown only while the issues list is non-empty. Each button
             // action empties it again.
             if (!((List) issuesState.getValue()).isEmpty()) {
@@ -422,21 +422,21 @@ public abstract class ProductFormKt {
                         Object[] args = new Object[1];
                         args[0] = StringConcat.concat(NumberFormatting.format(((LooksPer100gIssue) issue).amount), " ", currentUnit);
                         line = StringResources.format(R.string.pearl_nc_looksPer100g, args, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (issue instanceof LooksPerServingIssue) {
                         composer.startReplaceGroup(1055192037);
                         Object[] args = new Object[1];
                         args[0] = StringConcat.concat(NumberFormatting.format(((LooksPerServingIssue) issue).amount), " ", currentUnit);
                         line = StringResources.format(R.string.pearl_nc_looksPerServing, args, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (issue instanceof MacrosOver100Issue) {
                         composer.startReplaceGroup(1055196822);
                         line = StringResources.format(R.string.pearl_nc_macrosOver100, new Object[]{NumberFormatting.format(((MacrosOver100Issue) issue).amount)}, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (issue instanceof KcalOverPureFatIssue) {
                         composer.startReplaceGroup(1055201207);
                         line = StringResources.format(R.string.pearl_nc_kcalOverPureFat, new Object[]{NumberFormatting.format(((KcalOverPureFatIssue) issue).amount)}, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else if (issue instanceof KcalMismatchIssue) {
                         composer.startReplaceGroup(1055205575);
                         Object[] args = new Object[2];
@@ -444,11 +444,11 @@ public abstract class ProductFormKt {
                         args[0] = NumberFormatting.format(mismatch.declaredKcal);
                         args[1] = NumberFormatting.format(mismatch.calculatedKcal);
                         line = StringResources.format(R.string.pearl_nc_kcalMismatch, args, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         if (!(issue instanceof EmptyFieldsIssue)) {
                             composer.startReplaceGroup(1055184119);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                             Failures.unexpectedBranch();
                             return;
                         }
@@ -464,7 +464,7 @@ public abstract class ProductFormKt {
                                     if (fieldOrdinal != 2) {
                                         if (fieldOrdinal != 3) {
                                             composer.startReplaceGroup(-1769893532);
-                                            composer.endReplaceGroup();
+                                            composer.end(false);
                                             Failures.unexpectedBranch();
                                             return;
                                         }
@@ -484,14 +484,14 @@ public abstract class ProductFormKt {
                             lowerLabel.getClass();
                             fieldNames.add(lowerLabel);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         line = StringResources.format(R.string.pearl_nc_emptyFields,
                                 new Object[]{IterableUtils.joinToString(fieldNames, ", ", null, null, null, 62)}, composer);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                     messages.add(line);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 // Messages are joined with blank lines, one paragraph per issue, in the order the
                 // issues were collected.
                 String message = IterableUtils.joinToString(messages, "\n\n", null, null, null, 62);
@@ -545,7 +545,7 @@ public abstract class ProductFormKt {
                     fixAmount.getClass();
                     double amount = fixAmount;
                     String fixLabel = StringResources.get(per100g ? R.string.pearl_nc_fixPer100g : R.string.pearl_nc_fixPerServing, composer);
-                    boolean fixChanged = composer.changed(referenceState) | composer.changed(amount) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState)
+                    boolean fixChanged = composer.changed(referenceState) | composer.changedDouble(amount) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState)
                             | composer.changed(carbsState) | composer.changed(servingState) | composer.changed(stepState) | composer.changedInstance(haptic);
                     Object fixAction = composer.rememberedValue();
                     if (fixChanged || fixAction == empty) {
@@ -555,10 +555,10 @@ public abstract class ProductFormKt {
                     }
                     ValueHolder onFix = (ValueHolder) fixAction;
                     actions.add(new AlertButton(fixLabel, onFix, 6));
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2032569604);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 if (blocking == 0) {
                     composer.startReplaceGroup(-2032532683);
@@ -571,10 +571,10 @@ public abstract class ProductFormKt {
                     }
                     ValueHolder onContinue = (ValueHolder) continueAction;
                     actions.add(new AlertButton(continueLabel, onContinue, 6));
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2032341444);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 String editLabel = StringResources.get(R.string.pearl_nc_edit, composer);
                 boolean editChanged = composer.changedInstance(issues) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState) | composer.changed(carbsState) | composer.changed(referenceState)
@@ -590,7 +590,7 @@ public abstract class ProductFormKt {
                 // same action type, with a different mode byte, also handles dismissal.
                 actions.add(new AlertButton(editLabel, onEdit, 2));
                 List dialogActions = CollectionUtils.build(actions);
-                composer.endReplaceGroup();
+                composer.end(false);
                 String dialogTitle = StringResources.get(R.string.pearl_nc_title, composer);
                 boolean dismissChanged = composer.changedInstance(issues) | composer.changed(numberFunction) | composer.changed(kcalState) | composer.changed(proteinState) | composer.changed(fatState) | composer.changed(carbsState) | composer.changed(referenceState)
                         | composer.changed(servingState);
@@ -600,19 +600,19 @@ public abstract class ProductFormKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ComposeComponents.TitledList(dialogTitle, message, dialogActions, (ValueHolder) dismissAction, (tg2) composer, 0);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1766991856);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this screen with the original arguments when the scope
             // recomposes.
-            scope.updateScope(new ContentRestartLambda(initialName, barcode, onCreate, onBack, changedFlags, (byte) 3));
+            scope.updateBlock = new ContentRestartLambda(initialName, barcode, onCreate, onBack, changedFlags, (byte) 3);
         }
     }
 

@@ -140,7 +140,7 @@ public final class ProfileMeasureContent implements BinaryFunction {
                             composer.endReplaceGroup();
                         }
                         if (bodyFatText == null) {
-                            bodyFatText = ComposeUtils.stringInGroup((tg2) composer, -1080268600, R.string.pearl_profile_bodyFatNotSet, composer, false);
+                            bodyFatText = ComposeUtils.stringInGroup((tg2) composer, -1080268600, R.string.pearl_profile_bodyFatNotSet, (tg2) composer, false);
                         } else {
                             composer.startReplaceGroup(-1080272444);
                             composer.endReplaceGroup();

@@ -45,9 +45,9 @@ object ReviewPromptSheets {
                     fontSize = 15.sp, textAlign = TextAlign.Center)
                 NutritionComponentsKt.SelectableCard(stringResource(R.string.reviewPrompt_rate),
                     { RatingLauncher.openPlayStore(context); onRate() }, null, 20f, 0f, 0, null, false, false,
-                    currentComposer, 3072, 1012)
+                    (currentComposer as tg2), 3072, 1012)
                 NutritionComponentsKt.ItemWithIcon(stringResource(R.string.reviewPrompt_notNow), { close.getValue() },
-                    null, 20f, false, currentComposer, 3072, 52)
+                    null, 20f, false, (currentComposer as tg2), 3072, 52)
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SelectorRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FoodComponentEditorKt.UnitSelector(selectedUnit, allUnits, quantity, unit, onUnitChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        FoodComponentEditorKt.UnitSelector(selectedUnit, allUnits, quantity, unit, onUnitChange, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }
