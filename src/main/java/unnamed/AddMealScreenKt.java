@@ -301,12 +301,12 @@ public abstract class AddMealScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = NodeSetters.SET_POLICY;
+            NodeSetter policySetter = NodeSetters.SET_POLICY;
             Updater.set(policySetter, composer, rootPolicy);
             Function2 localsUpdater = NodeSetters.SET_LOCALS;
             Updater.set(localsUpdater, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            Function2 hashSetter = NodeSetters.SET_HASH;
+            NodeSetter hashSetter = NodeSetters.SET_HASH;
             Updater.set(hashSetter, composer, rootHashValue);
             ComposeUtils.applyKeyHash(composer);
             Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
@@ -739,9 +739,9 @@ public abstract class AddMealScreenKt {
     public static final void MealComponentList(List<FoodComponent> list, double totalKcal, Callback2 onComponentClick,
             UiComposer composer, int changed) {
         Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
-        Function2 hashSetter = NodeSetters.SET_HASH;
+        NodeSetter hashSetter = NodeSetters.SET_HASH;
         Function2 localsUpdater = NodeSetters.SET_LOCALS;
-        Function2 policySetter = NodeSetters.SET_POLICY;
+        NodeSetter policySetter = NodeSetters.SET_POLICY;
         composer.startRestartGroup(-47675665);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedDouble(totalKcal) ? 32 : 16)
                 | (composer.changedInstance(onComponentClick) ? 256 : 128);
@@ -896,12 +896,12 @@ public abstract class AddMealScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = NodeSetters.SET_POLICY;
+            NodeSetter policySetter = NodeSetters.SET_POLICY;
             Updater.set(policySetter, composer, columnPolicy);
             Function2 localsUpdater = NodeSetters.SET_LOCALS;
             Updater.set(localsUpdater, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 hashSetter = NodeSetters.SET_HASH;
+            NodeSetter hashSetter = NodeSetters.SET_HASH;
             Updater.set(hashSetter, composer, columnHashValue);
             ComposeUtils.applyKeyHash(composer);
             Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
@@ -1023,12 +1023,12 @@ public abstract class AddMealScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = NodeSetters.SET_POLICY;
+            NodeSetter policySetter = NodeSetters.SET_POLICY;
             Updater.set(policySetter, composer, rowPolicy);
             Function2 localsUpdater = NodeSetters.SET_LOCALS;
             Updater.set(localsUpdater, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 hashSetter = NodeSetters.SET_HASH;
+            NodeSetter hashSetter = NodeSetters.SET_HASH;
             Updater.set(hashSetter, composer, rowHashValue);
             ComposeUtils.applyKeyHash(composer);
             Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
@@ -1159,12 +1159,12 @@ public abstract class AddMealScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = NodeSetters.SET_POLICY;
+            NodeSetter policySetter = NodeSetters.SET_POLICY;
             Updater.set(policySetter, composer, headerPolicy);
             Function2 localsUpdater = NodeSetters.SET_LOCALS;
             Updater.set(localsUpdater, composer, headerLocals);
             Integer headerHashValue = headerHash;
-            Function2 hashSetter = NodeSetters.SET_HASH;
+            NodeSetter hashSetter = NodeSetters.SET_HASH;
             Updater.set(hashSetter, composer, headerHashValue);
             ComposeUtils.applyKeyHash(composer);
             Function2 modifierUpdater = NodeSetters.SET_MODIFIER;
@@ -1348,12 +1348,12 @@ public abstract class AddMealScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = NodeSetters.SET_POLICY;
+            NodeSetter policySetter = NodeSetters.SET_POLICY;
             Updater.set(policySetter, composer, rowPolicy);
             Function2 localsUpdater = NodeSetters.SET_LOCALS;
             Updater.set(localsUpdater, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 hashSetter = NodeSetters.SET_HASH;
+            NodeSetter hashSetter = NodeSetters.SET_HASH;
             Updater.set(hashSetter, composer, rowHashValue);
             ComposeUtils.applyKeyHash(composer);
             Function2 modifierUpdater = NodeSetters.SET_MODIFIER;

@@ -178,21 +178,21 @@ public abstract class AnalyticsUi implements ValueTransformer {
             hz0.k.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ia3.X0;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            Function2 setCompositeHash = sv3.m0;
+            gz0 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, boxHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, boxModifier);
             p78.a(ej4.Analytics, null, false, composer, 6, 6);
             Modifier columnModifier = cn8.e(fillMaxSize);
@@ -609,21 +609,21 @@ public abstract class AnalyticsUi implements ValueTransformer {
             hz0.k.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ia3.X0;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setCompositeHash = sv3.m0;
+            gz0 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, rowHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
             Arrangement.HorizontalOrVertical averageSpacing = ComposeLayouts.spacedBy(3.0F);
             Alignment.Horizontal start = rp2.s0;
@@ -724,21 +724,21 @@ public abstract class AnalyticsUi implements ValueTransformer {
             hz0.k.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ia3.X0;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setCompositeHash = sv3.m0;
+            gz0 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, columnHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
             Modifier headerClickable = ng7.g(fillMaxWidth, false, 0.0F, actionCallback, 3);
             Alignment.Vertical centerVertically = rp2.q0;
@@ -844,21 +844,21 @@ public abstract class AnalyticsUi implements ValueTransformer {
                     hz0.k.getClass();
                     composer.c0();
                     boolean inserting = composer.S;
-                    Function0 nodeFactory = ia3.X0;
+                    ym2 nodeFactory = ia3.X0;
                     if (inserting) {
                         composer.l(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    Function2 setMeasurePolicy = sv3.l0;
+                    gz0 setMeasurePolicy = sv3.l0;
                     ct8.d(setMeasurePolicy, composer, summaryPolicy);
-                    Function2 setLocals = sv3.k0;
+                    iy0 setLocals = sv3.k0;
                     ct8.d(setLocals, composer, summaryLocals);
                     Integer summaryHashValue = summaryHash;
-                    Function2 setCompositeHash = sv3.m0;
+                    gz0 setCompositeHash = sv3.m0;
                     ct8.d(setCompositeHash, composer, summaryHashValue);
                     ct8.b(composer);
-                    Function2 setModifier = sv3.j0;
+                    iy0 setModifier = sv3.j0;
                     ct8.d(setModifier, composer, summaryModifier);
                     CalendarMode day = CalendarMode.DAY;
                     String str;
@@ -989,21 +989,21 @@ public abstract class AnalyticsUi implements ValueTransformer {
             hz0.k.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ia3.X0;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setCompositeHash = sv3.m0;
+            gz0 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, columnHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
             s86 hintStyle = tg7.f(14, fb2.i0, 4);
             v76.b(str, null, fj4.v, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, dirty & 0xe, 0, 131066);
@@ -1104,21 +1104,21 @@ public abstract class AnalyticsUi implements ValueTransformer {
             hz0.k.getClass();
             composer.c0();
             boolean inserting = composer.S;
-            Function0 nodeFactory = ia3.X0;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            Function2 setCompositeHash = sv3.m0;
+            gz0 setCompositeHash = sv3.m0;
             ct8.d(setCompositeHash, composer, rowHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
             an0.h(nutrition.j, nutrition.k, nutrition.l, nutrition.a, dn8.e(R.string.kcalKey, composer), null, composer,
                     0);

@@ -54,7 +54,7 @@ public abstract class BottomBarUtils {
          hz0.k.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = ia3.X0;
+         ym2 nodeFactory = ia3.X0;
          // composer.S chooses between the two node calls. The same test, with the same
          // nodeFactory, is repeated before every nested node below.
          if (inserting) {
@@ -63,18 +63,18 @@ public abstract class BottomBarUtils {
             composer.m0();
          }
 
-         Function2 setMeasurePolicy = sv3.l0;
+         gz0 setMeasurePolicy = sv3.l0;
          // The container's slots are written in a fixed order: measure policy, locals, key hash,
          // then ct8.b, then the materialized modifier. Later nodes keep this order, with kx0.v
          // given the key hash.
          ct8.d(setMeasurePolicy, composer, containerPolicy);
-         Function2 setLocals = sv3.k0;
+         iy0 setLocals = sv3.k0;
          ct8.d(setLocals, composer, containerLocals);
          Integer containerKey = containerKeyHash;
-         Function2 setKeyHash = sv3.m0;
+         gz0 setKeyHash = sv3.m0;
          ct8.d(setKeyHash, composer, containerKey);
          ct8.b(composer);
-         Function2 setModifier = sv3.j0;
+         iy0 setModifier = sv3.j0;
          ct8.d(setModifier, composer, containerMaterialized);
          kt0 boxScope = kt0.Z;
          Modifier fadeModifier = baseModifier.then(ir5.b);
@@ -439,22 +439,22 @@ public abstract class BottomBarUtils {
          hz0.k.getClass();
          composer.c0();
          boolean inserting = composer.S;
-         Function0 nodeFactory = ia3.X0;
+         ym2 nodeFactory = ia3.X0;
          if (inserting) {
             composer.l(nodeFactory);
          } else {
             composer.m0();
          }
 
-         Function2 setMeasurePolicy = sv3.l0;
+         gz0 setMeasurePolicy = sv3.l0;
          ct8.d(setMeasurePolicy, composer, columnPolicy);
-         Function2 setLocals = sv3.k0;
+         iy0 setLocals = sv3.k0;
          ct8.d(setLocals, composer, columnLocals);
          Integer columnKey = columnKeyHash;
-         Function2 setKeyHash = sv3.m0;
+         gz0 setKeyHash = sv3.m0;
          ct8.d(setKeyHash, composer, columnKey);
          ct8.b(composer);
-         Function2 setModifier = sv3.j0;
+         iy0 setModifier = sv3.j0;
          ct8.d(setModifier, composer, columnMaterialized);
          Modifier companion = du3.X;
          Modifier iconBoxModifier = ir5.b(companion, 22.0F);

@@ -178,18 +178,18 @@ public abstract class CalorieRingComposables {
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposeHelpers.setNodeValue(setLocalMap, composer, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeHelpers.setNodeValue(setKeyHash, composer, rowKeyHashValue);
             ComposeHelpers.reconcileKeyHash(composer);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -315,18 +315,18 @@ public abstract class CalorieRingComposables {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             ComposeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             ComposeHelpers.setNodeValue(setKeyHash, composer, columnKeyHashValue);
             ComposeHelpers.reconcileKeyHash(composer);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;

@@ -419,12 +419,12 @@ public abstract class ChartDrawing {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
             ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = UpdaterKeys.SET_LOCAL_MAP;
             ComposeHelpers.set(setLocalMap, composer, compositionLocalMap);
             Integer value = hashCode;
-            Function2 setKeyHash = UpdaterKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = UpdaterKeys.SET_KEY_HASH;
             ComposeHelpers.set(setKeyHash, composer, value);
             ComposeHelpers.finishUpdate(composer);
             Function2 setModifier = UpdaterKeys.SET_MODIFIER;

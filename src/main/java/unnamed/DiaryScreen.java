@@ -177,15 +177,15 @@ public abstract class DiaryScreen {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
+            NodePropertySetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(setLocals, composer, boxLocals);
             Integer boxHashValue = boxKeyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, boxHashValue);
             Updater.applyKeyHash(composer);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            NodePropertySetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, boxModifier);
             LayoutUtils.renderSection(ej4.Diary, null, false, (tg2) composer, 6, 6);
             Modifier columnModifier = InsetModifiers.systemBarsPadding(fillMaxSize);

@@ -153,10 +153,10 @@ public abstract class FoodAndActivityScreens {
 	 * otherwise it shows the eaten total against the meal's target and lists each entry.
 	 */
 	public static final void renderCalorieProgress(MealType kp, List list, double d, MutableState fy, Function0 te, Function1 ve, Function1 ve1, Modifier gu, tg2 tg, int i) {
-		Function2 j0 = sv3.j0;
-		Function2 m0 = sv3.m0;
-		Function2 k0 = sv3.k0;
-		Function2 l0 = sv3.l0;
+		iy0 j0 = sv3.j0;
+		gz0 m0 = sv3.m0;
+		iy0 k0 = sv3.k0;
+		gz0 l0 = sv3.l0;
 		Integer integer = 15;
 		kp.getClass();
 		double d1 = kp.calorieShare;
@@ -181,7 +181,7 @@ public abstract class FoodAndActivityScreens {
 			hz0.k.getClass();
 			tg.c0();
 			boolean z = tg.S;
-			Function0 ym = ia3.X0;
+			ym2 ym = ia3.X0;
 			if (z) {
 				tg.l(ym);
 			} else {
@@ -341,10 +341,10 @@ public abstract class FoodAndActivityScreens {
 	}
 
 	public static final void renderFoodComponents(com.cyvirel.app.core.model.FoodEntry b1, Function0 te, tg2 tg, int i) {
-		Function2 j0 = sv3.j0;
-		Function2 m0 = sv3.m0;
-		Function2 k0 = sv3.k0;
-		Function2 l0 = sv3.l0;
+		iy0 j0 = sv3.j0;
+		gz0 m0 = sv3.m0;
+		iy0 k0 = sv3.k0;
+		gz0 l0 = sv3.l0;
 		Alignment.Horizontal s0 = rp2.s0;
 		Integer integer = 16;
 		tg.a0(-1813133977);
@@ -361,7 +361,7 @@ public abstract class FoodAndActivityScreens {
 			hz0.k.getClass();
 			tg.c0();
 			boolean z = tg.S;
-			Function0 ym = ia3.X0;
+			ym2 ym = ia3.X0;
 			if (z) {
 				tg.l(ym);
 			} else {
@@ -476,21 +476,21 @@ public abstract class FoodAndActivityScreens {
 			hz0.k.getClass();
 			tg.c0();
 			boolean z = tg.S;
-			Function0 ym = ia3.X0;
+			ym2 ym = ia3.X0;
 			if (z) {
 				tg.l(ym);
 			} else {
 				tg.m0();
 			}
-			Function2 l0 = sv3.l0;
+			gz0 l0 = sv3.l0;
 			ct8.d(l0, tg, v);
-			Function2 k0 = sv3.k0;
+			iy0 k0 = sv3.k0;
 			ct8.d(k0, tg, zk);
 			Integer integer = hashCode;
-			Function2 m0 = sv3.m0;
+			gz0 m0 = sv3.m0;
 			ct8.d(m0, tg, integer);
 			ct8.b(tg);
-			Function2 j0 = sv3.j0;
+			iy0 j0 = sv3.j0;
 			ct8.d(j0, tg, gu1);
 			Modifier du = du3.X;
 			Modifier gu2 = qu4.b(ir5.f(du, 38.0F), tu0.b(0.16F, l), g95.a(12.0F));
@@ -567,21 +567,21 @@ public abstract class FoodAndActivityScreens {
 			hz0.k.getClass();
 			tg.c0();
 			boolean z = tg.S;
-			Function0 ym = ia3.X0;
+			ym2 ym = ia3.X0;
 			if (z) {
 				tg.l(ym);
 			} else {
 				tg.m0();
 			}
-			Function2 l0 = sv3.l0;
+			gz0 l0 = sv3.l0;
 			ct8.d(l0, tg, vp);
-			Function2 k0 = sv3.k0;
+			iy0 k0 = sv3.k0;
 			ct8.d(k0, tg, zk);
 			Integer integer = hashCode;
-			Function2 m0 = sv3.m0;
+			gz0 m0 = sv3.m0;
 			ct8.d(m0, tg, integer);
 			ct8.b(tg);
-			Function2 j0 = sv3.j0;
+			iy0 j0 = sv3.j0;
 			ct8.d(j0, tg, gu);
 			Modifier a1 = ir5.a;
 			Object o1 = tg.L();
@@ -736,21 +736,21 @@ public abstract class FoodAndActivityScreens {
 			hz0.k.getClass();
 			composer.c0();
 			boolean z2 = composer.S;
-			Function0 ym = ia3.X0;
+			ym2 ym = ia3.X0;
 			if (z2) {
 				composer.l(ym);
 			} else {
 				composer.m0();
 			}
-			Function2 l0 = sv3.l0;
+			gz0 l0 = sv3.l0;
 			ct8.d(l0, composer, mv);
-			Function2 k0 = sv3.k0;
+			iy0 k0 = sv3.k0;
 			ct8.d(k0, composer, zk);
 			Integer integer = hashCode;
-			Function2 m0 = sv3.m0;
+			gz0 m0 = sv3.m0;
 			ct8.d(m0, composer, integer);
 			ct8.b(composer);
-			Function2 j0 = sv3.j0;
+			iy0 j0 = sv3.j0;
 			ct8.d(j0, composer, gu4);
 			Modifier du = du3.X;
 			if (!expanded) {

@@ -150,12 +150,12 @@ public abstract class FoodComponentEditorKt
             {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.setNodeValue(setMeasurePolicy, composer, rootPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeOps.setNodeValue(setLocals, composer, rootLocals);
             Integer boxedRootHash = rootHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeOps.setNodeValue(setKeyHash, composer, boxedRootHash);
             ComposeOps.finishKeyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
@@ -586,12 +586,12 @@ public abstract class FoodComponentEditorKt
             {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.setNodeValue(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeOps.setNodeValue(setLocals, composer, boxLocals);
             Integer boxedHash = boxHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeOps.setNodeValue(setKeyHash, composer, boxedHash);
             ComposeOps.finishKeyUpdate(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;

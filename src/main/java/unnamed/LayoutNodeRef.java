@@ -5,7 +5,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import kotlin.jvm.functions.Function0;
 
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (the layout node
 // factory handed to Composer.createNode, under the names the callers use) and
@@ -15,13 +14,13 @@ public final class LayoutNodeRef {
     private LayoutNodeRef() {
     }
 
-    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 FACTORY = CONSTRUCTOR;
-    public static final Function0 NODE_CONSTRUCTOR = CONSTRUCTOR;
-    public static final Function0 NODE_FACTORY = CONSTRUCTOR;
-    public static final Function0 PROVIDER = CONSTRUCTOR;
-    public static final Function0 defaultInstance = CONSTRUCTOR;
-    public static final Function0 factory = CONSTRUCTOR;
+    public static final ym2 CONSTRUCTOR = (ym2) ComposeUiNode.Companion.getConstructor();
+    public static final ym2 FACTORY = CONSTRUCTOR;
+    public static final ym2 NODE_CONSTRUCTOR = CONSTRUCTOR;
+    public static final ym2 NODE_FACTORY = CONSTRUCTOR;
+    public static final ym2 PROVIDER = CONSTRUCTOR;
+    public static final ym2 defaultInstance = CONSTRUCTOR;
+    public static final ym2 factory = CONSTRUCTOR;
 
     // The $default bridges are synthetic, so javac cannot call them; method handles can.
     private static final class Requests {

@@ -271,18 +271,18 @@ public abstract class MeasurementScreenKt {
             Modifier modifierC2 = ComposedModifiers.materialize(composer, fillSize);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setDensity = NodeSetters.SET_DENSITY;
             ComposerSetters.set(setDensity, composer, sessionHolderCurrentCompositionScope);
             Integer keyHash = iHashCode;
-            Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(setCompositeKeyHash, composer, keyHash);
             ComposerSetters.updateKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
@@ -628,18 +628,18 @@ public abstract class MeasurementScreenKt {
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierPaddingAllModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(setMeasurePolicy, composer, measurePolicyA);
             Function2 setDensity = NodeSetters.SET_DENSITY;
             ComposerSetters.set(setDensity, composer, sessionHolderCurrentCompositionScope);
             Integer keyHash = iHashCode;
-            Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(setCompositeKeyHash, composer, keyHash);
             ComposerSetters.updateKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;

@@ -234,12 +234,12 @@ abstract public class NotificationScreens {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
+            NodePropertySetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
             NodeUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
             Function2 localsSetter = NodeSetters.LOCALS;
             NodeUpdater.set(localsSetter, composer, localMap);
             Integer integer = keyHash;
-            Function2 keyHashSetter = NodeSetters.KEY_HASH;
+            NodePropertySetter keyHashSetter = NodeSetters.KEY_HASH;
             NodeUpdater.set(keyHashSetter, composer, integer);
             NodeUpdater.refreshKeyHash(composer);
             Function2 modifierSetter = NodeSetters.MODIFIER;
@@ -498,12 +498,12 @@ abstract public class NotificationScreens {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = NodeSetters.MEASURE_POLICY;
+            NodePropertySetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
             NodeUpdater.set(measurePolicySetter, composer, columnMeasurePolicy);
             Function2 localsSetter = NodeSetters.LOCALS;
             NodeUpdater.set(localsSetter, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = NodeSetters.KEY_HASH;
+            NodePropertySetter keyHashSetter = NodeSetters.KEY_HASH;
             NodeUpdater.set(keyHashSetter, composer, keyHashValue);
             NodeUpdater.refreshKeyHash(composer);
             Function2 modifierSetter = NodeSetters.MODIFIER;

@@ -318,15 +318,15 @@ public abstract class NutritionComponentsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, maybeCachedBoxMeasurePolicy);
-            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, currentCompositionLocalScope);
             Integer valueOf = hashCode;
-            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
             ComposerUtilsKt.init(composer);
-            Function2 setModifier = NodeSetters.SetModifier;
+            BlockSetter setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, maybeCachedMaterialize);
 
             // The inner boxes size from SizeModifier.Default, not from the caller's modifier. The
@@ -984,20 +984,20 @@ public abstract class NutritionComponentsKt {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, columnPolicy);
 
-            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, localScope);
 
             Integer valueOf = hashCode;
 
-            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            Function2 setModifier = NodeSetters.SetModifier;
+            BlockSetter setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, consumedModifier);
 
             // This adds vertical padding of 12 to the full-width row. The flag 1 seems to tell the
@@ -1445,19 +1445,19 @@ public abstract class NutritionComponentsKt {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, measurePolicy1);
 
-            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, localScope);
 
             Integer valueOf = hashCode;
-            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            Function2 setModifier = NodeSetters.SetModifier;
+            BlockSetter setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, consumedModifier);
 
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1551,18 +1551,18 @@ public abstract class NutritionComponentsKt {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, hashCompositionLocal);
 
             Integer valueOf = hashCode;
-            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            Function2 setModifier = NodeSetters.SetModifier;
+            BlockSetter setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, maybeCached);
 
             // The defaults mask 2028 leaves out everything after onClick except the fill alpha
@@ -1730,10 +1730,10 @@ public abstract class NutritionComponentsKt {
     public static final void SegmentedSelector(List list, Object tag, ValueCallback onSelect,
                                                Modifier modifier, boolean z, kotlin.jvm.functions.Function3 content,
                                                Composer composer, int changed, int i5) {
-        Function2 setModifier = NodeSetters.SetModifier;
-        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
-        Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
-        Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        BlockSetter setModifier = NodeSetters.SetModifier;
+        ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+        BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+        ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
         int i2;
 
         list.getClass();
@@ -2311,18 +2311,18 @@ public abstract class NutritionComponentsKt {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            ValueSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, measurePolicy);
-            Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+            BlockSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
             ComposerUtilsKt.set(setLocals, composer, hashCompositionLocal);
 
             Integer valueOf = hashCode;
-            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            ValueSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, valueOf);
 
             ComposerUtilsKt.init(composer);
 
-            Function2 setModifier = NodeSetters.SetModifier;
+            BlockSetter setModifier = NodeSetters.SetModifier;
             ComposerUtilsKt.set(setModifier, composer, maybeCached);
 
             Modifier weightModifier = WeightModifier.of(1.0F, true);

@@ -103,11 +103,11 @@ public final class NutritionFormContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = NodeSetters.setLocals;
             NodeUpdates.set(setLocals, composer, locals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.set(setKeyHash, composer, Integer.valueOf(keyHash));
             NodeUpdates.commit(composer);
             Function2 setModifier = NodeSetters.setModifier;

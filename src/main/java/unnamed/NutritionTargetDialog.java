@@ -67,14 +67,14 @@ public final class NutritionTargetDialog implements Function4 {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer2, columnPolicy);
-            Function2 setLocals = UiNodeSetters.SET_LOCALS;
+            NodeValueSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer2, currentComposer);
-            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer2, Integer.valueOf(compositeKey));
             NodeUpdater.finishUpdate(composer2);
-            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeValueSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer2, resolvedModifier);
 
             ModifierCompanion base = ModifierCompanion.INSTANCE;

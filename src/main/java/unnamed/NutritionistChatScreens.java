@@ -228,18 +228,18 @@ public abstract class NutritionistChatScreens {
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, columnPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
@@ -425,18 +425,18 @@ public abstract class NutritionistChatScreens {
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, rowPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
@@ -622,18 +622,18 @@ public abstract class NutritionistChatScreens {
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, boxPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
@@ -794,18 +794,18 @@ public abstract class NutritionistChatScreens {
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, boxPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            Function2 setHash = NodeSetters.SET_HASH;
+            NodeSetter setHash = NodeSetters.SET_HASH;
             Updaters.set(setHash, composer, integer);
             Updaters.applyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;

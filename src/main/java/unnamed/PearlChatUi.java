@@ -103,7 +103,7 @@ public abstract class PearlChatUi {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused.
             if (inserting) {
@@ -112,12 +112,12 @@ public abstract class PearlChatUi {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             // Aligns the node's stored key hash with the current compound key after it has been
             // set.
@@ -426,19 +426,19 @@ public abstract class PearlChatUi {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             Updaters.reconcileKeyHash(composer);
             Function2 setModifier = NodeUpdaters.setModifier;
@@ -626,19 +626,19 @@ public abstract class PearlChatUi {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             Updaters.reconcileKeyHash(composer);
             Function2 setModifier = NodeUpdaters.setModifier;
@@ -1150,19 +1150,19 @@ public abstract class PearlChatUi {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNodes.constructor;
+            NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setResolvedLocals = NodeUpdaters.setResolvedLocals;
             Updaters.set(setResolvedLocals, composer, compositionLocalMap);
             Integer compositeKeyHashInt = compositeKeyHash;
-            Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, compositeKeyHashInt);
             Updaters.reconcileKeyHash(composer);
             Function2 setModifier = NodeUpdaters.setModifier;

@@ -55,7 +55,7 @@ public final class PearlRecognitionButtons implements BinaryFunction {
         Function2 setModifier = ComposerSetters.MODIFIER;
         Function2 setComposeHash = ComposerSetters.COMPOSE_HASH;
         Function2 setDensity = ComposerSetters.DENSITY;
-        Function2 setMeasurePolicy = ComposerSetters.MEASURE_POLICY;
+        ValueSetter setMeasurePolicy = ComposerSetters.MEASURE_POLICY;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         BiasAlignment.Vertical alignment = AppUtils.HORIZONTAL_CENTER;

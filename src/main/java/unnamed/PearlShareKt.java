@@ -70,10 +70,10 @@ public abstract class PearlShareKt {
      * with a faint neutral.
      */
     public static final void BarChart(ArrayList days, long color, int columns, Composer composer, int changedFlags) {
-        Function2 setModifier = ComposeNodes.SET_MODIFIER;
-        Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-        Function2 setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
-        Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+        NodePropertySetter setModifier = ComposeNodes.SET_MODIFIER;
+        NodeValueSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+        NodePropertySetter setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+        NodeValueSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1033702182);
         int dirty = changedFlags | (composer.changedInstance(days) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
                 | (composer.changed(columns) ? 256 : 128);
@@ -219,14 +219,14 @@ public abstract class PearlShareKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeValueSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            Function2 setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+            NodePropertySetter setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocals, composer, sessionHolder);
-            Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            NodeValueSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.commit(composer);
-            Function2 setModifier = ComposeNodes.SET_MODIFIER;
+            NodePropertySetter setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(setModifier, composer, rowModifier);
             NutritionComponentsKt.ResourceImage(
                     R.drawable.launch_logo,
@@ -354,14 +354,14 @@ public abstract class PearlShareKt {
             } else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            final NodeValueSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, cardPolicy);
-            final Function2 setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+            final NodePropertySetter setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             Updater.set(setCompositionLocals, composer, sessionHolder);
-            final Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            final NodeValueSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer, hashCode);
             Updater.commit(composer);
-            final Function2 setModifier = ComposeNodes.SET_MODIFIER;
+            final NodePropertySetter setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(setModifier, composer, cardModifier);
             ColorStop[] stops;
             // Three glow stops per kind, drawn by ChartLines behind the content; the first stop

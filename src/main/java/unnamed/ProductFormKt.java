@@ -263,21 +263,21 @@ public abstract class ProductFormKt {
             Modifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodePropertySetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeSupport.setNodeProperty(setMeasurePolicy, composer, rootPolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
+            NodeValueSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeSupport.setNodeProperty(setLocalMap, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            NodePropertySetter setKeyHash = NodeSetters.setKeyHash;
             ComposeSupport.setNodeProperty(setKeyHash, composer, rootHashValue);
             ComposeSupport.updateKeyHash(composer);
-            Function2 setModifier = NodeSetters.setModifier;
+            NodeValueSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.setNodeProperty(setModifier, composer, rootModifier);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             ScreenBackground.draw(BackgroundStyles.screen, null, false, composer, 6, 6);

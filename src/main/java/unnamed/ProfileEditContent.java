@@ -101,21 +101,21 @@ public abstract class ProfileEditContent {
             Modifier materializedColumn = wg7.c($composer, clickableModifier);
             $composer.c0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = ia3.X0;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, $composer, columnMeasurePolicy);
-            Function2 setLocalMap = sv3.k0;
+            iy0 setLocalMap = sv3.k0;
             ct8.d(setLocalMap, $composer, localMap);
             Integer compositeKey = compositeKeyHash;
-            Function2 setCompositeKeyHash = sv3.m0;
+            gz0 setCompositeKeyHash = sv3.m0;
             ct8.d(setCompositeKeyHash, $composer, compositeKey);
             ct8.b($composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, $composer, materializedColumn);
             Modifier rowModifier = g78.i(0.0F, 12.0F, 1, modifierCompanion);
             Alignment.Vertical centerVertically = rp2.q0;
@@ -239,21 +239,21 @@ public abstract class ProfileEditContent {
             Modifier materializedBox = wg7.c($composer, fillMaxSize);
             $composer.c0();
             boolean inserting = $composer.S;
-            Function0 nodeFactory = ia3.X0;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
                 $composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, $composer, boxMeasurePolicy);
-            Function2 setLocalMap = sv3.k0;
+            iy0 setLocalMap = sv3.k0;
             ct8.d(setLocalMap, $composer, localMap);
             Integer compositeKey = compositeKeyHash;
-            Function2 setCompositeKeyHash = sv3.m0;
+            gz0 setCompositeKeyHash = sv3.m0;
             ct8.d(setCompositeKeyHash, $composer, compositeKey);
             ct8.b($composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, $composer, materializedBox);
             p78.a(ej4.k0, null, false, $composer, 6, 6);
             Modifier columnModifier = cn8.e(fillMaxSize);

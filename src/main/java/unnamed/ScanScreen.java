@@ -314,18 +314,18 @@ public abstract class ScanScreen
 			NodeFactories.COMPANION.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			Function0 nodeConstructor = LayoutNodes.CONSTRUCTOR;
+			NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
 				composer.useNode();
 			}
-			Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+			NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
 			Updaters.set(setMeasurePolicy, composer, rootPolicy);
 			Function2 setLocals = NodeSetters.SET_LOCALS;
 			Updaters.set(setLocals, composer, rootLocals);
 			Integer rootHashValue = rootHash;
-			Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+			NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
 			Updaters.set(setKeyHash, composer, rootHashValue);
 			Updaters.finishUpdates(composer);
 			Function2 setModifier = NodeSetters.SET_MODIFIER;

@@ -84,7 +84,7 @@ public abstract class ScreenComposables {
             composer.startReusableNode();
 
             boolean inserting = composer.inserting;
-            Function0 nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = LayoutNodeRef.CONSTRUCTOR;
             // While inserting, a new layout node is built; otherwise the existing one is reused in
             // place.
             if (inserting) {
@@ -93,18 +93,18 @@ public abstract class ScreenComposables {
                 composer.useNode();
             }
 
-            Function2 setContentColor = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setContentColor = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setContentColor, composer, boxMeasurePolicy);
 
-            Function2 xAlign = NodeSetters.SET_LOCALS;
+            NodePropertySetter xAlign = NodeSetters.SET_LOCALS;
             NodeUpdater.set(xAlign, composer, localMap);
 
-            Function2 setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setCompositeKeyHash, composer, compositeKeyHash);
             // Reconcile runs after the key hash is set and before the modifier is applied.
             NodeUpdater.reconcile(composer);
 
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            NodePropertySetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, contentColorModifier);
 
             ScopedDecorations.render(BoxScopeImpl.INSTANCE, null, false, composer, 6, 6);

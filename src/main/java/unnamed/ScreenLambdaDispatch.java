@@ -60,15 +60,15 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     }
                     // Setters are applied in a fixed order: placement, session, key hash, then
                     // modifier.
-                    Function2 policySetter = Setters.ROW;
+                    NodeSetter policySetter = Setters.ROW;
                     AbstractPiePathGenerator.updateNode(policySetter, composer, column);
-                    Function2 sessionSetter = Setters.SESSION;
+                    NodeValueSetter sessionSetter = Setters.SESSION;
                     AbstractPiePathGenerator.updateNode(sessionSetter, composer, session);
                     Integer keyHashValue = keyHash;
-                    Function2 keySetter = Setters.COMPOSITE_KEY;
+                    NodeSetter keySetter = Setters.COMPOSITE_KEY;
                     AbstractPiePathGenerator.updateNode(keySetter, composer, keyHashValue);
                     AbstractPiePathGenerator.applyHash(composer);
-                    Function2 modifierSetter = Setters.MODIFIER;
+                    NodeValueSetter modifierSetter = Setters.MODIFIER;
                     AbstractPiePathGenerator.updateNode(modifierSetter, composer, materialized);
                     long unspecified = Colors.UNSPECIFIED;
                     long faded = Colors.withAlpha(0.08F, unspecified);
@@ -134,15 +134,15 @@ public final class ScreenLambdaDispatch implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    Function2 policySetter = Setters.ROW;
+                    NodeSetter policySetter = Setters.ROW;
                     AbstractPiePathGenerator.updateNode(policySetter, composer, column);
-                    Function2 sessionSetter = Setters.SESSION;
+                    NodeValueSetter sessionSetter = Setters.SESSION;
                     AbstractPiePathGenerator.updateNode(sessionSetter, composer, session);
                     Integer keyHashValue = keyHash;
-                    Function2 keySetter = Setters.COMPOSITE_KEY;
+                    NodeSetter keySetter = Setters.COMPOSITE_KEY;
                     AbstractPiePathGenerator.updateNode(keySetter, composer, keyHashValue);
                     AbstractPiePathGenerator.applyHash(composer);
-                    Function2 modifierSetter = Setters.MODIFIER;
+                    NodeValueSetter modifierSetter = Setters.MODIFIER;
                     AbstractPiePathGenerator.updateNode(modifierSetter, composer, materialized);
                     long unspecified = Colors.UNSPECIFIED;
                     long faded = Colors.withAlpha(0.08F, unspecified);

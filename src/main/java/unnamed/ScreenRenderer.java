@@ -369,13 +369,13 @@ public final class ScreenRenderer implements ContentLambda2 {
                     }
                     Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(setPolicy, comp, policy);
-                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    ValueSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(setLocalMap, comp, localMap);
                     Integer integer = hashCode;
                     Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(setKeyHash, comp, integer);
                     NodeUpdater.syncKey(comp);
-                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    ValueSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, comp, materialized);
                     // The WifiOff vector is built lazily on first use and then cached in
                     // WifiOffIcon.icon. Later compositions reuse it instead of rebuilding the

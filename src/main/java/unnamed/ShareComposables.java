@@ -111,19 +111,19 @@ public abstract class ShareComposables {
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Function0 constructor = LayoutNodes.CONSTRUCTOR;
+         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setPolicy, composer, boxPolicy);
          Function2 setLocals = NodeSetters.SET_LOCALS;
          Updater.set(setLocals, composer, locals);
          Integer hash = hashCode;
-         Function2 setHash = NodeSetters.SET_HASH;
+         NodeSetter setHash = NodeSetters.SET_HASH;
          Updater.set(setHash, composer, hash);
          // Pending node updates are flushed before the modifier is set.
          Updater.applyPending(composer);
@@ -306,19 +306,19 @@ public abstract class ShareComposables {
          NodeFactories.INSTANCE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Function0 constructor = LayoutNodes.CONSTRUCTOR;
+         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
          Updater.set(setPolicy, composer, columnPolicy);
          Function2 setLocals = NodeSetters.SET_LOCALS;
          Updater.set(setLocals, composer, locals);
          Integer hash = hashCode;
-         Function2 setHash = NodeSetters.SET_HASH;
+         NodeSetter setHash = NodeSetters.SET_HASH;
          Updater.set(setHash, composer, hash);
          Updater.applyPending(composer);
          Function2 setModifier = NodeSetters.SET_MODIFIER;

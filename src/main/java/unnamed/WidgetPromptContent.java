@@ -55,18 +55,18 @@ public final class WidgetPromptContent implements TernaryFunction {
             // then update policy, locals, key hash and modifier in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = NodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeValueSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeValueSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.finishKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion's node setters as the layout
 // composables read them: j0 = getSetModifier, k0 = getSetResolvedCompositionLocals,
 // l0 = getSetMeasurePolicy, m0 = getSetCompositeKeyHash.
@@ -9,8 +7,8 @@ public final class sv3 extends NodeSetters {
     private sv3() {
     }
 
-    public static final Function2 j0 = SET_MODIFIER;
-    public static final Function2 k0 = SET_LOCALS;
-    public static final Function2 l0 = SET_MEASURE_POLICY;
-    public static final Function2 m0 = SET_KEY_HASH;
+    public static final gz0 j0 = SET_MODIFIER;
+    public static final gz0 k0 = SET_LOCALS;
+    public static final gz0 l0 = SET_MEASURE_POLICY;
+    public static final gz0 m0 = SET_KEY_HASH;
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -71,7 +70,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
 
         // The body runs only if shouldExecute accepts bit 0 and whether the low two bits differ
         // from 2. Otherwise the whole group is skipped.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier fillModifier = ModifierWrappers.wrap(SizeModifiers.FILL_MAX_SIZE);
             // The slot holds EMPTY only on the first pass. The handler is created then and reused
             // on every later recomposition.
@@ -83,13 +82,13 @@ public final class AnimatedContentLambda implements BinaryFunction {
             Modifier clickableModifier = ConfiguredModifiers.configure(fillModifier, false, (Dispatcher2) interactionSource);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppUtils.TOP_START, false);
             int compositeKey = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            SessionHolder applier = composer.currentLocals();
             Modifier resolved = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNode.COMPANION.getClass();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutUiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -98,7 +97,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
             NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, applier);
             // The key hash is written on insertion, or when the remembered value no longer matches
             // the current key.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 FutureUtils2.applyCompositeKeyHash(compositeKey, composer, compositeKey, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
@@ -113,7 +112,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
 
             // This closes the node opened by startReusableNode above. The two calls must stay
             // paired.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

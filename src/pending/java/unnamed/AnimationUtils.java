@@ -15,7 +15,7 @@ public abstract class AnimationUtils {
      * 24576. A zero slot is filled here: the high bit means changed and the low bit means
      * unchanged.
      */
-    public static final void renderTransition(StateTransition transition, TransitionChild child, Object obj, Object obj2, TimingSpec spec, Composer composer, int i) {
+    public static final void renderTransition(StateTransition transition, TransitionChild child, Object obj, Object obj2, TimingSpec spec, UiComposer composer, int i) {
         composer.startRestartGroup(867041821);
         int i2;
         if ((i & 6) == 0) {
@@ -73,7 +73,7 @@ public abstract class AnimationUtils {
         }
         // 9362 = 2+16+128+1024+8192, meaning every slot reads unchanged and bit 1 is clear. Only
         // then may the update be skipped.
-        boolean z = composer.shouldExecute((i2 & 9363) != 9362, i2 & 1);
+        boolean z = composer.shouldRun(i2 & 1, (i2 & 9363) != 9362);
         if (z) {
             // While seeking, both ends come from the arguments. Otherwise only the target and spec
             // update.
@@ -85,15 +85,15 @@ public abstract class AnimationUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composer.endRestartGroup();
+        RestartScope s = composer.endRestartGroup();
         if (s != null) {
             // The restart block captures the caller's i, not i2, so a restart recomputes all
             // change bits.
-            s.updateScope(new ScopedSuspendLambda(transition, child, obj, obj2, spec, i, (byte) 3));
+            s.updateBlock = new ScopedSuspendLambda(transition, child, obj, obj2, spec, i, (byte) 3);
         }
     }
 
-    public static final LazyAnimation rememberDeferredAnimation(StateTransition deferredAnimation, ValueConverter converter, String label, Composer composer, int i, int i2) {
+    public static final LazyAnimation rememberDeferredAnimation(StateTransition deferredAnimation, ValueConverter converter, String label, UiComposer composer, int i, int i2) {
         String str;
         // Bit 2 of i2 marks the label as defaulted.
         if ((i2 & 2) != 0) {
@@ -131,7 +131,7 @@ public abstract class AnimationUtils {
         return animation;
     }
 
-    public static final TransitionChild rememberTransition(StateTransition transition, Object obj, Object obj2, TimingSpec spec, ValueConverter typeConverter, Composer composer, int i2) {
+    public static final TransitionChild rememberTransition(StateTransition transition, Object obj, Object obj2, TimingSpec spec, ValueConverter typeConverter, UiComposer composer, int i2) {
         boolean z4 = composer.changed(transition);
         Object obj6 = composer.rememberedValue();
         Object empty = CompositionConstants.EMPTY;
@@ -237,7 +237,7 @@ public abstract class AnimationUtils {
         inputConnectionCallbacksHelper.send(new CompositeCommand(commands));
     }
 
-    public static final StateTransition rememberAnimator(TransitionSource typeConverter, String label, Composer composer, int i2) {
+    public static final StateTransition rememberAnimator(TransitionSource typeConverter, String label, UiComposer composer, int i2) {
         // (i2 & 14) ^ 6 is above 4 unless the slot is 2 (marked unchanged) or 4/6. Recreation
         // happens when changed() reports a change on an unknown slot, or when the caller marked
         // the slot changed, which is bits equal to 4.
@@ -295,11 +295,11 @@ public abstract class AnimationUtils {
                 composer.updateRememberedValue(task);
             }
             Effects.launched(key2, initialValue2, (BinaryFunction) task, composer);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1356407283);
             transition.animateTo(typeConverter.getTargetState(), composer, 0);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         }
         // The disposer is keyed on the transition instance only.
         boolean changed = composer.changed(transition);
@@ -316,7 +316,7 @@ public abstract class AnimationUtils {
      * The transition is created once and never recreated when targetState changes. Only animateTo
      * follows the new target.
      */
-    public static final StateTransition rememberAnimatorFor(Object targetState, String str, Composer composer, int i) {
+    public static final StateTransition rememberAnimatorFor(Object targetState, String str, UiComposer composer, int i) {
         Object l = composer.rememberedValue();
         Object empty = CompositionConstants.EMPTY;
         if (l == empty) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,17 +40,17 @@ public abstract class AsyncImageKt {
             dirty |= composer.changed(scaleMode) ? 1048576 : 524288;
         }
         if ((0xc00000 & flags) == 0) {
-            dirty |= composer.changed(1.0F) ? 8388608 : 4194304;
+            dirty |= composer.changedFloat(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & flags) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & flags) == 0) {
-            dirty |= composer.changed(1) ? 536870912 : 268435456;
+            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
         }
-        int dirty1 = (flags1 & 6) == 0 ? flags1 | (!composer.changed(true) ? 2 : changedBit) : flags1;
+        int dirty1 = (flags1 & 6) == 0 ? flags1 | (!composer.changedBoolean(true) ? 2 : changedBit) : flags1;
         // The body is skipped when every parameter reports "unchanged", unless bit 1 forces a run.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             Object model = state.model;
             int stability = ImageRequests.STABILITY;
             composer.startReplaceGroup(-329318062);
@@ -81,9 +80,9 @@ public abstract class AsyncImageKt {
                     ComposerGroups.endGroups(composer, false, false, false);
                 } else {
                     composer.startReplaceGroup(-1008902292);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.end(false);
+                    composer.end(false);
+                    composer.end(false);
                 }
             } else {
                 // Any other model becomes the data of a new request. It is rebuilt when the
@@ -101,8 +100,8 @@ public abstract class AsyncImageKt {
                     composer.updateRememberedValue(remembered);
                 }
                 request = (ImageRequest) remembered;
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
             }
             Object data = request.data;
             // Builders and in-memory image types are rejected, because this composable takes only
@@ -139,19 +138,19 @@ public abstract class AsyncImageKt {
             if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                 composer.startReplaceGroup(2019030948);
                 previewHandler = (PreviewHandler) composer.consume(PreviewLocals.LOCAL_PREVIEW_HANDLER);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(2019088453);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             Modifier painterModifier = modifier.then(new ContentPainterElement(request, equalityDelegate, loader, transform, alignment, scaleMode, previewHandler));
             NodePolicy measurePolicy = NodePolicy.DEFAULT;
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier materialized = ModifierMaterializer.materialize(composer, painterModifier);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             // Reuses the existing node on recomposition and creates one only while inserting.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -164,15 +163,15 @@ public abstract class AsyncImageKt {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer num = hashCode;
             Updater.set(NodeSetters.SET_HASH, composer, num);
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // Registers a block that reruns this function with the same arguments when the scope is
         // invalidated.
         if (scope != null) {
-            scope.updateScope(new AsyncImageRestart(state, modifier, transform, alignment, scaleMode, flags, flags1));
+            scope.updateBlock = new AsyncImageRestart(state, modifier, transform, alignment, scaleMode, flags, flags1);
         }
     }
 

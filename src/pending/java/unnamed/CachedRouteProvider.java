@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CachedRouteProvider implements RouteProvider, FallbackProvider {
@@ -45,7 +44,7 @@ public final class CachedRouteProvider implements RouteProvider, FallbackProvide
             i |= composer.changed(this) ? 256 : 128;
         }
         // The body runs unless every slot reports unchanged and bit 0 does not force a run.
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (composer.O(i & 1, (i & 147) != 146)) {
             // Only the screen and callback slots (mask 126) are passed on to the delegate.
             this.delegate.render(screen, navigationCallback, composer, i & 126);
             boolean changed2 = composer.changed(this) | composer.changed(screen);
@@ -60,10 +59,10 @@ public final class CachedRouteProvider implements RouteProvider, FallbackProvide
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays render with the original change flags.
-            endRestartGroup.updateScope(new RecomposeBlock(this, screen, navigationCallback, changed, (byte) 8));
+            endRestartGroup.block = new RecomposeBlock(this, screen, navigationCallback, changed, (byte) 8);
         }
     }
 

@@ -50,7 +50,7 @@ public final class ComposableCallLambda implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         ComposableCalls.render(this.text, this.modifierFactory, this.layoutSpec, this.enabled, this.shape, this.colors, this.typography, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.overflow, this.onClick, this.interactionSource, this.contentPadding, this.content, composer, Bits.updateChangedFlags(this.changedFlags | 1), Bits.updateChangedFlags(this.defaultFlags), this.scopeId);
         return UnitValue.INSTANCE;

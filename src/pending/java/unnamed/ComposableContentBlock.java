@@ -82,7 +82,7 @@ public final class ComposableContentBlock implements jf2 {
 
     @Override
     public final Object h(final Object input, final Object extra) {
-        final Function0 nodeFactory = ia3.X0;
+        final ym2 nodeFactory = ia3.X0;
         ComposableLambda supportingText = null;
         String label = null;
         Object result = null;
@@ -111,7 +111,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Gender gender = (Gender) this.first;
                 final Function1 onSelect = (Function1) this.second;
                 final Function0 onDismiss = (Function0) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Labels.genderPicker(gender, onSelect, onDismiss, composer, dz7.c(1));
                 return unit;
@@ -120,7 +120,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Double value = (Double) this.first;
                 final Function1 onChange = (Function1) this.second;
                 final Function0 onDismiss = (Function0) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Labels.valueField(value, onChange, onDismiss, composer, dz7.c(1));
                 return unit;
@@ -129,7 +129,7 @@ public final class ComposableContentBlock implements jf2 {
                 final String caption = (String) this.first;
                 final String description = (String) this.second;
                 final Modifier modifier = (Modifier) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Labels.caption(caption, description, modifier, composer, dz7.c(1));
                 return unit;
@@ -138,7 +138,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Function0 onBack = (Function0) this.third;
                 final Function0 onSave = (Function0) this.first;
                 final WorkerHolder workerHolder = (WorkerHolder) this.second;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Settings.editScreen(onBack, onSave, workerHolder, composer, dz7.c(1));
                 return unit;
@@ -147,7 +147,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Function0 onClose = (Function0) this.third;
                 final PurchaseSession purchaseSession = (PurchaseSession) this.first;
                 final PremiumViewModel viewModel = (PremiumViewModel) this.second;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 PaywallKt.paywallContent(onClose, purchaseSession, viewModel, composer, dz7.c(1));
                 return unit;
@@ -156,7 +156,7 @@ public final class ComposableContentBlock implements jf2 {
                 final String title = (String) this.first;
                 final String subtitle = (String) this.second;
                 final ComposableLambda content = (ComposableLambda) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Sliders.renderLabel(title, subtitle, content, composer, dz7.c(385));
                 return unit;
@@ -165,7 +165,7 @@ public final class ComposableContentBlock implements jf2 {
                 final List list = (List) this.first;
                 final MeasurementUnit measurementUnit = (MeasurementUnit) this.third;
                 final Function1 onChange = (Function1) this.second;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Sliders.render(list, measurementUnit, onChange, composer, dz7.c(7));
                 return unit;
@@ -185,7 +185,7 @@ public final class ComposableContentBlock implements jf2 {
                 final FieldSpec fieldSpec = (FieldSpec) this.second;
                 final Descriptive descriptive = (Descriptive) this.first;
                 final Function0 onDismiss = (Function0) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Sections.render(fieldSpec, descriptive, onDismiss, composer, dz7.c(7));
                 return unit;
@@ -194,7 +194,7 @@ public final class ComposableContentBlock implements jf2 {
                 final FoodComponent piece = (FoodComponent) this.first;
                 final Function0 onDismiss = (Function0) this.third;
                 final Function1 onChange = (Function1) this.second;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Ordering.renderComponent(dz7.c(1), onDismiss, onChange, composer, piece);
                 return unit;
@@ -203,10 +203,10 @@ public final class ComposableContentBlock implements jf2 {
                 final Units units = (Units) this.first;
                 final Quantity quantity = (Quantity) this.second;
                 final Formats formats = (Formats) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 final int flags = (Integer) extra;
                 // Skipped entirely when O reports no work needed.
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -223,24 +223,24 @@ public final class ComposableContentBlock implements jf2 {
                     }
                     else if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.startReplaceGroup(1361470472);
-                            composer.endReplaceGroup();
+                            composer.Y(1361470472);
+                            composer.q(false);
                             Branches.noMatch();
                             return result;
                         }
-                        composer.startReplaceGroup(-743769336);
+                        composer.Y(-743769336);
                         final Serving serving = quantity.serving;
                         // With no serving, result stays null, so the generic servings label is
                         // used below. A serving yields the formatted serving option instead.
                         if (serving == null) {
-                            composer.startReplaceGroup(-743755666);
+                            composer.Y(-743755666);
                         }
                         else {
-                            composer.startReplaceGroup(-743755665);
+                            composer.Y(-743755665);
                             label = dn8.f(R.string.pearl_servingOption, new Object[] { ServingFormatter.format(serving, formats) }, composer);
                             result = label;
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                         // result is null on entering this branch, so it is non-null here only when
                         // the serving label was built.
                         if (result == null) {
@@ -248,20 +248,20 @@ public final class ComposableContentBlock implements jf2 {
                             result = label;
                         }
                         else {
-                            composer.startReplaceGroup(1361480762);
-                            composer.endReplaceGroup();
+                            composer.Y(1361480762);
+                            composer.q(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                     else {
-                        composer.startReplaceGroup(1361475197);
+                        composer.Y(1361475197);
                         final Double pieces = quantity.pieceWeight;
                         // A null piece count shows as 0. "%.0f" drops decimals with rounding, so
                         // 2.5 becomes "3". Locale.US keeps ASCII digits and separators.
                         final String count = String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[] { Double.valueOf(pieces != null ? pieces.doubleValue() : 0.0) }, 1));
                         label = dn8.f(R.string.pearl_pieceOption, new Object[] { Concat.join(count, " ", formats.suffix) }, composer);
                         result = label;
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     }
                 }
                 else {
@@ -276,7 +276,7 @@ public final class ComposableContentBlock implements jf2 {
                 final String title = (String) this.first;
                 final Function1 onChange = (Function1) this.second;
                 final Selector selector = (Selector) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Ordering.render(title, onChange, selector, composer, dz7.c(1));
                 return unit;
@@ -285,7 +285,7 @@ public final class ComposableContentBlock implements jf2 {
                 final List list = (List) this.first;
                 final Function1 onClick = (Function1) this.second;
                 final Function1 onRemove = (Function1) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 FoodDetailUi.IngredientList(list, onClick, onRemove, composer, dz7.c(49));
                 return unit;
@@ -296,7 +296,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Modifier modifier = (Modifier) this.first;
                 final Player player = (Player) this.second;
                 final ComposableLambda content = (ComposableLambda) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 PlayerOverlay.render(modifier, player, content, composer, dz7.c(385));
                 return unit;
@@ -305,7 +305,7 @@ public final class ComposableContentBlock implements jf2 {
                 final TextInputHandle textInputHandle = (TextInputHandle) this.first;
                 final Presenter presenter = (Presenter) this.second;
                 final ComposableLambda content = (ComposableLambda) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Attribute.bind(textInputHandle, presenter, content, composer, dz7.c(1));
                 return unit;
@@ -314,7 +314,7 @@ public final class ComposableContentBlock implements jf2 {
                 final GoalsProposal goalsProposal = (GoalsProposal) this.first;
                 final Function0 onAccept = (Function0) this.third;
                 final Function0 onDecline = (Function0) this.second;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 PearlChatUi.GoalsProposalCard(goalsProposal, onAccept, onDecline, composer, dz7.c(1));
                 return unit;
@@ -324,7 +324,7 @@ public final class ComposableContentBlock implements jf2 {
                 final ProgressModel progressModel = (ProgressModel) this.first;
                 final Function0 onClick = (Function0) this.third;
                 final Modifier modifier = (Modifier) this.second;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 ProgressBars.render(progressModel, onClick, modifier, composer, dz7.c(1));
                 return unit;
@@ -333,7 +333,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Function1 onClick = (Function1) this.second;
                 final Modifier modifier = (Modifier) this.first;
                 final Function1 onLongClick = (Function1) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Buttons.draw(onClick, modifier, onLongClick, composer, dz7.c(49));
                 return unit;
@@ -342,31 +342,31 @@ public final class ComposableContentBlock implements jf2 {
                 final Modifier modifier = (Modifier) this.first;
                 final MutableState mutableState = (MutableState) this.second;
                 final ComposableLambda content = (ComposableLambda) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 final int flags = (Integer) extra;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Object callback = composer.rememberedValue();
+                Object callback = composer.L();
                 // Created once and bound to the first mutableState seen. Later passes reuse it
                 // even if the state object changes.
                 if (callback == empty) {
                     callback = new StateCallback(mutableState, (byte) 1);
-                    composer.updateRememberedValue(callback);
+                    composer.j0(callback);
                 }
                 final Modifier bound = d58.b(modifier, (Function1) callback);
                 final MeasurePolicy measurePolicy = l90.c(rp2.Y, true);
-                final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composer.T);
+                final zk4 localMap = composer.m();
                 final Modifier materialized = wg7.c(composer, bound);
                 hz0.k.getClass();
                 // Same node-emission sequence as kind 17. The content runs inside this node.
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 ct8.d(sv3.l0, composer, measurePolicy);
                 ct8.d(sv3.k0, composer, localMap);
@@ -381,7 +381,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Function0 onDismiss = (Function0) this.third;
                 final ItemSpec itemSpec = (ItemSpec) this.first;
                 final ComposableLambda content = (ComposableLambda) this.second;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 ListCards.render(onDismiss, itemSpec, content, composer, dz7.c(385));
                 return unit;
@@ -390,7 +390,7 @@ public final class ComposableContentBlock implements jf2 {
                 final String left = (String) this.first;
                 final String middle = (String) this.second;
                 final String right = (String) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 ChartDrawing.threeLabelRow(left, middle, right, composer, dz7.c(1));
                 return unit;
@@ -399,7 +399,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Instant instant = (Instant) this.first;
                 final ZoneId zoneId = (ZoneId) this.second;
                 final Function0 onClick = (Function0) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 WorkoutEditorUi.StartTimeRow(instant, zoneId, onClick, composer, dz7.c(385));
                 return unit;
@@ -408,7 +408,7 @@ public final class ComposableContentBlock implements jf2 {
                 final String title = (String) this.first;
                 final Modifier modifier = (Modifier) this.second;
                 final ComposableLambda content = (ComposableLambda) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Headers.render(title, modifier, content, composer, dz7.c(385));
                 return unit;
@@ -417,7 +417,7 @@ public final class ComposableContentBlock implements jf2 {
                 final Descriptive descriptive = (Descriptive) this.first;
                 final Function1 onChange = (Function1) this.second;
                 final Function0 onDismiss = (Function0) this.third;
-                final Composer composer = (Composer) input;
+                final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Descriptions.render(descriptive, onChange, onDismiss, composer, dz7.c(1));
                 return unit;

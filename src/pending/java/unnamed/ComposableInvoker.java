@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ComposableInvoker implements BinaryFunction {

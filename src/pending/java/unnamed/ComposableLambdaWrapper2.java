@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -38,7 +37,7 @@ public final class ComposableLambdaWrapper2 extends Lambda implements Callback3 
             intValue |= ((intValue & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
         }
         // Body is skipped only when the bits say nothing changed; otherwise the group restarts.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             SnapshotStateList input = this.input;
             boolean inputChanged = composer.changed(input);
             Object key = this.key;

@@ -7,7 +7,6 @@ import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.FoodComponent;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -65,18 +64,18 @@ public final class ComposableSwitchLambda implements Callback {
 
             // Mask 19 keeps bits 1, 2 and 16; a result of exactly 18 means the content is
             // unchanged and no forced recompose bit is set, which lets the body be skipped.
-            if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                ColorToken boxModifier = ThemeColors.PRIMARY;
                MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.LABEL_ALIGNMENT, false);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder locals = composer.currentLocalMap();
                Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
                // Only forces the companion class to load; the returned value is not used.
                Composition.COMPANION.getClass();
                // The reusable node must be started before the measure policy, locals, key hash and
                // modifier are set, and each node needs a matching end(true) call.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -103,10 +102,10 @@ public final class ComposableSwitchLambda implements Callback {
 
                // end(false) closes the replace group; the end(true) after content.invoke closes
                // the box node.
-               composer.endReplaceGroup();
+               composer.end(false);
                // Mask 14 forwards only the change bits for the content parameter to the slot.
                content.invoke(composer, changed & 14);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -122,15 +121,15 @@ public final class ComposableSwitchLambda implements Callback {
             scope.getClass();
             // In these branches the mask is 17 and the skip value is 16, because the scope
             // receiver needs no change check.
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ColorToken boxModifier = ThemeColors.SECONDARY;
                MeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(AppUtils.DEFAULT_ALIGNMENT, false);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder locals = composer.currentLocalMap();
                Modifier materialized = ComposerUtils.materializeModifier(composer, boxModifier);
                Composition.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -147,11 +146,11 @@ public final class ComposableSwitchLambda implements Callback {
                SectionLayout.draw(section, null, false, composer, 0, 6);
                Modifier columnModifier = ColorUtils.decorate(ColorUtils.constrain(boxModifier));
                MeasurePolicy columnPolicy = Row.measurePolicy(Spacing.DEFAULT, AppUtils.VERTICAL_TOP, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder columnLocals = composer.currentLocalMap();
                Modifier columnMaterialized = ComposerUtils.materializeModifier(composer, columnModifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -166,8 +165,8 @@ public final class ComposableSwitchLambda implements Callback {
                slot.invoke(ColumnScopeInstance.INSTANCE, action, composer, 6);
                // The first end(true) closes the inner row and the second closes the outer box;
                // removing either breaks node nesting.
-               composer.endNode();
-               composer.endNode();
+               composer.end(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -181,17 +180,17 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Modifier columnModifier = PaddingUtils.padding(ColorUtils.decorate(ThemeColors.PRIMARY), 20.0F);
                // Row.measurePolicy gets 54 as its change mask, and 16 is passed as the spacing in
                // the border spec.
                MeasurePolicy columnPolicy = Row.measurePolicy(new BorderSpec(16.0F, true, new DebugLogger((byte)12)), AppUtils.VERTICAL_CENTER, composer, 54);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               SessionHolder locals = composer.currentLocalMap();
                Modifier materialized = ComposerUtils.materializeModifier(composer, columnModifier);
                Composition.COMPANION.getClass();
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(LayoutNodeRef.defaultInstance);
                } else {
                   composer.useNode();
@@ -281,7 +280,7 @@ public final class ComposableSwitchLambda implements Callback {
                }
 
                NutritionComponentsKt.ItemWithIcon(notNowLabel, (Function0)dismissAction, null, 20.0F, false, composer, 3072, 52);
-               composer.endNode();
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -295,7 +294,7 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // One row is emitted per category value in declaration order; only the selected
                // category gets the trailing check slot, and the others get null.
                for (Category category : (Iterable<Category>)Category.VALUES) {
@@ -303,7 +302,7 @@ public final class ComposableSwitchLambda implements Callback {
                   ComposableLambda label = ComposableLambdaKt.composableLambda(444207862, new CategoryContent(category, (byte)3), composer);
                   // The ordinal is a key so that each row's remembered click action stays tied to
                   // its own category when the same slot positions are reused.
-                  boolean itemChanged = composer.changed(onSelect) | composer.changed(category.ordinal());
+                  boolean itemChanged = composer.changed(onSelect) | composer.changedInt(category.ordinal());
                   Object action = composer.rememberedValue();
                   if (itemChanged || action == HapticExecutorKt.EMPTY) {
                      action = new ActionLambda(onSelect, category, state, (byte)0);
@@ -327,7 +326,7 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The three links are emitted in a fixed order: privacy policy, restore purchases,
                // then terms of use.
                PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_privacyPolicy, composer), onPrivacyPolicy, composer, 0);
@@ -346,7 +345,7 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Only the component is a key; a change to either captured state alone keeps the
                // old click action.
                boolean componentChanged = composer.changedInstance(component);
@@ -374,7 +373,7 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The icon vector is built once and cached.
                ImageVector accountIcon = AccountIcons.accountCircle;
                if (accountIcon == null) {
@@ -463,12 +462,12 @@ public final class ComposableSwitchLambda implements Callback {
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             scope.getClass();
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // While busy, an empty replace group is kept so the slots of the manage button
                // below stay in the same positions.
                if (((SubscriptionState)state.getValue()).isBusy) {
                   composer.startReplaceGroup(607917290);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(607611692);
                   ImageVector buyIcon = Icons.storeIcon();
@@ -483,7 +482,7 @@ public final class ComposableSwitchLambda implements Callback {
                   }
 
                   ButtonKt.Button(buyIcon, buyLabel, (Function0)buyAction, 0L, null, false, composer, 0, 56);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                }
 
                // The icon vector is built once and cached.

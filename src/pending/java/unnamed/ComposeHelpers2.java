@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.util.Objects;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
@@ -40,19 +39,19 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             FunctionReference factoryReference = (FunctionReference) remembered;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             ValueHolder factory = (ValueHolder) factoryReference;
             composer.startReplaceableGroup(-1115894518);
             composer.startReplaceableGroup(1886828752);
             // throw null ends the branch even if invalidApplier returns.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // While inserting, node creation is deferred through a fixup; otherwise the existing
             // node group is skipped.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(new RestartLambda(factory, (byte) 0));
             } else {
                 composer.useNode();
@@ -61,15 +60,15 @@ public abstract class ComposeHelpers2 {
             NodeUpdater.set((Function2<EmittableSpacer, GlanceModifier, Unit>) (spacer, modifier) -> { spacer.setModifier(modifier); return Unit.INSTANCE; }, composer, composable);
             // These close the groups opened above in reverse order; the start and end calls must
             // stay balanced.
-            composer.endNode();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
         }
         // When a scope exists, its block lets recomposition call ShowComposable again with the
         // same arguments.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScopeUpdate(composable, changed, (byte) 9));
+            scopeUpdateScope.block = new ScopeUpdate(composable, changed, (byte) 9);
         }
     }
 

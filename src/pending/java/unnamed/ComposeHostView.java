@@ -2,7 +2,6 @@ package unnamed;
 
 import com.cyvirel.app.MainActivity;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -47,7 +46,7 @@ public final class ComposeHostView extends ComposeViewBase {
         // Bit 4 marks this instance changed and bit 2 marks it unchanged; the low bit forces
         // execution.
         int changed = n | (composer.changed(this) ? 4 : 2);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposableContent contentState;
             // A null content state still opens a replace group, so groups stay balanced with
             // nothing emitted.
@@ -57,15 +56,15 @@ public final class ComposeHostView extends ComposeViewBase {
                 composer.startReplaceGroup(98585282);
                 contentState.invoke(composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart callback so recomposition can call Content again with the same
             // flags.
-            scope.updateScope(new RestartCallback(this, n, (byte) 9));
+            scope.updateBlock = new RestartCallback(this, n, (byte) 9);
         }
     }
 }

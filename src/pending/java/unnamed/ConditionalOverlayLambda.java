@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class ConditionalOverlayLambda implements BinaryFunction {
@@ -24,7 +23,7 @@ public final class ConditionalOverlayLambda implements BinaryFunction {
         int $changed = ((Number) changed).intValue();
         // Bit 0 of changed forces composition. The pair (changed & 3) == 2 means nothing changed,
         // so the overlay can be skipped if the composer allows it.
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldSkip($changed & 1, ($changed & 3) != 2)) {
             // The null argument, the two zero floats and mask 200 leave those parameters at their
             // defaults.
             Components.INSTANCE.drawOverlay(this.$isSelected, this.$animated, this.$modifier, null, this.$alignment, this.$overlayPainter, 0.0F, 0.0F, $composer, 100663296, 200);

@@ -5,7 +5,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -42,7 +41,7 @@ public final class ContainerComposable implements BinaryFunction {
             Modifier layoutModifier = ModifierExtensions.layoutWith(modifier, new SwitchLambda(reference, this.extras, vertical, (byte) 28));
             MeasurePolicy policy = BoxLayouts.policyFor(Alignments.standard, true);
             int keyHash = CompositionKeys.hashOf(host);
-            CompositionLocalMap locals = host.getCurrentCompositionLocalMap();
+            SessionHolder locals = host.getCurrentCompositionLocalMap();
             Modifier finalModifier = ModifierMaterializer.materialize(host, layoutModifier);
             NodeFactories.DEFAULT.getClass();
             host.startNode();
@@ -57,7 +56,7 @@ public final class ContainerComposable implements BinaryFunction {
             // set up before its children compose.
             Updaters.set(NodeSetters.setMeasurePolicy, host, policy);
             Updaters.set(NodeSetters.setLocals, host, locals);
-            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it changed, which avoids
             // redundant node updates.
             if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ContentLambda3 implements BinaryFunction {

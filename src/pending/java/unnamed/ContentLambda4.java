@@ -99,7 +99,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ChartConfig config = (ChartConfig) thirdArg;
                     MutableState scaleState = (MutableState) fourthArg;
                     LayoutOwner layoutOwner = (LayoutOwner) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Two rememberedValue calls in a row return different objects here, first the
                     // state and then the axes, so remembered slots are positional. Adding,
@@ -137,7 +137,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 composer.updateRememberedValue(handleValue);
                             }
                             prefetch = (NoOpPrefetchHandle) handleValue;
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(ComposeLocals.LOCAL_VIEW);
@@ -165,11 +165,11 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 composer.updateRememberedValue(handleValue);
                             }
                             prefetch = (PrefetchHandle) handleValue;
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         // This closes the group opened with key 887527095; the one opened with key
                         // 1743490539 is closed after the effect runs.
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // The effect keys must be the same objects as those in the change check
                         // below. controller is compared by equality, and the other keys by
                         // instance.
@@ -183,10 +183,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                             effectValue = effect;
                         }
                         Effects.runEffects(keys, (Dispatcher2) effectValue, composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     int defaultSize = BitmapUtils.DEFAULT_SIZE;
                     if (controller != null) {
@@ -208,10 +208,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                 }
             case 1:
                 {
-                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-                    Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeValueSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                    NodeValueSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     // Each item in this list must be a String, because it is cast to one when the
                     // row is built.
                     List monitoredMemories = (List) firstArg;
@@ -219,7 +219,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ChipHandler onToggle = (ChipHandler) thirdArg;
                     Dispatcher2 interaction = (Dispatcher2) fourthArg;
                     ColumnContent column = (ColumnContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     Integer bodySize = 15;
                     Alignment.Horizontal centerAlignment = AppUtils.CENTER_HORIZONTALLY;
@@ -227,7 +227,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     // The second argument is false only when bits 0 and 4 of dirty are exactly 16.
                     // For example, dirty 16 may skip, while dirty 17 and dirty 0 both run the
                     // body.
-                    if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                         Modifier fill = SizeModifiers.FILL;
                         Modifier sheetModifier = PaddingUtils.paddingEachDefault(
                                 InsetPadding.apply(PaddingUtils.paddingSymmetricDefault(18.0F, 0.0F, 2,
@@ -236,15 +236,15 @@ public final class ContentLambda4 implements ContentLambda2 {
                         Arrangement.HorizontalOrVertical spacing = ComposeLayouts.spacedBy(14.0F);
                         Alignment.Horizontal top = AppUtils.VERTICAL_TOP;
                         MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(spacing, top, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap locals = composer.currentLocals();
                         Modifier materialized = Materializer.materialize(composer, sheetModifier);
                         UiNode.COMPANION.getClass();
                         // Each node is opened with startReusableNode, then created or reused, then
                         // given its measure policy, locals, key hash and modifier in that order.
                         // It is closed with endGroup(true).
                         composer.startReusableNode();
-                        boolean inserting = composer.getInserting();
+                        boolean inserting = composer.inserting;
                         Function0 factory = LayoutNodeRef.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(factory);
@@ -256,12 +256,12 @@ public final class ContentLambda4 implements ContentLambda2 {
                         HashUtils.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized);
                         MeasurePolicy headerPolicy = BoxLayouts.boxMeasure(Arrangements.TOP, centerAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap headerLocals = composer.currentLocals();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier headerMaterialized = Materializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -280,7 +280,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 1516);
                         // This closes the header box node; the outer column node stays open until
                         // the end of the branch.
-                        composer.endNode();
+                        composer.endGroup(true);
                         String hint = ResourceStrings.stringResource(R.string.pearl_chat_memoryHint, composer);
                         Integer hintSize = 13;
                         FontWeight medium = FontWeights.MEDIUM;
@@ -297,7 +297,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             TextLabel.text(emptyText,
                                     PaddingUtils.paddingEachDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), emptyColor,
                                     0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131064);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2022584113);
                             Modifier listBackground = ClickableUtils.background(fill, 0.09F, 0.16F, 20.0F);
@@ -306,11 +306,11 @@ public final class ContentLambda4 implements ContentLambda2 {
                             Modifier listModifier = Animations.animated(listBackground).then(new AnimationLambda(spring));
                             MeasurePolicy listPolicy = MeasurePolicies.measurePolicy(Arrangements.CENTER, top,
                                     composer, 0);
-                            int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                            int listKeyHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalsMap listLocals = composer.currentLocals();
                             Modifier listMaterialized = Materializer.materialize(composer, listModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -341,12 +341,12 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 MeasurePolicy rowPolicy = BoxLayouts.boxMeasure(
                                         ComposeLayouts.spacedBy(10.0F),
                                         centerAlignment, composer, 54);
-                                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                                LocalsMap rowLocals = composer.currentLocals();
                                 Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -373,11 +373,11 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 Modifier clickable = ClickableUtils.clickable(buttonSize, false, 0.0F,
                                         (ValueHolder) clickValue, 3);
                                 MeasurePolicy buttonPolicy = RowLayouts.rowMeasure(AppUtils.CENTER, false);
-                                int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                                int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+                                LocalsMap buttonLocals = composer.currentLocals();
                                 Modifier buttonMaterialized = Materializer.materialize(composer, clickable);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
@@ -392,8 +392,8 @@ public final class ContentLambda4 implements ContentLambda2 {
                                         3504, 0);
                                 // The first endGroup(true) closes the button node and the second
                                 // closes the row node.
-                                composer.endNode();
-                                composer.endNode();
+                                composer.endGroup(true);
+                                composer.endGroup(true);
                                 // A divider follows every row except the last; with 3 items,
                                 // dividers follow index 0 and index 1. Both branches open a group,
                                 // so the endGroup below is balanced either way.
@@ -403,16 +403,16 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 } else {
                                     composer.startReplaceGroup(-257833631);
                                 }
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 // This closes the keyed group opened for this row.
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                                 index = nextIndex;
                             }
                             Strings.endColumn(composer, false, true, false);
                         }
                         SurfaceLayoutHelper.Spacer(composer, SizeModifiers.spacing(emptyModifier, 4.0F));
                         // This closes the outer column node opened at the start of the branch.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -425,7 +425,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ContentLambda2 onChange = (ContentLambda2) thirdArg;
                     ValueHolder onSubmit = (ValueHolder) fourthArg;
                     ListState listState = (ListState) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     // When the caller did not report listState's state in bits 1 and 2, the check
                     // is done here: 4 means changed and 2 means unchanged.
@@ -434,7 +434,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     }
                     // The body may be skipped only when (dirty & 0x13) equals 18. For example,
                     // dirty 18 may skip, while dirty 20, where listState changed, runs.
-                    if (composer.shouldExecute((dirty & 0x13) == 18 ? false : trueValue, dirty & 1)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) == 18 ? false : trueValue)) {
                         String label = (String) content.invoke(composer, 0);
                         // A blank label is only logged; the text field is still shown with it.
                         if (StringUtils.isBlank(label)) {
@@ -458,10 +458,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                     FoodComponent goal = (FoodComponent) thirdArg;
                     MutableState expanded = (MutableState) fourthArg;
                     ColumnContent column = (ColumnContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute((dirty & 0x11) != 16 ? true : falseValue, dirty & 1)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
                         // expanded is captured but not part of the check, so the lambda keeps the
                         // first expanded it got until another key changes.
                         boolean clickChanged = composer.changedInstance(interactionSource) | composer.changed(onRowClick)
@@ -488,10 +488,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                     ChipHandler handler = (ChipHandler) thirdArg;
                     MutableState isFabExpanded = (MutableState) fourthArg;
                     BoxContent box = (BoxContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     box.getClass();
-                    if (composer.shouldExecute((dirty & 0x11) != 16 ? true : falseValue, dirty & 1)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
                         // currentTab must not be null, since it is compared through ordinal().
                         boolean navigateChanged = composer.changedInstance(handler) | composer.changed(currentTab.ordinal())
                                 | composer.changedInstance(navController);
@@ -522,7 +522,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     TextStyle style = (TextStyle) thirdArg;
                     TextMeasureHelper measurer = (TextMeasureHelper) fourthArg;
                     TextLayoutInfo textLayout = (TextLayoutInfo) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     textLayout.getClass();
                     // As in kind 2, bits 1 and 2 are filled in here when the caller left them
@@ -530,7 +530,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(textLayout) ? 4 : 2;
                     }
-                    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                         // The measured width is compared against roundUp(textLayout.lineCount).
                         int available = MathUtils.roundUp(textLayout.lineCount);
                         boolean fitsChanged = composer.changed(trueString) | composer.changed(available);
@@ -561,10 +561,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                     MutableState pendingMeasurement = (MutableState) fourthArg;
                     UserMeasureModel viewModel = (UserMeasureModel) thirdArg;
                     BoxContent box = (BoxContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     box.getClass();
-                    if (composer.shouldExecute((dirty & 0x11) != 16, 1 & dirty)) {
+                    if (composer.shouldExecute(1 & dirty, (dirty & 0x11) != 16)) {
                         // The holder is created once, from the first measureStateValue. Later
                         // non-null values overwrite it, and null values leave the last non-null
                         // state in place.
@@ -582,7 +582,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                         // empty branch still opens its own group.
                         if (state == null) {
                             composer.startReplaceGroup(-7408424);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-7408423);
                             // pendingMeasurement must hold a non-null FlowConfig here.
@@ -609,7 +609,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                                 composer.updateRememberedValue(hideValue);
                             }
                             BodyIndexCards.show(state, (ValueHolder) (FunctionRef) hideValue, null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -623,10 +623,10 @@ public final class ContentLambda4 implements ContentLambda2 {
                     State showBodyIndexCard = (State) thirdArg;
                     MutableState showResetDialog = (MutableState) fourthArg;
                     ColumnContent column = (ColumnContent) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int dirty = (Integer) changedArg;
                     column.getClass();
-                    if (composer.shouldExecute((dirty & 0x11) != 16 ? true : falseValue, dirty & 1)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : falseValue)) {
                         // Each icon is built on first use and stored in its cache field, so later
                         // passes skip building the path.
                         ImageVector addToHomeIcon = VectorCache.addToHome;
@@ -776,7 +776,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                     long packedColor = clip.packedColor;
                     Density density = (Density) fourthArg;
                     Modifier modifier = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
                     boolean flag = (Boolean) composer.consume(Attribute.LOCAL_FLAG);
@@ -816,14 +816,14 @@ public final class ContentLambda4 implements ContentLambda2 {
                             composer.updateRememberedValue(clickValue);
                         }
                         clickModifier = ClickModifiers.customClickable(modifier, (Dispatcher2) clickValue);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         clickModifier = EmptyModifier.INSTANCE;
                     }
                     // This closes the group opened with key -84507373 at the start of this branch.
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     return clickModifier;
                 }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EasingCurves {
@@ -13,7 +12,7 @@ public abstract class EasingCurves {
      */
     public static final void EasingPreview( int changed, Composer composer) {
         composer.startRestartGroup(-1474766605);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ContainerComposables.container(ModifierRoot.INSTANCE, null, new ContainerStyle(), ComposableLambdaKt.composableLambda(-1143254113, new PreviewContent((byte) 2), composer), composer, 3456);
         } else {
             composer.skipToGroupEnd();
@@ -21,7 +20,7 @@ public abstract class EasingCurves {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewContent(changed, (byte) 3));
+            scope.block = new PreviewContent(changed, (byte) 3);
         }
 
     }

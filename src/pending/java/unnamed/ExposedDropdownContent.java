@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -56,7 +55,7 @@ public final class ExposedDropdownContent implements ContentLambda2 {
         }
 
         Modifier result = DropdownAnchor.modifier((LazyFlagWrapper)wrapper, (Orientation)orientationState.getValue(), !this.enabled || state.offset.value() == 0.0F ? false : anchorEnabled, verticalOrLtr, this.shape);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return result;
     }
 }

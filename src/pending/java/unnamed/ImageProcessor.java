@@ -34,7 +34,7 @@ public final class ImageProcessor implements jf2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final Composer p1 = (Composer)o;
+        final tg2 p1 = (tg2)o;
         ((Integer)o2).getClass();
         // changed gets bit 0 forced on; changedDefaults is passed through unchanged.
         ns8.a(dz7.c(this.changed | 1), dz7.c(this.changedDefaults), this.arrangement, this.alignment, this.spacing, this.shape, this.onChange, p1, this.config, this.modifier, this.sizing, this.enabled);

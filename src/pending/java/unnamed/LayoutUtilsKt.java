@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +17,7 @@ public abstract class LayoutUtilsKt {
         int policyDefaulted = defaults & 2;
         // When policy is defaulted, its bits are forced to "static". The call then skips only when
         // the modifier is unchanged and the composer allows skipping.
-        if (((policyDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changed(policy) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((policyDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changed(policy) ? 32 : 16)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (policyDefaulted != 0) {
@@ -32,7 +31,7 @@ public abstract class LayoutUtilsKt {
                 composer.updateRememberedValue(remembered);
             }
             Lambda0 factoryLambda = (Lambda0) remembered;
-            composer.endReplaceGroup();
+            composer.end(false);
             ValueHolder factory = (ValueHolder) factoryLambda;
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
@@ -42,7 +41,7 @@ public abstract class LayoutUtilsKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -51,16 +50,16 @@ public abstract class LayoutUtilsKt {
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             // The content runs inside the node, so whatever it emits becomes the node's children.
             navigationCallback.invoke(composer, 6);
-            composer.endNode();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         // The restart block gets the resolved policy, so a defaulted policy stays DEFAULT on
         // reruns.
         MeasurePolicy finalPolicy = policy;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ConstrainedLayoutRestart(modifier, finalPolicy, navigationCallback, changed, defaults, (byte) 0));
+            scope.updateBlock = new ConstrainedLayoutRestart(modifier, finalPolicy, navigationCallback, changed, defaults, (byte) 0);
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Supplies keys, count and item content to a lazy list; identity comes from content only.
@@ -45,10 +43,10 @@ public final class LazyListItemProvider implements IndexedRenderer {
     @Override
     public final void renderItem(int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(-1201380429);
-        int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+        int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // Mask 0x93 covers the force bit and the three parameter groups; 146 means all three are
         // unchanged, so rendering is skipped.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ItemHost.content(key, index, this.state.pinnedItems, ComposableLambdas.create(1142237095, new ItemContentLambda(this, index, (byte) 5), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
@@ -57,7 +55,7 @@ public final class LazyListItemProvider implements IndexedRenderer {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs renderItem with the same index and key when this scope is invalidated.
-            endRestartGroup.updateScope(new ItemRestartLambda(this, index, key, changed, (byte) 8));
+            endRestartGroup.updateBlock = new ItemRestartLambda(this, index, key, changed, (byte) 8);
         }
     }
 

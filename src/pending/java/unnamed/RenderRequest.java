@@ -40,7 +40,7 @@ public final class RenderRequest implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Composer composeContext = (Composer) obj;
+        ComposeContext composeContext = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         int widthChanged = Bits.normalizeFlags(this.widthFlags | 1);
         int heightChanged = Bits.normalizeFlags(this.heightFlags);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -48,15 +47,15 @@ public abstract class RingComposables {
         // unchanged. The 0x30 forces the modifier slot to look unchanged, because that parameter
         // is never read here.
         int dirty = $changed | 0x30 | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(header) ? 16384 : 8192)
-                | (composer.changed(shape) ? 131072 : 65536) | (composer.changed(color1) ? 1048576 : 524288) | (composer.changed(0.0F) ? 8388608 : 4194304)
-                | (composer.changed(color2) ? 67108864 : 33554432) | (composer.changed(textColor) ? 536870912 : 268435456);
-        int color3Flags = composer.changed(color3) ? 4 : 2;
-        int dirty1 = (composer.changed(textColor2) ? 32 : 16) | color3Flags;
+                | (composer.changed(shape) ? 131072 : 65536) | (composer.changedLong(color1) ? 1048576 : 524288) | (composer.changedFloat(0.0F) ? 8388608 : 4194304)
+                | (composer.changedLong(color2) ? 67108864 : 33554432) | (composer.changedLong(textColor) ? 536870912 : 268435456);
+        int color3Flags = composer.changedLong(color3) ? 4 : 2;
+        int dirty1 = (composer.changedLong(textColor2) ? 32 : 16) | color3Flags;
         Modifier resultModifier;
         // Work is skipped only when every tracked parameter in both words is unchanged. 0x12492493
         // keeps the low bit of each two-bit slot, and 306783378 is the value those bits take when
         // nothing changed.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-652798794, new ProgressRingContent(content, header, textColor, color3, textColor2, color2, navigation), composer);
             // Shifting by 12 lines the shape and color1 flags up with the slots that surface
             // expects; the mask 0xe000 on dirty >> 9 does the same for the content lambda's slot.
@@ -68,11 +67,11 @@ public abstract class RingComposables {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        EndOffsetNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original $changed, not dirty, so a recomposition of this
             // scope rechecks every argument again.
-            endRestartGroup.updateScope(new ShareProgressSequence(navigation, resultModifier, content, header, shape, color1, color2, textColor, color3, textColor2, $changed));
+            endRestartGroup.updateBlock = new ShareProgressSequence(navigation, resultModifier, content, header, shape, color1, color2, textColor, color3, textColor2, $changed);
         }
     }
 
@@ -82,7 +81,7 @@ public abstract class RingComposables {
      */
     public static final void drawHeader(final NavigationCallback navigation, Composer composer, final int $changed) {
         composer.startRestartGroup(-917637668);
-        if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
             Object cachedPolicy = composer.rememberedValue();
             // The policy is created once per composition slot and reused on every recomposition
             // after that.
@@ -92,20 +91,20 @@ public abstract class RingComposables {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalValues localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifier.EMPTY);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(UiNodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelpers.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids a redundant node update.
-            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -113,7 +112,7 @@ public abstract class RingComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartGroup = composer.endRestartGroup();
+        EndOffsetNode restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
             restartGroup.updateScope(new RingRestart(navigation, $changed));
         }
@@ -156,35 +155,35 @@ public abstract class RingComposables {
             dirty |= composer.changed(shape) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composer.changed(color1) ? 67108864 : 33554432;
+            dirty |= composer.changedLong(color1) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= composer.changed(color2) ? 536870912 : 268435456;
+            dirty |= composer.changedLong(color2) ? 536870912 : 268435456;
         }
         int dirty1;
         if (($changed2 & 6) == 0) {
-            dirty1 = $changed2 | (composer.changed(backgroundColor) ? 4 : 2);
+            dirty1 = $changed2 | (composer.changedLong(backgroundColor) ? 4 : 2);
         } else {
             dirty1 = $changed2;
         }
         if (($changed2 & 0x30) == 0) {
-            dirty1 |= composer.changed(primaryTextColor) ? 32 : 16;
+            dirty1 |= composer.changedLong(primaryTextColor) ? 32 : 16;
         }
         if (($changed2 & 0x180) == 0) {
-            dirty1 |= composer.changed(0.0F) ? 256 : 128;
+            dirty1 |= composer.changedFloat(0.0F) ? 256 : 128;
         }
         int dirty2 = ($changed2 & 0xc00) == 0 ? dirty1 | (composer.changed(buttonStyle) ? 2048 : 1024) : dirty1;
         // 1170 is the unchanged pattern for the four slots in the second word; both words must
         // read unchanged for the section to skip.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             drawActionButton(valueHolder, modifier, buttonStyle, ComposableLambdaKt.rememberComposableLambda(527420759, new SectionContent(header, footer, shape, color1, color2, backgroundColor, primaryTextColor, content, navigation), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        EndOffsetNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestart(valueHolder, navigation, modifier, content, header, footer, shape, color1, color2, backgroundColor, primaryTextColor, buttonStyle, $changed, $changed2));
+            endRestartGroup.updateBlock = new SectionRestart(valueHolder, navigation, modifier, content, header, footer, shape, color1, color2, backgroundColor, primaryTextColor, buttonStyle, $changed, $changed2);
         }
     }
 
@@ -219,7 +218,7 @@ public abstract class RingComposables {
         }
         Modifier actualModifier;
         ButtonStyle buttonStyle2;
-        if (composer.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
             actualModifier = modifierDefault != 0 ? SizeModifier.EMPTY : modifier;
             buttonStyle2 = styleDefault != 0 ? new ButtonStyle() : buttonStyle;
             ((ContentProvider) composer.consume(textStyle)).provide(new ActionButtonContent(valueHolder, actualModifier, buttonStyle2, navigation, (byte) 2), composer, 0);
@@ -228,7 +227,7 @@ public abstract class RingComposables {
             actualModifier = modifier;
             buttonStyle2 = buttonStyle;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        EndOffsetNode endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved modifier and style, while the default mask still says they were
             // omitted, so on restart the defaults are applied again.

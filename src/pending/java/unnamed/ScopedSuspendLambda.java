@@ -24,7 +24,7 @@ public final class ScopedSuspendLambda implements jf2 {
 
     @Override
     public final Object h(Object composerInstance, Object changedMask) {
-        Composer composer = (Composer) composerInstance;
+        tg2 composer = (tg2) composerInstance;
         ((Integer) changedMask).getClass();
         Unit unit = ll6.a;
         int newMask = dz7.c(this.changedBits | 1);

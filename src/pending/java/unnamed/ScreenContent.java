@@ -32,7 +32,7 @@ public final class ScreenContent implements BinaryFunction {
         ScreenHost host = this.state;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Low bits equal to 2 with skipping allowed means nothing changed, so the group is
                 // skipped.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -50,7 +50,7 @@ public final class ScreenContent implements BinaryFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -95,12 +95,12 @@ public final class ScreenContent implements BinaryFunction {
                         // shown instead.
                         if (content == null) {
                             composer.startReplaceGroup(-1540889931);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1540889930);
                             SizeMode sizeMode = host.sizeMode;
                             WidgetRenderer.render(0, ((SizeValue) size.getValue()).packed, content, composer, sizeMode);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             shown = unit;
                         }
                         // Every branch opens and closes its own replace group, so the group
@@ -108,16 +108,16 @@ public final class ScreenContent implements BinaryFunction {
                         if (shown == null) {
                             composer.startReplaceGroup(-1296630672);
                             Placeholder.show(0, composer);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1296636252);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1540810446);
                         Placeholder.show(0, composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // The side-effect action is rebuilt only when the host instance changes.
                     boolean hostChanged = composer.changedInstance(host);

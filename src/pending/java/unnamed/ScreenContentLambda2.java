@@ -15,7 +15,6 @@ import java.util.Locale;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -50,7 +49,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 int changed = (Integer) layoutContext;
                 // Bit 0 of changed forces execution; otherwise the body is skipped when the bits
                 // under mask 0x11 equal 16, which the composer reads as nothing changed.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LocalDate date2 = date.date;
                     CalorieAmount calories = date.calories;
                     // Uses the first locale of the current configuration, falling back to the JVM
@@ -113,7 +112,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(it) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     float computedContentWidth = it.getMaxWidth();
                     BoxChildElement boxChild = new BoxChildElement(Alignments.BOX_ALIGNMENT, false);
                     Modifier empty = SizeModifier.EMPTY;
@@ -122,11 +121,11 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                     empty.then(boxChild);
                     Modifier trackModifier = ClipModifiers.clip(SizeModifiers.height(boxChild, 6.0f), Shapes.ROUNDED);
                     MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeLayouts.spacedBy(2.0f), Alignments.ROW_ALIGNMENT, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, trackModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -152,8 +151,8 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                         BoxLayout.Box(BackgroundModifiers.background(bandModifier, Colors.withAlpha(band == indicator.category ? 0.55f : 0.22f, bandColor), RectShapes.RECTANGLE), composer, 0);
                     }
                     // Closes the replace group opened for the loop, then the row node group.
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     double bmi = indicator.bmi;
                     // The BMI is clamped to the 15 to 40 scale and the 12-wide marker centred on
                     // it: bmi 27.5 on width 250 gives 0.5 * 250 - 6 = 119.
@@ -243,7 +242,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 Double d = (Double) this.state;
                 Composer composer = (Composer) times;
                 int changed = (Integer) layoutContext;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The save label uses the accent colour only once a value is present.
                     TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, d != null ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
@@ -256,7 +255,7 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 SaveState previousVoiceAssistantState = (SaveState) this.state;
                 Composer composer = (Composer) times;
                 int changed = (Integer) layoutContext;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The save label uses the accent colour only in the ready state.
                     TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, previousVoiceAssistantState instanceof SaveReady ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -277,9 +276,9 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 Object remembered = selected;
                 Composer composer = (Composer) times;
                 int changed = (Integer) layoutContext;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null goal is keyed as -1 so it differs from every ordinal.
-                    boolean goalChanged = composer.changed(remembered == null ? -1 : selected.ordinal());
+                    boolean goalChanged = composer.changedInt(remembered == null ? -1 : selected.ordinal());
                     Object cached = composer.rememberedValue();
                     if (!goalChanged && cached != ComposerDefaults.EMPTY) {
                         remembered = cached;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.tokens.DialogTokens;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -40,17 +39,17 @@ public final class ScrollingLayoutRow implements BinaryFunction {
         int flags = ((Number) var2).intValue();
         // Skips when the low two bits read 2 (unchanged) and no force bit is set, leaving the
         // existing nodes in place.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, RowPaddings.CONTENT);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AppUtils.VERTICAL_TOP, composer, 0);
             int hash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
 
             // Column node
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             Function0 factory = LayoutNodes.CONSTRUCTOR;
             // While inserting, a new layout node is created; otherwise the node already at this
             // position is reused.
@@ -59,21 +58,21 @@ public final class ScrollingLayoutRow implements BinaryFunction {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdates.set(setLocalMap, composer, localMap);
-            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 FutureUtils2.applyCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnModifier);
 
             composer.startReplaceGroup(346092326);
-            composer.endReplaceGroup();
+            composer.end(false);
 
             BinaryFunction leading = leadingIcon;
             // Null and present icons use different group keys, so toggling between them replaces
@@ -86,7 +85,7 @@ public final class ScrollingLayoutRow implements BinaryFunction {
                 ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(71284337, new SlotContentLambda(leading, (byte) 0), composer);
                 ContentColorUtils.ProvideContentColor(leadingColor, style, body, composer, 384);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
 
             BinaryFunction trailing = trailingIcon;
             // The same keying applies here, so a trailing icon appearing or vanishing swaps its
@@ -99,27 +98,27 @@ public final class ScrollingLayoutRow implements BinaryFunction {
                 ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(705583346, new SlotContentLambda(trailing, (byte) 1), composer);
                 ContentColorUtils.ProvideContentColor(trailingColor, style, body, composer, 384);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
 
             AlignmentValue bottom = AppUtils.VERTICAL_BOTTOM;
             AlignModifier alignModifier = new AlignModifier(bottom);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppUtils.TOP_START, false);
             int boxHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, alignModifier);
 
             // Box node holding the main text
             composer.startReusableNode();
             // The same node factory serves the box, with its own measure policy, local map and
             // modifier set below.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdates.set(setLocalMap, composer, boxLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 FutureUtils2.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdates.set(setModifier, composer, boxModifier);
@@ -128,8 +127,8 @@ public final class ScrollingLayoutRow implements BinaryFunction {
             ContentColorUtils.ProvideContentColor(this.textColor, style, this.content, composer, 0);
             // Each end(true) closes one reusable node, box first and then column, mirroring the
             // two startReusableNode calls.
-            composer.endNode();
-            composer.endNode();
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

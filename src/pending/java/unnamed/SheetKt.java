@@ -25,7 +25,7 @@ public abstract class SheetKt {
             i3 |= composer1.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer1.changed(enabled) ? 256 : 128;
+            i3 |= composer1.changedBoolean(enabled) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= composer1.changed(shape) ? 2048 : 1024;
@@ -51,7 +51,7 @@ public abstract class SheetKt {
         }
         // 306783378 is the sum of the ten "unchanged" bits, 2 through 268435456, each eight times
         // the previous one.
-        if (composer1.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
+        if (composer1.shouldExecute(i3 & 1, (306783379 & i3) != 306783378)) {
             composer1.startDefaults();
             // When the caller forces a skip and defaults are still valid, the defaults group is
             // skipped.
@@ -69,12 +69,12 @@ public abstract class SheetKt {
                 composer1.updateRememberedValue(interactionValue);
             }
             InteractionTracker interactionSource = (InteractionTracker) interactionValue;
-            composer1.endReplaceGroup();
+            composer1.end(false);
             // enabled chooses between the normal and the disabled color pair.
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             composer1.startReplaceGroup(1691921830);
-            composer1.endReplaceGroup();
+            composer1.end(false);
             Object semanticsValue = composer1.rememberedValue();
             if (semanticsValue == emptySlotTable) {
                 semanticsValue = new TaskDispatcher((byte) 11);
@@ -93,7 +93,7 @@ public abstract class SheetKt {
             } else {
                 composer1.startReplaceGroup(2023337163);
             }
-            composer1.endReplaceGroup();
+            composer1.end(false);
             ProvidedValue[] bindings = new ProvidedValue[2];
             ProvidableLocal elevationLocal = SurfaceLocals.ABSOLUTE_ELEVATION;
             // Absolute elevation is the parent's value plus this card's own, which is 0 here.
@@ -104,9 +104,9 @@ public abstract class SheetKt {
         } else {
             composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
+        RecomposeScope1 recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SurfaceRecompose(onClick, modifier, enabled, shape, colors, elevation, padding, content, i));
+            recomposeScope.updateBlock = new SurfaceRecompose(onClick, modifier, enabled, shape, colors, elevation, padding, content, i);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class SheetKt {
         if (i5 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer1.changed(enabled) ? 256 : 128;
+            i3 |= composer1.changedBoolean(enabled) ? 256 : 128;
         }
         ShapeSpec2 shape2;
         if ((i & 3072) == 0) {
@@ -196,7 +196,7 @@ public abstract class SheetKt {
             i9 |= composer1.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean enabled2 = true;
-        if (composer1.shouldExecute((306783379 & i9) != 306783378, i9 & 1)) {
+        if (composer1.shouldExecute(i9 & 1, (306783379 & i9) != 306783378)) {
             composer1.startDefaults();
             if ((i & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
@@ -233,10 +233,10 @@ public abstract class SheetKt {
         } else {
             composer1.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composer1.endRestartGroup();
+        RecomposeScope1 recomposeScope = composer1.endRestartGroup();
         if (recomposeScope != null) {
             // The original i and i2 are kept, so a recomposition resolves the defaults again.
-            recomposeScope.updateScope(new CardRecompose(onClick, modifier2, enabled, shape2, colors2, padding2, content, i, i2));
+            recomposeScope.updateBlock = new CardRecompose(onClick, modifier2, enabled, shape2, colors2, padding2, content, i, i2);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -45,13 +44,13 @@ public abstract class SurfaceLayoutHelper implements IntMapper {
 
     public static final void drawSurface(Composer $composer, Modifier modifier) {
         Shapes shape = Shapes.DEFAULT;
-        int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+        int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
         Modifier surfaceModifier = Utils.materialize($composer, modifier);
-        CompositionLocalMap colors = $composer.getCurrentCompositionLocalMap();
+        SessionHolder colors = $composer.session();
         MaterialTheme.INSTANCE.getClass();
         $composer.startReusableNode();
         // A new node is created while inserting; otherwise the existing node is reused.
-        if ($composer.getInserting()) {
+        if ($composer.inserting) {
             $composer.createNode(LayoutNodeRef.CONSTRUCTOR);
         } else {
             $composer.useNode();
@@ -63,6 +62,6 @@ public abstract class SurfaceLayoutHelper implements IntMapper {
         Updater.endNode($composer);
         Updater.set(Components.SetModifier, $composer, surfaceModifier);
         Updater.set(Components.SetKeyHash, $composer, Integer.valueOf(compositeKeyHash));
-        $composer.endNode();
+        $composer.endGroup(true);
     }
 }

@@ -51,7 +51,7 @@ public final class SwitchContentLambda implements lf2 {
     @Override
     public final Object g(Object scope, Object o1, Object o2) {
         final byte caseIndex = this.caseIndex;
-        final Function0 nodeFactory = ia3.X0;
+        final ym2 nodeFactory = ia3.X0;
         final Modifier fillModifier = du3.X;
         final bu3 empty = nz0.a;
         final Unit UNIT = ll6.a;
@@ -66,35 +66,35 @@ public final class SwitchContentLambda implements lf2 {
                 final CodeType state = (CodeType) callback;
                 final AddMealViewModel viewModel = (AddMealViewModel) action;
                 final sp boxScope = (sp) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16 ? true : false, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16 ? true : false)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
-                final boolean changed = composer.changedInstance(viewModel);
-                Object onFirst = composer.rememberedValue();
+                final boolean changed = composer.i(viewModel);
+                Object onFirst = composer.L();
                 // A remembered callback is rebuilt only when the view model instance changes or on
                 // first composition, which the empty sentinel marks. This keeps the callbacks'
                 // identity stable across recompositions.
                 if (changed || onFirst == empty) {
                     onFirst = new ViewModelAction(viewModel, (byte) 12);
-                    composer.updateRememberedValue(onFirst);
+                    composer.j0(onFirst);
                 }
                 final Function0 onFirstCallback = (Function0) onFirst;
-                final boolean changed2 = composer.changedInstance(viewModel);
-                Object onSecond = composer.rememberedValue();
+                final boolean changed2 = composer.i(viewModel);
+                Object onSecond = composer.L();
                 if (changed2 || onSecond == empty) {
                     onSecond = new ViewModelLambda(viewModel, (byte) 5);
-                    composer.updateRememberedValue(onSecond);
+                    composer.j0(onSecond);
                 }
                 final Function1 onSecondCallback = (Function1) onSecond;
-                final boolean changed3 = composer.changedInstance(viewModel);
-                Object onThird = composer.rememberedValue();
+                final boolean changed3 = composer.i(viewModel);
+                Object onThird = composer.L();
                 if (changed3 || onThird == empty) {
                     onThird = new ViewModelLambda(viewModel, (byte) 6);
-                    composer.updateRememberedValue(onThird);
+                    composer.j0(onThird);
                 }
                 ScanScreenKt.ScanScreen(state, onFirstCallback, onSecondCallback, (Function1) onThird, composer, 0, 0);
                 return UNIT;
@@ -103,43 +103,43 @@ public final class SwitchContentLambda implements lf2 {
                 final FoodComponentState state = (FoodComponentState) callback;
                 final AddMealViewModel viewModel = (AddMealViewModel) action;
                 final sp boxScope = (sp) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
                 // Both branches open a group with a distinct key and close it, so a null state and
                 // a present state occupy different slot groups.
                 if (state == null) {
-                    composer.startReplaceGroup(698742500);
-                    composer.endReplaceGroup();
+                    composer.Y(698742500);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(698742501);
-                    composer.startMovableGroup(1770661654, state);
+                    composer.Y(698742501);
+                    composer.V(1770661654, state);
                     final String name = state.name;
                     final String description = state.description;
-                    final boolean changed3 = composer.changedInstance(viewModel);
-                    Object onAdd = composer.rememberedValue();
+                    final boolean changed3 = composer.i(viewModel);
+                    Object onAdd = composer.L();
                     if (changed3 || onAdd == empty) {
                         onAdd = new MethodReference(
                             1, viewModel, AddMealViewModel.class, "addCreatedProduct",
                             "addCreatedProduct(Lcom/cyvirel/app/core/model/FoodComponent;)V", 0, (byte) 6);
-                        composer.updateRememberedValue(onAdd);
+                        composer.j0(onAdd);
                     }
                     final Function1 addProduct = (Function1) (KFunction) onAdd;
-                    final boolean changed4 = composer.changedInstance(viewModel);
-                    Object onReplace = composer.rememberedValue();
+                    final boolean changed4 = composer.i(viewModel);
+                    Object onReplace = composer.L();
                     if (changed4 || onReplace == empty) {
                         onReplace = new ViewModelAction(viewModel, (byte) 16);
-                        composer.updateRememberedValue(onReplace);
+                        composer.j0(onReplace);
                     }
                     ProductFormKt.CreateProductContent(name, description, addProduct, (Function0) onReplace, composer, 0);
                     // Two closes are needed: one for the V group keyed on the state and one for
                     // the Y group opened above.
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.q(false);
+                    composer.q(false);
                 }
                 return UNIT;
             }
@@ -147,31 +147,31 @@ public final class SwitchContentLambda implements lf2 {
                 final s86 textStyle = (s86) this.context;
                 final String state = (String) this.payload;
                 final Function2 content = (Function2) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 int flags = (Integer) o2;
                 content.getClass();
                 // When the caller has not yet marked the content as changed, this records bit 2 or
                 // bit 4. Bit 2 means unchanged and bit 4 means changed. Only the low bits, flags &
                 // 14, are passed down.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.changedInstance(content) ? 2 : 4;
+                    flags |= !composer.i(content) ? 2 : 4;
                 }
                 // With the changed bits, the skip mask widens from 17 to 19, and the body skips
                 // only when the masked value equals 18.
-                if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 19) != 18)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
                 final MeasurePolicy measurePolicy = l90.c(rp2.l0, false);
-                final int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final int hashKey = Long.hashCode(composer.T);
+                final zk4 localMap = composer.m();
                 final Modifier modifier = wg7.c(composer, fillModifier);
                 hz0.k.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 ct8.d(sv3.l0, composer, measurePolicy);
                 ct8.d(sv3.k0, composer, localMap);
@@ -180,38 +180,38 @@ public final class SwitchContentLambda implements lf2 {
                 ct8.b(composer);
                 ct8.d(sv3.j0, composer, modifier);
                 if (state.length() == 0) {
-                    composer.startReplaceGroup(-1698394762);
+                    composer.Y(-1698394762);
                     final String zeroText = "0";
                     final s86 resolvedStyle = s86.a(textStyle, ColorPalette.placeholder, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     v76.b(zeroText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 6, 0, 131070);
                 } else {
-                    composer.startReplaceGroup(-1110572408);
+                    composer.Y(-1110572408);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
                 content.invoke(composer, flags & 14);
-                composer.endNode();
+                composer.q(true);
                 return UNIT;
             }
             case 4: {
                 final State state = (MutableState) callback;
                 final ZoneId zoneId = (ZoneId) action;
                 final sp boxScope = (sp) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
                 final DayState detail = (DayState) state.getValue();
                 // The conflict message is composed only while the day state holds a value.
                 if (detail == null) {
-                    composer.startReplaceGroup(-2109204552);
+                    composer.Y(-2109204552);
                 } else {
-                    composer.startReplaceGroup(-2109204551);
+                    composer.Y(-2109204551);
                     WorkoutEditorUi.ConflictMessage(detail, zoneId, composer, 0);
                 }
-                composer.endReplaceGroup();
+                composer.q(false);
                 return UNIT;
             }
             case 5: {
@@ -226,16 +226,16 @@ public final class SwitchContentLambda implements lf2 {
             case 7: {
                 final Function1 state = (Function1) callback;
                 final ListBuilderState callbackState = (ListBuilderState) action;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
-                Object builderHolder = composer.rememberedValue();
+                Object builderHolder = composer.L();
                 if (builderHolder == empty) {
                     builderHolder = new ListBuilder();
-                    composer.updateRememberedValue(builderHolder);
+                    composer.j0(builderHolder);
                 }
                 final ListBuilder builder = (ListBuilder) builderHolder;
                 builder.items.clear();
@@ -247,26 +247,26 @@ public final class SwitchContentLambda implements lf2 {
                 final MutableState idHolder = (MutableState) callback;
                 final MutableState barcodeHolder = (MutableState) action;
                 final sp boxScope = (sp) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16 ? true : false, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16 ? true : false)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
-                Object onBarcode = composer.rememberedValue();
+                Object onBarcode = composer.L();
                 // The barcode callback has no key, so it keeps the first barcodeHolder it saw for
                 // as long as it stays in composition.
                 if (onBarcode == empty) {
                     onBarcode = new ValueLambda(barcodeHolder, (byte) 14);
-                    composer.updateRememberedValue(onBarcode);
+                    composer.j0(onBarcode);
                 }
                 final Function0 onBarcodeResult = (Function0) onBarcode;
-                final boolean changed3 = composer.changed(idHolder);
-                Object onCancel = composer.rememberedValue();
+                final boolean changed3 = composer.g(idHolder);
+                Object onCancel = composer.L();
                 if (changed3 || onCancel == empty) {
                     onCancel = new FoodLambda(idHolder, (byte) 7);
-                    composer.updateRememberedValue(onCancel);
+                    composer.j0(onCancel);
                 }
                 // The third callback is passed as null, and the last argument 8 is passed together
                 // with it.
@@ -277,10 +277,10 @@ public final class SwitchContentLambda implements lf2 {
                 final qm1 state = (qm1) callback;
                 final rn2 idHolder = (rn2) action;
                 final sp boxScope = (sp) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
                 boxScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
@@ -290,14 +290,14 @@ public final class SwitchContentLambda implements lf2 {
                 // The background is the accent colour at 16% alpha, drawn behind a clipped shape
                 // and under the click and padding modifiers.
                 final Modifier withBackground = qu4.b(cz6.a(fillModifier, g95.a), tu0.b(0.16f, primary), ta8.a);
-                final boolean canGoUp = composer.changedInstance(idHolder);
+                final boolean canGoUp = composer.i(idHolder);
                 // The click handler captures both the holder and the state, so a change to either
                 // one replaces it.
-                final boolean changedUp = canGoUp | composer.changedInstance(state);
-                Object onClick = composer.rememberedValue();
+                final boolean changedUp = canGoUp | composer.i(state);
+                Object onClick = composer.L();
                 if (changedUp || onClick == empty) {
                     onClick = new RecordLambda(idHolder, state, (byte) 2);
-                    composer.updateRememberedValue(onClick);
+                    composer.j0(onClick);
                 }
                 final Modifier clickable = ng7.g(withBackground, false, 0f, (Function0) onClick, 3);
                 final Modifier padding = g78.h(clickable, 12f, 8f);
@@ -406,15 +406,15 @@ public final class SwitchContentLambda implements lf2 {
             case 12: {
                 final Function0 state = (Function0) this.context;
                 final Function1 callbackFn = (Function1) this.payload;
-                final Composer composer = (Composer) o1;
-                composer.startReplaceGroup(759876635);
-                Object stateHolder = composer.rememberedValue();
+                final tg2 composer = (tg2) o1;
+                composer.Y(759876635);
+                Object stateHolder = composer.L();
                 if (stateHolder == empty) {
                     stateHolder = jt5.b(state);
-                    composer.updateRememberedValue(stateHolder);
+                    composer.j0(stateHolder);
                 }
                 final State interactionState = (State) stateHolder;
-                Object interactionHandler = composer.rememberedValue();
+                Object interactionHandler = composer.L();
                 if (interactionHandler == empty) {
                     final e84 currentValue = (e84) interactionState.getValue();
                     final long currentRaw = currentValue.a;
@@ -422,40 +422,40 @@ public final class SwitchContentLambda implements lf2 {
                     final long thresholdRaw = ag5.c;
                     final e84 threshold = new e84(thresholdRaw);
                     interactionHandler = new po(currentValue, animationSpec, threshold, 8);
-                    composer.updateRememberedValue(interactionHandler);
+                    composer.j0(interactionHandler);
                 }
                 final po handler = (po) interactionHandler;
                 // The effect is rebuilt whenever the handler changes, and qw7.d keys it on UNIT.
-                final boolean recompose = composer.changedInstance(handler);
-                Object effect = composer.rememberedValue();
+                final boolean recompose = composer.i(handler);
+                Object effect = composer.L();
                 if (recompose || effect == empty) {
                     effect = new qp3(interactionState, handler, null, (byte) 13);
-                    composer.updateRememberedValue(effect);
+                    composer.j0(effect);
                 }
                 qw7.d((Function2) effect, composer, UNIT);
                 final aq handle = handler.c;
-                final boolean followState = composer.changed(handle);
-                Object followStateValue = composer.rememberedValue();
+                final boolean followState = composer.g(handle);
+                Object followStateValue = composer.L();
                 if (followState || followStateValue == empty) {
                     followStateValue = new m04(handle, (byte) 2);
-                    composer.updateRememberedValue(followStateValue);
+                    composer.j0(followStateValue);
                 }
                 // The returned modifier comes from callbackFn, and it is given a callback that
                 // reads the handler's aq.
                 final Modifier modifierResult = (Modifier) callbackFn.invoke((Function0) followStateValue);
                 // Closes the group opened with key 759876635. Every return path from this case has
                 // to close it.
-                composer.endReplaceGroup();
+                composer.q(false);
                 return modifierResult;
             }
             case 13: {
                 final SettingsViewModel state = (SettingsViewModel) callback;
                 final State plan = (State) action;
                 final ov0 columnScope = (ov0) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
                 columnScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
@@ -465,21 +465,21 @@ public final class SwitchContentLambda implements lf2 {
                 // The upgrade row is shown only for non-pro plans. Pro plans still open and close
                 // an empty group, so the slot layout stays consistent.
                 if (!isPro) {
-                    composer.startReplaceGroup(74953281);
+                    composer.Y(74953281);
                     final cw2 upgradeIcon = mg7.i();
                     final String upgradeLabel = dn8.e(R.string.pearl_settingsUpgradePlan, composer);
-                    final boolean changedOpen = composer.changedInstance(state);
-                    Object openAction = composer.rememberedValue();
+                    final boolean changedOpen = composer.i(state);
+                    Object openAction = composer.L();
                     if (changedOpen || openAction == empty) {
                         openAction = new NavigateLambda(state, (byte) 6);
-                        composer.updateRememberedValue(openAction);
+                        composer.j0(openAction);
                     }
                     final Function0 onOpen = (Function0) openAction;
                     SettingsRows.render(upgradeIcon, upgradeLabel, onOpen, 0L, null, false, composer, 0, 56);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(75180077);
-                    composer.endReplaceGroup();
+                    composer.Y(75180077);
+                    composer.q(false);
                 }
                 cw2 icon;
                 if ((Boolean) plan.getValue()) {
@@ -519,11 +519,11 @@ public final class SwitchContentLambda implements lf2 {
                 }
                 final boolean planLabelIsPro = ((Boolean) plan.getValue()).booleanValue();
                 final String label = dn8.e(planLabelIsPro ? R.string.subscription_settingsRowPro : R.string.subscription_settingsRow, composer);
-                final boolean changedIsPro = composer.changedInstance(state);
-                Object openVal = composer.rememberedValue();
+                final boolean changedIsPro = composer.i(state);
+                Object openVal = composer.L();
                 if (changedIsPro || openVal == empty) {
                     openVal = new NavigateLambda(state, (byte) 4);
-                    composer.updateRememberedValue(openVal);
+                    composer.j0(openVal);
                 }
                 final Function0 onOpenAction = (Function0) openVal;
                 final String proBadge;
@@ -532,8 +532,8 @@ public final class SwitchContentLambda implements lf2 {
                     // empty group.
                     proBadge = kx0.l(composer, 1387910595, R.string.subscription_proBadge, composer, false);
                 } else {
-                    composer.startReplaceGroup(75605768);
-                    composer.endReplaceGroup();
+                    composer.Y(75605768);
+                    composer.q(false);
                     proBadge = null;
                 }
                 SettingsRows.render(icon, label, onOpenAction, 0L, proBadge, true, composer, 196608, 8);
@@ -544,24 +544,24 @@ public final class SwitchContentLambda implements lf2 {
                 final SubscriptionViewModel state2 = (SubscriptionViewModel) callback;
                 final State subState = (MutableState) action;
                 final ov0 columnScope = (ov0) scope;
-                final Composer composer = (Composer) o1;
+                final tg2 composer = (tg2) o1;
                 final int flags = (Integer) o2;
                 columnScope.getClass();
-                if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return UNIT;
                 }
                 final Modifier modifier = g78.g(fillModifier, 16f);
                 final MeasurePolicy measurePolicy = lv0.a(ComposeLayouts.spacedBy(12f), rp2.s0, composer, 6);
-                final int hashKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final int hashKey = Long.hashCode(composer.T);
+                final zk4 localMap = composer.m();
                 final Modifier nextModifier = wg7.c(composer, modifier);
                 hz0.k.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 ct8.d(sv3.l0, composer, measurePolicy);
                 ct8.d(sv3.k0, composer, localMap);
@@ -570,13 +570,13 @@ public final class SwitchContentLambda implements lf2 {
                 ct8.b(composer);
                 ct8.d(sv3.j0, composer, nextModifier);
                 final String codeText = ((SubscriptionState) subState.getValue()).code;
-                final boolean changedCode = composer.changedInstance(state2);
-                Object onCodeChange = composer.rememberedValue();
+                final boolean changedCode = composer.i(state2);
+                Object onCodeChange = composer.L();
                 if (changedCode || onCodeChange == empty) {
                     onCodeChange = new CodeChangeReference(
                         1, state2, SubscriptionViewModel.class, "onCodeChange",
                         "onCodeChange(Ljava/lang/String;)V", 0, (byte) 13);
-                    composer.updateRememberedValue(onCodeChange);
+                    composer.j0(onCodeChange);
                 }
                 final KFunction onCodeChangeAction = (KFunction) onCodeChange;
                 final s86 textStyle = s86.a(TextStyles.of(18, fb2.k0, 4), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
@@ -584,20 +584,20 @@ public final class SwitchContentLambda implements lf2 {
                 final x73 fieldConfig = new x73(1, 2, 7, 112);
                 // The field action captures both the subscription state holder and the view model,
                 // and either one changing replaces the action.
-                final boolean changedPhone = composer.changed(subState) | composer.changedInstance(state2);
-                Object onAction = composer.rememberedValue();
+                final boolean changedPhone = composer.g(subState) | composer.i(state2);
+                Object onAction = composer.L();
                 if (changedPhone || onAction == empty) {
                     onAction = new StateCallback(state2, subState, (byte) 7);
-                    composer.updateRememberedValue(onAction);
+                    composer.j0(onAction);
                 }
                 final v73 fieldActionCallback = new v73((Function1) onAction, null, 62);
                 AppTextFields.render(codeText, (Function1) onCodeChangeAction, null, "XXXX-XXXX", textStyle, fieldConfig, fieldActionCallback, false, 0, 0f, 0f, 0f, textColor, 0f, 0f, false, false, composer, 199680, 384, 126852);
                 final String buttonLabel = dn8.e(R.string.subscription_activate, composer);
-                final boolean changedState = composer.changedInstance(state2);
-                Object onButtonAction = composer.rememberedValue();
+                final boolean changedState = composer.i(state2);
+                Object onButtonAction = composer.L();
                 if (changedState || onButtonAction == empty) {
                     onButtonAction = new ActivateReference(0, state2, SubscriptionViewModel.class, "activate", "activate()V", 0, (byte) 1);
-                    composer.updateRememberedValue(onButtonAction);
+                    composer.j0(onButtonAction);
                 }
                 final KFunction activateAction = (KFunction) onButtonAction;
                 final SubscriptionState ui = (SubscriptionState) subState.getValue();
@@ -609,7 +609,7 @@ public final class SwitchContentLambda implements lf2 {
                 final s86 hintStyle = TextStyles.of(12, fb2.i0, 4);
                 final long hintColor = ColorPalette.hint;
                 v76.b(codeHint, null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-                composer.endNode();
+                composer.q(true);
                 return UNIT;
             }
             case 15: {
@@ -655,40 +655,40 @@ public final class SwitchContentLambda implements lf2 {
             default: {
                 final ButtonHolder state = (ButtonHolder) callback;
                 final ZoneHolder idHolder = (ZoneHolder) action;
-                final Composer composer = (Composer) o1;
-                composer.startReplaceGroup(-102778667);
-                Object scopeHolder = composer.rememberedValue();
+                final tg2 composer = (tg2) o1;
+                composer.Y(-102778667);
+                Object scopeHolder = composer.L();
                 if (scopeHolder == empty) {
                     scopeHolder = qw7.h(composer);
-                    composer.updateRememberedValue(scopeHolder);
+                    composer.j0(scopeHolder);
                 }
                 final CoroutineScope scope3 = (CoroutineScope) scopeHolder;
-                Object lastMillisState = composer.rememberedValue();
+                Object lastMillisState = composer.L();
                 if (lastMillisState == empty) {
                     lastMillisState = be8.c(null);
-                    composer.updateRememberedValue(lastMillisState);
+                    composer.j0(lastMillisState);
                 }
                 final MutableState node = (MutableState) lastMillisState;
                 // be8.e keeps the latest ButtonHolder in state, so the pointer handler can read
                 // the current value without rebuilding.
                 final State lastMillis = be8.e(state, composer);
-                final boolean changed3 = composer.changed(idHolder);
-                Object effect = composer.rememberedValue();
+                final boolean changed3 = composer.g(idHolder);
+                Object effect = composer.L();
                 if (changed3 || effect == empty) {
                     effect = new StateCallback(node, idHolder, (byte) 14);
-                    composer.updateRememberedValue(effect);
+                    composer.j0(effect);
                 }
                 qw7.a(idHolder, (Function1) effect, composer);
                 // The pointer handler is recreated when the scope, the zone or the latest-state
                 // holder changes. Any change to these restarts pointer input.
-                final boolean changed2 = composer.changedInstance(scope3) | composer.changed(idHolder) | composer.changed(lastMillis);
-                Object effectCallback = composer.rememberedValue();
+                final boolean changed2 = composer.i(scope3) | composer.g(idHolder) | composer.g(lastMillis);
+                Object effectCallback = composer.L();
                 if (changed2 || effectCallback == empty) {
                     effectCallback = new PointerLambda(scope3, node, idHolder, lastMillis);
-                    composer.updateRememberedValue(effectCallback);
+                    composer.j0(effectCallback);
                 }
                 final Modifier modifierResult = p16.b(fillModifier, idHolder, (PointerInputEventHandler) effectCallback);
-                composer.endReplaceGroup();
+                composer.q(false);
                 return modifierResult;
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -18,7 +17,7 @@ public abstract class ThemeHelper {
         InsetsSource insetsSource = (InsetsSource) $composer.consume(DefaultLocalProvider);
         // Without a provided source, no insets are remembered and null is returned.
         if (insetsSource == null) {
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
             return null;
         }
         boolean invalid = $composer.changed(insetsSource);
@@ -31,7 +30,7 @@ public abstract class ThemeHelper {
             value = created;
         }
         Insets insets = (Insets) value;
-        $composer.endReplaceGroup();
+        $composer.endGroup(false);
         return insets;
     }
 

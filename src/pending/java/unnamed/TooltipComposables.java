@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -43,7 +42,7 @@ public abstract class TooltipComposables {
         Shape resolvedShape;
         // The body runs when bit 1 forces it or when any masked field differs from 0x12492492, the
         // pattern in which every checked parameter reads as unchanged.
-        if (composer2.shouldExecute((0x12492493 & $dirty2) != 306783378, $dirty2 & 1)) {
+        if (composer2.shouldExecute($dirty2 & 1, (0x12492493 & $dirty2) != 306783378)) {
             composer2.startDefaults();
             int $dirty3;
             // A forced rerun with valid defaults keeps the caller's values; otherwise the defaults
@@ -64,7 +63,7 @@ public abstract class TooltipComposables {
             composer2.endDefaults();
 
             composer2.startReplaceGroup(-1719831991);
-            composer2.endReplaceGroup();
+            composer2.end(false);
 
             ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1573998995, new TooltipLabelContent(cornerRadius, backgroundColor, content), composer2);
             // Shifting by 9 moves the flag fields down three parameters so they line up with
@@ -81,7 +80,7 @@ public abstract class TooltipComposables {
         // and the original $changed.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TooltipLabelRestart(rememberTooltipState, resolvedModifier, cornerRadius, resolvedShape, backgroundColor, borderColor, content, $changed));
+            scope.updateBlock = new TooltipLabelRestart(rememberTooltipState, resolvedModifier, cornerRadius, resolvedShape, backgroundColor, borderColor, content, $changed);
         }
     }
 
@@ -112,7 +111,7 @@ public abstract class TooltipComposables {
         Modifier resolvedModifier;
         // The body is skipped unless it is forced or some field differs from the all-unchanged
         // pattern 0x2492492.
-        if (composer.shouldExecute((0x2492493 & $dirty1) != 38347922, $dirty1 & 1)) {
+        if (composer.shouldExecute($dirty1 & 1, (0x2492493 & $dirty1) != 38347922)) {
             Transition transition = AnimationUtils.rememberAnimator(widgetHandler.state, "tooltip transition", composer, 48);
 
             // The first composition finds EMPTY and stores a new value, and later runs get the
@@ -150,7 +149,7 @@ public abstract class TooltipComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchingFunction2(rememberToolTip, tooltip, widgetHandler, resolvedModifier, mutatorMutex, transitionState, _changed));
+            scope.updateBlock = new SwitchingFunction2(rememberToolTip, tooltip, widgetHandler, resolvedModifier, mutatorMutex, transitionState, _changed);
         }
     }
 }

@@ -11,7 +11,6 @@ import com.cyvirel.app.feature.widget.WidgetDependencies;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
@@ -66,7 +65,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         MutableState mutableState = (MutableState) this.second;
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           boolean changed = composer.changed(mutableState) | composer.changedInstance(nutritionistViewModel);
           Object rememberedValue = composer.rememberedValue();
           if (changed || rememberedValue == shapeSpec) {
@@ -263,7 +262,7 @@ public final class WidgetContentLambda implements BinaryFunction {
             (ChipHandler) this.second;
         Composer composer = (Composer) left;
         int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           TutorialUi.PageItem(
               1,
               StringResources.stringResource(R.string.widgetTutorial_android_pinStep, composer),

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.ui.unit.DpSize;
@@ -109,7 +108,7 @@ public abstract class WidgetSizesKt {
                             sizes = CollectionBuilders.listOf(fallbackSize.getValue());
                         }
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(291738344);
                     ArrayList parsed = WidgetSizeParser.parse((Bundle) composer.consume(WidgetLocals.LocalAppWidgetOptions));
@@ -117,7 +116,7 @@ public abstract class WidgetSizesKt {
                     if (parsed.isEmpty()) {
                         sizes = CollectionBuilders.listOf(PackedSize.box(size));
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup(false);
                 }
             } else {
                 if (!(sizeMode instanceof ResponsiveSizeMode)) {
@@ -127,7 +126,7 @@ public abstract class WidgetSizesKt {
 
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceableGroup(292006649);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup(false);
                     sizes = (Collection) ((ResponsiveSizeMode) sizeMode).sizes;
                 } else {
                     composer.startReplaceableGroup(292075221);
@@ -190,7 +189,7 @@ public abstract class WidgetSizesKt {
                         mapped.add(PackedSize.box(chosen));
                     }
                     sizes = mapped.isEmpty() ? CollectionBuilders.asList(new DpSize[]{selectedSize, selectedSize}) : mapped;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup(false);
                 }
             }
 
@@ -203,9 +202,9 @@ public abstract class WidgetSizesKt {
             }
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SizeContentLambda(flags, size, content, sizeMode));
+            scope.block = new SizeContentLambda(flags, size, content, sizeMode);
         }
     }
 
@@ -225,9 +224,9 @@ public abstract class WidgetSizesKt {
             LocalProviders.provide(SizeLocals.LocalSize.provides(PackedSize.box(size)), ComposableLambdas.rememberLambda(-367769018, new SizeContentLambda(content, size, sizeMode), composer), composer, 56);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SingleSizeRestart(flags, size, content, sizeMode));
+            scope.block = new SingleSizeRestart(flags, size, content, sizeMode);
         }
     }
 }

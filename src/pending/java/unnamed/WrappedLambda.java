@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class WrappedLambda implements BinaryFunction {
 
@@ -35,7 +34,7 @@ public final class WrappedLambda implements BinaryFunction {
             }
             case 2: {
                 int value = changed;
-                if (composer.shouldExecute((value & 3) != 2, value & 1)) {
+                if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
                     Integer blockChanged = 6;
                     this.block.invoke(NavigationSingletons.INSTANCE, composer, blockChanged);
                 } else {
