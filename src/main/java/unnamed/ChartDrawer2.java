@@ -10,7 +10,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;

@@ -85,11 +85,11 @@ public final class ComposeHelpers {
         return Strings.groupString(composer, key, id, target, isNode);
     }
 
-    public static PathBuilder startPath(float x, float y) {
+    public static unnamed.PathBuilder startPath(float x, float y) {
         return HashUtils.startPath(x, y);
     }
 
-    public static PathBuilder newPathAt(float x, float y) {
+    public static unnamed.PathBuilder newPathAt(float x, float y) {
         return HashUtils.startPath(x, y);
     }
 

@@ -49,8 +49,8 @@ public final class HashUtils {
         return prefix + first + separator + second;
     }
 
-    public static PathBuilder startPath(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    public static unnamed.PathBuilder startPath(float x, float y) {
+        return (unnamed.PathBuilder) (Object) new PathBuilder().moveTo(x, y);
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 block, Composer applyComposer) {

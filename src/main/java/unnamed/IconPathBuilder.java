@@ -47,4 +47,8 @@ public class IconPathBuilder {
     public IconPathBuilder close() {
         throw new AssertionError();
     }
+
+    public List getNodes() {
+        throw new AssertionError();
+    }
 }

@@ -292,7 +292,7 @@ abstract public class NotificationScreens {
                 int fillType = PathDefaults.fillType;
                 long black = Palette.BLACK;
                 SolidColorFill moonFill = new SolidColorFill(black);
-                PathBuilder moonPath = ComposeHelpers.newPathAt(19.78F, 17.51F);
+                IconPathBuilder moonPath = ComposeHelpers.newPathAt(19.78F, 17.51F);
                 moonPath.curveToRelative(-2.47F, 0.0F, -6.57F, -1.33F, -8.68F, -5.43F);
                 moonPath.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
                 moonPath.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);

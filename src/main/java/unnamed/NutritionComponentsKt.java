@@ -18,7 +18,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.animation.core.Easing;
@@ -223,7 +222,7 @@ public abstract class NutritionComponentsKt {
                     pathBuilder.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                     pathBuilder.close();
 
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), colorPainter);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, colorPainter);
                     vector = imageVectorBuilder.build();
                     IconCache.personIcon = vector;
                 }
@@ -2045,7 +2044,7 @@ public abstract class NutritionComponentsKt {
                 path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.close();
 
-                ImageVectorBuilder.addPath(outlined, path.getNodes(), textPaint);
+                ImageVectorBuilder.addPath(outlined, path.nodes, textPaint);
 
                 badge = outlined.build();
                 IconCache.settingsIcon = badge;

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.SolidColor;
@@ -317,7 +316,7 @@ public abstract class PearlChatUi {
                 ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidColor solidColor = SolidColorBrush.create(ColorUtils.black);
-                PathBuilder pathBuilder = new PathBuilder();
+                PathBuilder pathBuilder = new PathBuilder((byte) 1);
 
                 pathBuilder.moveTo(11.0F, 15.0F);
                 pathBuilder.horizontalLineToRelative(2.0F);
@@ -344,7 +343,7 @@ public abstract class PearlChatUi {
                 pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                 errorOutline = builder.build();
                 // The cache is written only after build() succeeds, so a failed build leaves the
                 // field null and the next call tries again.
@@ -500,7 +499,7 @@ public abstract class PearlChatUi {
                 ImageVector.Builder builder = ImageVectorBuilder.create("Rounded.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidColor solidColor = SolidColorBrush.create(ColorUtils.black);
-                PathBuilder pathBuilder = new PathBuilder();
+                PathBuilder pathBuilder = new PathBuilder((byte) 1);
 
                 pathBuilder.moveTo(13.0F, 19.0F);
                 pathBuilder.verticalLineTo(7.83F);
@@ -518,7 +517,7 @@ public abstract class PearlChatUi {
                 pathBuilder.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                 arrowUpward = builder.build();
                 RoundedIcons.arrowUpward = arrowUpward;
             }

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -387,7 +386,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.WifiOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = PathConstants.NonZero;
                         SolidColor fill = SolidColorBrush.create(ColorUtils.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.moveTo(21.0f, 11.0f);
                         pathBuilder.lineToRelative(2.0f, -2.0f);
                         pathBuilder.curveToRelative(-3.73f, -3.73f, -8.87f, -5.15f, -13.7f, -4.31f);
@@ -418,7 +417,7 @@ public final class ScreenRenderer implements ContentLambda2 {
                         pathBuilder.lineToRelative(1.41f, -1.41f);
                         pathBuilder.lineTo(3.41f, 1.64f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         ImageVector imageVector = builder.build();
                         // The cache is written without synchronisation. Concurrent first uses may
                         // each build an equal icon, and the last write wins.

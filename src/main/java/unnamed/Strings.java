@@ -129,12 +129,12 @@ public final class Strings {
         return resolve(composer, key, id, target, isNode);
     }
 
-    public static PathBuilder newPath(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    public static unnamed.PathBuilder newPath(float x, float y) {
+        return (unnamed.PathBuilder) (Object) new PathBuilder().moveTo(x, y);
     }
 
-    public static PathBuilder newPathAt(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    public static unnamed.PathBuilder newPathAt(float x, float y) {
+        return (unnamed.PathBuilder) (Object) new PathBuilder().moveTo(x, y);
     }
 
     // FoodAndActivityScreens' walking icon: typed as ao2 (PathBuilder's alias there).

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -213,7 +212,7 @@ public final class ComposableSwitchLambda implements Callback {
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
                   SolidBrush fill = new SolidBrush(fillColor);
-                  PathBuilder path = new PathBuilder();
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(20.0F, 2.0F);
                   path.horizontalLineTo(4.0F);
                   path.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -231,9 +230,9 @@ public final class ComposableSwitchLambda implements Callback {
                   path.horizontalLineToRelative(16.0F);
                   path.verticalLineTo(16.0F);
                   path.close();
-                  ImageBuilder.addPath(builder, path.getNodes(), fill);
+                  ImageBuilder.addPath(builder, path.nodes, fill);
                   SolidBrush starFill = new SolidBrush(fillColor);
-                  PathBuilder starPath = new PathBuilder();
+                  PathBuilder starPath = new PathBuilder((byte)1);
                   starPath.moveTo(12.0F, 15.0F);
                   starPath.lineToRelative(1.57F, -3.43F);
                   starPath.lineToRelative(3.43F, -1.57F);
@@ -243,7 +242,7 @@ public final class ComposableSwitchLambda implements Callback {
                   starPath.lineToRelative(-3.43F, 1.57F);
                   starPath.lineToRelative(3.43F, 1.57F);
                   starPath.close();
-                  ImageBuilder.addPath(builder, starPath.getNodes(), starFill);
+                  ImageBuilder.addPath(builder, starPath.nodes, starFill);
                   reviewsIcon = builder.build();
                   ReviewPromptSheetKt.CACHED = reviewsIcon;
                }
@@ -404,7 +403,7 @@ public final class ComposableSwitchLambda implements Callback {
                   path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                   path.curveTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
                   path.close();
-                  ImageBuilder.addPath(builder, path.getNodes(), fill);
+                  ImageBuilder.addPath(builder, path.nodes, fill);
                   SolidBrush headFill = new SolidBrush(fillColor);
                   PathBuilder headPath = Strings.newPathAt(12.0F, 6.0F);
                   headPath.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
@@ -418,7 +417,7 @@ public final class ComposableSwitchLambda implements Callback {
                   headPath.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                   headPath.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
                   headPath.close();
-                  ImageBuilder.addPath(builder, headPath.getNodes(), headFill);
+                  ImageBuilder.addPath(builder, headPath.nodes, headFill);
                   accountIcon = builder.build();
                   AccountIcons.accountCircle = accountIcon;
                }
@@ -494,7 +493,7 @@ public final class ComposableSwitchLambda implements Callback {
                   int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                   long fillColor = TextBuilder.DEFAULT_FILL;
                   SolidBrush fill = new SolidBrush(fillColor);
-                  PathBuilder path = new PathBuilder();
+                  PathBuilder path = new PathBuilder((byte)1);
                   path.moveTo(4.0F, 18.0F);
                   path.verticalLineToRelative(-0.65F);
                   path.curveToRelative(0.0F, -0.34F, 0.16F, -0.66F, 0.41F, -0.81F);
@@ -509,7 +508,7 @@ public final class ComposableSwitchLambda implements Callback {
                   path.curveToRelative(-0.42F, -0.6F, -0.75F, -1.28F, -0.97F, -2.0F);
                   path.horizontalLineTo(4.0F);
                   path.close();
-                  ImageBuilder.addPath(builder, path.getNodes(), fill);
+                  ImageBuilder.addPath(builder, path.nodes, fill);
                   SolidBrush headFill = new SolidBrush(fillColor);
                   PathBuilder headPath = Strings.newPathAt(10.0F, 12.0F);
                   headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -523,7 +522,7 @@ public final class ComposableSwitchLambda implements Callback {
                   headPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                   headPath.reflectiveCurveTo(8.9F, 6.0F, 10.0F, 6.0F);
                   headPath.close();
-                  ImageBuilder.addPath(builder, headPath.getNodes(), headFill);
+                  ImageBuilder.addPath(builder, headPath.nodes, headFill);
                   SolidBrush gearFill = new SolidBrush(fillColor);
                   PathBuilder gearPath = Strings.newPathAt(20.75F, 16.0F);
                   gearPath.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
@@ -559,7 +558,7 @@ public final class ComposableSwitchLambda implements Callback {
                   gearPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                   gearPath.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
                   gearPath.close();
-                  ImageBuilder.addPath(builder, gearPath.getNodes(), gearFill);
+                  ImageBuilder.addPath(builder, gearPath.nodes, gearFill);
                   manageIcon = builder.build();
                   ManageIcons.cached = manageIcon;
                }

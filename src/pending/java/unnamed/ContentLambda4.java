@@ -665,7 +665,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             path.lineTo(10.0F, 11.41F);
                             path.verticalLineTo(15.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.getNodes(), paint);
+                            VectorBuilder.addPath(builder, path.nodes, paint);
                             addToHomeIcon = builder.build();
                             VectorCache.addToHome = addToHomeIcon;
                         }
@@ -698,7 +698,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             path.verticalLineTo(9.0F);
                             path.curveTo(16.0F, 7.9F, 15.1F, 7.0F, 14.0F, 7.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.getNodes(), paint);
+                            VectorBuilder.addPath(builder, path.nodes, paint);
                             SolidPaint headPaint = new SolidPaint(black);
                             ArrayList headNodes = new ArrayList<>(32);
                             headNodes.add(new MoveToNode(12.0F, 4.0F));
@@ -748,7 +748,7 @@ public final class ContentLambda4 implements ContentLambda2 {
                             path.relativeCurveTo(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
                             path.relativeLineTo(-0.64F, 0.65F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.getNodes(), paint);
+                            VectorBuilder.addPath(builder, path.nodes, paint);
                             refreshIcon = builder.build();
                             IconCache.refresh = refreshIcon;
                         }
