@@ -39,10 +39,10 @@ public abstract class OnboardingPlanUi {
     /**
      * Shows one price line for the plan, followed by the cancel-anytime text.
      */
-    public static final void PaywallPlanDetails(PlanOption plan, Composer composer, int changed) {
-        composer.startRestartGroup(1875248799);
-        int flags = (composer.changed(plan) ? 4 : 2) | changed;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+    public static final void PaywallPlanDetails(PlanOption plan, tg2 composer, int changed) {
+        composer.a0(1875248799);
+        int flags = (composer.g(plan) ? 4 : 2) | changed;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             String perYear = dn8.e(R.string.paywall_perYear, composer);
             String perMonth = dn8.e(R.string.paywall_perMonth, composer);
             String cancelAnytime = dn8.e(R.string.paywall_cancelAnytime, composer);
@@ -68,44 +68,44 @@ public abstract class OnboardingPlanUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new a0(plan, changed, (byte) 26));
+            scope.d = new a0(plan, changed, (byte) 26);
         }
     }
 
-    public static final void GoalBar(long color, float progress, Composer composer, int changed) {
-        composer.startRestartGroup(1893008280);
-        int flags = (composer.changed(color) ? 4 : 2) | changed;
+    public static final void GoalBar(long color, float progress, tg2 composer, int changed) {
+        composer.a0(1893008280);
+        int flags = (composer.f(color) ? 4 : 2) | changed;
         // A slot the caller has already filled in changed takes precedence; progress is compared
         // here only when its 0x30 bits are empty.
         if ((changed & 0x30) == 0) {
-            flags |= composer.changed(progress) ? 32 : 16;
+            flags |= composer.d(progress) ? 32 : 16;
         }
         // 18 is bits 2 and 16 with bit 0 clear. The second argument is false only when both color
         // and progress carry their lower bit.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             Modifier modifier = ir5.f(du3.X, 14.0F);
             // invalid is 1 when color holds 4 in its slot or progress holds 32. The draw block is
             // rebuilt for either change, or while the slot still holds nz0.a.
             int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
-            Object drawBlock = composer.rememberedValue();
+            Object drawBlock = composer.L();
             if (invalid != 0 || drawBlock == nz0.a) {
                 drawBlock = new ia4(progress, color);
-                composer.updateRememberedValue(drawBlock);
+                composer.j0(drawBlock);
             }
             an0.e(6, (Function1) drawBlock, composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ja4(color, progress, changed));
+            scope.d = new ja4(color, progress, changed);
         }
     }
 
-    public static final void ChipBackground(Modifier modifier, boolean mirrored, long color, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(1294224965);
+    public static final void ChipBackground(Modifier modifier, boolean mirrored, long color, tg2 composer, int changed, int defaults) {
+        composer.a0(1294224965);
         int flags = changed | 0x30;
         // Defaults bit 4 means mirrored was not supplied. Its slot is then forced to 0x1b0 and it
         // becomes false below.
@@ -113,16 +113,16 @@ public abstract class OnboardingPlanUi {
         if (mirroredDefault != 0) {
             flags = changed | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            flags |= composer.changed(mirrored) ? 256 : 128;
+            flags |= composer.h(mirrored) ? 256 : 128;
         }
         int allFlags = flags | 0x400;
-        if (composer.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
-            composer.startDefaults();
+        if (composer.O(allFlags & 1, (allFlags & 0x493) != 1170)) {
+            composer.T();
             int resolvedFlags;
             // The passed values are kept only when bit 0 of changed is set and composer.y() is
             // false. Otherwise modifier becomes du3.X and color becomes fj4.s whatever the
             // defaults bits say, while mirrored turns false only under defaults bit 4.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 resolvedFlags = allFlags & ~0x1c00;
             } else {
@@ -133,32 +133,32 @@ public abstract class OnboardingPlanUi {
                 resolvedFlags = allFlags & ~0x1c00;
                 modifier = du3.X;
             }
-            composer.endDefaults();
+            composer.r();
             Modifier sized = ir5.g(modifier, 23.919998F, 46.0F);
             // 256 in the 0x380 slot means mirrored was compared and differs. A defaulted mirrored
             // carries 0x180, so its clip block is built only once.
             int mirroredChanged = (resolvedFlags & 0x380) != 256 ? 0 : 1;
-            Object clipBlock = composer.rememberedValue();
+            Object clipBlock = composer.L();
             bu3 empty = nz0.a;
             if (mirroredChanged != 0 || clipBlock == empty) {
                 clipBlock = new f64((byte) 2, mirrored);
-                composer.updateRememberedValue(clipBlock);
+                composer.j0(clipBlock);
             }
             Modifier clipped = az7.d(sized, (Function1) clipBlock);
-            boolean colorChanged = composer.changed(color);
-            Object drawBlock = composer.rememberedValue();
+            boolean colorChanged = composer.f(color);
+            Object drawBlock = composer.L();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new jj((byte) 5, color);
-                composer.updateRememberedValue(drawBlock);
+                composer.j0(drawBlock);
             }
             an0.e(0, (Function1) drawBlock, composer, clipped);
         } else {
             composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ha4(finalModifier, mirrored, color, changed, defaults));
+            scope.d = new ha4(finalModifier, mirrored, color, changed, defaults);
         }
     }
 
@@ -269,21 +269,21 @@ public abstract class OnboardingPlanUi {
         return (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 0xffffffffL;
     }
 
-    public static final void TextLinkButton(String text, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1356148392);
-        int flags = (composer.changed(text) ? 4 : 2) | changed;
+    public static final void TextLinkButton(String text, boolean enabled, Function0 onClick, tg2 composer, int changed, int defaults) {
+        composer.a0(-1356148392);
+        int flags = (composer.g(text) ? 4 : 2) | changed;
         // Defaults bit 2 means enabled was not supplied; it is then forced to true whatever value
         // was passed.
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= composer.changed(enabled) ? 32 : 16;
+            flags |= composer.h(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedInstance(onClick) ? 256 : 128;
+            flags |= composer.i(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -297,9 +297,9 @@ public abstract class OnboardingPlanUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ga4(text, enabled, onClick, changed, defaults));
+            scope.d = new ga4(text, enabled, onClick, changed, defaults);
         }
     }
 
@@ -307,26 +307,26 @@ public abstract class OnboardingPlanUi {
      * One row of three links: privacy policy, restore purchases and terms of use. Only the restore
      * link follows restoreEnabled.
      */
-    public static final void PaywallFooter(Context context, boolean restoreEnabled, Function0 onRestore, Composer composer, int changed) {
-        composer.startRestartGroup(-1465244903);
-        int flags = (composer.changedInstance(context) ? 4 : 2) | changed;
+    public static final void PaywallFooter(Context context, boolean restoreEnabled, Function0 onRestore, tg2 composer, int changed) {
+        composer.a0(-1465244903);
+        int flags = (composer.i(context) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            flags |= composer.changed(restoreEnabled) ? 32 : 16;
+            flags |= composer.h(restoreEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.changedInstance(onRestore) ? 256 : 128;
+            flags |= composer.i(onRestore) ? 256 : 128;
         }
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             Modifier fillMaxWidth = ir5.a;
             MeasurePolicy rowPolicy = t95.a(new ws(14.0F, true, new cy1((byte) 13)), rp2.q0, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            zk4 locals = composer.m();
             Modifier rowModifier = wg7.c(composer, fillMaxWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ia3.X0);
+            composer.c0();
+            if (composer.S) {
+                composer.l(ia3.X0);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(sv3.l0, composer, rowPolicy);
             ct8.d(sv3.k0, composer, locals);
@@ -335,14 +335,14 @@ public abstract class OnboardingPlanUi {
             ct8.b(composer);
             ct8.d(sv3.j0, composer, rowModifier);
             String privacyPolicy = dn8.e(R.string.paywall_privacyPolicy, composer);
-            boolean contextChanged = composer.changedInstance(context);
-            Object openPrivacyPolicy = composer.rememberedValue();
+            boolean contextChanged = composer.i(context);
+            Object openPrivacyPolicy = composer.L();
             bu3 empty = nz0.a;
             // The click action captures context. It is rebuilt only when context differs or
             // nothing is cached yet.
             if (contextChanged || openPrivacyPolicy == empty) {
                 openPrivacyPolicy = new kr(context, (byte) 5);
-                composer.updateRememberedValue(openPrivacyPolicy);
+                composer.j0(openPrivacyPolicy);
             }
             // Passes false for enabled but defaults 2, so enabled ends up true and the link stays
             // clickable at full alpha.
@@ -352,38 +352,38 @@ public abstract class OnboardingPlanUi {
             // passed.
             TextLinkButton(dn8.e(R.string.paywall_restorePurchases, composer), restoreEnabled, onRestore, composer, flags & 0x3f0, 0);
             String termsOfUse = dn8.e(R.string.paywall_termsOfUse, composer);
-            boolean contextChangedAgain = composer.changedInstance(context);
-            Object openTermsOfUse = composer.rememberedValue();
+            boolean contextChangedAgain = composer.i(context);
+            Object openTermsOfUse = composer.L();
             if (contextChangedAgain || openTermsOfUse == empty) {
                 openTermsOfUse = new kr(context, (byte) 6);
-                composer.updateRememberedValue(openTermsOfUse);
+                composer.j0(openTermsOfUse);
             }
             TextLinkButton(termsOfUse, false, (Function0) openTermsOfUse, composer, 0, 2);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ea4(context, restoreEnabled, onRestore, changed));
+            scope.d = new ea4(context, restoreEnabled, onRestore, changed);
         }
     }
 
     /**
      * A row with a chip on each side and the caption and value centred between them.
      */
-    public static final void WeightGoalCard(WeightGoalState state, Composer composer, int changed) {
-        composer.startRestartGroup(-331274483);
+    public static final void WeightGoalCard(WeightGoalState state, tg2 composer, int changed) {
+        composer.a0(-331274483);
         int flags;
         if ((changed & 6) == 0) {
             // Bit 8 of changed switches the comparison from composer.g to composer.i, and
             // OnboardingPlanScreen always sets it. The state is compared only when changed leaves
             // its 6 bits empty.
-            flags = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
+            flags = changed | (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2);
         } else {
             flags = changed;
         }
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             MeasurementUnit unit = state.unit;
             int currentWeight = state.currentWeight;
             int targetWeight = state.targetWeight;
@@ -395,58 +395,58 @@ public abstract class OnboardingPlanUi {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.startReplaceGroup(-527194008);
-                        composer.endReplaceGroup();
+                        composer.Y(-527194008);
+                        composer.q(false);
                         ev0.b();
                         return;
                     }
-                    composer.startReplaceGroup(-527188982);
+                    composer.Y(-527188982);
                     String caption = dn8.e(R.string.pearl_youWillGainWeightBy, composer);
                     // The difference is absolute and the caption carries the direction. Current 60
                     // with target 65 gives "5 <unit>".
                     String value = Math.abs(currentWeight - targetWeight) + " " + unitLabel;
                     texts = new ng4(caption, value);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-527184838);
+                    composer.Y(-527184838);
                     String caption = dn8.e(R.string.pearl_youWillMaintainWeightAt, composer);
                     // Maintain shows the target itself, not a difference.
                     String value = targetWeight + " " + unitLabel;
                     texts = new ng4(caption, value);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
             } else {
-                composer.startReplaceGroup(-527192886);
+                composer.Y(-527192886);
                 String caption = dn8.e(R.string.pearl_youWillLoseWeightBy, composer);
                 String value = Math.abs(currentWeight - targetWeight) + " " + unitLabel;
                 texts = new ng4(caption, value);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
             String caption = (String) texts.X;
             String value = (String) texts.Y;
             Modifier fillMaxWidth = ir5.a;
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy rowPolicy = t95.a(zy3.d, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            zk4 locals = composer.m();
             Modifier rowModifier = wg7.c(composer, fillMaxWidth);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ia3.X0;
+            composer.c0();
+            boolean inserting = composer.S;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sv3.m0;
+            gz0 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
             // Defaults 14 sets bits 2, 4 and 8, so this chip gets mirrored false. The call with
             // defaults 10 below leaves bit 4 clear, so that chip keeps mirrored true.
@@ -455,14 +455,14 @@ public abstract class OnboardingPlanUi {
             oe8.a(composer, ir5.j(base, 10.0F));
             Alignment.Horizontal centerHorizontally = rp2.t0;
             MeasurePolicy columnPolicy = lv0.a(zy3.c, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.T);
+            zk4 columnLocals = composer.m();
             Modifier columnModifier = wg7.c(composer, base);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, columnPolicy);
             ct8.d(setLocals, composer, columnLocals);
@@ -473,33 +473,33 @@ public abstract class OnboardingPlanUi {
             v76.b(caption, null, tu0.b(0.72F, textColor), 0L, 0L, new q46(3), 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 130042);
             oe8.a(composer, ir5.b(base, 2.0F));
             v76.b(value, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, tg7.f(24, fb2.l0, 4), composer, 384, 24576, 114682);
-            composer.endNode();
+            composer.q(true);
             oe8.a(composer, ir5.j(base, 10.0F));
             ChipBackground(null, true, 0L, composer, 390, 10);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new e70(state, changed, (byte) 4));
+            scope.d = new e70(state, changed, (byte) 4);
         }
     }
 
     /**
      * Two rows of two StatText cards, each driven by its own animated progress value.
      */
-    public static final void NutritionSummary(NutritionAnalysisResponse analysis, Composer composer, int changed) {
-        composer.startRestartGroup(-1151452903);
-        int flags = changed | (composer.changedInstance(analysis) ? 4 : 2);
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+    public static final void NutritionSummary(NutritionAnalysisResponse analysis, tg2 composer, int changed) {
+        composer.a0(-1151452903);
+        int flags = changed | (composer.i(analysis) ? 4 : 2);
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             // dailyGoals must be non-null; all four values are read from it without a check.
             DailyGoals goals = analysis.dailyGoals;
             String kcal = dn8.e(R.string.kcalKey, composer);
             String grams = dn8.e(R.string.gramsShortened, composer);
             rn2 haptics = ff8.c(composer);
             boolean reducedMotion = qu8.c(composer);
-            Object rememberedProgress = composer.rememberedValue();
+            Object rememberedProgress = composer.L();
             bu3 empty = nz0.a;
             // Four animated values start at 0 and are created only on the first pass. Indexes 0 to
             // 3 are calories, protein, fats and carbs, matching the StatText calls below. A later
@@ -510,58 +510,58 @@ public abstract class OnboardingPlanUi {
                 for (int index = 0; index < 4; index++) {
                     created.add(e03.a(0.0F));
                 }
-                composer.updateRememberedValue(rememberedProgress);
+                composer.j0(rememberedProgress);
             }
             List progress = (List) rememberedProgress;
-            Object rememberedScope = composer.rememberedValue();
+            Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = qw7.h(composer);
-                composer.updateRememberedValue(rememberedScope);
+                composer.j0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The animation effect is rebuilt when reducedMotion, the list, haptics or the scope
             // differ. analysis itself is not one of these keys.
-            boolean animationChanged = composer.changed(reducedMotion) | composer.changedInstance(progress) | composer.changedInstance(haptics) | composer.changedInstance(scope);
-            Object animationEffect = composer.rememberedValue();
+            boolean animationChanged = composer.h(reducedMotion) | composer.i(progress) | composer.i(haptics) | composer.i(scope);
+            Object animationEffect = composer.L();
             if (animationChanged || animationEffect == empty) {
                 animationEffect = new ee1(reducedMotion, progress, haptics, scope, null);
-                composer.updateRememberedValue(animationEffect);
+                composer.j0(animationEffect);
             }
             qw7.d((Function2) animationEffect, composer, ll6.a);
             MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(12.0F), rp2.s0, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            zk4 locals = composer.m();
             Modifier base = du3.X;
             Modifier columnModifier = wg7.c(composer, base);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ia3.X0;
+            composer.c0();
+            boolean inserting = composer.S;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sv3.m0;
+            gz0 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
             Arrangement.HorizontalOrVertical rowSpacing = ComposeLayouts.spacedBy(12.0F);
             Alignment.Vertical top = rp2.p0;
             MeasurePolicy firstRowPolicy = t95.a(rowSpacing, top, composer, 6);
-            int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            int firstRowKeyHash = Long.hashCode(composer.T);
+            zk4 firstRowLocals = composer.m();
             Modifier firstRowModifier = wg7.c(composer, base);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, firstRowPolicy);
             ct8.d(setLocals, composer, firstRowLocals);
@@ -571,16 +571,16 @@ public abstract class OnboardingPlanUi {
                     0);
             StatText(fj4.g, dn8.e(R.string.protein, composer), goals.protein, grams, ((Number) ((po) progress.get(1)).d()).floatValue(), w95.a(), composer,
                     0);
-            composer.endNode();
+            composer.q(true);
             MeasurePolicy secondRowPolicy = t95.a(ComposeLayouts.spacedBy(12.0F), top, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            int secondRowKeyHash = Long.hashCode(composer.T);
+            zk4 secondRowLocals = composer.m();
             Modifier secondRowModifier = wg7.c(composer, base);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, secondRowPolicy);
             ct8.d(setLocals, composer, secondRowLocals);
@@ -588,14 +588,14 @@ public abstract class OnboardingPlanUi {
             ct8.d(setModifier, composer, secondRowModifier);
             StatText(fj4.j, dn8.e(R.string.fats, composer), goals.fat, grams, ((Number) ((po) progress.get(2)).d()).floatValue(), w95.a(), composer, 0);
             StatText(fj4.e, dn8.e(R.string.carbs, composer), goals.carbs, grams, ((Number) ((po) progress.get(3)).d()).floatValue(), w95.a(), composer, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        a05 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.updateScope(new ca4(analysis, changed));
+            restartScope.d = new ca4(analysis, changed);
         }
     }
 
@@ -603,52 +603,52 @@ public abstract class OnboardingPlanUi {
      * One card: a bar and a label in a row, then the value with its unit. progress runs from 0
      * upward and scales both the bar and the shown number.
      */
-    public static final void StatText(long color, String label, double value, String unit, float progress, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1476702858);
+    public static final void StatText(long color, String label, double value, String unit, float progress, Modifier modifier, tg2 composer, int changed) {
+        composer.a0(1476702858);
         // Each parameter takes one bit pair, starting at bit 1: 4 or 2 for color, 32 or 16 for
         // label, 256 or 128 for value, 2048 or 1024 for unit, 16384 or 8192 for progress, and
         // 131072 or 65536 for modifier. The higher bit of a pair is set when the composer check
         // returns true.
-        int flags = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changed(unit) ? 2048 : 1024)
-                | (composer.changed(progress) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        int flags = changed | (composer.f(color) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.c(value) ? 256 : 128) | (composer.g(unit) ? 2048 : 1024)
+                | (composer.d(progress) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         // 74898 is 0x12492: the lower bit of every pair (2, 16, 128, 1024, 8192, 65536) set and
         // bit 0 clear. The second argument to composer.O is false only in that state.
-        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             // Show the full value once the animation is done, otherwise the animated share of it
             String valueText = progress >= 1.0F ? oc2.c(value) : String.valueOf((int) oc2.e(progress * value));
             Modifier cardModifier = g78.g(ng7.e(modifier, 0.09F, 0.16F, 18.0F), 14.0F);
             MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(8.0F), rp2.s0, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            zk4 locals = composer.m();
             Modifier columnModifier = wg7.c(composer, cardModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ia3.X0;
+            composer.c0();
+            boolean inserting = composer.S;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sv3.m0;
+            gz0 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy rowPolicy = t95.a(ComposeLayouts.spacedBy(6.0F), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.T);
+            zk4 rowLocals = composer.m();
             Modifier rowModifier = wg7.c(composer, du3.X);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, rowPolicy);
             ct8.d(setLocals, composer, rowLocals);
@@ -664,15 +664,15 @@ public abstract class OnboardingPlanUi {
             // this call; 0x180 is a constant.
             v76.b(label, null, tu0.b(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, flags >> 3 & 0xe | 0x180, 24576,
                     114682);
-            composer.endNode();
+            composer.q(true);
             xt8.a(valueText + " " + unit, tg7.f(19, fb2.k0, 4), null, textColor, 0.8F, 0, null, composer, 27648, 100);
-            composer.endNode();
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new fa4(color, label, value, unit, progress, modifier, changed));
+            scope.d = new fa4(color, label, value, unit, progress, modifier, changed);
         }
     }
 
@@ -681,22 +681,22 @@ public abstract class OnboardingPlanUi {
      * start-again link and a paywall footer, plus a loading overlay and an error dialog on top.
      */
     public static final void OnboardingPlanScreen(NutritionAnalysisResponse response, WeightGoalState weightGoalState, boolean hideStartAgain, Function2 onFinish,
-            Function0 onStartAgain, Composer composer, int changed) {
+            Function0 onStartAgain, tg2 composer, int changed) {
         Alignment center = rp2.k0;
-        composer.startRestartGroup(-284546054);
-        int flags = changed | (composer.changedInstance(response) ? 4 : 2) | (composer.changedInstance(weightGoalState) ? 32 : 16) | (composer.changed(hideStartAgain) ? 256 : 128)
-                | (composer.changedInstance(onFinish) ? 2048 : 1024) | (composer.changedInstance(onStartAgain) ? 16384 : 8192);
-        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        composer.a0(-284546054);
+        int flags = changed | (composer.i(response) ? 4 : 2) | (composer.i(weightGoalState) ? 32 : 16) | (composer.h(hideStartAgain) ? 256 : 128)
+                | (composer.i(onFinish) ? 2048 : 1024) | (composer.i(onStartAgain) ? 16384 : 8192);
+        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             xr8.a(ad6.ONBOARDING_PLAN, composer, 6);
             rn2 haptics = ff8.c(composer);
-            Activity activity = (Activity) composer.consume(ij3.a);
-            Context context = (Context) composer.consume(yi.b);
+            Activity activity = (Activity) composer.k(ij3.a);
+            Context context = (Context) composer.k(yi.b);
             Object[] saveableInputs = new Object[0];
-            Object keyFactory = composer.rememberedValue();
+            Object keyFactory = composer.L();
             bu3 empty = nz0.a;
             if (keyFactory == empty) {
                 keyFactory = new oq3((byte) 14);
-                composer.updateRememberedValue(keyFactory);
+                composer.j0(keyFactory);
             }
             String viewModelKey = (String) d18.d(saveableInputs, (Function0) keyFactory, composer, 48);
             os6 owner = tj3.a(composer);
@@ -709,38 +709,38 @@ public abstract class OnboardingPlanUi {
             ls6 factory = vm8.f(bu8.c(owner), composer);
             e91 extras = bu8.b(owner);
             PremiumViewModel viewModel = (PremiumViewModel) au8.b(u15.a(PremiumViewModel.class), owner, viewModelKey, factory, extras, composer);
-            boolean viewModelChanged = composer.changed(viewModel);
-            Object sourceSet = composer.rememberedValue();
+            boolean viewModelChanged = composer.g(viewModel);
+            Object sourceSet = composer.L();
             // setPaywallSource runs only on the first pass or when the view model instance
             // differs, not on every recomposition. The cached TRUE marks it as done.
             if (viewModelChanged || sourceSet == empty) {
                 viewModel.onPaywallShown(vi4.ONBOARDING_PLAN);
                 sourceSet = Boolean.TRUE;
-                composer.updateRememberedValue(sourceSet);
+                composer.j0(sourceSet);
             }
             State uiState = ma8.g(viewModel.uiState, composer);
             State isPremium = ma8.g(viewModel.isPremium, composer);
-            Object rememberedFinished = composer.rememberedValue();
+            Object rememberedFinished = composer.L();
             if (rememberedFinished == empty) {
                 rememberedFinished = be8.c(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedFinished);
+                composer.j0(rememberedFinished);
             }
             MutableState finished = (MutableState) rememberedFinished;
             // (flags & 0x1c00) == 2048 means onFinish was compared and differs. Together with
             // viewModel and isPremium, it decides when the finish action is rebuilt.
-            boolean finishChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(viewModel) | composer.changed(isPremium);
-            Object finishAction = composer.rememberedValue();
+            boolean finishChanged = (flags & 0x1c00) == 2048 | composer.i(viewModel) | composer.g(isPremium);
+            Object finishAction = composer.L();
             if (finishChanged || finishAction == empty) {
                 finishAction = new t6(viewModel, onFinish, finished, isPremium, (byte) 12);
-                composer.updateRememberedValue(finishAction);
+                composer.j0(finishAction);
             }
             Function1 finish = (Function1) finishAction;
             Boolean purchaseKey = ((PaywallState) uiState.getValue()).purchaseSuccess;
-            boolean purchaseEffectChanged = composer.changed(uiState) | composer.changed(finish);
-            Object purchaseEffect = composer.rememberedValue();
+            boolean purchaseEffectChanged = composer.g(uiState) | composer.g(finish);
+            Object purchaseEffect = composer.L();
             if (purchaseEffectChanged || purchaseEffect == empty) {
                 purchaseEffect = new rr(finish, uiState, null, (byte) 16);
-                composer.updateRememberedValue(purchaseEffect);
+                composer.j0(purchaseEffect);
             }
             // This effect is keyed by purchaseSuccess, so it restarts whenever that Boolean
             // changes, including to or from null.
@@ -777,58 +777,58 @@ public abstract class OnboardingPlanUi {
             } else {
                 selection = continueSelection;
             }
-            boolean selectionChanged = composer.changedInstance(selection) | composer.changedInstance(viewModel);
-            Object selectionEffect = composer.rememberedValue();
+            boolean selectionChanged = composer.i(selection) | composer.i(viewModel);
+            Object selectionEffect = composer.L();
             if (selectionChanged || selectionEffect == empty) {
                 selectionEffect = new rr(selection, viewModel, null, (byte) 17);
-                composer.updateRememberedValue(selectionEffect);
+                composer.j0(selectionEffect);
             }
             qw7.d((Function2) selectionEffect, composer, selection);
             // Each of the weightGoalState and response checks short-circuits when the caller's
             // bits already show a difference (32 and 4).
-            boolean planEffectChanged = ((flags & 0x70) == 32 || composer.changedInstance(weightGoalState)) | ((flags & 0xe) == 4 || composer.changedInstance(response)) | composer.changedInstance(selection);
-            Object planEffect = composer.rememberedValue();
+            boolean planEffectChanged = ((flags & 0x70) == 32 || composer.i(weightGoalState)) | ((flags & 0xe) == 4 || composer.i(response)) | composer.i(selection);
+            Object planEffect = composer.L();
             if (planEffectChanged || planEffect == empty) {
                 planEffect = new jk1(weightGoalState, response, selection, null, (byte) 3);
-                composer.updateRememberedValue(planEffect);
+                composer.j0(planEffect);
             }
             qw7.d((Function2) planEffect, composer, ll6.a);
             Modifier fillMaxSize = ir5.c;
             MeasurePolicy boxPolicy = l90.c(rp2.Y, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            zk4 locals = composer.m();
             Modifier boxModifier = wg7.c(composer, fillMaxSize);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ia3.X0;
+            composer.c0();
+            boolean inserting = composer.S;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sv3.m0;
+            gz0 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, boxModifier);
             p78.a(ej4.Diary, null, false, composer, 6, 6);
             Modifier contentModifier = cn8.e(fillMaxSize);
             Alignment.Horizontal start = rp2.s0;
             Arrangement.Vertical top = zy3.c;
             MeasurePolicy contentPolicy = lv0.a(top, start, composer, 0);
-            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(composer.T);
+            zk4 contentLocals = composer.m();
             Modifier contentMaterialized = wg7.c(composer, contentModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, contentPolicy);
             ct8.d(setLocals, composer, contentLocals);
@@ -837,53 +837,53 @@ public abstract class OnboardingPlanUi {
             Modifier fillMaxWidth = ir5.a;
             Modifier headerModifier = g78.k(fillMaxWidth, 18.0F, 6.0F, 18.0F, 0.0F, 8);
             MeasurePolicy headerPolicy = t95.a(zy3.a, rp2.p0, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            int headerKeyHash = Long.hashCode(composer.T);
+            zk4 headerLocals = composer.m();
             Modifier headerMaterialized = wg7.c(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, headerPolicy);
             ct8.d(setLocals, composer, headerLocals);
             kx0.v(headerKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, headerMaterialized);
             cw2 closeIcon = mg7.s();
-            boolean finishActionChanged = composer.changed(finish);
-            Object closeClick = composer.rememberedValue();
+            boolean finishActionChanged = composer.g(finish);
+            Object closeClick = composer.L();
             if (finishActionChanged || closeClick == empty) {
                 closeClick = new i32(finish, (byte) 23);
-                composer.updateRememberedValue(closeClick);
+                composer.j0(closeClick);
             }
             t78.h(closeIcon, (Function0) closeClick, null, 0.0F, 0.12F, 0.0F, 0.0F, 0L, dn8.e(R.string.common_close, composer), false, composer, 24576,
                     1516);
-            composer.endNode();
+            composer.q(true);
             Modifier scrollModifier = g78.j(lb8.e(WeightModifier.of(1.0F, true).then(fillMaxWidth), lb8.d(composer), true), 18.0F, 8.0F, 18.0F, 16.0F);
             MeasurePolicy scrollPolicy = lv0.a(ComposeLayouts.spacedBy(22.0F), start, composer, 6);
-            int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            int scrollKeyHash = Long.hashCode(composer.T);
+            zk4 scrollLocals = composer.m();
             Modifier scrollMaterialized = wg7.c(composer, scrollModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, scrollPolicy);
             ct8.d(setLocals, composer, scrollLocals);
             kx0.v(scrollKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, scrollMaterialized);
             MeasurePolicy titlePolicy = lv0.a(top, rp2.t0, composer, 48);
-            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            int titleKeyHash = Long.hashCode(composer.T);
+            zk4 titleLocals = composer.m();
             Modifier titleMaterialized = wg7.c(composer, fillMaxWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, titlePolicy);
             ct8.d(setLocals, composer, titleLocals);
@@ -897,7 +897,7 @@ public abstract class OnboardingPlanUi {
             oe8.a(composer, ir5.b(base, 8.0F));
             xt8.a(dn8.e(R.string.onboarding_personalizedPlanReady, composer), tg7.e(27, fb2.l0, -0.5F), null, textColor, 0.75F, 3,
                     new q46(3), composer, 224256, 4);
-            composer.endNode();
+            composer.q(true);
             // flags >> 3 & 0xe moves weightGoalState's 32 or 16 into WeightGoalCard's 4 or 2 slot,
             // and the 8 selects composer.i there.
             WeightGoalCard(weightGoalState, composer, flags >> 3 & 0xe | 8);
@@ -908,18 +908,18 @@ public abstract class OnboardingPlanUi {
             // When hideStartAgain is true, only an empty group stands where the start-again link
             // would be.
             if (!hideStartAgain) {
-                composer.startReplaceGroup(385604019);
+                composer.Y(385604019);
                 String startAgain = dn8.e(R.string.onboarding_startAgain, composer);
                 s86 startAgainStyle = tg7.f(15, fb2.i0, 4);
                 long startAgainColor = tu0.b(0.7F, textColor);
                 v76.b(startAgain, g78.g(ng7.g(fillMaxWidth, false, 0.0F, onStartAgain, 3), 14.0F), startAgainColor, 0L, 0L, new q46(3), 0L, 0, false, 0, 0,
                         startAgainStyle, composer, 384, 0, 130040);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(386086038);
-                composer.endReplaceGroup();
+                composer.Y(386086038);
+                composer.q(false);
             }
-            composer.endNode();
+            composer.q(true);
             tu0[] gradientColors = new tu0[2];
             long gradientBase = fj4.a;
             long transparent = tu0.b(0.0F, gradientBase);
@@ -929,14 +929,14 @@ public abstract class OnboardingPlanUi {
             // Behind the footer is a gradient from 0 to 0.9 alpha of fj4.a.
             Modifier footerModifier = g78.j(cn8.d(qu4.a(fillMaxWidth, fx8.x(nu0.h(gradientColors), 0.0F, 0.0F, 14))), 18.0F, 16.0F, 18.0F, 8.0F);
             MeasurePolicy footerPolicy = lv0.a(ComposeLayouts.spacedBy(8.0F), start, composer, 6);
-            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            int footerKeyHash = Long.hashCode(composer.T);
+            zk4 footerLocals = composer.m();
             Modifier footerMaterialized = wg7.c(composer, footerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, footerPolicy);
             ct8.d(setLocals, composer, footerLocals);
@@ -947,35 +947,35 @@ public abstract class OnboardingPlanUi {
             // whose restore link is disabled. An annual plan shows the purchase button, plan
             // details and a live restore link.
             if (selection.equals(continueSelection)) {
-                composer.startReplaceGroup(-16930000);
+                composer.Y(-16930000);
                 String continueText = dn8.e(R.string.common_continue, composer);
-                boolean continueChanged = composer.changedInstance(haptics) | composer.changed(finish);
-                Object continueClick = composer.rememberedValue();
+                boolean continueChanged = composer.i(haptics) | composer.g(finish);
+                Object continueClick = composer.L();
                 if (continueChanged || continueClick == empty) {
                     continueClick = new ka4(haptics, finish, (byte) 0);
-                    composer.updateRememberedValue(continueClick);
+                    composer.j0(continueClick);
                 }
                 t78.o(continueText, (Function0) continueClick, null, 20.0F, 0.0F, 0, null, false, false, composer, 3072, 1012);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else if (selection.equals(loadingSelection)) {
-                composer.startReplaceGroup(-524539900);
+                composer.Y(-524539900);
                 String startYearly = dn8.e(R.string.paywall_planStartYearly, composer);
-                Object noopClick = composer.rememberedValue();
+                Object noopClick = composer.L();
                 if (noopClick == empty) {
                     noopClick = new oq3((byte) 17);
-                    composer.updateRememberedValue(noopClick);
+                    composer.j0(noopClick);
                 }
                 t78.o(startYearly, (Function0) noopClick, null, 20.0F, 0.0F, 0, null, false, true, composer, 100666416, 756);
                 Modifier loaderModifier = ir5.b(fillMaxWidth, 18.0F);
                 MeasurePolicy loaderPolicy = l90.c(center, false);
-                int loaderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
+                int loaderKeyHash = Long.hashCode(composer.T);
+                zk4 loaderLocals = composer.m();
                 Modifier loaderMaterialized = wg7.c(composer, loaderModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 ct8.d(setMeasurePolicy, composer, loaderPolicy);
                 ct8.d(setLocals, composer, loaderLocals);
@@ -983,73 +983,73 @@ public abstract class OnboardingPlanUi {
                 ct8.d(setModifier, composer, loaderMaterialized);
                 long indicatorColor = fj4.d;
                 lu4.a(ir5.f(base, 16.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.endNode();
-                Object noopRestore = composer.rememberedValue();
+                composer.q(true);
+                Object noopRestore = composer.L();
                 if (noopRestore == empty) {
                     noopRestore = new oq3((byte) 15);
-                    composer.updateRememberedValue(noopRestore);
+                    composer.j0(noopRestore);
                 }
                 PaywallFooter(context, false, (Function0) noopRestore, composer, 432);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
                 // Any selection other than the three known kinds ends the group and returns before
                 // the overlay, the error dialog and the composer.s() step.
                 if (!(selection instanceof xl4)) {
-                    composer.startReplaceGroup(-16929999);
-                    composer.endReplaceGroup();
+                    composer.Y(-16929999);
+                    composer.q(false);
                     ev0.b();
                     return;
                 }
-                composer.startReplaceGroup(-523828202);
+                composer.Y(-523828202);
                 String startYearly = dn8.e(R.string.paywall_planStartYearly, composer);
-                boolean purchaseChanged = composer.changedInstance(haptics) | composer.changedInstance(viewModel) | composer.changedInstance(activity);
-                Object purchaseClick = composer.rememberedValue();
+                boolean purchaseChanged = composer.i(haptics) | composer.i(viewModel) | composer.i(activity);
+                Object purchaseClick = composer.L();
                 if (purchaseChanged || purchaseClick == empty) {
                     purchaseClick = new aa4(haptics, viewModel, activity, (byte) 0);
-                    composer.updateRememberedValue(purchaseClick);
+                    composer.j0(purchaseClick);
                 }
                 t78.o(startYearly, (Function0) purchaseClick, null, 20.0F, 0.0F, 0, null, false, ((PaywallState) uiState.getValue()).isLoading(), composer, 3072, 756);
                 PaywallPlanDetails(((xl4) selection).a, composer, 0);
                 // Restore is offered only when products have loaded and nothing is loading.
                 boolean restoreEnabled = !((PaywallState) uiState.getValue()).isLoading() && ((PaywallState) uiState.getValue()).productsLoaded;
-                boolean viewModelChangedForRestore = composer.changedInstance(viewModel);
-                Object restoreAction = composer.rememberedValue();
+                boolean viewModelChangedForRestore = composer.i(viewModel);
+                Object restoreAction = composer.L();
                 if (viewModelChangedForRestore || restoreAction == empty) {
                     restoreAction = new hf(0, viewModel, PremiumViewModel.class, "restorePurchases", "restorePurchases()V", 0, (byte) 21);
-                    composer.updateRememberedValue(restoreAction);
+                    composer.j0(restoreAction);
                 }
                 PaywallFooter(context, restoreEnabled, (Function0) (KFunction) restoreAction, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
             // While loading, a 0.4-alpha layer covers the whole screen with a spinner at its
             // centre.
             if (((PaywallState) uiState.getValue()).isLoading()) {
-                composer.startReplaceGroup(-230314368);
+                composer.Y(-230314368);
                 Modifier overlayBackground = qu4.b(fillMaxSize, tu0.b(0.4F, tu0.b), ta8.a);
-                Object rememberedInteraction = composer.rememberedValue();
+                Object rememberedInteraction = composer.L();
                 if (rememberedInteraction == empty) {
                     rememberedInteraction = new zw3();
-                    composer.updateRememberedValue(rememberedInteraction);
+                    composer.j0(rememberedInteraction);
                 }
                 zw3 interactionSource = (zw3) rememberedInteraction;
-                Object swallowClick = composer.rememberedValue();
+                Object swallowClick = composer.L();
                 if (swallowClick == empty) {
                     swallowClick = new oq3((byte) 16);
-                    composer.updateRememberedValue(swallowClick);
+                    composer.j0(swallowClick);
                 }
                 // Blocks touches on the content behind while a purchase is running
                 Modifier overlayModifier = k67.c(overlayBackground, interactionSource, null, false, (Function0) swallowClick, 28);
                 MeasurePolicy overlayPolicy = l90.c(center, false);
-                int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                int overlayKeyHash = Long.hashCode(composer.T);
+                zk4 overlayLocals = composer.m();
                 Modifier overlayMaterialized = wg7.c(composer, overlayModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
                 ct8.d(setMeasurePolicy, composer, overlayPolicy);
                 ct8.d(setLocals, composer, overlayLocals);
@@ -1058,25 +1058,25 @@ public abstract class OnboardingPlanUi {
                 long indicatorColor = fj4.d;
                 lu4.a(az7.e(base, 1.2F, 1.2F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572), indicatorColor, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.q(true);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-229881918);
-                composer.endReplaceGroup();
+                composer.Y(-229881918);
+                composer.q(false);
             }
-            composer.endNode();
+            composer.q(true);
             String error = ((PaywallState) uiState.getValue()).error;
             // A non-null error shows a dialog. Dismissing it calls dismissError on the view model.
             if (error == null) {
-                composer.startReplaceGroup(1361416421);
-                composer.endReplaceGroup();
+                composer.Y(1361416421);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1361416422);
-                boolean viewModelChangedForDismiss = composer.changedInstance(viewModel);
-                Object dismissAction = composer.rememberedValue();
+                composer.Y(1361416422);
+                boolean viewModelChangedForDismiss = composer.i(viewModel);
+                Object dismissAction = composer.L();
                 if (viewModelChangedForDismiss || dismissAction == empty) {
                     dismissAction = new hf(0, viewModel, PremiumViewModel.class, "dismissError", "dismissError()V", 0, (byte) 22);
-                    composer.updateRememberedValue(dismissAction);
+                    composer.j0(dismissAction);
                 }
                 KFunction dismissReference = (KFunction) dismissAction;
                 long dialogColor = fj4.c;
@@ -1085,14 +1085,14 @@ public abstract class OnboardingPlanUi {
                 ComposableLambda confirmButton = ig7.b(1826059460, new da4(viewModel, (byte) 0), composer);
                 ComposableLambda message = ig7.b(-963860855, new l5(error, (byte) 7), composer);
                 ur8.a(onDismiss, confirmButton, null, null, ah7.b, message, null, dialogColor, 0L, textColor, messageColor, null, composer, 1769520, 54, 12956);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new wp0(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, changed));
+            scope.d = new wp0(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, changed);
         }
     }
 
@@ -1100,44 +1100,44 @@ public abstract class OnboardingPlanUi {
      * A card row: the title and description fill a weighted column, followed by a 26-unit circular
      * badge whose fill and border use 0.2 and 0.45 alpha of fj4.d.
      */
-    public static final void RecommendationCard(Recommendation recommendation, Composer composer, int changed) {
-        composer.startRestartGroup(949881034);
-        int flags = changed | (composer.changed(recommendation) ? 4 : 2);
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+    public static final void RecommendationCard(Recommendation recommendation, tg2 composer, int changed) {
+        composer.a0(949881034);
+        int flags = changed | (composer.g(recommendation) ? 4 : 2);
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
             Modifier cardModifier = g78.h(ng7.e(ir5.a, 0.07F, 0.14F, 18.0F), 16.0F, 15.0F);
             Alignment.Vertical centerVertically = rp2.q0;
             MeasurePolicy rowPolicy = t95.a(zy3.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            zk4 locals = composer.m();
             Modifier rowModifier = wg7.c(composer, cardModifier);
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ia3.X0;
+            composer.c0();
+            boolean inserting = composer.S;
+            ym2 nodeFactory = ia3.X0;
             if (inserting) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Function2 setMeasurePolicy = sv3.l0;
+            gz0 setMeasurePolicy = sv3.l0;
             ct8.d(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sv3.k0;
+            iy0 setLocals = sv3.k0;
             ct8.d(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sv3.m0;
+            gz0 setKeyHash = sv3.m0;
             ct8.d(setKeyHash, composer, keyHashValue);
             ct8.b(composer);
-            Function2 setModifier = sv3.j0;
+            iy0 setModifier = sv3.j0;
             ct8.d(setModifier, composer, rowModifier);
             Modifier weight = WeightModifier.of(1.0F, true);
             MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(4.0F), rp2.s0, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.T);
+            zk4 columnLocals = composer.m();
             Modifier columnModifier = wg7.c(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, columnPolicy);
             ct8.d(setLocals, composer, columnLocals);
@@ -1151,7 +1151,7 @@ public abstract class OnboardingPlanUi {
             s86 descriptionStyle = s86.a(tg7.f(13, null, 6), 0L, 0L, null, null, 0L, 0, pq8.e(18.6F, 4294967296L), null, null,
                     16646143);
             v76.b(description, null, tu0.b(0.72F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 131066);
-            composer.endNode();
+            composer.q(true);
             Modifier base = du3.X;
             oe8.a(composer, ir5.j(base, 12.0F));
             Modifier badgeSize = ir5.f(base, 26.0F);
@@ -1160,46 +1160,46 @@ public abstract class OnboardingPlanUi {
             long accent = fj4.d;
             Modifier badgeModifier = ru8.a(qu4.b(badgeClip, tu0.b(0.2F, accent), ta8.a), 1.0F, tu0.b(0.45F, accent), circle);
             MeasurePolicy badgePolicy = l90.c(rp2.k0, false);
-            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            int badgeKeyHash = Long.hashCode(composer.T);
+            zk4 badgeLocals = composer.m();
             Modifier badgeMaterialized = wg7.c(composer, badgeModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(setMeasurePolicy, composer, badgePolicy);
             ct8.d(setLocals, composer, badgeLocals);
             kx0.v(badgeKeyHash, composer, setKeyHash, composer);
             ct8.d(setModifier, composer, badgeMaterialized);
             ut2.a(mg7.d(), null, ir5.f(base, 15.0F), accent, composer, 432, 0);
-            composer.endNode();
-            composer.endNode();
+            composer.q(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new a0(recommendation, changed, (byte) 27));
+            scope.d = new a0(recommendation, changed, (byte) 27);
         }
     }
 
-    public static final void OnboardingSection(String title, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-1865752845);
-        int flags = changed | (composer.changed(title) ? 4 : 2);
+    public static final void OnboardingSection(String title, ComposableLambda content, tg2 composer, int changed) {
+        composer.a0(-1865752845);
+        int flags = changed | (composer.g(title) ? 4 : 2);
         // Only title adds compare bits here. content's bits come from changed alone, and both
         // callers pass 48.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             MeasurePolicy columnPolicy = lv0.a(ComposeLayouts.spacedBy(12.0F), rp2.s0, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            zk4 locals = composer.m();
             Modifier columnModifier = wg7.c(composer, du3.X);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ia3.X0);
+            composer.c0();
+            if (composer.S) {
+                composer.l(ia3.X0);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             ct8.d(sv3.l0, composer, columnPolicy);
             ct8.d(sv3.k0, composer, locals);
@@ -1213,9 +1213,9 @@ public abstract class OnboardingPlanUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        a05 scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ba4(title, content, changed, (byte) 0));
+            scope.d = new ba4(title, content, changed, (byte) 0);
         }
     }
 }

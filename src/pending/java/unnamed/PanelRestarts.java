@@ -5,7 +5,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // SwitchingFunction2's kinds 0 to 2, moved out of the merged class unchanged: the restart lambdas of three
