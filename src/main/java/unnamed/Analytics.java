@@ -14,6 +14,8 @@ import java.util.Map;
  */
 public final class Analytics {
     public static final Analytics INSTANCE = new Analytics();
+    /** Same as {@link #INSTANCE} (AnalyzeNutritionCoroutine). */
+    public static final Analytics instance = INSTANCE;
 
     /** Null until Firebase is set up (or when its setup failed). */
     public static volatile AnalyticsSink logger;
@@ -110,6 +112,11 @@ public final class Analytics {
     public static String describeError(Throwable error, Enum feature, Map<String, Object> extras) {
         recordError(error, feature, extras);
         return errorCode(error);
+    }
+
+    /** {@link #describeError} with the error's kind (ErrorSeverity) as the report's one extra key, "kind". */
+    public static String describeError(Throwable error, Enum feature, Enum kind) {
+        return describeError(error, feature, Collections.singletonMap("kind", kind.name().toLowerCase(Locale.ROOT)));
     }
 
     /** Same as {@link #describeError} (NutritionistViewModel). */

@@ -166,7 +166,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                             (UserMeasureRepository) root.eventTracker.get(), kotlinx.coroutines.Dispatchers.getIO(),
                             (ScreenHolder) root.screenHolder.get(), (SubscriptionManager) root.subscriptionManager.get());
                 case 22:
-                    return new OnboardingViewModel();
+                    return new OnboardingViewModel((ClaudeFunctions) root.claudeFunctions.get(),
+                            (SettingsRepository) root.settingsRepository.get());
                 case 23:
                     return new AddMealViewModel((FoodSearchService) root.foodSearchService.get(),
                             (CustomProductRepository) root.customProductRepository.get(),

@@ -463,7 +463,7 @@ internal class AddMealViewModel(
             if (e is ApiException && e.message == "HTTP 404") {
                 Analytics.track(BarcodeLookupResult("not_found"))
             } else {
-                Analytics.track(BarcodeLookupResult("error", Analytics.describeError(e, ErrorCategory.BARCODE_LOOKUP, null)))
+                Analytics.track(BarcodeLookupResult("error", Analytics.describeError(e, ErrorCategory.BARCODE_LOOKUP, ErrorSeverity.HANDLED)))
             }
             setUiError(BarcodeNotFound(barcode))
             setQuery("")

@@ -27,6 +27,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public abstract class NutritionComponentsKt {
+    /** The error banner (ErrorBanners.kt): title and message, with the icon when one is given. */
+    public static final void ErrorBanner(String title, String message, Modifier modifier, ImageVector icon, Composer composer, int changed) {
+        ErrorBanners.ErrorBanner(title, message, modifier, icon, composer, changed);
+    }
 
     public static ImageVector icon;
 

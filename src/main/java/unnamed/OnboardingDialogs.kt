@@ -44,7 +44,7 @@ fun show(restartMode: Boolean, onFinished: ValueHolder, onCancel: ValueHolder) {
         AnimatedContent(targetState = step, label = "onboarding") { target ->
             OnboardingComposable(onboarding, callbacks, 1.toByte()).invoke(this, target, currentComposer, 0)
         }
-    } else if (page == AnalysisLoading.INSTANCE) {
+    } else if (page == AnalysisLoading.instance) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -25,8 +26,10 @@ import com.cyvirel.app.R
 
 /**
  * One onboarding page (OnboardingComposable's step case): the welcome content (WelcomeContent, ScreenRenderer case 2, in the
- * BoxWithConstraints its content reads) or a question step with a back button, then the continue button
- * (OnboardingViewModel.onContinue: the welcome page's start, the next question or the plan). The measured
+ * BoxWithConstraints its content reads) or a question step with a back button, then the continue button: the welcome
+ * page's start (OnboardingViewModel.onContinue), on a question OnboardingContinueAction (the next question or the
+ * plan, refused while the goal weight contradicts the goal: the goal weight step then shows WeightGoalErrorBanner
+ * with that goal). The question's selection the action reads is the step (there is always an answer). The measured
  * questions are OnboardingMeasureStep's contents (height 0, weight 1, goal weight 2, walking 3, age the default);
  * no file holds the content of the goal, gender, body-fat and activity questions, which show no content here.
  */
@@ -65,7 +68,13 @@ fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
                 }
             }
         }
-        Button(onClick = viewModel::onContinue, modifier = Modifier.fillMaxWidth()) {
+        val wrongGoal = (viewModel.state.value as OnboardingState).weightGoal()
+        AnimatedVisibility(visible = step == OnboardingStep.GOAL_WEIGHT && wrongGoal != null) {
+            WeightGoalErrorBanner(wrongGoal).invoke(this, currentComposer, 0)
+        }
+        val haptics = ChipHandlers.remember(currentComposer)
+        val onContinue = if (step == OnboardingStep.WELCOME) viewModel::onContinue else OnboardingContinueAction(step, haptics, viewModel)::getValue
+        Button(onClick = { onContinue() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.common_continue))
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import java.util.Collections;
+import java.util.Set;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The onboarding questionnaire's view model: the pages (welcome, the StepType questions, the AI plan), the answers
  * the question screens edit (OnboardingMeasureStep calls the setters through ValueTransform) and the flow between
  * them. The continue button (ActionDispatcher2) reports the answer and calls goToStep or, after the last question,
- * finish; leaving the plan (ActionDispatcher2) sets completed and cancels job.
+ * finish, which asks for the plan (AnalyzeNutritionCoroutine, with the AI functions aiClient); finishing the plan
+ * saves it to settings (OnboardingFinishAction); leaving the plan (ActionDispatcher2) sets completed and cancels job.
  */
 public final class OnboardingViewModel extends ViewModel {
     public final MutableStateFlow uiState;
@@ -21,8 +25,18 @@ public final class OnboardingViewModel extends ViewModel {
     public boolean completed;
     /** The running AI analysis, if any. */
     public Job job;
+    /** The AI functions the plan's recommendations come from. */
+    public final ClaudeFunctions aiClient;
+    /** The stored settings the finished onboarding is saved to. */
+    public final SettingsRepository settings;
+    /** The diet preferences the plan's prompt names: no question asks for any. */
+    public final Set<String> preferences = Collections.emptySet();
+    /** How many times the plan has been asked for (the analysis events' attempt). */
+    private int attempts;
 
-    public OnboardingViewModel() {
+    public OnboardingViewModel(ClaudeFunctions aiClient, SettingsRepository settings) {
+        this.aiClient = aiClient;
+        this.settings = settings;
         // The starting answers aren't in the code; plain ones: the first choice of each list (LOSE_WEIGHT, MALE,
         // CM, KG, KM, NONE), an adult of 30 years, 170 cm and 70 kg with that goal weight, no body fat given (0),
         // no walking.
@@ -50,11 +64,13 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     /**
-     * After the last question: shows the plan's loading page; AnalyzeNutritionCoroutine (pending) computes the goals
-     * and asks the AI for the plan and puts the outcome into uiState.
+     * After the last question: shows the plan's loading page; AnalyzeNutritionCoroutine computes the goals from the
+     * answers, asks the AI for the plan's recommendations and puts the outcome into uiState.
      */
     public final void finish() {
-        update(AnalysisLoading.INSTANCE, 0, null, 2 | 4);
+        update(AnalysisLoading.instance, 0, null, 2 | 4);
+        this.job = CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                new AnalyzeNutritionCoroutine(System.nanoTime(), this, answers(), ++this.attempts, null), 3);
     }
 
     /** The welcome page's start button, and continue on a question that is answered as it stands. */

@@ -134,58 +134,8 @@ public final class ActionDispatcher2 implements ValueHolder {
                 return new SegmentPage(segments, hasMore);
             }
             case 20: {
-                final Selection selection = (Selection) this.first;
-                final ChipHandler chipHandler = (ChipHandler) this.second;
-                final OnboardingViewModel viewModel = (OnboardingViewModel) this.third;
-                if (selection != null) {
-                    chipHandler.activate();
-                } else {
-                    chipHandler.deactivate();
-                }
-                final OnboardingState state = (OnboardingState) viewModel.state.getValue();
-                final Object step = state.step;
-                final int stepIndex = state.stepIndex;
-                final OnboardingAnswers profile = state.profile;
-                if (Intrinsics.areEqual(step, defaultStep) && (state.stepType() != StepType.WEIGHT_GOAL || state.weightGoal() == null)) {
-                    final Analytics analytics = Analytics.INSTANCE;
-                    final OnboardingStep label = OnboardingStepMapper.toStep(state.stepType());
-                    final int ordinal = OnboardingStepMapper.toStep(state.stepType()).ordinal();
-                    String answer = null;
-                    if (ordinal == 1) {
-                        answer = GoalFormatter.format(profile.goal);
-                    } else if (ordinal == 9) {
-                        final ActivityLevel activityLevel = profile.activityLevel;
-                        activityLevel.getClass();
-                        switch (activityLevel.ordinal()) {
-                            case 0:
-                                answer = "none";
-                                break;
-                            case 1:
-                                answer = "light";
-                                break;
-                            case 2:
-                                answer = "moderate";
-                                break;
-                            case 3:
-                                answer = "high";
-                                break;
-                            case 4:
-                                answer = "veryHigh";
-                                break;
-                            default:
-                                EnumMatch.fail();
-                                return null;
-                        }
-                    }
-                    Analytics.track(new OnboardingEvent(label, answer));
-                    OnboardingState.Companion.getClass();
-                    if (stepIndex < OnboardingState.STEP_COUNT - 1) {
-                        viewModel.goToStep(stepIndex + 1);
-                    } else {
-                        viewModel.finish();
-                    }
-                }
-                return unit;
+                // Moved out unchanged: OnboardingContinueAction (the onboarding question's continue button).
+                return new OnboardingContinueAction(this.first, this.second, this.third).getValue();
             }
             case 19: {
                 final OnboardingViewModel viewModel = (OnboardingViewModel) this.first;

@@ -272,28 +272,8 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                WeightGoal selected = (WeightGoal) this.state;
-                Object remembered = selected;
-                Composer composer = (Composer) times;
-                int changed = (Integer) layoutContext;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // A null goal is keyed as -1 so it differs from every ordinal.
-                    boolean goalChanged = composer.changedInt(remembered == null ? -1 : selected.ordinal());
-                    Object cached = composer.rememberedValue();
-                    if (!goalChanged && cached != ComposerDefaults.EMPTY) {
-                        remembered = cached;
-                    } else {
-                        composer.updateRememberedValue(remembered);
-                    }
-                    WeightGoal goal = (WeightGoal) remembered;
-                    // With no goal chosen, the label of LOSE_WEIGHT is shown.
-                    WeightGoal shown = goal == null ? WeightGoal.LOSE_WEIGHT : goal;
-                    NutritionComponentsKt.ErrorBanner(Strings.stringResource(R.string.onboarding_weightGoalError, composer), Strings.stringResource(shown.labelRes, composer),
-                            PaddingUtils.padding(SizeModifier.EMPTY, 18.0f, 0.0f, 18.0f, 14.0f, 2), null, composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Moved out unchanged: WeightGoalErrorBanner (the goal weight's error banner).
+                return new WeightGoalErrorBanner(this.state).invoke(ss, times, layoutContext);
             }
             case 10: {
                 UrlTemplate contextualParameterEntry = (UrlTemplate) this.state;

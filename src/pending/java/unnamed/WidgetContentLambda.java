@@ -93,48 +93,8 @@ public final class WidgetContentLambda implements BinaryFunction {
         return unit;
       }
       case 3: {
-        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.first;
-        ValueHolder callback = (ValueHolder) this.second;
-        String plan = (String) left;
-        boolean isExisting = ((Boolean) right).booleanValue();
-        plan.getClass();
-        callback.getClass();
-        MutableStateFlow stateFlow = onboardingViewModel.uiState;
-        OnboardingState state = (OnboardingState) stateFlow.getValue();
-        SettingsEvent responseState = state.step;
-        AnalysisSuccess successState = responseState instanceof AnalysisSuccess ? (AnalysisSuccess) responseState : null;
-        if (successState != null) {
-          NutritionAnalysisResponse nutrition = successState.response;
-          if (!state.isSending) {
-            // Mark the state as sending before launching the save.
-            Object current;
-            do {
-              current = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(
-                current,
-                OnboardingState.copy(
-                    (OnboardingState) current,
-                    null,
-                    0,
-                    null,
-                    true,
-                    7)));
-            CoroutineLaunchKt.launch(
-                ViewModelKt.getViewModelScope(onboardingViewModel),
-                null,
-                null,
-                new NutritionAnalysisSaveCoroutine(
-                    state,
-                    onboardingViewModel,
-                    nutrition,
-                    plan,
-                    isExisting,
-                    callback,
-                    null),
-                3);
-          }
-        }
-        return unit;
+        // Moved out unchanged: OnboardingFinishAction (finishing the onboarding plan).
+        return new OnboardingFinishAction(this.first, this.second).apply(left, right);
       }
       case 4: {
         DeltaTracker deltaTracker = (DeltaTracker) this.first;

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import servers.ReplacementServers;
 
-/** J11: on a first start, continue from the welcome page through the questions to the walking step; the weight unit converts the goal weight. */
+/**
+ * J11: on a first start, continue from the welcome page through the questions to the walking step; the weight unit
+ * converts the goal weight, and a goal weight that contradicts the goal is refused until the wheel lowers it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingQuestionsTest {
     @Test
@@ -32,6 +35,12 @@ public class OnboardingQuestionsTest {
             }
             List<String> texts = Screens.texts(activity);
             assertTrue(String.valueOf(texts), texts.contains("154")); // the goal weight, 70 kg, in pounds
+            Screens.click(next, null); // refused: losing weight needs a goal weight below the weight
+            Screens.settle();
+            texts = Screens.texts(activity);
+            assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.onboarding_weightGoalError)));
+            Screens.scroll("154", -400f); // the wheel turned to a lower goal weight
+            Screens.settle();
             Screens.click(next, null);
             Screens.settle();
             Screens.click(activity.getString(R.string.units_steps), null);

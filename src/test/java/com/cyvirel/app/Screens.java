@@ -109,10 +109,7 @@ final class Screens {
      * dialog's window is not under the activity's), or types [value] into the nearest editable one when given.
      */
     static void click(String text, String value) throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> roots = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        List<View> roots = roots();
         SemanticsNode node = null;
         for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
             node = find(roots.get(i), text);
@@ -132,6 +129,29 @@ final class Screens {
             collect(root, shown);
         }
         throw new AssertionError("nothing to click or type into shows " + text + ": " + shown);
+    }
+
+    /** Scrolls the nearest scrollable ancestor of the node showing [text] by [dy] pixels (a wheel picker's turn). */
+    static void scroll(String text, float dy) throws Exception {
+        List<View> roots = roots();
+        SemanticsNode node = null;
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            node = find(roots.get(i), text);
+        }
+        for (; node != null; node = node.getParent()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, dy);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to scroll shows " + text);
+    }
+
+    private static List<View> roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
     }
 
     private static SemanticsNode find(View view, String text) {

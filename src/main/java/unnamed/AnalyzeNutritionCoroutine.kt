@@ -13,6 +13,12 @@ import unnamed.CoroutineIntrinsicsAF as a61
 import unnamed.ResultBridgesAF.createFailure as k65
 import unnamed.ResultAF as l65
 import unnamed.ErrorCategory as ErrorContext
+import unnamed.ErrorSeverity as ErrorKind
+import unnamed.SuspendLambdaAF as n16
+import unnamed.GoalResult as NutritionTargets
+import unnamed.CalorieGoalComputation as NutritionTargetsCalculator
+import unnamed.OnboardingState as OnboardingUiState
+import unnamed.OnboardingAnalysisFailedEvent as OnboardingAnalysisFailed
 
 /**
  * Computes nutrition targets, asks the AI client for recommendations, records how long it took,
@@ -31,6 +37,11 @@ public class AnalyzeNutritionCoroutine(
     public var targets: NutritionTargets? = null
     public var started: Boolean = false
     public var scope: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+    // The stdlib hands the result over as a Result: u takes it raw (the value, or the failure k65 makes of it).
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.fold({ it }, { k65(it) }))
 
     override fun h(argument: Any?, continuation: Any?): Any? {
         val scope = argument as z51
@@ -66,8 +77,8 @@ public class AnalyzeNutritionCoroutine(
             h28.c(response)
             val answers = this.result
             try {
-                val profile = answers.profile()
-                val calculated = NutritionTargetsCalculator.calculate(profile)
+                val profile = answers.toUserProfile()
+                val calculated = NutritionTargetsCalculator.computeGoals(profile)
                 targets = calculated
                 val promptJson = OnboardingPromptBuilder.json
                 val knownPreferences = DietPreferences.known
@@ -97,7 +108,7 @@ public class AnalyzeNutritionCoroutine(
             try {
                 val text = response as String
                 val companion = NutritionAnalysisResponse.Companion
-                val dailyGoals: DailyGoals = targets!!.dailyGoals
+                val dailyGoals: DailyGoals = targets!!.goals
                 val promptJson = OnboardingPromptBuilder.json
                 val json = OnboardingPromptBuilder.json
                 val serializer = RecommendationsResponse.serializer()
@@ -141,11 +152,11 @@ public class AnalyzeNutritionCoroutine(
             previous = current
             next = current as OnboardingUiState
             // Only a state still waiting for the analysis takes the outcome.
-            if (c33.h(next.analysis, AnalysisLoading.instance)) {
+            if (c33.h(next.step, AnalysisLoading.instance)) {
                 val stateError = l65.a(outcome)
                 if (stateError == null) {
                     val analysis = outcome as NutritionAnalysisResponse
-                    next = OnboardingUiState.copyOf(next, AnalysisSuccess(analysis), 0, null, false, 14)
+                    next = OnboardingUiState.copy(next, AnalysisSuccess(analysis), 0, null, false, 14)
                 } else {
                     Log.w("Onboarding", "analyzeNutrition failed", stateError)
                     var localizedMessage = stateError.localizedMessage
@@ -154,7 +165,7 @@ public class AnalyzeNutritionCoroutine(
                     if (localizedMessage == null) {
                         localizedMessage = stateError.toString()
                     }
-                    next = OnboardingUiState.copyOf(next, AnalysisError(localizedMessage), 0, null, false, 14)
+                    next = OnboardingUiState.copy(next, AnalysisError(localizedMessage), 0, null, false, 14)
                 }
             }
         } while (!uiState.h(previous, next))
