@@ -133,8 +133,12 @@ public class Remap {
             if (lr.length != 2) throw new IllegalArgumentException(p + ":" + n + ": expected 'from -> to'");
             if (!Character.isWhitespace(line.charAt(0))) {
                 cur = lr[0].replace('.', '/');
-                classes.put(cur, lr[1].replaceAll(":$", "").replace('.', '/'));
-                members.put(cur, new HashMap<>());
+                String real = lr[1].replaceAll(":$", "").replace('.', '/');
+                // an alias may be listed again in a later file (to the same real class): its member lines add up
+                String before = classes.put(cur, real);
+                if (before != null && !before.equals(real))
+                    throw new IllegalArgumentException(p + ":" + n + ": " + cur + " is mapped to " + before + " already");
+                members.computeIfAbsent(cur, k -> new HashMap<>());
             } else {
                 if (cur == null) throw new IllegalArgumentException(p + ":" + n + ": member line before any class line");
                 String to = lr[1], owner = null, desc = null;

@@ -63,7 +63,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             String text = dn8.e(R.string.pearl_an_noData, composer);
             s86 style = tg7.f(14, fb2.i0, 4);
             long color = fj4.w;
-            v76.b(text, g78.i(0.0F, 18.0F, 1, ir5.a), color, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style, composer, 48,
+            v76.b(text, g78.i(0.0F, 18.0F, 1, ir5.a), color, 0L, 0L, new q46(3), 0L, 0, false, 0, 0, style, composer, 48,
                     0, 130040);
         } else {
             // Reached when the composer reports that this call can be skipped. Nothing is emitted,

@@ -29,8 +29,11 @@ data class PaywallState(
     companion object {
         /**
          * The view model's copy of the first four fields: a set bit i of [mask] keeps field i of
-         * [state] (0 plans, 1 selectedPeriod, 2 isLoading, 3 message); purchaseSuccess and
-         * productsLoaded are always kept.
+         * [state] (0 plans, 1 selectedPeriod, 2 isLoading, 3 message); purchaseSuccess is always kept.
+         * Bit 6 is the loaded flag's: every copy keeps it (its bit set) but the one that fills in the
+         * plans (PremiumViewModel.onPaywallShown, mask 62), whose value the decompiled call leaves out;
+         * that copy marks the plans as loaded (productsLoaded, which the onboarding plan's footer waits
+         * for).
          */
         @JvmStatic
         fun copy(
@@ -45,6 +48,7 @@ data class PaywallState(
             selectedPeriod = if (mask and 2 != 0) state.selectedPeriod else selectedPeriod!!,
             isLoading = if (mask and 4 != 0) state.isLoading else isLoading,
             message = if (mask and 8 != 0) state.message else message,
+            productsLoaded = if (mask and 64 != 0) state.productsLoaded else true,
         )
     }
 }

@@ -50,4 +50,14 @@ public final class mg7 {
     public static cw2 e() {
         return (cw2) (Object) androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
     }
+
+    // s = the onboarding plan's close button (Close); d = the check badge of its recommendation cards (Check). Choice:
+    // the code names neither icon; a cross for closing, a check for a recommendation to follow.
+    public static cw2 s() {
+        return (cw2) (Object) androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE);
+    }
+
+    public static cw2 d() {
+        return (cw2) (Object) androidx.compose.material.icons.rounded.CheckKt.getCheck(Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 // The app's number helpers (NumberFormats) under their short names, as ChartDrawing calls them for a kcal total:
-// e = round, d = format(int).
+// e = round, d = format(int); c = format(double), the onboarding plan's goal values once their count-up has ended
+// (NumberFormats.format: whole values without decimals, others with one).
 public final class oc2 {
     private oc2() {
     }
@@ -11,6 +12,10 @@ public final class oc2 {
     }
 
     public static String d(int value) {
+        return NumberFormats.format(value);
+    }
+
+    public static String c(double value) {
         return NumberFormats.format(value);
     }
 }

@@ -8,14 +8,20 @@ import kotlin.jvm.functions.Function1;
  * The analytics screen's list content (AnalyticsUi.showAnalyticsScreen's LazyColumn): TaggedLambda's case 1 moved
  * out unchanged, but for the kind byte given to StatLambda (TaggedLambda hands its two rows the same arguments in
  * swapped order; here 0 = eaten, 1 = macros).
+ * Kind 12 is the onboarding plan's finish (OnboardingPlanUi.OnboardingPlanScreen): TaggedLambda's case 12 moved out,
+ * with the plan's onFinish called as the kotlin Function2 it is (the first commit casts it to BinaryFunction) and its
+ * PurchaseEvent as the paywall's closed event (PaywallClosedEvent: the placement and whether the exit was a
+ * purchase; no file declares PurchaseEvent).
  */
 public final class t6 implements Function1 {
     public final Object capturedFirst;
     public final Object capturedSecond;
     public final Object capturedThird;
     public final Object capturedFourth;
+    public final byte kind;
 
     public t6(Object capturedFirst, Object capturedSecond, Object capturedThird, Object capturedFourth, byte kind) {
+        this.kind = kind;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;
@@ -29,6 +35,32 @@ public final class t6 implements Function1 {
         final Object capturedThird = this.capturedThird;
         final Object capturedSecond = this.capturedSecond;
         final Object capturedFirst = this.capturedFirst;
+        if (this.kind == 12) {
+                final PremiumViewModel premiumViewModel = (PremiumViewModel) capturedFirst;
+                final kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) capturedSecond;
+                final MutableState handled = (MutableState) capturedThird;
+                final State flagState = (State) capturedFourth;
+                String action = (String) p1;
+                action.getClass();
+                // The handled flag makes the action run at most once; later calls are ignored.
+                if (!(boolean) handled.getValue()) {
+                    handled.setValue(Boolean.TRUE);
+                    final boolean equals = action.equals("purchase");
+                    // The purchase event is tracked only on the first action while loading, and
+                    // clearing loading keeps it from repeating.
+                    if (premiumViewModel.loading) {
+                        premiumViewModel.loading = false;
+                        final Analytics analytics = Analytics.INSTANCE;
+                        final PaywallClosedEvent event = new PaywallClosedEvent(premiumViewModel.source, equals);
+                        Analytics.track(event);
+                    }
+                    final Boolean flag = (Boolean) flagState.getValue();
+                    // Unboxing throws if the flag state holds null, before the action is called.
+                    flag.booleanValue();
+                    onAction.invoke(action, flag);
+                }
+                return a;
+        }
                 final CalendarViewModel calendarViewModel = (CalendarViewModel) capturedFirst;
                 final State stateValue = (State) capturedSecond;
                 final ValueHolder valueHolder = (ValueHolder) capturedThird;

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 // The app's design components (NutritionComponentsKt) under their short names: c = SmallIcon, e = Divider,
 // p = ActionItem, f = Background (the same arguments); h = IconBadge, q = Caption, s = SegmentedSelector,
-// t = SettingsIcon (the icon typed as cw2, the ImageVector alias; the selector's callback as a Function1).
+// t = SettingsIcon (the icon typed as cw2, the ImageVector alias; the selector's callback as a Function1);
+// o = SelectableCard (the onboarding plan's footer buttons: text, onClick, modifier, radius, height, font size,
+// font weight, highlight, disabled).
 public final class t78 {
     private t78() {
     }
@@ -46,6 +48,13 @@ public final class t78 {
         // ValueCallback is the compile-time alias of Function1 (build/remap/maps/runtime.txt): the cast holds.
         NutritionComponentsKt.SegmentedSelector(items, selected, (ValueCallback) onSelect, modifier, z, content,
                 (tg2) composer, changed, defaults);
+    }
+
+    public static void o(String text, Function0 onClick, Modifier modifier, float radius, float height, int fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, boolean highlight, boolean disabled, Composer composer,
+            int changed, int defaults) {
+        NutritionComponentsKt.SelectableCard(text, onClick, modifier, radius, height, fontSize, fontWeight, highlight,
+                disabled, (tg2) composer, changed, defaults);
     }
 
     public static void t(Function0 onClick, Modifier modifier, Composer composer, int changed) {

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: UiAndParcelHelpers.GoalBar.
-public final class ja4 implements Function2 {
-    private final long color;
-    private final float progress;
+// captured arguments. Re-runs: OnboardingPlanUi.WeightGoalCard.
+public final class e70 implements Function2 {
+    private final WeightGoalState state;
     private final int changed;
+    private final byte kind;
 
-    public ja4(long color, float progress, int changed) {
-        this.color = color;
-        this.progress = progress;
+    public e70(WeightGoalState state, int changed, byte kind) {
+        this.state = state;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingPlanUi.GoalBar(color, progress, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.WeightGoalCard(state, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: UiAndParcelHelpers.TextLinkButton.
+// captured arguments. Re-runs: OnboardingPlanUi.TextLinkButton.
 public final class ga4 implements Function2 {
     private final String text;
     private final boolean enabled;
@@ -26,7 +26,7 @@ public final class ga4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingPlanUi.TextLinkButton(text, enabled, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        OnboardingPlanUi.TextLinkButton(text, enabled, onClick, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: UiAndParcelHelpers.ChipBackground.
+// captured arguments. Re-runs: OnboardingPlanUi.ChipBackground.
 public final class ha4 implements Function2 {
     private final Modifier modifier;
     private final boolean mirrored;
@@ -26,7 +26,7 @@ public final class ha4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingPlanUi.ChipBackground(modifier, mirrored, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        OnboardingPlanUi.ChipBackground(modifier, mirrored, color, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: UiAndParcelHelpers.StatText.
+// captured arguments. Re-runs: OnboardingPlanUi.StatText.
 public final class fa4 implements Function2 {
     private final long color;
     private final String label;
@@ -30,7 +30,7 @@ public final class fa4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingPlanUi.StatText(color, label, value, unit, progress, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.StatText(color, label, value, unit, progress, modifier, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: UiAndParcelHelpers.PaywallPlanDetails, UiAndParcelHelpers.RecommendationCard.
+// captured arguments. Re-runs: OnboardingPlanUi.PaywallPlanDetails, OnboardingPlanUi.RecommendationCard.
 public final class a0 implements Function2 {
     private final Object arg0;
     private final int changed;
@@ -24,10 +24,10 @@ public final class a0 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 26:
-                OnboardingPlanUi.PaywallPlanDetails((PlanOption) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                OnboardingPlanUi.PaywallPlanDetails((PlanOption) arg0, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 27:
-                OnboardingPlanUi.RecommendationCard((Recommendation) arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                OnboardingPlanUi.RecommendationCard((Recommendation) arg0, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("a0: unknown kind " + this.kind);

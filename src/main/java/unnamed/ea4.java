@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: UiAndParcelHelpers.PaywallFooter.
+// captured arguments. Re-runs: OnboardingPlanUi.PaywallFooter.
 public final class ea4 implements Function2 {
     private final Context context;
     private final boolean restoreEnabled;
@@ -25,7 +25,7 @@ public final class ea4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingPlanUi.PaywallFooter(context, restoreEnabled, onRestore, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.PaywallFooter(context, restoreEnabled, onRestore, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: UiAndParcelHelpers.OnboardingPlanScreen.
+// captured arguments. Re-runs: OnboardingPlanUi.OnboardingPlanScreen.
 public final class wp0 implements Function2 {
     private final NutritionAnalysisResponse response;
     private final WeightGoalState weightGoalState;
@@ -29,7 +29,7 @@ public final class wp0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingPlanUi.OnboardingPlanScreen(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        OnboardingPlanUi.OnboardingPlanScreen(response, weightGoalState, hideStartAgain, onFinish, onStartAgain, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/plan-ui.txt) for the app's AppScreen (the screens' routes and names) under the
+// onboarding plan's name. The remap step deletes it.
+public abstract class ad6 {
+    public static AppScreen ONBOARDING_PLAN;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+// Compile-time alias (build/remap/maps/plan-ui.txt) for androidx.compose.foundation.shape.RoundedCornerShape, the type
+// of CircleShape (g95.a) as the onboarding plan's recommendation badge holds it; it passes where a Shape is wanted.
+// The remap step deletes it.
+public abstract class f95 implements Shape {
+}
