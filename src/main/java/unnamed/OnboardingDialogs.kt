@@ -5,6 +5,7 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -20,10 +21,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * The onboarding's root composable (MainActivity's root shows it for OnboardingState2, OnboardingComposable case 0):
  * the onboarding view model's pages. The welcome page and the question steps animate between each other by their
  * analytics step (OnboardingStep), each drawn by OnboardingComposable's step case (OnboardingScreens.show) with the
- * answers and the callbacks (Package); the plan's loading page shows a progress indicator. Back goes one page back
+ * answers and the callbacks (Package); the plan's loading page shows a progress indicator, the plan itself
+ * OnboardingPlanUi.OnboardingPlanScreen (its finish saves it: OnboardingFinishAction, then onFinished; start again
+ * goes back to the first question), a failed plan the connection-error page. Back goes one page back
  * (OnboardingViewModel.onBack); on the welcome page in restart mode it cancels the restart (onCancel).
- * The plan's result pages (AnalysisSuccess, AnalysisError) are drawn by pieces still pending (WidgetContentLambda
- * case 3 saves the plan, ScreenRenderer holds the connection-error texts); they come in here once those compile.
  */
 @Composable
 fun show(restartMode: Boolean, onFinished: ValueHolder, onCancel: ValueHolder) {
@@ -47,6 +48,18 @@ fun show(restartMode: Boolean, onFinished: ValueHolder, onCancel: ValueHolder) {
     } else if (page == AnalysisLoading.instance) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
+        }
+    } else if (page is AnalysisSuccess) {
+        val answers = onboarding.profile
+        val weightGoal = remember(answers) { WeightGoalState(answers.goal, answers.weight, answers.goalWeight, answers.weightUnit) }
+        val onFinish = remember(viewModel, onFinished) { OnboardingFinishAction(viewModel, onFinished) }
+        OnboardingPlanUi.OnboardingPlanScreen(page.response, weightGoal, false, onFinish, { viewModel.goToStep(0) },
+            currentComposer as tg2, 0)
+    } else if (page is AnalysisError) {
+        // The plan failed (the AI functions unreachable...): the connection-error page (ScreenRenderer case 3); back
+        // returns to the last question, whose continue asks again.
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            ScreenRenderer(3.toByte()).invoke(this, currentComposer, 0)
         }
     }
 }

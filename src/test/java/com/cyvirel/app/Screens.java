@@ -131,6 +131,41 @@ final class Screens {
         throw new AssertionError("nothing to click or type into shows " + text + ": " + shown);
     }
 
+    /** Clicks the nearest clickable ancestor of the node described as [description] (an icon button) in the activity. */
+    static void clickDescribed(Activity activity, String description) {
+        for (SemanticsNode node = described(activity.getWindow().getDecorView(), description); node != null; node = node.getParent()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click is described as " + description);
+    }
+
+    private static SemanticsNode described(View view, String description) {
+        if (view instanceof ViewRootForTest) {
+            List<SemanticsNode> all = new ArrayList<>();
+            all.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = 0; i < all.size(); i++) {
+                SemanticsNode node = all.get(i);
+                List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                if (said != null && said.contains(description)) {
+                    return node;
+                }
+                all.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Scrolls the nearest scrollable ancestor of the node showing [text] by [dy] pixels (a wheel picker's turn). */
     static void scroll(String text, float dy) throws Exception {
         List<View> roots = roots();
