@@ -40,11 +40,13 @@ final class Screens {
      * Launches the activity (created, started, resumed, visible). Robolectric answers each bindService with a null
      * binder, where Android binds the service the manifest declares: Firebase sessions' client, bound at the start,
      * then sends the activity's lifecycle to nothing and the crash handler ends the process. So its lifecycle service
-     * is created here and its binder handed to that client first.
+     * is created here and its binder handed to that client first. Where the run has Health Connect, its service is
+     * registered first (HealthConnectShadow).
      */
     static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
+        HealthConnectShadow.install(app);
         Intent bind = new Intent(app, SessionLifecycleService.class);
         IBinder binder = Robolectric.buildService(SessionLifecycleService.class, bind).create().get().onBind(bind);
         for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
