@@ -18,6 +18,7 @@ import healthconnect.HealthConnectHost;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Executor;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -43,7 +44,7 @@ public class HealthConnectShadow {
 
     @Implementation
     protected void insertRecords(List<Record> records, Executor executor, OutcomeReceiver<InsertRecordsResponse, HealthConnectException> callback) {
-        List<Record> stored = HealthConnectHost.insert(records, org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
+        List<Record> stored = HealthConnectHost.insert(records, RuntimeEnvironment.getApplication().getPackageName());
         executor.execute(() -> callback.onResult(new InsertRecordsResponse(stored)));
     }
 
