@@ -2,10 +2,8 @@ package com.cyvirel.app;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import java.lang.reflect.Method;
 import java.nio.file.Path;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,8 +19,7 @@ import servers.ReplacementServers;
  * The README's start command (not a test; surefire runs it only when named):
  * mvn -B -q test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false
  * Starts the replacement servers, lets Robolectric create the application named in the manifest
- * (CyvirelApplication.onCreate runs: the first launch), idles the main looper, then runs a second
- * launch of a new application instance on the same app data, and prints what each start logged.
+ * (CyvirelApplication.onCreate runs: the first launch), idles the main looper and prints what the start logged.
  * Then it launches MainActivity, with the intent the system properties give (optional): start.link, a deep link
  * such as cyvirel://add, and start.task, the nutritionist_task extra of a reminder; it prints the texts on the
  * screen and saves a PNG of it as target/start.png.
@@ -47,13 +44,6 @@ public class StartLauncher {
     public void start() throws Exception {
         Application first = RuntimeEnvironment.getApplication();
         System.out.println("[start] first launch: " + first.getClass().getName() + ".onCreate done");
-        Screens.settle();
-        Application second = first.getClass().asSubclass(Application.class).getDeclaredConstructor().newInstance();
-        Method attach = Application.class.getDeclaredMethod("attach", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(second, first.getBaseContext());
-        second.onCreate();
-        System.out.println("[start] second launch: onCreate done");
         Screens.settle();
         Intent intent = new Intent(first, MainActivity.class);
         if (System.getProperty("start.link") != null) {
