@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -25,26 +26,42 @@ import kotlin.math.roundToInt
 // their callers: the measurements and the body fat save a whole number, so they are the app's wheel
 // (MeasurementPickersKt.ValuePicker over the unit's range, MeasurementUnit.range); the gender is the app's sheet with
 // the gender sheet's content (GenderSheetContent); a goal saves a Double, so it is a number field. Titles are the
-// labels of the rows that open them. Save hands the value on, then the picker closes (onDismiss).
-
-private class Setter(val set: (Any?) -> Unit) : Dispatcher2 {
-    override fun invoke(arg0: Any?): Any? = set(arg0)
-}
+// labels of the rows that open them. Save hands the value on, then the picker closes (onDismiss). The measures given
+// in a unit have the unit switch above the wheel (UnitSelector, UnitConverterListener), whose save hands on the unit
+// too (ProfileEditLambda's measurement save).
 
 @Composable
-private fun WheelDialog(title: String, unit: MeasurementUnit, value: Double?, onSave: (Int) -> Unit, onDismiss: () -> Any?) {
+private fun WheelDialog(title: String, unit: MeasurementUnit, value: Double?, onSave: (Int, MeasurementUnit) -> Unit, onDismiss: () -> Any?) {
     // Choice: a value outside the unit's range (or none) starts the wheel at the range's nearest end.
-    var selected by remember { mutableStateOf((value?.roundToInt() ?: unit.range.first).coerceIn(unit.range)) }
-    val onChange = remember { Setter { selected = it as Int } }
+    val selected = remember { mutableIntStateOf((value?.roundToInt() ?: unit.range.first).coerceIn(unit.range)) }
+    val selectedUnit = remember { mutableStateOf(unit) }
+    // The unit switch and the wheel's edits (UnitConverterListener: a switch converts the value and clamps it to the
+    // new unit's range); the states hold the pair that save hands on.
+    val onChange = remember { object : BinaryFunction { override fun apply(param: Any?, param2: Any?): Any? = Unit } }
+    val onUnit = remember { UnitConverterListener(onChange, selected as MinutesState, selectedUnit, 0) }
+    val onValue = remember { UnitConverterListener(onChange, selected as MinutesState, selectedUnit, 1) }
+    // The units a measure can be given in: the weights in kg or lb, the height in cm or inches (as the onboarding asks).
+    val units = when (unit) {
+        MeasurementUnit.KG, MeasurementUnit.LB -> listOf(MeasurementUnit.KG, MeasurementUnit.LB)
+        MeasurementUnit.CM, MeasurementUnit.INCHES -> listOf(MeasurementUnit.CM, MeasurementUnit.INCHES)
+        else -> listOf(unit)
+    }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton({ onSave(selected); onDismiss() }) { Text(stringResource(R.string.common_save)) } },
+        confirmButton = {
+            TextButton({ onSave(selected.intValue, selectedUnit.value); onDismiss() }) { Text(stringResource(R.string.common_save)) }
+        },
         dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.common_cancel)) } },
         title = { Text(title) },
         text = {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(stringResource(unit.labelRes))
-                ValuePicker(unit.range, selected, onChange, unit, null)
+                if (units.size > 1) {
+                    UnitSelector(units, selectedUnit.value, onUnit)
+                } else {
+                    Text(stringResource(unit.labelRes))
+                }
+                val current = selectedUnit.value
+                ValuePicker(current.range, selected.intValue, onValue, current, null)
             }
         },
     )
@@ -58,13 +75,13 @@ fun MeasurementPickerDialog(type: MeasurementType, value: Double, unit: Measurem
         MeasurementType.GOAL_WEIGHT -> R.string.profile_goalWeight
         MeasurementType.CURRENT_WEIGHT -> R.string.measure_currentWeight
     }
-    WheelDialog(stringResource(title), unit, value, { onSave(it, unit) }, onDismiss)
+    WheelDialog(stringResource(title), unit, value, { picked, pickedUnit -> onSave(picked, pickedUnit) }, onDismiss)
 }
 
 @Composable
 fun BodyFatPickerDialog(bodyFat: Double?, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
     WheelDialog(stringResource(R.string.onboarding_fatPercentageTitle), MeasurementUnit.PERCENT, bodyFat,
-        { onSave(it.toDouble()) }, onDismiss)
+        { picked, _ -> onSave(picked.toDouble()) }, onDismiss)
 }
 
 @Composable

@@ -110,14 +110,17 @@ class WorkerHolder(
 
   /**
    * Applies [callback] to the profile and saves a changed one (an unchanged field gives back the same
-   * instance); the profile before the first change of [key] is kept in [cache] for the report.
+   * instance) with its goals rescaled to the new body data (WeightGoalUtils.rescaleGoals: unchanged
+   * while nothing that feeds the calculation differs); the profile before the first change of [key]
+   * is kept in [cache] for the report.
    */
   suspend fun update(key: String, callback: Callback2) = mutex.withLock {
     val before = fetchMeasure() as UserMeasureModel
     val after = callback.invoke(before) as UserMeasureModel
     if (after !== before) {
       if (!cache.containsKey(key)) cache[key] = before
-      repository.saveUserMeasure(after)
+      val goals = WeightGoalCalculations.rescaleGoals(before, after.nutritionalGoals, after)
+      repository.saveUserMeasure(UserMeasureModel.`copy$default`(after, null, null, null, null, null, goals, null, null, 959))
     }
   }
 

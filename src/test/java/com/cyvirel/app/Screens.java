@@ -82,6 +82,15 @@ final class Screens {
         return out;
     }
 
+    /** The texts of every window (a dialog's window is not under the activity's). */
+    static List<String> windowTexts() throws Exception {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, out);
+        }
+        return out;
+    }
+
     private static void collect(View view, List<String> out) {
         if (view instanceof ViewRootForTest) {
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
@@ -205,6 +214,41 @@ final class Screens {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types [value] into the first editable field of the topmost window that holds one (a field showing no text). */
+    static void type(String value) throws Exception {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode field = editable(roots.get(i));
+            if (field != null) {
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, List.of()));
+                return;
+            }
+        }
+        throw new AssertionError("no field to type into");
+    }
+
+    private static SemanticsNode editable(View view) {
+        if (view instanceof ViewRootForTest) {
+            List<SemanticsNode> all = new ArrayList<>();
+            all.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = 0; i < all.size(); i++) {
+                if (all.get(i).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    return all.get(i);
+                }
+                all.addAll(all.get(i).getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = editable(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 import com.cyvirel.app.core.model.MealType;
+import com.cyvirel.app.feature.profile.MeasureRoute;
+import com.cyvirel.app.feature.profile.ProfileEditRoute;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +34,9 @@ import unnamed.ValueHolder;
  * popBackStack; the diary's entry click = NavGraphRegistrar case 0); the screens look up their own view models (the
  * changed flags' bit 0 clear). The first commit names it ScreenContent, as the unrelated unnamed.ScreenContent;
  * NavGraphRegistrar imports this one.
- * No file holds the screens of cases 2, 5 and 9 (entry detail, profile, site subscription): they draw nothing yet.
+ * No file holds the screens of cases 2 and 9 (entry detail, site subscription): they draw nothing yet. The profile
+ * (case 5) is unnamed.ProfileScreen, written from its callers; its rows push the profile editor, the measurements and
+ * the settings.
  */
 public final class ScreenContent implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final UpdateGate navigator;
@@ -84,6 +88,10 @@ public final class ScreenContent implements Function4<AnimatedContentScope, NavB
                 TutorialUi.WidgetTutorial(back, route.getSource(), null, (unnamed.tg2) composer, 0);
                 break;
             }
+            case 5:
+                unnamed.ProfileScreen.ProfileScreen(open(navigator, ProfileEditRoute.INSTANCE), open(navigator, MeasureRoute.INSTANCE),
+                        open(navigator, Route.Settings.INSTANCE), composer, 0);
+                break;
             case 6:
                 ProfileEditContent.ProfileEditScreen(back, null, (unnamed.tg2) composer, 0);
                 break;
@@ -94,10 +102,17 @@ public final class ScreenContent implements Function4<AnimatedContentScope, NavB
                 ScreenComposables.SettingsScreen(back, null, (unnamed.tg2) composer, 0);
                 break;
             default:
-                // 2, 5, 9: the screen is in no file.
+                // 2, 9: the screen is in no file.
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    private static ValueHolder open(UpdateGate navigator, Object route) {
+        return () -> {
+            UpdateGate.push(navigator, route);
+            return Unit.INSTANCE;
+        };
     }
 
     private static MealType mealType(String id) {

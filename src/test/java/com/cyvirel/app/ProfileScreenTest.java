@@ -1,0 +1,109 @@
+package com.cyvirel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cyvirel.app.core.model.MeasurementData;
+import com.cyvirel.app.core.model.MeasurementEntry;
+import com.cyvirel.app.core.model.UserMeasureModel;
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppComponentImpl;
+import unnamed.MeasurementUnit;
+import unnamed.UserMeasureDefaults;
+import unnamed.UserMeasureRepository;
+
+/**
+ * J29, J30: the profile tab shows the stored measures and the BMI card; its editor switches the weight to lb and moves
+ * the height, which rescales the stored goals; the measurements refuse an unreasonable weight, log one and a waist.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileScreenTest {
+    @Test
+    public void profileTabShowsMeasuresAndBmiThenEditsAndLogsMeasures() throws Exception {
+        Screens.storeOnboarded();
+        UserMeasureRepository repository = (UserMeasureRepository) ((AppComponentImpl) ((CyvirelApplication) RuntimeEnvironment
+                .getApplication()).generatedComponent()).eventTracker.get();
+        // The onboarding's profile: 180 cm, 90 kg for a goal of 80 kg, weighed the day before yesterday.
+        MeasurementEntry earlier = new MeasurementEntry(LocalDate.now().minusDays(2).toEpochDay(), 90.0, MeasurementUnit.KG);
+        UserMeasureModel stored = UserMeasureModel.copy$default(UserMeasureDefaults.DEFAULT, null, null,
+                new MeasurementData(180.0, MeasurementUnit.CM), new MeasurementData(90.0, MeasurementUnit.KG),
+                new MeasurementData(80.0, MeasurementUnit.KG), null, List.of(earlier), null, 0x243);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveUserMeasure(stored, continuation));
+        MainActivity activity = Screens.launch(MainActivity.class, null);
+        Screens.settle();
+
+        Screens.click(activity.getString(R.string.tabs_profile), null);
+        Screens.settle();
+        Screens.screenshot(activity, "target/profile.png");
+        List<String> texts = Screens.texts(activity);
+        assertTrue(String.valueOf(texts), texts.containsAll(List.of("180 cm", "90 kg", "80 kg", "BMI 27.8",
+                activity.getString(R.string.bmi_overweight))));
+
+        // The editor: the current weight switched to lb converts (90 kg is 198 lb), the height moved down the wheel.
+        Screens.click(activity.getString(R.string.controllers_editData), null);
+        Screens.settle();
+        Screens.click(activity.getString(R.string.measure_currentWeight), null);
+        Screens.settle();
+        Screens.click(activity.getString(R.string.units_lb), null);
+        Screens.settle();
+        assertTrue(Screens.windowTexts().contains("198"));
+        Screens.click(activity.getString(R.string.common_save), null);
+        Screens.settle();
+        Screens.click(activity.getString(R.string.profile_height), null);
+        Screens.settle();
+        Screens.scroll("180", -400f);
+        Screens.settle();
+        Screens.click(activity.getString(R.string.common_save), null);
+        Screens.settle();
+        UserMeasureModel edited = repository.getUserMeasureState().getValue();
+        assertEquals(new MeasurementData(198.0, MeasurementUnit.LB), edited.currentWeight);
+        assertTrue(String.valueOf(edited.height), edited.height.value < 180.0);
+        assertNotEquals(stored.nutritionalGoals, edited.nutritionalGoals);
+        assertTrue(Screens.texts(activity).contains("198 lb"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.settle();
+        texts = Screens.texts(activity);
+        assertTrue(String.valueOf(texts), texts.contains("198 lb"));
+        assertFalse(String.valueOf(texts), texts.contains("BMI 27.8"));
+
+        // The measurements: a weight of 600 lb is refused, 190 lb is logged next to the earlier one; a waist is logged.
+        Screens.click(activity.getString(R.string.controllers_measure), null);
+        Screens.settle();
+        Screens.click(activity.getString(R.string.measure_addWeight), null);
+        Screens.settle();
+        Screens.click("lb", "600");
+        Screens.settle();
+        assertTrue(Screens.windowTexts().contains(activity.getString(R.string.profile_errorUnreasonableWeight)));
+        Screens.click("lb", "190");
+        Screens.settle();
+        Screens.click(activity.getString(R.string.common_save), null);
+        Screens.settle();
+        assertTrue(Screens.texts(activity).contains("190 lb"));
+        assertEquals(List.of(earlier, new MeasurementEntry(LocalDate.now().toEpochDay(), 190.0, MeasurementUnit.LB)),
+                repository.getUserMeasureState().getValue().weightHistory);
+        Screens.screenshot(activity, "target/profile-measurements.png");
+
+        Screens.click(activity.getString(R.string.measure_part_waist), null);
+        Screens.settle();
+        Screens.type("84,5");
+        Screens.settle();
+        Screens.click(activity.getString(R.string.common_save), null);
+        Screens.settle();
+        Screens.click(activity.getString(R.string.pearl_viewCharts), null);
+        Screens.settle();
+        texts = Screens.windowTexts();
+        assertEquals(String.valueOf(texts), 2, texts.stream().filter("84.5 cm"::equals).count());
+    }
+}
