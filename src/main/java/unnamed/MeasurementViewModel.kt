@@ -77,18 +77,52 @@ class MeasurementViewModel(
     }
 
     /**
-     * Sets the current weight to [value] (in the profile's weight unit) and records it as today's entry of the
-     * weight history, in place of an earlier entry of today, as MeasurementUpdater does for the profile editor.
+     * A new weight: WeightDeltaJob records [value] as today's weight and reports the change from the weight before
+     * (MeasureCallbacks' save, which launches the job in the first commit).
      */
     fun addWeight(value: Double) {
-        viewModelScope.launch {
-            repository.updateUserMeasure { model ->
-                val unit = model.currentWeight.unit
-                val entry = MeasurementEntry(LocalDate.now(ZoneId.systemDefault()).toEpochDay(), value, unit)
-                val history = model.weightHistory.filter { (it as MeasurementEntry).epochDay != entry.epochDay } + entry
-                UserMeasureModel.`copy$default`(model, null, null, null, MeasurementData(value, unit), null, null,
-                    history.sortedBy { (it as MeasurementEntry).epochDay }, null, 887)
-            }
+        viewModelScope.launch { WeightDeltaJob(this@MeasurementViewModel, value).run() }
+    }
+
+    // WeightDeltaJob's names: the view model is its repository and tracker, latest the stored profile.
+    val tracker: MeasurementViewModel get() = this
+
+    suspend fun latest(): UserMeasureModel? = repository.getUserMeasure()
+
+    /**
+     * Sets the current weight to the threshold's amount (in the profile's weight unit) and records it as the entry of
+     * its day in the weight history, in place of an earlier entry of that day, as MeasurementUpdater does for the
+     * profile editor.
+     */
+    suspend fun recordThreshold(threshold: DateThreshold) {
+        val value = threshold.amount
+        repository.updateUserMeasure { model ->
+            val unit = model.currentWeight.unit
+            val entry = MeasurementEntry(threshold.date.toEpochDay(), value, unit)
+            val history = model.weightHistory.filter { (it as MeasurementEntry).epochDay != entry.epochDay } + entry
+            UserMeasureModel.`copy$default`(model, null, null, null, MeasurementData(value, unit), null, null,
+                history.sortedBy { (it as MeasurementEntry).epochDay }, null, 887)
         }
     }
+}
+
+/** WeightDeltaJob's name of the measurements' view model. */
+typealias MeasureRepository = MeasurementViewModel
+
+/** A weight ([amount], in the profile's unit) for a day (WeightDeltaJob). */
+data class DateThreshold(@JvmField val date: LocalDate, @JvmField val amount: Double)
+
+/** WeightDeltaJob's names: a profile's measure is its current weight, whose value() is its number. */
+internal val UserMeasureModel.measure: MeasurementData get() = currentWeight
+
+internal fun MeasurementData.value(): Double = value
+
+/**
+ * A weight was logged on the measurements screen; [delta] is new minus old (null: no earlier weight). The code gives
+ * the field, not the event name: it is chosen in the style of the app's other events.
+ */
+data class WeightDeltaEvent(val delta: Double?) : AppAnalyticsEvent {
+    override fun getName(): String = "weight_logged"
+
+    override fun getParams(): Map<*, *> = mapOf("delta" to delta)
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.AppComponentImpl;
 import unnamed.MeasurementUnit;
 import unnamed.UserMeasureDefaults;
@@ -24,7 +25,8 @@ import unnamed.UserMeasureRepository;
 
 /**
  * J29, J30: the profile tab shows the stored measures and the BMI card; its editor switches the weight to lb and moves
- * the height, which rescales the stored goals; the measurements refuse an unreasonable weight, log one and a waist.
+ * the height, which rescales the stored goals; the measurements refuse an unreasonable weight, log one (its change
+ * reported) next to an earlier one, and a waist.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +51,7 @@ public class ProfileScreenTest {
         List<String> texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.containsAll(List.of("180 cm", "90 kg", "80 kg", "BMI 27.8",
                 activity.getString(R.string.bmi_overweight))));
+        assertTrue(logged("event bmi_card_viewed {category=overweight, advice=lose, has_body_fat=false}"));
 
         // The editor: the current weight switched to lb converts (90 kg is 198 lb), the height moved down the wheel.
         Screens.click(activity.getString(R.string.controllers_editData), null);
@@ -91,6 +94,7 @@ public class ProfileScreenTest {
         Screens.click(activity.getString(R.string.common_save), null);
         Screens.settle();
         assertTrue(Screens.texts(activity).contains("190 lb"));
+        assertTrue(logged("event weight_logged {delta=-8.0}"));
         assertEquals(List.of(earlier, new MeasurementEntry(LocalDate.now().toEpochDay(), 190.0, MeasurementUnit.LB)),
                 repository.getUserMeasureState().getValue().weightHistory);
         Screens.screenshot(activity, "target/profile-measurements.png");
@@ -105,5 +109,9 @@ public class ProfileScreenTest {
         Screens.settle();
         texts = Screens.windowTexts();
         assertEquals(String.valueOf(texts), 2, texts.stream().filter("84.5 cm"::equals).count());
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("Analytics").stream().anyMatch(item -> item.msg.equals(message));
     }
 }
