@@ -5,8 +5,11 @@
 //    The backend's daily message limit has no number in the code, so this stand-in sets none.
 //  - "analyzeNutrition" (onboarding): the app computes the goals itself and sends them in its prompt with the
 //    answers; the stand-in's recommendations restate them (energy for the goal, protein, fat and carbs, walking).
-//  - "analyzeMeal" (photo recognition): a photo can't be recognised here; the answer says so, and the app takes
-//    its own path for an unrecognised meal.
+//  - "analyzeMeal" (photo recognition): no food is recognised here; the answer is read from the photo the app sends
+//    ("imageBase64", a JPEG): each colour that covers at least a tenth of it is one ingredient, named by the colour,
+//    weighing its share of a 300 g plate at a plain 1.5 kcal per gram; the meal's protein, fat and carbs split its
+//    energy 20/30/50 %. A photo that can't be read gets the refusal, and the app takes its path for an unrecognised
+//    meal.
 // ReplacementServers serves it as the functions' HTTP endpoint (/functions.example/<name>Http, body = data) and as
 // the callable the Firebase Functions stand-in calls (/functions.example/<name>, {"data": ...} -> {"result": ...}).
 package servers;
@@ -42,10 +45,76 @@ public final class AiFunctions {
             case "analyzeNutrition":
                 return new JsonObject(Map.of("recommendations", recommendations(text(data, "prompt"))));
             case "analyzeMeal":
-                return new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive("unable to identify the meal")));
+                JsonObject meal = meal(text(data, "imageBase64"));
+                return meal != null ? meal : new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive("unable to identify the meal")));
             default:
                 return null;
         }
+    }
+
+    private static final String[] COLOURS = {"Red", "Orange", "Yellow", "Green", "Blue", "Purple", "White", "Brown", "Dark"};
+
+    /** The meal read from the photo's colours (see the top), or null when the photo can't be read. */
+    private static JsonObject meal(String base64) {
+        java.awt.image.BufferedImage image;
+        try {
+            image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(base64)));
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return null;
+        }
+        if (image == null) {
+            return null;
+        }
+        int[] counts = new int[COLOURS.length];
+        float[] hsb = new float[3];
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int rgb = image.getRGB(x, y);
+                java.awt.Color.RGBtoHSB((rgb >> 16) & 0xff, (rgb >> 8) & 0xff, rgb & 0xff, hsb);
+                counts[colour(hsb[0] * 360, hsb[1], hsb[2])]++;
+            }
+        }
+        double pixels = (double) image.getWidth() * image.getHeight();
+        List<JsonElement> ingredients = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        double kcal = 0;
+        for (int i = 0; i < COLOURS.length; i++) {
+            if (counts[i] >= pixels / 10) {
+                double grams = Math.round(300 * counts[i] / pixels);
+                kcal += Math.round(grams * 1.5);
+                names.add(COLOURS[i].toLowerCase());
+                ingredients.add(new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive(COLOURS[i] + " food"),
+                        "weight_g", JsonElementKt.JsonPrimitive(grams), "calories", JsonElementKt.JsonPrimitive(Math.round(grams * 1.5)))));
+            }
+        }
+        if (names.isEmpty()) {
+            return null;
+        }
+        String name = String.join(" and ", names);
+        return new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive(Character.toUpperCase(name.charAt(0)) + name.substring(1) + " meal"),
+                "description", JsonElementKt.JsonPrimitive(ingredients.size() + " colour areas of a " + image.getWidth() + "x" + image.getHeight() + " photo"),
+                "totals", new JsonObject(Map.of("calories", JsonElementKt.JsonPrimitive(kcal),
+                        "protein", JsonElementKt.JsonPrimitive(Math.round(kcal * 0.2 / 4 * 10) / 10.0),
+                        "fat", JsonElementKt.JsonPrimitive(Math.round(kcal * 0.3 / 9 * 10) / 10.0),
+                        "carbs", JsonElementKt.JsonPrimitive(Math.round(kcal * 0.5 / 4 * 10) / 10.0))),
+                "ingredients", new JsonArray(ingredients)));
+    }
+
+    /** The index in COLOURS of a hue (degrees), saturation and brightness. */
+    private static int colour(float hue, float saturation, float brightness) {
+        if (brightness < 0.2f) {
+            return 8;
+        }
+        if (saturation < 0.2f) {
+            return brightness > 0.7f ? 6 : 8;
+        }
+        if (hue < 15 || hue >= 330) {
+            return brightness < 0.5f ? 7 : 0;
+        }
+        if (hue < 45) {
+            return brightness < 0.6f ? 7 : 1;
+        }
+        return hue < 70 ? 2 : hue < 170 ? 3 : hue < 260 ? 4 : 5;
     }
 
     /** Cards made of the prompt's "User profile: {...}" and "Daily targets: {...}" lines; none without them. */

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The add-meal screen's scan overlay (AddMealScreenKt; shown while the view model's scan mode is set): the camera
  * screen (ScanScreen.ScanContent) in the last mode. Closing clears the scan mode; a read barcode closes it and looks
  * the code up (BarcodeLookupTask, in the view model scope, as the search field's barcode query); a taken photo closes it and goes
- * to the view model's photo analysis.
+ * to the view model's photo analysis, or, once the free photo recognitions are spent (FreeLimitTracker), opens the
+ * paywall ("photo_limit", as the add-meal screen's UI event for the photo limit does) through the scaffold's navigator.
  */
 public final class ScanOverlayContent implements kotlin.jvm.functions.Function3 {
     private final ScanMode scanMode;
@@ -21,7 +22,8 @@ public final class ScanOverlayContent implements kotlin.jvm.functions.Function3 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         ScanScreen.ScanContent(scanMode, new ScanCloseAction(viewModel), new ScanBarcodeAction(viewModel),
-                new ScanPhotoAction(viewModel), (tg2) composer, 0, 0);
+                new ScanPhotoAction(viewModel, (MealNavigator) ((androidx.compose.runtime.Composer) composer).consume(
+                        RouteScaffoldSupportKt.getLocalScaffoldNavigator())), (tg2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
@@ -58,17 +60,23 @@ final class ScanBarcodeAction implements Callback2 {
     }
 }
 
-/** A photo taken: closes the overlay and starts the view model's photo analysis on it. */
+/** A photo taken: closes the overlay and starts the view model's photo analysis on it, or opens the paywall. */
 final class ScanPhotoAction implements Callback2 {
     private final AddMealViewModel viewModel;
+    private final MealNavigator navigator;
 
-    ScanPhotoAction(AddMealViewModel viewModel) {
+    ScanPhotoAction(AddMealViewModel viewModel, MealNavigator navigator) {
         this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     @Override
     public Object invoke(Object photo) {
         viewModel.scanModeState.setValue(null);
+        if (!viewModel.getUsageLimiter().isFeatureAllowed(ReplyFeature.PHOTO_RECOGNITION)) {
+            navigator.openPaywall("photo_limit");
+            return Unit.INSTANCE;
+        }
         viewModel.analyzePhoto((byte[]) photo);
         return Unit.INSTANCE;
     }
