@@ -298,7 +298,13 @@ public final class FileCamera implements CameraXConfig.Provider {
         private ImageProxy frame() {
             if (luminance == null) {
                 String file = System.getProperty(IMAGE);
-                Bitmap bitmap = file == null ? null : BitmapFactory.decodeFile(file);
+                Bitmap bitmap = null;
+                try {
+                    byte[] bytes = file == null ? new byte[0] : java.nio.file.Files.readAllBytes(java.nio.file.Path.of(file));
+                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                } catch (java.io.IOException e) {
+                    // No such picture: no frame.
+                }
                 if (bitmap == null) {
                     return null;
                 }
