@@ -98,6 +98,7 @@ public class BarcodeTest {
         Screens.click(app.getString(R.string.common_save), null);
         Screens.settle();
         servers.stop();
+        System.clearProperty(FileCamera.IMAGE);
         // Whole milk: 61 kcal per 100 g, one 250 ml serving.
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Whole milk") && texts.contains("153"));
