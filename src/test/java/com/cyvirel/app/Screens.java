@@ -200,7 +200,7 @@ final class Screens {
         return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
     }
 
-    private static SemanticsNode find(View view, String text) {
+    static SemanticsNode find(View view, String text) {
         List<String> out = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : nodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
@@ -270,7 +270,16 @@ final class Screens {
 
     /** Draws the window into a PNG (the test class needs @GraphicsMode(NATIVE)). */
     static void screenshot(Activity activity, String file) throws Exception {
-        View view = activity.getWindow().getDecorView();
+        draw(activity.getWindow().getDecorView(), file);
+    }
+
+    /** Draws the topmost window (a sheet over the activity) into a PNG. */
+    static void screenshotTop(String file) throws Exception {
+        List<View> roots = roots();
+        draw(roots.get(roots.size() - 1), file);
+    }
+
+    private static void draw(View view, String file) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Compile-time alias of kotlin.math.MathKt (AppUtils' buckets): f = roundToInt, h = roundToLong (the Double forms).
+// Mapped in build/remap/maps/issue-23.txt, removed from the build by the remap step.
+public final class ep3 {
+    private ep3() {
+    }
+
+    public static int f(double value) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public static long h(double value) {
+        throw new UnsupportedOperationException("alias");
+    }
+}
