@@ -106,7 +106,7 @@ public final class Analytics {
 
     /**
      * Reports a handled error under its feature (as {@link #recordError}) and returns its short code for an
-     * event's reason: the codes AppUtils.toErrorCode gives (that merged file waits in src/pending) for the
+     * event's reason: the codes AppUtils.toErrorCode gives (it waits in src/pending, AppUtilsLibraryParts.kt) for the
      * error types in the build; null for an error with none.
      */
     public static String describeError(Throwable error, Enum feature, Map<String, Object> extras) {

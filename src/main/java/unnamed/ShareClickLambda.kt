@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.State
@@ -23,6 +25,9 @@ class ShareClickLambda(
     override fun invoke() {
         val target = (uiState.value as ShareUiState).shareTarget() ?: return
         val layer = layers[target.id] as GraphicsLayer? ?: return
-        scope.launch { AppUtils(kind).shareImage(context, ShareProgressData(layer.toImageBitmap()), target.id) }
+        // The sheet's window wraps the activity's context; the share starts from the activity, which it then watches.
+        var activity = context
+        while (activity !is Activity && activity is ContextWrapper) activity = activity.baseContext
+        scope.launch { AppUtils(kind).shareImage(activity, ShareProgressData(layer.toImageBitmap()), target.id) }
     }
 }

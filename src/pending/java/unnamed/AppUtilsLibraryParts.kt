@@ -60,9 +60,10 @@ import unnamed.DispatchersAF as wf1
 import unnamed.ExecutorsAF as y78
 
 // AppUtils.kt's members that copy library internals (Firebase components, Google sign-in through Credential
-// Manager, Compose's graphics-layer snapshot, CameraX image conversion, protobuf message info, Tink's cipher
-// factory, RevenueCat and Firebase Functions error codes), moved unchanged out of AppUtils.kt so that its share,
-// alignment and label members build: they wait here on the library names they call.
+// Manager, Compose's graphics-layer snapshot, CameraX image conversion, protobuf message info, Tink's cipher factory,
+// buildPipeline's made-up pieces), checkFreshness (DateActiveState under other field names, TimeConstants pending) and
+// toErrorCode (exception types no file declares, RevenueCat's and Firebase Functions' error codes), moved unchanged out
+// of AppUtils.kt so that its share, alignment and label members build: they wait here on the names they call.
 class AppUtilsLibraryParts(@JvmField val kind: Byte) : p51, tx0, g93, it5, wo6, y97, dz5, bc0, ux0, r31, ew1, f32 {
     companion object {
         @JvmField val TAG_21 = Errors(21)

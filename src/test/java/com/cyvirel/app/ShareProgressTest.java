@@ -5,21 +5,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +31,8 @@ import servers.ReplacementServers;
 
 /**
  * J23: three days logged in the diary make a streak card; the analytics tab's share action draws it, the share
- * button sends its PNG through the chooser, and the chosen target reaches ShareChosenReceiver, which records it.
+ * button sends its PNG through the chooser; closed without a target the share is recorded as "none", shared again the
+ * chosen target reaches ShareChosenReceiver, which records it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,17 +89,30 @@ public class ShareProgressTest {
             byte[] png = Files.readAllBytes(new File(activity.getCacheDir(), "share/progress-share.png").toPath());
             assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
 
-            // The chooser of SDK 35 keeps the callback under its result sender key and fills in the chosen component.
+            // Closed without a target: the activity pauses under the chooser and resumes, and the share ends as "none".
+            Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnResume(activity);
+            assertLogged("event share_progress_result {share_id=streak, target=none, completed=false}");
+
+            // Shared again: the chooser of SDK 35 keeps the callback under its result sender key and fills in the chosen
+            // component.
+            Screens.click(activity.getString(R.string.pearl_share_button), null);
+            Screens.settle();
+            chooser = shadowOf(activity).getNextStartedActivity();
             IntentSender chosen = chooser.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER");
             Intent pick = new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("org.example.chat", "org.example.chat.Send"));
             chosen.sendIntent(activity, 0, pick, null, null);
             Screens.settle();
-            String streak = "event share_progress_result {share_id=streak, target=org.example.chat, completed=true}";
-            assertTrue(String.valueOf(ShadowLog.getLogsForTag("Analytics").stream().map(line -> line.msg).toList()),
-                    ShadowLog.getLogsForTag("Analytics").stream().anyMatch(line -> line.msg.equals(streak)));
+            assertLogged("event share_progress_result {share_id=streak, target=org.example.chat, completed=true}");
         } finally {
             servers.stop();
         }
+    }
+
+    private static void assertLogged(String line) {
+        List<String> logged = ShadowLog.getLogsForTag("Analytics").stream().map(entry -> entry.msg).toList();
+        assertTrue(String.valueOf(logged), logged.contains(line));
     }
 
     /** Taps [day] in the diary's week strip, paging the strip toward it from [shown]'s week when it shows another. */
