@@ -28,6 +28,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ReplacementServers {
+    /** The requests answered, in order ("METHOD path"; a claim is followed by "refused" and the code as the app sent it). */
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final HttpServer server;
     private final JsonArray foods;
 
@@ -58,6 +60,7 @@ public final class ReplacementServers {
         String path = exchange.getRequestURI().getPath();
         String query = query(exchange, "q");
         System.out.println("[servers] " + exchange.getRequestMethod() + " " + path);
+        requests.add(exchange.getRequestMethod() + " " + path);
         if (path.equals("/api.nutrition-data.example/api/auth/get-key")) {
             send(exchange, 200, object("data", primitive(UUID.randomUUID().toString())));
         } else if (path.equals("/food-api.example/api/search/name") && query != null) {
@@ -78,6 +81,9 @@ public final class ReplacementServers {
             }
             send(exchange, 404, object("error", primitive("not found")));
         } else if (path.equals("/webpremium.example/.netlify/functions/claim-code")) {
+            JsonElement claim = ((JsonObject) Json.Default.parseToJsonElement(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).get("code");
+            requests.add("refused " + ((JsonPrimitive) claim).getContent());
             send(exchange, 400, object("error", primitive("invalid code")));
         } else if (path.equals("/webpremium.example/.netlify/functions/subscription-status")) {
             send(exchange, 200, object("active", primitive(false)));

@@ -15,6 +15,8 @@ public final class ColorPalette {
     public static final long HEADLINE = Palette.TEXT_PRIMARY;
     public static final long TEXT_SECONDARY = Palette.TEXT_SECONDARY;
     public static final long SUCCESS = fj4.u;
+    // The web-premium code card's hint (SubscriptionCodeCard): the secondary text role (a choice; the code names no value).
+    public static final long hint = Palette.TEXT_SECONDARY;
 
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -219,7 +219,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                             (SubscriptionManager) root.subscriptionManager.get());
                 case 6:
                     return new DiaryState((Application) root.contextHolder.context,
-                            (DeepLinkRouter) root.deepLinkRouter.get(), (ScreenHolder) root.screenHolder.get());
+                            (DeepLinkRouter) root.deepLinkRouter.get(), (ScreenHolder) root.screenHolder.get(),
+                            (FlowHolder) root.siteLinks.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -36,9 +36,10 @@ class LinkJob private constructor(
             // cyvirel://add: Pipeline's body 28 is not in the code; the route and referrer are handed to the
             // deep-link router for the add-meal flow.
             28 -> activity.deepLinkRouter.addLaunches.send(DeepLinkRouter.AddLaunch(route!!, referrer!!))
-            // cyvirel://payment-success: MultiTaskCoroutine's body 8 is not in the code; the subscription status
-            // is refreshed, as the account-linked body does.
-            8 -> activity.subscriptions.refreshCustomerInfo()
+            // cyvirel://payment-success: MultiTaskCoroutine's body 8 is not in the code; the web subscription status
+            // is polled until it is active, as the web-premium repository polls it after a claimed code (at most five
+            // fetches, 2.5 s apart), since the payment may reach the server after the link.
+            8 -> activity.subscriptions.purchaseSource.fetchStatusWithRetry()
             // cyvirel://account-linked: SuspendTaskLambda body 18 (subscriptions.sync there, SubscriptionManager's
             // refreshCustomerInfo).
             18 -> activity.subscriptions.refreshCustomerInfo()

@@ -88,7 +88,7 @@ val LocalDiaryRepository: ProvidableCompositionLocal<DiaryRepository?> = staticC
  * The main scaffold's view model: the update prompt shown over the diary tab, the diary repository shared with the
  * tabs, and the pending add-meal launch (a cyvirel://add link or the widget) with where it came from.
  */
-class DiaryState(application: Application, router: DeepLinkRouter, events: ScreenHolder) : UpdateViewModel(application) {
+class DiaryState(application: Application, router: DeepLinkRouter, events: ScreenHolder, links: FlowHolder) : UpdateViewModel(application) {
     /** The update prompt to show (DiaryTabContent's update dialog); null: none. No update check sets it yet. */
     val activeEntry: MutableStateFlow<AppUpdateInfo?> get() = pendingUpdate
 
@@ -111,6 +111,9 @@ class DiaryState(application: Application, router: DeepLinkRouter, events: Scree
 
     /** The nutritionist task a reminder opened the app with (MainActivity's nutritionist_task extra); null: none. */
     val tasks = events.tasks
+
+    /** The site links MainActivity hands on (activation codes, payment success, account linked). */
+    val siteLinks = links.state
 
     /** Takes the pending launch, or null when none is pending. */
     suspend fun awaitLaunchAction(): AddSource? = launchAction.getAndUpdate { null }

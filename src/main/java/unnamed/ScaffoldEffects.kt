@@ -49,10 +49,21 @@ class ScopeEffectLambdas(private val scope: CoroutineScope, private val diarySta
 /**
  * LaunchedEffect(diaryState) with the navigator and the sheet flag: a nutritionist task from a reminder (the
  * activity's nutritionist_task extra) closes the sheet and selects the nutritionist tab, as the bottom bar does; the
- * chat screen takes the task (its pending prompt).
+ * chat screen takes the task (its pending prompt). The site links MainActivity hands on are collected beside it, as
+ * the first commit's collector over the same three (SuspendBlockRunner case 5, pending) does: an activation code
+ * closes the sheet and opens the web-premium screen holding it; the other links (payment success, account linked)
+ * open nothing (MainActivity refreshes the status for them).
  */
 fun EffectLambdas(diaryState: DiaryState, navigator: Any?, showSheet: MutableState<Any?>, continuation: Continuation<*>?, kind: Int): jf2 =
     effect {
+        launch {
+            diaryState.siteLinks.collect { link ->
+                if (link is ActivateCode) {
+                    setState(showSheet, false)
+                    (navigator as MealNavigator).gate.navigate(Route.SiteSubscription(link.code))
+                }
+            }
+        }
         diaryState.tasks.filterNotNull().collect {
             setState(showSheet, false)
             val controller = (navigator as MealNavigator).gate

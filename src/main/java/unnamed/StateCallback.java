@@ -4,10 +4,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 // A text field's change callback that keeps the typed text in the field's state (kind 21: the weight dialog's field,
-// ProfileContentBlock kind 17).
+// ProfileContentBlock kind 17), and kind 7, the web-premium code field's done key (SubscriptionCodeCard), which claims
+// the code as the activate button does (its body is in no file; the view model refuses a second claim while one runs).
 public final class StateCallback implements ValueCallback {
     public final MutableState state;
     public final byte kind;
+    public SubscriptionViewModel viewModel;
+
+    public StateCallback(SubscriptionViewModel viewModel, androidx.compose.runtime.State screenState, byte kind) {
+        this((MutableState) screenState, kind);
+        this.viewModel = viewModel;
+    }
 
     public StateCallback(MutableState state, byte kind) {
         this.state = state;
@@ -16,6 +23,10 @@ public final class StateCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 7) {
+            viewModel.activate();
+            return Unit.INSTANCE;
+        }
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -744,19 +744,8 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     return file_1;
                 }
                 case 25: {
-                    ResultKt.throwOnFailure(obj);
-                    SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
-                    String code = (String) data;
-                    // The restored flag makes the code load once; blank or null codes are ignored
-                    // and leave the flag unset.
-                    if (code != null && !StringUtils.isBlank(code) && !viewModel.restored) {
-                        viewModel.restored = true;
-                        viewModel.load(code);
-                        if (Contexts.isValid(code)) {
-                            viewModel.refresh();
-                        }
-                    }
-                    return Unit.INSTANCE;
+                    // the web-premium screen's code effect is SubscriptionCodeLoad, moved out unchanged.
+                    return new SubscriptionCodeLoad(target, data).invokeSuspend(obj);
                 }
                 case 26: {
                     ResultKt.throwOnFailure(obj);

@@ -155,48 +155,8 @@ public final class TaskDispatcher3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SubscriptionViewModel viewModel = (SubscriptionViewModel)this.first;
-                Activity activity = (Activity)this.second;
-                Unit unit = Unit.INSTANCE;
-                MutableStateFlow state = viewModel.state;
-                if(((SubscriptionState)state.getValue()).activeSubscription == null && activity != null) {
-                    if(StringUtils.isBlank("")) {
-                        Uri uri = Uri.parse("https://app.example/nutri/premium/").buildUpon().path("/nutri/restore/").appendQueryParameter("userId", viewModel.account.getUserId()).appendQueryParameter("lang", Locale.getDefault().getLanguage()).build();
-                        Object result;
-                        try {
-                            Axes launch = new ViewContentCaptureWrapper(((byte)15)).build();
-                            Intent intent = (Intent)launch.first;
-                            intent.setData(uri);
-                            activity.startActivity(intent, ((Bundle)launch.second));
-                            result = unit;
-                        }
-                        catch(Throwable throwable) {
-                            result = new Failure2(throwable);
-                        }
-                        // fall back to a plain view intent
-                        if(ResultUtils.exceptionOrNull(result) != null) {
-                            try {
-                                activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-                                result = unit;
-                            }
-                            catch(Throwable throwable) {
-                                result = new Failure2(throwable);
-                            }
-                        }
-                        if(ResultUtils.exceptionOrNull(result) != null) {
-                            SubscriptionViewModel.showError(viewModel, R.string.common_error, R.string.subscription_googleFailed);
-                        }
-                    }
-                    else {
-                        Object value;
-                        do {
-                            value = state.getValue();
-                        }
-                        while(!state.compareAndSet(value, SubscriptionState.copy(((SubscriptionState)value), null, null, null, AuthStatus.SIGNING_IN, null, null, 0x37)));
-                        CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiTaskCoroutine(activity, viewModel, null, ((byte)13)), 3);
-                    }
-                }
-                return unit;
+                // the web-premium screen's Google account link is SignInLambda, moved out unchanged.
+                return new SignInLambda(this.first, this.second, this.variant).invoke();
             }
             case 8: {
                 return ((DatabaseAction)this.first).execute(((WorkDatabase)this.second));

@@ -110,6 +110,10 @@ final class Screens {
                 out.add(line.getText());
             }
         }
+        AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (field != null) {
+            out.add(field.getText());
+        }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }

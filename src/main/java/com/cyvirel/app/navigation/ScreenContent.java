@@ -22,6 +22,7 @@ import unnamed.PhotoChange;
 import unnamed.ProfileEditContent;
 import unnamed.PurchaseSession;
 import unnamed.ScreenComposables;
+import unnamed.SiteSubscriptionScreenKt;
 import unnamed.TutorialUi;
 import unnamed.UpdateGate;
 import unnamed.ValueHolder;
@@ -34,9 +35,9 @@ import unnamed.ValueHolder;
  * popBackStack; the diary's entry click = NavGraphRegistrar case 0); the screens look up their own view models (the
  * changed flags' bit 0 clear). The first commit names it ScreenContent, as the unrelated unnamed.ScreenContent;
  * NavGraphRegistrar imports this one.
- * No file holds the screens of cases 2 and 9 (entry detail, site subscription): they draw nothing yet. The profile
+ * No file holds the screen of case 2 (entry detail): it draws nothing yet. The profile
  * (case 5) is unnamed.ProfileScreen, written from its callers; its rows push the profile editor, the measurements and
- * the settings.
+ * the settings. Case 9's screen (SiteSubscriptionScreen) joins the first-commit pieces of the web-premium screen.
  */
 public final class ScreenContent implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final UpdateGate navigator;
@@ -101,8 +102,13 @@ public final class ScreenContent implements Function4<AnimatedContentScope, NavB
             case 8:
                 ScreenComposables.SettingsScreen(back, null, (unnamed.tg2) composer, 0);
                 break;
+            case 9: {
+                Route.SiteSubscription route = NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(Route.SiteSubscription.class));
+                SiteSubscriptionScreenKt.SiteSubscriptionScreen(route.getCode(), back, composer, 0);
+                break;
+            }
             default:
-                // 2, 9: the screen is in no file.
+                // 2: the screen is in no file.
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+// Stands for kotlin.text.StringsKt as the web-premium code card calls it: h is isBlank.
+public final class pp8 {
+    private pp8() {
+    }
+
+    public static boolean h(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
