@@ -22,7 +22,8 @@ import unnamed.IdentityProvider;
 
 /**
  * J4, J34, J35: the activation links open the web-premium code screen holding their code; a code typed there is sent
- * normalised and refused, an empty one claims nothing; the Google account row opens the web restore page.
+ * normalised and refused, an empty one claims nothing; the Google account row opens the web restore page. J5, J6: the
+ * payment-success link polls the subscription status, the account-linked link refreshes it, the diary staying.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPremiumScreenTest {
@@ -95,5 +96,20 @@ public class WebPremiumScreenTest {
         assertEquals("https://app.example/nutri/restore/", page.buildUpon().clearQuery().build().toString());
         assertEquals(userId(), page.getQueryParameter("userId"));
         assertTrue(started.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+    }
+
+    @Test
+    public void paymentSuccessPollsTheStatusAndAccountLinkedRefreshesIt() throws Exception {
+        String status = "GET /webpremium.example/.netlify/functions/subscription-status";
+        Screens.storeOnboarded();
+        MainActivity activity = Screens.launch(MainActivity.class, link("cyvirel://payment-success"));
+        for (int i = 0; i < 6; i++) {
+            Screens.settle();
+        }
+        assertEquals(5, servers.requests.stream().filter(status::equals).count());
+        activity.onNewIntent(link("cyvirel://account-linked"));
+        Screens.settle();
+        assertEquals(6, servers.requests.stream().filter(status::equals).count());
+        assertTrue(Screens.texts(activity).contains(activity.getString(R.string.tabs_diary)));
     }
 }
