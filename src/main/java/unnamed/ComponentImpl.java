@@ -56,6 +56,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final Provider settings;
     // The main scaffold's view model (DiaryState): the update prompt and the links' add-meal launches.
     public final Provider diaryState;
+    // The diary entry detail (FoodDetailViewModel, the first commit's foodDetail).
+    public final Provider foodDetail;
 
     public ComponentImpl(AppComponentImpl root, RetainedComponent retained, SavedStateHandle savedStateHandle) {
         this.root = root;
@@ -81,6 +83,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         settings = new ViewModels(this, 31);
         // The case number 6 is a choice (a free one), as for premium.
         diaryState = new ViewModels(this, 6);
+        // The case number 43 is a choice (a free one), as for premium.
+        foodDetail = new ViewModels(this, 43);
     }
 
     // The key set of the @HiltViewModel classes, which Hilt's factories check before asking this component
@@ -103,6 +107,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         keys.put(StateHolder.class.getName(), Boolean.TRUE);
         keys.put(SettingsViewModel.class.getName(), Boolean.TRUE);
         keys.put(DiaryState.class.getName(), Boolean.TRUE);
+        keys.put(FoodDetailViewModel.class.getName(), Boolean.TRUE);
         return LazyClassKeyMap.of(keys);
     }
 
@@ -125,6 +130,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         map.put(StateHolder.class.getName(), (javax.inject.Provider) stateHolder);
         map.put(SettingsViewModel.class.getName(), (javax.inject.Provider) settings);
         map.put(DiaryState.class.getName(), (javax.inject.Provider) diaryState);
+        map.put(FoodDetailViewModel.class.getName(), (javax.inject.Provider) foodDetail);
         return LazyClassKeyMap.of(map);
     }
 
@@ -180,6 +186,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                     return new MeasureSource((CacheStore) root.cacheStore.get(),
                             (HealthConnectRepository) root.healthConnectRepository.get(),
                             (UserMeasureRepository) root.eventTracker.get());
+                case 43:
+                    return new FoodDetailViewModel((CacheStore) root.cacheStore.get());
                 case 0:
                     return new PhotoViewModel((SettingsRepository) root.settingsRepository.get());
                 case 1:

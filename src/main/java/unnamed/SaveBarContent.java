@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // The content of the portion editor's bottom bar (FoodComponentEditorKt.ComponentEditor: BottomBar.show): the save
 // button (the app's primary button, NutritionComponentsKt.SelectableCard, as the recognition sheet calls it). A tap
 // hides the keyboard and hands the component with the edited quantity to onUpdate. Choice: no file holds the body;
-// the typed amount it is given enables the button only when it is above zero.
+// the typed amount it is given enables the button only when it is above zero (SelectableCard's last flag disables).
 public final class SaveBarContent implements Function2 {
     private final double amount;
     private final KeyboardController keyboard;
@@ -44,7 +44,7 @@ public final class SaveBarContent implements Function2 {
             return UnitValue.INSTANCE;
         };
         NutritionComponentsKt.SelectableCard(label, onClick, SizeModifiers.FILL_MAX_WIDTH, 20.0f, 0.0f, 0, null, false,
-                this.amount > 0.0, (tg2) composer, 3072, 752);
+                this.amount <= 0.0, (tg2) composer, 3072, 752);
         return UnitValue.INSTANCE;
     }
 }

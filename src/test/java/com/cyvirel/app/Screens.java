@@ -121,13 +121,14 @@ final class Screens {
 
     /**
      * Clicks the nearest clickable ancestor of the node showing [text], in the topmost window that shows it (a
-     * dialog's window is not under the activity's), or types [value] into the nearest editable one when given.
+     * dialog's window is not under the activity's), or types [value] into the nearest editable one when given (a
+     * field showing [text] as typed counts then).
      */
     static void click(String text, String value) throws Exception {
         List<View> roots = roots();
         SemanticsNode node = null;
         for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
-            node = find(roots.get(i), text);
+            node = find(roots.get(i), text, value != null);
         }
         for (; node != null; node = node.getParent()) {
             if (value != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -135,7 +136,10 @@ final class Screens {
                 return;
             }
             if (value == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                // A disabled clickable takes no tap, as on a device.
+                if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                }
                 return;
             }
         }
@@ -205,19 +209,25 @@ final class Screens {
     }
 
     static SemanticsNode find(View view, String text) {
+        return find(view, text, false);
+    }
+
+    /** [editable]: a field showing [text] as typed matches too. */
+    private static SemanticsNode find(View view, String text, boolean editable) {
         List<String> out = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
             for (SemanticsNode node : nodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>())) {
                 out.clear();
                 collect(node, out);
-                if (!out.isEmpty() && out.get(0).equals(text)) {
+                AnnotatedString typed = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+                if (!out.isEmpty() && out.get(0).equals(text) || editable && typed != null && typed.getText().equals(text)) {
                     return node;
                 }
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text, editable);
                 if (found != null) {
                     return found;
                 }
@@ -262,7 +272,8 @@ final class Screens {
     }
 
     private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> out) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null
+                || node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
             out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {

@@ -73,6 +73,12 @@ public final class ScreenContent implements Function4<AnimatedContentScope, NavB
                 DiaryScreen.DiaryScreen(openEntry::invoke, null, (unnamed.tg2) composer, 0);
                 break;
             }
+            case 2: {
+                com.cyvirel.app.feature.diary.detail.DiaryEntryDetailRoute route = NavBackStackEntryKt.toRoute(entry,
+                        Reflection.getOrCreateKotlinClass(com.cyvirel.app.feature.diary.detail.DiaryEntryDetailRoute.class));
+                unnamed.FoodDetailUi.DiaryEntryDetailScreen(route.getEntryId(), back, composer, 0);
+                break;
+            }
             case 3: {
                 Route.Paywall route = NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(Route.Paywall.class));
                 PurchaseSession session = PurchaseSession.UNKNOWN;

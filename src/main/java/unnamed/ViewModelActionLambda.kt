@@ -1,6 +1,11 @@
 package unnamed
 
 import unnamed.CoroutineBuildersGZ as av8
+import unnamed.DispatchersAF as wf1
+import unnamed.FoodDetailViewModel as kl1
+import unnamed.DiaryEntryWrite as qh1
+import unnamed.DiaryEntryWrite as nl1
+import unnamed.DetailWriteContext as d34
 
 import com.cyvirel.app.core.model.FoodEntry
 
