@@ -57,7 +57,7 @@ public final class DiaryTabContent implements BinaryFunction {
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             UpdateGate modifier = this.modifier;
             // A box filling the window on the screen background (fj4.a), rectangle shape.
-            Modifier background = Backgrounds.background(SizeModifier.FILL_MAX, fj4.a, Shapes.RECTANGLE);
+            Modifier background = Backgrounds.background(SizeModifier.FILL_MAX_SIZE, fj4.a, Shapes.RECTANGLE);
             MeasurePolicy layoutPolicy = LayoutPolicies.of(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             SessionHolder sessionHolder = composer.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public final class DiaryTabContent implements BinaryFunction {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             // NavHost(navController, start, Modifier.fillMaxSize(), ..., transitions, builder).
-            TabBarFactory.create(modifier, currentRoute, SizeModifier.FILL_MAX, null, null, onScanClick, onDiaryClick, onStatsClick, onSettingsClick, null, null, (Function1) objRememberedValue5, composer, 920125872);
+            TabBarFactory.create(modifier, currentRoute, SizeModifier.FILL_MAX_SIZE, null, null, onScanClick, onDiaryClick, onStatsClick, onSettingsClick, null, null, (Function1) objRememberedValue5, composer, 920125872);
             Modifier modifierAlign = rowScope.align(SizeModifier.FILL_MAX, AppUtils.BOTTOM_CENTER);
             // The enter and exit animations both use a 300 ms tween, keeping the slide in and out
             // symmetric.

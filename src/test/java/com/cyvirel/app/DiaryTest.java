@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,13 @@ import servers.ReplacementServers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiaryTest {
+    @After
+    public void resumeFrames() throws InterruptedException {
+        // Compose's frame dispatcher outlives the test: the frame it is waiting for is drawn before the next test.
+        ShadowChoreographer.setPaused(false);
+        Screens.settle();
+    }
+
     @Test
     public void twoMealsAddUpAndAnEntryIsEditedAndAnotherDeleted() throws Exception {
         // The meal-type menu is a popup: it settles only while frames are drawn as a device draws them.
