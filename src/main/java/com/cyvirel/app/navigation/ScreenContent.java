@@ -35,8 +35,8 @@ import unnamed.ValueHolder;
  * popBackStack; the diary's entry click = NavGraphRegistrar case 0); the screens look up their own view models (the
  * changed flags' bit 0 clear). The first commit names it ScreenContent, as the unrelated unnamed.ScreenContent;
  * NavGraphRegistrar imports this one.
- * No file holds the screen of case 2 (entry detail): it draws nothing yet. The profile
- * (case 5) is unnamed.ProfileScreen, written from its callers; its rows push the profile editor, the measurements and
+ * No file holds the screens of cases 2 and 5, written from their callers: the entry detail (case 2) is
+ * unnamed.FoodDetailUi, with the first commit's save and delete (ViewModelActionLambda); the profile (case 5) is unnamed.ProfileScreen, written from its callers; its rows push the profile editor, the measurements and
  * the settings. Case 9's screen (SiteSubscriptionScreen) joins the first-commit pieces of the web-premium screen.
  */
 public final class ScreenContent implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
@@ -114,7 +114,6 @@ public final class ScreenContent implements Function4<AnimatedContentScope, NavB
                 break;
             }
             default:
-                // 2: the screen is in no file.
                 break;
         }
         return Unit.INSTANCE;
