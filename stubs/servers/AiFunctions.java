@@ -1,7 +1,12 @@
 // Stand-in for the app's AI cloud functions (not part of the app; the real ones call a language model and can't be
 // rebuilt): a plain answer computed from the request's own data, for the functions the app calls (ClaudeFunctions):
-//  - "nutritionist" (NutritionistChatClient): mode "memory" keeps the facts it was sent; mode "chat" (any "task")
-//    answers with the day's summary the app sent as "context", else the last user message; no goals proposal.
+//  - "nutritionist" (NutritionistChatClient): mode "memory" keeps the facts it was sent and adds each first-person
+//    sentence of the user's messages ("I ...", "I'm ...", "My ...") as a fact; a newer fact that differs from an
+//    older one only in its numbers ("I weigh 80 kg" -> "I weigh 78 kg") takes its place. Mode "chat" (any "task")
+//    answers with the day's summary the app sent as "context", else the last user message; where the last user
+//    message asks about goals, the reply carries a goals proposal made from the context's goals and intake: the
+//    energy 10 % lower for "lose", 10 % higher for "gain", else the current goal, split 25 % protein and 30 % fat
+//    (4 and 9 kcal/g), carbohydrates the rest.
 //    The backend's daily message limit has no number in the code, so this stand-in sets none.
 //  - "analyzeNutrition" (onboarding): the app computes the goals itself and sends them in its prompt with the
 //    answers; the stand-in's recommendations restate them (energy for the goal, protein, fat and carbs, walking).
@@ -33,15 +38,15 @@ public final class AiFunctions {
         switch (name) {
             case "nutritionist":
                 if ("memory".equals(text(data, "mode"))) {
-                    JsonElement facts = data.get("facts");
-                    return new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive(""),
-                            "facts", facts instanceof JsonArray ? facts : new JsonArray(List.of())));
+                    return new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive(""), "facts", facts(data)));
                 }
                 String reply = text(data, "context");
                 if (reply.isEmpty()) {
                     reply = lastUserMessage(data);
                 }
-                return new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive(reply)));
+                JsonObject goals = lastUserMessage(data).toLowerCase().contains("goal") ? goals(data) : null;
+                return new JsonObject(goals == null ? Map.of("content", JsonElementKt.JsonPrimitive(reply))
+                        : Map.of("content", JsonElementKt.JsonPrimitive(reply), "goals", goals));
             case "analyzeNutrition":
                 return new JsonObject(Map.of("recommendations", recommendations(text(data, "prompt"))));
             case "analyzeMeal":
@@ -50,6 +55,53 @@ public final class AiFunctions {
             default:
                 return null;
         }
+    }
+
+    /** The facts sent, with the first-person sentences of the user's messages added (see the top). */
+    private static JsonArray facts(JsonObject data) {
+        List<String> facts = new ArrayList<>();
+        JsonElement known = data.get("facts");
+        List<JsonElement> all = new ArrayList<>(known instanceof JsonArray ? (JsonArray) known : List.of());
+        JsonElement messages = data.get("messages");
+        for (JsonElement message : messages instanceof JsonArray ? (JsonArray) messages : List.<JsonElement>of()) {
+            if (message instanceof JsonObject && "user".equals(text((JsonObject) message, "role"))) {
+                for (String sentence : text((JsonObject) message, "content").split("[.!?\\n]+")) {
+                    String fact = sentence.trim();
+                    if (fact.matches("(?i)(i|i'm|my) .+")) {
+                        all.add(JsonElementKt.JsonPrimitive(fact));
+                    }
+                }
+            }
+        }
+        for (JsonElement fact : all) {
+            String text = ((JsonPrimitive) fact).getContent();
+            facts.removeIf(older -> older.replaceAll("\\d+", "#").equalsIgnoreCase(text.replaceAll("\\d+", "#")));
+            facts.add(text);
+        }
+        List<JsonElement> out = new ArrayList<>();
+        facts.forEach(fact -> out.add(JsonElementKt.JsonPrimitive(fact)));
+        return new JsonArray(out);
+    }
+
+    /** A goals proposal from the context's "goals:" and "eaten today:" lines and the last user message (see the top). */
+    private static JsonObject goals(JsonObject data) {
+        String context = text(data, "context");
+        java.util.regex.Matcher goal = java.util.regex.Pattern.compile("goals: (\\d+) kcal").matcher(context);
+        java.util.regex.Matcher eaten = java.util.regex.Pattern.compile("eaten today: (\\d+) kcal").matcher(context);
+        if (!goal.find()) {
+            return null;
+        }
+        String asked = lastUserMessage(data).toLowerCase();
+        double factor = asked.contains("lose") ? 0.9 : asked.contains("gain") ? 1.1 : 1.0;
+        long calories = Math.round(Integer.parseInt(goal.group(1)) * factor);
+        long protein = Math.round(calories * 0.25 / 4);
+        long fat = Math.round(calories * 0.30 / 9);
+        long carbs = Math.round((calories - protein * 4 - fat * 9) / 4.0);
+        String rationale = "Your goal is " + goal.group(1) + " kcal" + (eaten.find() ? " and you have eaten " + eaten.group(1) + " kcal today" : "")
+                + "; " + calories + " kcal a day with " + protein + " g protein, " + fat + " g fat and " + carbs + " g carbs.";
+        return new JsonObject(Map.of("calories", JsonElementKt.JsonPrimitive(calories), "protein", JsonElementKt.JsonPrimitive(protein),
+                "fat", JsonElementKt.JsonPrimitive(fat), "carbs", JsonElementKt.JsonPrimitive(carbs),
+                "rationale", JsonElementKt.JsonPrimitive(rationale)));
     }
 
     private static final String[] COLOURS = {"Red", "Orange", "Yellow", "Green", "Blue", "Purple", "White", "Brown", "Dark"};

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-// Stands for kotlin.collections.CollectionsKt: lastOrNull, drop(n, items) is drop(items, n).
+// Stands for kotlin.collections.CollectionsKt: lastOrNull, drop(n, items) is takeLast(items, n) (ChatSummaryTrigger
+// takes the messages after the memorized ones: the last size - memorizedCount).
 public final class Lists {
     private Lists() {
     }
@@ -12,7 +13,7 @@ public final class Lists {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List drop(int count, Iterable items) {
-        return CollectionsKt.drop(items, count);
+    public static List drop(int count, List items) {
+        return CollectionsKt.takeLast(items, count);
     }
 }

@@ -14,8 +14,9 @@ import kotlinx.coroutines.CoroutineScope
  * - 1: ChatSummaryTrigger.maybeSummarize has no other caller; it guards itself (loaded data, an
  *   assistant reply not yet memorized, one summary at a time), so it runs on every change of the
  *   chat data it reads (NutritionistRepository.data).
- * - 2, 3: no code shows what they do (no receiver, screen or flow points at them): they complete
- *   at once.
+ * - 2: the welcome notification (WelcomeNotifier; choice: the first of the two kinds no code
+ *   names, as SuspendTaskLambda's case 23, which posts it, has no launcher in any file);
+ * - 3: no code shows what it does (no receiver, screen or flow points at it): it completes at once.
  */
 class NutritionistTask(
     private val kind: Int,
@@ -38,6 +39,7 @@ class NutritionistTask(
                 val trigger = startup.summaryTrigger
                 trigger.repository.data.collect { trigger.maybeSummarize() }
             }
+            2 -> WelcomeNotifier(startup.notifier.context).run()
         }
         return Unit
     }

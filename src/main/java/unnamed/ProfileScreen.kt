@@ -40,7 +40,9 @@ import kotlin.math.roundToInt
  * screen's analytics name (AppScreen.PROFILE), the body index card (BmiCardContent, ContentLambda4's kind 6, while the
  * flag is on and a profile is stored), the stored measures as the profile editor shows them (InfoRow), and rows to
  * the routes the profile graph holds: the profile editor (controllers_editData), the measurements (controllers_measure)
- * and the settings (controllers_settings). Colours follow the profile editor (white text on the dark backdrop).
+ * and the settings (controllers_settings); below them the nutritionist's section (NotificationScreens.ChatSettingsScreen:
+ * the reminders and the memory, J28), which no file places and whose header, the feature's name over a card, makes
+ * it a section of a page of sections, as this one is. Colours follow the profile editor (white text on the dark backdrop).
  */
 @Composable
 fun ProfileScreen(openEdit: () -> Any?, openMeasurements: () -> Any?, openSettings: () -> Any?) {
@@ -86,6 +88,7 @@ fun ProfileScreen(openEdit: () -> Any?, openMeasurements: () -> Any?, openSettin
                 ProfileEditContent.InfoRow(label, "", 0L, false, open, composer as tg2, 0, 12)
             }
         }
+        NotificationScreens.ChatSettingsScreen(null, currentComposer as tg2, 0)
     }
 }
 

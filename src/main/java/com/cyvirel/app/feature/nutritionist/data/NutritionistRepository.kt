@@ -51,6 +51,7 @@ class NutritionistRepository(context: Context) {
             // Ignore corrupted cache
         } finally {
             loaded.complete(Unit)
+            loading.value = true
         }
     }
 
