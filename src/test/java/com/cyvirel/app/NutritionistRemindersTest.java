@@ -80,8 +80,10 @@ public class NutritionistRemindersTest {
         Notification lunch = posted(7401);
         assertEquals("nutritionist", lunch.getChannelId());
         assertEquals(app.getString(R.string.pearl_notify_lunchSetting), lunch.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("lunch", shadowOf(lunch.contentIntent).getSavedIntent().getStringExtra("nutritionist_task"));
         fire(1);
         Notification evening = posted(7402);
+        assertEquals("nutritionist", evening.getChannelId());
         assertEquals(app.getString(R.string.pearl_notify_eveningSetting), evening.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent tap = shadowOf(evening.contentIntent).getSavedIntent();
         assertEquals("daily_review", tap.getStringExtra("nutritionist_task"));
