@@ -19,15 +19,15 @@ internal fun DailyGoals.Companion.calculate(userMeasure: UserMeasureModel): Dail
     userMeasure.nutritionalGoals
 
 /**
- * [goals] with the adaptive goals of the nutrition analysis merged in, value by value: each value of
- * [adaptive] that is set (above 0) is taken, every other one stays [goals]' value. The rule is read
- * from the names and the call site ("Adaptive goals from the nutrition analysis are merged in only
- * when present"); the code gives no other.
+ * [goals] with the adaptive goals of the nutrition analysis merged in, value by value: each value the profile leaves
+ * unset (0) is taken from [adaptive], every set one stays [goals]' value, so the user's edits and an applied proposal
+ * show. The rule is read from the names and the call site ("Adaptive goals from the nutrition analysis are merged in
+ * only when present"); the code gives no other.
  */
 internal fun DailyGoals.Companion.zipWithAdaptive(goals: DailyGoals, adaptive: DailyGoals): DailyGoals =
     DailyGoals(
-        calories = if (adaptive.calories > 0.0) adaptive.calories else goals.calories,
-        protein = if (adaptive.protein > 0.0) adaptive.protein else goals.protein,
-        carbs = if (adaptive.carbs > 0.0) adaptive.carbs else goals.carbs,
-        fat = if (adaptive.fat > 0.0) adaptive.fat else goals.fat,
+        calories = if (goals.calories > 0.0) goals.calories else adaptive.calories,
+        protein = if (goals.protein > 0.0) goals.protein else adaptive.protein,
+        carbs = if (goals.carbs > 0.0) goals.carbs else adaptive.carbs,
+        fat = if (goals.fat > 0.0) goals.fat else adaptive.fat,
     )

@@ -2,7 +2,7 @@
 // under a reply that carries a proposal). The first commit's ProfileRefreshAction (kind 0: GoalsProposalApplier, else
 // NutritionDataCoroutine's dismissal, each launched on the view model's scope with the message's id) waits in
 // src/pending with bodies written against names no file declares; their steps are followed here. Only a PENDING
-// proposal is acted on. Apply stores the proposal's numbers as the stored profile's goals (none without a stored
+// proposal is acted on. Apply stores the proposal's numbers (calories at least the stored measures' basal rate) as the stored profile's goals (none without a stored
 // profile, as updateUserMeasure does nothing then), marks it APPLIED, reports NutritionistGoalsApplied with the
 // change in calories and signals proposalChannel. Dismiss marks it DISMISSED and reports NutritionistGoalsDismissed.
 package unnamed
@@ -22,7 +22,10 @@ object GoalsProposalActions {
         viewModel.viewModelScope.launch {
             val proposal = pending(viewModel, messageId) ?: return@launch
             val before = viewModel.eventTracker.goalsState.value.calories
-            val goals = DailyGoals(proposal.calories.toDouble(), proposal.protein.toDouble(), proposal.carbs.toDouble(), proposal.fat.toDouble())
+            // The proposal's calories never go below the basal rate of the stored measures (0.0 without them).
+            val bmr = viewModel.eventTracker.getUserMeasure()
+                ?.let { CalorieGoalComputation.computeGoals(WeightGoalCalculations.createCalorieProfile(it))?.bmr } ?: 0.0
+            val goals = DailyGoals(maxOf(proposal.calories.toDouble(), bmr), proposal.protein.toDouble(), proposal.carbs.toDouble(), proposal.fat.toDouble())
             viewModel.eventTracker.updateUserMeasure { UserMeasureModel.`copy$default`(it, null, null, null, null, null, goals, null, null, 0x2bf) }
             mark(viewModel, messageId, ProposalStatus.APPLIED)
             Analytics.log(NutritionistGoalsApplied(goals.calories - before))

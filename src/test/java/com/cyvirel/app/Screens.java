@@ -220,7 +220,7 @@ final class Screens {
                 out.clear();
                 collect(node, out);
                 AnnotatedString typed = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-                if (!out.isEmpty() && out.get(0).equals(text) || editable && typed != null && typed.getText().equals(text)) {
+                if (!out.isEmpty() && out.get(0).equals(text) && (editable || typed == null) || editable && typed != null && typed.getText().equals(text)) {
                     return node;
                 }
             }
