@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import android.health.connect.datatypes.ActiveCaloriesBurnedRecord;
 import android.health.connect.datatypes.DataOrigin;
 import android.health.connect.datatypes.Metadata;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import servers.ReplacementServers;
 
 /**
@@ -84,6 +87,43 @@ public class HealthConnectTest {
             System.clearProperty(HealthConnectHost.PROPERTY);
             HealthConnectHost.clear();
             servers.stop();
+        }
+    }
+
+    /** J20: with Health Connect granted, the Activity section's Add opens the workout editor; the saved workout is listed for today. */
+    @Test
+    public void aWorkoutLoggedTodayIsListed() throws Exception {
+        System.setProperty(HealthConnectHost.PROPERTY, "installed");
+        try {
+            Screens.storeOnboarded();
+            MainActivity activity = Screens.launch(MainActivity.class, null);
+            Screens.settle();
+            Screens.click(activity.getString(R.string.pearl_healthConnect), null);
+            Screens.settle();
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            Screens.settle();
+            Screens.click(activity.getString(R.string.pearl_workout_add), null);
+            Screens.settle();
+            List<String> texts = Screens.windowTexts();
+            assertTrue(String.valueOf(texts), texts.containsAll(List.of("30", activity.getString(R.string.pearl_workout_minutesShort))));
+            // The minutes stepper's plus (an icon with no description) follows the value: 30 becomes 31.
+            SemanticsNode value = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "30");
+            List<SemanticsNode> row = value.getParent().getChildren();
+            SemanticsNode plus = row.get(row.stream().map(SemanticsNode::getId).toList().indexOf(value.getId()) + 1);
+            plus.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Screens.settle();
+            assertTrue(String.valueOf(Screens.windowTexts()), Screens.windowTexts().contains("31"));
+            Screens.click(activity.getString(R.string.pearl_workout_add), null);
+            Screens.settle();
+            draw(activity);
+            texts = Screens.windowTexts();
+            assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_workout_generic)));
+            assertTrue(String.valueOf(texts), texts.stream().anyMatch(t -> t.endsWith(" \u00b7 31 " + activity.getString(R.string.pearl_workout_minutesShort))));
+        } finally {
+            System.clearProperty(HealthConnectHost.PROPERTY);
+            HealthConnectHost.clear();
         }
     }
 
