@@ -18,7 +18,9 @@ for aar in $T/aars/main/*.aar $T/aars/test/*.aar; do
     rm -rf $d; mkdir -p $d && (cd $d && unzip -qo $aar 'classes.jar' 'libs/*' 'AndroidManifest.xml' 'res/*' 2>/dev/null || true)
     if [ -d $d/res ]; then
       # aapt's framework-res (Debian) is older than API 31: drop the -v31-and-newer resource folders
-      find $d/res -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[1-9]|[4-9][0-9])(-.*)?$' -exec rm -rf {} +
+      # (Glance's app-widget layouts for API 31 and 33 use older attributes only: kept, Glance inflates them on SDK 35)
+      keep='^$'; case $aar in *glance-appwidget.aar) keep='/layout-v3[13]$' ;; esac
+      find $d/res -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[1-9]|[4-9][0-9])(-.*)?$' | { grep -Ev "$keep" || true; } | xargs -r rm -rf
       # aapt v1 links against an older framework-res: drop attributes it lacks (android:lStar)
       { grep -rl 'android:lStar' $d/res || true; } | xargs -r sed -i -E '/<attr name="android:lStar"\s*\/>/d; /android:lStar=/d'
       # AAPT2-only <id name="x"/> -> aapt v1 <item type="id" name="x"/>

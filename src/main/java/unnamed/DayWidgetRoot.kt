@@ -3,10 +3,10 @@ package unnamed
 // The day widget's Glance content for one snapshot (DayWidgetContentLambda, the content DaySummaryWidget provides),
 // which no file holds, in its plainest working form from its caller and the widget's parts: no snapshot shows the
 // empty state (WidgetEmptyColumn); a snapshot shows its protein, fat and carbs bars (WidgetBars.macroBar, with the
-// colours and bar drawables the medium widget's column gives them, WidgetMediumColumn).
+// colours and bar drawables the medium widget's column gives them), at the medium size that column itself
+// (WidgetMediumColumn: the bars and the add-food capsule that opens the add-meal screen's camera).
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalContext
@@ -22,20 +22,30 @@ import com.cyvirel.app.R
 import com.cyvirel.app.feature.widget.WidgetDaySnapshot
 
 object DayWidgetRoot {
+    /** The width (dp) from which the medium layout shows: DaySummaryWidget's large size. */
+    private const val MEDIUM_WIDTH = 250f
+
     @JvmStatic
     @Composable
     fun render(snapshot: WidgetDaySnapshot?) {
         val context = LocalContext.current
         if (snapshot == null) {
-            // A group key of this call site (any fixed value), as the compiler gives one to each composable lambda.
+            // The column's content is the lambda object itself (a Function3 of scope, composer and flags).
             @Suppress("UNCHECKED_CAST")
-            val empty = rememberComposableLambda(-1531286021, true, WidgetEmptyColumn(context)) as @Composable ColumnScope.() -> Unit
+            val empty = WidgetEmptyColumn(context) as @Composable ColumnScope.() -> Unit
             Column(
                 modifier = GlanceModifier.fillMaxSize(),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalAlignment = Alignment.CenterHorizontally,
                 content = empty,
             )
+            return
+        }
+        if (LocalSize.current.width.value >= MEDIUM_WIDTH) {
+            // The medium size (DaySummaryWidget's 250 dp wide layout): its macro column with the add-food capsule.
+            @Suppress("UNCHECKED_CAST")
+            val medium = WidgetMediumColumn(context, snapshot) as @Composable ColumnScope.() -> Unit
+            Column(modifier = GlanceModifier.fillMaxSize().padding(16.dp), verticalAlignment = Alignment.CenterVertically, content = medium)
             return
         }
         // The bars span the widget's width less its 16 dp padding on each side (the medium widget's 32 dp).

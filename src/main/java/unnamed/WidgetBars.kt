@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -37,11 +36,10 @@ private const val TEXT_COLOR = -16314099
  */
 @Composable
 fun macroBar(label: String, current: Double, target: Double, color: Int, barRes: Int, width: Float) {
-    // A group key of this call site (any fixed value), as the compiler gives one to each composable lambda.
+    // The column's content is the lambda object itself (a Function3 of scope, composer and flags); a remembered
+    // ComposableLambda is a Function2 as well, which Kotlin's cast to a one-receiver composable lambda refuses.
     @Suppress("UNCHECKED_CAST")
-    val content = rememberComposableLambda(
-        -1148012529, true, SummaryCard(width, color, label, current, target, current > target, barRes),
-    ) as @Composable ColumnScope.() -> Unit
+    val content = SummaryCard(width, color, label, current, target, current > target, barRes) as @Composable ColumnScope.() -> Unit
     Column(modifier = GlanceModifier, content = content)
 }
 
