@@ -33,8 +33,10 @@ public class NutritionistGoalsMemoryTest {
     private ReplacementServers servers;
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        // Compose's frame dispatcher outlives the test: the frame it is waiting for is drawn before the next test.
         ShadowChoreographer.setPaused(false);
+        Screens.settle();
         servers.stop();
     }
 
