@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The same template, as the toString of the text annotations (UrlAnnotation) calls it.
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }
