@@ -13,4 +13,11 @@ public final class StringConcat {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    // A builder's last part: the long value and the closing text (AnchorInfo's toString).
+    public static String appendLong(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

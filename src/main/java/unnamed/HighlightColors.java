@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27.txt) for
+// androidx.compose.foundation.text.selection.TextSelectionColors(handleColor, backgroundColor).
+public class HighlightColors {
+    public HighlightColors(long handleColor, long backgroundColor) {
+    }
+}
