@@ -8,4 +8,6 @@ public abstract class Engine {
     public CoroutineContext kind;
 
     private Engine() { }
+
+    public Object run(kotlin.coroutines.Continuation continuation) { throw new AssertionError(); }
 }

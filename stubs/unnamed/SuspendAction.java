@@ -1,0 +1,9 @@
+// Stand-in for the suspend action that the first-commit EmitAdapter hands each value to (a Kotlin suspend lambda:
+// continuation first, then the value).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendAction {
+    Object invoke(Continuation continuation, Object value);
+}
