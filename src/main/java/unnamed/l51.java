@@ -12,4 +12,9 @@ public final class l51 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // KmsClientRegistry: the message before the value, then the value.
+    public static String j(String prefix, String value) {
+        return prefix + value;
+    }
 }
