@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for Crashlytics'
+// com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.OperatingSystem.
+public abstract class OperatingSystemBase {
+    public OperatingSystemBase() { }
+}

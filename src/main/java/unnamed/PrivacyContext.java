@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for transport-backend-cct's
+// com.google.android.datatransport.cct.internal.ExternalPrivacyContext.
+public abstract class PrivacyContext {
+    public PrivacyContext() { }
+}

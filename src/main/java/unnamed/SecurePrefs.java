@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for firebase-common's com.google.firebase.heartbeatinfo.HeartBeatInfoStorage.
+public final class SecurePrefs {
+    public SecurePrefs(Context context, String persistenceKey) { }
+}

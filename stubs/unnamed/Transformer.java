@@ -1,0 +1,27 @@
+// Stand-in for the Play services tasks continuation that the first-commit SerialExecutor chains (no file holds it):
+// kind 12 calls a Callable and answers its result, kind 13 runs a Runnable and answers null.
+package unnamed;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Callable;
+
+public final class Transformer implements Continuation {
+    public final Object target;
+    public final byte kind;
+
+    public Transformer(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object then(Task task) throws Exception {
+        if (kind == 12) {
+            return ((Callable) target).call();
+        }
+        ((Runnable) target).run();
+        return null;
+    }
+}
