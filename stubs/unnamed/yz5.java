@@ -17,4 +17,26 @@ public final class yz5 {
     public static int l(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // The outlined steps of firebase-encoders field descriptor chains that the first-commit throwing encoders call
+    // (TypeErrorConsumer, ThrowingSerializer, ReflectiveErrorConsumer): handed on to Hashing's steps.
+    public static com.google.firebase.encoders.FieldDescriptor r(Class<?> annotationType, Object property) {
+        return Hashing.bind(annotationType, property);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor q(Class<?> annotationType, Object property) {
+        return Hashing.bind(annotationType, property);
+    }
+
+    public static com.google.firebase.encoders.proto.Protobuf u(Object previous, int tag) {
+        return Hashing.withFlag(previous, tag);
+    }
+
+    public static com.google.firebase.encoders.proto.Protobuf s(Object previous, int tag) {
+        return Hashing.withFlag(previous, tag);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor w(Object descriptor) {
+        return Hashing.register(descriptor);
+    }
 }

@@ -17,4 +17,10 @@ public final class l51 {
     public static String j(String prefix, String value) {
         return prefix + value;
     }
+
+    // The throwing firebase-encoders encoders (ThrowingBiConsumer, r78...): the "no encoder" EncodingException for
+    // the value, as StringUtils.toThrowable makes it.
+    public static com.google.firebase.encoders.EncodingException g(Object value) {
+        return StringUtils.toThrowable(value);
+    }
 }
