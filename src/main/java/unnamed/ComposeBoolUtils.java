@@ -30,4 +30,39 @@ public final class ComposeBoolUtils {
     public static String concat(String first, int firstValue, String second, int secondValue, String third) {
         return first + firstValue + second + secondValue + third;
     }
+
+    // The outlined steps of firebase-encoders field descriptor chains that the first-commit throwing encoders call
+    // (ClassRegistration, IllegalStateErrorHandler, ThrowingErrorHandler2, ThrowingConsumer5, FailingConverter):
+    // handed on to Hashing's steps.
+    public static com.google.firebase.encoders.FieldDescriptor register(Class<?> annotationType, Object property) {
+        return Hashing.bind(annotationType, property);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor lookup(Class<?> annotationType, Object property) {
+        return Hashing.bind(annotationType, property);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor entryOf(Class<?> annotationType, Object property) {
+        return Hashing.bind(annotationType, property);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor bind(Class<?> annotationType, Object property) {
+        return Hashing.bind(annotationType, property);
+    }
+
+    public static com.google.firebase.encoders.proto.Protobuf withSlot(Object previous, int tag) {
+        return Hashing.withFlag(previous, tag);
+    }
+
+    public static com.google.firebase.encoders.proto.Protobuf link(Object previous, int tag) {
+        return Hashing.withFlag(previous, tag);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor register(Object descriptor) {
+        return Hashing.register(descriptor);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor finish(Object descriptor) {
+        return Hashing.register(descriptor);
+    }
 }

@@ -26,4 +26,22 @@ public final class FutureUtils2 {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return StringUtils.startBuilder(a, b, c, d, e);
     }
+
+    // The throwing firebase-encoders encoders (ClassRegistration, IllegalStateErrorHandler, ThrowingConsumer5,
+    // FailingConverter...): the "no encoder" EncodingException for the value, as StringUtils.toThrowable makes it.
+    public static com.google.firebase.encoders.EncodingException failure(Object value) {
+        return StringUtils.toThrowable(value);
+    }
+
+    public static com.google.firebase.encoders.EncodingException asException(Object value) {
+        return StringUtils.toThrowable(value);
+    }
+
+    public static com.google.firebase.encoders.EncodingException asThrowable(Object value) {
+        return StringUtils.toThrowable(value);
+    }
+
+    public static com.google.firebase.encoders.EncodingException failed(Object value) {
+        return StringUtils.toThrowable(value);
+    }
 }
