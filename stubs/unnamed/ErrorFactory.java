@@ -10,4 +10,8 @@ public final class ErrorFactory {
     public static EncodingException create(Object value) {
         return StringUtils.toThrowable(value);
     }
+
+    public static EncodingException unsupported(Object value) {
+        return StringUtils.toThrowable(value);
+    }
 }

@@ -44,4 +44,8 @@ public final class FutureUtils2 {
     public static com.google.firebase.encoders.EncodingException failed(Object value) {
         return StringUtils.toThrowable(value);
     }
+
+    public static com.google.firebase.encoders.EncodingException errorFor(Object value) {
+        return StringUtils.toThrowable(value);
+    }
 }
