@@ -48,4 +48,8 @@ public final class FutureUtils2 {
     public static com.google.firebase.encoders.EncodingException errorFor(Object value) {
         return StringUtils.toThrowable(value);
     }
+
+    public static com.google.firebase.encoders.EncodingException asFailure(Object value) {
+        return StringUtils.toThrowable(value);
+    }
 }
