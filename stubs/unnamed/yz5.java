@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-outlined step of a data class's hashCode (Compose's value classes: RippleAlpha, ...), which no
+// Stand-in for R8-outlined steps of a data class's hashCode (Compose's value classes: RippleAlpha, ...) and toString (p), which no
 // library serves under a name: (hash + value.hashCode()) * multiplier.
 public final class yz5 {
     private yz5() {
@@ -38,5 +38,11 @@ public final class yz5 {
 
     public static com.google.firebase.encoders.FieldDescriptor w(Object descriptor) {
         return Hashing.register(descriptor);
+    }
+
+    public static String p(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
