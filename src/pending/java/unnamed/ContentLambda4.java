@@ -555,67 +555,9 @@ public final class ContentLambda4 implements ContentLambda2 {
                     return result;
                 }
             case 6:
-                {
-                    MeasureState measureStateValue = (MeasureState) firstArg;
-                    WorkerHolder handler = (WorkerHolder) secondArg;
-                    MutableState pendingMeasurement = (MutableState) fourthArg;
-                    UserMeasureModel viewModel = (UserMeasureModel) thirdArg;
-                    BoxContent box = (BoxContent) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int dirty = (Integer) changedArg;
-                    box.getClass();
-                    if (composer.shouldExecute(1 & dirty, (dirty & 0x11) != 16)) {
-                        // The holder is created once, from the first measureStateValue. Later
-                        // non-null values overwrite it, and null values leave the last non-null
-                        // state in place.
-                        Object stateValue = composer.rememberedValue();
-                        if (stateValue == empty) {
-                            stateValue = WidgetRefresher.create(measureStateValue);
-                            composer.updateRememberedValue(stateValue);
-                        }
-                        MutableState lastState = (MutableState) stateValue;
-                        if (measureStateValue != null) {
-                            lastState.setValue(measureStateValue);
-                        }
-                        MeasureState state = (MeasureState) lastState.getValue();
-                        // Nothing is shown until a non-null state has arrived at least once; the
-                        // empty branch still opens its own group.
-                        if (state == null) {
-                            composer.startReplaceGroup(-7408424);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(-7408423);
-                            // pendingMeasurement must hold a non-null FlowConfig here.
-                            Boolean loading = ((FlowConfig) pendingMeasurement.getValue()).loading;
-                            boolean effectChanged = composer.changed(pendingMeasurement) | composer.changedInstance(handler)
-                                    | composer.changedInstance(state) | composer.changedInstance(viewModel);
-                            Object effectValue = composer.rememberedValue();
-                            if (effectChanged || effectValue == empty) {
-                                // The effect lambda is rebuilt when pendingMeasurement, handler,
-                                // state or viewModel changes.
-                                effectValue = new DispatchTask2(handler, state, viewModel, pendingMeasurement, null);
-                                composer.updateRememberedValue(effectValue);
-                            }
-                            // state and loading are passed with the effect lambda, so the effect
-                            // runs against the current pair.
-                            Effects.runEffectWith(state, loading, (BinaryFunction) effectValue, composer);
-                            boolean hideChanged = composer.changedInstance(handler);
-                            Object hideValue = composer.rememberedValue();
-                            if (hideChanged || hideValue == empty) {
-                                // This is a reference to handler.hideBodyIndexCard(). It is
-                                // rebuilt only when the handler instance changes.
-                                hideValue = new DispatchTask(0, handler, WorkerHolder.class, "hideBodyIndexCard",
-                                        "hideBodyIndexCard()V", 0, (byte) 29);
-                                composer.updateRememberedValue(hideValue);
-                            }
-                            BodyIndexCards.show(state, (ValueHolder) (FunctionRef) hideValue, null, composer, 0);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
+                // The body index card: BmiCardContent, where this case stands (its measure state as BmiCardConfig).
+                return new BmiCardContent((BmiCardConfig) firstArg, (WorkerHolder) secondArg, (MutableState) fourthArg,
+                        (UserMeasureModel) thirdArg).apply(receiver, composerArg, changedArg);
             case 7:
                 {
                     MealNavigator navController = (MealNavigator) firstArg;
