@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
-import androidx.room.EntityUpsertAdapter
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
@@ -26,8 +24,8 @@ import kotlinx.serialization.json.Json
  * read and written with the table's statements (DiaryDayQuery: one day's rows, newest first;
  * DiaryDaysQuery: the days that have entries; DiaryEntryStatement: one row by id, and its delete;
  * moved out of the merged OperationRunner kind 3, TaskDispatcher's default case and
- * DatabaseOperation kinds 9 to 11) and Room's upsert (EntityUpsertAdapter: the insert, and on a
- * unique conflict the update SwitchLambda2 kind 23 spells out).
+ * DatabaseOperation kinds 9 to 11) and the upsert SwitchLambda2 kind 23 spells out (DiaryEntryUpsert: the
+ * insert, and on a unique conflict the update).
  *
  * Row <-> FoodEntry, as the columns and the models give it: id, timestamp and mealName are kept as
  * they are; mealType is stored as MealType.id (its serial name, the key the app uses for a meal);
@@ -63,7 +61,7 @@ class CacheStore(
     /** Held by EntryUpdateCoroutine around a find and the put that follows it. */
     @JvmField val mutex = Mutex()
 
-    private val upsertAdapter = EntityUpsertAdapter(RowInsert, RowUpdate)
+    private val upserter = Upserter(RowInsert, RowUpdate)
 
     fun toModel(item: SourceItem): FoodEntry =
         FoodEntry(
@@ -107,7 +105,7 @@ class CacheStore(
      */
     suspend fun put(entry: FoodEntry, previous: SourceItem?) {
         val row = toRow(entry)
-        performSuspending(helper.database, false, true) { connection -> upsertAdapter.upsert(connection, row) }
+        performSuspending(helper.database, false, true, DiaryEntryUpsert(upserter, row))
     }
 
     /** The rows of [date], newest first, again whenever diary_entries changes. */
@@ -126,10 +124,7 @@ class CacheStore(
         override fun bind(statement: SQLiteStatement, entity: SourceItem) = bindRow(statement, entity)
     }
 
-    private object RowUpdate : EntityDeleteOrUpdateAdapter<SourceItem>() {
-        override fun createQuery(): String =
-            "UPDATE `diary_entries` SET `id` = ?,`epochDay` = ?,`timestamp` = ?,`mealType` = ?,`componentsJson` = ?,`mealName` = ? WHERE `id` = ?"
-
+    private object RowUpdate : EntityInserter {
         override fun bind(statement: SQLiteStatement, entity: SourceItem) {
             bindRow(statement, entity)
             statement.bindText(7, entity.id)

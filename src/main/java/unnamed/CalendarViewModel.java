@@ -92,8 +92,8 @@ public final class CalendarViewModel extends ViewModel {
             defaults.put(card, ((PhotoGateway) card).defaultExpanded);
         }
         this.cardStates = FlowKt.stateIn(cardsCombiner, cardsScope, sharingStarted, defaults);
-        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, AnalyticsFlows.collectInto(this.dateRangeFlow, (value, continuation) -> { refresh(); return Unit.INSTANCE; }), 3);
-        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, AnalyticsFlows.collectInto(this.settings.settings.getHealthActivityConnected(), (value, continuation) -> { refresh(); return Unit.INSTANCE; }), 3);
+        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, AnalyticsFlows.collectInto(this.dateRangeFlow, new ActionInvoker2(this, (byte) 0)), 3);
+        CoroutineLaunchKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, AnalyticsFlows.collectInto(this.settings.settings.getHealthActivityConnected(), new ActionInvoker2(this, (byte) 1)), 3);
     }
 
     /**

@@ -1,11 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.util.Base64
-import java.io.ByteArrayOutputStream
-import kotlin.math.min
-import kotlin.math.roundToInt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -59,23 +53,5 @@ internal fun JsonObject.getString(key: String): String? = (this[key] as? JsonPri
 /** A non-null primitive member as a number (text that parses counts), or null. */
 internal fun JsonObject.getDouble(key: String): Double? = (this[key] as? JsonPrimitive)?.doubleOrNull
 
-/**
- * Prepares a meal photo for the analysis (the decoding and scaling ImageRequestBody's variant 1 does): the photo
- * scaled to fit 600 x 600 and compressed at quality 30 for the model, and at quality 80 to keep.
- */
-fun preparePhotoRequest(imageBytes: ByteArray): PromptRequest {
-    val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size) ?: throw ImageProcessingException()
-    val scale = min(600.0f / bitmap.width, 600.0f / bitmap.height)
-    val scaled = Bitmap.createScaledBitmap(
-        bitmap,
-        maxOf(1, (bitmap.width * scale).roundToInt()),
-        maxOf(1, (bitmap.height * scale).roundToInt()),
-        true,
-    )
-    val thumbnail = scaled.jpegBytes(30)
-    if (thumbnail.isEmpty()) throw ImageProcessingException()
-    return PromptRequest(Base64.encodeToString(thumbnail, Base64.NO_WRAP), bitmap.jpegBytes(80))
-}
-
-private fun Bitmap.jpegBytes(quality: Int): ByteArray =
-    ByteArrayOutputStream().also { compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+/** Prepares a meal photo for the analysis: ImageRequestBody's variant 1 (scaled to fit 600 x 600, JPEG at quality 30 for the model and 80 to keep). */
+fun preparePhotoRequest(imageBytes: ByteArray): PromptRequest = ImageRequestBody(imageBytes, null, 1).invokeSuspend(Unit) as PromptRequest

@@ -6,13 +6,11 @@
 package unnamed
 
 import android.content.SharedPreferences
-import android.graphics.BitmapFactory
 import com.cyvirel.app.core.model.RecognizedMeal
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 import unnamed.ErrorCategory as AnalyticsFeature
 import unnamed.PhotoAnalysisFailed as AnalysisError
 import unnamed.ReplyFeature as UsageFeature
@@ -27,7 +25,7 @@ private suspend fun FeedImageRepository.analyzePhoto(bytes: ByteArray) {
     val feature = AnalyticsFeature.PHOTO_RECOGNITION
     // Stops before any state is reset when the byte check fails, leaving the previous result
     // shown.
-    if (!withContext(BackgroundDispatchers.background, ImageBytesCheck(bytes, null, 0))) {
+    if (!withContext(BackgroundDispatchers.background, ImageRequestBody(bytes, null, 0) as suspend CoroutineScope.() -> Boolean)) {
         return
     }
     analysisFailed.value = false
@@ -119,23 +117,6 @@ private fun FreeLimitTracker.recordUse(feature: UsageFeature) = recordFeatureUse
 /** Where the byte check runs. Choice: the IO dispatcher, where MealPhotoAnalyzer prepares the same photo. */
 private object BackgroundDispatchers {
     val background = Dispatchers.IO
-}
-
-/**
- * Whether the bytes are an image (ImageRequestBody's case 0): its bounds decode to a positive width and height.
- * The completion and kind are the merged suspend lambda's, unused here.
- */
-internal class ImageBytesCheck(
-    private val imageBytes: ByteArray,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean {
-        val options = BitmapFactory.Options()
-        options.inJustDecodeBounds = true
-        BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size, options)
-        return !(options.outWidth <= 0 || options.outHeight <= 0)
-    }
 }
 
 /** The photo analysis' results sent on the view model's event channel (nothing on the screen acts on them yet). */

@@ -15,6 +15,11 @@ public final class oc2 {
         return NumberFormats.format(value);
     }
 
+    // f = kotlin.math.roundToInt (BodyFormats: a rounded value, an age).
+    public static int f(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static String c(double value) {
         return NumberFormats.format(value);
     }

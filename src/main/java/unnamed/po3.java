@@ -18,4 +18,9 @@ public final class po3 {
     public static <K, V> Map<K, V> d(ng4[] pairs) {
         return MapsKt.mapOf((Pair<K, V>[]) (Object[]) pairs);
     }
+
+    // d of two pairs, as SettingChangedEvent calls it.
+    public static <K, V> Map<K, V> d(ng4 first, ng4 second) {
+        return d(new ng4[]{first, second});
+    }
 }

@@ -22,6 +22,11 @@ public final class zm2 {
         }
     }
 
+    // m = the five-part template of a two-field data class's toString (SettingChangedEvent).
+    public static String m(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String l(String first, Object second, String third) {
         return first + second + third;
     }

@@ -353,51 +353,9 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 remover.delegate.write(database, value);
                 return unit;
             }
-            case 23: {
-                Upserter upserter = (Upserter) first;
-                SourceItem entity = (SourceItem) second;
-                Database database = (Database) arg;
-                database.getClass();
-                Axes axes = upserter.axes;
-
-                // An insert that fails for a reason other than a unique conflict is rethrown
-                // unchanged.
-                try {
-                    ((RowWriter) axes.writer).write(database, entity);
-                } catch (SQLException e) {
-                    String message = e.getMessage();
-                    // With no message the conflict cannot be recognised, so the error is rethrown.
-                    if (message == null) {
-                        throw e;
-                    }
-
-                    // A unique constraint violation falls back to updating the existing row.
-                    if (!StringsKt.contains(message, "unique", true) && !StringsKt.contains(message, "2067", false) && !StringsKt.contains(message, "1555", false)) {
-                        throw e;
-                    }
-
-                    EntityInserter inserter = (EntityInserter) axes.updater;
-                    // The update sets every column, including id, and matches the row by id.
-                    Statement statement = database.compileStatement("UPDATE `diary_entries` SET `id` = ?,`epochDay` = ?,`timestamp` = ?,`mealType` = ?,`componentsJson` = ?,`mealName` = ? WHERE `id` = ?");
-
-                    try {
-                        inserter.bind(statement, entity);
-                        statement.execute();
-                    } catch (Throwable error) {
-                        try {
-                            throw error;
-                        } finally {
-                            AutoCloseableKt.closeFinally(statement, error);
-                        }
-                    }
-                    AutoCloseableKt.closeFinally(statement, null);
-
-                    // Runs only after the conflict path; a plain successful insert never reaches
-                    // it.
-                    TransactionHelper.finish(database);
-                }
-                return unit;
-            }
+            case 23:
+                // The diary's upsert, moved out unchanged (DiaryEntryUpsert).
+                return new DiaryEntryUpsert(first, second).invoke(arg);
             case 24: {
                 DailyGoals goals = (DailyGoals) first;
                 LinkedHashMap mealsByDay = (LinkedHashMap) second;
