@@ -296,14 +296,8 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 }
                 return ll6.a;
             case 8:
-                ResultKt.throwOnFailure(result);
-                PremiumViewModel premiumViewModel = (PremiumViewModel) this.target;
-                // The loading flag limits the viewed event to one per view model.
-                if (!premiumViewModel.loading) {
-                    premiumViewModel.loading = true;
-                    Analytics.track(new PremiumViewedEvent(premiumViewModel.source));
-                }
-                return ll6.a;
+                // The paywall's viewed event: PaywallViewedEffect, where this case stands.
+                return new PaywallViewedEffect(this.target, null, (byte) 8).invokeSuspend(result);
             case 9:
                 ResultKt.throwOnFailure(result);
                 wm4 pending = (wm4) this.target;

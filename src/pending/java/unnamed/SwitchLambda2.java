@@ -93,23 +93,9 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 }
                 return unit;
             }
-            case 2: {
-                AddMealViewModel vm = (AddMealViewModel) first;
-                PhotoSheet sheet = (PhotoSheet) second;
-                CodeType scannedBarcode = (CodeType) arg;
-                scannedBarcode.getClass();
-                NormalizerType normalizer = QueryNormalizer.INSTANCE;
-                String currentQuery = (String) vm.queryState.getValue();
-                currentQuery.getClass();
-                // The normalized query decides between the empty state and the nothing found
-                // action.
-                String queryForSource = QueryNormalizer.normalize(currentQuery);
-                // Queries shorter than 3 characters count as no query.
-                AddMealScreenKt.onSourceSelected(vm, sheet, scannedBarcode,
-                        (queryForSource.length() >= 3 ? queryForSource : result) == null && vm.getRecentFoods().isEmpty()
-                                ? ScanActionType.EMPTY_STATE : ScanActionType.NOTHING_FOUND);
-                return unit;
-            }
+            case 2:
+                // The add-meal list's photo/barcode source: SourceScanLambda, where this case stands.
+                return new SourceScanLambda(first, second, mode).invoke(arg);
             case 3: {
                 ChipHandler handler = (ChipHandler) first;
                 MutableState exerciseTypeState = (MutableState) second;

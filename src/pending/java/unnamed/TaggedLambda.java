@@ -62,27 +62,9 @@ public final class TaggedLambda implements Dispatcher2 {
             case 0: {
                 return new ListContentLambda(capturedFirst, capturedSecond, capturedThird, capturedFourth, kind).invoke(p1);
             }
-            case 1: {
-                final CalendarViewModel calendarViewModel = (CalendarViewModel) capturedFirst;
-                final State stateValue = (State) capturedSecond;
-                final ValueHolder valueHolder = (ValueHolder) capturedThird;
-                final MutableState state = (MutableState) capturedFourth;
-                final LazyListBuilder lazyListScope2 = (LazyListBuilder) p1;
-                lazyListScope2.getClass();
-                // Balance and burned share one lambda type, distinguished only by the trailing
-                // kind byte.
-                final PearlStatusContent balanceLambda = new PearlStatusContent(calendarViewModel, stateValue, valueHolder, state, (byte) 0);
-                LazyListBuilder.item(lazyListScope2, "balance", ComposableLambdaKt.composableLambdaInstance(-1271137831, true, balanceLambda));
-                final PearlStatusContent burnedLambda = new PearlStatusContent(calendarViewModel, stateValue, valueHolder, state, (byte) 1);
-                LazyListBuilder.item(lazyListScope2, "burned", ComposableLambdaKt.composableLambdaInstance(-2130300976, true, burnedLambda));
-                final StatLambda eatenLambda = new StatLambda(calendarViewModel, stateValue, state);
-                LazyListBuilder.item(lazyListScope2, "eaten", ComposableLambdaKt.composableLambdaInstance(8538897, true, eatenLambda));
-                // Same lambda type as eaten with the two state arguments swapped; the order
-                // decides which state each slot reads.
-                final StatLambda macrosLambda = new StatLambda(calendarViewModel, state, stateValue);
-                LazyListBuilder.item(lazyListScope2, "macros", ComposableLambdaKt.composableLambdaInstance(2147378770, true, macrosLambda));
-                return a;
-            }
+            case 1:
+                // The analytics list's content: t6, where this case stands.
+                return new t6(capturedFirst, capturedSecond, capturedThird, capturedFourth, kind).invoke(p1);
             case 2: {
                 final BindingController controller = (BindingController) capturedFirst;
                 final Cancellable cancellable = (Cancellable) capturedSecond;
@@ -309,32 +291,9 @@ public final class TaggedLambda implements Dispatcher2 {
                 LazyListBuilder.items(lazyListScope3, size, keyLambda, ComposableLambdaKt.composableLambdaInstance(656135090, true, itemLambda), 4);
                 return a;
             }
-            case 12: {
-                final PremiumViewModel premiumViewModel = (PremiumViewModel) capturedFirst;
-                final BinaryFunction onAction = (BinaryFunction) capturedSecond;
-                final MutableState handled = (MutableState) capturedThird;
-                final State flagState = (State) capturedFourth;
-                String action = (String) p1;
-                action.getClass();
-                // The handled flag makes the action run at most once; later calls are ignored.
-                if (!(boolean) handled.getValue()) {
-                    handled.setValue(Boolean.TRUE);
-                    final boolean equals = action.equals("purchase");
-                    // The purchase event is tracked only on the first action while loading, and
-                    // clearing loading keeps it from repeating.
-                    if (premiumViewModel.loading) {
-                        premiumViewModel.loading = false;
-                        final Analytics analytics = Analytics.INSTANCE;
-                        final PurchaseEvent event = new PurchaseEvent(premiumViewModel.source, equals);
-                        Analytics.track(event);
-                    }
-                    final Boolean flag = (Boolean) flagState.getValue();
-                    // Unboxing throws if the flag state holds null, before the action is called.
-                    flag.booleanValue();
-                    onAction.apply(action, flag);
-                }
-                return a;
-            }
+            case 12:
+                // The onboarding plan's finish: t6, where this case stands.
+                return new t6(capturedFirst, capturedSecond, capturedThird, capturedFourth, kind).invoke(p1);
             default: {
                 final LoggingErrorHandler loggingErrorHandler = (LoggingErrorHandler) capturedFirst;
                 final ResultItem resultItem = (ResultItem) capturedSecond;

@@ -229,30 +229,9 @@ public final class TaskRunnable implements ValueHolder {
                 onDone2.invoke(widget);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                PremiumViewModel this$02 = (PremiumViewModel) this.first;
-                Function0 close = (Function0) this.second;
-                MutableState hasAlreadyClosed = (MutableState) this.third;
-                State uiState$delegate = (State) this.fourth;
-                // The flag is set before close runs, so a second or re-entrant call does nothing
-                // and close runs at most once per state.
-                if (!((Boolean) hasAlreadyClosed.getValue()).booleanValue()) {
-                    hasAlreadyClosed.setValue(Boolean.TRUE);
-                    Object value = uiState$delegate.getValue();
-                    boolean userHasActiveSubscriptiion = ((PaywallState) value).hasActiveSubscription;
-                    // Clearing initialized makes the closed event fire at most once until it is
-                    // set again. The event carries whether the user already had an active
-                    // subscription.
-                    if (this$02.initialized) {
-                        this$02.initialized = false;
-                        Analytics analytics2 = Analytics.INSTANCE;
-                        PurchaseSession source = this$02.source;
-                        Analytics.track(new PaywallClosedEvent(source, userHasActiveSubscriptiion));
-                    }
-                    close.invoke();
-                }
-                return Unit.INSTANCE;
-            }
+            case 10:
+                // The paywall's close action: PaywallCloseAction, where this case stands.
+                return new PaywallCloseAction(this.first, this.second, this.third, this.fourth, this.kind).getValue();
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState selectedSource = (MutableState) this.second;

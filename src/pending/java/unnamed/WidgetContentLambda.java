@@ -107,46 +107,12 @@ public final class WidgetContentLambda implements BinaryFunction {
         deltaTracker.lastValue += nextValue;
         return unit;
       }
-      case 5: {
-        MeasurementType goalStep = (MeasurementType) this.first;
-        WorkerHolder workerHolder = (WorkerHolder) this.second;
-        int intValue2 = ((Integer) left).intValue();
-        MeasurementUnit measurementUnit = (MeasurementUnit) right;
-        measurementUnit.getClass();
-        switch (goalStep.ordinal()) {
-          case 0:
-            workerHolder.register(
-                "age", new AgeUpdater(intValue2, (byte) 6));
-            break;
-          case 1:
-            workerHolder.register(
-                "height", new MeasurementUpdater(measurementUnit, intValue2, (byte) 0));
-            break;
-          case 2:
-            workerHolder.register(
-                "goal_weight",
-                new MeasurementUpdater(measurementUnit, intValue2, (byte) 1));
-            break;
-          case 3:
-            workerHolder.register(
-                "current_weight",
-                new MeasurementUpdater(measurementUnit, intValue2, (byte) 2));
-            break;
-          default:
-            Dispatchers2.fail();
-            return null;
-        }
-        return unit;
-      }
-      case 6: {
-        ValueHolder valueHolder = (ValueHolder) this.first;
-        WorkerHolder workerHolder = (WorkerHolder) this.second;
-        Composer composer = (Composer) left;
-        ((Integer) right).getClass();
-        ProfileEditContent.ProfileEditScreen(
-            valueHolder, workerHolder, composer, Bits.changedMask(1));
-        return unit;
-      }
+      case 5:
+          // The number picker's save: ProfileEditLambda, where this case stands.
+          return new ProfileEditLambda(this.first, this.second, this.classId).apply(left, right);
+      case 6:
+          // ProfileEditScreen's restart: ProfileEditLambda, where this case stands.
+          return new ProfileEditLambda(this.first, this.second, this.classId).apply(left, right);
       case 7: {
         ValueHolder valueHolder = (ValueHolder) this.first;
         SettingsState settingsState = (SettingsState) this.second;
@@ -215,50 +181,9 @@ public final class WidgetContentLambda implements BinaryFunction {
       }
       // case 13 (the day widget's content) is DayWidgetContentLambda; case 14 (Cards.snapshotCard's restart) is
       // SnapshotCardRestart.
-      default: {
-        WidgetTutorialViewModel widgetTutorialViewModel =
-            (WidgetTutorialViewModel) this.first;
-        ChipHandler chipHandler =
-            (ChipHandler) this.second;
-        Composer composer = (Composer) left;
-        int intValue = ((Integer) right).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          TutorialUi.PageItem(
-              1,
-              StringResources.stringResource(R.string.widgetTutorial_android_pinStep, composer),
-              composer,
-              6);
-          String stringResource =
-              StringResources.stringResource(R.string.widgetPrompt_addWidget, composer);
-          boolean changed = composer.changedInstance(chipHandler) | composer.changedInstance(widgetTutorialViewModel);
-          Object rememberedValue = composer.rememberedValue();
-          if (changed || rememberedValue == shapeSpec) {
-            rememberedValue =
-                new ActionHandler(
-                    chipHandler,
-                    widgetTutorialViewModel,
-                    (byte) 15);
-            composer.updateRememberedValue(rememberedValue);
-          }
-          NutritionComponentsKt.SelectableCard(
-              stringResource,
-              (ValueHolder)
-                  rememberedValue,
-              null,
-              (float) 20,
-              0.0f,
-              0,
-              null,
-              false,
-              false,
-              composer,
-              3072,
-              1012);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
-      }
+      default:
+          // The widget tutorial's quick section: QuickSectionContent, where this case stands.
+          return new QuickSectionContent(this.first, this.second, this.classId).apply(left, right);
     }
   }
 
