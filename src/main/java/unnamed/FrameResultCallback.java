@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +16,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
     /**
      * The scheduler argument is accepted but not stored.
      */
-    public FrameResultCallback(Processor sink, final Scheduler scheduler, Function1 producer) {
+    public FrameResultCallback(Processor sink, final AndroidUiFrameClock scheduler, Function1 producer) {
         this.sink = sink;
         this.producer = producer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MenuItemColors;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -14,7 +16,7 @@ public final class ComposableWrapper implements BinaryFunction {
    public final BinaryFunction leadingIcon;
    public final BinaryFunction trailingIcon;
    public final boolean enabled;
-   public final InteractionSource interactionSource;
+   public final MenuItemColors interactionSource;
    public final IntrinsicSize contentPadding;
    public final short sizeFlags;
    public final short extraFlags;
@@ -47,7 +49,7 @@ public final class ComposableWrapper implements BinaryFunction {
       BinaryFunction leadingIcon,
       BinaryFunction trailingIcon,
       boolean enabled,
-      InteractionSource interactionSource,
+      MenuItemColors interactionSource,
       IntrinsicSize contentPadding,
       int sizeFlags,
       int extraFlags

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleUtils {
-    public static final Column selectionHandleTag = new Column("SelectionHandleInfo");
+    public static final SemanticsPropertyKey selectionHandleTag = SelectionHandlesKt.getSelectionHandleInfoKey();
 
     // Takes an offset packed as two floats (x in the high bits, y in the low bits) and moves y up by one.
     public static final long shiftHandleOffset(long offset) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27.txt) for kotlinx.coroutines.CancellableContinuationImpl, the
+// continuation a suspendCancellableCoroutine block resumes (FrameResultCallback: withFrameNanos's frame callback);
+// process = resumeWith.
+public class Processor {
+    public Processor(kotlin.coroutines.Continuation delegate, int resumeMode) {
+        throw new AssertionError();
+    }
+
+    public void process(Object result) {
+        throw new AssertionError();
+    }
+}
