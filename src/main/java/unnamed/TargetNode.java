@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+// Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.ui.draw.CacheDrawModifierNodeImpl, the node
+// of drawWithCache's element (NodeFactory): built from its CacheDrawScope and the build block; a write of `target` is
+// setBlock, refresh is invalidateDrawCache.
+public final class TargetNode extends Modifier.Node {
+    public Dispatcher2 target;
+
+    public TargetNode(TargetNodeState scope, Dispatcher2 block) {
+        throw new AssertionError();
+    }
+
+    public void refresh() {
+        throw new AssertionError();
+    }
+}
