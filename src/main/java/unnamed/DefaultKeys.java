@@ -7,7 +7,7 @@ public abstract class DefaultKeys {
     public static final MapEntryMetadata DEFAULT_KEY;
 
     static {
-        KeyFieldType keyType = FieldType.STRING;
+        FieldType keyType = FieldType.STRING;
         FieldType valueType = FieldType.INT64;
 
         Long defaultValue = 0L;

@@ -8,7 +8,7 @@ public final class ArrayDescriptor extends DescriptorBase {
    public ArrayDescriptor(SerialDescriptor descriptor) {
       super(descriptor);
       descriptor.getClass();
-      this.serialName = descriptor.b() + "Array";
+      this.serialName = descriptor.getSerialName() + "Array";
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.internal.Segment;
 
 public abstract class SegmentSentinels {
     public static ImageVector cachedResult;

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for protobuf's com.google.protobuf.Value (the Struct field value).
+public abstract class ProtoDescriptor {
+    private ProtoDescriptor() { }
+
+    public static ProtoDescriptor getDefaultInstance() { throw new AssertionError(); }
+}

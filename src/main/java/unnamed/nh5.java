@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for kotlin.sequences.Sequence.
+public interface nh5 {
+    java.util.Iterator iterator();
+}
