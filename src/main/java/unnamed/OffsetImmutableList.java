@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Single-element list that views one slot of a flat key/value array.
  */
-public final class OffsetImmutableList extends ImmutableList {
+public final class OffsetImmutableList extends BaseImmutableList {
 
     public final transient Object[] elements;
 

@@ -6,11 +6,11 @@ public final class SuspendingCall extends Continuation2 {
     public int suspendState;
     public final SuspendFunction owner;
     public Object data;
-    public CaseRouter context;
+    public Object context;
 
     public SuspendingCall(SuspendFunction suspendFunction, Continuation continuation) {
-        this.owner = suspendFunction;
         super(continuation);
+        this.owner = suspendFunction;
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for kotlin.jvm.internal.Reflection: buildRecursiveToString is
+// renderLambdaToString.
+public final class SegmentSeeker {
+    private SegmentSeeker() { }
+
+    public static String buildRecursiveToString(CountProvider lambda) { throw new AssertionError(); }
+}
