@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // The merged Parcelable.Creator its callers name ParcelableCreator (body not in the first commit): the byte kind
-// picks the class, read back as its writeToParcel writes it (gms SafeParcelReader, served).
+// picks the class, read back as its writeToParcel writes it (gms SafeParcelReader, served). Kinds 0
+// (ParcelableFloatState) and 11 (FlagOverrides) come back with their classes, which wait in src/pending.
 public final class ParcelableCreator implements Parcelable.Creator {
     public final byte kind;
 
@@ -17,22 +18,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
-            case 0:
-                return new ParcelableFloatState(parcel.readFloat());
-            case 11: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                java.util.ArrayList items = null;
-                while (parcel.dataPosition() < end) {
-                    int header = SafeParcelReader.readHeader(parcel);
-                    if (SafeParcelReader.getFieldId(header) == 2) {
-                        items = SafeParcelReader.createTypedList(parcel, header, FlagOverride.CREATOR);
-                    } else {
-                        SafeParcelReader.skipUnknownField(parcel, header);
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                return new FlagOverrides(items);
-            }
             case 17: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 int startMode = 0;
@@ -61,10 +46,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
-            case 0:
-                return new ParcelableFloatState[size];
-            case 11:
-                return new FlagOverrides[size];
             case 17:
                 return new ParcelInfo[size];
             case 19:
