@@ -14,4 +14,8 @@ public final class ErrorFactory {
     public static EncodingException unsupported(Object value) {
         return StringUtils.toThrowable(value);
     }
+
+    public static EncodingException failure(Object value) {
+        return StringUtils.toThrowable(value);
+    }
 }

@@ -7,4 +7,18 @@ public final class FieldDescriptors {
     public static FieldDescriptors of(String name) {
         throw new UnsupportedOperationException("alias");
     }
+
+    // The outlined descriptor-chain steps that the first-commit ThrowingErrorHandler calls under this name (mapped to
+    // Hashing's steps).
+    public static FieldDescriptors register(Object descriptor) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public static FieldDescriptors annotate(Class<?> annotationType, Object property) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public static Object withIndex(Object previous, int tag) {
+        throw new UnsupportedOperationException("alias");
+    }
 }

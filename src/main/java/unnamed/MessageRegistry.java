@@ -28,7 +28,7 @@ public final class MessageRegistry implements ErrorSink {
                               GeneratedParamParser.nest(
                                  GeneratedParamParser.forClass(
                                     level2,
-                                    GeneratedParamParser.nest(GeneratedParamParser.forClass(level1, new MessageParser(1)), 2)
+                                    GeneratedParamParser.nest(GeneratedParamParser.forClass(level1, new TagValue(1)), 2)
                                  ),
                                  3
                               )

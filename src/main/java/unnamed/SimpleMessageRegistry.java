@@ -7,7 +7,7 @@ public final class SimpleMessageRegistry implements ErrorSink {
    public static final SimpleMessageRegistry INSTANCE = new SimpleMessageRegistry();
 
    static {
-      GeneratedParamParser.buildEnumParser(GeneratedParamParser.forClass(MessageType.class, new MessageParser(1)));
+      GeneratedParamParser.buildEnumParser(GeneratedParamParser.forClass(MessageType.class, new TagValue(1)));
    }
 
    @Override

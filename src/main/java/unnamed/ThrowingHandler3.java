@@ -11,7 +11,7 @@ public final class ThrowingHandler3 implements ErrorSink {
         Class<TagType> first = TagType.class;
         Class<TagType> second = TagType.class;
         // Runs once on class load for the registration side effects; the result is discarded.
-        Hashing.finish(Hashing.register(TagType.class, Hashing.mix(Hashing.register(second, Hashing.mix(Hashing.register(first, new Tag(1)), 2)), 3)));
+        Hashing.finish(Hashing.register(TagType.class, Hashing.mix(Hashing.register(second, Hashing.mix(Hashing.register(first, new TagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class ThrowingConsumer implements ErrorSink {
     }
 
     static {
-        Hashing.build(Hashing.register(ProtoType.class, Hashing.withFlag(Hashing.register(ProtoType.class, new Tag(1)), 2)));
+        Hashing.build(Hashing.register(ProtoType.class, Hashing.withFlag(Hashing.register(ProtoType.class, new TagValue(1)), 2)));
     }
 }

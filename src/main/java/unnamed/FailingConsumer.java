@@ -14,7 +14,7 @@ public final class FailingConsumer implements ErrorSink {
         // Registers MessageType under indices 1 through 5 through nested bind calls, then freezes
         // the result.
         CoreUtils.freeze(CoreUtils.bind(MessageType.class,
-                CoreUtils.index(CoreUtils.bind(cls4, CoreUtils.index(CoreUtils.bind(cls3, CoreUtils.index(CoreUtils.bind(cls2, CoreUtils.index(CoreUtils.bind(cls, new MessageBuilder(1)), 2)), 3)), 4)), 5)));
+                CoreUtils.index(CoreUtils.bind(cls4, CoreUtils.index(CoreUtils.bind(cls3, CoreUtils.index(CoreUtils.bind(cls2, CoreUtils.index(CoreUtils.bind(cls, new TagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.ErrorSink

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for firebase-encoders-proto's annotation
+// com.google.firebase.encoders.proto.Protobuf (served): new EventParser(tag) is the annotation with that tag, which an
+// encoder field descriptor registration starts from (AtProtobuf.builder().tag(tag).build(), through ProtobufTags.of).
+public final class EventParser {
+    public EventParser(int tag) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for firebase-encoders-proto's annotation type
+// com.google.firebase.encoders.proto.Protobuf (served), as the encoder field descriptor registrations name it.
+public final class ProtoType {
+    private ProtoType() {
+    }
+}
