@@ -5,5 +5,5 @@ public final class FeatureFlags {
     * The flag key string is passed as it stands and the default is false when no value is
     * registered.
     */
-   public static final FlagValue sharePeriodFlag = FlagRegistry.shared.define("45752928", false);
+   public static final FlagDefinition sharePeriodFlag = FlagRegistry.shared.define("45752928", false);
 }
