@@ -45,4 +45,9 @@ public final class yz5 {
         builder.append(end);
         return builder.toString();
     }
+
+    // R8's outlined string step of a value class's toString (FlashMode): prefix, value, closing char.
+    public static String n(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class Tags {
     private Tags() {
     }
+
+    // WorkManager's Logger.tagWithPrefix (build/remap/maps/issue-30.txt), as DataTags names it.
+    public static String of(String tag) {
+        throw new AssertionError();
+    }
 }

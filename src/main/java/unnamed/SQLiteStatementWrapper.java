@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class SQLiteStatementWrapper extends SqliteProgramBinder implements SqlStatement {
+public final class SQLiteStatementWrapper extends SqliteProgramBinder {
     public final SQLiteStatement statement;
 
     /**
