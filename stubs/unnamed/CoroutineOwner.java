@@ -1,5 +1,5 @@
 // Stand-in for the suspend functions' owner that the first-commit continuation frames (CoroutineContinuation,
-// SuspendingContinuation) call back when resumed; no file holds the owner's class.
+// SuspendingContinuation, ResumableContinuation) call back when resumed; no file holds the owner's class.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,4 +8,6 @@ public abstract class CoroutineOwner {
     public abstract Object resume(Object value, Continuation continuation);
 
     public abstract Object process(Object value, Continuation continuation);
+
+    public abstract Object resume(Continuation continuation);
 }
