@@ -76,8 +76,7 @@ public class ShareProgressTest {
             assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_share_streakTitle)));
 
             Screens.click(activity.getString(R.string.pearl_share_button), null);
-            Screens.settle();
-            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            Intent chooser = awaitStarted(activity);
             assertNotNull("no chooser started", chooser);
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -98,8 +97,7 @@ public class ShareProgressTest {
             // Shared again: the chooser of SDK 35 keeps the callback under its result sender key and fills in the chosen
             // component.
             Screens.click(activity.getString(R.string.pearl_share_button), null);
-            Screens.settle();
-            chooser = shadowOf(activity).getNextStartedActivity();
+            chooser = awaitStarted(activity);
             IntentSender chosen = chooser.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER");
             Intent pick = new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, new ComponentName("org.example.chat", "org.example.chat.Send"));
             chosen.sendIntent(activity, 0, pick, null, null);
@@ -108,6 +106,16 @@ public class ShareProgressTest {
         } finally {
             servers.stop();
         }
+    }
+
+    /** The card is drawn to a PNG off the main thread before the chooser starts: a loaded machine takes longer. */
+    private static Intent awaitStarted(MainActivity activity) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 20 && started == null; i++) {
+            Screens.settle();
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        return started;
     }
 
     private static void assertLogged(String line) {
