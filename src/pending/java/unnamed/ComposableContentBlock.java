@@ -143,6 +143,8 @@ public final class ComposableContentBlock implements jf2 {
                 Settings.editScreen(onBack, onSave, workerHolder, composer, dz7.c(1));
                 return unit;
             }
+            // cases 23, 18 and 17 (the profile's goal rows, the weight dialog's restart and its field) are ProfileContentBlock.
+            case 23: case 18: case 17: return new ProfileContentBlock(this.first, this.second, this.third, this.kind).h(input, extra);
             case 22: {
                 final Function0 onClose = (Function0) this.third;
                 final PurchaseSession purchaseSession = (PurchaseSession) this.first;
@@ -320,6 +322,7 @@ public final class ComposableContentBlock implements jf2 {
                 return unit;
             }
             // case 7 (CalorieRingComposables.drawNutritionSummary's restart) is NutritionSummaryRestart.
+            case 7: return new NutritionSummaryRestart(this.first, this.second, this.third, 0).h(input, extra);
             case 6: {
                 final ProgressModel progressModel = (ProgressModel) this.first;
                 final Function0 onClick = (Function0) this.third;

@@ -126,6 +126,8 @@ public final class DispatchTask2 implements Dispatcher2 {
                 hostView.bind(valueHolder, viewParams, label, layoutDirection);
                 return new StateWrapper(hostView, (byte) 3);
             // case 4 (the calorie ring's change callback) is RingCelebrationCallback.
+            case 4:
+                return new RingCelebrationCallback(first, second, (MutableState) fifth, (State) third, (MutableState) fourth).invoke(arg);
             case 5:
                 Handler handler = (Handler) first;
                 MutableState mutableState5 = (MutableState) fifth;

@@ -181,6 +181,8 @@ public final class WidgetContentLambda implements BinaryFunction {
       }
       // case 13 (the day widget's content) is DayWidgetContentLambda; case 14 (Cards.snapshotCard's restart) is
       // SnapshotCardRestart.
+      case 13: return new DayWidgetContentLambda(this.first, this.second).apply(left, right);
+      case 14: return new SnapshotCardRestart(this.first, this.second).apply(left, right);
       default:
           // The widget tutorial's quick section: QuickSectionContent, where this case stands.
           return new QuickSectionContent(this.first, this.second, this.classId).apply(left, right);
