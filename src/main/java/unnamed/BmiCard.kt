@@ -1,7 +1,7 @@
 // The profile's body index card (J30), which no file of the first commit holds but its callers name: the card's state
 // (BmiCardConfig, named MeasureState by ContentLambda4's kind 6: the BMI, its category and advice, the body fat), the
 // scale's indicator and bands (BmiIndicator, BmiScale, BmiCategory: ScreenContentLambda2's case 1 draws them, 15 to
-// 40), the card's visibility (FlowConfig: enabled, loading), the viewed report (BmiCardViewedTask: the merged suspend
+// 40), the card's visibility (FlowConfig: enabled, loading), the viewed report (BmiCardViewedEffect: the merged suspend
 // lambda's BMI stage) and the card itself (BodyIndexCards.show), whose hide asks first (UiLambdaDispatch 27 is the
 // confirm button's text). The bands are the usual adult BMI categories.
 package unnamed
@@ -111,29 +111,6 @@ object BmiScale {
         BmiCategory.OVERWEIGHT -> Color(0xFFFFA726)
         BmiCategory.OBESE -> Color(0xFFEF5350)
     }.value.toLong()
-}
-
-/**
- * The BMI stage of MultiStageSuspendLambda, moved out: while the card is shown ([visibility] enabled), reports it
- * viewed once a run (WorkerHolder.initialized), with its category, advice and whether a body fat is stored.
- */
-class BmiCardViewedTask(
-    private val workerHolder: WorkerHolder,
-    private val config: BmiCardConfig,
-    private val model: UserMeasureModel,
-    private val visibility: MutableState<*>,
-    completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if ((visibility.value as FlowConfig).enabled) {
-            val hasBodyFat = model.bodyFatPercent != null
-            if (WorkerHolder.initialized.compareAndSet(false, true)) {
-                val locale = Locale.ROOT
-                Analytics.track(BmiCardViewedEvent(config.primaryType.name.lowercase(locale),
-                    config.secondaryType.name.lowercase(locale), hasBodyFat))
-            }
-        }
-    }
 }
 
 object BodyIndexCards {

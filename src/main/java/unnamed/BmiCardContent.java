@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * The profile's body index card in its box: ContentLambda4's kind 6, moved here unchanged (its other kinds are the
  * chat memory sheet, the settings rows and library bodies). The card keeps the last non-null card state
- * (BmiCardConfig, which the code also names BmiCardConfig), reports it viewed (BmiCardViewedTask, the effect keyed by
+ * (BmiCardConfig, which the code also names BmiCardConfig), reports it viewed (BmiCardViewedEffect, the effect keyed by
  * the state and the visibility's loading flag) and shows it with a hide action (WorkerHolder.hideBodyIndexCard).
  */
 public final class BmiCardContent implements ContentLambda2 {
@@ -69,7 +69,7 @@ public final class BmiCardContent implements ContentLambda2 {
                             if (effectChanged || effectValue == empty) {
                                 // The effect lambda is rebuilt when pendingMeasurement, handler,
                                 // state or viewModel changes.
-                                effectValue = new BmiCardViewedTask(handler, state, viewModel, pendingMeasurement, null);
+                                effectValue = new BmiCardViewedEffect(handler, state, viewModel, pendingMeasurement, null);
                                 composer.updateRememberedValue(effectValue);
                             }
                             // state and loading are passed with the effect lambda, so the effect

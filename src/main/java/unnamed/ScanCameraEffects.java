@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.media.Image;
 import android.net.Uri;
 import android.os.Handler;
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.Camera;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
@@ -229,27 +229,27 @@ final class TorchEffect extends SuspendLambda2 implements Function2<Object, Obje
 
 /**
  * The camera permission check on entering the screen (LaunchedEffect(Unit)): without the permission, asks for it,
- * or shows the explanation dialog when the activity says a rationale should be shown. The same steps as
- * MultiStageSuspendLambda's stage 1 (camera permission), written with the real launcher.
+ * or shows the explanation dialog when the activity says a rationale should be shown. MultiStageSuspendLambda's
+ * stage 1 (camera permission), moved here unchanged (MultiStageSuspendLambda hands on to it); the launcher is the
+ * real one (en3).
  */
 final class PermissionCheckEffect extends SuspendLambda2 implements Function2<Object, Object, Object> {
-    private final Context context;
-    private final ManagedActivityResultLauncher launcher;
-    private final MutableState permissionState;
-    private final MutableState dialogState;
+    public Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
 
-    PermissionCheckEffect(Context context, ManagedActivityResultLauncher launcher, MutableState permissionState,
-            MutableState dialogState, Continuation continuation) {
-        super(2, continuation);
-        this.context = context;
-        this.launcher = launcher;
-        this.permissionState = permissionState;
-        this.dialogState = dialogState;
+    PermissionCheckEffect(Context context, ActivityResultLauncher launcher, MutableState granted, MutableState rationaleShown, Continuation completion) {
+        super(2, completion);
+        this.firstArg = context;
+        this.fourthArg = launcher;
+        this.secondArg = granted;
+        this.thirdArg = rationaleShown;
     }
 
     @Override
-    public Continuation create(Object value, Continuation continuation) {
-        return new PermissionCheckEffect(context, launcher, permissionState, dialogState, continuation);
+    public Continuation create(Object value, Continuation completion) {
+        return new PermissionCheckEffect((Context) this.firstArg, (ActivityResultLauncher) this.fourthArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion);
     }
 
     @Override
@@ -259,24 +259,27 @@ final class PermissionCheckEffect extends SuspendLambda2 implements Function2<Ob
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (!(Boolean) permissionState.getValue()) {
-            Activity activity = null;
-            Context current = context;
-            while (current instanceof ContextWrapper) {
-                if (current instanceof Activity) {
-                    activity = (Activity) current;
-                    break;
+                ResultKt.throwOnFailure(result);
+                if (!PermissionChecker.isGranted((MutableState) this.secondArg)) {
+                    Activity activity = null;
+                    Context context = (Context) this.firstArg;
+                    while (true) {
+                        if (!(context instanceof ContextWrapper)) {
+                            break;
+                        }
+                        if (context instanceof Activity) {
+                            activity = (Activity) context;
+                            break;
+                        }
+                        context = ((ContextWrapper) context).getBaseContext();
+                    }
+                    if (activity == null || !activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                        ((en3) this.fourthArg).c("android.permission.CAMERA");
+                    } else {
+                        ((MutableState) this.thirdArg).setValue(Boolean.TRUE);
+                    }
                 }
-                current = ((ContextWrapper) current).getBaseContext();
-            }
-            if (activity == null || !activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
-                launcher.launch("android.permission.CAMERA");
-            } else {
-                dialogState.setValue(Boolean.TRUE);
-            }
-        }
-        return Unit.INSTANCE;
+                return ll6.a;
     }
 }
 
