@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.ui.graphics.Brush, a text foreground's brush
+// (ForegroundStyle.shader).
+public abstract class ShaderRef {
+    private ShaderRef() {
+    }
+}
