@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EmitFunctionReference extends FunctionReferenceImpl implements ContentLambda2 {
+public final class EmitFunctionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
@@ -13,7 +13,7 @@ public final class EmitFunctionReference extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object apply(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         return ((FlowCollector)p0).emit(p1, ((Continuation)p2));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class DelegatingCloneable extends CloneableBase implements DelegatingMarker {
 
     @Override
-    public final Delegate getDelegate() {
+    public final MessageDescriptor getDelegate() {
         return this.delegate;
     }
 
@@ -15,7 +15,7 @@ public final class DelegatingCloneable extends CloneableBase implements Delegati
         return this.copy();
     }
 
-    public DelegatingCloneable(Delegate delegate) {
+    public DelegatingCloneable(MessageDescriptor delegate) {
         super(delegate);
     }
 }
