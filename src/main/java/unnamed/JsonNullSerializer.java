@@ -17,7 +17,7 @@ public final class JsonNullSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Query.checkDecoder(decoder);
         // The decoder must report a null value, and anything else is a format error.
-        if (!decoder.i()) {
+        if (!decoder.decodeNotNullMark()) {
             return JsonNull.INSTANCE;
         }
         throw new InvalidStateException(JsonErrors.format(-1, "Expected 'null' literal", null, null, null));
@@ -33,7 +33,7 @@ public final class JsonNullSerializer implements KSerializer {
         // A null value throws an NPE, so only JsonNull.INSTANCE can be encoded.
         if (((JsonNull) obj) != null) {
             Query.checkEncoder(encoder);
-            encoder.d();
+            encoder.encodeNull();
             return;
         }
         throw null;
