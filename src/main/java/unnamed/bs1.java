@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for kotlin.time.Duration (boxed): new bs1(value) is
+// Duration.box-impl(value).
+public final class bs1 {
+    public bs1(long value) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for kotlin.time.DurationUnit.
+public final class gs1 {
+    public static final gs1 SECONDS = null;
+
+    private gs1() {
+    }
+}

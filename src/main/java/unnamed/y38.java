@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for kotlin.time.DurationKt: g(value, unit) is toDuration.
+public final class y38 {
+    private y38() {
+    }
+
+    public static long g(int value, gs1 unit) {
+        throw new AssertionError();
+    }
+}
