@@ -2,7 +2,7 @@ package unnamed;
 
 // Compile-time alias of com.google.firebase.encoders.FieldDescriptor (firebase-encoders). Mapped in
 // build/remap/maps/hext.txt, removed by the remap step.
-public final class EncoderField {
+public final class EncoderField extends v22 {
     private EncoderField() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-29.txt) for firebase-encoders' com.google.firebase.encoders.FieldDescriptor.
-public final class v22 {
-    private v22() { }
+public class v22 {
+    v22() { }
 }

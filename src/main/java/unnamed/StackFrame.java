@@ -4,7 +4,7 @@ package unnamed;
  * Value type for one stack frame; equality covers every field, so two frames match only if pc,
  * symbol, file, offset and importance all agree.
  */
-public final class StackFrame extends Frame {
+public final class StackFrame extends FrameHolder {
 
     public final long pc;
     public final String symbol;
@@ -24,7 +24,7 @@ public final class StackFrame extends Frame {
         if (o == this) {
             return true;
         }
-        if (o instanceof Frame) {
+        if (o instanceof FrameHolder) {
             StackFrame other = (StackFrame) o;
             // Symbol is dereferenced directly, so a null symbol throws here; file is compared
             // null-safely.

@@ -28,7 +28,7 @@ public final class SessionEventEncoder implements ErrorSink {
         // Both arguments are cast. The event must be a SessionEventValue, or a ClassCastException
         // is thrown.
         SessionEvent event = (SessionEvent) obj;
-        ValueWriter writer = (ValueWriter) obj2;
+        ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
         // Writes the six fields in a fixed order: timestamp as a long, then type, app, device, log
         // and rollouts.
         writer.writeLong(TIMESTAMP_KEY, ((SessionEventValue) event).timestamp);

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29.txt) for Crashlytics'
+// com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.Exception
+// (served), the value the first-commit ThrowableEncoder writes.
+public abstract class ThrowableRecord {
+    public ThrowableRecord() { }
+}
