@@ -5,7 +5,7 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
         LogTags.create("NetworkNotRoamingCtrlr");
     }
 
-    public NetworkNotRoamingController(Tracker tracker) {
+    public NetworkNotRoamingController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
         super(tracker);
     }
 

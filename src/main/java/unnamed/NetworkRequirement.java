@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for WorkManager's androidx.work.NetworkType.
+public final class NetworkRequirement {
+    public static NetworkRequirement NOT_ROAMING;
+
+    private NetworkRequirement() {
+    }
+}
