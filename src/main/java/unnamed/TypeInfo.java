@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for kotlin.jvm.internal.Reflection: of is its
+// getOrCreateKotlinClass.
+public final class TypeInfo {
+    private TypeInfo() {
+    }
+
+    public static TypeRef of(Class type) {
+        throw new AssertionError();
+    }
+}
