@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for Glance's androidx.glance.text.FontWeight (boxed): a is its
+// value (unbox-impl).
+public final class eb2 {
+    public int a;
+
+    private eb2() {
+    }
+}
