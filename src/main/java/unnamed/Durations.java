@@ -8,7 +8,8 @@ import okhttp3.internal._UtilJvmKt;
 // okhttp3.internal._UtilJvmKt.checkDuration("timeout", value, TimeUnit.SECONDS), the body of
 // OkHttpClient.Builder.connectTimeout/readTimeout(value, TimeUnit.SECONDS).
 public final class Durations {
-    public static final Duration.Companion COMPANION = Duration.Companion;
+    // Typed as the alias DurationCompanion (kotlin.time.Duration.Companion after the remap), as TimeConstants reads it.
+    public static final DurationCompanion COMPANION = (DurationCompanion) (Object) Duration.Companion;
 
     private Durations() {
     }

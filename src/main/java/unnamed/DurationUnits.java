@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26a.txt) for Kotlin's kotlin.time.DurationKt (Int.toDuration(unit)).
+public final class DurationUnits {
+    private DurationUnits() { }
+
+    public static native long toDuration(int value, TimeSpanUnit unit);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26a.txt) for kotlin.time.DurationUnit, as TimeConstants names it.
+public final class TimeSpanUnit {
+    public static final TimeSpanUnit DAYS = null;
+
+    private TimeSpanUnit() { }
+}
