@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizeExtremeFunction implements jf2 {
     public final byte mode;
-    public final WeightItem[] items;
+    public final androidx.compose.ui.layout.Ruler[] items;
 
-    public SizeExtremeFunction(WeightItem[] weightItemArr, byte mode) {
+    public SizeExtremeFunction(androidx.compose.ui.layout.Ruler[] weightItemArr, byte mode) {
         this.mode = mode;
         this.items = weightItemArr;
     }

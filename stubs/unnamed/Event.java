@@ -1,0 +1,6 @@
+// Stand-in for the unheld event type that the first-commit EventHandler and ForwardingDelegate hand on (its library
+// is not identified).
+package unnamed;
+
+public interface Event {
+}
