@@ -1,4 +1,5 @@
-// Stand-in for the unheld name and value pair that the first-commit NamedValuePair extends (its library is not identified).
+// Stand-in for the unheld name and value pair that the first-commit NamedValuePair extends (its library is not
+// identified).
 package unnamed;
 
 public abstract class BaseValuePair {

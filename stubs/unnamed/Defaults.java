@@ -1,4 +1,5 @@
-// Stand-in for the unheld defaults value whose DEFAULT the first-commit DefaultsHolder names (its library is not identified).
+// Stand-in for the unheld defaults value whose DEFAULT the first-commit DefaultsHolder names (its library is not
+// identified).
 package unnamed;
 
 public final class Defaults {

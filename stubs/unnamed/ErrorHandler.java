@@ -1,4 +1,5 @@
-// Stand-in for the unheld handler that the first-commit FallbackExecutor hands a rejected task's exception to (its library is not identified).
+// Stand-in for the unheld handler that the first-commit FallbackExecutor hands a rejected task's exception to (its
+// library is not identified).
 package unnamed;
 
 public interface ErrorHandler {

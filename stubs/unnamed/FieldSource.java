@@ -1,4 +1,5 @@
-// Stand-in for the unheld holder whose value field the first-commit FieldExtractor reads (its library is not identified).
+// Stand-in for the unheld holder whose value field the first-commit FieldExtractor reads (its library is not
+// identified).
 package unnamed;
 
 public class FieldSource {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld literal value that the first-commit ConstantValues builds its shared constants from (its library is not identified).
+// Stand-in for the unheld literal value that the first-commit ConstantValues builds its shared constants from (its
+// library is not identified).
 package unnamed;
 
 public final class LiteralValue {

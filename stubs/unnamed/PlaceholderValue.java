@@ -1,4 +1,5 @@
-// Stand-in for the unheld value wrapper that the first-commit PlaceholderHolder builds around Unit (its library is not identified).
+// Stand-in for the unheld value wrapper that the first-commit PlaceholderHolder builds around Unit (its library is
+// not identified).
 package unnamed;
 
 public final class PlaceholderValue {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld loader that the first-commit ResourceCache builds from its context and itself (its library is not identified).
+// Stand-in for the unheld loader that the first-commit ResourceCache builds from its context and itself (its library
+// is not identified).
 package unnamed;
 
 public final class ResourceLoader {

@@ -1,4 +1,5 @@
-// Stand-in for the owner of the suspend restore whose frame is the first-commit SuspendCallContinuation3 (its body is in no file).
+// Stand-in for the owner of the suspend restore whose frame is the first-commit SuspendCallContinuation3 (its body is
+// in no file).
 package unnamed;
 
 public interface RestoreFlow {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld base class of the first-commit ScopedWrapper and ScopedWrapperAlt (its library is not identified); it keeps its owner.
+// Stand-in for the unheld base class of the first-commit ScopedWrapper and ScopedWrapperAlt (its library is not
+// identified); it keeps its owner.
 package unnamed;
 
 public abstract class ScopeBase {

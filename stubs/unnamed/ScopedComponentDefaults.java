@@ -1,4 +1,5 @@
-// Stand-in for the unheld defaults whose INSTANCE the first-commit ScopedComponent names (its library is not identified).
+// Stand-in for the unheld defaults whose INSTANCE the first-commit ScopedComponent names (its library is not
+// identified).
 package unnamed;
 
 public final class ScopedComponentDefaults {

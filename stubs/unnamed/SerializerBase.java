@@ -1,4 +1,5 @@
-// Stand-in for the unheld base class that the first-commit ShareSerializer extends (its library is not identified); it keeps its configuration.
+// Stand-in for the unheld base class that the first-commit ShareSerializer extends (its library is not identified);
+// it keeps its configuration.
 package unnamed;
 
 public abstract class SerializerBase {

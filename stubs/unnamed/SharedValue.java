@@ -1,4 +1,5 @@
-// Stand-in for the unheld value that the first-commit SharedHolder shares (its library is not identified); nothing of it is called.
+// Stand-in for the unheld value that the first-commit SharedHolder shares (its library is not identified); nothing of
+// it is called.
 package unnamed;
 
 public final class SharedValue {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld source that the first-commit SourceHolder holds (its library is not identified); nothing of it is called.
+// Stand-in for the unheld source that the first-commit SourceHolder holds (its library is not identified); nothing of
+// it is called.
 package unnamed;
 
 public interface SourceData {

@@ -1,4 +1,5 @@
-// Stand-in for the owner of the suspend call whose frame is the first-commit WrappedContinuation (its body is in no file).
+// Stand-in for the owner of the suspend call whose frame is the first-commit WrappedContinuation (its body is in no
+// file).
 package unnamed;
 
 public interface SuspendSource {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld trace section base that the first-commit NoOpTracer (the section used when tracing is off) extends (its library is not identified).
+// Stand-in for the unheld trace section base that the first-commit NoOpTracer (the section used when tracing is off)
+// extends (its library is not identified).
 package unnamed;
 
 public abstract class TraceSection {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld base class that the first-commit ValueWithKey extends (its library is not identified); nothing of it is called.
+// Stand-in for the unheld base class that the first-commit ValueWithKey extends (its library is not identified);
+// nothing of it is called.
 package unnamed;
 
 public abstract class ValueBase {

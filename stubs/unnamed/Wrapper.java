@@ -1,4 +1,5 @@
-// Stand-in for the unheld base class that the first-commit ForwardingWrapper hands its function to (its library is not identified).
+// Stand-in for the unheld base class that the first-commit ForwardingWrapper hands its function to (its library is
+// not identified).
 package unnamed;
 
 public abstract class Wrapper {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld listener that the first-commit StateEmitter2 hands a state transition to (its library is not identified).
+// Stand-in for the unheld listener that the first-commit StateEmitter2 hands a state transition to (its library is
+// not identified).
 package unnamed;
 
 public interface cn4 {

@@ -1,4 +1,5 @@
-// Stand-in for the unheld state holder whose current emitter the first-commit StateEmitter2 compares itself with (its library is not identified).
+// Stand-in for the unheld state holder whose current emitter the first-commit StateEmitter2 compares itself with (its
+// library is not identified).
 package unnamed;
 
 public class o76 {

@@ -1,0 +1,5 @@
+// Stand-in for the unheld cache type that the first-commit StateHolder2 holds (its library is not identified).
+package unnamed;
+
+public interface h68 {
+}
