@@ -14,6 +14,11 @@ public final class StringConcat {
         return first + second + third;
     }
 
+    // The five-part template (BlendModeColorFilter's toString).
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     // A builder's last part: the long value and the closing text (AnchorInfo's toString).
     public static String appendLong(long value, String end, StringBuilder builder) {
         builder.append(value);

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.ui.graphics.Color's statics: areEqual is
+// equals-impl0, two packed colours compared (BlendModeColorFilter).
+public final class LongValues {
+    private LongValues() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        throw new AssertionError();
+    }
+}
