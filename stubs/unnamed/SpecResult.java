@@ -1,0 +1,6 @@
+// Stand-in for the unheld result type of BaseSpec.run, which the first-commit PassThroughSpec overrides (its
+// library is not identified).
+package unnamed;
+
+public interface SpecResult {
+}
