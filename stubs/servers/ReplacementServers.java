@@ -1,7 +1,9 @@
 // Replacement servers, started on this machine by the start launcher and by tests (not part of the app):
 // the food API with its key endpoint (api.nutrition-data.example, food-api.example) searching the data file
 // foods.json beside this file, the web-premium functions (webpremium.example), which refuse every code and
-// report no subscription, and the AI functions (functions.example, answered by AiFunctions). ServerSetting points
+// report no subscription, the update check's version.json (updates.example: the latest release is the version code
+// the run sets in versionCode; none set, none is published), and the AI functions (functions.example, answered by
+// AiFunctions). ServerSetting points
 // the app's HTTP client at them. A request reaches them as /<original host>/<original path>.
 package servers;
 
@@ -30,6 +32,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class ReplacementServers {
     /** The requests answered, in order ("METHOD path"; a claim is followed by "refused" and the code as the app sent it). */
     public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The version code of the latest release that version.json announces; null: none is published (404). */
+    public volatile Integer versionCode;
     private final HttpServer server;
     private final JsonArray foods;
 
@@ -89,6 +93,8 @@ public final class ReplacementServers {
             send(exchange, 200, object("active", primitive(false)));
         } else if (path.equals("/webpremium.example/.netlify/functions/link-account")) {
             send(exchange, 400, object("error", primitive("no account")));
+        } else if (path.equals("/updates.example/nutri/android/version.json") && versionCode != null) {
+            send(exchange, 200, object("versionCode", JsonElementKt.JsonPrimitive(versionCode)));
         } else if (path.startsWith("/functions.example/")) {
             function(exchange, path.substring("/functions.example/".length()));
         } else {

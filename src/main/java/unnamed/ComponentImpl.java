@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyvirel.app.feature.widget.WidgetDependencies;
+
 import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -228,7 +230,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
                 case 6:
                     return new DiaryState((Application) root.contextHolder.context,
                             (DeepLinkRouter) root.deepLinkRouter.get(), (ScreenHolder) root.screenHolder.get(),
-                            (FlowHolder) root.siteLinks.get());
+                            (FlowHolder) root.siteLinks.get(), (DataSource) new ComponentProvider(root, 39, (byte) 0).get(),
+                            (WidgetDependencies) root.widgetDependencies.get());
                 default:
                     throw new AssertionError(id);
             }

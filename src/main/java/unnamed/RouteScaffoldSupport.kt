@@ -10,7 +10,17 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Dp
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.glance.appwidget.updateAll
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.cyvirel.app.feature.widget.WidgetDaySnapshot
+import com.cyvirel.app.feature.widget.WidgetDependencies
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -88,8 +98,9 @@ val LocalDiaryRepository: ProvidableCompositionLocal<DiaryRepository?> = staticC
  * The main scaffold's view model: the update prompt shown over the diary tab, the diary repository shared with the
  * tabs, and the pending add-meal launch (a cyvirel://add link or the widget) with where it came from.
  */
-class DiaryState(application: Application, router: DeepLinkRouter, events: ScreenHolder, links: FlowHolder) : UpdateViewModel(application) {
-    /** The update prompt to show (DiaryTabContent's update dialog); null: none. No update check sets it yet. */
+class DiaryState(application: Application, router: DeepLinkRouter, events: ScreenHolder, links: FlowHolder,
+                 dataSource: DataSource, private val widgets: WidgetDependencies) : UpdateViewModel(application, dataSource) {
+    /** The update prompt to show (DiaryTabContent's update dialog); null: none. The update check sets it. */
     val activeEntry: MutableStateFlow<AppUpdateInfo?> get() = pendingUpdate
 
     val diaryRepository = DiaryRepository()
@@ -117,6 +128,42 @@ class DiaryState(application: Application, router: DeepLinkRouter, events: Scree
 
     /** Takes the pending launch, or null when none is pending. */
     suspend fun awaitLaunchAction(): AddSource? = launchAction.getAndUpdate { null }
+
+    /** The widget prompt's rule (refreshWidgetState's isRefreshDue): WidgetPromptStore.shouldShowWidgetPrompt. */
+    val refreshSchedule: WidgetPromptStore get() = state.promptStore
+
+    /** What refreshWidgetState prepares before the rule: the pin helper's report of the placed widgets (prepare). */
+    val snapshotCache: WidgetPinHelper get() = state
+
+    /** The placed widget's id waiting to be shown (WidgetPinnedReceiver sets it; refreshWidgetState takes it). */
+    val tickStore: PendingWidgetStore get() = state.pendingWidget
+
+    /** The widget prompt's preview: the day's snapshot as the widget shows it (WidgetSnapshotUpdater stores it). */
+    suspend fun buildCurrentWidgetDaySnapshot(): WidgetDaySnapshot = widgets.daySnapshots.first()
+
+    /** Asked once the prompt shows: the placed widgets are redrawn with the stored snapshot. */
+    suspend fun requestWidgetUpdate() {
+        runCatching { DaySummaryWidget().updateAll(getApplication()) }
+    }
+
+    /** The widget prompt closed (ActionClosure 16): the decline is stored (WidgetPromptDecline). */
+    fun declineWidgetPrompt() {
+        val decline = WidgetPromptDecline(System.currentTimeMillis(), null)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { refreshSchedule.prefs.dataStore.edit(decline as suspend (MutablePreferences) -> Unit) }
+    }
+}
+
+/** The id of a widget the launcher placed, until the diary has shown it (refreshWidgetState's tickStore). */
+class PendingWidgetStore {
+    @JvmField
+    val store = MutableStateFlow(PendingWidget(null))
+
+    fun readPendingTick(): Int? = store.value.id
+}
+
+data class PendingWidget(val id: Int?) {
+    fun clearPendingTick() = PendingWidget(null)
 }
 
 /** Where the pending launch came from ("from" parameter of the link); UNKNOWN until one says. */
@@ -153,12 +200,25 @@ class AddLaunchEvent(val action: String, val source: Referrer) : AppAnalyticsEve
  * scaffold's name for the same model): the update offered (hidden by UpdateDispatchTask 13, dismissed by 14, which
  * records its version in the update preferences).
  */
-open class UpdateViewModel(application: Application) : AndroidViewModel(application) {
+open class UpdateViewModel(application: Application, dataSource: DataSource) : AndroidViewModel(application) {
     @JvmField
     val pendingUpdate = MutableStateFlow<AppUpdateInfo?>(null)
 
     @JvmField
     val updatePrefs = UpdatePreferences(application)
+
+    init {
+        // The update check (UpdateCheck) on the IO dispatcher: a release newer than the installed one and than the
+        // release dismissed last ("dismissed_version_code") is offered.
+        viewModelScope.launch {
+            val latest = withContext(Dispatchers.IO) { UpdateCheck(this, dataSource).invokeSuspend(Unit) } as Int?
+            val installed = application.packageManager.getPackageInfo(application.packageName, 0).longVersionCode
+            val dismissed = updatePrefs.store.value.getInt("dismissed_version_code", 0)
+            if (latest != null && latest > installed && latest > dismissed) {
+                pendingUpdate.value = AppUpdateInfo(latest)
+            }
+        }
+    }
 }
 
 /** The update prompt's stored answers ("dismissed_version_code"), in the app's "updates" preferences. */

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 
 /** A LaunchedEffect block as the Function2 (jf2) that Effects.launchedEffect takes. */
 @Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit): jf2 = object : jf2 {
+internal fun effect(block: suspend CoroutineScope.() -> Unit): jf2 = object : jf2 {
     override fun h(first: Any?, second: Any?): Any? =
         (block as (CoroutineScope, Continuation<Unit>) -> Any?)(first as CoroutineScope, second as Continuation<Unit>)
 }
@@ -100,22 +100,6 @@ fun RouteEffectLambdas(diaryState: DiaryState, controller: UpdateGate, showSheet
             handleImageResult(diaryState, controller, showSheet)
         }
     }
-
-/**
- * LaunchedEffect(diaryState) over the inputs of shouldShowDiaryFab (the same seven, in its order): the code gives
- * no use of its answer; nothing is done.
- */
-fun DiaryFabEffect(
-    diaryState: DiaryState,
-    lifecycle: Lifecycle,
-    controller: UpdateGate,
-    showSheet: MutableState<Any?>,
-    entryState: State<*>,
-    pendingCountState: State<*>,
-    widgetSnapshot: MutableState<Any?>,
-    pendingWidgetId: MutableState<Any?>,
-    continuation: Continuation<*>?,
-): jf2 = effect { }
 
 /** LaunchedEffect(enabled) with the sheet flag and the controller: the code gives no body; nothing is done. */
 fun EnabledEffect(enabled: Boolean, showSheet: MutableState<Any?>, controller: UpdateGate, continuation: Continuation<*>?): jf2 =

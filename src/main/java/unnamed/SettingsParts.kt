@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -85,16 +86,16 @@ fun SettingsDivider() {
 
 /**
  * A toggle row of the settings' sections (SettingsItems.toggleItem, the body index card): the icon on a badge of
- * [tint] (0: the app's accent, as SettingsRows), the title and a switch calling [onChange].
+ * [tint] (0: the app's accent, as SettingsRows), the title and a switch; a tap anywhere on the row calls [onChange].
  */
 @Composable
 fun SettingsToggleRow(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, checked: Boolean,
                       onChange: (Boolean) -> Any?, tint: Long) {
     val color = Color((if (tint == 0L) AppColors.ACCENT else tint).toULong())
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+    Row(Modifier.fillMaxWidth().toggleable(checked) { onChange(it) }.padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, null, tint = color)
         Text(title, Modifier.weight(1f), color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange(it) })
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
     }
 }

@@ -16,6 +16,8 @@ class WidgetPinHelper(
     private val context: Context,
     val promptStore: WidgetPromptStore,
 ) {
+    /** A widget the launcher placed, until the diary shows it (WidgetPinnedReceiver, refreshWidgetState). */
+    val pendingWidget = PendingWidgetStore()
 
     fun isWidgetPinSupported(): Boolean {
         // Any failure while querying the platform counts as unsupported.

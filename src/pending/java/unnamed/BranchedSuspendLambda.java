@@ -225,47 +225,8 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
         try {
             switch (caseId) {
                 case 0: {
-                    Object failure;
-                    CoroutineScope coroutinescope = (CoroutineScope) target;
-                    // Network errors and parse errors are both turned into Failure2 and then
-                    // mapped to null, so callers see null for a failed fetch, a non-success status
-                    // or an exception alike.
-                    ResultKt.throwOnFailure(obj);
-                    DataSource source = (DataSource) data;
-                    try {
-                        OkHttpClient okhttpclient = source.client;
-                        Request.Builder requestbuilder = new Request.Builder();
-                        requestbuilder.url("https://updates.example/nutri/android/version.json");
-                        requestbuilder.method("GET", null);
-                        Request okhttp3request = new Request(requestbuilder);
-                        okhttpclient.getClass();
-                        Response response = okhttpclient.newCall(okhttp3request).execute();
-                        try {
-                            // A non-success status gives null without reading the body.
-                            if (!response.isSuccessful()) {
-                                failure = null;
-                            } else {
-                                VersionCodeSerializable version_codeserializable = DataSource.Companion;
-                                String s = response.body().string();
-                                version_codeserializable.getClass();
-                                failure = VersionCodeSerializable.parse(s);
-                            }
-                        } catch (Throwable throwable) {
-                            // Closes the response while keeping the original throwable as the
-                            // primary exception; the outer catch then wraps it as a failure.
-                            try {
-                                throw throwable;
-                            } finally {
-                                Closeables.closeFinally(response, throwable);
-                            }
-                        }
-                        // Only reached when reading succeeded, so the response is closed exactly
-                        // once on each path.
-                        response.close();
-                    } catch (Throwable throwable) {
-                        failure = new Failure2(throwable);
-                    }
-                    return !(failure instanceof Failure2) ? failure : null;
+                    // the update check is UpdateCheck, moved out unchanged.
+                    return new UpdateCheck(target, data).invokeSuspend(obj);
                 }
                 case 1: {
                     AudioRestrictionMode audiorestrictionmode = (AudioRestrictionMode) data;

@@ -7,11 +7,14 @@ import android.content.Intent;
 import android.net.Uri;
 import java.nio.file.Path;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import servers.ReplacementServers;
 
@@ -32,6 +35,17 @@ public class DeepLinkTest {
 
     private static Intent link(String uri) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri), RuntimeEnvironment.getApplication(), MainActivity.class);
+    }
+
+    @Before
+    public void pauseFrames() {
+        // The diary's widget prompt comes up as a sheet: frames are drawn as a device draws them (DiaryTest).
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void resumeFrames() throws InterruptedException {
+        Screens.close();
     }
 
     @Test

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.Preferences;
 import com.google.firebase.sessions.SessionLifecycleService;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -26,8 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.AppComponentImpl;
 import unnamed.SettingsRepository;
 
@@ -54,7 +58,26 @@ final class Screens {
                 connection.onServiceConnected(bind.getComponent(), binder);
             }
         }
-        return Robolectric.buildActivity(activityClass, intent).setup().get();
+        // Activities of an earlier test (another application) are not this test's to close.
+        LAUNCHED.removeIf(launched -> launched.get().getApplication() != app);
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        LAUNCHED.add(controller);
+        return controller.get();
+    }
+
+    private static final List<ActivityController<?>> LAUNCHED = new ArrayList<>();
+
+    /**
+     * Ends the test's screens with the choreographer paused (DiaryTest): the launched activities are destroyed (their
+     * sheets with them), then frames run as before, so that no frame the UI waits for outlives the test.
+     */
+    static void close() throws InterruptedException {
+        for (ActivityController<?> controller : LAUNCHED) {
+            controller.pause().stop().destroy();
+        }
+        LAUNCHED.clear();
+        ShadowChoreographer.setPaused(false);
+        settle();
     }
 
     /** Stores what finishing the onboarding stores (PhotoViewModel.onboardingFinished's task): the next start shows the app. */
@@ -62,6 +85,13 @@ final class Screens {
         CyvirelApplication app = (CyvirelApplication) RuntimeEnvironment.getApplication();
         SettingsRepository settings = (SettingsRepository) ((AppComponentImpl) app.generatedComponent()).settingsRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.writeBoolean("hasOnboarded", true, continuation));
+    }
+
+    /** The app's settings as stored (SettingsRepository's data store). */
+    static Preferences stored() throws InterruptedException {
+        CyvirelApplication app = (CyvirelApplication) RuntimeEnvironment.getApplication();
+        SettingsRepository settings = (SettingsRepository) ((AppComponentImpl) app.generatedComponent()).settingsRepositoryProvider.get();
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(settings.getDataStore().getData(), continuation));
     }
 
     /**

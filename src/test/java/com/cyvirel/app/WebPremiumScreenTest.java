@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 import servers.ReplacementServers;
 import unnamed.AppComponentImpl;
@@ -32,11 +33,14 @@ public class WebPremiumScreenTest {
     @Before
     public void startServers() throws Exception {
         servers = ReplacementServers.start(Path.of("stubs/servers/foods.json"));
+        // The diary's widget prompt comes up as a sheet: frames are drawn as a device draws them (DiaryTest).
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
-    public void stopServers() {
+    public void stopServers() throws InterruptedException {
         servers.stop();
+        Screens.close();
     }
 
     private static Intent link(String uri) {

@@ -1,5 +1,6 @@
 package com.cyvirel.app.feature.widget
 
+import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -10,7 +11,7 @@ import unnamed.checkInstalled
 /**
  * The callback WidgetPinHelper.requestPinWidget hands to AppWidgetManager.requestPinAppWidget: the
  * launcher sends it once the widget is placed. The pin helper records the placed widget on the
- * application scope; the broadcast is kept open until that is done.
+ * application scope, with the placed widget's id; the broadcast is kept open until that is done.
  */
 class WidgetPinnedReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -18,7 +19,7 @@ class WidgetPinnedReceiver : BroadcastReceiver() {
         val result = goAsync()
         application.appScope.launch {
             try {
-                application.reminderScheduler.checkInstalled()
+                application.reminderScheduler.checkInstalled(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
             } finally {
                 result.finish()
             }

@@ -55,3 +55,31 @@ private suspend fun refreshWidgetState(
     tickStore.store.update { it.clearPendingTick() }
     widgetSnapshotRefreshTick.value = interval
 }
+
+// The names refreshWidgetState gives the main scaffold's view model and the states AppScaffold hands its effect.
+typealias WidgetViewModel = DiaryState
+typealias DiaryDateState = androidx.lifecycle.Lifecycle
+typealias DiaryFabState = UpdateGate
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias MutableValue<T> = androidx.compose.runtime.MutableState<Any?>
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias ReadableValue<T> = androidx.compose.runtime.State<*>
+
+/**
+ * LaunchedEffect(diaryState) over the inputs of shouldShowDiaryFab (the same seven, in its order): refreshWidgetState,
+ * which shows the widget prompt (the snapshot state) when WidgetPromptStore's rule holds, else the placed widget's
+ * pending id.
+ */
+fun DiaryFabEffect(
+    diaryState: DiaryState,
+    lifecycle: androidx.lifecycle.Lifecycle,
+    controller: UpdateGate,
+    showSheet: androidx.compose.runtime.MutableState<Any?>,
+    entryState: androidx.compose.runtime.State<*>,
+    pendingCountState: androidx.compose.runtime.State<*>,
+    widgetSnapshot: androidx.compose.runtime.MutableState<Any?>,
+    pendingWidgetId: androidx.compose.runtime.MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+): jf2 = effect {
+    refreshWidgetState(diaryState, lifecycle, controller, showSheet, entryState, pendingCountState, widgetSnapshot, pendingWidgetId)
+}

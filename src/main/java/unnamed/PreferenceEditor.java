@@ -1,0 +1,9 @@
+package unnamed;
+
+// ALIAS of androidx.datastore.preferences.core.MutablePreferences (build/remap/maps/issue-24.txt): the preferences
+// being edited, as WidgetPromptDecline reads and writes them.
+public abstract class PreferenceEditor {
+    public abstract Object get(PreferenceKey key);
+
+    public abstract void set(PreferenceKey key, Object value);
+}
