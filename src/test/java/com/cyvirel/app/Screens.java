@@ -58,8 +58,6 @@ final class Screens {
                 connection.onServiceConnected(bind.getComponent(), binder);
             }
         }
-        // Activities of an earlier test (another application) are not this test's to close.
-        LAUNCHED.removeIf(launched -> launched.get().getApplication() != app);
         ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         LAUNCHED.add(controller);
         return controller.get();
@@ -72,8 +70,13 @@ final class Screens {
      * sheets with them), then frames run as before, so that no frame the UI waits for outlives the test.
      */
     static void close() throws InterruptedException {
+        // Earlier tests' activities too: a sheet of theirs still showing would draw frames without end.
         for (ActivityController<?> controller : LAUNCHED) {
-            controller.pause().stop().destroy();
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException gone) {
+                // its application is gone with its test
+            }
         }
         LAUNCHED.clear();
         ShadowChoreographer.setPaused(false);
