@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26c.txt) of the app's Strings under the name MaterialDefaults calls it
+// by: concatInt(value, prefix) is Strings.prefixed.
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+}
