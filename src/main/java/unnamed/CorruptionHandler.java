@@ -23,7 +23,6 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase dbObj) {
-        final int version = DatabaseConstants.VERSION;
 
         // Acts as a null check: it throws if the database is null.
         dbObj.getClass();

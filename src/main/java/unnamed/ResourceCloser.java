@@ -13,7 +13,6 @@ public final class ResourceCloser implements CloseAction {
 
     @Override
     public final void run(CloseInput closeInput) throws Exception {
-        int i = ImageProcessingUtil.a;
         switch (scheme) {
             case 0:
                 this.resource.close();

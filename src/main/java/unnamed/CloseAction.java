@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for CameraX's ForwardingImageProxy.OnImageCloseListener
+// (run is onImageClose).
+public interface CloseAction {
+    void run(CloseInput image) throws Exception;
+}
