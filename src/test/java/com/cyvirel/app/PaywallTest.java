@@ -9,10 +9,12 @@ import android.net.Uri;
 import androidx.browser.customtabs.CustomTabsIntent;
 import java.nio.file.Path;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import servers.ReplacementServers;
 import unnamed.AppComponentImpl;
 import unnamed.IdentityProvider;
@@ -20,8 +22,15 @@ import unnamed.IdentityProvider;
 /** J32, J33: the paywall's plan and Continue open the web checkout in a Custom Tab; restore finds nothing to restore. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
+    @After
+    public void close() throws InterruptedException {
+        Screens.close();
+    }
+
     @Test
     public void continueOpensTheCheckoutAndRestoreFindsNothing() throws Exception {
+        // The diary's widget prompt comes up (its sheet): frames wait for the clock (Screens.settle advances it).
+        ShadowChoreographer.setPaused(true);
         ReplacementServers servers = ReplacementServers.start(Path.of("stubs/servers/foods.json"));
         try {
             Screens.storeOnboarded();
