@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Base for Parcelable creators; adds no behavior of its own.
+ * The merged Parcelable creator that its callers build with a byte kind; each kind reads one class back.
  */
 public class ParcelCreator implements Parcelable.Creator {
     // Merged creator (body not in the first commit; the callers' byte kind): each kind reads its class's fields back by the ids its
