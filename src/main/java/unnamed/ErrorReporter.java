@@ -15,4 +15,8 @@ public final class ErrorReporter {
     public static void report(Throwable error, Enum feature, Map extras) {
         Analytics.recordError(error, feature, extras);
     }
+
+    public static void fail(String message) {
+        ProtoErrors.unsupported(message);
+    }
 }

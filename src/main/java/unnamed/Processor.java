@@ -2,13 +2,17 @@ package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-27.txt) for kotlinx.coroutines.CancellableContinuationImpl, the
 // continuation a suspendCancellableCoroutine block resumes (FrameResultCallback: withFrameNanos's frame callback);
-// process = resumeWith.
+// process = resumeWith; complete = resumeWith too (SubscriptionObserver, maps/issue-28.txt).
 public class Processor {
     public Processor(kotlin.coroutines.Continuation delegate, int resumeMode) {
         throw new AssertionError();
     }
 
     public void process(Object result) {
+        throw new AssertionError();
+    }
+
+    public void complete(Object result) {
         throw new AssertionError();
     }
 }
