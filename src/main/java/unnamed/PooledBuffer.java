@@ -1,0 +1,20 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for okio.Segment, the buffer segment that BufferPool (okio's
+// SegmentPool) pools: pooledBytes = limit, position = pos, readOnly = shared; the four-argument constructor is
+// OkioSegments.create.
+public final class PooledBuffer {
+    public PooledBuffer next;
+    public PooledBuffer prev;
+    public int pooledBytes;
+    public int position;
+    public boolean readOnly;
+
+    public PooledBuffer() {
+        throw new AssertionError();
+    }
+
+    public PooledBuffer(byte[] data, int pos, int limit, boolean shared) {
+        throw new AssertionError();
+    }
+}
