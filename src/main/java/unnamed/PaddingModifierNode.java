@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 /**
  * Padding is in dp and is rounded to whole pixels during measure.
  */
-public final class PaddingModifierNode extends Modifier.Node implements LayoutModifierNode {
+public final class PaddingModifierNode extends Modifier.Node implements JavaLayoutModifierNode {
     public float paddingBottom;
     public boolean clipToBounds;
     public float paddingLeft;

@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class PaddingModifier extends Modifier.Node implements LayoutModifierNode {
+public final class PaddingModifier extends Modifier.Node implements JavaLayoutModifierNode {
     public IntrinsicSize padding;
 
     @Override
