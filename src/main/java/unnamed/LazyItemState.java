@@ -21,4 +21,10 @@ public abstract class LazyItemState extends androidx.compose.foundation.pager.Pa
 
     // pageSize
     public abstract int getItemSpacing();
+
+    // layoutInfo (build/remap/maps/issue-27b.txt)
+    public abstract Bounds getBounds();
+
+    // the state itself, as the ScrollableState whose dispatchRawDelta takes a delta (issue-27b.txt)
+    public DeltaConsumer deltaConsumer;
 }
