@@ -25,4 +25,9 @@ public final class StringConcat {
         builder.append(end);
         return builder.toString();
     }
+
+    // The template "$text$number$char" (ModeHelpers' OperatingMode toString).
+    public static String concat(String first, int second, char third) {
+        return first + second + third;
+    }
 }

@@ -9,10 +9,10 @@ public abstract class ModeHelpers {
      * aggregate mask lets the walk be skipped entirely when no descendant has a matching kind.
      */
     public static final Modifier.Node findAncestorWithFlag(DelegatableNode ref, int mask) {
-        Modifier.Node child = ((Modifier.Node) ref).getNode().getChild$ui_release();
-        if (child != null && (child.getAggregateChildKindSet$ui_release() & mask) != 0) {
-            for (; child != null; child = child.getChild$ui_release()) {
-                int kinds = child.getKindSet$ui_release();
+        Modifier.Node child = ((Modifier.Node) ref).getNode().getChild$ui();
+        if (child != null && (child.getAggregateChildKindSet$ui() & mask) != 0) {
+            for (; child != null; child = child.getChild$ui()) {
+                int kinds = child.getKindSet$ui();
                 // The search stops at a node carrying kind bit 2
                 if ((kinds & 2) != 0) {
                     return null;
