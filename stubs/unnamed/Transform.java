@@ -1,6 +1,6 @@
-// Stand-in for a generated protobuf-lite message that no file holds, whose builder a first-commit copy makes: a
-// message of the served protobuf-javalite (LiteMessage).
+// Stand-in for the generated protobuf-lite message whose builder ForwardingTransformer is (ProtoMessage6 extends it):
+// a message of the served protobuf-javalite answering through dynamicMethod(int) (MessageLite).
 package unnamed;
 
-public abstract class Transform extends LiteMessage {
+public abstract class Transform extends MessageLite {
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 // A first-commit message copy's name of protobuf-javalite's GeneratedMessageLite.DefaultInstanceBasedParser (served;
 // a protected nested class, so LiteMessage.parserFor makes it and this hands on to it).
-public final class DefaultProtoParser extends AbstractParser<LiteMessage> implements ProtoParser {
+public class DefaultProtoParser extends AbstractParser<LiteMessage> implements ProtoParser {
     private final Parser<LiteMessage> parser;
 
     public DefaultProtoParser(LiteMessage defaultInstance) {

@@ -52,4 +52,8 @@ public final class FutureUtils2 {
     public static com.google.firebase.encoders.EncodingException asFailure(Object value) {
         return StringUtils.toThrowable(value);
     }
+
+    public static com.google.firebase.encoders.EncodingException unexpected(Object value) {
+        return StringUtils.toThrowable(value);
+    }
 }

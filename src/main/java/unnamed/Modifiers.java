@@ -18,4 +18,18 @@ public final class Modifiers {
 
     // The nutritionist chat clear dialog's text slot (NutritionistChatPartsKt.ChatClearText).
     public static final kotlin.jvm.functions.Function2 DIALOG_TITLE = NutritionistChatPartsKt.getChatClearText();
+
+    // The firebase-encoders descriptor steps that EmptyConsumer's encoder registration calls under this name (the
+    // renamer reused it): Hashing's register, withFlag and build.
+    public static com.google.firebase.encoders.FieldDescriptor makePredicate(Class<?> type, Object property) {
+        return Hashing.register(type, property);
+    }
+
+    public static com.google.firebase.encoders.proto.Protobuf withIndex(Object previous, int tag) {
+        return Hashing.withFlag(previous, tag);
+    }
+
+    public static com.google.firebase.encoders.FieldDescriptor registerPredicate(Object descriptor) {
+        return Hashing.build(descriptor);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage6 extends MessageLite {
+public final class ProtoMessage6 extends Transform {
    private int bitField;
    private boolean flag;
    private String name = "";

@@ -7,7 +7,7 @@ public final class EmptyConsumer implements ErrorSink {
       Class<Constants> firstType = Constants.class;
       Class<Constants> secondType = Constants.class;
       Class<Constants> thirdType = Constants.class;
-      Modifiers.registerPredicate(Modifiers.makePredicate(Constants.class, Modifiers.withIndex(Modifiers.makePredicate(thirdType, Modifiers.withIndex(Modifiers.makePredicate(secondType, Modifiers.withIndex(Modifiers.makePredicate(firstType, new CompletionHandler(1)), 2)), 3)), 4)));
+      Modifiers.registerPredicate(Modifiers.makePredicate(Constants.class, Modifiers.withIndex(Modifiers.makePredicate(thirdType, Modifiers.withIndex(Modifiers.makePredicate(secondType, Modifiers.withIndex(Modifiers.makePredicate(firstType, new TagValue(1)), 2)), 3)), 4)));
    }
 
    @Override
