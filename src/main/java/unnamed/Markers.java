@@ -11,4 +11,7 @@ public final class Markers {
 
     private Markers() {
     }
+
+    // The same value under the name Glance's spacer in ComposeHelpers2 reads.
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 }

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.util.Objects;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

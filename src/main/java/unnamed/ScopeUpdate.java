@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class ScopeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers2.ShowComposable(composable, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeHelpers2.ShowComposable(composable, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

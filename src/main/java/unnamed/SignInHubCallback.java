@@ -16,10 +16,10 @@ public final class SignInHubCallback implements Consumer2 {
         SignInHubActivity hubActivity = this.activity;
         switch (this.kind) {
             case 0:
-                hubActivity.A0.t();
+                androidx.fragment.app.FragmentActivityFragments.of(hubActivity).noteStateNotSaved();
                 break;
             default:
-                hubActivity.A0.t();
+                androidx.fragment.app.FragmentActivityFragments.of(hubActivity).noteStateNotSaved();
                 break;
         }
     }
