@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * code and reads back one binder.
  */
 public final class AidlProxy extends BinderProxy {
-    public final Session createConnection(Listener listener, String str, int i, Listener listener2) throws RemoteException {
+    public final qt2 createConnection(qt2 listener, String str, int i, qt2 listener2) throws RemoteException {
         // Argument order and types must match the receiving side exactly, or the remote reads
         // garbage.
         Parcel obtainParcel = obtainParcel();
@@ -20,35 +20,35 @@ public final class AidlProxy extends BinderProxy {
         // Transaction code 8; the codes 2, 4, 7 and 8 separate the four calls and must not be
         // swapped.
         Parcel transact = transact(obtainParcel, 8);
-        Session asInterface = Listener.asInterface(transact.readStrongBinder());
+        qt2 asInterface = qt2.asInterface(transact.readStrongBinder());
         // The reply parcel is recycled only after the binder has been read from it.
         transact.recycle();
         return asInterface;
     }
 
-    public final Session createSession(Listener listener, String str, int i) throws RemoteException {
+    public final qt2 createSession(qt2 listener, String str, int i) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.write(obtainParcel, listener);
         obtainParcel.writeString(str);
         obtainParcel.writeInt(i);
         Parcel transact = transact(obtainParcel, 2);
-        Session asInterface = Listener.asInterface(transact.readStrongBinder());
+        qt2 asInterface = qt2.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
 
-    public final Session createStream(Listener listener, String str, int i) throws RemoteException {
+    public final qt2 createStream(qt2 listener, String str, int i) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.write(obtainParcel, listener);
         obtainParcel.writeString(str);
         obtainParcel.writeInt(i);
         Parcel transact = transact(obtainParcel, 4);
-        Session asInterface = Listener.asInterface(transact.readStrongBinder());
+        qt2 asInterface = qt2.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
 
-    public final Session createSubscription(Listener listener, String str, boolean z, long j) throws RemoteException {
+    public final qt2 createSubscription(qt2 listener, String str, boolean z, long j) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelUtils.write(obtainParcel, listener);
         obtainParcel.writeString(str);
@@ -56,7 +56,7 @@ public final class AidlProxy extends BinderProxy {
         obtainParcel.writeInt(z ? 1 : 0);
         obtainParcel.writeLong(j);
         Parcel transact = transact(obtainParcel, 7);
-        Session asInterface = Listener.asInterface(transact.readStrongBinder());
+        qt2 asInterface = qt2.asInterface(transact.readStrongBinder());
         transact.recycle();
         return asInterface;
     }
