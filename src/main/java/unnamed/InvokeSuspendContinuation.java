@@ -8,8 +8,8 @@ public final class InvokeSuspendContinuation extends Continuation2 {
     public final ContinuationOwner owner;
 
     public InvokeSuspendContinuation(ContinuationOwner owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends Continuation2 {
     public final StateMachine owner;
 
     public ResultContinuation2(StateMachine owner, CallerContinuation caller) {
-        this.owner = owner;
         super(caller);
+        this.owner = owner;
     }
 
     @Override
