@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 // Compile-time alias (build/remap/maps/sharecard.txt) for kotlinx.coroutines.selects.SelectImplementation: a read of
-// kind is its getContext().
+// kind (or X, maps/issue-26a.txt) is its getContext().
 public abstract class Engine {
     public CoroutineContext kind;
+    public CoroutineContext X;
 
     private Engine() { }
 
