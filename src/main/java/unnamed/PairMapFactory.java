@@ -39,8 +39,8 @@ public final class PairMapFactory {
         return MapsKt.toMap(map);
     }
 
-    public static Map merge(Map first, Map second) {
-        return MapsKt.plus(first, second);
+    public static java.util.LinkedHashMap merge(Map first, Map second) {
+        return (java.util.LinkedHashMap) MapsKt.plus(first, second);
     }
 
     public static int mapCapacity(int expectedSize) {

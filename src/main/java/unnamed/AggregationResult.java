@@ -22,7 +22,7 @@ public final class AggregationResult {
     public final Object resolveValue(ValueSpec spec) {
         // Null check on spec: fails here before any map lookup.
         spec.getClass();
-        Callback2 callback = spec.converter;
+        kotlin.jvm.functions.Function1 callback = spec.converter;
         if (callback instanceof LongKind) {
             Long l = (Long) longValues.get(spec.key());
             return l != null ? callback.invoke(l) : null;
@@ -32,7 +32,7 @@ public final class AggregationResult {
             return d != null ? callback.invoke(d) : null;
         }
         // Reached only when the converter is neither LongKind nor DoubleKind.
-        TaggedDispatcher.onUnknownKind();
+        Failures.unexpectedBranch();
         return null;
     }
 

@@ -37,7 +37,7 @@ public abstract class CloseableScope {
     public void onRemove(ScopeEvent event) {
     }
 
-    public final void closeAll() {
+    public final void closeAll() throws java.io.IOException {
         boolean interrupted;
         Iterator it = this.closeables.iterator();
         while (it.hasNext()) {

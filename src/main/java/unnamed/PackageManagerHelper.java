@@ -41,9 +41,7 @@ public abstract class PackageManagerHelper {
                 str = "disabled";
             }
             sb2.append(str);
-            if (logger.level <= 3) {
-                Log.d(str2, sb2.toString(), e);
-            }
+            logger.debug(str2, sb2.toString(), e);
         }
     }
 }

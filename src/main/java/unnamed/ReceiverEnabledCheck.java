@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import java.util.HashMap;
 
-public final class ReceiverEnabledCheck extends FunctionRef implements BinaryFunction {
+public final class ReceiverEnabledCheck extends FunctionRefBase implements BinaryFunction {
     /**
      * Function reference to ComponentStateHelper.isReceiverEnabled taking a PackageManager and a
      * ComponentName.

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for the first-commit PackageManagerHelper (WorkManager's
+// component state helper), whose tag and cache ReceiverEnabledCheck reads under this name.
+public final class ComponentStateHelper {
+    public static final String TAG = null;
+    public static final HashMap cache = null;
+}

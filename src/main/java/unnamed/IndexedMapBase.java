@@ -1,0 +1,22 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for collection's androidx.collection.SimpleArrayMap (count is
+// its size()).
+public class IndexedMapBase {
+    public int count;
+
+    public Object keyAt(int index) {
+        return null;
+    }
+
+    public Object valueAt(int index) {
+        return null;
+    }
+
+    public Object put(Object key, Object value) {
+        return null;
+    }
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for androidx.work.Logger, WorkManager's logger: createTag is
+// its tagWithPrefix.
+public abstract class Logger {
+    public static String createTag(String tag) {
+        throw new AssertionError();
+    }
+
+    public static Logger get() {
+        throw new AssertionError();
+    }
+
+    public abstract void debug(String tag, String message);
+
+    public abstract void debug(String tag, String message, Throwable throwable);
+}

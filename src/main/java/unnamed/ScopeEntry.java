@@ -1,0 +1,13 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for activity's OnBackPressedCallback.OnBackPressedEventHandler
+// (isEnabled is isLifecycleActive, setEnabled is setBackEnabled, closeAll is remove).
+public final class ScopeEntry {
+    public boolean isEnabled;
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void closeAll() {
+    }
+}
