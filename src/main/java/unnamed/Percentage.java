@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's androidx.health.connect.client.units
+// .Percentage (value is getValue).
+public final class Percentage {
+    public double value;
+
+    public Percentage(double value) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's record checks,
+// androidx.health.connect.client.records.UtilsKt: requireFinite is requireNonNegative, requireRange is
+// requireNotMore (value, maximum, name), as the library's BodyFatRecord calls them.
+public final class Validation {
+    private Validation() {
+    }
+
+    public static void requireFinite(double value, String name) {
+        throw new AssertionError();
+    }
+
+    public static void requireRange(Percentage value, Percentage max, String name) {
+        throw new AssertionError();
+    }
+}
