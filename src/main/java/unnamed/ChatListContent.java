@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 // 11 shows its shape: one item per row of the built list, keyed per row, composable key 656135090). No file holds
 // the row lambda; each row is drawn with PearlChatUi's pieces in their plainest form: a day separator as HeaderText,
 // the empty hint as the Disclaimer, a message and the streamed reply as MessageBubble (time in the device's time
-// format), followed by its goals proposal card (GoalsProposalCard, GoalsProposalActions) where it carries one, a status text as SearchingIndicator, the typing row as TypingIndicator; the two spacers draw nothing
+// format), followed by its goals proposal card (GoalsProposalCard; its apply and dismiss are ProfileRefreshAction's kinds 0 and 1) where it carries one, a status text as SearchingIndicator, the typing row as TypingIndicator; the two spacers draw nothing
 // (the list's content padding and spacing give the room). The limit state and view model are kept as captured.
 public final class ChatListContent implements ValueCallback {
     private final List items;
@@ -68,8 +68,8 @@ public final class ChatListContent implements ValueCallback {
             String time = android.text.format.DateFormat.getTimeFormat(context).format(new Date(message.timestamp));
             PearlChatUi.MessageBubble(message.role, message.content, time, (tg2) composer, 0);
             if (message.goals != null) {
-                PearlChatUi.GoalsProposalCard(message.goals, GoalsProposalActions.apply(viewModel, message.id),
-                        GoalsProposalActions.dismiss(viewModel, message.id), (tg2) composer, 0);
+                PearlChatUi.GoalsProposalCard(message.goals, new ProfileRefreshAction(viewModel, (Navigator) item, (byte) 0),
+                        new ProfileRefreshAction(viewModel, (Navigator) item, (byte) 1), (tg2) composer, 0);
             }
             composer.endReplaceGroup();
         } else if (item instanceof StreamingItem) {

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class NutritionistGoalsDismissed implements Event4 {
     public static final NutritionistGoalsDismissed INSTANCE = new NutritionistGoalsDismissed();
+    public static final NutritionistGoalsDismissed instance = INSTANCE;
 
     /**
      * Any instance equals any other, which matches the constant hash code.

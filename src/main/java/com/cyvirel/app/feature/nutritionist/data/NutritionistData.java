@@ -45,7 +45,7 @@ public final class NutritionistData {
     };
 
     /** Recent conversation messages. */
-    public final List messages;
+    public final List<ChatMessage> messages;
 
     /** Facts the nutritionist remembers about the user. */
     public final List facts;

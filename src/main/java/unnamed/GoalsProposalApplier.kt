@@ -8,11 +8,18 @@ import androidx.compose.runtime.MutableState
 import com.cyvirel.app.core.model.DailyGoals
 import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository
 import java.time.LocalDate
+// The build's names for what this file names (GoalsProposalBridges.kt holds the members).
+import com.cyvirel.app.feature.nutritionist.data.ProposalStatus
+import kotlinx.coroutines.CoroutineScope
+import unnamed.GoalsProposalEvents as AnalyticsEvent
 
 /**
  * Applies a pending goals proposal from a chat message and animates per-date values between maps.
  */
-class GoalsProposalApplier {
+class GoalsProposalApplier(private val target: NutritionistViewModel, private val id: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    // ProfileRefreshAction (kind 0) launches it on the view model's scope for the message's id.
+    override suspend fun invoke(scope: CoroutineScope) = apply(target, id)
 
     private suspend fun animate(
         target: Map<LocalDate, Double>,

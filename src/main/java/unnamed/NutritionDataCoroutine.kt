@@ -7,6 +7,7 @@ import unnamed.CoroutineIntrinsicsGZ as a61
 import unnamed.ResultKtGZ as h28
 
 import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository
+import com.cyvirel.app.feature.nutritionist.data.ProposalStatus as RequestStatus
 
 /**
  * Two bodies share this class: variant 0 marks the request as dismissed, and any other value sends
