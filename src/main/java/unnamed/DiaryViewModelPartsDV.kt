@@ -7,6 +7,8 @@ package unnamed
 import com.cyvirel.app.core.model.DailyMacroSummary
 import com.cyvirel.app.core.model.UserMeasureModel
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,17 +38,24 @@ class DiaryFlowMapper(
         }
 }
 
-/** DiaryViewModel.refresh's coroutine: loads the health data of the date (fetchDayState). */
-class DiaryRefreshTask(
-    private val viewModel: DiaryViewModel,
-    private val date: LocalDate,
-    completion: Any?,
-    private val label: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.fetchDayState(date)
-    }
-}
+/**
+ * DiaryViewModel.refresh's coroutine under the name it launches: the first commit's DateSessionJob (variant 0, which
+ * loads the health data of the date: syncDay).
+ */
+@Suppress("UNCHECKED_CAST")
+fun DiaryRefreshTask(viewModel: DiaryViewModel, date: LocalDate, completion: Any?, label: Int): suspend CoroutineScope.() -> Unit =
+    DateSessionJob(viewModel, date, null, label.toByte()) as suspend CoroutineScope.() -> Unit
+
+// DateSessionJob's calls, made with its own frame as the continuation: syncDay is DiaryViewModel.fetchDayState;
+// loadEntries and loadSummary are the Health Connect reads of the day.
+fun DiaryViewModel.syncDay(date: LocalDate, frame: Continuation<Any?>): Any? =
+    (suspend { fetchDayState(date) }).startCoroutineUninterceptedOrReturn(frame)
+
+fun HealthConnectRepository.loadEntries(date: LocalDate, frame: Continuation<Any?>): Any? =
+    (suspend { loadEntries(date) }).startCoroutineUninterceptedOrReturn(frame)
+
+fun HealthConnectRepository.loadSummary(date: LocalDate, frame: Continuation<Any?>): Any? =
+    (suspend { loadSummary(date) }).startCoroutineUninterceptedOrReturn(frame)
 
 /**
  * DiaryViewModel.recordCompletion's coroutine: marks Health Connect activity as connected in the

@@ -9,6 +9,9 @@ import unnamed.ContinuationAF as LambdaContinuation
  * variant picks the call: 0 runs syncDay and yields Unit, 1 loads entries, and any other value
  * loads the summary.
  */
+// SuspendLambda's invokeSuspend takes a Result, which Kotlin won't let this raw override stand for; the JVM method is
+// the same, so the errors saying so are suppressed (the build pins the compiler).
+@Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class DateSessionJob(
     val viewModel: DiaryViewModel,
     val date: LocalDate,
@@ -46,7 +49,7 @@ class DateSessionJob(
                 } else {
                     CoroutineResults.throwOnFailure(o)
                     started = true
-                    viewModel.repository.loadEntries(date, this).let { result ->
+                    viewModel.settings.loadEntries(date, this).let { result ->
                         if (result === SuspendState.COROUTINE_SUSPENDED) {
                             SuspendState.COROUTINE_SUSPENDED
                         } else {
@@ -63,7 +66,7 @@ class DateSessionJob(
                 } else {
                     CoroutineResults.throwOnFailure(o)
                     started = true
-                    val result = viewModel.repository.loadSummary(date, this)
+                    val result = viewModel.settings.loadSummary(date, this)
                     if (result === SuspendState.COROUTINE_SUSPENDED) {
                         return SuspendState.COROUTINE_SUSPENDED
                     }
