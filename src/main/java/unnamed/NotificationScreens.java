@@ -431,6 +431,19 @@ abstract public class NotificationScreens {
      * Always starts the view model job first; on API 33 and up it also asks for POST_NOTIFICATIONS
      * if it is not yet granted.
      */
+    /**
+     * A reminder switch (BoolStateUpdater): switching on stores the edit and asks for the notification permission
+     * (requestNotificationPermission); switching off only stores the edit.
+     */
+    public static final void updateState(NotificationHost target, PermissionState state, BoolStateChange change) {
+        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) (Object) target;
+        if (change.enabled) {
+            requestNotificationPermission(viewModel, (androidx.activity.compose.ManagedActivityResultLauncher) (Object) state, change);
+        } else {
+            Coroutines.launch(ModelScopes.of(viewModel), null, null, new ViewModelJob(viewModel, change, null, (byte) 7), 3);
+        }
+    }
+
     public static final void requestNotificationPermission(NotificationSettingsViewModel viewModel, androidx.activity.compose.ManagedActivityResultLauncher permLauncher, ValueCallback showRationale) {
         Coroutines.launch(ModelScopes.of(viewModel), null, null, new ViewModelJob(viewModel, showRationale, null, (byte) 7), 3);
         if (Build.VERSION.SDK_INT >= 33 && !viewModel.preferences.isPermissionGranted()) {

@@ -1,13 +1,11 @@
 package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
 
 /**
- * The reminder switches of the reminder settings screen (NotificationScreens.ChatSettingsScreen): kind 0 the lunch
- * reminder, kind 1 the evening one. Switching on stores the edit and asks for the notification permission
- * (requestNotificationPermission); switching off only stores the edit.
+ * The reminder switches of the reminder settings screen (NotificationScreens.ChatSettingsScreen, which builds them
+ * under this name): kind 0 the lunch reminder, kind 1 the evening one. They are the first commit's BoolStateUpdater,
+ * which hands the switch on to NotificationScreens.updateState.
  */
 public final class ReminderToggleCallback implements ValueCallback {
     public final NotificationSettingsViewModel viewModel;
@@ -22,13 +20,6 @@ public final class ReminderToggleCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        boolean on = (Boolean) value;
-        ReminderEdit edit = new ReminderEdit(kind == 0, on, 0);
-        if (on) {
-            NotificationScreens.requestNotificationPermission(viewModel, launcher, edit);
-        } else {
-            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelJob(viewModel, edit, null, (byte) 7), 3);
-        }
-        return Unit.INSTANCE;
+        return new BoolStateUpdater((NotificationHost) (Object) viewModel, (PermissionState) (Object) launcher, kind).invoke(value);
     }
 }

@@ -70,6 +70,9 @@ public class NutritionistRemindersTest {
         waitFor(() -> current().lunchMinutes == 60 && alarmTimes().contains(LocalTime.of(1, 0)));
         assertEquals(60, current().lunchMinutes);
         assertEquals(Set.of(LocalTime.of(1, 0), LocalTime.of(21, 0)), alarmTimes());
+        // Its switch turns the lunch reminder off: stored, and no longer armed.
+        Screens.toggle(app.getString(R.string.pearl_notify_lunchSetting));
+        waitFor(() -> !current().isLunchEnabled && !alarmTimes().contains(LocalTime.of(1, 0)));
     }
 
     @Test

@@ -183,6 +183,23 @@ final class Screens {
         throw new AssertionError("nothing to click or type into shows " + text + ": " + shown);
     }
 
+    /** Clicks the switch in the row of the node showing [text] (a settings row: its title, then its switch). */
+    static void toggle(String text) throws Exception {
+        for (View root : roots()) {
+            for (SemanticsNode node = find(root, text); node != null; node = node.getParent()) {
+                List<SemanticsNode> all = new ArrayList<>(node.getChildren());
+                for (int i = 0; i < all.size(); i++) {
+                    if (all.get(i).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                        all.get(i).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        return;
+                    }
+                    all.addAll(all.get(i).getChildren());
+                }
+            }
+        }
+        throw new AssertionError("no switch beside " + text);
+    }
+
     /** Clicks the nearest clickable ancestor of the node described as [description] (an icon button) in the activity. */
     static void clickDescribed(Activity activity, String description) {
         for (SemanticsNode node = described(activity.getWindow().getDecorView(), description); node != null; node = node.getParent()) {

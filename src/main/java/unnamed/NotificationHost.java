@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias of NotificationSettingsViewModel, the reminder settings screen's view model, as BoolStateUpdater
+// (the reminder switches) names it. Mapped in build/remap/maps/issue-26b.txt, removed from the build by the remap step.
+public class NotificationHost {
+    private NotificationHost() {
+    }
+}
