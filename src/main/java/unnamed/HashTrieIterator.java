@@ -90,7 +90,7 @@ public abstract class HashTrieIterator implements Iterator, Resettable {
     @Override
     public Object next() {
         if (!this.hasMore) {
-            Throws.throwNoSuchElement();
+            CollectionErrors.noSuchElement();
             return null;
         }
         // Advances eagerly after each element, so hasNext only reads a flag.

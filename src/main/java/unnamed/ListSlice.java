@@ -31,7 +31,7 @@ public final class ListSlice extends BaseList implements RandomAccess {
         if (index >= 0 && index < size) {
             return list.get(from + index);
         }
-        Errors.indexOutOfBounds(Strings.labeled(index, size, "index: ", ", size: "));
+        Ranges.indexOutOfBounds(Strings.labeled(index, size, "index: ", ", size: "));
         return null;
     }
 
