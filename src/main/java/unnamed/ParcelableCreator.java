@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // The merged Parcelable.Creator its callers name ParcelableCreator (body not in the first commit): the byte kind
-// picks the class, read back as its writeToParcel writes it (gms SafeParcelReader, served). Kinds 0
-// (ParcelableFloatState) and 11 (FlagOverrides) come back with their classes, which wait in src/pending.
+// picks the class, read back as its writeToParcel writes it (gms SafeParcelReader, served). Kind 0
+// (ParcelableFloatState) comes back with its class, which waits in src/pending.
 public final class ParcelableCreator implements Parcelable.Creator {
     public final byte kind;
 
@@ -35,6 +35,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ParcelInfo(startMode, startId, startIntent);
             }
+            case 11:
+                // FlagOverrides' elements (phenotype's FlagOverride, not served) have no creator here.
+                throw new UnsupportedOperationException("FlagOverrides can't be read: its element type isn't served");
             case 19:
                 // IntListParcelable's list names no element class (so no creator) in the code.
                 throw new UnsupportedOperationException("IntListParcelable can't be read: its list's element type is unknown");
@@ -48,6 +51,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 17:
                 return new ParcelInfo[size];
+            case 11:
+                return new FlagOverrides[size];
             case 19:
                 return new IntListParcelable[size];
             default:
