@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' NodeList (a job's list of completion
+// handlers).
+public final class Parent {
+    private Parent() { }
+}

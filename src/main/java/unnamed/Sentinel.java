@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' JobSupportKt: SEALED is its private
+// sealed-exceptions symbol, read through its accessor.
+public final class Sentinel {
+    private Sentinel() { }
+
+    public static Object SEALED;
+}
