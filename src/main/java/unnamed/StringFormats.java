@@ -22,7 +22,7 @@ public abstract class StringFormats {
      * lookup.
      */
     public static final Object readCompositionLocal(LocalReader localReader, CompositionKey compositionKey) {
-        if (!((Modifier.Node) localReader).state.isAttached) {
+        if (!((Modifier.Node) localReader).getNode().isAttached()) {
             Checks.failState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         SessionHolder sessionHolder = (SessionHolder) NodeLookup.nodeOf(localReader).owner;

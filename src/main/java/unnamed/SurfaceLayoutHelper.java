@@ -43,7 +43,7 @@ public abstract class SurfaceLayoutHelper implements IntMapper {
     }
 
     public static final void drawSurface(Composer $composer, Modifier modifier) {
-        Shapes shape = Shapes.DEFAULT;
+        androidx.compose.ui.layout.MeasurePolicy shape = androidx.compose.foundation.layout.BoxKt.getEmptyBoxMeasurePolicy();
         int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
         Modifier surfaceModifier = Utils.materialize($composer, modifier);
         SessionHolder colors = $composer.session();

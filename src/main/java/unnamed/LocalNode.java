@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27c.txt) for androidx.compose.ui.node.LayoutNode: owner = its
+// composition local map (getCompositionLocalMap).
+public abstract class LocalNode {
+    public Object owner;
+}
