@@ -27,6 +27,10 @@ public final class Failures {
         throw new IllegalArgumentException(prefix + value + (char) suffix);
     }
 
+    public static void illegalArgument(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void illegalArgument(String prefix, Object value, String separator, Object other) {
         throw new IllegalArgumentException(prefix + value + separator + other);
     }

@@ -10,8 +10,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public class ParcelCreator implements Parcelable.Creator {
     // Merged creator (body not in the first commit; the callers' byte kind): each kind reads its class's fields back by the ids its
     // writeToParcel writes (gms SafeParcelReader, served), or in order for a plain Parcelable.
-    // Kinds 1 (ParcelableResult), 9 (ResultParcelable) and 23 (ParcelableRecord) come back with their classes, which
-    // wait in src/pending.
+    // Kinds 1 (ParcelableResult) and 9 (ResultParcelable) come back with their classes, which wait in src/pending;
+    // 23 (ParcelableRecord) doesn't: its entries are a stand-in (ParcelEntry) of fragment's package-private
+    // BackStackRecordState, which has no creator here.
     public final byte kind;
 
     public ParcelCreator(byte kind) {

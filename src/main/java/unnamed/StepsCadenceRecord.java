@@ -21,12 +21,12 @@ public final class StepsCadenceRecord implements SeriesRecord
     public final ZoneOffset startZoneOffset;
     
     static {
-        final ValueConverter converter = new ValueConverter();
+        final DoubleConverter converter = new DoubleConverter();
         String g = "StepsCadenceSeries";
         // The three metrics share the series name and field "rate" and differ only in aggregation.
         AVERAGE_RATE = new MetricDefinition(converter, g, AggregationKind.AVERAGE, "rate");
-        MINIMUM_RATE = new MetricDefinition(new ValueConverter(), g, AggregationKind.MINIMUM, "rate");
-        MAXIMUM_RATE = new MetricDefinition(new ValueConverter(), g, AggregationKind.MAXIMUM, "rate");
+        MINIMUM_RATE = new MetricDefinition(new DoubleConverter(), g, AggregationKind.MINIMUM, "rate");
+        MAXIMUM_RATE = new MetricDefinition(new DoubleConverter(), g, AggregationKind.MAXIMUM, "rate");
     }
     
     public StepsCadenceRecord(final Instant startTime, final ZoneOffset startZoneOffset, final Instant endTime, final ZoneOffset endZoneOffset, final List samples, final RecordMetadata metadata) {

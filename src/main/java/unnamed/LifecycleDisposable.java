@@ -21,7 +21,7 @@ public final class LifecycleDisposable implements CoroutineScope, LifecycleObser
         this.context = coroutineContext;
         // A lifecycle already destroyed at construction is cancelled immediately, because no later
         // event would trigger it.
-        if (lifecycle.state == LifecycleState.DESTROYED) {
+        if (lifecycle.state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             CoroutineCancellation.cancel(coroutineContext, null);
         }
     }
@@ -30,7 +30,7 @@ public final class LifecycleDisposable implements CoroutineScope, LifecycleObser
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         SettingsStore lifecycle = this.store;
         // The observer is removed before cancelling, so no further events reach this scope.
-        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             CoroutineCancellation.cancel(this.context, null);
         }

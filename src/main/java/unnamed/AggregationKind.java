@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's AggregateMetric.AggregationType.
+public final class AggregationKind {
+    public static final AggregationKind AVERAGE = null;
+    public static final AggregationKind MINIMUM = null;
+    public static final AggregationKind MAXIMUM = null;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30.txt) for the stand-in Gate: lifecycle's SynchronizedObject lock, under
+// the name ViewModelScopeKt gives it.
+public final class Lock {
+    public Lock(byte kind) {
+    }
+}
