@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class FunctionReference extends ReflectionReference implements CountProvider, CallableRef, FunctionType {
+public class FunctionReference extends ReflectionReference implements CountProvider, ReflectedCallable, FunctionType {
     public final byte arity;
 
     public FunctionReference(
@@ -26,7 +26,7 @@ public class FunctionReference extends ReflectionReference implements CountProvi
 
     @Override
     public final boolean equals(Object obj) {
-        CallableRef reflection;
+        ReflectedCallable reflection;
         if (obj == this) {
             return true;
         }
@@ -62,7 +62,7 @@ public class FunctionReference extends ReflectionReference implements CountProvi
 
     @Override
     public String toString() {
-        CallableRef reflected = this.reflected;
+        ReflectedCallable reflected = this.reflected;
         // The reflected reference is resolved once and cached in the field.
         if (reflected == null) {
             getReflected();

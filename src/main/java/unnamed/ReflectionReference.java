@@ -30,7 +30,7 @@ public abstract class ReflectionReference implements ReflectedCallable, Serializ
         return this;
     }
 
-    public final ClassProvider getKotlinClass() {
+    public final kotlin.reflect.KDeclarationContainer getKotlinClass() {
         boolean isTopLevel = this.isTopLevel;
         Class ownerClass = this.owner;
         // Top-level members belong to a package, so they get a package reference instead of a
