@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class RestartCallback implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        this.self.Content(RecomposeScopeImplKt.updateChangedFlags(n | 1), (Composer) composer);
+        this.self.Content(RecomposeScopeImplKt.updateChangedFlags(n | 1), (tg2) composer);
         return Unit.INSTANCE;
     }
 }
