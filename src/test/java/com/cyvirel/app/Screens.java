@@ -160,8 +160,15 @@ final class Screens {
     static void click(String text, String value) throws Exception {
         List<View> roots = roots();
         SemanticsNode node = null;
-        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
-            node = find(roots.get(i), text, value != null);
+        // What background work brings (Room, DataStore) may take a loaded machine more than one settle to show.
+        for (int tries = 0; node == null && tries < 10; tries++) {
+            if (tries > 0) {
+                settle();
+                roots = roots();
+            }
+            for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+                node = find(roots.get(i), text, value != null);
+            }
         }
         for (; node != null; node = node.getParent()) {
             if (value != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
