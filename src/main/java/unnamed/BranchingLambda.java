@@ -46,6 +46,22 @@ public final class BranchingLambda implements Dispatcher2 {
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // MeasurableBox's placement block (foundation's OffsetNode): the measured content at the node's
+                // offset (width, height: the library's x, y in dp), mirrored for right-to-left layouts when the
+                // node's flag (clipToBounds, the library's rtlAware) is set.
+                MeasurableBox node = (MeasurableBox) this.first;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.second;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                int x = DrawScopes.roundToPx(scope, node.width);
+                int y = DrawScopes.roundToPx(scope, node.height);
+                if (node.clipToBounds) {
+                    scope.placeRelative(placeable, x, y, 0.0f);
+                } else {
+                    scope.place(placeable, x, y, 0.0f);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 Failures.unexpectedBranch();
                 return null;
