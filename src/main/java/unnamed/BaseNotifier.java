@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public abstract class BaseNotifier extends JobNodeBase implements Completion, IncompleteState {
+public abstract class BaseNotifier extends JobNodeBase implements DisposableNode, IncompleteState {
     public JobNode jobRef;
 
     public abstract void onCancelled(Throwable th);

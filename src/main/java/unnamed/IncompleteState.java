@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' Incomplete as BaseNotifier names it:
+// getChildList() is its getList().
+public interface IncompleteState {
+    boolean isActive();
+
+    ParentHandle getChildList();
+}

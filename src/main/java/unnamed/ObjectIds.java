@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' DebugStringsKt: idOf is hexAddress.
+public final class ObjectIds {
+    private ObjectIds() { }
+
+    public static String idOf(Object value) { throw new AssertionError(); }
+}
