@@ -1,15 +1,16 @@
 package unnamed;
 
-// Stands for R8's outlined string concatenations (StringFormats' lenientFormat).
+// Compile-time alias (build/remap/maps/issue-27c.txt) for StringConcat, the bridge of R8's outlined string
+// concatenations: StringFormats' lenientFormat calls its three- and five-part joins as concat3 and concat5.
 public final class TextHelpers {
     private TextHelpers() {
     }
 
     public static String concat3(String a, String b, String c) {
-        return a + b + c;
+        throw new UnsupportedOperationException("alias");
     }
 
     public static String concat5(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        throw new UnsupportedOperationException("alias");
     }
 }
