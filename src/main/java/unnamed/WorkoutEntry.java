@@ -18,6 +18,26 @@ public final class WorkoutEntry {
     public final boolean editable;
     public final WorkoutType type;
 
+    // The first commit names the row's companion (ClampStepCallback) and its minutes' range: the steppers of 5 keep a
+    // workout between 5 minutes and a whole day (a session ends on its own date).
+    public static final Companion Companion = new Companion();
+    public static final MinutesRange RANGE = new MinutesRange(5, 24 * 60);
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final class MinutesRange {
+        public final int min;
+        public final int max;
+
+        MinutesRange(int min, int max) {
+            this.min = min;
+            this.max = max;
+        }
+    }
+
     public WorkoutEntry(String id, Instant startTime, int durationMinutes, double kcal, boolean editable, WorkoutType type) {
         id.getClass();
         startTime.getClass();

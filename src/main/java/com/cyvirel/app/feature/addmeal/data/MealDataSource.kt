@@ -47,6 +47,9 @@ class MealDataSource(
         return if (isHashed && isValid) cached.token else null
     }
 
+    // The cached-token read under the name RepositoryContinuation resumes (its frame keeps no locals: one suspension).
+    suspend fun load(): String? = getCachedToken()
+
     suspend fun generateHashedToken(): String {
         val raw = fetchApiKey()
         val hashed = hashApiKey(raw)
