@@ -4,7 +4,7 @@ import java.math.RoundingMode;
 
 public abstract class MathChecks {
     public static final NavigationCallback defaultSpec = new NavigationCallback(-175124440, false, new UiLambdaDispatch((byte) 24));
-    public static final NavigationCallback fallbackSpec = new NavigationCallback(-2047738581, false, new ScreenRendererRows((byte) 0));
+    public static final NavigationCallback fallbackSpec = new NavigationCallback(-2047738581, false, new SearchingRow());
 
     public static void checkNotNegative(int i, String str) {
         if (i < 0) {

@@ -15,8 +15,8 @@ public final class RepositoryContinuation extends j41 {
     public final MealDataSource dataSource;
 
     public RepositoryContinuation(MealDataSource dataSource, Continuation continuation) {
-        this.dataSource = dataSource;
         super(continuation);
+        this.dataSource = dataSource;
     }
 
     @Override
