@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueProvider4 {
-    TypedHolder getValue();
+    Object getValue();
 }

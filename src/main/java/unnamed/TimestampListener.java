@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives one timestamp value per call.
  */
-public interface TimestampListener extends Listener {
+public interface TimestampListener extends java.util.EventListener {
    void onTimestamp(long timestamp);
 }

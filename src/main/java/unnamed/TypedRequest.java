@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TypedRequest extends AbstractRequest {
 
-    public TypedRequest(RequestContext requestContext, Class clazz, Object object) {
+    public TypedRequest(Object requestContext, Class clazz, Object object) {
         super(requestContext, clazz, object);
     }
 

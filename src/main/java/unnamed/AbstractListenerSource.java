@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; concrete subclasses must implement every Listener method.
  */
-public abstract class AbstractListenerSource implements Listener {
+public abstract class AbstractListenerSource implements java.util.EventListener {
 }

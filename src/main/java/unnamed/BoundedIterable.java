@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoundedIterable extends LabeledOffset {
-    public BoundedIterable(final ListSource listSource, final int n) {
+    public BoundedIterable(final LabelText listSource, final int n) {
         super(listSource, n);
     }
 }

@@ -9,9 +9,9 @@ public final class Pair3 {
 
     public final StateFlow flow;
 
-    public final ServiceHolder2 state;
+    public final Object state;
 
-    public Pair3(StateFlow flow, ServiceHolder2 state) {
+    public Pair3(StateFlow flow, Object state) {
         this.flow = flow;
         this.state = state;
     }

@@ -17,7 +17,7 @@ public final class ParsedRecord {
      * Copies each builder field with a cast. A field of the wrong type throws ClassCastException,
      * while a null field stays null.
      */
-    public ParsedRecord(EventRecorder builder) {
+    public ParsedRecord(RecordBuilder builder) {
         super();
         this.firstText = (String) builder.firstText;
         this.secondText = (String) builder.secondText;
