@@ -9,4 +9,9 @@ public final class MessageBuilder extends LiteBuilder {
         super(defaultInstance);
         this.kind = kind;
     }
+
+    /** The builder that ProtoMessageInfo's (default instance, kind) constructor stands for (maps/issue-28b.txt). */
+    public static MessageBuilder of(LiteMessage defaultInstance, byte kind) {
+        return new MessageBuilder(defaultInstance, kind);
+    }
 }
