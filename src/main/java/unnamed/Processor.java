@@ -2,9 +2,27 @@ package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-27.txt) for kotlinx.coroutines.CancellableContinuationImpl, the
 // continuation a suspendCancellableCoroutine block resumes (FrameResultCallback: withFrameNanos's frame callback);
-// process = resumeWith; complete = resumeWith too (SubscriptionObserver, maps/issue-28.txt).
+// process = resumeWith; complete = resumeWith too (SubscriptionObserver, maps/issue-28.txt); FutureUtils builds it
+// with the resume mode first (CancellableContinuations.create), init = initCancellability, onCancel =
+// invokeOnCancellation (maps/issue-28b.txt).
 public class Processor {
     public Processor(kotlin.coroutines.Continuation delegate, int resumeMode) {
+        throw new AssertionError();
+    }
+
+    public Processor(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        throw new AssertionError();
+    }
+
+    public void init() {
+        throw new AssertionError();
+    }
+
+    public Object getResult() {
+        throw new AssertionError();
+    }
+
+    public void onCancel(kotlin.jvm.functions.Function1 handler) {
         throw new AssertionError();
     }
 

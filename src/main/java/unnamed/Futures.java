@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+// ALIAS (build/remap/maps/issue-28b.txt): Guava's Futures (served).
+public final class Futures {
+    private Futures() {
+    }
+
+    public static Object getDone(Future future) throws ExecutionException {
+        throw new AssertionError();
+    }
+}
