@@ -11,12 +11,12 @@ public final class ResultParcelable extends SafeParcelableBase {
     public final DeviceInfoParcel header;
     public final String title;
     public final String subtitle;
-    public final ResultEntry[] entries;
+    public final IndexedLabel[] entries;
     public final ParcelableStepInfo[] groups;
     public final String[] labels;
     public final ResultTag[] tags;
 
-    public ResultParcelable(DeviceInfoParcel data, String title, String subtitle, ResultEntry[] visible, ParcelableStepInfo[] groups, String[] labels, ResultTag[] tags) {
+    public ResultParcelable(DeviceInfoParcel data, String title, String subtitle, IndexedLabel[] visible, ParcelableStepInfo[] groups, String[] labels, ResultTag[] tags) {
         this.header = data;
         this.title = title;
         this.subtitle = subtitle;

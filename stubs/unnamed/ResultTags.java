@@ -1,0 +1,6 @@
+// Stand-in for the type of ParcelableResult's field 15 (ML Kit's barcode driver licence parcel, which no file holds and no
+// registry here serves): the type only, so ParcelCreator's kind 1 refuses a parcel that holds one.
+package unnamed;
+
+public abstract class ResultTags implements android.os.Parcelable {
+}
