@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) for Health Connect's androidx.health.connect.client.units.Mass
+// as BodyWaterMassRecord2 names it: unit and unitsByName are its private type and ZEROS (read through MassFields).
+public abstract class Mass implements Comparable {
+    public Object unit;
+    public static LinkedHashMap unitsByName;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) for Health Connect's
+// androidx.health.connect.client.impl.platform.records.RecordConvertersKt: validate is toPlatformRecord (its
+// conversion checks the record; the platform record is dropped).
+public final class PlatformRecords {
+    private PlatformRecords() {
+    }
+
+    public static Object validate(TimedRecord record) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) for Health Connect's record checks,
+// androidx.health.connect.client.records.UtilsKt: requireAtLeast is requireNotLess, requireAtMost requireNotMore.
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void requireAtLeast(Comparable value, Comparable min, String name) {
+        throw new AssertionError();
+    }
+
+    public static void requireAtMost(Comparable value, Comparable max, String name) {
+        throw new AssertionError();
+    }
+}
