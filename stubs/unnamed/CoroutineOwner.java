@@ -1,5 +1,5 @@
 // Stand-in for the suspend functions' owner that the first-commit continuation frames (CoroutineContinuation,
-// SuspendingContinuation, ResumableContinuation) call back when resumed; no file holds the owner's class.
+// SuspendingContinuation, ResumableContinuation, SuspendCallContinuation) call back when resumed; no file holds the owner's class.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,4 +10,6 @@ public abstract class CoroutineOwner {
     public abstract Object process(Object value, Continuation continuation);
 
     public abstract Object resume(Continuation continuation);
+
+    public abstract Object run(Object value, Continuation continuation);
 }

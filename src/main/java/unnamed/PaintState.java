@@ -6,4 +6,6 @@ package unnamed;
 public abstract class PaintState implements androidx.compose.ui.graphics.Paint {
     public android.graphics.Paint internalPaint;
     public android.graphics.Paint nativePaint;
+    // BlurShadowOp's name for the framework paint (asFrameworkPaint(), build/remap/maps/issue-26e.txt).
+    public Object paint;
 }

@@ -7,10 +7,10 @@ public final class SuspendCallContinuation extends Continuation2 {
     public Holder L$3;
     public CoroutineHelper L$4;
     public int label;
-    public final Owner owner;
+    public final CoroutineOwner owner;
     public Object result;
 
-    public SuspendCallContinuation(Owner owner, Continuation2 continuation) {
+    public SuspendCallContinuation(CoroutineOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -22,7 +22,7 @@ public final class BlurShadowOp implements Dispatcher2 {
 		DrawScope1 drawScope = (DrawScope1) p0;
 		drawScope.getClass();
 		Canvas canvas = drawScope.drawContext().canvas();
-		Paint platformPaint = PaintFactory.create();
+		PaintState platformPaint = PaintFactory.create();
 		android.graphics.Paint androidPaint = (android.graphics.Paint) platformPaint.paint;
 		androidPaint.setColor(ColorConverter.toArgb(color));
 		// Blur is twice the radius in pixels and never below 1px, so the filter never gets a zero
@@ -38,7 +38,7 @@ public final class BlurShadowOp implements Dispatcher2 {
 		float widthPx = Float.intBitsToFloat((int) (size >> 32));
 		long szOffset = drawScope.getSize();
 		float heightPx = Float.intBitsToFloat((int) (szOffset & 0xFFFFFFFFL));
-		canvas.drawShadowRect(0.0f, offsetYPx, widthPx, drawScope.toPx(offsetY) + heightPx, offsetXPx, offsetXPx, platformPaint);
+		canvas.drawRoundRect(0.0f, offsetYPx, widthPx, drawScope.toPx(offsetY) + heightPx, offsetXPx, offsetXPx, platformPaint);
 		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ public final class ScopeDelegate extends IntMath {
    }
 
    @Override
-   public final RequestContext createLayout() {
+   public final Rect2 createLayout() {
       return this.source.newContext();
    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26e.txt) for androidx.compose.ui.graphics.drawscope.DrawContext:
+// canvas() = getCanvas().
+public interface DrawContext1 {
+    androidx.compose.ui.graphics.Canvas canvas();
+}
