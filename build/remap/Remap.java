@@ -158,6 +158,7 @@ public class Remap {
 
     // member of an alias reached through `owner` (the alias itself or an app class below it)
     static Target member(String owner, String key) {
+        if (key.startsWith("<init>") && !classes.containsKey(owner)) return null;   // an app class's own constructor
         Deque<String> todo = new ArrayDeque<>(List.of(owner));
         Set<String> seen = new HashSet<>();
         while (!todo.isEmpty()) {
