@@ -13,6 +13,11 @@ public final class l51 {
         return builder.toString();
     }
 
+    // StartedOutput.hashCode() (camera-pipe): one step of a data class's hash, (hash + the long's hash) * multiplier.
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     // KmsClientRegistry: the message before the value, then the value.
     public static String j(String prefix, String value) {
         return prefix + value;

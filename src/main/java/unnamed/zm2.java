@@ -27,6 +27,13 @@ public final class zm2 {
         return first + second + third + fourth + fifth;
     }
 
+    // i = StartedOutput.complete's warning (camera-pipe): appends the value and the suffix, and returns the string.
+    public static String i(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String l(String first, Object second, String third) {
         return first + second + third;
     }
