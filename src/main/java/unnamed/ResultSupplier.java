@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class ResultSupplier implements Callable {
     public final byte kind;
-    public final SourceHolder source;
+    public final SourcePair source;
 
-    public ResultSupplier(final SourceHolder source, final byte kind) {
+    public ResultSupplier(final SourcePair source, final byte kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds a single Subscriber created with kind 28 when constructed.
  */
 public final class SharedState {
-    public final Subscriber state;
+    public final KindedValue state;
 
     public SharedState() {
-        this.state = new Subscriber((byte)28);
+        this.state = new KindedValue((byte)28);
     }
 }
