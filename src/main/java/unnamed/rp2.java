@@ -5,8 +5,13 @@ import androidx.compose.ui.Alignment;
 // Stands for the constants of androidx.compose.ui.Alignment.Companion: Y = TopStart, Z = TopCenter,
 // j0 = CenterStart, k0 = Center, l0 = CenterEnd, n0 = BottomCenter, p0 = Top, q0 = CenterVertically,
 // r0 = Bottom, s0 = Start, t0 = CenterHorizontally.
+// The first commit's rp2 also merges a tagged lambda: CachedItem keeps one instance, kind 18, that nothing calls (no
+// file holds its body), so an instance here only keeps its kind.
 public final class rp2 {
-    private rp2() {
+    public final byte kind;
+
+    public rp2(byte kind) {
+        this.kind = kind;
     }
 
     public static final Alignment Y = Alignment.Companion.getTopStart();
