@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// ALIAS (build/remap/maps/issue-28b.txt): kotlinx.serialization's PluginGeneratedSerialDescriptorKt (derive =
+// hashCodeImpl, the descriptor's hash code over its type parameters).
+public final class DescriptorUtils {
+    private DescriptorUtils() {
+    }
+
+    public static int derive(GeneratedDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// ALIAS (build/remap/maps/issue-28b.txt): kotlinx.serialization's PluginGeneratedSerialDescriptor (served); its two
+// private fields that DescriptorChildrenSupplier reads come through the bridge SerialDescriptorFields.
+public class GeneratedDescriptor {
+    public SerializerSource generatedSerializer;
+    public kotlin.Lazy typeParameterDescriptors;
+}
