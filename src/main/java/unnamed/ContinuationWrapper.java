@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Forwards resumption to the delegate while reporting its own context.
  */
-public final class ContinuationWrapper implements Continuation, Copyable {
+public final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
     public final ResumableContinuation delegate;
     public final CoroutineContext delegateContext;
 
@@ -16,9 +17,14 @@ public final class ContinuationWrapper implements Continuation, Copyable {
     }
 
     @Override
-    public final Copyable getCopyState() {
+    public final CoroutineStackFrame getCallerFrame() {
         // The copy state is the delegate itself.
         return this.delegate;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override
