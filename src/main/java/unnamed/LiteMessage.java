@@ -36,6 +36,12 @@ public abstract class LiteMessage extends com.google.protobuf.GeneratedMessageLi
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** The runtime's mutableCopy of a repeated field under ValuesMessage's name of it (RepeatedField). */
+    protected static RepeatedField mutableCopy(RepeatedField list) {
+        return (RepeatedField) (Object) com.google.protobuf.GeneratedMessageLite.mutableCopy(
+                (com.google.protobuf.Internal.ProtobufList) (Object) list);
+    }
+
     /** The runtime's parser of the messages of defaultInstance's class (DefaultProtoParser hands on to it). */
     static com.google.protobuf.Parser<LiteMessage> parserFor(LiteMessage defaultInstance) {
         return new DefaultInstanceBasedParser<>(defaultInstance);

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) for protobuf-javalite's ProtobufArrayList (package-private) as
+// the message copies read its empty list: EMPTY is GeneratedMessageLite.emptyProtobufList().
+public abstract class ArrayRepeatedField {
+    public static RepeatedField EMPTY;
+}

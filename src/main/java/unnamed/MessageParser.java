@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) of DefaultProtoParser (protobuf-javalite's parser of a
+// message's default instance), as ValuesMessage types its parser.
+public abstract class MessageParser {
+}
