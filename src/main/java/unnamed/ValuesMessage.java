@@ -49,7 +49,7 @@ public final class ValuesMessage extends LiteMessage {
             synchronized (ValuesMessage.class) {
                created = PARSER;
                if (created == null) {
-                  created = new DefaultParser();
+                  created = new DefaultParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }
