@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26f.txt) of compose-runtime's KeyInfo (a group's key, SupplierFactory):
+// key = getKey(), dataKey = getObjectKey().
+public final class KeyedEntry {
+    public int key;
+    public Object dataKey;
+}
