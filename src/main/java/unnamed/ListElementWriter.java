@@ -11,7 +11,7 @@ public final class ListElementWriter extends ElementWriter {
     }
 
     @Override
-    public void write(InputReader in, OutputWriter out, ConfigState config, TagSet tagSet, MetadataBundle idxPrev) {
+    public void write(InputReader in, OutputWriter out, ConfigState config, RememberTracker tagSet, MetadataBundle idxPrev) {
         Index translatedIndex = (Index) in.get(0);
         int idx = translatedIndex.value;
         List<?> list = (List<?>) in.get(1);

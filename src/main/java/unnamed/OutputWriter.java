@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27f.txt) for androidx.compose.runtime.Applier: writeValue =
+// insertBottomUp, writeTag = insertTopDown.
+public interface OutputWriter {
+    void writeValue(int index, Object node);
+
+    void writeTag(int index, Object node);
+}
