@@ -16,48 +16,17 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-// The diary's calorie ring and macro bar pieces that CalorieRingComposables builds (no file held them). Where the
-// code gives no value (track tint, celebration size, badge), the choice is said at the piece.
+// The diary's macro bar pieces that CalorieRingComposables builds (no file held them; the ring's draw block is the
+// first commit's RingDrawLambda). Where the code gives no value (celebration size, badge), the choice is said at the
+// piece.
 
 private fun Long.color() = Color(toULong())
-
-// Draw block of the calorie ring (Canvas onDraw): a faint full track, the progress arc from the top clockwise in
-// the ring colour, and the over-target layer (a full circle in the fats accent at overProgress alpha, 0..0.35).
-// The track tint (white at 8%) is a choice made here. The byte tag names the case; 0 is the only one built.
-class RingDrawLambda(private val overProgress: Float, private val progress: State<*>, private val tag: Byte) :
-    Dispatcher2 {
-    override fun invoke(arg0: Any?): Any? {
-        val scope = arg0 as DrawScope
-        with(scope) {
-            val stroke = CalorieRingComposables.ringStrokeWidth.dp.toPx()
-            val inset = stroke / 2f
-            val topLeft = Offset(inset, inset)
-            val arcSize = Size(size.width - stroke, size.height - stroke)
-            val style = Stroke(width = stroke, cap = StrokeCap.Round)
-            drawArc(Color.White.copy(alpha = 0.08f), 0f, 360f, false, topLeft, arcSize, style = style)
-            val sweep = 360f * (progress.value as Float)
-            if (sweep > 0f) {
-                drawArc(CalorieRingComposables.ringTrackColor.color(), -90f, sweep, false, topLeft, arcSize, style = style)
-            }
-            if (overProgress > 0f) {
-                drawArc(Palette.ACCENT_FATS.color().copy(alpha = overProgress), 0f, 360f, false, topLeft, arcSize,
-                    style = style)
-            }
-        }
-        return Unit
-    }
-}
 
 // Layer block of a macro bar: while the macro celebrates (celebration 0..1) the bar grows up to 1.6 times its
 // height (the size is a choice made here). The byte tag names the case; 1 is the only one built.
