@@ -1,0 +1,11 @@
+package unnamed;
+
+// ALIAS (build/remap/maps/issue-28b.txt): Flogger's parameter.Parameter (served); options = getFormatOptions().
+public abstract class FormatParameter {
+    protected FormatOptions options;
+
+    protected FormatParameter(FormatOptions options, int index) {
+    }
+
+    protected abstract void accept(ArgumentVisitor visitor, Object value);
+}
