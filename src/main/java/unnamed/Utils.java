@@ -12,4 +12,9 @@ public final class Utils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Guava's Preconditions.checkElementIndex, which the first-commit ImmutableObjectList calls under this name. */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }
