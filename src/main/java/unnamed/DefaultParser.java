@@ -4,6 +4,6 @@ package unnamed;
 // DefaultInstanceBasedParser), as ValuesMessage makes it.
 public class DefaultParser extends MessageParser {
     public DefaultParser(LiteMessage defaultInstance) {
-        throw new AssertionError();
+        super(defaultInstance);
     }
 }

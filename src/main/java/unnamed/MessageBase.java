@@ -16,6 +16,17 @@ public abstract class MessageBase extends LiteMessage {
         return handleMethod(method);
     }
 
+    /** VersionedParams' parseFrom step: the runtime's parseFrom (its messages are always initialized). */
+    protected static LiteMessage parsePartialFrom(LiteMessage defaultInstance, CodedInput input, ExtensionLookup extensions)
+            throws MessageParseException {
+        try {
+            return parseFrom(defaultInstance, (com.google.protobuf.CodedInputStream) (Object) input,
+                    (com.google.protobuf.ExtensionRegistryLite) (Object) extensions);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw (MessageParseException) (Object) e; // the same class once remapped
+        }
+    }
+
     public Object handleMethod(int method) {
         throw new UnsupportedOperationException("message answers no method " + method);
     }

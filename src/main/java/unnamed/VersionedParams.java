@@ -57,7 +57,7 @@ public final class VersionedParams extends MessageBase {
                         synchronized (VersionedParams.class) {
                             created = PARSER;
                             if (created == null) {
-                                created = new MessageParser();
+                                created = new MessageParser(DEFAULT_INSTANCE);
                                 PARSER = created;
                             }
                         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) for protobuf-javalite's ExtensionRegistryLite.
+public class ExtensionLookup {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) of Failures: raise is its unsupported().
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void raise() {
+        throw new AssertionError();
+    }
+}
