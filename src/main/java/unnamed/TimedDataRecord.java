@@ -44,7 +44,7 @@ public final class TimedDataRecord extends GeneratedBase {
                     synchronized (TimedDataRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30b.txt) of DefaultProtoParser (protobuf-javalite's
+// DefaultInstanceBasedParser), as TimedDataRecord makes it.
+public class DefaultMessageParser extends MessageParser {
+    public DefaultMessageParser(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
