@@ -23,6 +23,11 @@ public final class FutureUtils2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    // DataPointUidMessage: the index of a message request, as StringUtils.toIndex.
+    public static int toIndex(int method) {
+        return StringUtils.toIndex(method);
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return StringUtils.startBuilder(a, b, c, d, e);
     }

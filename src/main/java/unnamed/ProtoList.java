@@ -1,6 +1,8 @@
 package unnamed;
 
-// ALIAS (build/remap/maps/issue-28b.txt): protobuf-javalite's Internal.ProtobufList (served), a message copy's
-// repeated field.
-public interface ProtoList<E> extends com.google.protobuf.Internal.ProtobufList<E> {
+// Compile-time alias (build/remap/maps/issue-28b.txt, issue-30b.txt) for protobuf-javalite's Internal.ProtobufList
+// (served), a message copy's repeated field. DataPointUidMessage reads its base class (AbstractProtobufList,
+// package-private): the field it calls immutable and tests before copying is isModifiable().
+public abstract class ProtoList {
+    public boolean immutable;
 }

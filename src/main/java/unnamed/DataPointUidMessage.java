@@ -36,7 +36,7 @@ public final class DataPointUidMessage extends GeneratedMessage {
                     synchronized (DataPointUidMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
