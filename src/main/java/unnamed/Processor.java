@@ -4,7 +4,7 @@ package unnamed;
 // continuation a suspendCancellableCoroutine block resumes (FrameResultCallback: withFrameNanos's frame callback);
 // process = resumeWith; complete = resumeWith too (SubscriptionObserver, maps/issue-28.txt); FutureUtils builds it
 // with the resume mode first (CancellableContinuations.create), init = initCancellability, onCancel =
-// invokeOnCancellation (maps/issue-28b.txt).
+// invokeOnCancellation (maps/issue-28b.txt); resume = resumeWith (OperationRunner's frame awaiter, maps/issue-26f.txt).
 public class Processor {
     public Processor(kotlin.coroutines.Continuation delegate, int resumeMode) {
         throw new AssertionError();
@@ -31,6 +31,10 @@ public class Processor {
     }
 
     public void complete(Object result) {
+        throw new AssertionError();
+    }
+
+    public void resume(Object result) {
         throw new AssertionError();
     }
 }
