@@ -63,14 +63,7 @@ class CacheStore(
 
     private val upserter = Upserter(RowInsert, RowUpdate)
 
-    fun toModel(item: SourceItem): FoodEntry =
-        FoodEntry(
-            item.id,
-            MealType.entries.first { it.id == item.mealType },
-            json.decodeFromString(componentsSerializer, item.componentsJson),
-            item.timestamp,
-            item.mealName,
-        )
+    fun toModel(item: SourceItem): FoodEntry = entryOf(item)
 
     private fun toRow(entry: FoodEntry): SourceItem =
         SourceItem(
@@ -131,7 +124,17 @@ class CacheStore(
         }
     }
 
-    private companion object {
+    companion object {
+        /** [item] as its entry (what [toModel] and MappingFlow give). */
+        fun entryOf(item: SourceItem): FoodEntry =
+            FoodEntry(
+                item.id,
+                MealType.entries.first { it.id == item.mealType },
+                json.decodeFromString(componentsSerializer, item.componentsJson),
+                item.timestamp,
+                item.mealName,
+            )
+
         // The stored JSON is read leniently, as the app's other stores read theirs; defaults are
         // written too, since FoodComponent's id and createdAt defaults are computed anew on read.
         val json = Json {
