@@ -30,4 +30,9 @@ public final class StringConcat {
     public static String concat(String first, int second, char third) {
         return first + second + third;
     }
+
+    // The template "$start$value$end" (LazyIndexKey's toString).
+    public static String wrap(int value, String start, String end) {
+        return start + value + end;
+    }
 }

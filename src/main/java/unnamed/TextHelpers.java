@@ -1,7 +1,8 @@
 package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-27c.txt) for StringConcat, the bridge of R8's outlined string
-// concatenations: StringFormats' lenientFormat calls its three- and five-part joins as concat3 and concat5.
+// concatenations: StringFormats' lenientFormat calls its three- and five-part joins as concat3 and concat5;
+// LazyIndexKey's toString calls the int template as formatIndex (build/remap/maps/issue-27g.txt).
 public final class TextHelpers {
     private TextHelpers() {
     }
@@ -11,6 +12,10 @@ public final class TextHelpers {
     }
 
     public static String concat5(String a, String b, String c, String d, String e) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public static String formatIndex(int value, String start, String end) {
         throw new UnsupportedOperationException("alias");
     }
 }
