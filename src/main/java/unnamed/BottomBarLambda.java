@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The product form's bottom bar content (ProductFormKt.CreateProductContent): one button, enabled while the step is
- * valid. It clears the focus and moves on: description to portion to nutrition; from nutrition the values are checked
- * (processNextStep: summary, or the issues dialog); on the summary it creates the product (onCreate with
- * BuildFoodComponent). Choice: the labels are the strings there are: pearl_cp_create on the summary, common_continue
- * before. onBack and the focus target are captured but the bar has no use for them.
+ * valid. Its tap is FoodItemEditorState: it clears the focus and moves on: description to portion to nutrition (the
+ * focus to the kcal field while that is empty); from nutrition the values are checked (processNextStep: summary, or
+ * the issues dialog); on the summary it creates the product (onCreate with BuildFoodComponent), then leaves through
+ * onBack. Choice: the labels are the strings there are: pearl_cp_create on the summary, common_continue before.
  */
 public final class BottomBarLambda implements Function2 {
     public final KFunctionRef numberFunction;
@@ -73,24 +73,10 @@ public final class BottomBarLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+    // The first commit's next action, FoodItemEditorState, with the form's states in its order.
     private Unit next() {
-        FocusController.clearFocus(focusController);
-        switch (((ProductStep) stepState.getValue()).ordinal()) {
-            case 0:
-                stepState.setValue(ProductStep.PORTION);
-                break;
-            case 1:
-                stepState.setValue(ProductStep.NUTRITION);
-                break;
-            case 2:
-                ProductFormKt.processNextStep(haptic, numberFunction, kcalState, proteinState, fatState, carbsState,
-                        referenceState, servingState, stepState, issuesState);
-                break;
-            default:
-                onCreate.invoke(ProductFormKt.BuildFoodComponent(nameState, brandState, barcodeState, servingState,
-                        referenceState, kcalState, proteinState, fatState, carbsState));
-                break;
-        }
-        return Unit.INSTANCE;
+        return (Unit) new FoodItemEditorState(focusController, haptic, onCreate, onBack, stepState, kcalState,
+                focusTargetState, numberFunction, proteinState, fatState, carbsState, referenceState, servingState,
+                issuesState, nameState, brandState, barcodeState).a();
     }
 }

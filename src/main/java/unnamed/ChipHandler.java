@@ -71,4 +71,9 @@ public final class ChipHandler {
     public final void handleRetry() {
         tick();
     }
+
+    // The product form's create tap (FoodItemEditorState).
+    public final void e() {
+        tick();
+    }
 }

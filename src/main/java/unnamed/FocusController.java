@@ -7,7 +7,8 @@ import androidx.compose.ui.focus.FocusTargetNode;
 // value; the compose owner's FocusOwner is one too): clearFocus(manager) = clearFocus() with force left at its
 // default, getActiveFocusNode() = FocusOwner.getActiveFocusTargetNode() (both through FocusActions). It extends
 // PhotoSheet, the add-meal screens' name for the same FocusManager, so the product form can hand it on as one.
-public interface FocusController extends PhotoSheet {
+// It extends q92 too, the next action's name for it.
+public interface FocusController extends PhotoSheet, q92 {
     static void clearFocus(FocusController focusController) {
         throw new AssertionError();
     }

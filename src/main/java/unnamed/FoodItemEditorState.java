@@ -15,7 +15,7 @@ public final class FoodItemEditorState implements te2 {
     public final MutableState stepState;
     public final MutableState foodName;
     public final MutableState servingState;
-    public final rn2 navigator;
+    public final ChipHandler navigator;
     public final Function0 validator;
     public final KFunction editorMode;
     public final MutableState sugarState;
@@ -29,7 +29,7 @@ public final class FoodItemEditorState implements te2 {
     public final MutableState proteinState;
     public final MutableState portionState;
 
-    public FoodItemEditorState(final q92 nextStep, final rn2 navigator, final Function1 saveAction, final Function0 validator, final MutableState stepState, final MutableState foodName, final MutableState unitState, final KFunction editorMode, final MutableState proteinState, final MutableState carbsState, final MutableState fatState, final MutableState fiberState, final MutableState sugarState, final MutableState servingState, final MutableState portionState, final MutableState weightState, final MutableState caloriesState) {
+    public FoodItemEditorState(final q92 nextStep, final ChipHandler navigator, final Function1 saveAction, final Function0 validator, final MutableState stepState, final MutableState foodName, final MutableState unitState, final KFunction editorMode, final MutableState proteinState, final MutableState carbsState, final MutableState fatState, final MutableState fiberState, final MutableState sugarState, final MutableState servingState, final MutableState portionState, final MutableState weightState, final MutableState caloriesState) {
         this.nextStep = nextStep;
         this.navigator = navigator;
         this.saveAction = saveAction;

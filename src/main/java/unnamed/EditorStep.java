@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26g.txt) for ProductStep, the product form's steps as its next action
+// (FoodItemEditorState) names them.
+public enum EditorStep {
+    DESCRIPTION,
+    PORTION,
+    NUTRITION,
+    SUMMARY
+}
