@@ -3,15 +3,11 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import com.cyvirel.app.core.data.db.CyvirelDatabase
 import com.cyvirel.app.core.model.MeasurementData
 import com.cyvirel.app.core.model.MeasurementEntry
 import com.cyvirel.app.core.model.UserMeasureModel
 import java.time.LocalDate
-import java.time.ZoneId
-import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -59,21 +55,14 @@ class MeasurementViewModel(
         period.value = range
     }
 
-    /** Stores [value] for [part] today, in place of an earlier value of today (the given delete statement). */
+    /** The body measurements' store (DailyLogRecorder's logStore). */
+    val logStore = DailyLogStore(database)
+
+    /**
+     * Stores [value] for [part] today, in place of an earlier value of today (DailyLogRecorder, which reports it).
+     */
     fun saveMeasurement(part: BodyPart, value: Double) {
-        val day = LocalDate.now(ZoneId.systemDefault()).toEpochDay()
-        viewModelScope.launch {
-            performSuspending(database, false, true) { connection: SQLiteConnection ->
-                WorkSpecDbAction(part.name, day).invoke(connection)
-                connection.prepare("INSERT INTO body_measurements (id, type, value, epochDay) VALUES (?, ?, ?, ?)").use {
-                    it.bindText(1, UUID.randomUUID().toString())
-                    it.bindText(2, part.name)
-                    it.bindDouble(3, value)
-                    it.bindLong(4, day)
-                    it.step()
-                }
-            }
-        }
+        viewModelScope.launch { DailyLogRecorder(this@MeasurementViewModel, part, value).run() }
     }
 
     /**

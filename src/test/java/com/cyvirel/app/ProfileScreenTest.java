@@ -26,7 +26,7 @@ import unnamed.UserMeasureRepository;
 /**
  * J29, J30: the profile tab shows the stored measures and the BMI card; its editor switches the weight to lb and moves
  * the height, which rescales the stored goals; the measurements refuse an unreasonable weight, log one (its change
- * reported) next to an earlier one, and a waist.
+ * reported) next to an earlier one, and a waist (reported too: the first commit's DailyLogRecorder).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +105,7 @@ public class ProfileScreenTest {
         Screens.settle();
         Screens.click(activity.getString(R.string.common_save), null);
         Screens.settle();
+        assertTrue(logged("event body_measurement_logged {part=WAIST}"));
         Screens.click(activity.getString(R.string.pearl_viewCharts), null);
         Screens.settle();
         texts = Screens.windowTexts();

@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
+import unnamed.DailyLogRunner as ContextRunner
 
 class DailyLogRecorder(
     private val source: DailyLogSource,
