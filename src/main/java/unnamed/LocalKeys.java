@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 // The factory that `new ModifierLocalKey(defaultFactory, kind)` becomes after remap (w5-layout.txt):
@@ -12,5 +13,11 @@ public final class LocalKeys {
 
     public static ProvidableCompositionLocal staticLocal(Function0 defaultFactory, byte kind) {
         return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    // `new ProvidableComposeLocal(defaultFactory, kind)` (issue-27g.txt): a dynamic composition local with the
+    // given default and structural equality, as compositionLocalOf makes it.
+    public static ProvidableCompositionLocal dynamicLocal(Function0 defaultFactory, byte kind) {
+        return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }
