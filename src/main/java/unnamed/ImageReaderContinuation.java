@@ -3,12 +3,12 @@ package unnamed;
 import android.media.ImageReader;
 
 public final class ImageReaderContinuation extends Continuation2 {
-    public final AppUtils owner;
+    public final LayerSnapshotOwner owner;
     public Object result;
     public int state;
     public ImageReader imageReader;
 
-    public ImageReaderContinuation(AppUtils owner, Continuation2 completion) {
+    public ImageReaderContinuation(LayerSnapshotOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
