@@ -2,7 +2,7 @@ package unnamed;
 
 // Compile-time alias of okio.Buffer (a final class, so the alias only declares what callers use):
 // k0 = writeUtf8, X = writeAll(Source), N = skip, field Y = size(). Mapped in build/remap/maps/misc.txt, removed
-// from the build by the remap step. b0 = writeByte and x = readByteArray(byteCount) (AppUtils.encodeStrings): issue-23.txt.
+// from the build by the remap step. G = write(source, byteCount) in R8 order (OkioReads, issue-28c.txt). b0 = writeByte and x = readByteArray(byteCount) (AppUtils.encodeStrings): issue-23.txt.
 public final class oa0 {
     public long Y;
 
@@ -26,6 +26,9 @@ public final class oa0 {
         throw new UnsupportedOperationException("alias");
     }
     public byte[] x(long byteCount) {
+        throw new UnsupportedOperationException("alias");
+    }
+    public void G(long byteCount, oa0 source) {
         throw new UnsupportedOperationException("alias");
     }
 }
