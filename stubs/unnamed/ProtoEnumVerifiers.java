@@ -6,6 +6,9 @@ import com.google.protobuf.Internal;
 
 public final class ProtoEnumVerifiers {
     public static final Internal.EnumVerifier CONFIG_VERIFIER = number -> true;
+    public static final Internal.EnumVerifier PRIMARY_VERIFIER = number -> true;
+    public static final Internal.EnumVerifier SECONDARY_VERIFIER = number -> true;
+    public static final Internal.EnumVerifier SHARED_VERIFIER = number -> true;
 
     private ProtoEnumVerifiers() {
     }

@@ -8,7 +8,7 @@ public final class MealPreferencesMessage extends GeneratedMessageLite implement
     private int value = 100;
 
     static {
-        ProtoMessage.registerDefaultInstance(MealPreferencesMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MealPreferencesMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
