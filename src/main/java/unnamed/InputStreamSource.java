@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Adapts a blocking InputStream to Source, reading into the tail segment of the sink buffer.
  */
-public final class InputStreamSource implements Source {
+public final class InputStreamSource implements okio.Source {
 
     public final InputStream stream;
 
@@ -29,8 +29,8 @@ public final class InputStreamSource implements Source {
     }
 
     @Override
-    public long read(long byteCount, SegmentBuffer sink) {
-        Segment tail;
+    public long read(okio.Buffer sink, long byteCount) {
+        okio.Segment tail;
         sink.getClass();
         // A zero request returns 0 without touching the stream or the timeout.
         if (byteCount == 0) return 0;
@@ -41,7 +41,7 @@ public final class InputStreamSource implements Source {
         try {
             // Checks the deadline before each blocking read.
             timeout.throwIfReached();
-            tail = sink.writableSegment(1);
+            tail = sink.writableSegment$okio(1);
             // Limits the read to the space left in an 8192-byte segment; for example a limit of
             // 8000 allows at most 192 bytes.
             int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
@@ -52,12 +52,12 @@ public final class InputStreamSource implements Source {
                 // the buffer keeps no empty segment.
                 if (tail.pos == tail.limit) {
                     sink.head = tail.pop();
-                    BufferPool.recycle(tail);
+                    BufferPool.recycle((PooledBuffer) (Object) tail);
                 }
                 return -1;
             }
             tail.limit += bytesRead;
-            sink.size += bytesRead;
+            sink.setSize$okio(sink.size() + bytesRead);
             return bytesRead;
         } catch (AssertionError e) {
             // Some AssertionErrors signal I/O failure and are rethrown as IOException; all others
