@@ -9,7 +9,7 @@ public final class ForwardingDelegate implements Delegate {
 	}
 
 	@Override
-	public final void dispatch(Event event) {
+	public final void dispatch(androidx.camera.core.impl.utils.ExifData.Builder event) {
 		delegate.dispatch(event);
 	}
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.camera.core.impl.utils.ExifData;
+
+// Compile-time alias (build/remap/maps/issue-30c.txt) for CameraX's androidx.camera.core.ImageInfo as
+// ForwardingDelegate (CameraCaptureResultImageInfo) implements it.
+public interface Delegate {
+    void dispatch(ExifData.Builder builder);
+
+    int getFlags();
+
+    Status3 getStatus();
+
+    int getConvertedState();
+
+    long getDuration();
+}
