@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.Extras;
+import coil3.size.Scale;
+import coil3.size.Size;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +70,7 @@ public final class ImageOptions {
         int c8 = (this.networkCachePolicy.hashCode() + c7) * 31;
         // Hashes extras.data rather than extras itself; equal extras must therefore have equal
         // data for the contract to hold.
-        return this.extras.data.hashCode() + c8;
+        return this.extras.asMap().hashCode() + c8;
     }
 
     @Override
