@@ -35,7 +35,7 @@ public final class ProtoMessage2 extends MessageBase {
                     synchronized (ProtoMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
