@@ -9,7 +9,7 @@ public abstract class LoggingPlatformLoader {
       LoggingPlatform found = null;
 
       try {
-         found = PlatformHolder.platform;
+         found = PlatformProvider.platform;
       } catch (NoClassDefFoundError e) {
          // Bundled platform is absent; fall back to the reflective lookup below.
       }
