@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30c.txt) for CameraX's androidx.camera.core.impl.utils.Threads: submit
+// is runOnMain.
+public abstract class TraceUtil {
+    public static void submit(Runnable runnable) {
+    }
+}
