@@ -5,12 +5,12 @@ package unnamed;
  */
 public abstract class ConfigFactory {
 
-    public static final Config defaultConfig = new Config(0);
+    public static final ConfigValue defaultConfig = new ConfigValue(0);
 
     /**
      * Returns a new Config on every call; defaultConfig is a single shared instance.
      */
-    public static final Config createConfig() {
-        return new Config();
+    public static final ConfigValue createConfig() {
+        return new ConfigValue();
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Shared provider whose single list state is built once, when the instance is created.
  */
 public final class ListStateHolder implements ValueProvider {
-    public final ValueBox holder;
+    public final PlaceholderValue holder;
     public static final ListStateHolder instance = new ListStateHolder();
 
     public ListStateHolder() {
-        ListState list = new ListState();
-        holder = new ValueBox(list);
+        ListStateValue list = new ListStateValue();
+        holder = new PlaceholderValue(list);
     }
 
     @Override
     public final Object get() {
-        return (ListState) this.holder.value;
+        return (ListStateValue) this.holder.value;
     }
 }

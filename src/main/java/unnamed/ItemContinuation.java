@@ -12,8 +12,8 @@ public final class ItemContinuation extends j41 {
     public final ae5 owner;
 
     public ItemContinuation(ae5 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CopyingListProvider implements ValueProvider {
+public final class CopyingListProvider implements EnvironmentProvider {
 
     public final List items;
 

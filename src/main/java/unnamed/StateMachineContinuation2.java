@@ -10,9 +10,9 @@ public final class StateMachineContinuation2 extends SuspendLambda2
         implements Dispatcher2 {
     
     public final byte stage;
-    public final Player controller;
+    public final SteppedController controller;
 
-    public StateMachineContinuation2(Player entity, Continuation continuation, byte stage) {
+    public StateMachineContinuation2(SteppedController entity, Continuation continuation, byte stage) {
         // Arity 1: the only argument invoke takes is the continuation.
         super(1, continuation);
         this.stage = stage;
@@ -29,7 +29,7 @@ public final class StateMachineContinuation2 extends SuspendLambda2
         // agree on which step runs.
         final byte stage = this.stage;
         final kotlin.Unit unit = UnitValue.INSTANCE;
-        final Player controller = this.controller;
+        final SteppedController controller = this.controller;
         final Continuation continuation = (Continuation) o;
         switch (stage) {
             case 0:
@@ -51,7 +51,7 @@ public final class StateMachineContinuation2 extends SuspendLambda2
     public final Object invokeSuspend(final Object result) {
         final byte stage = this.stage;
         final kotlin.Unit unit = UnitValue.INSTANCE;
-        final Player controller = this.controller;
+        final SteppedController controller = this.controller;
         switch (stage) {
             case 0:
                 // A failed result is rethrown here, so the controller is never touched after an
