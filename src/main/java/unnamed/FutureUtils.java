@@ -47,6 +47,11 @@ public abstract class FutureUtils {
       return context.getSystemService(UserManager.class).isUserUnlocked();
    }
 
+   /** HeartbeatManager's name of the same check. */
+   public static boolean isUserUnlocked2(Context context) {
+      return isUserUnlocked(context);
+   }
+
    /**
     * An empty list logs and returns null. A single entry builds a plain configuration. Several
     * entries build a multi-input configuration that uses the first entry's format.
