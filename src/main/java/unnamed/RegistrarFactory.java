@@ -24,7 +24,7 @@ public final class RegistrarFactory implements tx0 {
 
             case 0:
                 // executorKey selects which registered Executor the manager receives.
-                return new HeartbeatManager((Context) container.a(Context.class), ((l42) container.a(l42.class)).d(), container.c(uw4.a(AppUtils.class)), container.d(ah1.class), (Executor) container.g(executorKey));
+                return new HeartbeatManager((Context) container.a(Context.class), ((l42) container.a(l42.class)).d(), container.c(uw4.a(com.google.firebase.heartbeatinfo.HeartBeatConsumer.class)), container.d(ah1.class), (Executor) container.g(executorKey));
 
             case 1:
             default:
