@@ -9,4 +9,9 @@ public final class ErrorLogger {
     public static void raise(String message) {
         throw new NullPointerException(message);
     }
+
+    // The throw Kotlin writes after a call that returns Nothing (runTextInputSession's end).
+    public static void report() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -15,6 +15,10 @@ public final class LocalKeys {
         return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
+    public static ProvidableCompositionLocal staticLocal(Function0 defaultFactory) {
+        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
     // `new ProvidableComposeLocal(defaultFactory, kind)` (issue-27g.txt): a dynamic composition local with the
     // given default and structural equality, as compositionLocalOf makes it.
     public static ProvidableCompositionLocal dynamicLocal(Function0 defaultFactory, byte kind) {

@@ -12,6 +12,11 @@ public final class ModifierLocalKey extends ProvidableCompositionLocal {
         super(defaultFactory);
     }
 
+    // `new ModifierLocalKey(defaultFactory)` (issue-27i.txt): the same static local.
+    public ModifierLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
     @Override
     public ProvidedValue defaultProvidedValue$runtime(Object value) {
         throw new AssertionError();

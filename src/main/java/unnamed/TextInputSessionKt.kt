@@ -1,3 +1,5 @@
+@file:JvmName("TextInputSessionKt")
+
 package unnamed
 
 private val sessionKey: ModifierLocalKey =
@@ -26,7 +28,7 @@ suspend fun MacOsPopup.establishTextInputSession(
  */
 suspend fun runTextInputSession(
     handle: TextInputHandle,
-    block: ComposableContent<Unit>,
+    block: ComposableContent,
 ): Nothing {
     (handle as TextInputOwner).startInput(block)
 }
