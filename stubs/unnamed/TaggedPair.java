@@ -2,14 +2,8 @@
 // file); FlowDebounce keeps kotlinx.coroutines' default key selector and equivalence of distinctUntilChanged in one.
 package unnamed;
 
-public final class TaggedPair {
-    public final Object first;
-    public final Object second;
-    public final byte kind;
-
+public final class TaggedPair extends TaggedPairBase {
     public TaggedPair(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(first, second, kind);
     }
 }

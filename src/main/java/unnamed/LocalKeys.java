@@ -12,7 +12,7 @@ public final class LocalKeys {
     }
 
     public static ProvidableCompositionLocal staticLocal(Function0 defaultFactory, byte kind) {
-        return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+        return staticLocal(defaultFactory);
     }
 
     public static ProvidableCompositionLocal staticLocal(Function0 defaultFactory) {
