@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.media.Image;
-import android.net.Uri;
 import android.os.Handler;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.core.Camera;
@@ -17,9 +16,6 @@ import androidx.compose.runtime.MutableState;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -35,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 // The coroutine scope and onClose that the screen passes to some of them are kept as passed: the code gives them no
 // use here (choice: no extra closing or launching).
 
-/** The photo picker's result (a content Uri, null when cancelled): reads the image bytes and hands them to onPhoto. */
+/** The photo picker's result (a content Uri, null when cancelled): UriLoadRunnable reads the image bytes for onPhoto. */
 final class ResultReceiver2 implements Callback2 {
     private final Handler mainHandler;
     private final Context context;
@@ -54,27 +50,11 @@ final class ResultReceiver2 implements Callback2 {
 
     @Override
     public Object invoke(Object uri) {
-        if (uri == null || onPhoto == null) {
+        if (uri == null) {
             return Unit.INSTANCE;
         }
-        byte[] bytes;
-        try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
-            if (in == null) {
-                return Unit.INSTANCE;
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
-            bytes = out.toByteArray();
-        } catch (IOException e) {
-            // Choice: an unreadable pick is dropped and the screen stays open.
-            return Unit.INSTANCE;
-        }
-        if (deliveredFlag.compareAndSet(false, true)) {
-            mainHandler.post(() -> onPhoto.invoke(bytes));
-        }
+        // The first commit's read and delivery (UriLoadRunnable case 0): a failed read delivers nothing.
+        new UriLoadRunnable(mainHandler, context, uri, onPhoto, deliveredFlag, onClose, (byte) 0).run();
         return Unit.INSTANCE;
     }
 }
