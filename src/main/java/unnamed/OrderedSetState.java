@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27n.txt) for androidx.collection's OrderedScatterSet, the set that
+// BitMaskCollector walks: its fields, public in the class file but internal to Kotlin callers, under their names.
+public class OrderedSetState {
+    public long[] nodes;
+    public int head;
+    public Object[] elements;
+}
