@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow over an existing channel; capacity -3 means the channel is used directly with no extra
@@ -25,7 +27,7 @@ public final class ChannelAsFlow extends ChannelFlow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.capacity;
         Unit unit = Unit.INSTANCE;
         // Unbuffered case drains the channel straight into the collector and skips the base-class
@@ -47,7 +49,7 @@ public final class ChannelAsFlow extends ChannelFlow {
     @Override
     public final Object flowCollect(ProducerScope scope, Continuation continuation) {
         Object emitAll = ChannelUtils.emitAll(new ChannelAdapter(scope), this.channel, false, continuation);
-        return emitAll == CoroutineState.COROUTINE_SUSPENDED ? emitAll : Unit.INSTANCE;
+        return emitAll == CoroutineSingletons.COROUTINE_SUSPENDED ? emitAll : Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class ChannelAsFlow extends ChannelFlow {
     }
 
     @Override
-    public final SuspendFunction fuse() {
+    public final Flow fuse() {
         return new ChannelAsFlow(this.channel);
     }
 
@@ -76,6 +78,6 @@ public final class ChannelAsFlow extends ChannelFlow {
     }
 
     public ChannelAsFlow(ReceiveChannel receiveChannel) {
-        this(receiveChannel, EmptyContext.INSTANCE, -3, OverflowPolicy.SUSPEND);
+        this(receiveChannel, FlowContext.EMPTY, -3, OverflowPolicy.SUSPEND);
     }
 }
