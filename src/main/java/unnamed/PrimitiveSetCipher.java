@@ -8,10 +8,10 @@ import java.util.List;
 public final class PrimitiveSetCipher implements AeadCipher {
 
     public final MonitorLogger primaryMonitor;
-    public final Registry keysetHandle;
+    public final PrimitiveSetRef keysetHandle;
     public final MonitorLogger monitor;
 
-    public PrimitiveSetCipher(Registry registry) {
+    public PrimitiveSetCipher(PrimitiveSetRef registry) {
         this.keysetHandle = registry;
         boolean isEmpty = ((AnnotationSet) registry.annotations).entries.isEmpty();
         MonitorLogger s = MonitorUtil.NO_OP_LOGGER;
@@ -56,7 +56,7 @@ public final class PrimitiveSetCipher implements AeadCipher {
 
     @Override
     public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-        Registry keysetHandle = this.keysetHandle;
+        PrimitiveSetRef keysetHandle = this.keysetHandle;
         MonitorLogger monitor = this.monitor;
         int length = ciphertext.length;
         Iterator<KeyEntry> iterator;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+// Compile-time alias (build/remap/maps/issue-28e.txt) for Tink's MonitoringAnnotations: a read of entries is toMap().
+public final class AnnotationSet {
+    public Map entries;
+
+    private AnnotationSet() { }
+}
