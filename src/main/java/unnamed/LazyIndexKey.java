@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Equality, hash and the parcel contents all depend on index alone.
  */
 public final class LazyIndexKey implements Parcelable {
-    public static final Parcelable.Creator<LazyIndexKey> CREATOR = new LazyIndexKeyCreator();
+    public static final Parcelable.Creator<LazyIndexKey> CREATOR = new ParcelableDispatchCreator((byte) 15);
     public final int index;
 
     public LazyIndexKey(int index) {

@@ -23,6 +23,8 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
+// The kinds of the first commit's merged creator whose classes are in no file; the others (7, 11, 12, 15, 21, 25, 28
+// and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
 
@@ -56,9 +58,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			case 6 -> {
 				return new FlagHolderB[size];
 			}
-			case 7 -> {
-				return new ParcelableMarker[size];
-			}
 			case 8 -> {
 				return new FlagHolderA[size];
 			}
@@ -68,20 +67,11 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			case 10 -> {
 				return new PendingActionHolder[size];
 			}
-			case 11 -> {
-				return new NamedBundleParcelable[size];
-			}
-			case 12 -> {
-				return new ConnectionParams[size];
-			}
 			case 13 -> {
 				return new ExtrasHolder[size];
 			}
 			case 14 -> {
 				return new AccountInfo[size];
-			}
-			case 15 -> {
-				return new IntValueParcelable[size];
 			}
 			case 16 -> {
 				return new DataContainer[size];
@@ -98,9 +88,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			case 20 -> {
 				return new CodeMessage[size];
 			}
-			case 21 -> {
-				return new ExtrasParcelable[size];
-			}
 			case 22 -> {
 				return new ShareItem[size];
 			}
@@ -110,20 +97,11 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			case 24 -> {
 				return new ShareEntryState[size];
 			}
-			case 25 -> {
-				return new GetCredentialRequest[size];
-			}
 			case 26 -> {
 				return new ExtrasWrapper[size];
 			}
 			case 27 -> {
 				return new ProtoListHolder[size];
-			}
-			case 28 -> {
-				return new IntentSenderLaunch[size];
-			}
-			default -> {
-				return new ParcelImpl[size];
 			}
 		}
 	}
@@ -263,16 +241,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					ParcelHelper.finishHeader(parcel, end);
 					yield new FlagHolderB(flag);
 				}
-				case 7 -> {
-					int end = ParcelHelper.beginHeader(parcel);
-					while (parcel.dataPosition() < end) {
-						int header = parcel.readInt();
-						ParcelHelper.skipUnknownField(parcel, header);
-					}
-
-					ParcelHelper.finishHeader(parcel, end);
-					yield new ParcelableMarker();
-				}
 				case 8 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					boolean flag = false;
@@ -326,51 +294,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					ParcelHelper.finishHeader(parcel, end);
 					yield new PendingActionHolder(pendingIntent, namedBundle);
 				}
-				case 11 -> {
-					int end = ParcelHelper.beginHeader(parcel);
-					String name = null;
-					Bundle bundle = null;
-					while (parcel.dataPosition() < end) {
-						int header = parcel.readInt();
-						char field = (char) header;
-						if (field != 1) {
-							if (field != 2) {
-								ParcelHelper.skipUnknownField(parcel, header);
-							} else {
-								bundle = ParcelHelper.readBundle(parcel, header);
-							}
-						} else {
-							name = ParcelHelper.readStringField(parcel, header);
-						}
-					}
-
-					ParcelHelper.finishHeader(parcel, end);
-					yield new NamedBundleParcelable(name, bundle);
-				}
-				case 12 -> {
-					int end = ParcelHelper.beginHeader(parcel);
-					String name = "";
-					String category = "";
-					String format = "";
-					Bundle data = null;
-					Bundle queryData = null;
-					String matcher = null;
-					while (parcel.dataPosition() < end) {
-						int header = parcel.readInt();
-						switch ((char) header) {
-							case 1 -> name = ParcelHelper.readStringField(parcel, header);
-							case 2 -> data = ParcelHelper.readBundle(parcel, header);
-							case 3 -> queryData = ParcelHelper.readBundle(parcel, header);
-							case 4 -> matcher = ParcelHelper.readStringField(parcel, header);
-							case 5 -> category = ParcelHelper.readStringField(parcel, header);
-							case 6 -> format = ParcelHelper.readStringField(parcel, header);
-							default -> ParcelHelper.skipUnknownField(parcel, header);
-						}
-					}
-
-					ParcelHelper.finishHeader(parcel, end);
-					yield new ConnectionParams(name, data, queryData, matcher, category, format);
-				}
 				case 13 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					Bundle bundle = null;
@@ -415,7 +338,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					yield new AccountInfo(records, firstMap, secondMap, firstDate, version, secondDate, text, uri, thirdDate, json, mode, flag);
 				}
-				case 15 -> new IntValueParcelable(parcel.readInt());
 				case 16 -> {
 					int storage = parcel.readInt();
 					Object result = null;
@@ -564,21 +486,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					yield result;
 				}
-				case 21 -> {
-					int end = ParcelHelper.beginHeader(parcel);
-					Bundle bundle = null;
-					while (parcel.dataPosition() < end) {
-						int header = parcel.readInt();
-						if ((char) header != 1) {
-							ParcelHelper.skipUnknownField(parcel, header);
-						} else {
-							bundle = ParcelHelper.readBundle(parcel, header);
-						}
-					}
-
-					ParcelHelper.finishHeader(parcel, end);
-					yield new ExtrasParcelable(bundle);
-				}
 				case 22 -> {
 					ShareItem item = new ShareItem();
 					item.name = parcel.readString();
@@ -601,37 +508,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					yield shareBundle;
 				}
 				case 24 -> new ShareEntryState(parcel);
-				case 25 -> {
-					int end = ParcelHelper.beginHeader(parcel);
-					ArrayList options = null;
-					Bundle bundle = null;
-					String origin = null;
-					ResultReceiver receiver = null;
-					while (parcel.dataPosition() < end) {
-						int header = parcel.readInt();
-						char field = (char) header;
-						if (field != 1) {
-							if (field != 2) {
-								if (field != 3) {
-									if (field != 4) {
-										ParcelHelper.skipUnknownField(parcel, header);
-									} else {
-										receiver = (ResultReceiver) ParcelHelper.readParcelable(parcel, header, ResultReceiver.CREATOR);
-									}
-								} else {
-									origin = ParcelHelper.readStringField(parcel, header);
-								}
-							} else {
-								bundle = ParcelHelper.readBundle(parcel, header);
-							}
-						} else {
-							options = ParcelHelper.readTypedArrayList(parcel, header, ConnectionParams.CREATOR);
-						}
-					}
-
-					ParcelHelper.finishHeader(parcel, end);
-					yield new GetCredentialRequest(options, bundle, origin, receiver);
-				}
 				case 26 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					Bundle bundle = null;
@@ -685,15 +561,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					yield result;
 				}
-				case 28 -> {
-					Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-					IntentSender sender = (IntentSender) parcelable;
-					Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
-					int first = parcel.readInt();
-					int second = parcel.readInt();
-					yield new IntentSenderLaunch(sender, intent, first, second);
-				}
-				default -> new ParcelImpl(parcel);
 			};
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.ResultReceiver;
+import android.os.SharedMemory;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+import com.google.android.gms.identitycredentials.GetCredentialRequest;
+
+import java.io.Closeable;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+// The first commit's merged creator, split by kind: the kinds whose classes compile are here (7 ParcelableMarker,
+// 11 NamedBundleParcelable, 12 and 25 identity-credentials' CredentialOption and GetCredentialRequest, 15 LazyIndexKey,
+// 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default versionedparcelable's ParcelImpl, read through
+// its CREATOR: its Parcel constructor is protected); the others wait in src/pending/java/unnamed under this path.
+public final class ParcelableDispatchCreator implements Parcelable.Creator {
+	public final byte type;
+
+	public static final ParcelableDispatchCreator DEFAULT = new ParcelableDispatchCreator((byte) 0);
+
+	public ParcelableDispatchCreator(byte type) {
+		this.type = type;
+	}
+
+	@Override
+	public final Object[] newArray(int size) {
+		switch (this.type) {
+			case 7 -> {
+				return new ParcelableMarker[size];
+			}
+			case 11 -> {
+				return new NamedBundleParcelable[size];
+			}
+			case 12 -> {
+				return new ConnectionParams[size];
+			}
+			case 15 -> {
+				return new IntValueParcelable[size];
+			}
+			case 21 -> {
+				return new ExtrasParcelable[size];
+			}
+			case 25 -> {
+				return new GetCredentialRequest[size];
+			}
+			case 28 -> {
+				return new IntentSenderLaunch[size];
+			}
+			default -> {
+				return new ParcelImpl[size];
+			}
+		}
+	}
+
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		try {
+			return switch (this.type) {
+				case 7 -> {
+					int end = ParcelHelper.beginHeader(parcel);
+					while (parcel.dataPosition() < end) {
+						int header = parcel.readInt();
+						ParcelHelper.skipUnknownField(parcel, header);
+					}
+
+					ParcelHelper.finishHeader(parcel, end);
+					yield new ParcelableMarker();
+				}
+				case 11 -> {
+					int end = ParcelHelper.beginHeader(parcel);
+					String name = null;
+					Bundle bundle = null;
+					while (parcel.dataPosition() < end) {
+						int header = parcel.readInt();
+						char field = (char) header;
+						if (field != 1) {
+							if (field != 2) {
+								ParcelHelper.skipUnknownField(parcel, header);
+							} else {
+								bundle = ParcelHelper.readBundle(parcel, header);
+							}
+						} else {
+							name = ParcelHelper.readStringField(parcel, header);
+						}
+					}
+
+					ParcelHelper.finishHeader(parcel, end);
+					yield new NamedBundleParcelable(name, bundle);
+				}
+				case 12 -> {
+					int end = ParcelHelper.beginHeader(parcel);
+					String name = "";
+					String category = "";
+					String format = "";
+					Bundle data = null;
+					Bundle queryData = null;
+					String matcher = null;
+					while (parcel.dataPosition() < end) {
+						int header = parcel.readInt();
+						switch ((char) header) {
+							case 1 -> name = ParcelHelper.readStringField(parcel, header);
+							case 2 -> data = ParcelHelper.readBundle(parcel, header);
+							case 3 -> queryData = ParcelHelper.readBundle(parcel, header);
+							case 4 -> matcher = ParcelHelper.readStringField(parcel, header);
+							case 5 -> category = ParcelHelper.readStringField(parcel, header);
+							case 6 -> format = ParcelHelper.readStringField(parcel, header);
+							default -> ParcelHelper.skipUnknownField(parcel, header);
+						}
+					}
+
+					ParcelHelper.finishHeader(parcel, end);
+					yield new ConnectionParams(name, data, queryData, matcher, category, format);
+				}
+				case 15 -> new IntValueParcelable(parcel.readInt());
+				case 21 -> {
+					int end = ParcelHelper.beginHeader(parcel);
+					Bundle bundle = null;
+					while (parcel.dataPosition() < end) {
+						int header = parcel.readInt();
+						if ((char) header != 1) {
+							ParcelHelper.skipUnknownField(parcel, header);
+						} else {
+							bundle = ParcelHelper.readBundle(parcel, header);
+						}
+					}
+
+					ParcelHelper.finishHeader(parcel, end);
+					yield new ExtrasParcelable(bundle);
+				}
+				case 25 -> {
+					int end = ParcelHelper.beginHeader(parcel);
+					ArrayList options = null;
+					Bundle bundle = null;
+					String origin = null;
+					ResultReceiver receiver = null;
+					while (parcel.dataPosition() < end) {
+						int header = parcel.readInt();
+						char field = (char) header;
+						if (field != 1) {
+							if (field != 2) {
+								if (field != 3) {
+									if (field != 4) {
+										ParcelHelper.skipUnknownField(parcel, header);
+									} else {
+										receiver = (ResultReceiver) ParcelHelper.readParcelable(parcel, header, ResultReceiver.CREATOR);
+									}
+								} else {
+									origin = ParcelHelper.readStringField(parcel, header);
+								}
+							} else {
+								bundle = ParcelHelper.readBundle(parcel, header);
+							}
+						} else {
+							options = ParcelHelper.readTypedArrayList(parcel, header, ConnectionParams.CREATOR);
+						}
+					}
+
+					ParcelHelper.finishHeader(parcel, end);
+					yield new GetCredentialRequest(options, bundle, origin, receiver);
+				}
+				case 28 -> {
+					Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
+					IntentSender sender = (IntentSender) parcelable;
+					Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+					int first = parcel.readInt();
+					int second = parcel.readInt();
+					yield new IntentSenderLaunch(sender, intent, first, second);
+				}
+				default -> ParcelImpl.CREATOR.createFromParcel(parcel);
+			};
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}
