@@ -11,12 +11,12 @@ public final class ListenerRegistry2 {
      * after being removed.
      */
     public final void notifyListener(int i, String packageName, boolean z) {
-        EventSink eventSink;
+        CameraListenerEntry eventSink;
         packageName.getClass();
         synchronized (this.lock) {
             // Looked up by a key built from packageName, which relies on that key's value
             // equality; with no entry nothing is sent.
-            eventSink = (EventSink) this.listeners.get(new ConnectionState3(packageName));
+            eventSink = (CameraListenerEntry) this.listeners.get(new ConnectionState3(packageName));
         }
         if (eventSink != null) {
             eventSink.target.dispatch(new ListenerEvent(i, z));
