@@ -167,44 +167,44 @@ public final class IndexedIterator implements Iterator {
     }
 
     public IndexedIterator(fc0 fc) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.source = fc;
         this.size = fc.size();
     }
 
     public IndexedIterator(gc0 gc) {
-        this.kind = 2;
         super();
+        this.kind = 2;
         this.source = gc;
         this.size = gc.size();
     }
 
     public IndexedIterator(hc0 hc) {
-        this.kind = 3;
         super();
+        this.kind = 3;
         this.source = hc;
         this.size = hc.size();
     }
 
     public IndexedIterator(a87 a) {
-        this.kind = 4;
         super();
+        this.kind = 4;
         this.source = a;
         // Different sources report size through different methods: d() here, g() for nq7 and wx7.
         this.size = a.d();
     }
 
     public IndexedIterator(nq7 nq) {
-        this.kind = 5;
         super();
+        this.kind = 5;
         this.source = nq;
         this.size = nq.g();
     }
 
     public IndexedIterator(wx7 wx) {
-        this.kind = 6;
         super();
+        this.kind = 6;
         this.source = wx;
         this.size = wx.g();
     }

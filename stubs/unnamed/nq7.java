@@ -1,0 +1,9 @@
+// Stand-in for the unheld indexed source of kind 5 of the first-commit IndexedIterator (an R8-renamed collection
+// whose library is not identified): its size and its element at an index, the members the iterator calls.
+package unnamed;
+
+public interface nq7 {
+    int g();
+
+    Object d(int index);
+}
