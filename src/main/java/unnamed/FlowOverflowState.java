@@ -9,11 +9,11 @@ public final class FlowOverflowState {
         long oriented = OrientedConstraints.create(constraints, FlowAxis.Horizontal);
         if (first != null) {
             int mainSize = first.mainSize(ConstraintBits.crossMax(oriented));
-            new PackedSize(PackedSize.pack(mainSize, first.crossSize(mainSize)));
+            new PackedIntPair(PackedIntPair.pack(mainSize, first.crossSize(mainSize)));
         }
         if (second != null) {
             int mainSize2 = second.mainSize(ConstraintBits.crossMax(oriented));
-            new PackedSize(PackedSize.pack(mainSize2, second.crossSize(mainSize2)));
+            new PackedIntPair(PackedIntPair.pack(mainSize2, second.crossSize(mainSize2)));
         }
     }
 

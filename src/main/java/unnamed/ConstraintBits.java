@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27m.txt) for foundation's value class OrientationIndependentConstraints:
+// crossMax = getCrossAxisMax-impl.
+public abstract class ConstraintBits {
+    public static int crossMax(long constraints) {
+        return 0;
+    }
+}
