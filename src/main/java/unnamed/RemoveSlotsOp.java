@@ -17,8 +17,8 @@ public final class RemoveSlotsOp extends SlotOperation {
         // Release the trailing slots of the parent group before they are removed
         for (int slot = Math.max(group, end - count); slot < end; ++slot) {
             Object value = writer.slots[writer.dataIndexToDataAddress(slot)];
-            if (value instanceof LabeledOffset) {
-                recorder.recordForget((LabeledOffset) value);
+            if (value instanceof androidx.compose.runtime.RememberObserverHolder) {
+                recorder.recordForget((androidx.compose.runtime.RememberObserverHolder) value);
             } else if (value instanceof RecomposeScope) {
                 ((RecomposeScope) value).release();
             }
@@ -39,7 +39,7 @@ public final class RemoveSlotsOp extends SlotOperation {
         int current = writer.currentSlot;
         // A cursor at or past the parent's slots moves back by count to follow the shifted data.
         if (current >= offset) {
-            writer.currentSlot = current - count;
+            writer.setCurrentSlot(current - count);
         }
     }
 

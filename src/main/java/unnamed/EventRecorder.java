@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.compose.runtime.RememberManager:
+// recordForget = forgetting.
+public interface EventRecorder {
+    void recordForget(androidx.compose.runtime.RememberObserverHolder holder);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.compose.runtime.ComposerKt: fail =
+// composeImmediateRuntimeError.
+public abstract class RuntimeChecks {
+    public static void fail(String message) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.SlotWriter;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+// Bridge to androidx.compose.runtime.SlotWriter's private IntArray.slotIndex(address), which the class reaches from
+// no synthetic accessor (the first-commit RemoveSlotsOp calls it; maps/issue-27m.txt).
+public final class SlotWriterAccess {
+    private SlotWriterAccess() {
+    }
+
+    public static int slotIndex(SlotWriter writer, int[] groups, int address) {
+        try {
+            Method m = SlotWriter.class.getDeclaredMethod("slotIndex", int[].class, int.class);
+            m.setAccessible(true);
+            return (Integer) m.invoke(writer, groups, address);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
