@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ObjectSource extends SourceBase {
-    BigTextStyle getSource();
+    androidx.savedstate.SavedStateRegistry getSource();
 }
