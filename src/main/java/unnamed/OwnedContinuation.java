@@ -9,7 +9,7 @@ public final class OwnedContinuation extends Continuation2 {
     public final Layout3 owner;
     public float threshold;
     public int label;
-    public Scale scope;
+    public androidx.compose.foundation.gestures.ScrollingLogic scope;
     public FloatBox collector;
 
     public OwnedContinuation(Layout3 owner, Continuation2 continuation) {

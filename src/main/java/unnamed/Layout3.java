@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Compile-time alias (build/remap/maps/issue-27m.txt) for foundation's MouseWheelScrollingLogic: animate is its
+// private suspend dispatchMouseWheelScroll(scrollingLogic, delta, threshold, speed), through its accessor.
+public abstract class Layout3 {
+    public abstract Object animate(Object scrollingLogic, Object delta, float threshold, float speed, Continuation continuation);
+}
