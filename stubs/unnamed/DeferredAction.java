@@ -21,13 +21,24 @@ public final class DeferredAction implements Function2<Integer, Object, Object> 
         this.kind = kind;
     }
 
+    private static final class Body {
+        static final Method METHOD;
+
+        static {
+            try {
+                METHOD = ComposerImplKt.class.getDeclaredMethod("deactivateCurrentGroup$lambda$0",
+                        RememberManager.class, SlotWriter.class, int.class, Object.class);
+                METHOD.setAccessible(true);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
     @Override
     public Object invoke(Integer slotIndex, Object data) {
         try {
-            Method body = ComposerImplKt.class.getDeclaredMethod("deactivateCurrentGroup$lambda$0",
-                    RememberManager.class, SlotWriter.class, int.class, Object.class);
-            body.setAccessible(true);
-            return body.invoke(null, this.rememberManager, this.slots, slotIndex, data);
+            return Body.METHOD.invoke(null, this.rememberManager, this.slots, slotIndex, data);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

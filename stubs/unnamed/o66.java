@@ -18,14 +18,27 @@ public final class o66 implements Function0<Boolean> {
         this.kind = kind;
     }
 
+    private static final class Bodies {
+        static final Method FORWARD;
+        static final Method BACKWARD;
+
+        static {
+            try {
+                Class<?> owner = Class.forName("androidx.compose.foundation.text.TextFieldScrollKt$textFieldScrollable$2$wrappedScrollableState$1$1");
+                FORWARD = owner.getDeclaredMethod("canScrollForward_delegate$lambda$0", TextFieldScrollerPosition.class);
+                BACKWARD = owner.getDeclaredMethod("canScrollBackward_delegate$lambda$1", TextFieldScrollerPosition.class);
+                FORWARD.setAccessible(true);
+                BACKWARD.setAccessible(true);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
     @Override
     public Boolean invoke() {
-        String name = this.kind == 0 ? "canScrollForward_delegate$lambda$0" : "canScrollBackward_delegate$lambda$1";
         try {
-            Class<?> owner = Class.forName("androidx.compose.foundation.text.TextFieldScrollKt$textFieldScrollable$2$wrappedScrollableState$1$1");
-            Method body = owner.getDeclaredMethod(name, TextFieldScrollerPosition.class);
-            body.setAccessible(true);
-            return (Boolean) body.invoke(null, this.state);
+            return (Boolean) (this.kind == 0 ? Bodies.FORWARD : Bodies.BACKWARD).invoke(null, this.state);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -10,11 +10,22 @@ public final class SlotWriterAccess {
     private SlotWriterAccess() {
     }
 
+    private static final class SlotIndex {
+        static final Method METHOD;
+
+        static {
+            try {
+                METHOD = SlotWriter.class.getDeclaredMethod("slotIndex", int[].class, int.class);
+                METHOD.setAccessible(true);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
     public static int slotIndex(SlotWriter writer, int[] groups, int address) {
         try {
-            Method m = SlotWriter.class.getDeclaredMethod("slotIndex", int[].class, int.class);
-            m.setAccessible(true);
-            return (Integer) m.invoke(writer, groups, address);
+            return (Integer) SlotIndex.METHOD.invoke(writer, groups, address);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
