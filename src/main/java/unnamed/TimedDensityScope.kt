@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.node.requireLayoutNode
+import unnamed.PointerTimeoutCancel as TimeoutCancellation
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
