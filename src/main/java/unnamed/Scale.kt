@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.unit.Velocity
+
+// Compile-time alias (build/remap/maps/issue-27n.txt) for Compose foundation's ScrollingLogic, whose nested-scroll
+// connection is the first commit's TimeSkipper: busy is isFlinging, fling doFlingAnimation, state the scrollable
+// state (ScaleState), adjust reverseIfNeeded, toDelta and fromDelta its Offset-to-Float and Float-to-Offset steps.
+abstract class Scale {
+    abstract val busy: Boolean
+
+    abstract suspend fun fling(available: Velocity): Velocity
+
+    abstract val state: ScaleState
+
+    abstract fun adjust(delta: Float): Float
+
+    abstract fun toDelta(offset: Long): Float
+
+    abstract fun fromDelta(delta: Float): Long
+}

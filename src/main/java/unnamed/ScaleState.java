@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27n.txt) for Compose foundation's ScrollableState as TimeSkipper reaches
+// it through ScrollingLogic: isBusy is isScrollInProgress, dispatch is dispatchRawDelta.
+public interface ScaleState {
+    boolean isBusy();
+
+    float dispatch(float delta);
+}
