@@ -1,0 +1,9 @@
+package unnamed
+
+// Compile-time alias (build/remap/maps/issue-27n.txt) for compose-ui's PointerInputChange as ResumablePressStep uses
+// it: markConsumed is consume, position its packed position.
+abstract class PressPointer {
+    abstract fun markConsumed()
+
+    abstract val position: Long
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
+// Compile-time alias (build/remap/maps/issue-27n.txt) for compose-ui's AwaitPointerEventScope, the pointer scope that
+// the gesture steps ResumablePressStep and ResumableSyncStep await downs and releases in.
+public interface StateFlow2 extends AwaitPointerEventScope {
+}
