@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable;
  * Forwards intrinsics to the delegate but measures to a fixed size taken from the delegate's min
  * or max intrinsic on one axis.
  */
-public final class DelegatingMeasurePolicy implements Measurable {
+public final class DelegatingMeasurePolicy implements JavaMeasurable {
     public final byte opcode;
     public final Measurable delegate;
     /**
@@ -105,15 +105,15 @@ public final class DelegatingMeasurePolicy implements Measurable {
             }
             default: {
                 SizeAxis dim = (SizeAxis) dimension;
-                SizeMode mode = (SizeMode) widthOrHeight;
+                SizeMinMax mode = (SizeMinMax) widthOrHeight;
                 if (dim == SizeAxis.Width) {
-                    int newWidth = mode == SizeMode.Max
+                    int newWidth = mode == SizeMinMax.Max
                             ? del.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints))
                             : del.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     int height = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 32767;
                     return new FixedSizePlaceable(newWidth, height, (byte) 2);
                 }
-                int newHeight = mode == SizeMode.Max
+                int newHeight = mode == SizeMinMax.Max
                         ? del.maxIntrinsicHeight(ConstraintsUtil.maxWidth(constraints))
                         : del.minIntrinsicHeight(ConstraintsUtil.maxWidth(constraints));
                 int maxWidth = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 32767;
