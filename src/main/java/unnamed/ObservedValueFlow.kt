@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
-class ObservedValueFlow(private val block: ValueSource) {
+class ObservedValueFlow(private val block: () -> Any?) {
     // Recomputes the value whenever the observed state signals a change and emits it if it differs.
     suspend fun run(collector: FlowCollector<Any?>) {
         val computation = ObservedComputation(23, false)
