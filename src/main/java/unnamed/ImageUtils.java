@@ -2,12 +2,16 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.io.ByteArrayOutputStream;
 
 // The photo helpers ImageRequestBody calls: decodeBitmap = BitmapFactory.decodeByteArray (null when the bytes are no
-// image), compress = the bitmap as JPEG at the given quality.
+// image), compress = the bitmap as JPEG at the given quality. NEVER_EQUAL is compose-runtime's neverEqualPolicy(),
+// the policy ParcelableFloatState reports.
 public final class ImageUtils {
+    public static final MovableContentState NEVER_EQUAL = (MovableContentState) SnapshotStateKt.neverEqualPolicy();
+
     private ImageUtils() {
     }
 

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // The merged Parcelable.Creator its callers name ParcelableCreator (body not in the first commit): the byte kind
-// picks the class, read back as its writeToParcel writes it (gms SafeParcelReader, served). Kind 0
-// (ParcelableFloatState) comes back with its class, which waits in src/pending.
+// picks the class, read back as its writeToParcel writes it (gms SafeParcelReader, served; kind 0,
+// ParcelableFloatState, writes its float alone).
 public final class ParcelableCreator implements Parcelable.Creator {
     public final byte kind;
 
@@ -18,6 +18,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 0:
+                return new ParcelableFloatState(parcel.readFloat());
             case 17: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 int startMode = 0;
@@ -49,6 +51,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 0:
+                return new ParcelableFloatState[size];
             case 17:
                 return new ParcelInfo[size];
             case 11:

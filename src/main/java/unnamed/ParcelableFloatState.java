@@ -58,9 +58,9 @@ public final class ParcelableFloatState extends StateObject implements Parcelabl
             Snapshot snapshotCurrentSnapshot;
             // The writable record is taken under the global snapshot lock. The write is notified
             // only after the lock is released.
-            synchronized (SnapshotKt.LOCK) {
+            synchronized (SnapshotKt.getLock()) {
                 snapshotCurrentSnapshot = SnapshotKt.currentSnapshot();
-                ((FloatRecord) SnapshotKt.writableRecord(floatRecord2, this, snapshotCurrentSnapshot, floatRecord)).value = f;
+                ((FloatRecord) SnapshotKt.overwritableRecord(floatRecord2, this, snapshotCurrentSnapshot, floatRecord)).value = f;
             }
             SnapshotKt.notifyWrite(snapshotCurrentSnapshot, this);
         }
