@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Uninterruptibles;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
@@ -58,7 +59,7 @@ public final class FutureCallbackRunner implements Runnable {
                     callback.cancel(null);
                 } else {
                     try {
-                        callback.resumeWith(Completer.getDone(future));
+                        callback.resumeWith(Uninterruptibles.getUninterruptibly(future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
                         if (cause == null) {
