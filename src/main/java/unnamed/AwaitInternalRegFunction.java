@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers a select clause that waits on a state's completion.
  */
-public final class AwaitInternalRegFunction extends FunctionRef implements ContentLambda2 {
+public final class AwaitInternalRegFunction extends FunctionRefBase implements ContentLambda2 {
     public static final AwaitInternalRegFunction INSTANCE = new AwaitInternalRegFunction(3, SelectState.class, "onAwaitInternalRegFunc",
             "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -27,7 +27,7 @@ public final class AwaitInternalRegFunction extends FunctionRef implements Conte
                 // later.
                 registration.disposable = Completions.register(state, true, new AwaitCompletionHandler(state, registration));
             }
-            return VoidResult.INSTANCE;
+            return VoidResult.instance;
         }
     }
 
