@@ -23,10 +23,11 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The first commit's merged creator, split by kind: the kinds whose classes compile are here (7 ParcelableMarker,
-// 11 NamedBundleParcelable, 12 and 25 identity-credentials' CredentialOption and GetCredentialRequest, 15 LazyIndexKey,
-// 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default versionedparcelable's ParcelImpl, read through
-// its CREATOR: its Parcel constructor is protected); the others wait in src/pending/java/unnamed under this path.
+// The first commit's merged creator, split by kind: the kinds whose classes compile are here (1 activity's
+// ActivityResult, 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25 identity-credentials' CredentialOption and
+// GetCredentialRequest, 15 LazyIndexKey, 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default
+// versionedparcelable's ParcelImpl, read through its CREATOR: its Parcel constructor is protected); the others wait in
+// src/pending/java/unnamed under this path.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
 
@@ -39,6 +40,9 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	@Override
 	public final Object[] newArray(int size) {
 		switch (this.type) {
+			case 1 -> {
+				return new IntentResult[size];
+			}
 			case 7 -> {
 				return new ParcelableMarker[size];
 			}
@@ -70,6 +74,15 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		try {
 			return switch (this.type) {
+				case 1 -> {
+					int code = parcel.readInt();
+					Intent intent = null;
+					if (parcel.readInt() != 0) {
+						intent = Intent.CREATOR.createFromParcel(parcel);
+					}
+
+					yield new IntentResult(intent, code);
+				}
 				case 7 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					while (parcel.dataPosition() < end) {

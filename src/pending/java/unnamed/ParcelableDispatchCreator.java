@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The kinds of the first commit's merged creator whose classes are in no file; the others (7, 11, 12, 15, 21, 25, 28
+// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 7, 11, 12, 15, 21, 25, 28
 // and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
@@ -39,9 +39,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 		switch (this.type) {
 			case 0 -> {
 				return new ComplianceOptionsHolder[size];
-			}
-			case 1 -> {
-				return new IntentResult[size];
 			}
 			case 2 -> {
 				return new ProtoParcelable[size];
@@ -140,15 +137,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					}
 
 					yield holder;
-				}
-				case 1 -> {
-					int code = parcel.readInt();
-					Intent intent = null;
-					if (parcel.readInt() != 0) {
-						intent = Intent.CREATOR.createFromParcel(parcel);
-					}
-
-					yield new IntentResult(intent, code);
 				}
 				case 2 -> {
 					// storage 0: inline bytes, 1: shared memory
