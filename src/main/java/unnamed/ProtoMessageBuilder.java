@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29e.txt) of LiteBuilder (protobuf-javalite's GeneratedMessageLite.Builder),
+// as ProtoMessageWithEnum names its builder.
+public class ProtoMessageBuilder extends LiteBuilder {
+    public ProtoMessageBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
