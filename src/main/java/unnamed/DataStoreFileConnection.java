@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.datastore.core.Serializer;
+import java.io.File;
+
+// Compile-time alias (build/remap/maps/issue-30f.txt) for DataStore's FileStorageConnection: coordinator =
+// getCoordinator.
+public final class DataStoreFileConnection {
+    public ProcessCoordinator coordinator;
+
+    public DataStoreFileConnection(File file, Serializer serializer, ProcessCoordinator coordinator, ConnectionCloseCallback onClose) {
+    }
+}
