@@ -13,6 +13,11 @@ public final class ConnectionState3 {
         return "Camera " + value;
     }
 
+    // The first-commit CameraConfig's name for describe.
+    public static String formatCameraId(String value) {
+        return describe(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConnectionState3 && value.equals(((ConnectionState3) other).value);
