@@ -9,4 +9,9 @@ public final class DebugLogger {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The same failure under the name ConditionalAction's camera checks give it.
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -36,7 +36,7 @@ public final class ConditionalAction implements Layout2 {
 
                     machine.handleEvent(cameraEvent);
                 } else if ((cameraEvent instanceof CameraUnavailableError)) {
-                    if (!Objects2.equal(((CameraUnavailableError) cameraEvent).cameraId, cameraConfig.cameraId)) {
+                    if (!Objects2.equal(((CameraUnavailableError) cameraEvent).camera, cameraConfig.cameraId)) {
                         DebugLogger.logError("Check failed.");
                         return null;
                     }
