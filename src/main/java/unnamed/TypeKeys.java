@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+// Compile-time alias (build/remap/maps/issue-30f.txt) for Kotlin's Reflection: of = getOrCreateKotlinClass.
+public final class TypeKeys {
+    private TypeKeys() {
+    }
+
+    public static KClass of(Class type) {
+        throw new AssertionError();
+    }
+}
