@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30f.txt) for java.util.List (a dispatcher's list of registered
+// handlers).
+public interface EntryList {
+    boolean remove(Object entry);
+}
