@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CloseableSession extends ScopedSession {
+public final class CloseableSession extends RequestEntry {
     public final SessionOwner session;
 
-    public CloseableSession(SessionOwner session, SessionConfig sessionConfig) {
+    public CloseableSession(SessionOwner session, EntrySource sessionConfig) {
         super(sessionConfig, false);
         this.session = session;
     }
