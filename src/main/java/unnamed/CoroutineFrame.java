@@ -11,7 +11,7 @@ public final class CoroutineFrame extends j41
     public int label;
     public Object result;
     public Machine stateMachine;
-    public Scope scope;
+    public androidx.compose.ui.input.pointer.PointerEventPass scope;
     public boolean finished;
 
     public CoroutineFrame(final Continuation continuation) {
