@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendCallContinuation2 extends Continuation2 {
     public StateMachine stateMachine;
     public Repository repository;
-    public Store store;
+    public androidx.compose.ui.input.pointer.PointerEvent store;
     public Object result;
     public int label;
 
