@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+// Compile-time alias (build/remap/maps/issue-30f.txt) for core's WindowInsetsControllerCompat (the first commit
+// names the API-level impl that its constructor picks); made by `WindowBridges.controller`.
+public class WindowBarControllerApi30 extends BarController {
+    public WindowBarControllerApi30(Window window) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.Window;
+
+// Compile-time alias (build/remap/maps/issue-30f.txt) for `WindowBridges`: prepare = disableNavigationBarContrast.
+public final class WindowHelper {
+    private WindowHelper() {
+    }
+
+    public static void prepare(Window window) {
+        throw new AssertionError();
+    }
+}
