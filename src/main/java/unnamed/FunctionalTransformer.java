@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Transformer that returns a resolver built around the given callback.
  */
-public final class FunctionalTransformer extends TransformerBase {
+public final class FunctionalTransformer extends ComputedLocalBase {
 
     public final CallbackResolver delegate;
 
@@ -14,7 +14,7 @@ public final class FunctionalTransformer extends TransformerBase {
     }
 
     @Override
-    public Resolver getResolver() {
+    public LocalValueHolder getResolver() {
         return delegate;
     }
 
