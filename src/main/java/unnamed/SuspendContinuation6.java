@@ -6,14 +6,14 @@ public final class SuspendContinuation6 extends Continuation2 {
     public Cursor thirdCollector;
     public CoroutineContext secondSource;
     public Cursor firstCollector;
-    public DeviceUtils flow;
+    public Object flow;
     public boolean started;
     public Object result;
     public int label;
     public Object firstArg;
-    public final Owner owner;
+    public final ConnectionPoolOwner owner;
 
-    public SuspendContinuation6(Owner gesturePropagation, Continuation2 continuation) {
+    public SuspendContinuation6(ConnectionPoolOwner gesturePropagation, Continuation2 continuation) {
         super(continuation);
         this.owner = gesturePropagation;
     }
