@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateRecordWrapper implements SnapshotIdentity, SourceProvider {
+public final class StateRecordWrapper implements SnapshotIdentity, FunctionSource {
     public final ValueHolder delegate;
 
     public StateRecordWrapper(ValueHolder observer) {
@@ -13,7 +13,7 @@ public final class StateRecordWrapper implements SnapshotIdentity, SourceProvide
     @Override
     public final long getSnapshotId() {
         // Reads the delegate's current value, which must be a Duration2 or the cast throws.
-        return ((Duration2) this.delegate.getValue()).value;
+        return ((Duration2) this.delegate.getValue()).packed;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class StateRecordWrapper implements SnapshotIdentity, SourceProvide
     public final boolean equals(Object object) {
         // Any object implementing both interfaces with an equal delegate counts as equal; hashCode
         // uses only the delegate to match.
-        if (object instanceof SnapshotIdentity && object instanceof SourceProvider) {
-            return Intrinsics.areEqual(this.delegate, ((SourceProvider) object).getDelegate());
+        if (object instanceof SnapshotIdentity && object instanceof FunctionSource) {
+            return Intrinsics.areEqual(this.delegate, ((FunctionSource) object).getDelegate());
         }
 
         return false;
