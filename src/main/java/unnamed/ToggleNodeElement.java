@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 final class ToggleNodeElement extends ModifierNodeElement {
-    public final ValueSource source;
+    public final ScrollableState source;
     public final InteractionMode mode;
     public final boolean enabled;
     public final boolean checked;
-    public final ColorSpec colors;
+    public final MutableInteractionSource colors;
 
-    public ToggleNodeElement(ValueSource source, InteractionMode mode, boolean enabled, boolean checked, ColorSpec colors) {
+    public ToggleNodeElement(ScrollableState source, InteractionMode mode, boolean enabled, boolean checked, MutableInteractionSource colors) {
         this.source = source;
         this.mode = mode;
         this.enabled = enabled;
@@ -58,7 +60,7 @@ final class ToggleNodeElement extends ModifierNodeElement {
         int result = this.source.hashCode() * 31;
         result = Hashing.combine((this.mode.hashCode() + result) * 961, 31, this.enabled);
         int combined = Hashing.combine(result, 961, this.checked);
-        ColorSpec spec = this.colors;
+        MutableInteractionSource spec = this.colors;
         int colorsHash;
         if (spec != null) {
             colorsHash = spec.hashCode();
