@@ -1,24 +1,19 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for firebase-encoders' com.google.firebase.encoders.FieldDescriptor.
-public final class FieldDescriptors {
-    private FieldDescriptors() { }
+public abstract class FieldDescriptors {
+    /**
+     * Entry metadata pairing a string key with a message value whose default is ValueMessage's
+     * default instance.
+     */
+    public static final EntryMetadata TYPE_DESCRIPTOR;
 
-    public static FieldDescriptors of(String name) {
-        throw new UnsupportedOperationException("alias");
-    }
+    static {
 
-    // The outlined descriptor-chain steps that the first-commit ThrowingErrorHandler calls under this name (mapped to
-    // Hashing's steps).
-    public static FieldDescriptors register(Object descriptor) {
-        throw new UnsupportedOperationException("alias");
-    }
+        StringFieldType type = WireFieldType.STRING;
+        MessageFieldType keyType = WireFieldType.MESSAGE;
+        ValueMessage defaultEnum = ValueMessage.getDefaultInstance();
 
-    public static FieldDescriptors annotate(Class<?> annotationType, Object property) {
-        throw new UnsupportedOperationException("alias");
-    }
-
-    public static Object withIndex(Object previous, int tag) {
-        throw new UnsupportedOperationException("alias");
+        EntryMetadata descriptor = new EntryMetadata(type, keyType, defaultEnum);
+        TYPE_DESCRIPTOR = descriptor;
     }
 }

@@ -8,7 +8,7 @@ public final class ThrowingErrorHandler implements ErrorSink {
 
     static {
         Class<EncodedField> fieldType = EncodedField.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedField.class, FieldDescriptors.withIndex(FieldDescriptors.annotate(fieldType, new FieldIndex(1)), 2)));
+        EncoderFieldDescriptor.register(EncoderFieldDescriptor.annotate(EncodedField.class, EncoderFieldDescriptor.withIndex(EncoderFieldDescriptor.annotate(fieldType, new FieldIndex(1)), 2)));
     }
 
     @Override

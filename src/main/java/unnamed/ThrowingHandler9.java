@@ -7,7 +7,7 @@ public final class ThrowingHandler9 implements ErrorSink {
     public static final ThrowingHandler9 INSTANCE = new ThrowingHandler9();
 
     static {
-        FieldDescriptors.of("clientMetrics");
+        EncoderFieldDescriptor.of("clientMetrics");
     }
 
     @Override // unnamed.ErrorSink
