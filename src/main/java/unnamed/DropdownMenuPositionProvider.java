@@ -9,7 +9,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     public final Density density;
     public final HorizontalAnchor horizontalAnchorEnd;
     public final HorizontalAnchor horizontalAnchorStart;
-    public final PositionCallback onPositionCalculated;
+    public final kotlin.jvm.functions.Function2 onPositionCalculated;
     public final HorizontalWindowAligner leftPositioner;
     public final HorizontalWindowAligner rightPositioner;
     public final int verticalMargin;
@@ -19,7 +19,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     public final VerticalWindowAligner topPositioner;
     public final VerticalWindowAligner bottomPositioner;
 
-    public DropdownMenuPositionProvider(long contentOffset, Density density, PositionCallback onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, Density density, kotlin.jvm.functions.Function2 onPositionCalculated) {
         // The margin is 48 dp in pixels. The popup must stay that far from the top and bottom
         // window edges.
         int margin = DrawScopes.roundToPx(density, 48.0F);
@@ -53,7 +53,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         // The window aligner leans toward the side of the window that holds the anchor's center.
         // An anchor at x 100 in a 1080 wide window uses the left aligner.
         HorizontalWindowAligner windowAligner = anchorCenterX < windowWidth / 2 ? this.leftPositioner : this.rightPositioner;
-        List horizontalCandidates = ListUtils.listOf(new ValueReader[]{this.horizontalAnchorStart, this.horizontalAnchorEnd, windowAligner});
+        List horizontalCandidates = ListUtils.listOf(new MenuHorizontal[]{this.horizontalAnchorStart, this.horizontalAnchorEnd, windowAligner});
         int size = horizontalCandidates.size();
         int i = 0;
         int x;
@@ -62,7 +62,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
                 x = 0;
                 break;
             }
-            ValueReader valueReader = (ValueReader) horizontalCandidates.get(i);
+            MenuHorizontal valueReader = (MenuHorizontal) horizontalCandidates.get(i);
             int popupWidth = (int) (popupSize >> 32);
             x = valueReader.read(anchorBounds, windowSize, popupWidth, layoutDirection);
             // The first candidate whose popup fits fully inside the window width wins. The last
@@ -75,7 +75,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         int anchorCenterY = (int) (anchorBounds.center() & 4294967295L);
         int windowHeight = (int) (windowSize & 4294967295L);
         VerticalWindowAligner windowAligner2 = anchorCenterY < windowHeight / 2 ? this.topPositioner : this.bottomPositioner;
-        List verticalCandidates = ListUtils.listOf(new SizeResolver[]{this.verticalAnchorTop, this.verticalAnchorBottom, this.verticalAnchorCenter, windowAligner2});
+        List verticalCandidates = ListUtils.listOf(new MenuVertical[]{this.verticalAnchorTop, this.verticalAnchorBottom, this.verticalAnchorCenter, windowAligner2});
         int size2 = verticalCandidates.size();
         int i2 = 0;
         int y;
@@ -84,7 +84,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
                 y = 0;
                 break;
             }
-            SizeResolver sizeResolver = (SizeResolver) verticalCandidates.get(i2);
+            MenuVertical sizeResolver = (MenuVertical) verticalCandidates.get(i2);
             int popupHeight = (int) (popupSize & 4294967295L);
             y = sizeResolver.resolveSize(anchorBounds, windowSize, popupHeight);
             if (i2 == verticalCandidates.size() - 1) {

@@ -24,7 +24,7 @@ public final class BlockGraphicsLayerModifier extends fu3 implements z93, tg5 {
         final int height = placeable.Y;
         // Layout is pass-through: the child is measured with the incoming constraints and the
         // layout takes exactly the child's width and height.
-        return scope.q0(width, height, su1.X, new SwitchLambda2(placeable, this, (byte) 11));
+        return scope.q0(width, height, su1.X, new LayerPlacementBlock(placeable, this));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class BlockGraphicsLayerModifier extends fu3 implements z93, tg5 {
             // restores the previous snapshot and observer, even when the block throws.
             final vs5 previous = cd8.e(snapshot);
             try {
-                this.block.j(scope);
+                this.block.invoke(scope);
             } finally {
                 cd8.h(snapshot, previous, observer);
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias (maps/issue-27o.txt): compose-ui's LayoutNode as x24.z0 (the coordinator's layout node) gives it; D0 is its
+// density.
+public abstract class CoordinatorLayoutNode {
+    public wi1 D0;
+}

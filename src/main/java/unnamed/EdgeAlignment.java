@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+// Alias (maps/issue-27o.txt) of the bridge MenuPositions: start and end are its start() and end() (AbsoluteAlignment's
+// Left and Right).
+public abstract class EdgeAlignment {
+    public static Alignment.Horizontal start;
+    public static Alignment.Horizontal end;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Alias (maps/issue-27o.txt): compose-ui's SemanticsPropertiesKt; f is setShape.
+public abstract class bh5 {
+    public static void f(dh5 receiver, rm5 shape) {
+        throw new AssertionError();
+    }
+}

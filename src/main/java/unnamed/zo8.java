@@ -1,0 +1,8 @@
+package unnamed;
+
+// Alias (maps/issue-27o.txt): compose-ui's IntSizeKt; j is toSize (packed IntSize to packed Size).
+public abstract class zo8 {
+    public static long j(long size) {
+        throw new AssertionError();
+    }
+}
