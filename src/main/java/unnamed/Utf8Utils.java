@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28e.txt) of the stand-in Utf8 (protobuf's package-private Utf8).
+public final class Utf8Utils {
+    private Utf8Utils() { }
+
+    public static int encodedLength(String value) { throw new AssertionError(); }
+}
