@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface DefaultColorProvider extends Provider {
+public interface DefaultColorProvider extends LocalValuesNode {
    /**
     * Implementers get ColorIndex.DEFAULT unless they override this.
     */
-   default Color getDefaultColor() {
+   default LocalValuesMap getDefaultColor() {
       return ColorIndex.DEFAULT;
    }
 }
