@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 
 public final class ReactiveProperty implements State {
     public final qh6 owner;
