@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LayoutUtilsKt {
     public static final int NONE = 0;
@@ -27,7 +26,7 @@ public abstract class LayoutUtilsKt {
             // The factory is remembered once per call site and never recreated.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
-                remembered = NodeFactories.DEFAULT_FACTORY;
+                remembered = GlanceBoxNodes.BOX_FACTORY;
                 composer.updateRememberedValue(remembered);
             }
             Lambda0 factoryLambda = (Lambda0) remembered;
@@ -46,8 +45,8 @@ public abstract class LayoutUtilsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(GlanceBoxNodes.SET_MODIFIER, composer, modifier);
+            Updater.set(GlanceBoxNodes.SET_CONTENT_ALIGNMENT, composer, policy);
             // The content runs inside the node, so whatever it emits becomes the node's children.
             navigationCallback.invoke(composer, 6);
             composer.end(true);
