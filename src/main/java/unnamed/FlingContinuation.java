@@ -8,9 +8,9 @@ public final class FlingContinuation extends BaseContinuation {
     public SuspendedScope savedScope;
     public Object result;
     public int label;
-    public final LazyItemState state;
+    public final SessionRegistrar state;
 
-    public FlingContinuation(LazyItemState lazyItemState, BaseContinuation continuation) {
+    public FlingContinuation(SessionRegistrar lazyItemState, BaseContinuation continuation) {
         super(continuation);
         this.state = lazyItemState;
     }
