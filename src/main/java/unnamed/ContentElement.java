@@ -54,7 +54,7 @@ public final class ContentElement extends ModifierNodeElement {
     public final int hashCode() {
         // Folds the fields in the same order as equals, so equal elements hash equally.
         int hash = this.shape.hashCode() * 31;
-        hash = CoreUtils.hashBoolean(CoreUtils.hashBoolean((this.direction.hashCode() + hash) * 31, 961, this.clip), 31, this.enabled);
+        hash = Hashing.hashBoolean(Hashing.hashBoolean((this.direction.hashCode() + hash) * 31, 961, this.clip), 31, this.enabled);
         hash = (this.start.hashCode() + hash) * 31;
         hash = (this.end.hashCode() + hash) * 31;
         // A constant false is mixed in last, so the result does not depend on any field.
