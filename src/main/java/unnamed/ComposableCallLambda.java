@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ComposableCallLambda implements BinaryFunction {
     public final String text;
@@ -18,7 +19,7 @@ public final class ComposableCallLambda implements BinaryFunction {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean softWrap;
-    public final PlatformKt overflow;
+    public final VisualTransformation overflow;
     public final Callback2 onClick;
     public final InteractionState interactionSource;
     public final SolidColor contentPadding;
@@ -27,7 +28,7 @@ public final class ComposableCallLambda implements BinaryFunction {
     public final int defaultFlags;
     public final char scopeId;
 
-    public ComposableCallLambda(String str, Callback2 modifierFactory, Modifier modifier, boolean z, TextStyle textStyleSpec, ColorsSpec colorsSpec, KeyboardActions typographySpec, boolean z2, int i, int i2, PlatformKt platformKt, Callback2 onClick, InteractionState interactionState, SolidColor solidColorBrush, ContentLambda2 contentLambda2, int i3, int i4, int i5) {
+    public ComposableCallLambda(String str, Callback2 modifierFactory, Modifier modifier, boolean z, TextStyle textStyleSpec, ColorsSpec colorsSpec, KeyboardActions typographySpec, boolean z2, int i, int i2, VisualTransformation platformKt, Callback2 onClick, InteractionState interactionState, SolidColor solidColorBrush, ContentLambda2 contentLambda2, int i3, int i4, int i5) {
         this.text = str;
         this.modifierFactory = modifierFactory;
         this.layoutSpec = modifier;
