@@ -42,14 +42,14 @@ final class OrientationElement extends ModifierNodeElement {
         LayoutAxis newOrientation = this.orientation;
         if (currentOrientation != newOrientation) {
             node.orientation = newOrientation;
-            ProfileEditContent.clearState(node);
+            OrientationNode.clearState(node);
         }
         boolean z = node.reverse;
         boolean z2 = this.reverse;
         if (z != z2) {
             node.reverse = z2;
             node.updateDirection();
-            ProfileEditContent.clearState(node);
+            OrientationNode.clearState(node);
         }
     }
 
