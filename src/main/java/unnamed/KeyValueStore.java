@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27q.txt) for androidx.collection's MutableScatterMap.
+public class KeyValueStore {
+    public KeyValueStore() {
+    }
+
+    public Object put(Object key, Object value) {
+        return null;
+    }
+}

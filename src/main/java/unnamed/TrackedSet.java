@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+// Compile-time alias (build/remap/maps/issue-27q.txt) for Compose runtime's PausedCompositionRemembers (the
+// placeholder observer of a pausing scope, built on the abandoning set).
+public class TrackedSet implements androidx.compose.runtime.RememberObserver {
+    public TrackedSet(Set abandoning) {
+    }
+
+    public void onRemembered() {
+    }
+
+    public void onForgotten() {
+    }
+
+    public void onAbandoned() {
+    }
+}
