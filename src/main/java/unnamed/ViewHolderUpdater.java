@@ -37,7 +37,7 @@ public final class ViewHolderUpdater implements Callback2 {
                 int y = location[1];
                 this.holder.view.getLocationOnScreen(location);
                 long previousSize = this.holder.lastSize;
-                this.holder.lastSize = config.size();
+                this.holder.setLastSize(config.size());
                 PendingInsets pendingInsets = this.holder.pending;
                 // Insets are re-dispatched only when some are pending and the view moved or
                 // changed size, avoiding redundant dispatches on every layout pass.
