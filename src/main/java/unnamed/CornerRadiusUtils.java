@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class CornerRadiusUtils {
-    public static CachedInstance cachedSink;
+    public static Object cachedSink;
     public static final ListenerExecutor defaultKey = new ListenerExecutor((byte) 1);
 
     public static final boolean areEqual(long v0, long v1) {
@@ -15,12 +15,12 @@ public abstract class CornerRadiusUtils {
      * The returned task belongs to that holder.
      */
     public static PendingTask merge(PendingTask left, PendingTask right) {
-        CompatHolder compatHolder = new CompatHolder((byte) 7);
-        TokenCallback holder = new TokenCallback((ExternalOfferFlowHandler) compatHolder.payload);
+        com.google.android.gms.tasks.CancellationTokenSource compatHolder = new com.google.android.gms.tasks.CancellationTokenSource();
+        TokenCallback holder = new TokenCallback(compatHolder.getToken());
         CompletionForwarder innerMerge = new CompletionForwarder(holder, new AtomicBoolean(false), compatHolder, (byte) 1);
         left.addCompleteListener(defaultKey, innerMerge);
         right.addCompleteListener(defaultKey, innerMerge);
-        return holder.task;
+        return (PendingTask) holder.task;
     }
 
     public static String toCornerRadiusString(long v) {
