@@ -11,7 +11,7 @@ public final class KeyFormat extends MessageLite {
     static {
         KeyFormat keyFormat = new KeyFormat();
         DEFAULT_INSTANCE = keyFormat;
-        ProtoMessage.registerDefaultInstance(KeyFormat.class, keyFormat);
+        MessageLite.registerDefaultInstance(KeyFormat.class, keyFormat);
     }
 
     public static KeyFormatBuilder newBuilder() {
@@ -19,7 +19,7 @@ public final class KeyFormat extends MessageLite {
     }
 
     public static KeyFormat parseFrom(ByteInput input, ExtensionLookup extensionLookup) throws ProtoParseException {
-        return (KeyFormat) ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, extensionLookup);
+        return (KeyFormat) GeneratedMessageStatics.parseMessage(DEFAULT_INSTANCE, input, extensionLookup);
     }
 
     public final void setKeySize(int keySize) {
@@ -47,14 +47,14 @@ public final class KeyFormat extends MessageLite {
                     synchronized (KeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new NativeLibraryLoader();
+                            parser = new MessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             default:
-                ProtoErrors.unsupported();
+                Failures.unsupported();
                 return null;
         }
     }
