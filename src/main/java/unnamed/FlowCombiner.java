@@ -44,7 +44,7 @@ public final class FlowCombiner implements Flow {
                 break;
             }
             default: {
-                final Object result = source.collect(new SuspendBlockRunner(collector, (j85)other, (Function1)transform, (byte)4), continuation);
+                final Object result = source.collect(new RoomMapCollector(collector, (j85)other, false, (Function1)transform), continuation);
                 if (result == suspended) {
                     return result;
                 }
