@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-// Stands for kotlin.jvm.internal.Reflection: kotlinClass, typeOf and of are getOrCreateKotlinClass.
+// Stands for kotlin.jvm.internal.Reflection: kotlinClass, typeOf, of and wrapperOf are getOrCreateKotlinClass.
 public final class ReflectionHolder {
     private ReflectionHolder() {
     }
@@ -17,6 +17,10 @@ public final class ReflectionHolder {
     }
 
     public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass wrapperOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

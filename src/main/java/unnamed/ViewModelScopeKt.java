@@ -21,7 +21,7 @@ public abstract class ViewModelScopeKt {
      * Builds the health read permission from the record type's name, so a name "X" gives
      * "android.permission.health.READ_X". Unknown types throw.
      */
-    public static String getReadPermission(KClassReference recordType) {
+    public static String getReadPermission(kotlin.reflect.KClass recordType) {
         Map typeNames = RecordTypes.TYPE_NAMES;
         if (typeNames.get(recordType) != null) {
             return "android.permission.health.READ_" + (String) typeNames.get(recordType);
@@ -36,7 +36,7 @@ public abstract class ViewModelScopeKt {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static String getWritePermission(KClassReference recordType) {
+    public static String getWritePermission(kotlin.reflect.KClass recordType) {
         Map typeNames = RecordTypes.TYPE_NAMES;
         if (typeNames.get(recordType) != null) {
             return "android.permission.health.WRITE_" + (String) typeNames.getOrDefault(recordType, "");
