@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 7, 11, 12, 15, 21, 25, 28
+// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 7, 11, 12, 15, 20, 21, 25, 28
 // and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
@@ -81,9 +81,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 19 -> {
 				return new EntryRecordSet[size];
-			}
-			case 20 -> {
-				return new CodeMessage[size];
 			}
 			case 22 -> {
 				return new ShareItem[size];
@@ -432,47 +429,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					EntryStatus status = EntryStatus.valueOf(parcel.readString());
 					yield new EntryRecordSet(records, status);
-				}
-				case 20 -> {
-					int storage = parcel.readInt();
-					Object result = null;
-					if (storage != 0) {
-						if (storage == 1) {
-							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
-							CodeMessage codeMessage;
-							try {
-								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
-								byte[] bytes = new byte[buffer.remaining()];
-								buffer.get(bytes);
-								CodeMessageProto proto = CodeMessageProto.parseFrom(bytes);
-								codeMessage = CodeMessageFactory.create(proto.getCode(), proto.hasMessage() ? proto.getMessage() : null);
-							} catch (Throwable e) {
-								try {
-									throw e;
-								} finally {
-									CloseUtil.closeQuietly(memory, e);
-								}
-							}
-
-							CloseUtil.closeQuietly(memory, null);
-							result = codeMessage;
-						} else {
-							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
-						}
-					} else {
-						byte[] bytes = parcel.createByteArray();
-						if (bytes != null) {
-							CodeMessageProto proto = CodeMessageProto.parseFrom(bytes);
-							int code = proto.getCode();
-							String message = null;
-							if (proto.hasMessage()) {
-								message = proto.getMessage();
-							}
-							result = CodeMessageFactory.create(code, message);
-						}
-					}
-
-					yield result;
 				}
 				case 22 -> {
 					ShareItem item = new ShareItem();
