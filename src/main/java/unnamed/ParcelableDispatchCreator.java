@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 // The first commit's merged creator, split by kind: the kinds whose classes compile are here (1 activity's
 // ActivityResult, 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25 identity-credentials' CredentialOption and
-// GetCredentialRequest, 15 LazyIndexKey, 20 Health Connect's ErrorStatus, 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default
+// GetCredentialRequest, 15 LazyIndexKey, 17 ListPairParcelable (Health Connect's DeleteDataRequest), 20 Health Connect's ErrorStatus, 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default
 // versionedparcelable's ParcelImpl, read through its CREATOR: its Parcel constructor is protected); the others wait in
 // src/pending/java/unnamed under this path.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
@@ -54,6 +54,9 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 15 -> {
 				return new IntValueParcelable[size];
+			}
+			case 17 -> {
+				return new ListPairParcelable[size];
 			}
 			case 20 -> {
 				return new CodeMessage[size];
@@ -142,6 +145,46 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					yield new ConnectionParams(name, data, queryData, matcher, category, format);
 				}
 				case 15 -> new IntValueParcelable(parcel.readInt());
+				case 17 -> {
+					int storage = parcel.readInt();
+					Object result = null;
+					if (storage != 0) {
+						if (storage == 1) {
+							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
+							ListPairParcelable pair;
+							try {
+								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
+								byte[] bytes = new byte[buffer.remaining()];
+								buffer.get(bytes);
+								ListPairPayload payload = ListPairPayload.parseFrom(bytes);
+								ProtoList first = payload.getFirstList();
+								ProtoList second = payload.getSecondList();
+								pair = new ListPairParcelable(first, second);
+							} catch (Throwable e) {
+								try {
+									throw e;
+								} finally {
+									CloseUtil.closeQuietly(memory, e);
+								}
+							}
+
+							CloseUtil.closeQuietly(memory, null);
+							result = pair;
+						} else {
+							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
+						}
+					} else {
+						byte[] bytes = parcel.createByteArray();
+						if (bytes != null) {
+							ListPairPayload payload = ListPairPayload.parseFrom(bytes);
+							ProtoList first = payload.getFirstList();
+							ProtoList second = payload.getSecondList();
+							result = new ListPairParcelable(first, second);
+						}
+					}
+
+					yield result;
+				}
 				case 20 -> {
 					int storage = parcel.readInt();
 					Object result = null;

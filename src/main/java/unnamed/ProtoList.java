@@ -2,7 +2,8 @@ package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-28b.txt, issue-30b.txt) for protobuf-javalite's Internal.ProtobufList
 // (served), a message copy's repeated field. DataPointUidMessage reads its base class (AbstractProtobufList,
-// package-private): the field it calls immutable and tests before copying is isModifiable().
-public abstract class ProtoList {
+// package-private): the field it calls immutable and tests before copying is isModifiable(). A List, as the real one
+// is (ParcelableDispatchCreator's kind 17 hands Health Connect's repeated fields on as lists).
+public abstract class ProtoList implements java.util.List {
     public boolean immutable;
 }

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 7, 11, 12, 15, 20, 21, 25, 28
+// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 7, 11, 12, 15, 17, 20, 21, 25, 28
 // and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
@@ -72,9 +72,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 16 -> {
 				return new DataContainer[size];
-			}
-			case 17 -> {
-				return new ListPairParcelable[size];
 			}
 			case 18 -> {
 				return new EntryRecord[size];
@@ -354,46 +351,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 						if (bytes != null) {
 							ContainerPayload payload = ContainerPayload.parseFrom(bytes);
 							result = new DataContainer(Objects.requireNonNull(payload));
-						}
-					}
-
-					yield result;
-				}
-				case 17 -> {
-					int storage = parcel.readInt();
-					Object result = null;
-					if (storage != 0) {
-						if (storage == 1) {
-							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
-							ListPairParcelable pair;
-							try {
-								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
-								byte[] bytes = new byte[buffer.remaining()];
-								buffer.get(bytes);
-								ListPairPayload payload = ListPairPayload.parseFrom(bytes);
-								ProtoList first = payload.getFirstList();
-								ProtoList second = payload.getSecondList();
-								pair = new ListPairParcelable(first, second);
-							} catch (Throwable e) {
-								try {
-									throw e;
-								} finally {
-									CloseUtil.closeQuietly(memory, e);
-								}
-							}
-
-							CloseUtil.closeQuietly(memory, null);
-							result = pair;
-						} else {
-							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
-						}
-					} else {
-						byte[] bytes = parcel.createByteArray();
-						if (bytes != null) {
-							ListPairPayload payload = ListPairPayload.parseFrom(bytes);
-							ProtoList first = payload.getFirstList();
-							ProtoList second = payload.getSecondList();
-							result = new ListPairParcelable(first, second);
 						}
 					}
 
