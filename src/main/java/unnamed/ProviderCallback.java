@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.credentials.CredentialManagerCallback;
+
 /**
  * Runnable that hands a provider result to a subscriber.
  */
@@ -21,7 +23,7 @@ public final class ProviderCallback implements Runnable {
         Observable observable = this.target;
         switch (b) {
             case 0:
-                ((Subscriber) observable).onResult(providerResult);
+                ((CredentialManagerCallback) observable).onResult(providerResult);
                 return;
             default:
                 // When the kind is not 0, a missing result is turned into an error, so subscribers
@@ -29,7 +31,7 @@ public final class ProviderCallback implements Runnable {
                 if (providerResult == null) {
                     providerResult = new ProviderError("No provider data returned", (byte) 3);
                 }
-                ((Subscriber) observable).onResult(providerResult);
+                ((CredentialManagerCallback) observable).onError(providerResult);
                 return;
         }
     }
