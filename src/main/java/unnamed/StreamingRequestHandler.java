@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamingRequestHandler implements AsyncTransform, Transform {
+public final class StreamingRequestHandler implements AsyncTransform, StreamingTransform {
     public final StreamSession owner;
 
     public StreamingRequestHandler(StreamSession owner) {
@@ -8,7 +8,7 @@ public final class StreamingRequestHandler implements AsyncTransform, Transform 
     }
 
     @Override // unnamed.AsyncTransform
-    public PendingResult apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         // The input is ignored. Each call opens the owner's connection again.
         return this.owner.connection.open();
     }
@@ -16,7 +16,7 @@ public final class StreamingRequestHandler implements AsyncTransform, Transform 
     @Override // unnamed.Transform
     public Object applyStreaming(Object obj) {
         // Marks the session as streaming and returns no value.
-        this.owner.setStatus(StreamStatus.STREAMING);
+        this.owner.setStatus(androidx.camera.view.PreviewView.StreamState.STREAMING);
         return null;
     }
 }
