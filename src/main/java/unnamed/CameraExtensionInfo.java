@@ -9,7 +9,7 @@ public final class CameraExtensionInfo implements ExtensionInfoSource, Character
     public final CameraExtensionCharacteristics characteristics;
     public final String cameraId;
     public final int extensionType;
-    public final LazyProvider extensionIdCache;
+    public final kotlin.Lazy extensionIdCache;
 
     public CameraExtensionInfo(String cameraId, int extensionType, CameraExtensionCharacteristics cameraExtensionCharacteristics) {
         this.cameraId = cameraId;

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for camera-camera2-pipe's UnsafeWrapper (not served) as the first-commit CameraExtensionInfo implements it:
+// getCharacteristicsFor is its unwrapAs(type), the wrapped framework object of that class, or null.
+public interface CharacteristicsSource {
+    Object getCharacteristicsFor(TypeKey key);
+}
