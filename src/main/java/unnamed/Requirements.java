@@ -13,4 +13,9 @@ public final class Requirements {
     public static void requireAtMost(Comparable value, Comparable max, String name) {
         throw new AssertionError();
     }
+
+    // maps/issue-30g.txt: ArgumentChecks.require (Kotlin's require, R8-outlined).
+    public static void checkArgument(String message, boolean value) {
+        throw new AssertionError();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Supports only the default dynamic range and exposes no camera profiles.
  */
 public final class DynamicRangeSupport implements DynamicRangeResolver {
-    public static final ServiceHolder2 PROVIDER = new ServiceHolder2(new DynamicRangeSupport(), (byte) 14);
+    public static final DynamicRangeProfilesHolder PROVIDER = new DynamicRangeProfilesHolder(new DynamicRangeSupport(), (byte) 14);
     public static final Set SUPPORTED_RANGES = SetFactory.setOf(DynamicRangeSpec.DEFAULT);
 
     @Override
