@@ -1,0 +1,29 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30g.txt) for Guava's package-private CompactHashMap, reached as the
+// java.util.Map it is: its modification metadata (j0), size (k0), key and value arrays (b, c) and NOT_FOUND marker
+// (o0) are read through `CompactMapFields`.
+public final class fk7 {
+    public static Object o0;
+    public int j0;
+    public int k0;
+
+    private fk7() {
+    }
+
+    public Object[] b() {
+        throw new AssertionError();
+    }
+
+    public Object[] c() {
+        throw new AssertionError();
+    }
+
+    public boolean isEmpty() {
+        throw new AssertionError();
+    }
+
+    public Object remove(Object key) {
+        throw new AssertionError();
+    }
+}
