@@ -41,7 +41,7 @@ public final class WeakCancelFuture implements ObservableFuture {
 
     @Override
     public final boolean isCancelled() {
-        return delegate.value instanceof CancellationMarker;
+        return delegate.isCancelled();
     }
 
     @Override
