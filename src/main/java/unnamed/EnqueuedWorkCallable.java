@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
  */
 public final class EnqueuedWorkCallable implements Callable {
     public final byte mode;
-    public final WorkerHolder workerHolder;
+    public final WorkerWrapperRef workerHolder;
 
-    public EnqueuedWorkCallable(WorkerHolder holder, byte mode) {
+    public EnqueuedWorkCallable(WorkerWrapperRef holder, byte mode) {
         this.mode = mode;
         this.workerHolder = holder;
     }
@@ -18,12 +18,12 @@ public final class EnqueuedWorkCallable implements Callable {
     public final Object call() {
         byte mode = this.mode;
         WorkState enqueued = WorkState.ENQUEUED;
-        WorkerHolder holder = this.workerHolder;
+        WorkerWrapperRef holder = this.workerHolder;
         switch (mode) {
             case 0:
                 {
                     // Returns true when the work should not run now
-                    Target target = holder.target;
+                    WorkQueries target = holder.target;
                     String id = target.id;
                     Boolean result;
                     // Work in any state other than ENQUEUED is skipped and reported as true.
