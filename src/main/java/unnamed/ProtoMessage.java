@@ -7,7 +7,7 @@ public final class ProtoMessage extends LiteMessage {
     private static volatile Parser PARSER;
     private int flags;
     private Detail detail;
-    private IndexedList items = ProtoLists.EMPTY;
+    private IndexedList2 items = ProtoLists.EMPTY;
 
     static {
         LiteMessage.registerDefault(ProtoMessage.class, DEFAULT_INSTANCE);
@@ -43,7 +43,7 @@ public final class ProtoMessage extends LiteMessage {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new Builder(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoMessage();
         }
