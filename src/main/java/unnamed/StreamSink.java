@@ -55,7 +55,7 @@ public final class StreamSink implements DataSink {
                 // Sends no more than the allowance left, e.g. a limit of 100, 60 written and 70
                 // buffered sends 40.
                 toWrite = Math.min(connection.bytesLimit - connection.bytesWritten, this.buffer.size);
-                connection.bytesWritten += toWrite;
+                connection.setBytesWritten(connection.bytesWritten + toWrite);
                 // The end-of-stream flag is set only on the piece that empties the buffer.
                 finish = outFinished && toWrite == this.buffer.size;
             }
@@ -108,7 +108,7 @@ public final class StreamSink implements DataSink {
         DataStream current = this.connection;
         // When nothing is buffered and there is no error, an empty frame still carries the
         // end-of-stream flag.
-        if (!current.sink.client) {
+        if (!this.client) {
             if (this.buffer.size > 0L) {
                 while (this.buffer.size > 0L) {
                     this.writeBuffer(true);

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28f.txt) for OkHttp's Http2Writer, the frame writer whose flush the
+// first-commit StreamSink calls.
+public abstract class StreamFrameWriter {
+    private StreamFrameWriter() { }
+
+    public abstract void flush();
+}
