@@ -24,7 +24,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 // The first commit's merged creator, split by kind: the kinds whose classes compile are here (1 activity's
-// ActivityResult, 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25 identity-credentials' CredentialOption and
+// ActivityResult, 5 ItemListParcelable (fragment's BackStackState, named PayloadHeader here), 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25 identity-credentials' CredentialOption and
 // GetCredentialRequest, 15 LazyIndexKey, 17 ListPairParcelable (Health Connect's DeleteDataRequest), 20 Health Connect's ErrorStatus, 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default
 // versionedparcelable's ParcelImpl, read through its CREATOR: its Parcel constructor is protected); the others wait in
 // src/pending/java/unnamed under this path.
@@ -42,6 +42,9 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 		switch (this.type) {
 			case 1 -> {
 				return new IntentResult[size];
+			}
+			case 5 -> {
+				return new PayloadHeader[size];
 			}
 			case 7 -> {
 				return new ParcelableMarker[size];
@@ -89,6 +92,7 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					yield new IntentResult(intent, code);
 				}
+				case 5 -> new PayloadHeader(parcel);
 				case 7 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					while (parcel.dataPosition() < end) {

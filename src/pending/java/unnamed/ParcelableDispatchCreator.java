@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 7, 11, 12, 15, 17, 20, 21, 25, 28
+// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 5, 7, 11, 12, 15, 17, 20, 21, 25, 28
 // and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
@@ -48,9 +48,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 4 -> {
 				return new PayloadChunk[size];
-			}
-			case 5 -> {
-				return new PayloadHeader[size];
 			}
 			case 6 -> {
 				return new FlagHolderB[size];
@@ -206,7 +203,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					yield result;
 				}
 				case 4 -> new PayloadChunk(parcel);
-				case 5 -> new PayloadHeader(parcel);
 				case 6 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					boolean flag = false;
