@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.CacheWindowScope;
+
 public final class PairConsumer2 implements PairFunction {
     public final byte kind;
-    public final Registry owner;
-    public final RegistryKey arg;
+    public final PrefetchWindowLogic owner;
+    public final CacheWindowScope arg;
 
-    public PairConsumer2(Registry owner, RegistryKey arg, byte kind) {
+    public PairConsumer2(PrefetchWindowLogic owner, CacheWindowScope arg, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
@@ -15,8 +17,8 @@ public final class PairConsumer2 implements PairFunction {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        RegistryKey arg = this.arg;
-        Registry owner = this.owner;
+        CacheWindowScope arg = this.arg;
+        PrefetchWindowLogic owner = this.owner;
         int start = (Integer) first;
         int end = (Integer) second;
         switch (kind) {
