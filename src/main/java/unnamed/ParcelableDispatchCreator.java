@@ -23,11 +23,13 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The first commit's merged creator, split by kind: the kinds whose classes compile are here (1 activity's
-// ActivityResult, 5 ItemListParcelable (fragment's BackStackState, named PayloadHeader here), 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25 identity-credentials' CredentialOption and
-// GetCredentialRequest, 15 LazyIndexKey, 17 ListPairParcelable (Health Connect's DeleteDataRequest), 20 Health Connect's ErrorStatus, 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default
-// versionedparcelable's ParcelImpl, read through its CREATOR: its Parcel constructor is protected); the others wait in
-// src/pending/java/unnamed under this path.
+// The first commit's merged creator, split by kind (its kinds follow its classes' simple names): the kinds whose
+// classes compile are here (1 activity's ActivityResult, 2 and 3 Health Connect's AggregateDataRequest and
+// AggregateDataResponse (ParcelableWrapper), 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25
+// identity-credentials' CredentialOption and GetCredentialRequest, 15 LazyIndexKey, 16 and 17 Health Connect's
+// DeleteDataRangeRequest and DeleteDataRequest (ListPairParcelable), 20 Health Connect's ErrorStatus, 21
+// ExtrasParcelable, 28 activity's IntentSenderRequest, the default versionedparcelable's ParcelImpl, read through its
+// CREATOR: its Parcel constructor is protected); the others wait in src/pending/java/unnamed under this path.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
 
@@ -43,8 +45,11 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			case 1 -> {
 				return new IntentResult[size];
 			}
-			case 5 -> {
-				return new PayloadHeader[size];
+			case 2 -> {
+				return new ProtoParcelable[size];
+			}
+			case 3 -> {
+				return new ParcelableWrapper[size];
 			}
 			case 7 -> {
 				return new ParcelableMarker[size];
@@ -57,6 +62,9 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 15 -> {
 				return new IntValueParcelable[size];
+			}
+			case 16 -> {
+				return new DataContainer[size];
 			}
 			case 17 -> {
 				return new ListPairParcelable[size];
@@ -92,7 +100,79 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					yield new IntentResult(intent, code);
 				}
-				case 5 -> new PayloadHeader(parcel);
+				case 2 -> {
+					// storage 0: inline bytes, 1: shared memory
+					int storage = parcel.readInt();
+					Object result = null;
+					if (storage != 0) {
+						if (storage == 1) {
+							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
+							ProtoParcelable parcelable;
+							try {
+								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
+								byte[] bytes = new byte[buffer.remaining()];
+								buffer.get(bytes);
+								ProtoPayload payload = ProtoPayload.parseFrom(bytes);
+								parcelable = new ProtoParcelable(Objects.requireNonNull(payload));
+							} catch (Throwable e) {
+								try {
+									throw e;
+								} finally {
+									CloseUtil.closeQuietly(memory, e);
+								}
+							}
+
+							CloseUtil.closeQuietly(memory, null);
+							result = parcelable;
+						} else {
+							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
+						}
+					} else {
+						byte[] bytes = parcel.createByteArray();
+						if (bytes != null) {
+							ProtoPayload payload = ProtoPayload.parseFrom(bytes);
+							result = new ProtoParcelable(Objects.requireNonNull(payload));
+						}
+					}
+
+					yield result;
+				}
+				case 3 -> {
+					int storage = parcel.readInt();
+					Object result = null;
+					if (storage != 0) {
+						if (storage == 1) {
+							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
+							ParcelableWrapper wrapper;
+							try {
+								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
+								byte[] bytes = new byte[buffer.remaining()];
+								buffer.get(bytes);
+								WrappedPayload payload = WrappedPayload.parseFrom(bytes);
+								wrapper = new ParcelableWrapper(Objects.requireNonNull(payload));
+							} catch (Throwable e) {
+								try {
+									throw e;
+								} finally {
+									CloseUtil.closeQuietly(memory, e);
+								}
+							}
+
+							CloseUtil.closeQuietly(memory, null);
+							result = wrapper;
+						} else {
+							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
+						}
+					} else {
+						byte[] bytes = parcel.createByteArray();
+						if (bytes != null) {
+							WrappedPayload payload = WrappedPayload.parseFrom(bytes);
+							result = new ParcelableWrapper(Objects.requireNonNull(payload));
+						}
+					}
+
+					yield result;
+				}
 				case 7 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					while (parcel.dataPosition() < end) {
@@ -149,6 +229,42 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					yield new ConnectionParams(name, data, queryData, matcher, category, format);
 				}
 				case 15 -> new IntValueParcelable(parcel.readInt());
+				case 16 -> {
+					int storage = parcel.readInt();
+					Object result = null;
+					if (storage != 0) {
+						if (storage == 1) {
+							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
+							DataContainer container;
+							try {
+								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
+								byte[] bytes = new byte[buffer.remaining()];
+								buffer.get(bytes);
+								ContainerPayload payload = ContainerPayload.parseFrom(bytes);
+								container = new DataContainer(Objects.requireNonNull(payload));
+							} catch (Throwable e) {
+								try {
+									throw e;
+								} finally {
+									CloseUtil.closeQuietly(memory, e);
+								}
+							}
+
+							CloseUtil.closeQuietly(memory, null);
+							result = container;
+						} else {
+							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
+						}
+					} else {
+						byte[] bytes = parcel.createByteArray();
+						if (bytes != null) {
+							ContainerPayload payload = ContainerPayload.parseFrom(bytes);
+							result = new DataContainer(Objects.requireNonNull(payload));
+						}
+					}
+
+					yield result;
+				}
 				case 17 -> {
 					int storage = parcel.readInt();
 					Object result = null;

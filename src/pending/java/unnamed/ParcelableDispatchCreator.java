@@ -23,8 +23,8 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 5, 7, 11, 12, 15, 17, 20, 21, 25, 28
-// and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
+// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 2, 3, 7, 11, 12, 15, 16,
+// 17, 20, 21, 25, 28 and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
 
@@ -40,14 +40,11 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			case 0 -> {
 				return new ComplianceOptionsHolder[size];
 			}
-			case 2 -> {
-				return new ProtoParcelable[size];
-			}
-			case 3 -> {
-				return new ParcelableWrapper[size];
-			}
 			case 4 -> {
 				return new PayloadChunk[size];
+			}
+			case 5 -> {
+				return new PayloadHeader[size];
 			}
 			case 6 -> {
 				return new FlagHolderB[size];
@@ -66,9 +63,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 14 -> {
 				return new AccountInfo[size];
-			}
-			case 16 -> {
-				return new DataContainer[size];
 			}
 			case 18 -> {
 				return new EntryRecord[size];
@@ -129,80 +123,8 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					yield holder;
 				}
-				case 2 -> {
-					// storage 0: inline bytes, 1: shared memory
-					int storage = parcel.readInt();
-					Object result = null;
-					if (storage != 0) {
-						if (storage == 1) {
-							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
-							ProtoParcelable parcelable;
-							try {
-								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
-								byte[] bytes = new byte[buffer.remaining()];
-								buffer.get(bytes);
-								ProtoPayload payload = ProtoPayload.parseFrom(bytes);
-								parcelable = new ProtoParcelable(Objects.requireNonNull(payload));
-							} catch (Throwable e) {
-								try {
-									throw e;
-								} finally {
-									CloseUtil.closeQuietly(memory, e);
-								}
-							}
-
-							CloseUtil.closeQuietly(memory, null);
-							result = parcelable;
-						} else {
-							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
-						}
-					} else {
-						byte[] bytes = parcel.createByteArray();
-						if (bytes != null) {
-							ProtoPayload payload = ProtoPayload.parseFrom(bytes);
-							result = new ProtoParcelable(Objects.requireNonNull(payload));
-						}
-					}
-
-					yield result;
-				}
-				case 3 -> {
-					int storage = parcel.readInt();
-					Object result = null;
-					if (storage != 0) {
-						if (storage == 1) {
-							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
-							ParcelableWrapper wrapper;
-							try {
-								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
-								byte[] bytes = new byte[buffer.remaining()];
-								buffer.get(bytes);
-								WrappedPayload payload = WrappedPayload.parseFrom(bytes);
-								wrapper = new ParcelableWrapper(Objects.requireNonNull(payload));
-							} catch (Throwable e) {
-								try {
-									throw e;
-								} finally {
-									CloseUtil.closeQuietly(memory, e);
-								}
-							}
-
-							CloseUtil.closeQuietly(memory, null);
-							result = wrapper;
-						} else {
-							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
-						}
-					} else {
-						byte[] bytes = parcel.createByteArray();
-						if (bytes != null) {
-							WrappedPayload payload = WrappedPayload.parseFrom(bytes);
-							result = new ParcelableWrapper(Objects.requireNonNull(payload));
-						}
-					}
-
-					yield result;
-				}
 				case 4 -> new PayloadChunk(parcel);
+				case 5 -> new PayloadHeader(parcel);
 				case 6 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					boolean flag = false;
@@ -315,42 +237,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					boolean flag = parcel.readInt() != 0;
 
 					yield new AccountInfo(records, firstMap, secondMap, firstDate, version, secondDate, text, uri, thirdDate, json, mode, flag);
-				}
-				case 16 -> {
-					int storage = parcel.readInt();
-					Object result = null;
-					if (storage != 0) {
-						if (storage == 1) {
-							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
-							DataContainer container;
-							try {
-								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
-								byte[] bytes = new byte[buffer.remaining()];
-								buffer.get(bytes);
-								ContainerPayload payload = ContainerPayload.parseFrom(bytes);
-								container = new DataContainer(Objects.requireNonNull(payload));
-							} catch (Throwable e) {
-								try {
-									throw e;
-								} finally {
-									CloseUtil.closeQuietly(memory, e);
-								}
-							}
-
-							CloseUtil.closeQuietly(memory, null);
-							result = container;
-						} else {
-							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
-						}
-					} else {
-						byte[] bytes = parcel.createByteArray();
-						if (bytes != null) {
-							ContainerPayload payload = ContainerPayload.parseFrom(bytes);
-							result = new DataContainer(Objects.requireNonNull(payload));
-						}
-					}
-
-					yield result;
 				}
 				case 18 -> {
 					String identifier = parcel.readString();

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias of Health Connect's RequestProto.DeleteDataRangeRequest (message), which
+// ParcelableDispatchCreator's kind 16 names ContainerPayload. Mapped in build/remap/maps/issue-29f.txt, removed from
+// the build by the remap step.
+public final class ContainerPayload {
+    public static ContainerPayload parseFrom(byte[] data) throws Exception {
+        return null;
+    }
+}
