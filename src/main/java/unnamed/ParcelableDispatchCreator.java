@@ -27,9 +27,10 @@ import org.json.JSONObject;
 // classes compile are here (1 activity's ActivityResult, 2 and 3 Health Connect's AggregateDataRequest and
 // AggregateDataResponse (ParcelableWrapper), 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25
 // identity-credentials' CredentialOption and GetCredentialRequest, 15 LazyIndexKey, 16 and 17 Health Connect's
-// DeleteDataRangeRequest and DeleteDataRequest (ListPairParcelable), 20 Health Connect's ErrorStatus, 21
-// ExtrasParcelable, 28 activity's IntentSenderRequest, the default versionedparcelable's ParcelImpl, read through its
-// CREATOR: its Parcel constructor is protected); the others wait in src/pending/java/unnamed under this path.
+// DeleteDataRangeRequest and DeleteDataRequest (ListPairParcelable), 20 and 27 Health Connect's ErrorStatus and
+// InsertDataResponse, 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default versionedparcelable's
+// ParcelImpl, read through its CREATOR: its Parcel constructor is protected); the others wait in
+// src/pending/java/unnamed under this path.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
 
@@ -77,6 +78,9 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 25 -> {
 				return new GetCredentialRequest[size];
+			}
+			case 27 -> {
+				return new ProtoListHolder[size];
 			}
 			case 28 -> {
 				return new IntentSenderLaunch[size];
@@ -391,6 +395,44 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					ParcelHelper.finishHeader(parcel, end);
 					yield new GetCredentialRequest(options, bundle, origin, receiver);
+				}
+				case 27 -> {
+					int storage = parcel.readInt();
+					Object result = null;
+					if (storage != 0) {
+						if (storage == 1) {
+							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
+							ProtoListHolder holder;
+							try {
+								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
+								byte[] bytes = new byte[buffer.remaining()];
+								buffer.get(bytes);
+								ListPayload payload = ListPayload.parseFrom(bytes);
+								ProtoList items = payload.getItems();
+								holder = new ProtoListHolder(Objects.requireNonNull(items));
+							} catch (Throwable e) {
+								try {
+									throw e;
+								} finally {
+									CloseUtil.closeQuietly(memory, e);
+								}
+							}
+
+							CloseUtil.closeQuietly(memory, null);
+							result = holder;
+						} else {
+							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
+						}
+					} else {
+						byte[] bytes = parcel.createByteArray();
+						if (bytes != null) {
+							ListPayload payload = ListPayload.parseFrom(bytes);
+							ProtoList items = payload.getItems();
+							result = new ProtoListHolder(Objects.requireNonNull(items));
+						}
+					}
+
+					yield result;
 				}
 				case 28 -> {
 					Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());

@@ -24,7 +24,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 // The kinds of the first commit's merged creator whose classes are in no file; the others (1, 2, 3, 7, 11, 12, 15, 16,
-// 17, 20, 21, 25, 28 and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
+// 17, 20, 21, 25, 27, 28 and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
 
@@ -81,9 +81,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 26 -> {
 				return new ExtrasWrapper[size];
-			}
-			case 27 -> {
-				return new ProtoListHolder[size];
 			}
 		}
 	}
@@ -305,44 +302,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					ParcelHelper.finishHeader(parcel, end);
 					yield new ExtrasWrapper(bundle);
-				}
-				case 27 -> {
-					int storage = parcel.readInt();
-					Object result = null;
-					if (storage != 0) {
-						if (storage == 1) {
-							Closeable memory = SharedMemory.CREATOR.createFromParcel(parcel);
-							ProtoListHolder holder;
-							try {
-								ByteBuffer buffer = ((SharedMemory) memory).mapReadOnly();
-								byte[] bytes = new byte[buffer.remaining()];
-								buffer.get(bytes);
-								ListPayload payload = ListPayload.parseFrom(bytes);
-								ProtoList items = payload.getItems();
-								holder = new ProtoListHolder(Objects.requireNonNull(items));
-							} catch (Throwable e) {
-								try {
-									throw e;
-								} finally {
-									CloseUtil.closeQuietly(memory, e);
-								}
-							}
-
-							CloseUtil.closeQuietly(memory, null);
-							result = holder;
-						} else {
-							Failures.illegalArgument(StringUtil.concat(storage, "Unknown storage: "));
-						}
-					} else {
-						byte[] bytes = parcel.createByteArray();
-						if (bytes != null) {
-							ListPayload payload = ListPayload.parseFrom(bytes);
-							ProtoList items = payload.getItems();
-							result = new ProtoListHolder(Objects.requireNonNull(items));
-						}
-					}
-
-					yield result;
 				}
 			};
 		} catch (Throwable thrown) {
