@@ -25,7 +25,8 @@ import org.json.JSONObject;
 
 // The first commit's merged creator, split by kind (its kinds follow its classes' simple names): the kinds whose
 // classes compile are here (1 activity's ActivityResult, 2 and 3 Health Connect's AggregateDataRequest and
-// AggregateDataResponse (ParcelableWrapper), 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25
+// AggregateDataResponse (ParcelableWrapper), 5 ItemListParcelable (fragment's BackStackState, PayloadHeader here),
+// 7 ParcelableMarker, 11 NamedBundleParcelable, 12 and 25
 // identity-credentials' CredentialOption and GetCredentialRequest, 15 LazyIndexKey, 16 and 17 Health Connect's
 // DeleteDataRangeRequest and DeleteDataRequest (ListPairParcelable), 20 and 27 Health Connect's ErrorStatus and
 // InsertDataResponse, 21 ExtrasParcelable, 28 activity's IntentSenderRequest, the default versionedparcelable's
@@ -51,6 +52,9 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 3 -> {
 				return new ParcelableWrapper[size];
+			}
+			case 5 -> {
+				return new PayloadHeader[size];
 			}
 			case 7 -> {
 				return new ParcelableMarker[size];
@@ -177,6 +181,7 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 
 					yield result;
 				}
+				case 5 -> new PayloadHeader(parcel);
 				case 7 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					while (parcel.dataPosition() < end) {

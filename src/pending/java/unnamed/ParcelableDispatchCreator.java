@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 2, 3, 7, 11, 12, 15, 16,
+// The kinds of the first commit's merged creator whose classes are in no file; the others (1, 2, 3, 5, 7, 11, 12, 15, 16,
 // 17, 20, 21, 25, 27, 28 and the default) are in src/main/java/unnamed/ParcelableDispatchCreator.java.
 public final class ParcelableDispatchCreator implements Parcelable.Creator {
 	public final byte type;
@@ -42,9 +42,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 			}
 			case 4 -> {
 				return new PayloadChunk[size];
-			}
-			case 5 -> {
-				return new PayloadHeader[size];
 			}
 			case 6 -> {
 				return new FlagHolderB[size];
@@ -121,7 +118,6 @@ public final class ParcelableDispatchCreator implements Parcelable.Creator {
 					yield holder;
 				}
 				case 4 -> new PayloadChunk(parcel);
-				case 5 -> new PayloadHeader(parcel);
 				case 6 -> {
 					int end = ParcelHelper.beginHeader(parcel);
 					boolean flag = false;
