@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 // Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.ui.Modifier.Node, the node type that the
-// first commit's element copies (DrawLambdaElement) create and update under this name.
+// first commit's element copies (DrawLambdaElement) create and update under this name. node = getNode and
+// isAttached = isAttached() (maps/issue-27r.txt), as LayoutAnchorElement reads them.
 public abstract class fu3 extends Modifier.Node {
+    public fu3 node;
+    public boolean isAttached;
 }

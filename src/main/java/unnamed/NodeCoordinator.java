@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Alias (maps/issue-27r.txt): compose-ui's NodeCoordinator, as LayoutAnchorElement (the graphicsLayer block element)
+// names it: wrappedBy = getWrappedBy$ui, updateLayerBlock keeps its name.
+public abstract class NodeCoordinator {
+    public NodeCoordinator wrappedBy;
+
+    public final void updateLayerBlock(Function1 layerBlock, boolean forceUpdateLayerParameters) {
+    }
+}
