@@ -22,10 +22,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
 
    @Override
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-      Placeable placeable = measurable.measure(Constraints.copyWithDefaults(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+      Placeable placeable = ((unnamed.Measurable) measurable).measure(Constraints.copyWithDefaults(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
       int height = Math.min(placeable.getHeight(), Constraints.maxHeight(constraints));
       int width = placeable.getWidth();
-      DispatchFunction placement = new DispatchFunction(this, placeable, height);
+      ScrollerPlacement placement = new ScrollerPlacement(this, placeable, height);
       return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
    }
 
