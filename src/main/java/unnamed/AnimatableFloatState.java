@@ -15,7 +15,7 @@ public final class AnimatableFloatState implements State {
     public Float initialValue;
     public Float targetValue;
 
-    public AnimatableFloatState(final AnimationOwner animationSpec, final Float initialValue, final Float targetValue, final InfiniteRepeatSpec spec) {
+    public AnimatableFloatState(final AnimationOwner animationSpec, final Float initialValue, final Float targetValue, final androidx.compose.animation.core.InfiniteRepeatableSpec spec) {
         this.animationSpec = animationSpec;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
