@@ -2,12 +2,12 @@ package unnamed;
 
 // Factory that sends each requested class either to the creation factory or to the fallback factory
 public final class ClassRouter implements ls6 {
-    public static final xs8 KEY = new xs8((byte) 24);
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key KEY = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY;
     public final gc3 providers;
     public final ls6 fallbackFactory;
     public final w4 creationFactory;
 
-    public ClassRouter(gc3 providers, ls6 fallbackFactory, ir creator) {
+    public ClassRouter(gc3 providers, ls6 fallbackFactory, dagger.hilt.android.internal.builders.ViewModelComponentBuilder creator) {
         this.providers = providers;
         this.fallbackFactory = fallbackFactory;
         // The creator is wrapped once, so every class served by providers shares this one factory.
