@@ -31,6 +31,43 @@ public abstract class LiteMessage extends com.google.protobuf.GeneratedMessageLi
         throw new UnsupportedOperationException("message answers no method " + method);
     }
 
+    /**
+     * The runtime's request {@code method} (MethodToInvoke's ordinal + 1) asked of this message, as the first-commit
+     * AbstractMessageBuilder asks it (5: a new builder); the bridges below that answer through dynamicMethod(int)
+     * override it.
+     */
+    public Object dynamicMethod(int method) {
+        return dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values()[method - 1], null, null);
+    }
+
+    /** The runtime's package-private isMutable (AbstractMessageBuilder's copy-on-write), read by reflection. */
+    public final boolean isMutable() {
+        try {
+            java.lang.reflect.Method m = com.google.protobuf.GeneratedMessageLite.class.getDeclaredMethod("isMutable");
+            m.setAccessible(true);
+            return (Boolean) m.invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The runtime's package-private newMutableInstance: the NEW_MUTABLE_INSTANCE request. */
+    public final LiteMessage newMutableInstance() {
+        return (LiteMessage) dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE,
+                null, null);
+    }
+
+    /** The runtime's protected makeImmutable, which AbstractMessageBuilder calls after freezing the fields. */
+    @Override
+    public void makeImmutable() {
+        super.makeImmutable();
+    }
+
+    /** The runtime's private isInitialized(message, memoize): the memoizing isInitialized(). */
+    public static boolean isInitialized(LiteMessage message, boolean memoize) {
+        return message.isInitialized();
+    }
+
     /** The messages' other name of registerDefaultInstance (which they call as it is, too). */
     public static <T extends LiteMessage> void registerDefault(Class<T> type, T defaultInstance) {
         registerDefaultInstance(type, defaultInstance);

@@ -11,7 +11,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
     public AbstractMessageBuilder(LiteMessage message) {
         this.defaultInstance = message;
         if (message.isMutable()) {
-            Errors.throwIllegalArgumentMessage("Default instance must be immutable.");
+            Failures.illegalArgument("Default instance must be immutable.");
             throw null;
         }
         this.messageInstance = message.newMutableInstance();
