@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compile-time alias of androidx.compose.ui.text.ParagraphInfo (build/remap/maps/issue-30h.txt): its paragraph and
+ * the offset local to it.
+ */
+public final class LineRun {
+    public final Paragraph paragraph = null;
+
+    public int localOffset(int offset) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compile-time alias of androidx.compose.ui.text.Paragraph (build/remap/maps/issue-30h.txt): layout reads the
+ * Android paragraph's TextLayout (through the stand-in Lines).
+ */
+public abstract class Paragraph {
+    public final TextLayoutHolder layout = null;
+}
