@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NestedDataStore implements DataStore {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class NestedDataStore implements CoroutineContext.Element {
     public final NestedDataStore parentDataStore;
 
     public final DataUpdate data;
@@ -11,17 +14,17 @@ public final class NestedDataStore implements DataStore {
     }
 
     @Override
-    public final DataStore minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return StoreUtils.minusKey(this, key);
     }
 
     @Override
-    public final Object fold(Operation operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Element get(Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return StoreUtils.get(this, key);
     }
 
@@ -46,12 +49,12 @@ public final class NestedDataStore implements DataStore {
     }
 
     @Override
-    public final Key getKey() {
+    public final CoroutineContext.Key getKey() {
         return UpdaterKeys.DATA_STORE_KEY;
     }
 
     @Override
-    public final Element plus(Element element) {
+    public final CoroutineContext plus(CoroutineContext element) {
         return StoreUtils.plus(this, element);
     }
 }
