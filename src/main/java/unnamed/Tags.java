@@ -3,6 +3,9 @@ package unnamed;
 // Compile-time alias (build/remap/maps/issue-29.txt) for firebase-encoders-proto's annotation type
 // com.google.firebase.encoders.proto.Protobuf (served), as the encoder field descriptor registrations name it.
 public final class Tags {
+    // An int that R8 left read and unused in ProtoSizeCalculator, whose source no file tells (inlined by javac).
+    public static final int DEFAULT = 0;
+
     private Tags() {
     }
 

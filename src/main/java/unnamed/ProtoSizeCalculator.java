@@ -4,23 +4,23 @@ package unnamed;
  * Computes the encoded size of one map entry: key as field 1 and value as field 2.
  */
 public final class ProtoSizeCalculator {
-    public final Registry codec;
+    public final EntrySizeMetadata codec;
 
     public ProtoSizeCalculator(FieldType fieldType, FieldType fieldType2, VarintPair vp) {
-        this.codec = new Registry(fieldType, fieldType2, vp, (byte) 4);
+        this.codec = new EntrySizeMetadata(fieldType, fieldType2, vp, (byte) 4);
     }
 
     /**
      * Both switches index by FieldType ordinal, so reordering that enum breaks the size table.
      */
-    public static int computeFieldSize(Registry registry, Object obj, Object obj2) {
+    public static int computeFieldSize(EntrySizeMetadata registry, Object obj, Object obj2) {
         int sizeInternal;
         int sizeInternal2;
         FieldType fieldType = (FieldType) registry.keyType;
         FieldType fieldType2 = (FieldType) registry.valueType;
         int defaultTag = Tags.DEFAULT;
         int tagSize = WireFormat.tagSize(1);
-        FieldKind group = FieldType.GROUP;
+        FieldType group = FieldType.GROUP;
         if (fieldType == group) {
             // Groups are written with a start and an end tag, so the tag size counts twice.
             tagSize *= 2;
