@@ -106,7 +106,7 @@ public final class TaskDispatcher2 implements Dispatcher2 {
                     foodComponent.getClass();
                     return foodComponent.name;
                 case 8:
-                    return Wrapper.wrap(obj);
+                    return WrappedValue.wrap(obj);
                 case 9:
                     return Unit.INSTANCE;
                 case 10:
@@ -126,7 +126,7 @@ public final class TaskDispatcher2 implements Dispatcher2 {
                     responseParseException.getClass();
                     // A corrupted config store recovers with the empty config instead of failing.
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", responseParseException);
-                    return TaggedSingletons.EMPTY_CONFIG;
+                    return SessionConfigs.EMPTY_CONFIG;
                 case 14:
                     // Logs only when DEBUG (level 3) is enabled for the tag.
                     if (LogUtil.isLoggable(3, "CXCP")) {
@@ -154,8 +154,8 @@ public final class TaskDispatcher2 implements Dispatcher2 {
                 case 22:
                     // Listeners run while LOCK is held. The size is read once before the loop, so
                     // a listener must not add to or remove from the list.
-                    synchronized (ListenerRegistry.LOCK) {
-                        List listeners = ListenerRegistry.listeners;
+                    synchronized (WriteObservers.LOCK) {
+                        List listeners = WriteObservers.listeners;
                         int size = listeners.size();
                         for (int i5 = 0; i5 < size; i5++) {
                             ((Dispatcher2) listeners.get(i5)).invoke(obj);

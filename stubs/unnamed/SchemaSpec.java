@@ -1,0 +1,19 @@
+// Stand-in: the members of an unheld class that the first-commit TaskDispatcher2 case 23 reads, firebase-common's
+// DataStore heart-beat storage (newer than the served 21.0.0, whose HeartBeatInfoStorage keeps SharedPreferences):
+// the heart-beat count key and the UTC date stamp of a time, as the served storage forms them.
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+public final class SchemaSpec {
+    public static final ActivationCode KEY = new ActivationCode("fire-count");
+
+    private SchemaSpec() {
+    }
+
+    public static String format(long millis) {
+        return Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDateTime().format(DateTimeFormatter.ISO_LOCAL_DATE);
+    }
+}
