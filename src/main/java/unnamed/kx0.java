@@ -55,4 +55,10 @@ public final class kx0 {
             composer.endReplaceGroup();
         }
     }
+
+    // j = one binding of camera-pipe's Dagger component (the first-commit AppComponent): its ComponentProvider
+    // (kind 1) for the binding's index, in a DoubleCheck, as AppComponentImpl builds the app's bindings.
+    public static mv4 j(Object component, int index) {
+        return (mv4) dagger.internal.DoubleCheck.provider((dagger.internal.Provider) new ComponentProvider(component, index, (byte) 1));
+    }
 }
