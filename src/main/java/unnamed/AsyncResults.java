@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26p.txt) for CameraX's Futures (androidx.camera.core.impl.utils.futures):
+// completed = immediateFuture, as the first-commit ScrollableHost (CameraControlInternal) calls it.
+public final class AsyncResults {
+    public static AsyncResult completed(Object value) {
+        throw new AssertionError();
+    }
+}

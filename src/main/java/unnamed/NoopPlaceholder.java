@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26p.txt) for CameraX's CameraCapturePipeline: `new NoopPlaceholder()` in
+// the first-commit ScrollableHost is the library's no-op pipeline, reached through the bridge CameraControls.
+public final class NoopPlaceholder {
+    public NoopPlaceholder() {
+        throw new AssertionError();
+    }
+}
