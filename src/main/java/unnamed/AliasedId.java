@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id is always 398591036 and alias always 5. Equality and hash use only id, so any two instances
@@ -10,9 +11,9 @@ public final class AliasedId {
     public final int id;
     public final Integer alias;
     public final Set entries;
-    public final DefaultLocalProvider provider;
+    public final Function0 provider;
 
-    public AliasedId(Set entries, DefaultLocalProvider provider) {
+    public AliasedId(Set entries, Function0 provider) {
         int defaultAlias = 5;
         this.id = 398591036;
         this.alias = defaultAlias;
