@@ -15,11 +15,11 @@ public final class ScreenRenderer2 implements BinaryFunction {
    public final long endTime;
    public final long duration;
    public final long delay;
-   public final AlignmentSpec alignment;
+   public final ButtonStyle alignment;
    public final int width;
    public final int height;
 
-   public ScreenRenderer2(ValueHolder owner, NavigationCallback provider, Modifier modifier, BinaryFunction content, BinaryFunction header, BinaryFunction footer, ThemeSpec theme, long startTime, long endTime, long duration, long delay, AlignmentSpec alignment, int width, int height) {
+   public ScreenRenderer2(ValueHolder owner, NavigationCallback provider, Modifier modifier, BinaryFunction content, BinaryFunction header, BinaryFunction footer, ThemeSpec theme, long startTime, long endTime, long duration, long delay, ButtonStyle alignment, int width, int height) {
       this.owner = owner;
       this.provider = provider;
       this.modifier = modifier;

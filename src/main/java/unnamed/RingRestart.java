@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // Restart lambdas of RingComposables' header and action button (on recomposition they call the composable again
 // with the captured arguments); they wait in src/pending with RingComposables.
 public final class RingRestart implements Function2 {
-    private final NavigationCallback navigation;
+    private final Function2 navigation;
     private final int changed;
     private ValueHolder valueHolder;
     private Modifier modifier;
@@ -23,7 +22,7 @@ public final class RingRestart implements Function2 {
         this.actionButton = false;
     }
 
-    public RingRestart(ValueHolder valueHolder, Modifier modifier, ButtonStyle buttonStyle, NavigationCallback navigation, int changed, int valueHolder2) {
+    public RingRestart(ValueHolder valueHolder, Modifier modifier, ButtonStyle buttonStyle, Function2 navigation, int changed, int valueHolder2) {
         this.valueHolder = valueHolder;
         this.modifier = modifier;
         this.buttonStyle = buttonStyle;
@@ -38,7 +37,7 @@ public final class RingRestart implements Function2 {
         if (actionButton) {
             RingComposables.drawActionButton(valueHolder, modifier, buttonStyle, navigation, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), valueHolder2);
         } else {
-            RingComposables.drawHeader(navigation, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            RingComposables.drawHeader((NavigationCallback) navigation, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public abstract class RingComposables {
      */
     public static final PaddingInsets roundedShape24 = new PaddingInsets(24.0f, 24.0f, 24.0f, 24.0f);
 
-    public static final PaddingInsets roundedShape16;
+    public static final androidx.compose.foundation.layout.PaddingValues roundedShape16;
 
-    public static final PaddingInsets roundedShape24Small;
+    public static final androidx.compose.foundation.layout.PaddingValues roundedShape24Small;
 
     public static final ModifierLocalKey textStyle;
 
@@ -41,7 +41,7 @@ public abstract class RingComposables {
      * modifier is never applied: on a fresh run the surface gets the empty modifier, and only a
      * skipped run keeps the caller's modifier.
      */
-    public static final void drawProgressRing(final NavigationCallback navigation, Modifier modifier, BinaryFunction content, BinaryFunction header, Shape shape, long color1, long color2, long textColor, long color3, long textColor2, Composer composer, final int $changed) {
+    public static final void drawProgressRing(final NavigationCallback navigation, Modifier modifier, ComposableContent content, ComposableContent header, androidx.compose.foundation.shape.RoundedCornerShape shape, long color1, long color2, long textColor, long color3, long textColor2, Composer composer, final int $changed) {
         composer.startRestartGroup(1378716401);
         // Each parameter takes two bits, the upper one for changed and the lower one for
         // unchanged. The 0x30 forces the modifier slot to look unchanged, because that parameter
@@ -85,7 +85,7 @@ public abstract class RingComposables {
             Object cachedPolicy = composer.rememberedValue();
             // The policy is created once per composition slot and reused on every recomposition
             // after that.
-            if (cachedPolicy == ComposerSentinels.empty) {
+            if (cachedPolicy == ComposerSentinels.EMPTY) {
                 cachedPolicy = new MeasurePolicyLambda((byte) 11);
                 composer.updateRememberedValue(cachedPolicy);
             }
@@ -101,14 +101,15 @@ public abstract class RingComposables {
             }
             ComposeHelpers.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelpers.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids a redundant node update.
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setNodeValue(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            LayoutHelpers.invokeContentAndEnd(6, navigation, composer, true);
+            navigation.invoke(composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,7 +192,7 @@ public abstract class RingComposables {
      * The last parameter is a default mask: bit 2 means the modifier is omitted and falls back to
      * the empty modifier, and bit 4 means the style is omitted and a new ButtonStyle is built.
      */
-    public static final void drawActionButton(final ValueHolder valueHolder, Modifier modifier, ButtonStyle buttonStyle, NavigationCallback navigation, Composer composer, int dirty, int valueHolder2) {
+    public static final void drawActionButton(final ValueHolder valueHolder, Modifier modifier, ButtonStyle buttonStyle, Function2 navigation, Composer composer, int dirty, int valueHolder2) {
         composer.startRestartGroup(24925658);
         int dirtyFlags;
         if ((dirty & 6) == 0) {
