@@ -38,7 +38,7 @@ public final class Color {
     }
 
     public static final long transparent = ColorPacking.fromArgbInt(0);
-    public static final long unspecified = ColorPacking.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecifiedSpace);
+    public static final long unspecified = PackedColors.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecifiedSpace);
 
     public static final long convertTo(long v, ColorSpaceInfo destination) {
         ColorSpaceInfo source = getColorSpace(v);
@@ -62,7 +62,7 @@ public final class Color {
     }
 
     public static long copyWithAlpha(float alpha, long v) {
-        return ColorPacking.fromComponents(getRed(v), getGreen(v), getBlue(v), alpha, getColorSpace(v));
+        return PackedColors.fromComponents(getRed(v), getGreen(v), getBlue(v), alpha, getColorSpace(v));
     }
 
     public static final float getAlpha(long v) {

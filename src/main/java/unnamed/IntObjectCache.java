@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.collection.MutableIntObjectMap.
+public abstract class IntObjectCache {
+    public abstract Object get(int key);
+
+    public abstract Object put(int key, Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.ui.graphics.ColorKt: fromComponents is
+// Color(red, green, blue, alpha, colorSpace).
+public abstract class PackedColors {
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        throw new AssertionError();
+    }
+}
