@@ -20,7 +20,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
     public final Modifier layout;
     public final float elevation;
     public final boolean enabled;
-    public final StrokeStyle strokeStyle;
+    public final androidx.compose.ui.graphics.Shape strokeStyle;
     public final long startOffset;
     public final long endOffset;
     public final BinaryFunction leadingContent;
@@ -38,7 +38,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
             Modifier layout,
             float elevation,
             boolean enabled,
-            StrokeStyle strokeStyle,
+            androidx.compose.ui.graphics.Shape strokeStyle,
             long startOffset,
             long endOffset,
             BinaryFunction leadingContent,
@@ -98,7 +98,7 @@ public final class AnimatedContentLambda implements BinaryFunction {
             // The key hash is written on insertion, or when the remembered value no longer matches
             // the current key.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                FutureUtils2.applyCompositeKeyHash(compositeKey, composer, compositeKey, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
+                CompositionKeys.applyCompositeKeyHash(compositeKey, composer, compositeKey, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, resolved);
 
