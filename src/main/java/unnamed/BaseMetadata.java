@@ -13,7 +13,7 @@ public abstract class BaseMetadata {
      * The base class represents empty metadata: size 0, lookups return null, and indexed reads
      * throw.
      */
-    public MetadataKey getMetadata(int i) {
+    public com.google.common.flogger.MetadataKey getMetadata(int i) {
         throw new IndexOutOfBoundsException("cannot read from empty metadata");
     }
 
@@ -25,7 +25,7 @@ public abstract class BaseMetadata {
         throw new IndexOutOfBoundsException("cannot read from empty metadata");
     }
 
-    public Object lookup(MetadataKey key) {
+    public Object lookup(com.google.common.flogger.MetadataKey key) {
         return null;
     }
 
@@ -60,9 +60,9 @@ public abstract class BaseMetadata {
     }
 
     static {
-        ContentLambda primaryContent = new ContentLambda((byte) 23);
+        SingletonContentLambda primaryContent = new SingletonContentLambda((byte) 23);
         primaryDescriptor = new NavigationCallback(886829907, false, primaryContent);
-        ContentLambda secondaryContent = new ContentLambda((byte) 24);
+        SingletonContentLambda secondaryContent = new SingletonContentLambda((byte) 24);
         secondaryDescriptor = new NavigationCallback(-1961556523, false, secondaryContent);
     }
 }
