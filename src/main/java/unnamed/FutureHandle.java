@@ -1,16 +1,80 @@
 package unnamed;
 
-// Compile-time alias of androidx.concurrent.futures.CallbackToFutureAdapter.Completer (the first-commit
-// FutureHandle, a piece of concurrent-futures, waits in src/pending). Mapped in build/remap/maps/futures.txt;
-// removed from the build by the remap step.
-public abstract class FutureHandle {
-   // Completer's package-private tag, SafeFuture and private cancellation future, written and read through
-   // SafeFutureParts (build/remap/maps/issue-30g.txt), as WeakCancelFuture's cancel clears them.
+import java.util.concurrent.Executor;
+
+public final class FutureHandle {
    public Object tag;
    public WeakCancelFuture completer;
-   public androidx.concurrent.futures.ResolvableFuture future;
+   public PendingFuture future;
+   public boolean completed;
 
-   public abstract boolean set(Object value);
+   public final void addListener(Runnable runnable, Executor executor) {
+      BaseFuture pending = this.future;
+      if (pending != null) {
+         pending.addListener(runnable, executor);
+      }
+   }
 
-   public abstract boolean setException(Throwable error);
+   public final boolean set(Object value) {
+      this.completed = true;
+      WeakCancelFuture target = this.completer;
+      boolean success;
+      if (target != null && target.delegate.set(value)) {
+         success = true;
+      } else {
+         success = false;
+      }
+
+      if (success) {
+         this.tag = null;
+         this.completer = null;
+         this.future = null;
+      }
+
+      return success;
+   }
+
+   public final void cancel() {
+      this.completed = true;
+      WeakCancelFuture target = this.completer;
+      if (target != null && target.delegate.cancel(true)) {
+         this.tag = null;
+         this.completer = null;
+         this.future = null;
+      }
+   }
+
+   public final boolean setException(Throwable error) {
+      this.completed = true;
+      WeakCancelFuture target = this.completer;
+      boolean success;
+      if (target != null && target.delegate.setException(error)) {
+         success = true;
+      } else {
+         success = false;
+      }
+
+      if (success) {
+         this.tag = null;
+         this.completer = null;
+         this.future = null;
+      }
+
+      return success;
+   }
+
+   @Override
+   public final void finalize() {
+      WeakCancelFuture target = this.completer;
+      if (target != null && !target.delegate.isDone()) {
+         target.setException(new CodedException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte)2));
+      }
+
+      if (!this.completed) {
+         BaseFuture pending = this.future;
+         if (pending != null) {
+            pending.set(null);
+         }
+      }
+   }
 }
