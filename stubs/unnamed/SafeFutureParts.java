@@ -7,7 +7,8 @@ import java.lang.reflect.Field;
 
 // Stand-in for the package-private parts of concurrent-futures' CallbackToFutureAdapter that the first-commit
 // WeakCancelFuture (a copy of its SafeFuture) reaches: SafeFuture's delegate (an anonymous AbstractResolvableFuture
-// whose pending string names the completer's tag, and whose protected setException SafeFuture calls), and the
+// whose pending string names the completer's tag, and whose protected set and setException SafeFuture and the
+// Completer call), and the
 // Completer's tag, future and cancellation future, written and read on the served class by reflection.
 public final class SafeFutureParts extends AbstractResolvableFuture {
     private final WeakCancelFuture owner;
@@ -18,6 +19,10 @@ public final class SafeFutureParts extends AbstractResolvableFuture {
 
     public static AbstractResolvableFuture delegate(WeakCancelFuture owner) {
         return new SafeFutureParts(owner);
+    }
+
+    public static boolean set(AbstractResolvableFuture delegate, Object value) {
+        return ((SafeFutureParts) delegate).set(value);
     }
 
     public static boolean setException(AbstractResolvableFuture delegate, Throwable error) {

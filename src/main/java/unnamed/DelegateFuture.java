@@ -5,12 +5,16 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 // Compile-time alias (build/remap/maps/issue-30g.txt) for concurrent-futures' AbstractResolvableFuture as SafeFuture's
-// delegate: built and failed (its protected setException) through SafeFutureParts.
+// delegate: built, set and failed (its protected set and setException) through SafeFutureParts.
 public class DelegateFuture {
     public DelegateFuture(WeakCancelFuture owner) {
     }
 
     public void addListener(Runnable runnable, Executor executor) {
+        throw new AssertionError();
+    }
+
+    public boolean set(Object value) {
         throw new AssertionError();
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public final class FutureHandle {
    public Object tag;
    public WeakCancelFuture completer;
-   public PendingFuture future;
+   public BaseFuture future;
    public boolean completed;
 
    public final void addListener(Runnable runnable, Executor executor) {
@@ -67,7 +67,7 @@ public final class FutureHandle {
    public final void finalize() {
       WeakCancelFuture target = this.completer;
       if (target != null && !target.delegate.isDone()) {
-         target.setException(new CodedException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte)2));
+         target.setException(new FutureCollectedException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag));
       }
 
       if (!this.completed) {
