@@ -25,6 +25,8 @@ public class AppCheckContext implements TokenProvider {
     public final AppCheckComponent component = new AppCheckComponent();
     public final List listeners = new ArrayList();
     public final List callbacks = new ArrayList();
+    /** DefaultFirebaseAppCheck's cachedTokenTask (the stored token loaded): this stand-in stores none. */
+    public final Task tokenTask = Tasks.forResult(null);
 
     public boolean hasValidToken() {
         AppCheckToken t = lastToken;

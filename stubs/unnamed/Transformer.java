@@ -1,13 +1,17 @@
 // Stand-in for the Play services tasks continuation that the first-commit SerialExecutor chains (no file holds it):
-// kind 12 calls a Callable and answers its result, kind 13 runs a Runnable and answers null.
+// kind 12 calls a Callable and answers its result, kind 13 runs a Runnable and answers null. Kind 18 is the
+// Deferred handler of firebase-functions' FirebaseContextProvider (the first-commit ClosableTaskChain): it keeps the
+// App Check provider once it is available.
 package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.util.concurrent.Callable;
 
-public final class Transformer implements Continuation {
+public final class Transformer implements Continuation, Deferred.DeferredHandler {
     public final Object target;
     public final byte kind;
 
@@ -23,5 +27,10 @@ public final class Transformer implements Continuation {
         }
         ((Runnable) target).run();
         return null;
+    }
+
+    @Override
+    public void handle(Provider provider) {
+        ((ClosableTaskChain) target).pendingTask.set(provider.get());
     }
 }

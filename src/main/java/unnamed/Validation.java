@@ -2,12 +2,17 @@ package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's record checks,
 // androidx.health.connect.client.records.UtilsKt: requireFinite is requireNonNegative, requireRange is
-// requireNotMore (value, maximum, name), as the library's BodyFatRecord calls them.
+// requireNotMore (value, maximum, name), as the library's BodyFatRecord calls them. nonNull (firebase-functions'
+// argument check, in FunctionsClient) is Kotlin's Intrinsics.checkNotNull (build/remap/maps/issue-29g.txt).
 public final class Validation {
     private Validation() {
     }
 
     public static void requireFinite(double value, String name) {
+        throw new AssertionError();
+    }
+
+    public static void nonNull(Object value) {
         throw new AssertionError();
     }
 

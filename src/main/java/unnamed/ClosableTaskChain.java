@@ -10,7 +10,7 @@ public final class ClosableTaskChain {
     public final Executor executor;
     public final AtomicReference pendingTask;
 
-    public ClosableTaskChain(TaskFuture taskFuture, TaskFuture taskFuture2, TaskSource taskSource, Executor executor) {
+    public ClosableTaskChain(TaskFuture taskFuture, TaskFuture taskFuture2, com.google.firebase.inject.Deferred taskSource, Executor executor) {
         taskFuture.getClass();
         taskFuture2.getClass();
         taskSource.getClass();
@@ -36,7 +36,7 @@ public final class ClosableTaskChain {
             }
             return TaskUtils.whenAllComplete(Arrays.asList(new ChainedFuture[]{first, second})).continueWithTask(executor, new MergedResultCallback(first, this, second));
         }
-        PlatformKt.fail();
+        Unreachable.fail();
         return null;
     }
 }
