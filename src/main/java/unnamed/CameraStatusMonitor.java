@@ -33,7 +33,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final MutableSharedFlow eventChannel;
     public final SharedFlow eventFlow;
 
-    public CameraStatusMonitor(InstanceProvider provider, PipeConfig config, String cameraId, Job parentJob) {
+    public CameraStatusMonitor(javax.inject.Provider provider, PipeConfig config, String cameraId, Job parentJob) {
         provider.getClass();
         // Fails fast on a null provider or camera id before any work is started.
         cameraId.getClass();
