@@ -6,16 +6,16 @@ import java.util.ArrayList;
  * Holds two codec holders, each wrapping its own lambda.
  */
 public abstract class ImageSpecs {
-    public static final CodecHolder primaryCodec;
-    public static final CodecHolder secondaryCodec;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal primaryCodec;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal secondaryCodec;
 
     static {
         ProviderLambda jpegCodec = new ProviderLambda((byte) 29);
-        primaryCodec = new CodecHolder(jpegCodec);
+        primaryCodec = new androidx.compose.runtime.StaticProvidableCompositionLocal(jpegCodec);
 
         FactoryLambda jpegrCodec = new FactoryLambda((byte) 0);
 
-        secondaryCodec = new CodecHolder(jpegrCodec);
+        secondaryCodec = new androidx.compose.runtime.StaticProvidableCompositionLocal(jpegrCodec);
     }
 
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30i.txt) for CameraX's SurfaceConfig.ConfigType (its constants).
+public final class ConfigType {
+    public static ConfigType PRIV;
+    public static ConfigType JPEG;
+    public static ConfigType JPEG_R;
+}

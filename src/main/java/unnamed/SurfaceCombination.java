@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30i.txt) for CameraX's SurfaceCombination: add = addSurfaceConfig.
+public final class SurfaceCombination {
+    public boolean add(SurfaceConfigs config) {
+        throw new UnsupportedOperationException();
+    }
+}
