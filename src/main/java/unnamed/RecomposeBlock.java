@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeBlock implements Function2 {
     private final CachedRouteProvider self;
     private final Object screen;
-    private final NavigationCallback navigationCallback;
+    private final Function2 navigationCallback;
     private final int changed;
     private final byte kind;
 
-    public RecomposeBlock(CachedRouteProvider self, Object screen, NavigationCallback navigationCallback, int changed, byte kind) {
+    public RecomposeBlock(CachedRouteProvider self, Object screen, Function2 navigationCallback, int changed, byte kind) {
         this.self = self;
         this.screen = screen;
         this.navigationCallback = navigationCallback;
@@ -25,7 +25,7 @@ public final class RecomposeBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        this.self.render(screen, navigationCallback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        this.self.render(screen, navigationCallback, (unnamed.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class CachedRouteProvider implements RouteProvider, FallbackProvide
     public CachedRouteProvider(RouteProvider childProviders, Map rootProvider, FallbackProvider delegate) {
         this.delegate = delegate;
         ProviderLoader providerLoader = new ProviderLoader(childProviders, (byte) 15);
-        ModifierLocalKey modifierLocalKey = ModifierLocals.KEY;
+        ModifierLocalKey modifierLocalKey = (ModifierLocalKey) androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
         this.childProvider = new RouteDelegate(rootProvider, providerLoader);
         MutableScatterSet emptySet = EmptySets.EMPTY;
         this.cache = new MutableScatterSet();
@@ -26,7 +26,7 @@ public final class CachedRouteProvider implements RouteProvider, FallbackProvide
     }
 
     @Override
-    public final void render(Object screen, NavigationCallback navigationCallback, Composer composer, int changed) {
+    public final void render(Object screen, kotlin.jvm.functions.Function2 navigationCallback, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(-858296452);
         // Each argument owns a two-bit change slot: screen in bits 1 to 2, navigationCallback in 4
@@ -52,10 +52,10 @@ public final class CachedRouteProvider implements RouteProvider, FallbackProvide
             // The branching lambda is rebuilt only when this or screen changed, or nothing was
             // remembered yet.
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new BranchingLambda(this, screen, (byte) 1);
+                rememberedValue = new SaveableKeyEffect(this, screen, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.apply(screen, (Dispatcher2) rememberedValue, composer);
+            Effects.disposable(screen, (Dispatcher2) rememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Compile-time alias (build/remap/maps/issue-30i.txt) for compose-runtime-saveable's SaveableStateHolder: render =
+// SaveableStateProvider(key, content, composer, changed), dispose = removeState.
+public interface FallbackProvider {
+    void render(Object key, Function2 content, Composer composer, int changed);
+
+    void dispose(Object key);
+}

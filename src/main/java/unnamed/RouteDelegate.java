@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+// Compile-time alias (build/remap/maps/issue-30i.txt) for compose-runtime-saveable's SaveableStateRegistry as the
+// factory SaveableStateRegistry(restored, canBeSaved) builds it (`new RouteDelegate(...)`).
+public final class RouteDelegate implements RouteProvider {
+    public RouteDelegate(Map restored, ProviderLoader canBeSaved) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public RouteEntry lookup(String key, ValueSupplier valueProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean contains(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Map asMap() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object get(String key) {
+        throw new UnsupportedOperationException();
+    }
+}
