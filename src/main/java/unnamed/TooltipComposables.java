@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 public abstract class TooltipComposables {
     public static final PaddingInsets DEFAULT_PADDING = new PaddingInsets(8.0F, 4.0F, 8.0F, 4.0F);
@@ -87,7 +90,7 @@ public abstract class TooltipComposables {
     /**
      * Shows the tooltip popup, with the tooltip driven by a transition on widgetHandler.state.
      */
-    public static final void TooltipWithTransition(PopupPositioner rememberToolTip, ComposableLambda tooltip, WidgetHandler widgetHandler, Modifier modifier, boolean mutatorMutex, ComposableLambda transitionState, Composer composer, int _changed) {
+    public static final void TooltipWithTransition(PopupPositionProvider rememberToolTip, ComposableLambda tooltip, TooltipState widgetHandler, Modifier modifier, boolean mutatorMutex, ComposableLambda transitionState, Composer composer, int _changed) {
         composer.startRestartGroup(-293753984);
 
         // Collect which parameters changed since the last composition
@@ -112,7 +115,7 @@ public abstract class TooltipComposables {
         // The body is skipped unless it is forced or some field differs from the all-unchanged
         // pattern 0x2492492.
         if (composer.shouldExecute($dirty1 & 1, (0x2492493 & $dirty1) != 38347922)) {
-            Transition transition = AnimationUtils.rememberAnimator(widgetHandler.state, "tooltip transition", composer, 48);
+            Transition transition = TransitionKt.updateTransition(widgetHandler.getTransition(), "tooltip transition", composer, 48, 0);
 
             // The first composition finds EMPTY and stores a new value, and later runs get the
             // same object back. Remembered values are matched by position, so these two must keep
