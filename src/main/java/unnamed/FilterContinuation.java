@@ -7,11 +7,11 @@ public final class FilterContinuation extends j41 {
     public Object result;
     public int label;
 
-    public final fe1 owner;
+    public final CollectorOwner owner;
 
-    public FilterContinuation(final fe1 owner, final Continuation continuation) {
-        this.owner = owner;
+    public FilterContinuation(final CollectorOwner owner, final Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
