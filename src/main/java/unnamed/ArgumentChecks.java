@@ -11,4 +11,9 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // R8's outlined throw of an IllegalArgumentException with its message (the first-commit SocketSource).
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

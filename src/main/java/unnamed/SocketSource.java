@@ -5,16 +5,16 @@ import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SocketSource implements Source {
+public final class SocketSource implements ReorderedSource {
 
     /**
      * primary holds the Socket and secondary holds an AtomicInteger of close flags.
      */
-    public final TypedHolder connection;
+    public final SocketConnection connection;
     public final InputStream inputStream;
     public final SocketTimeout timeout;
 
-    public SocketSource(TypedHolder connection) throws IOException {
+    public SocketSource(SocketConnection connection) throws IOException {
         super();
         this.connection = connection;
         Socket socket = (Socket) connection.primary;
@@ -25,7 +25,7 @@ public final class SocketSource implements Source {
     @Override
     public final void close() {
         try {
-            TypedHolder connection = this.connection;
+            SocketConnection connection = this.connection;
             SocketTimeout timeout = this.timeout;
             // Entered before the shutdown so a blocking close is covered by the timeout; every
             // path below calls exit.
@@ -101,7 +101,7 @@ public final class SocketSource implements Source {
     }
 
     @Override
-    public final Timeout getTimeout() {
+    public final okio.Timeout getTimeout() {
         return this.timeout;
     }
 
@@ -117,7 +117,7 @@ public final class SocketSource implements Source {
                 SocketTimeout socketTimeout = this.timeout;
                 // Fails before blocking if the deadline has already passed.
                 socketTimeout.throwIfReached();
-                Segment segment = sink.writableSegment(1);
+                PooledBuffer segment = sink.writableSegment(1);
                 // Reads at most the free room in the tail segment of 8192 bytes. For example,
                 // limit 8000 allows at most 192 bytes.
                 long min = Math.min(byteCount, 8192 - segment.limit);
@@ -160,7 +160,7 @@ public final class SocketSource implements Source {
                 // limit and sink.size must advance by the same count.
                 segment.limit += read;
                 long readCount = read;
-                sink.size += readCount;
+                sink.setSize$okio(sink.size() + readCount);
                 return readCount;
             }
 
