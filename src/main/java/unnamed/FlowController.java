@@ -13,7 +13,7 @@ public final class FlowController implements ValueSource {
 
 	public final Callback2 dependency;
 	public final Listener2 listener;
-	public final Flow flow;
+	public final androidx.compose.foundation.MutatorMutex flow;
 	public final MutableStateFlow enabledState;
 	public final MutableStateFlow loadingState;
 	public final MutableStateFlow errorState;
@@ -21,7 +21,7 @@ public final class FlowController implements ValueSource {
 	public FlowController(Callback2 callback2) {
 		dependency = callback2;
 		listener = new Listener2(this);
-		flow = new Flow();
+		flow = new androidx.compose.foundation.MutatorMutex();
 		Boolean bool = Boolean.FALSE;
 		enabledState = Channels.MutableStateFlow(bool);
 		loadingState = Channels.MutableStateFlow(bool);
@@ -35,7 +35,7 @@ public final class FlowController implements ValueSource {
 	}
 
 	@Override
-	public final Object resolve(Scope scope, BinaryFunction binaryFunction, Continuation continuation2) {
+	public final Object resolve(androidx.compose.foundation.MutatePriority scope, BinaryFunction binaryFunction, Continuation continuation2) {
 		Pipeline pipeline = new Pipeline(this, scope, binaryFunction, null, (byte) 18);
 		if (Flows.collect(pipeline, continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return CoroutineSingletons.COROUTINE_SUSPENDED;
