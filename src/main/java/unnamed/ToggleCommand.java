@@ -19,8 +19,8 @@ public final class ToggleCommand implements ValueHolder {
                 Clip clip = Player.select(player.getSource().text, TextRanges.of(0, player.getSource().text.value.length()));
                 player.sink.emit(clip);
                 long end = clip.end;
-                player.cursor = new Position(end);
-                player.selection = Clip.copy(player.selection, null, end, null, 5, null);
+                player.cursor = new TextRangeValue(end);
+                player.selection = Clip.copy(SelectionParts.oldValue(player), null, end, null, 5, null);
                 player.refresh(true);
                 return UnitValue.INSTANCE;
             default:
