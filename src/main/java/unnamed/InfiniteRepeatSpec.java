@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfiniteRepeatSpec implements PurchaseRequest {
+public final class InfiniteRepeatSpec implements AnimationPlan {
     public final FiniteAnimation animation;
 
     /**
@@ -12,9 +12,9 @@ public final class InfiniteRepeatSpec implements PurchaseRequest {
         // A timed animation is rejected only when both duration and delay are 0; a delay alone is
         // enough to repeat.
         if (animation instanceof TimedAnimation && ((TimedAnimation) animation).durationMillis == 0 && ((TimedAnimation) animation).delayMillis == 0) {
-            Errors.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
+            AnimationErrors.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
         } else if (animation instanceof InstantAnimation || (animation instanceof DelayedAnimation && ((DelayedAnimation) animation).inner.durationMillis == 0)) {
-            Errors.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
+            AnimationErrors.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
         }
     }
 
@@ -36,6 +36,6 @@ public final class InfiniteRepeatSpec implements PurchaseRequest {
 
     @Override
     public final FrameResolver createAnimator(AnimationInput animationInput) {
-        return new AnimatorAdapter(this.animation.createAnimator(animationInput));
+        return new InfiniteAnimator(this.animation.createAnimator(animationInput));
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.animation.core.PreconditionsKt:
+// throwIllegalArgumentMessage is throwIllegalArgumentException.
+public abstract class AnimationErrors {
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new AssertionError();
+    }
+}

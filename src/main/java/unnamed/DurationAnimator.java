@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27t.txt) for
+// androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec.
+public interface DurationAnimator extends FrameResolver {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.animation.core.TweenSpec: durationMillis,
+// delayMillis = getDurationMillis, getDelay.
+public abstract class TimedAnimation {
+    public int durationMillis;
+    public int delayMillis;
+}
