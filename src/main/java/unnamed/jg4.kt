@@ -16,7 +16,7 @@ class jg4(
         val floatValue = (a.c(
             scope,
             initialVelocity,
-            ra4(this, scope)
+            PageFlingTarget(this, scope)
         ) as Number).toFloat()
         val b = this.b
         // The value is snapped to 0 only when it is nonzero but smaller than 0.001 in magnitude;

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.foundation.pager.PagerMeasureResult:
+// s = getCoroutineScope.
+public abstract class wf4 {
+    public CoroutineScope s;
+}
