@@ -48,7 +48,7 @@ public abstract class AsyncHelpers {
                         return result;
                     } else if (alwaysThrow) {
                         throw ((CompletedExceptionally) state).cause;
-                    } else if (!(((CompletedExceptionally) state).cause instanceof TimeoutCancellation) || ((TimeoutCancellation) ((CompletedExceptionally) state).cause).coroutine != scopeCoroutine) {
+                    } else if (!(((CompletedExceptionally) state).cause instanceof kotlinx.coroutines.TimeoutCancellationException) || ((kotlinx.coroutines.TimeoutCancellationException) ((CompletedExceptionally) state).cause).coroutine != scopeCoroutine) {
                         throw ((CompletedExceptionally) state).cause;
                     } else if (!(result instanceof CompletedExceptionally)) {
                         return result;
@@ -70,7 +70,7 @@ public abstract class AsyncHelpers {
      */
     public static Component buildInstance(String str, String str2) {
         LibraryVersion libraryVersion = new LibraryVersion(str, str2);
-        ComponentBuilder builder = Component.builder(LibraryVersion.class);
+        ComponentBuilder builder = Component.builder(FirebaseComponentParts.LIBRARY_VERSION);
         builder.intoSet = true;
         builder.factory = new InstanceFactory(libraryVersion, (byte) 0);
         return builder.build();
@@ -79,10 +79,10 @@ public abstract class AsyncHelpers {
     /**
      * Like buildInstance, but the value is computed by the factory and needs a Context dependency.
      */
-    public static Component buildWithContext(String str, NameResolver nameResolver) {
-        ComponentBuilder builder = Component.builder(LibraryVersion.class);
+    public static Component buildWithContext(String str, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor nameResolver) {
+        ComponentBuilder builder = Component.builder(FirebaseComponentParts.LIBRARY_VERSION);
         builder.intoSet = true;
-        builder.add(Dependency.required(Context.class));
+        builder.add(com.google.firebase.components.Dependency.required(Context.class));
         builder.factory = new FrameCallback(str, nameResolver, (byte) 9);
         return builder.build();
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.coroutines' CompletedExceptionally, the failed state
+// the first-commit AsyncHelpers builds and reads.
+public class CompletedExceptionally {
+    public final Throwable cause;
+
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.cause = cause;
+    }
+}

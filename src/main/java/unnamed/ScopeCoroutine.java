@@ -1,0 +1,29 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.coroutines' internal ScopeCoroutine, as the
+// first-commit AsyncHelpers (Undispatched.kt's startUndispatchedOrReturn) completes it: makeCompleting and
+// makeCompletingOnce are the library's internal makeCompleting$kotlinx_coroutines_core and
+// makeCompletingOnce$kotlinx_coroutines_core.
+public class ScopeCoroutine implements kotlin.coroutines.Continuation<Object> {
+    public final boolean makeCompleting(Object state) {
+        throw new AssertionError();
+    }
+
+    public final Object makeCompletingOnce(Object state) {
+        throw new AssertionError();
+    }
+
+    public void afterCompletionUndispatched() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new AssertionError();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new AssertionError();
+    }
+}
