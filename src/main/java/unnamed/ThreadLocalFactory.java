@@ -134,7 +134,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                     if (Looper.myLooper() == null) {
                         return null;
                     }
-                    handle = new CameraHandle(new Handler(Looper.myLooper()));
+                    handle = CameraExecutorParts.handlerExecutor(new Handler(Looper.myLooper()));
                 }
                 return handle;
             case 11:
