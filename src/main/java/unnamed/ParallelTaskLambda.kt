@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -12,7 +12,7 @@ class ParallelTaskLambda(
   private val calls: Array<ParallelTask>,
   private val slotIndex: Int,
   private val reapProgress: AtomicInteger,
-  private val cont: KeyValidator,
+  private val cont: ResultChannel,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   private var invoked: Boolean = false

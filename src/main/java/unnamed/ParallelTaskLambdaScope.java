@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.coroutines' FlowCollector, combineInternal's
+// per-flow collector that the first-commit ParallelTaskLambda builds (it sends each value with the flow's index to the
+// result channel): the served collector, built through the stand-in CombineParts.
+public final class ParallelTaskLambdaScope {
+    public ParallelTaskLambdaScope(ResultChannel channel, int index) {
+    }
+}
