@@ -50,7 +50,7 @@ public final class ElementIterator implements Iterator {
                     // Yields the index itself as text, so "abc" produces "0", "1", "2".
                     return new StringValue(String.valueOf(currentPos));
                 }
-                Errors.throwNoSuchElement();
+                CollectionErrors.noSuchElement();
                 return null;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ElementIterator implements Iterator {
                     // yields two items.
                     return new StringValue(String.valueOf(value.charAt(currentPos)));
                 }
-                Errors.throwNoSuchElement();
+                CollectionErrors.noSuchElement();
                 return null;
             }
             default: {
@@ -72,7 +72,7 @@ public final class ElementIterator implements Iterator {
                     this.position = currentPos + 1;
                     return list.get(currentPos);
                 }
-                PlatformKt.fail(Strings.buildMessage(currentPos, "Out of bounds index: ", new StringBuilder(String.valueOf(currentPos).length() + 21)));
+                CollectionErrors.noSuchElement(Strings.buildMessage(currentPos, "Out of bounds index: ", new StringBuilder(String.valueOf(currentPos).length() + 21)));
                 return null;
             }
         }
