@@ -24,7 +24,7 @@ public final class AnalyticsEventListener implements EventLogger {
         switch (kind) {
             case 0:
                 Object obj = this.target;
-                TaggedHolder taggedHolder = (TaggedHolder) obj;
+                EventNameTracker taggedHolder = (EventNameTracker) obj;
                 // Only event names in the holder's set are forwarded; all others are dropped.
                 if (((HashSet) taggedHolder.primary).contains(str2)) {
                     bundle2 = new Bundle();
@@ -35,7 +35,7 @@ public final class AnalyticsEventListener implements EventLogger {
                     }
                     bundle2.putString("events", strTranslate);
 
-                    Axes axes = (Axes) taggedHolder.secondary;
+                    ConnectorListener axes = (ConnectorListener) taggedHolder.secondary;
                     axes.send(2, bundle2);
                 }
                 return;
@@ -50,7 +50,7 @@ public final class AnalyticsEventListener implements EventLogger {
                     bundle3.putLong("timestampInMillis", j);
                     bundle3.putBundle("params", bundle);
 
-                    Axes axes2 = (Axes) ((ScanConfig) this.target).primary;
+                    ConnectorListener axes2 = (ConnectorListener) ((ScanConfig) this.target).primary;
 
                     axes2.send(3, bundle3);
                     return;
