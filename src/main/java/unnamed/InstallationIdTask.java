@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.firebase.installations.InstallationFileLock;
+
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -36,9 +38,9 @@ public final class InstallationIdTask implements Runnable {
                 // The read is done under both the process-wide lock and a file lock, so other
                 // threads and processes never see a half-written entry.
                 synchronized (obj2) {
-                    ContextHolder contextHolder = idManager.app;
+                    InstallationApp contextHolder = idManager.app;
                     contextHolder.checkNotDeleted();
-                    Axes fileLock = Axes.acquire(contextHolder.context);
+                    InstallationFileLock fileLock = InstallationFileLock.acquire(contextHolder.context);
                     try {
                         idResponse = idManager.store.read();
                     } finally {
@@ -65,9 +67,9 @@ public final class InstallationIdTask implements Runnable {
                 }
                 // The result is written back under the same two locks that guarded the read.
                 synchronized (obj2) {
-                    ContextHolder contextHolder2 = idManager.app;
+                    InstallationApp contextHolder2 = idManager.app;
                     contextHolder2.checkNotDeleted();
-                    Axes fileLock2 = Axes.acquire(contextHolder2.context);
+                    InstallationFileLock fileLock2 = InstallationFileLock.acquire(contextHolder2.context);
                     try {
                         idManager.store.write(result);
                     } finally {

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29g.txt) of firebase-installations' Utils: needsRefresh is
+// isAuthTokenExpired.
+public class InstallationUtils {
+    public boolean needsRefresh(IdResponse entry) {
+        throw new AssertionError();
+    }
+}
