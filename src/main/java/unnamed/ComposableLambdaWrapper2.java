@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Composable body that remembers an action keyed on input, key and dependency, runs it as an
  * effect, records the scope value and renders content.
  */
-public final class ComposableLambdaWrapper2 extends Lambda implements Callback3 {
+public final class ComposableLambdaWrapper2 extends Lambda<Object> implements Callback3 {
 
     public final NavigationCallback content;
 
@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper2 extends Lambda implements Callback3 
             Dependency dependency = this.dependency;
             boolean changed = keyChanged | composer.changedInstance(dependency);
             Object rememberedValue = composer.rememberedValue();
-            Marker empty = Markers.EMPTY_MARKER;
+            Object empty = Markers.EMPTY;
             // The action is rebuilt when any of the three inputs changes or nothing has been
             // remembered yet.
             if (changed || rememberedValue == empty) {
@@ -55,13 +55,13 @@ public final class ComposableLambdaWrapper2 extends Lambda implements Callback3 
             Effects.run(boxScope, key, (Callback2) rememberedValue, composer);
             EntryMap entries = dependency.entries;
             // Runs on every execution, so the entry always reflects the current scope value.
-            entries.set(key, ((BoxScopeImpl) boxScope).value);
+            entries.set(key, ((androidx.compose.animation.AnimatedVisibilityScopeImpl) obj).getTargetSize$animation());
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new Holder();
+                rememberedValue2 = new VisibilityContentScope(boxScope);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Holder holder = (Holder) rememberedValue2;
+            Object holder = rememberedValue2;
             this.content.apply(holder, key, composer, 0);
         } else {
             composer.skipToGroupEnd();
