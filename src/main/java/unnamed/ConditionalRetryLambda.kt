@@ -25,7 +25,7 @@ class ConditionalRetryLambda(
                     gate.prepare()
                 }
             }
-            val result = token.execute(mode, RetryCallback(variant, null, onSuccessHandler))
+            val result = token.execute(mode, TransactionBlock(variant, null, onSuccessHandler))
             if (deferRetry) {
                 result
             } else {
