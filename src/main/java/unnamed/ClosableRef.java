@@ -17,7 +17,7 @@ public final class ClosableRef {
         this.closed = AtomicFlags.create(false);
     }
 
-    public ClosableRef(ListenerRegistry listenerRegistry) {
+    public ClosableRef(WakeLockState listenerRegistry) {
         // Kind 1 marks a registry target; its close decrements the registry's hold count.
         this.kind = 1;
         this.target = listenerRegistry;
@@ -50,7 +50,7 @@ public final class ClosableRef {
             default:
                 // only the first close attempt should be successful
                 if (closed.trySet()) {
-                    ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
+                    WakeLockState listenerRegistry = (WakeLockState) this.target;
                     // Count and disposed flag are read and changed under the registry lock so
                     // releases cannot interleave.
                     synchronized (listenerRegistry.lock) {
@@ -58,7 +58,7 @@ public final class ClosableRef {
                         if (--listenerRegistry.offset == 0 && !listenerRegistry.disposed) {
                             listenerRegistry.listenerSet = CoroutineLaunchKt.launch(
                                     (CoroutineScope) listenerRegistry.source, null, null,
-                                    new SuspendTask(listenerRegistry, null, (byte) 8), 3);
+                                    new WakeLockTimeout(listenerRegistry, null, (byte) 8), 3);
                         }
                     }
                     return true;
