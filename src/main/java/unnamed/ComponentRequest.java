@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+// Compile-time alias (build/remap/maps/issue-30i.txt) for Health Connect's AggregateGroupByPeriodRequest: request =
+// its metrics (getMetrics$connect_client_release).
+public final class ComponentRequest {
+    public Set request;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30i.txt) for Health Connect's CyclingPedalingCadenceRecord.
+public final class MealEntity {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+// Compile-time alias (build/remap/maps/issue-30i.txt) for Health Connect's platform BloodPressureAggregationProcessor
+// (metrics).
+public final class SimpleComponent {
+    public SimpleComponent(Set metrics) {
+        throw new UnsupportedOperationException();
+    }
+}
