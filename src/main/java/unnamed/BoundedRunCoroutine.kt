@@ -25,12 +25,12 @@ class BoundedRunCoroutine(
             val frameTime = state.frameTime
             val running = state.running
             // Long.MIN_VALUE is passed as the start time for the copied state.
-            val boundedState = FloatSupplier(state.typeInfo, current, vectorCopy, frameTime, Long.MIN_VALUE, running)
+            val boundedState = RunState(state.typeInfo, current, vectorCopy, frameTime, Long.MIN_VALUE, running)
 
-            val tracker = FlagHolder()
-            val switchLambda = SwitchLambda(owner, boundedState, tracker, 5)
+            val tracker = BoundFlag()
+            val switchLambda = RunFrameBlock(owner, boundedState, tracker, 5)
 
-            AnimateHelper.animate(boundedState, request, timeoutMillis, switchLambda)
+            RunAnimations.animate(boundedState, request, timeoutMillis, switchLambda)
 
             // A set tracker flag means the run stopped at a bound
             val reason = if (tracker.flag) EndReason.BoundReached else EndReason.Finished
