@@ -19,11 +19,11 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
       byte element = decoder.inlineDecoder(this.descriptor, index).readByte();
       // Capacity grows by one before the write so the position never runs past the buffer.
       ArrayBuilders.growByOne(target);
-      target.buffer[target.position++] = element;
+      target.append(element);
    }
 
    @Override
-   public final Object toResult(Object holder) {
+   public final kotlinx.serialization.internal.PrimitiveArrayBuilder toBuilder(Object holder) {
       byte[] bytes = ((ByteArrayHolder)holder).bytes;
       ByteArrayBuilder builder = new ByteArrayBuilder();
       builder.buffer = bytes;
@@ -40,7 +40,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void writeContent(ElementEncoder encoder, Object content, int size) {
+   public final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object content, int size) {
       byte[] bytes = ((ByteArrayHolder)content).bytes;
 
       // Only the first size bytes are written; size must not exceed the array length.

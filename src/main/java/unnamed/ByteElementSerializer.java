@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.serialization's UByteSerializer, the element
+// serializer of the first-commit ByteArraySerializer.
+public final class ByteElementSerializer {
+    public static kotlinx.serialization.KSerializer INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.serialization's CompositeEncoder, as the first-commit
+// ByteArraySerializer writes an element: inlineEncoder is encodeInlineElement.
+public interface StreamEncoder {
+    InlineByteEncoder inlineEncoder(TypeDescriptor descriptor, int index);
+}
