@@ -1,7 +1,8 @@
 // Stand-in for the Play services tasks continuation that the first-commit SerialExecutor chains (no file holds it):
 // kind 12 calls a Callable and answers its result, kind 13 runs a Runnable and answers null. Kind 18 is the
 // Deferred handler of firebase-functions' FirebaseContextProvider (the first-commit ClosableTaskChain): it keeps the
-// App Check provider once it is available.
+// App Check provider once it is available. Kind 27 is the drain step that the first-commit ChannelSubscriber posts to
+// its publisher (the stand-in StreamPublisher): it clears the draining flag and delivers what the demand allows.
 package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
@@ -11,7 +12,7 @@ import com.google.firebase.inject.Provider;
 
 import java.util.concurrent.Callable;
 
-public final class Transformer implements Continuation, Deferred.DeferredHandler {
+public final class Transformer implements Continuation, Deferred.DeferredHandler, Runnable {
     public final Object target;
     public final byte kind;
 
@@ -27,6 +28,15 @@ public final class Transformer implements Continuation, Deferred.DeferredHandler
         }
         ((Runnable) target).run();
         return null;
+    }
+
+    @Override
+    public void run() {
+        StreamPublisher publisher = (StreamPublisher) target;
+        synchronized (publisher) {
+            publisher.draining = false;
+            publisher.drain();
+        }
     }
 
     @Override

@@ -19,7 +19,7 @@ class ChannelSubscriber(
     val channel = ChannelFactory.create(capacity.takeIf { it != 0 } ?: 1, onBufferOverflow)
 
 
-    lateinit var subscription: TaggedHolder
+    lateinit var subscription: StreamSubscription
 
     /**
      * Cancels this subscription: fails the publisher with a cancellation error and
@@ -104,7 +104,7 @@ class ChannelSubscriber(
         // A failure holder carrying an error is rethrown; a null sentinel maps back to a null
         // value.
         val result = channel.receive().holder
-        (result as? Failure)?.error?.let { throw it }
+        (result as? ChannelFailure)?.error?.let { throw it }
         return when (result) {
             is NullSentinel -> null
             else -> result

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29g.txt) of FirebaseFunctionsException.Code (the stand-in's error codes).
+public final class StreamStatus {
+    public static StreamStatus CANCELLED;
+
+    private StreamStatus() {
+    }
+}
