@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class PageFetchContinuation extends n16 implements jf2 {
+public final class PageFetchContinuation extends n16 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final th1 pageSize;
     public final ArrayList items;
     public final int start;
