@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 
 public final class EmptyStateSpec implements StateSpec {
-    public final LayoutInfo layoutInfo = new LayoutInfo(EmptyList.INSTANCE, null, null, null, null, 62);
+    public final CameraRequest layoutInfo = new CameraRequest(EmptyList.INSTANCE, null, null, null, null, 62);
 
     @Override // unnamed.StateSpec
     public final Object find(Query query) {
@@ -12,14 +12,14 @@ public final class EmptyStateSpec implements StateSpec {
     }
 
     @Override // unnamed.StateSpec
-    public final Object resolve(Scope scope) {
+    public final Object resolve(android.hardware.camera2.CaptureRequest.Key scope) {
         // Forces a NullPointerException on a null scope even though the scope is otherwise unused.
         scope.getClass();
         return null;
     }
 
     @Override // unnamed.StateSpec
-    public final Object merge(Scope scope, Status3 status) {
+    public final Object merge(android.hardware.camera2.CaptureRequest.Key scope, Status3 status) {
         // Same null check as resolve; the incoming status is returned as is.
         scope.getClass();
         return status;
@@ -36,7 +36,7 @@ public final class EmptyStateSpec implements StateSpec {
     }
 
     @Override // unnamed.StateSpec
-    public final LayoutInfo getLayoutInfo() {
+    public final CameraRequest getLayoutInfo() {
         return this.layoutInfo;
     }
 
