@@ -18,7 +18,6 @@ public final class DefaultInstanceProvider implements iz5 {
     public DefaultInstanceProvider() {
         // One shared instance per provider, because INSTANCE is a singleton.
         wb7 instance = new wb7();
-        super();
         this.holder = new lz5(instance);
     }
 }

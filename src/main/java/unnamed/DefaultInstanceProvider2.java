@@ -17,7 +17,6 @@ public final class DefaultInstanceProvider2 implements iz5 {
 
     public DefaultInstanceProvider2() {
         wc7 instance = new wc7();
-        super();
         this.holder = new lz5(instance);
     }
 }
