@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
 public final class ListScrollAction implements Dispatcher2 {
     public final byte $type;
     public final ListViewModel this$0;
@@ -16,12 +18,12 @@ public final class ListScrollAction implements Dispatcher2 {
         switch (b) {
             case 0:
                 // Index of the given item, or -1 when it is not in the list
-                IndexedRenderer items = (IndexedRenderer) listViewModel.items.get();
-                int size = items.size();
+                LazyLayoutItemProvider items = listViewModel.items.get();
+                int size = items.getItemCount();
                 int i = 0;
                 while (true) {
                     if (i < size) {
-                        if (!items.get(i).equals(p0)) {
+                        if (!items.getKey(i).equals(p0)) {
                             i++;
                             continue;
                         }
@@ -32,11 +34,11 @@ public final class ListScrollAction implements Dispatcher2 {
                 }
             default:
                 int index = (Integer) p0;
-                IndexedRenderer items2 = (IndexedRenderer) listViewModel.items.get();
+                LazyLayoutItemProvider items2 = listViewModel.items.get();
                 // An out-of-range index is only logged. The scroll is still launched and TRUE is
                 // returned, so callers can't detect the bad index from the result.
-                if (index < 0 || index >= items2.size()) {
-                    Logger.warn("Can't scroll to index " + index + ", it is out of bounds [0, " + items2.size() + ")");
+                if (index < 0 || index >= items2.getItemCount()) {
+                    android.util.Log.w("ListScrollAction", "Can't scroll to index " + index + ", it is out of bounds [0, " + items2.getItemCount() + ")");
                 }
                 // The scroll runs asynchronously in the view model's scope, so this returns before
                 // it finishes.
