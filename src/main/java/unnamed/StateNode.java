@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Immutable description of a stateful node; equal descriptions let an existing node be updated in
@@ -14,12 +16,12 @@ final class StateNode
     public final Mode mode;
     public final boolean enabled;
     public final FlingBehavior state;
-    public final Config config;
+    public final MutableInteractionSource config;
     public final Spec spec;
     public final boolean flag;
-    public final Owner owner;
+    public final OverscrollEffect owner;
 
-    public StateNode(Owner owner, Spec spec, FlingBehavior state, Config config, Mode mode, ValueSource key, boolean enabled, boolean flag) {
+    public StateNode(OverscrollEffect owner, Spec spec, FlingBehavior state, MutableInteractionSource config, Mode mode, ValueSource key, boolean enabled, boolean flag) {
         this.key = key;
         this.mode = mode;
         this.enabled = enabled;
@@ -71,7 +73,7 @@ final class StateNode
         boolean flag1 = this.flag;
         // Throws ClassCastException if given a node that createNode did not produce.
         StateNodeImpl setmap = (StateNodeImpl)node;
-        Config config = this.config;
+        MutableInteractionSource config = this.config;
         Spec spec = this.spec;
         // The argument order differs from the field order: flag comes before enabled here,
         // matching the update signature.
@@ -95,7 +97,7 @@ final class StateNode
             k = 0;
         }
         int l = (j + k) * 31;
-        Config config = this.config;
+        MutableInteractionSource config = this.config;
         int i1;
         if(config != null) {
             i1 = config.hashCode();
@@ -113,7 +115,7 @@ final class StateNode
             k1 = 0;
         }
         int i2 = Hashing.combine((j1 + k1) * 31, 31, this.flag);
-        Owner owner = this.owner;
+        OverscrollEffect owner = this.owner;
         int l1;
         if(owner != null) {
             l1 = owner.hashCode();

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27u.txt) for foundation's gestures Orientation (enum), the scroll axis of
+// StateNode (ScrollableElement).
+public final class Mode {
+}
