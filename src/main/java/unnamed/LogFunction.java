@@ -28,14 +28,14 @@ public final class LogFunction extends ScriptFunction {
         // A single argument is the message itself, with no level and no placeholder values.
         if (callArguments.size() == 1) {
             LoggerOwner logSource = this.logSink;
-            string = ((TaggedHolder) chunkPlayer.evaluator).evaluate(chunkPlayer, (Value) callArguments.get(0)).getValue();
+            string = ((ScriptEvaluator) chunkPlayer.evaluator).evaluate(chunkPlayer, (Value) callArguments.get(0)).getValue();
             ((ScriptLogger) logSource.logger).log(3, string, Collections.EMPTY_LIST, this.verbose, this.persistent);
             return Value.UNDEFINED;
         }
 
         int logLevel;
         Value logLevelValue = (Value) callArguments.get(0);
-        TaggedHolder chunkPlayer2 = (TaggedHolder) chunkPlayer.evaluator;
+        ScriptEvaluator chunkPlayer2 = (ScriptEvaluator) chunkPlayer.evaluator;
         // Maps the script's level code to the logger's priority; unknown codes log at 3.
         switch (ScriptUtils.toInt(chunkPlayer2.evaluate(chunkPlayer, logLevelValue).toNumber())) {
             case 2: {
