@@ -1,10 +1,20 @@
 package unnamed;
 
+import android.text.Layout;
+import android.text.TextPaint;
+
 /**
  * Compile-time alias of androidx.compose.ui.text.android.TextLayout (build/remap/maps/issue-30h.txt): the primary
- * and secondary horizontal position of an offset.
+ * and secondary horizontal position of an offset; its layout, paint and word iterator (maps/issue-30j.txt).
  */
 public final class TextLayoutHolder {
+    public final Layout layout = null;
+    public final TextPaint textPaint = null;
+
+    public WordBoundaryIterator wordIterator() {
+        return null;
+    }
+
     public float getPrimary(int offset, boolean upstream) {
         return 0.0F;
     }

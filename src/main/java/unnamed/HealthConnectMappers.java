@@ -200,7 +200,7 @@ public abstract class HealthConnectMappers {
         DeviceInfo deviceInfo = recordMetadata.device;
         if (deviceInfo != null) {
             Device.Builder type =
-                    PlatformCompat.newDeviceBuilder().setType(deviceInfo.type);
+                    new Device.Builder().setType(deviceInfo.type);
             String str = deviceInfo.manufacturer;
             if (str != null) {
                 type.setManufacturer(str);
@@ -323,7 +323,7 @@ public abstract class HealthConnectMappers {
         Integer num = (Integer) RecordingMethodMapping.recordingMethodFromPlatform.get(metadata.getRecordingMethod());
         int recordingMethod = num == null ? 0 : num.intValue();
         Device device = metadata.getDevice();
-        if (device.equals(PlatformCompat.newDeviceBuilder().build())) {
+        if (device.equals(new Device.Builder().build())) {
             deviceInfo = null;
         } else {
             String manufacturer = device.getManufacturer();

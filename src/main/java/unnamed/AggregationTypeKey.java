@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30j.txt) for Health Connect's AggregateMetric: name = its metric key.
+public final class AggregationTypeKey {
+    public String name() {
+        return null;
+    }
+}

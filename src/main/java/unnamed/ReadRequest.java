@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.reflect.KClass;
+
+// Compile-time alias (build/remap/maps/issue-30j.txt) for Health Connect's ReadRecordsRequest (fields read through
+// its getters).
+public final class ReadRequest {
+    public KClass recordType;
+    public TimeRange timeRange;
+    public Set dataOrigins;
+    public boolean ascending;
+    public int pageSize;
+    public String pageToken;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+// Compile-time alias (build/remap/maps/issue-30j.txt) for Health Connect's RecordConvertersKt: toPlatformClass =
+// toPlatformRecordClass.
+public final class RecordTypeResolver {
+    public static Class toPlatformClass(KClass recordType) {
+        return null;
+    }
+}
