@@ -7,7 +7,7 @@ import java.util.Map;
 public final class SavedStateOwner implements SaveableRegistry, ObjectSource {
     public final StateRegistry registry;
     public SettingsStore handle;
-    public TaggedHolder savedStateController;
+    public SavedStateControl savedStateController;
 
     public SavedStateOwner(StateRegistry savedStateRegistry) {
         this.registry = savedStateRegistry;
@@ -21,32 +21,32 @@ public final class SavedStateOwner implements SaveableRegistry, ObjectSource {
         // The controller is built at once only when restored state exists; otherwise getSource
         // creates it lazily with nothing to restore.
         if (restoredState != null && this.savedStateController == null) {
-            StateOwnerAdapter stateHandlerOwner = new StateOwnerAdapter(this, new TaggedLambda(this, (byte) 7));
-            this.savedStateController = new TaggedHolder(stateHandlerOwner);
+            StateOwnerAdapter stateHandlerOwner = new StateOwnerAdapter(this, new RecreatorAttach(this));
+            this.savedStateController = new SavedStateControl(stateHandlerOwner);
             this.savedStateController.restoreSavedState(restoredState);
         }
         // Registration comes after restoring, so the provider is never asked to save before the
         // controller holds the restored values.
-        savedStateRegistry.registerProvider("androidx.savedstate.SavedStateRegistry", new TaggedLambda(this, (byte) 5));
+        savedStateRegistry.registerProvider("androidx.savedstate.SavedStateRegistry", new SavedStateSaver(this));
     }
 
     @Override
-    public final RegistryEntry registerProvider(String key, ValueHolder provider) {
+    public final RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
         return this.registry.registerProvider(key, provider);
     }
 
     @Override
-    public final TaggedPair getSource() {
+    public final androidx.savedstate.SavedStateRegistry getSource() {
         // Lazy creation path: restoreSavedState(null) starts the controller empty, and later calls
         // reuse the same holder.
-        TaggedHolder holder = this.savedStateController;
+        SavedStateControl holder = this.savedStateController;
         if (holder == null) {
-            StateOwnerAdapter stateHandlerOwner = new StateOwnerAdapter(this, new TaggedLambda(this, (byte) 7));
-            holder = new TaggedHolder(stateHandlerOwner);
+            StateOwnerAdapter stateHandlerOwner = new StateOwnerAdapter(this, new RecreatorAttach(this));
+            holder = new SavedStateControl(stateHandlerOwner);
             this.savedStateController = holder;
             holder.restoreSavedState(null);
         }
-        return (TaggedPair) holder.secondary;
+        return holder.secondary;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SavedStateOwner implements SaveableRegistry, ObjectSource {
         // Created on first use and cached, so every call returns the same store.
         SettingsStore onColor = this.handle;
         if (onColor == null) {
-            onColor = new SettingsStore(this, false);
+            onColor = (SettingsStore) (Object) androidx.lifecycle.LifecycleRegistry.createUnsafe((androidx.lifecycle.LifecycleOwner) (Object) this);
             this.handle = onColor;
         }
         return onColor;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30j.txt) for compose-runtime-saveable's SaveableStateRegistry.Entry.
+public interface RegistryEntry {
+}

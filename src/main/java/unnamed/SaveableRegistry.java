@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+// Compile-time alias (build/remap/maps/issue-30j.txt) for compose-runtime-saveable's SaveableStateRegistry:
+// containsKey = canBeSaved, getMap = performSave, getValue = consumeRestored.
+public interface SaveableRegistry {
+    RegistryEntry registerProvider(String key, Function0 provider);
+
+    boolean containsKey(Object value);
+
+    Map getMap();
+
+    Object getValue(String key);
+}
