@@ -105,14 +105,14 @@ public final class FocusMeteringController implements CaptureResultListener, Res
         ResultCompleter completer = new ResultCompleter();
         FocusMeteringCallback focusMeteringCallback = this.callback;
         if (focusMeteringCallback == null) {
-            FutureUtils2.setException(completer, "Camera is not active.");
+            completer.completeExceptionally(new androidx.camera.core.CameraControl.OperationCanceledException("Camera is not active."));
             return;
         }
         // A newer reset fails the previous pending result with a cancellation message before
         // replacing it. Only the latest request can complete.
         ResultCompleter previousCompleter = this.pendingCompleter;
         if (previousCompleter != null) {
-            FutureUtils2.setException(previousCompleter, "Cancelled by another cancelFocusAndMetering()");
+            previousCompleter.completeExceptionally(new androidx.camera.core.CameraControl.OperationCanceledException("Cancelled by another cancelFocusAndMetering()"));
         }
         this.pendingCompleter = completer;
         // The state lock is only taken and released; the refresh runs outside it
