@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27u.txt) for foundation's lazy-layout IntervalList, the type that
+// BindingBase.getRoutes (LazyLayoutIntervalContent.getIntervals) returns; IndexedRegistry (MutableIntervalList) is one.
+public interface IntervalRoutes {
+}
