@@ -4,6 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 final class TextStyleElement extends ModifierNodeElement {
    public final TextStyle textStyle;
@@ -33,14 +35,14 @@ final class TextStyleElement extends ModifierNodeElement {
    public final void update(Modifier.Node node) {
       TextStyleNode styleNode = (TextStyleNode) node;
       styleNode.getClass();
-      LayoutDirection direction = LayoutNodeKt.requireLayoutNode(styleNode).layoutDirection;
+      androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(styleNode);
       TextStyle resolved = TextStyleResolver.resolve(this.textStyle, direction);
-      styleNode.updateStyle(resolved, (TextMeasurer) AttributeReader.read(styleNode, Attribute.TEXT_MEASURER));
+      styleNode.updateStyle(resolved, (FontFamily.Resolver) CompositionLocalConsumerModifierNodeKt.currentValueOf(styleNode, Attribute.fontResolver));
       SearchState state = styleNode.state;
       if (state == null) {
          throw Strings.illegalState("Min size state is not set.");
       }
-      SearchState.update$default(state, null, null, resolved, 23);
+      SearchState.update(state, null, null, resolved, 23);
       ToggleRefresher.refresh(styleNode);
    }
 
