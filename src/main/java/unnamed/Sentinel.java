@@ -6,4 +6,8 @@ public final class Sentinel {
     private Sentinel() { }
 
     public static Object SEALED;
+
+    public static Object unbox(Object state) {
+        return state;
+    }
 }

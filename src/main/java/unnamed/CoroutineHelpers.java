@@ -34,7 +34,7 @@ public abstract class CoroutineHelpers {
 
     public static ValueFlow toFlow(KindHolder holder) {
         holder.getClass();
-        return FlowUtils.ofLazy(new TypedFunction((byte) 6), holder);
+        return FlowUtils.ofLazy(new DestinationParent(), holder);
     }
 
     public static boolean matchesKind(KindHolder holder, SchemeInput input) {
@@ -49,8 +49,8 @@ public abstract class CoroutineHelpers {
      */
     public static final Object runBlocking(CoroutineContext context, ComposableContent block) {
         try {
-            TaggedSingletons key = TaggedSingletons.TAG_TWO;
-            ContextInterceptor interceptor = (ContextInterceptor) context.getElement(key);
+            kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+            ContextInterceptor interceptor = (ContextInterceptor) context.get(key);
             ContextMerger merger = ContextMerger.DEFAULT;
             TaskLoop eventLoop;
             CoroutineContext combined;
@@ -61,14 +61,14 @@ public abstract class CoroutineHelpers {
                 combined = ContextUtils.combine(merger, context.plus(eventLoop), true);
                 DispatcherBase dispatcher = Dispatchers3.DEFAULT;
                 // Adds the default dispatcher only when no interceptor is present after combining.
-                if (combined != dispatcher && combined.getElement(key) == null) {
+                if (combined != dispatcher && combined.get(key) == null) {
                     combined = combined.plus(dispatcher);
                 }
             } else {
                 eventLoop = (TaskLoop) LoopStorage.current.get();
                 combined = ContextUtils.combine(merger, context, true);
                 DispatcherBase dispatcher = Dispatchers3.DEFAULT;
-                if (combined != dispatcher && combined.getElement(key) == null) {
+                if (combined != dispatcher && combined.get(key) == null) {
                     combined = combined.plus(dispatcher);
                 }
             }
@@ -104,7 +104,7 @@ public abstract class CoroutineHelpers {
             }
 
             Object result = Sentinel.unbox(task.getState());
-            FailureResult failureResult = result instanceof FailureResult ? (FailureResult) result : null;
+            CompletedExceptionally failureResult = result instanceof CompletedExceptionally ? (CompletedExceptionally) result : null;
             if (failureResult != null) {
                 // A failed task rethrows its original cause.
                 throw failureResult.cause;

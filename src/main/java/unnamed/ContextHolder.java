@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+// Compile-time alias (build/remap/maps/issue-28i.txt) for navigation's NavContext, whose resource names the
+// first-commit CoroutineHelpers (NavDestination's getDisplayName) looks up: context is getContext().
+public final class ContextHolder {
+    public Context context;
+}

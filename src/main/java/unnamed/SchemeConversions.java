@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+// Compile-time alias (build/remap/maps/issue-28i.txt) for kotlinx.serialization's SerializersKt: convert is
+// serializer(KClass), as the first-commit CoroutineHelpers (NavDestination.hasRoute) calls it.
+public final class SchemeConversions {
+    private SchemeConversions() {
+    }
+
+    public static KSerializer convert(SchemeInput route) {
+        return null;
+    }
+}
