@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.insets.CoroutineHelpers;
 
 /**
  * Passes through only left and right from the delegate; top and bottom always return 0.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.IntState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Lazy;
+import androidx.compose.foundation.gestures.Orientation;
+import unnamed.lazylist.AlarmCheckHelper;
 
 public final class ScrollMeasurer implements ScrollInfoProvider {
     public final AlarmCheckHelper state;

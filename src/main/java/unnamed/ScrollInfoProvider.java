@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Alias (maps/issue-27v.txt): foundation's LazyLayoutSemanticState (viewport, contentPadding, scrollOffset,
+// maxScrollOffset, scrollToItem, collectionInfo) under the names the first-commit ScrollMeasurer implements.
+public interface ScrollInfoProvider {
+    int getViewportSize();
+
+    int getOverflowSize();
+
+    float getPixelOffset();
+
+    float getPixelSize();
+
+    Object scrollTo(int index, Continuation continuation);
+
+    ItemCountInfo getSnapshot();
+}
