@@ -1,5 +1,13 @@
 package unnamed;
 
+import unnamed.textfield.Collector;
+import unnamed.textfield.Filter;
+import unnamed.textfield.Launcher;
+import unnamed.textfield.Player;
+import unnamed.textfield.Scope;
+import unnamed.textfield.Transformer;
+import unnamed.textfield.VoidResult;
+
 /**
  * Reacts to focus changes, doing work only when the focus actually differs from the held active
  * state.

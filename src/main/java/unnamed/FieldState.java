@@ -1,0 +1,16 @@
+package unnamed;
+
+// Alias (maps/issue-27v.txt): foundation's LegacyTextFieldState, the members the first-commit StateChangeHandler
+// (CoreTextField's focus lambda) calls: isActive = getHasFocus, currentPage = getLayoutResult, and `flag` its
+// private hasFocus state (the bridge LegacyFieldAccess).
+public final class FieldState {
+    public androidx.compose.runtime.MutableState flag;
+
+    public boolean isActive() {
+        return false;
+    }
+
+    public PageSnapshot currentPage() {
+        return null;
+    }
+}
