@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.scroll.BigTextStyle;
+import unnamed.scroll.DeltaConsumer;
+import unnamed.scroll.DerivedValue;
+import unnamed.scroll.TypeConverter;
 
 public final class ScaleController implements ValueSource {
     public static final BigTextStyle SPEC = new BigTextStyle(new SaveFunction((byte) 18), new TypeConverter((byte) 12), (byte) 11);
@@ -42,8 +46,8 @@ public final class ScaleController implements ValueSource {
     }
 
     @Override
-    public final Object resolve(MutationPriority priority, BinaryFunction block, Continuation continuation) {
-        Object result = this.animator.collectData(priority, block, continuation);
+    public final Object resolve(androidx.compose.foundation.MutatePriority priority, BinaryFunction block, Continuation continuation) {
+        Object result = this.animator.resolve(priority, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
