@@ -29,7 +29,7 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
     }
 
     @Override
-    public final ValueWriter write(FieldDescriptor fieldDescriptor, Object object) throws IOException {
+    public final ValueWriter write(v22 fieldDescriptor, Object object) throws IOException {
         this.writeNamedValue(object, fieldDescriptor.name);
         return this;
     }
@@ -49,7 +49,7 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
     }
 
     @Override
-    public final ValueWriter writeBoolean(FieldDescriptor fieldDescriptor, boolean z) throws IOException {
+    public final ValueWriter writeBoolean(v22 fieldDescriptor, boolean z) throws IOException {
         String s = fieldDescriptor.name;
         this.ensureOpen();
         this.jsonWriter.name(s);
@@ -59,7 +59,7 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
     }
 
     @Override
-    public final ValueWriter writeInt(FieldDescriptor fieldDescriptor, int i) throws IOException {
+    public final ValueWriter writeInt(v22 fieldDescriptor, int i) throws IOException {
         String s = fieldDescriptor.name;
         this.ensureOpen();
         this.jsonWriter.name(s);
@@ -69,7 +69,7 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
     }
 
     @Override
-    public final ValueWriter writeDouble(FieldDescriptor fieldDescriptor, double f) throws IOException {
+    public final ValueWriter writeDouble(v22 fieldDescriptor, double f) throws IOException {
         String s = fieldDescriptor.name;
         this.ensureOpen();
         this.jsonWriter.name(s);
@@ -79,7 +79,7 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
     }
 
     @Override
-    public final ValueWriter writeLong(FieldDescriptor fieldDescriptor, long v) throws IOException {
+    public final ValueWriter writeLong(v22 fieldDescriptor, long v) throws IOException {
         String s = fieldDescriptor.name;
         this.ensureOpen();
         this.jsonWriter.name(s);
@@ -175,7 +175,7 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
             return this;
         }
 
-        Encoder objectEncoder = (ErrorSink)this.serializers.get(object.getClass());
+        ErrorSink objectEncoder = (ErrorSink)this.serializers.get(object.getClass());
         if(objectEncoder != null) {
             jsonWriter.beginObject();
             objectEncoder.encode(object, this);
@@ -183,7 +183,7 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
             return this;
         }
 
-        Encoder valueEncoder = (ValueEncoder)this.typeAdapters.get(object.getClass());
+        ValueEncoder valueEncoder = (ValueEncoder)this.typeAdapters.get(object.getClass());
         if(valueEncoder != null) {
             valueEncoder.encode(object, this);
             return this;
@@ -237,6 +237,6 @@ public final class JsonEncoder implements ValueWriter, ValueContext {
             return;
         }
 
-        Errors.throwIllegalState("Parent context used since this context was created. Cannot use this context anymore.");
+        throw new IllegalStateException("Parent context used since this context was created. Cannot use this context anymore.");
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Compile-time alias (build/remap/maps/issue-29h.txt) for firebase-encoders'
+// com.google.firebase.encoders.ValueEncoderContext: its add(String), add(boolean) as JsonEncoder names them.
+public interface ValueContext {
+    ValueContext addString(String value) throws IOException;
+
+    ValueContext addBoolean(boolean value) throws IOException;
+}
