@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (the layout node
 // factory handed to Composer.createNode, under the names the callers use) and
-// LayoutNode.requestRemeasure$ui_release$default / requestRelayout$ui_release$default
+// LayoutNode.requestRemeasure$ui$default / requestRelayout$ui$default
 // (scheduleRemeasure, scheduleRelayout; the int is the default mask).
 public final class LayoutNodeRef {
     private LayoutNodeRef() {
@@ -30,11 +30,11 @@ public final class LayoutNodeRef {
         static {
             try {
                 REMEASURE = MethodHandles.publicLookup().findStatic(LayoutNode.class,
-                        "requestRemeasure$ui_release$default", MethodType.methodType(void.class,
+                        "requestRemeasure$ui$default", MethodType.methodType(void.class,
                                 LayoutNode.class, boolean.class, boolean.class, boolean.class, int.class,
                                 Object.class));
                 RELAYOUT = MethodHandles.publicLookup().findStatic(LayoutNode.class,
-                        "requestRelayout$ui_release$default", MethodType.methodType(void.class,
+                        "requestRelayout$ui$default", MethodType.methodType(void.class,
                                 LayoutNode.class, boolean.class, int.class, Object.class));
             } catch (ReflectiveOperationException e) {
                 throw new ExceptionInInitializerError(e);
