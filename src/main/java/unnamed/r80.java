@@ -8,7 +8,7 @@ public final class r80 extends zh1 implements tg5 {
         this.x0 = brush;
         this.w0 = width;
         this.y0 = shape;
-        x callbackInstance = new x(this, (byte) 14);
+        BorderDrawBlock callbackInstance = new BorderDrawBlock(this);
         pc0 collector = new pc0(new qc0(), callbackInstance);
         T0(collector);
         this.z0 = collector;
@@ -19,7 +19,6 @@ public final class r80 extends zh1 implements tg5 {
         return false;
     }
 
-    @Override
     public final boolean I0() {
         return false;
     }
@@ -27,6 +26,15 @@ public final class r80 extends zh1 implements tg5 {
     @Override
     public final void l0(dh5 receiver) {
         bh5.f(receiver, this.y0);
+    }
+
+    // zh1's onAttach and onDetach (abstract there for another user): the border node does nothing of its own.
+    @Override
+    public final void releaseIfStale() {
+    }
+
+    @Override
+    public final void releaseCurrent() {
     }
 
     public float w0;
