@@ -7,10 +7,10 @@ final class ModifierElementData extends ModifierNodeElement {
     public final boolean enabled;
     public final ShapeSource shape;
     public final boolean visible;
-    public final androidx.compose.ui.graphics.Color color;
+    public final androidx.compose.ui.semantics.Role color;
     public final Dispatcher2 extra;
 
-    public ModifierElementData(boolean enable, ShapeSource shape, boolean clip, androidx.compose.ui.graphics.Color a, Dispatcher2 b) {
+    public ModifierElementData(boolean enable, ShapeSource shape, boolean clip, androidx.compose.ui.semantics.Role a, Dispatcher2 b) {
         this.enabled = enable;
         this.shape = shape;
         this.visible = clip;
@@ -51,7 +51,7 @@ final class ModifierElementData extends ModifierNodeElement {
 
     @Override
     public final Modifier.Node create() {
-        androidx.compose.ui.graphics.Color a = this.color;
+        androidx.compose.ui.semantics.Role a = this.color;
         Dispatcher2 b = this.extra;
         boolean enable = this.enabled;
         ShapeSource shape = this.shape;
@@ -70,7 +70,7 @@ final class ModifierElementData extends ModifierNodeElement {
         boolean b = s == v;
         if (!b) {
             temp.enabled = this.enabled;
-            ProfileEditContent.invalidate(temp);
+            temp.invalidateSemantics();
         }
         // Extra is set before updateCommon so the refreshed node sees the new callback.
         temp.extra = this.extra;
@@ -85,8 +85,8 @@ final class ModifierElementData extends ModifierNodeElement {
         int shapeHash = zw != null ? zw.hashCode() : 0;
         // The shape sum times 961 (31 squared) also covers the fixed false argument in the
         // combine.
-        x = ValueHelpers.hashBoolean(ValueHelpers.hashBoolean((x + shapeHash) * 961, 31, false), 31, this.visible);
-        int a = GroupHelpers.hashInt(this.color.value, x, 31);
+        x = Hashing.combine(Hashing.combine((x + shapeHash) * 961, 31, false), 31, this.visible);
+        int a = (this.color.hashCode() + x) * 31;
 
         return a + this.extra.hashCode();
     }
