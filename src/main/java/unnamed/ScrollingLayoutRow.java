@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.dialog.AlignModifier;
+import unnamed.dialog.AlignmentValue;
+import unnamed.dialog.AppUtils;
+import unnamed.dialog.CompositeKeys;
+import unnamed.dialog.FutureUtils2;
+import unnamed.dialog.PaddingModifiers;
 
 /**
  * Content lambda that lays out a padded column: optional leading and trailing icon slots, then a
