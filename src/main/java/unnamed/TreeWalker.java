@@ -1,6 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import unnamed.walk.Modifier;
+import unnamed.walk.DefaultColorProvider;
+import unnamed.walk.EventQueue;
+import unnamed.walk.NodeTraversal;
+import unnamed.walk.NodeVisitor;
+import unnamed.walk.StateChecks;
 
 public final class TreeWalker {
     public final NodeOwner owner;
