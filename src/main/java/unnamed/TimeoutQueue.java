@@ -17,7 +17,7 @@ public abstract class TimeoutQueue {
      * null when the caller must look again.
      */
     public static TimeoutNode awaitNextTimeout() throws InterruptedException {
-        SharedState queue = TimeoutNode.queue;
+        TimeoutQueueState queue = TimeoutNode.queue;
         // Slot 1 holds the earliest node and slot 0 is unused, so an empty queue has null at index
         // 1.
         TimeoutNode firstTimeout = ((TimeoutNode[]) queue.content)[1];
@@ -33,7 +33,7 @@ public abstract class TimeoutQueue {
             return null; // The situation has changed.
         }
         // Comparing by subtraction keeps nanoTime values ordered even if the counter wraps.
-        long waitNanos = firstTimeout.timeoutAt - System.nanoTime();
+        long waitNanos = firstTimeout.timeoutAt() - System.nanoTime();
         if (waitNanos > 0) {
             // The head of the queue hasn't timed out yet. Await that.
             TimeoutNode.condition.await(waitNanos, TimeUnit.NANOSECONDS);
@@ -45,10 +45,10 @@ public abstract class TimeoutQueue {
         return firstTimeout;
     }
 
-    public static SecureMasterKey buildMasterKey(SharedState builder) throws IOException, GeneralSecurityException {
+    public static SecureMasterKey buildMasterKey(MasterKeyBuilderState builder) throws IOException, GeneralSecurityException {
         // Number 0 with no spec means neither setter was called.
         if (builder.number == 0 && ((KeyGenParameterSpec) builder.content) == null) {
-            Errors.throwIllegalArgumentMessage("build() called before setKeyGenParameterSpec or setKeyScheme.");
+            ArgumentChecks.throwIllegalArgument("build() called before setKeyGenParameterSpec or setKeyScheme.");
             return null;
         }
         if (builder.number == 1) {
@@ -83,7 +83,7 @@ public abstract class TimeoutQueue {
             // which is refused.
             if (keyGenParameterSpec.isUserAuthenticationRequired()
                     && keyGenParameterSpec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                Errors.throwIllegalArgumentMessage("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                ArgumentChecks.throwIllegalArgument("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                 return null;
             }
             // The lock stops two callers from both seeing the alias as missing and each generating
@@ -120,7 +120,7 @@ public abstract class TimeoutQueue {
         // The first call creates head and starts the single watchdog thread. As a daemon, it does
         // not keep the process alive.
         if (TimeoutNode.head == null) {
-            TimeoutNode.head = new TimeoutNode();
+            TimeoutNode.setHead(new TimeoutNode());
             Thread timeoutWatchdogThread = new WatchdogThread("Okio Watchdog");
             timeoutWatchdogThread.setDaemon(true);
             timeoutWatchdogThread.start();
@@ -144,7 +144,7 @@ public abstract class TimeoutQueue {
         }
 
         // Insert the node into the queue, doubling its array when full.
-        SharedState queue = TimeoutNode.queue;
+        TimeoutQueueState queue = TimeoutNode.queue;
         // Slots run from 1 to number, so the array doubles once number reaches its length.
         queue.number++;
         TimeoutNode[] tree = (TimeoutNode[]) queue.content;
