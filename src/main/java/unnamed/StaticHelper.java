@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29h.txt) for firebase-crashlytics'
+// com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform (StringInterleaver's
+// report JSON transform).
+public class StaticHelper {
+    public StaticHelper() { }
+}
