@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class DynamiteLoader {
     public static final NavigationCallback firstLoaderOptions;
@@ -46,10 +45,10 @@ public abstract class DynamiteLoader {
         }
         String canonicalName = type.getCanonicalName();
         String storedCanonicalName = stored.getClass().getCanonicalName();
-        StringBuilder concatFields = FutureUtils2.concatFields("Invalid conditional user property field type. '", key, "' expected [", canonicalName, "] but was [");
+        StringBuilder concatFields = FutureUtils2.startBuilder("Invalid conditional user property field type. '", key, "' expected [", canonicalName, "] but was [");
         concatFields.append(storedCanonicalName);
         concatFields.append("]");
-        Errors.throwIllegalState(concatFields.toString());
+        Failures.illegalState(concatFields.toString());
         return null;
     }
 
@@ -57,7 +56,7 @@ public abstract class DynamiteLoader {
      * Returns false only when a rotation value exists and its quarterTurns is 1. A missing spec or
      * value yields true.
      */
-    public static final boolean hasRotation(TextStyle textStyleSpec) {
+    public static final boolean hasRotation(TextStyleRef textStyleSpec) {
         RotationSpec rotationSpec = textStyleSpec.rotationSpec;
         RotationValue rotationValue = rotationSpec == null ? null : rotationSpec.value;
         RotationInfo rotationInfo = rotationValue == null ? null : new RotationInfo(rotationValue.turns);
@@ -78,7 +77,7 @@ public abstract class DynamiteLoader {
             if (rotation == 270) {
                 return 3;
             }
-            Errors.throwIllegalArgumentMessage(TextHelpers.format(rotation, "Invalid rotation: "));
+            Failures.illegalArgument(rotation, "Invalid rotation: ");
             return 0;
         }
         return 2;
