@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+import unnamed.marker.MotionSpec
 
 /** Animates [transition] to the entry just below the top of [entries], if there is one. */
 fun animateToPreviousEntry(
