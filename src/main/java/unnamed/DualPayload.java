@@ -1,5 +1,12 @@
 package unnamed;
 
+import unnamed.snap.AlarmCheckHelper;
+import unnamed.snap.Dispatcher;
+import unnamed.snap.LayoutHint;
+import unnamed.snap.LazyItemState;
+import unnamed.snap.SwitchContentLambda;
+import unnamed.snap.ValueSource;
+
 /**
  * kind records which constructor built the instance: 1 for the three-argument form, 0 for the
  * two-argument one.
