@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lazyrow.ns8;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
