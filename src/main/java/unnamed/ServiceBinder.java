@@ -20,7 +20,7 @@ public final class ServiceBinder extends ServiceTask {
             ServiceConnector owner = this.owner;
             TokenCallback task = this.task;
             owner.pendingTasks.add(task);
-            TaskImpl pending = task.task;
+            TaskImpl pending = (TaskImpl) task.task;
             MultiCallback callback = new MultiCallback(owner, task, (byte) 21);
             pending.getClass();
             DirectExecutor executor = TaskExecutors.DIRECT;
