@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import unnamed.exchange.StringChecks;
 
 /**
  * Runs one of two jobs chosen by mode: 0 writes cached settings to a file, anything else exchanges
