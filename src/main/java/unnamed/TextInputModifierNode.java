@@ -30,7 +30,7 @@ public final class TextInputModifierNode extends Modifier.Node implements Modifi
         if (inputState.modifierNode != null) {
             Checks.illegalState("Expected textInputModifierNode to be null");
         }
-        inputState.modifierNode = this;
+        inputState.registerModifier(this);
     }
 
     @Override
