@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.tfscroll.ValueCallback;
 
 public final class ExposedDropdownContent implements ContentLambda2 {
     public final DropdownMenuState state;
@@ -50,7 +53,7 @@ public final class ExposedDropdownContent implements ContentLambda2 {
         boolean changed = composer.changed(valueSource) | composer.changed(state);
         Object wrapper = composer.rememberedValue();
         if(changed || wrapper == empty) {
-            wrapper = new LazyFlagWrapper(valueSource, state);
+            wrapper = new LazyFlagWrapper(new ScrollableSource(valueSource), state);
             composer.updateRememberedValue(wrapper);
         }
 
