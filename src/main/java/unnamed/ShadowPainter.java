@@ -1,5 +1,15 @@
 package unnamed;
 
+import unnamed.border.fm0;
+import unnamed.border.hr1;
+import unnamed.border.ir;
+import unnamed.border.ka0;
+import unnamed.border.ka3;
+import unnamed.border.l51;
+import unnamed.border.l57;
+import unnamed.border.ru8;
+import unnamed.border.vt5;
+
 /**
  * Three draw paths. When clipped, the whole area is drawn. When the colour's high float is below
  * threshold, drawing is clipped to an inset rect. Otherwise it draws at topLeft and size with a

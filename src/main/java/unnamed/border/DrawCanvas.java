@@ -1,0 +1,8 @@
+package unnamed.border;
+
+// Compile-time alias (build/remap/maps/issue-27w.txt) for ui-graphics' Canvas: l = save, f = clipRect.
+public abstract class DrawCanvas {
+    public abstract void l();
+
+    public abstract void f(float left, float top, float right, float bottom, int clipOp);
+}
