@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.ArraysKt;
+import unnamed.script.ArraysKt;
+import unnamed.script.DebugLogger;
+import unnamed.script.TaggedHolder;
+import unnamed.script.ValueFunction;
 
 /**
  * A scope that can define, access and invoke functions.
