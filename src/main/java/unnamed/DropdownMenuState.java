@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState;
 // offset = its private maximum state (read through the stand-in TextFieldScrollerStates).
 public abstract class DropdownMenuState extends q66 {
     public MutableState orientation;
-    public ScrollExtent offset;
+    public ScrollerMaxState offset;
 }
