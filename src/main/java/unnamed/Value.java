@@ -3,7 +3,8 @@ package unnamed;
 // Compile-time alias (build/remap/maps/issue-29g.txt) of play-services-measurement's script-runtime value interface
 // (com.google.android.gms.internal.measurement.zzaq): getValue is zzf (its string), toNumber zze (its number),
 // UNDEFINED its zzc;
-// TRUE and FALSE its zzh and zzi (maps/issue-28j.txt).
+// TRUE and FALSE its zzh and zzi, callMethod zza(name, scope, arguments), copy zzc, toBoolean zzd, toStr zzf (as
+// getValue), keyIterator zzh (maps/issue-28j.txt).
 public interface Value {
     Value UNDEFINED = null;
 
@@ -11,7 +12,19 @@ public interface Value {
 
     Value FALSE = null;
 
-    String getValue();
+    default String getValue() {
+        return toStr();
+    }
 
     Double toNumber();
+
+    Value callMethod(String name, CallContext context, java.util.List arguments);
+
+    Value copy();
+
+    Boolean toBoolean();
+
+    String toStr();
+
+    java.util.Iterator keyIterator();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,13 +14,13 @@ public class JsObject implements Value, FunctionScope {
     public final HashMap properties = new HashMap();
 
     @Override
-    public Value callMethod(String str, CallContext callContext, ArrayList arrayList) {
+    public Value callMethod(String str, CallContext callContext, List arrayList) {
         // toString is handled here so it always returns the brace listing, even if a property of
         // that name exists.
         if ("toString".equals(str)) {
             return new StringValue(toString());
         }
-        return FunctionScope.invokeMethod(this, new StringValue(str), callContext, arrayList);
+        return FunctionScope.invokeMethod(this, new StringValue(str), callContext, new ArrayList<Value>(arrayList));
     }
 
     /**
