@@ -5,6 +5,11 @@ package unnamed;
 // makeCompletingOnce are the library's internal makeCompleting$kotlinx_coroutines_core and
 // makeCompletingOnce$kotlinx_coroutines_core.
 public class ScopeCoroutine implements kotlin.coroutines.Continuation<Object> {
+    // The library's constructor, for the stand-in stubs/unnamed/Context2 (maps/issue-26u.txt notes it).
+    public ScopeCoroutine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation uCont) {
+        throw new AssertionError();
+    }
+
     public final boolean makeCompleting(Object state) {
         throw new AssertionError();
     }

@@ -4,13 +4,20 @@ package unnamed;
 // (com.google.android.gms.internal.measurement.zzaq): getValue is zzf (its string), toNumber zze (its number),
 // UNDEFINED its zzc;
 // TRUE and FALSE its zzh and zzi, callMethod zza(name, scope, arguments), copy zzc, toBoolean zzd, toStr zzf (as
-// getValue), keyIterator zzh (maps/issue-28j.txt).
+// getValue), keyIterator zzh (maps/issue-28j.txt); NULL its zzd, NULL_ENTITY its zzc, EMPTY_STRING its zzj
+// (the empty string; maps/issue-26u.txt).
 public interface Value {
     Value UNDEFINED = null;
 
     Value TRUE = null;
 
     Value FALSE = null;
+
+    Value NULL = null;
+
+    Value NULL_ENTITY = null;
+
+    Value EMPTY_STRING = null;
 
     default String getValue() {
         return toStr();

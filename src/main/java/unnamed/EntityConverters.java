@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.entity.Entity2;
 
 abstract public class EntityConverters {
 
@@ -141,7 +142,7 @@ abstract public class EntityConverters {
 			if (entity2.hasStringValue()) {
 				return new StringValue(entity2.getStringValue());
 			}
-			return Value.UNDEFINED;
+			return Value.EMPTY_STRING;
 		}
 		if (typeId == 2) {
 			if (entity2.hasNumberValue()) {

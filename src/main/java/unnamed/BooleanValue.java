@@ -1,0 +1,33 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26u.txt) of play-services-measurement's script-runtime boolean value
+// (com.google.android.gms.internal.measurement.zzag), built from a Boolean (null allowed).
+public final class BooleanValue implements Value {
+    public BooleanValue(Boolean value) {
+        throw new AssertionError();
+    }
+
+    public Double toNumber() {
+        throw new AssertionError();
+    }
+
+    public Value callMethod(String name, CallContext context, java.util.List arguments) {
+        throw new AssertionError();
+    }
+
+    public Value copy() {
+        throw new AssertionError();
+    }
+
+    public Boolean toBoolean() {
+        throw new AssertionError();
+    }
+
+    public String toStr() {
+        throw new AssertionError();
+    }
+
+    public java.util.Iterator keyIterator() {
+        throw new AssertionError();
+    }
+}
