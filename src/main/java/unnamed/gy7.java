@@ -9,4 +9,9 @@ public final class gy7 {
     public static Object e(Object first, Object second) {
         throw new UnsupportedOperationException("alias");
     }
+
+    // RangesKt.coerceIn (issue-28k.txt).
+    public static int h(int value, int minimum, int maximum) {
+        throw new UnsupportedOperationException("alias");
+    }
 }

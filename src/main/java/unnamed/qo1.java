@@ -1,0 +1,9 @@
+package unnamed;
+
+import unnamed.sbr.jf2;
+
+// Compile-time alias (build/remap/maps/issue-28k.txt) for kotlinx.coroutines' Flow as the package-private
+// DistinctFlowImpl: Y = its areEquivalent, read through the stand-in FlowParts.
+public abstract class qo1 {
+    public jf2 Y;
+}
