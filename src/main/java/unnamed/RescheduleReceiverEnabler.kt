@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.ContinuationGZ as h41
-import unnamed.SuspendLambdaGZ as n16
+import unnamed.glance.ContinuationRef as h41
+import unnamed.glance.ContextSuspendLambda as n16
 import kotlinx.coroutines.CoroutineScope as z51
 import unnamed.CoroutineIntrinsicsGZ as a61
 import unnamed.ResultKtGZ as h28

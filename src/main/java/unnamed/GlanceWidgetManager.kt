@@ -5,6 +5,10 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.os.Build
+import unnamed.glance.be8
+import unnamed.glance.fv7
+import unnamed.glance.lb8
+import unnamed.glance.ld1
 
 class GlanceWidgetManager(val context: Context) {
     val appWidgetManager: AppWidgetManager = AppWidgetManager.getInstance(context)
