@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.datastore.Request
+import unnamed.datastore.ResultWrapper
 
 internal class CollectSuspendLambda(
     private val repository: FeatureRepository,
