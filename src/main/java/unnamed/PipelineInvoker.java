@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import unnamed.pager.Dispatcher;
+import unnamed.pager.Scheduler;
+import unnamed.pager.Source;
+import unnamed.pager.Target;
 
 /**
  * Captures every argument for one PipelineRunner.run call and replays it when invoked with the
