@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Compile-time alias (build/remap/maps/issue-29j.txt) for kotlin.coroutines.CoroutineContext: the background context
+// that the first-commit ConfigFetcher launches its load in.
+public interface ScopeContext extends CoroutineContext {
+}
