@@ -5,6 +5,8 @@ import android.os.Binder;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+// The kinds of the first commit's merged callable whose classes are in no file; kinds 0 and 1 are in
+// src/main/java/unnamed/BinderTask.java.
 /**
  * One Callable covering several task shapes; kind picks how target is cast and run.
  */
@@ -26,41 +28,6 @@ public final class BinderTask implements Callable {
     public final Object call() {
         AtomicBoolean atomicBoolean;
         switch (this.kind) {
-            case 0:
-                ((Runnable) this.target).run();
-                return null;
-            case 1: {
-                BackgroundTask task = (BackgroundTask) this.target;
-                // The cancelled flag is read before the work runs so the catch below can tell a
-                // real cancellation from a stray one.
-                atomicBoolean = task.cancelled;
-                task.invoked.set(true);
-                try {
-                    // Priority 10 is background priority, so the work yields to the UI thread.
-                    android.os.Process.setThreadPriority(10);
-                    try {
-                        task.work.perform();
-                    } catch (TaskCancelledException e) {
-                        // cancellation is only swallowed when the task was already cancelled
-                        if (!atomicBoolean.get()) {
-                            throw e;
-                        }
-                    }
-                    Binder.flushPendingCommands();
-                } catch (Throwable t) {
-                    try {
-                        // Any failure marks the task cancelled, and a result is still posted in
-                        // the finally block before rethrowing.
-                        atomicBoolean.set(true);
-                        throw t;
-                    } finally {
-                        task.postResult(null);
-                    }
-                }
-                // On success postResult is reached here, so either path posts exactly once.
-                task.postResult(null);
-                return null;
-            }
             case 2:
                 StateHolder holder = (StateHolder) this.target;
                 return new StateResult(holder.state);
