@@ -11,29 +11,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+// The members of the first commit's merged class whose classes are in no file; its binder constructor, t and the
+// plain constructors are in src/main/java/unnamed/DualSlotHelper.java.
 public final class DualSlotHelper implements iz5, i41 {
     public Object primary;
     public Object secondary;
-
-    /**
-     * Accepts only a plain messenger or the compat messenger interface; any other descriptor is
-     * logged and rejected with RemoteException.
-     */
-    public DualSlotHelper(IBinder binder) throws RemoteException {
-        String interfaceDescriptor = binder.getInterfaceDescriptor();
-        if ("android.os.IMessenger".equals(interfaceDescriptor)) {
-            this.primary = new Messenger(binder);
-            this.secondary = null;
-            return;
-        }
-        if (!"com.google.android.gms.iid.IMessengerCompat".equals(interfaceDescriptor)) {
-            String descriptor = String.valueOf(interfaceDescriptor);
-            Log.w("MessengerIpcClient", descriptor.length() != 0 ? "Invalid interface descriptor: ".concat(descriptor) : new String("Invalid interface descriptor: "));
-            throw new RemoteException();
-        }
-        this.secondary = new u57(binder);
-        this.primary = null;
-    }
 
     /**
      * Lock-free get-or-create: if another thread wins the compareAndSet race, its entry is
@@ -136,21 +118,6 @@ public final class DualSlotHelper implements iz5, i41 {
         return ((a40) component.Y).a(source.r());
     }
 
-    @Override
-    public Object t(gw8 task) {
-        z95 rpc = (z95) this.primary;
-        Bundle request = (Bundle) this.secondary;
-        rpc.getClass();
-        if (!task.k()) {
-            return task;
-        }
-        Bundle response = (Bundle) task.i();
-        if (response != null && response.containsKey("google.messenger")) {
-            return rpc.c(request).l(fn1.l0, rp2.G0);
-        }
-        return task;
-    }
-
     /**
      * The array holds size slots, each filled at most once through the getOrCreate methods.
      */
@@ -159,11 +126,4 @@ public final class DualSlotHelper implements iz5, i41 {
         this.primary = new AtomicReferenceArray<>(size);
     }
 
-    public DualSlotHelper(Object primary, Object secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-
-    public DualSlotHelper() {
-    }
 }

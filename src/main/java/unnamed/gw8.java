@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+
+import java.util.concurrent.Executor;
+
+// Compile-time alias (build/remap/maps/issue-29j.txt) for Play services' Task under R8's name: k is isSuccessful, i
+// getResult, l onSuccessTask(executor, continuation).
+public abstract class gw8 {
+    public abstract boolean k();
+
+    public abstract Object i();
+
+    public abstract gw8 l(Executor executor, SuccessContinuation continuation);
+}
