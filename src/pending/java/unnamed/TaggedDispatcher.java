@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+// The cases of the first commit's merged class that wait; the others are in src/main/java/unnamed/TaggedDispatcher.java.
 /**
  * One class serves many callback interfaces; kind selects the behaviour inside each method.
  */
@@ -26,11 +27,6 @@ public final class TaggedDispatcher implements EasingCurve, ComponentFactory, Tr
 
     public TaggedDispatcher(final Object ignored, final byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public float ease(float f) {
-        return f;
     }
 
     @Override
@@ -67,88 +63,9 @@ public final class TaggedDispatcher implements EasingCurve, ComponentFactory, Tr
     public static void throwError5() {
         throw new ExcerptException((byte)5);
     }
-    
-    public static void throwReservedKey(final Object o) {
-        throw new SecurityException(o + " is a reserved key for the encryption keyset.");
-    }
-    
-    public static void throwIllegalState(final Object o, final String s) {
-        // The message is the prefix s followed by o.
-        throw new IllegalStateException(new StringBuilder(s).append(o).toString().toString());
-    }
-    
-    public static void throwIndexError(final String s) {
-        throw new IndexOutOfBoundsException(s);
-    }
-    
-    public static void throwIllegalStateWithParts(final String s, final Object o, final Object o2) {
-        throw new IllegalStateException(new StringBuilder(s).append(o).append(o2).toString().toString());
-    }
-    
-    public static void throwIllegalArgument(final String s, final Object o, final Object i, final Object o2) {
-        throw new IllegalArgumentException(new StringBuilder(s).append(o).append(i).append(o2).toString());
-    }
-    
-    public static void throwSecurity(final String s, final Object o, final Throwable cause) {
-        throw new SecurityException(new StringBuilder(s).append(o).toString(), cause);
-    }
-
     public static void throwError4() {
         throw new ExcerptException((byte)4);
     }
-
-    /**
-     * The message is str followed by obj.
-     */
-    public static void throwIoError(final Object obj, final String str) throws IOException{
-        throw new IOException(new StringBuilder(str).append(obj).toString());
-    }
-
-    @Override
-    public String resolveName(final Context context) {
-        // Kind 27 gives targetSdkVersion, kind 28 gives minSdkVersion, other kinds give a device
-        // form factor; the result is an empty string when nothing matches or application info is
-        // null.
-        final byte kind = this.kind;
-        String str = "";
-        if (kind != 27) {
-            if (kind != 28) {
-                // Checks run in order, so a device reporting several features gets the first
-                // match.
-                if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                    str = "tv";
-                }
-                else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                    str = "watch";
-                }
-                else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                    str = "auto";
-                }
-                else if (context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                    str = "embedded";
-                }
-            }
-            else {
-                final ApplicationInfo applicationInfo = context.getApplicationInfo();
-                if (applicationInfo != null) {
-                    str = String.valueOf(applicationInfo.minSdkVersion);
-                }
-            }
-        }
-        else {
-            final ApplicationInfo applicationInfo2 = context.getApplicationInfo();
-            if (applicationInfo2 != null) {
-                str = String.valueOf(applicationInfo2.targetSdkVersion);
-            }
-        }
-        return str;
-    }
-
-    @Override
-    public List processRegistrar(final ComponentRegistrar componentRegistrar) {
-        return componentRegistrar.getComponents();
-    }
-
     @Override
     public Object create(final ComponentLookup container) {
         // Kind 14 builds a version publisher, kinds 22, 23 and 24 pick a scheduled executor, and
