@@ -17,6 +17,8 @@ import java.util.concurrent.Callable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+// The cases of the first commit's merged callable that wait (1, 2, 5); the others are in
+// src/main/java/unnamed/TaskCallable.java.
 public final class TaskCallable implements Callable {
     public final byte type;
     public final Object data;
@@ -26,40 +28,10 @@ public final class TaskCallable implements Callable {
         this.data = data;
     }
 
-    public TaskCallable(Request request, ImageUtils imageUtils) {
-        type = 3;
-        this.data = request;
-    }
 
     @Override
     public final Object call() throws IOException, JSONException, ServerException {
         switch (this.type) {
-            case 0: {
-                FileStore fileStore = (FileStore) this.data;
-                synchronized (fileStore) {
-                    FileInputStream fileInputStream = null;
-                    Object parsed;
-                    try {
-                        fileInputStream = fileStore.context.openFileInput(fileStore.fileName);
-                        int available = fileInputStream.available();
-                        byte[] bytes = new byte[available];
-                        fileInputStream.read(bytes, 0, available);
-                        parsed = StoredJson.fromJson(new JSONObject(new String(bytes, "UTF-8")));
-                    } catch (JSONException | FileNotFoundException jSONException) {
-                        if (fileInputStream != null) {
-                            fileInputStream.close();
-                        }
-                        return null;
-                    } catch (Throwable th) {
-                        if (fileInputStream != null) {
-                            fileInputStream.close();
-                        }
-                        throw th;
-                    }
-                    fileInputStream.close();
-                    return parsed;
-                }
-            }
             case 1: {
                 CrashController crashController = ((CrashHolder) this.data).controller;
                 crashController.getClass();
@@ -103,38 +75,6 @@ public final class TaskCallable implements Callable {
                 }
                 return result;
             }
-            case 3: {
-                Request request = (Request) this.data;
-                Transport transport = request.transport;
-                byte[] bytes = new JSONObject().toString().getBytes("UTF-8");
-                AnimatorAdapter animatorAdapter = request.retryState;
-                transport.getClass();
-                if (animatorAdapter.retryAfterMillis > System.currentTimeMillis()) {
-                    throw new ServerException("Too many attempts.");
-                }
-                String projectId = (String) transport.projectId;
-                String appId = (String) transport.appId;
-                String apiKey = (String) transport.apiKey;
-                String concat = Jobs.concatBuilder("https://firebaseappcheck.googleapis.com/v1/projects/", projectId, "/apps/", appId,
-                        ":generatePlayIntegrityChallenge?key=").append(apiKey).toString();
-                JSONObject jSONObject = new JSONObject(transport.sendRequest(new URL(concat), bytes, animatorAdapter, false));
-                String optString = jSONObject.optString("challenge");
-                int i = Constants.FLAG;
-                if (TextUtils.isEmpty(optString)) {
-                    optString = null;
-                }
-                String optString2 = jSONObject.optString("ttl");
-                String str = TextUtils.isEmpty(optString2) ? null : optString2;
-                if (optString == null || str == null) {
-                    throw new ServerException("Unexpected server response.");
-                }
-                Token token = new Token();
-                token.challenge = optString;
-                return token;
-            }
-            case 4: {
-                return ((Supplier2) this.data).get();
-            }
             case 5: {
                 SettingsHolder settingsHolder = (SettingsHolder) ((SettingsTask) this.data).holder;
                 SettingsProvider settingsProvider = (SettingsProvider) settingsHolder.provider;
@@ -164,9 +104,6 @@ public final class TaskCallable implements Callable {
                     Log.e("FirebaseCrashlytics", "Settings request failed.", iOException);
                 }
                 return settings;
-            }
-            default: {
-                return (AssetFileDescriptor) this.data;
             }
         }
     }

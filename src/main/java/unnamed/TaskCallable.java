@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.res.AssetFileDescriptor;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import unnamed.challenge.Constants;
+import unnamed.challenge.ServerException;
+import unnamed.challenge.Token;
+
+// The first commit's merged callable, split by case: firebase-config's stored-settings read (0), App Check's Play
+// Integrity challenge request (3), a supplier's value (4) and an asset file descriptor (default) are here; its
+// Crashlytics crash-marker check (1) and settings request (5) and WorkManager's job-id generator (2) wait in
+// src/pending/java/unnamed/TaskCallable.java (the same path).
+public final class TaskCallable implements Callable {
+    public final byte type;
+    public final Object data;
+
+    public TaskCallable(Object data, byte type) {
+        this.type = type;
+        this.data = data;
+    }
+
+    public TaskCallable(Request request, ImageUtils imageUtils) {
+        type = 3;
+        this.data = request;
+    }
+
+    @Override
+    public final Object call() throws IOException, JSONException, ServerException {
+        switch (this.type) {
+            case 0: {
+                FileStore fileStore = (FileStore) this.data;
+                synchronized (fileStore) {
+                    FileInputStream fileInputStream = null;
+                    Object parsed;
+                    try {
+                        fileInputStream = fileStore.context.openFileInput(fileStore.fileName);
+                        int available = fileInputStream.available();
+                        byte[] bytes = new byte[available];
+                        fileInputStream.read(bytes, 0, available);
+                        parsed = StoredJson.fromJson(new JSONObject(new String(bytes, "UTF-8")));
+                    } catch (JSONException | FileNotFoundException jSONException) {
+                        if (fileInputStream != null) {
+                            fileInputStream.close();
+                        }
+                        return null;
+                    } catch (Throwable th) {
+                        if (fileInputStream != null) {
+                            fileInputStream.close();
+                        }
+                        throw th;
+                    }
+                    fileInputStream.close();
+                    return parsed;
+                }
+            }
+            case 3: {
+                Request request = (Request) this.data;
+                Transport transport = request.transport;
+                byte[] bytes = new JSONObject().toString().getBytes("UTF-8");
+                AnimatorAdapter animatorAdapter = request.retryState;
+                transport.getClass();
+                if (animatorAdapter.retryAfterMillis > System.currentTimeMillis()) {
+                    throw new ServerException("Too many attempts.");
+                }
+                String projectId = (String) transport.projectId;
+                String appId = (String) transport.appId;
+                String apiKey = (String) transport.apiKey;
+                String concat = Jobs.concatBuilder("https://firebaseappcheck.googleapis.com/v1/projects/", projectId, "/apps/", appId,
+                        ":generatePlayIntegrityChallenge?key=").append(apiKey).toString();
+                JSONObject jSONObject = new JSONObject(transport.sendRequest(new URL(concat), bytes, animatorAdapter, false));
+                String optString = jSONObject.optString("challenge");
+                int i = Constants.FLAG;
+                if (TextUtils.isEmpty(optString)) {
+                    optString = null;
+                }
+                String optString2 = jSONObject.optString("ttl");
+                String str = TextUtils.isEmpty(optString2) ? null : optString2;
+                if (optString == null || str == null) {
+                    throw new ServerException("Unexpected server response.");
+                }
+                Token token = new Token();
+                token.challenge = optString;
+                return token;
+            }
+            case 4: {
+                return ((Supplier2) this.data).get();
+            }
+            default: {
+                return (AssetFileDescriptor) this.data;
+            }
+        }
+    }
+}
