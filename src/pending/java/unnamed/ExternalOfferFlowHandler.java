@@ -7,21 +7,11 @@ import android.os.ResultReceiver;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 
+// The cases of the first commit's merged class that wait; the others are in
+// src/main/java/unnamed/ExternalOfferFlowHandler.java.
 public final class ExternalOfferFlowHandler implements CellLookup, RemoteCall, UpdateListener, ActivityResultCallback, ValueProvider {
    public final byte kind;
    public final Object target;
-
-   public ExternalOfferFlowHandler(float first, float second, CellSource source) {
-      this.kind = 0;
-      int size = source.size();
-      CellImpl[] cells = new CellImpl[size];
-
-      for(int i = 0; i < size; ++i) {
-         cells[i] = new CellImpl(first, second, source.valueAt(i));
-      }
-
-      this.target = cells;
-   }
 
    @Override
    public void accept(Object client, Object completion) {
@@ -63,59 +53,6 @@ public final class ExternalOfferFlowHandler implements CellLookup, RemoteCall, U
       Factory factory = (Factory)this.target;
       ValueProviderWrapper wrapper = new ValueProviderWrapper((ValueProvider)factory.provider);
       return new WrappedProvider(wrapper);
-   }
-
-   @Override
-   public void onActivityResult(Object value) {
-      ProxyBillingActivityV2 activity = (ProxyBillingActivityV2)this.target;
-      ActivityResult result = (ActivityResult)value;
-      Intent intent = result.intent;
-      int resultCode = result.resultCode;
-      Bundle extras;
-      if (intent == null) {
-         extras = null;
-      } else {
-         extras = intent.getExtras();
-      }
-
-      if (resultCode != -1) {
-         if (extras == null) {
-            extras = new Bundle();
-         }
-
-         BillingLogger.log("ProxyBillingActivityV2", "External offer flow finished with resultCode: " + resultCode);
-         extras.putInt("INTERNAL_LOG_ERROR_REASON", 134);
-         extras.putString("INTERNAL_LOG_ERROR_ADDITIONAL_DETAILS", "External offer flow finished with error resultCode: " + resultCode);
-      }
-
-      int responseCode = BillingLogger.parseResponse(intent, "ProxyBillingActivityV2").responseCode;
-      ResultReceiver receiver = activity.G0;
-      if (receiver != null) {
-         receiver.send(responseCode, extras);
-      } else {
-         BillingLogger.log("ProxyBillingActivityV2", "External offer flow result receiver is null");
-      }
-
-      if (responseCode != 0) {
-         BillingLogger.log("ProxyBillingActivityV2", "External offer flow finished with billing responseCode: " + responseCode);
-      }
-
-      activity.finish();
-   }
-
-   @Override
-   public Cell get(int index) {
-      return ((CellImpl[])this.target)[index];
-   }
-
-   public ExternalOfferFlowHandler(Object target, byte kind) {
-      this.kind = kind;
-      this.target = target;
-   }
-
-   public ExternalOfferFlowHandler(Object outer, Object target, byte kind) {
-      this.kind = kind;
-      this.target = target;
    }
 
    public ExternalOfferFlowHandler() {
