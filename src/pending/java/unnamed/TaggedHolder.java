@@ -37,6 +37,8 @@ import org.json.JSONObject;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 
+
+// The cases of the first commit's merged holder that wait; the others are in src/main/java/unnamed/TaggedHolder.java.
 public final class TaggedHolder implements ImageReaderSource, ListSource, Acceptor, Supplier2, CameraLogger2, IntMapper, EventHandler, PairConsumer, Flushable2, Closeable2 {
     public final byte tag;
     public Object primary;
@@ -45,20 +47,6 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
     public TaggedHolder(ImageSource imageSource) {
         this.tag = (byte) 0;
         this.primary = imageSource;
-    }
-
-    public TaggedHolder(byte b, boolean noInit) {
-        this.tag = b;
-    }
-
-    public TaggedHolder(Context context) {
-        this.tag = 13;
-        Guard.checkNotNull(context);
-        Resources resources = context.getResources();
-        this.primary = resources;
-        // The package name is resolved from a known resource, so that later lookups by name search
-        // that package.
-        this.secondary = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     public TaggedHolder(KeyedStore keyedStore) {
@@ -86,36 +74,6 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         this.secondary = axes;
         sdk.registerOnMeasurementEventListener(new AnalyticsEventListener(this, (byte) 0));
         this.primary = new HashSet<>();
-    }
-
-    public TaggedHolder(Context context, String keysetName, String prefName) {
-        this.tag = 11;
-        if (keysetName == null) {
-            Failures.illegalArgument("keysetName cannot be null");
-            // Errors.report is expected to throw; throw null is reached only if it returns.
-            throw null;
-        }
-        this.secondary = keysetName;
-        // The application context is used, so the stored editor does not hold on to a
-        // shorter-lived context.
-        context = context.getApplicationContext();
-        if (prefName == null) {
-            this.primary = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        } else {
-            this.primary = context.getSharedPreferences(prefName, 0).edit();
-        }
-    }
-
-    public TaggedHolder(Object second, Object primary, byte b, boolean reversed) {
-        this.tag = b;
-        this.secondary = second;
-        this.primary = primary;
-    }
-
-    public TaggedHolder(Object first, Object second, byte b) {
-        this.tag = b;
-        this.primary = first;
-        this.secondary = second;
     }
 
     public TaggedHolder(byte tag) {
@@ -386,17 +344,6 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
             }
         }
         return new RolloutsSnapshot(hashSet);
-    }
-
-    public String getStringResource(String resourceName) {
-        Resources packageResources = (Resources) this.primary;
-        int identifier = packageResources.getIdentifier(resourceName, "string", (String) this.secondary);
-        // getIdentifier returns 0 when there is no string with this name in the package, and that
-        // is reported as null.
-        if (identifier == 0) {
-            return null;
-        }
-        return packageResources.getString(identifier);
     }
 
     public void attachRegistry() {

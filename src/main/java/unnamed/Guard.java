@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29k.txt) for Play services' Preconditions, as the first-commit
+// TaggedHolder (kind 13, the string-resource reader) calls it.
+public final class Guard {
+    private Guard() {
+    }
+
+    public static Object checkNotNull(Object reference) {
+        return reference;
+    }
+}
