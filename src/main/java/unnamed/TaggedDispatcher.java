@@ -5,7 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import unnamed.components.ComponentFactory;
+import unnamed.executors.ExecutorsRegistrar;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -14,10 +15,10 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 // The first commit's merged class, split by case: its linear easing, throw helpers, platform-info name resolvers
-// (target and minimum SDK, device form factor) and firebase-components' registrar processor are here; its transforms
-// (session events, crash reports), transfer curve, component factories (user-agent publisher, executors), App Check
-// token continuation and the two ExcerptException throws wait in src/pending/java/unnamed/TaggedDispatcher.java.
-public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, NameResolver
+// (target and minimum SDK, device form factor), firebase-components' registrar processor and firebase-common's
+// component factories (user-agent publisher, executors) are here; its transforms (session events, crash reports),
+// transfer curve, App Check token continuation and the two ExcerptException throws wait in src/pending/java/unnamed/TaggedDispatcher.java.
+public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, NameResolver, ComponentFactory
 {
     public final byte kind;
 
@@ -113,4 +114,40 @@ public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, 
         return componentRegistrar.getComponents();
     }
 
+
+    @Override
+    public Object create(final ComponentLookup container) {
+        // Kind 14 builds a version publisher, kinds 22, 23 and 24 pick a scheduled executor, and
+        // any other kind gets the inline executor.
+        final int kind = this.kind;
+        if (kind == 14) {
+            final Set set = container.setOf(QualifiedType.of(LibraryVersion.class));
+            VersionRegistry registry = VersionRegistry.instance;
+            if (registry == null) {
+                // lazily create the shared registry under the class lock
+                synchronized (VersionRegistry.class) {
+                    // Rereads inside the lock so two threads racing past the first check create
+                    // only one registry.
+                    registry = VersionRegistry.instance;
+                    if (registry == null) {
+                        registry = new VersionRegistry((byte) 0);
+                        VersionRegistry.instance = registry;
+                    }
+                }
+            }
+            return new LibraryVersionPublisher(set, registry);
+        }
+        if (kind != 22) {
+            if (kind == 23) {
+                return (ScheduledExecutorService)ExecutorsRegistrar.c.get();
+            }
+            if (kind != 24) {
+                return InlineExecutor.INSTANCE;
+            }
+            return (ScheduledExecutorService)ExecutorsRegistrar.b.get();
+        }
+        else {
+            return (ScheduledExecutorService)ExecutorsRegistrar.a.get();
+        }
+    }
 }

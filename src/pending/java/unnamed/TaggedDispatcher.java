@@ -67,42 +67,6 @@ public final class TaggedDispatcher implements EasingCurve, ComponentFactory, Tr
         throw new ExcerptException((byte)4);
     }
     @Override
-    public Object create(final ComponentLookup container) {
-        // Kind 14 builds a version publisher, kinds 22, 23 and 24 pick a scheduled executor, and
-        // any other kind gets the inline executor.
-        final int kind = this.kind;
-        if (kind == 14) {
-            final Set set = container.setOf(QualifiedType.of(LibraryVersion.class));
-            VersionRegistry registry = VersionRegistry.instance;
-            if (registry == null) {
-                // lazily create the shared registry under the class lock
-                synchronized (VersionRegistry.class) {
-                    // Rereads inside the lock so two threads racing past the first check create
-                    // only one registry.
-                    registry = VersionRegistry.instance;
-                    if (registry == null) {
-                        registry = new VersionRegistry((byte) 0);
-                        VersionRegistry.instance = registry;
-                    }
-                }
-            }
-            return new LibraryVersionPublisher(set, registry);
-        }
-        if (kind != 22) {
-            if (kind == 23) {
-                return (ScheduledExecutorService)ExecutorsRegistrar.c.get();
-            }
-            if (kind != 24) {
-                return InlineExecutor.INSTANCE;
-            }
-            return (ScheduledExecutorService)ExecutorsRegistrar.b.get();
-        }
-        else {
-            return (ScheduledExecutorService)ExecutorsRegistrar.a.get();
-        }
-    }
-
-    @Override
     public Object then(final PendingTask task) {
         if (task.isSuccessful()) {
             return TaskResults.completed(TokenResult.fromToken((AppCheckToken)task.getResult()));

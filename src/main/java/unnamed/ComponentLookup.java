@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+// Compile-time alias (build/remap/maps/issue-29k.txt) for firebase-components' ComponentContainer, as the
+// first-commit TaggedDispatcher reads it: setOf(Qualified).
+public interface ComponentLookup {
+    Set setOf(QualifiedType type);
+}
