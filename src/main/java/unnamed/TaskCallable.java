@@ -4,7 +4,8 @@ import android.content.res.AssetFileDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.work.Config2;
+import unnamed.work.WorkDatabase;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -20,9 +21,9 @@ import unnamed.challenge.Constants;
 import unnamed.challenge.ServerException;
 import unnamed.challenge.Token;
 
-// The first commit's merged callable, split by case: firebase-config's stored-settings read (0), App Check's Play
-// Integrity challenge request (3), a supplier's value (4) and an asset file descriptor (default) are here; its
-// Crashlytics crash-marker check (1) and settings request (5) and WorkManager's job-id generator (2) wait in
+// The first commit's merged callable, split by case: firebase-config's stored-settings read (0), WorkManager's job-id
+// generator (2), App Check's Play Integrity challenge request (3), a supplier's value (4) and an asset file descriptor
+// (default) are here; its Crashlytics crash-marker check (1) and settings request (5) wait in
 // src/pending/java/unnamed/TaskCallable.java (the same path).
 public final class TaskCallable implements Callable {
     public final byte type;
@@ -66,6 +67,27 @@ public final class TaskCallable implements Callable {
                     fileInputStream.close();
                     return parsed;
                 }
+            }
+            case 2: {
+                Config2 config2 = (Config2) this.data;
+                WorkDatabase workDatabase = (WorkDatabase) config2.workDatabase;
+                Long storedId = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
+                int intValue = storedId != null ? (int) storedId.longValue() : 0;
+                int nextId = intValue == Integer.MAX_VALUE ? 0 : intValue + 1;
+                PreferenceAccess preferenceDao = workDatabase.preferenceDao();
+                Long l = (long) nextId;
+                PreferenceEntry preferenceEntry = new PreferenceEntry("next_job_scheduler_id", l);
+                RoomCalls.performBlocking(preferenceDao.database, false, true, new DaoAction(preferenceDao, preferenceEntry, (byte) 27));
+                int result = 0;
+                if (intValue >= 0 && intValue <= Integer.MAX_VALUE) {
+                    result = intValue;
+                } else {
+                    PreferenceAccess resetDao = workDatabase.preferenceDao();
+                    Long l2 = 1L;
+                    PreferenceEntry resetEntry = new PreferenceEntry("next_job_scheduler_id", l2);
+                    RoomCalls.performBlocking(resetDao.database, false, true, new DaoAction(resetDao, resetEntry, (byte) 27));
+                }
+                return result;
             }
             case 3: {
                 Request request = (Request) this.data;

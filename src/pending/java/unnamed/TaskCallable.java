@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// The cases of the first commit's merged callable that wait (1, 2, 5); the others are in
+// The cases of the first commit's merged callable that wait (1, 5); the others are in
 // src/main/java/unnamed/TaskCallable.java.
 public final class TaskCallable implements Callable {
     public final byte type;
@@ -53,27 +53,6 @@ public final class TaskCallable implements Callable {
                     new File(currentDir, markerName).delete();
                 }
                 return Boolean.valueOf(z);
-            }
-            case 2: {
-                Config2 config2 = (Config2) this.data;
-                WorkDatabase workDatabase = (WorkDatabase) config2.workDatabase;
-                Long storedId = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
-                int intValue = storedId != null ? (int) storedId.longValue() : 0;
-                int nextId = intValue == Integer.MAX_VALUE ? 0 : intValue + 1;
-                PreferenceAccess preferenceDao = workDatabase.preferenceDao();
-                Long l = (long) nextId;
-                PreferenceEntry preferenceEntry = new PreferenceEntry("next_job_scheduler_id", l);
-                RoomCalls.performBlocking(preferenceDao.database, false, true, new DaoAction(preferenceDao, preferenceEntry, (byte) 27));
-                int result = 0;
-                if (intValue >= 0 && intValue <= Integer.MAX_VALUE) {
-                    result = intValue;
-                } else {
-                    PreferenceAccess resetDao = workDatabase.preferenceDao();
-                    Long l2 = 1L;
-                    PreferenceEntry resetEntry = new PreferenceEntry("next_job_scheduler_id", l2);
-                    RoomCalls.performBlocking(resetDao.database, false, true, new DaoAction(resetDao, resetEntry, (byte) 27));
-                }
-                return result;
             }
             case 5: {
                 SettingsHolder settingsHolder = (SettingsHolder) ((SettingsTask) this.data).holder;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+// Compile-time alias (build/remap/maps/issue-29k.txt) for WorkManager's PreferenceDao, as the first-commit
+// TaskCallable (case 2) and the stand-in DaoAction call it: getLongValue, insertPreference, and `database` (the
+// generated DAO's private Room database) through the stand-in stubs/unnamed/work/WorkAccess.
+public abstract class PreferenceAccess {
+    public RoomDatabase database;
+
+    public abstract Long getLongValue(String key);
+
+    public abstract void insertPreference(PreferenceEntry entry);
+}
