@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import unnamed.focus.HostView;
+import unnamed.focus.SwitchLambda;
 
 /**
  * Returns TRUE when the focused node is no longer the expected one; otherwise runs the child search.

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
+
+// Alias (maps/issue-27y.txt): compose-ui's OneDimensionalFocusSearchKt; searchChildren is its private
+// searchChildren-4C6V_qg through the synthetic accessor access$searchChildren-4C6V_qg.
+public final class FocusSearch {
+    private FocusSearch() {
+    }
+
+    public static boolean searchChildren(FocusTargetNode node, FocusTargetNode focusedItem, int direction,
+            Function1 onFound) {
+        throw new AssertionError();
+    }
+}

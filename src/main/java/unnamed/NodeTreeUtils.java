@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.Owner;
+
+// Alias (maps/issue-27y.txt): compose-ui's DelegatableNodeKt (requireOwner).
+public final class NodeTreeUtils {
+    private NodeTreeUtils() {
+    }
+
+    public static Owner requireOwner(DelegatableNode node) {
+        throw new AssertionError();
+    }
+}
