@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+// The merged preview composable of the first commit's EasingCurves; its easing fields are in
+// src/main/java/unnamed/EasingCurves.java. Its content (new PreviewContent((byte) 2)), ContainerComposables and
+// ContainerStyle are in no file.
 public abstract class EasingCurves {
-    public static final BezierEasing easeInOut;
-    public static final BezierEasing easeOut;
 
     /**
      * The low bits of changed decide whether the body runs or is skipped. The end group hook
@@ -23,12 +24,5 @@ public abstract class EasingCurves {
             scope.block = new PreviewContent(changed, (byte) 3);
         }
 
-    }
-
-    static {
-        // Control points x1, y1, x2, y2. Both curves run from (0,0) to (1,1), and easeOut differs
-        // only in its first x.
-        easeInOut = new BezierEasing(0.42F, 0.0F, 0.58F, 1.0F);
-        easeOut = new BezierEasing(0.0F, 0.0F, 0.58F, 1.0F);
     }
 }
