@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+// The cases of the first commit's merged restart lambda that wait (0 and 1: composables whose classes are in no
+// file); case 2 and the default are in src/main/java/unnamed/ScopedSuspendLambda.java.
 public final class ScopedSuspendLambda implements jf2 {
 
     public final byte stage;
@@ -45,36 +47,8 @@ public final class ScopedSuspendLambda implements jf2 {
                 ComposableLambda slotContent = (ComposableLambda) this.fifth;
                 dp3.a(arg1m, arg2m, arg3m, arg4m, slotContent, composer, newMask);
                 return unit;
-            case 2:
-                String arg1Str = (String) this.second;
-                qd8.a(arg1Str, (MutableState) this.third, (Function0) this.fourth, (Modifier) this.first, (ComposableLambda) this.fifth, composer, newMask);
-                return unit;
             default:
-                vh6 arg1Trans = (vh6) this.first;
-                th6 arg2Trans = (th6) this.second;
-                g42 arg5Trans = (g42) this.fifth;
-                af8.a(arg1Trans, arg2Trans, this.third, this.fourth, arg5Trans, composer, newMask);
                 return unit;
         }
-    }
-
-    public ScopedSuspendLambda(String text, MutableState flag, Function0 value, Modifier modifier, ComposableLambda content, int bits) {
-        this.stage = 2;
-        this.second = text;
-        this.third = flag;
-        this.fourth = value;
-        this.first = modifier;
-        this.fifth = content;
-        this.changedBits = bits;
-    }
-
-    public ScopedSuspendLambda(Object transition, Object startState, Object targetState, Object animationPlacer, Object scopeAnimator, int bits, byte stage) {
-        this.stage = stage;
-        this.first = transition;
-        this.second = startState;
-        this.third = targetState;
-        this.fourth = animationPlacer;
-        this.fifth = scopeAnimator;
-        this.changedBits = bits;
     }
 }

@@ -1,0 +1,66 @@
+package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.transition.af8;
+
+// Cases 0 and 1 of the first commit's merged restart lambda wait in src/pending/java/unnamed/ScopedSuspendLambda.java.
+public final class ScopedSuspendLambda implements jf2 {
+
+    public final byte stage;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    public final int changedBits;
+
+    @Override
+    public final Object h(Object composerInstance, Object changedMask) {
+        tg2 composer = (tg2) composerInstance;
+        ((Integer) changedMask).getClass();
+        Unit unit = ll6.a;
+        int newMask = dz7.c(this.changedBits | 1);
+        switch (this.stage) {
+            case 2:
+                String arg1Str = (String) this.second;
+                qd8.a(arg1Str, (MutableState) this.third, (Function0) this.fourth, (Modifier) this.first, (ComposableLambda) this.fifth, composer, newMask);
+                return unit;
+            default:
+                vh6 arg1Trans = (vh6) this.first;
+                th6 arg2Trans = (th6) this.second;
+                g42 arg5Trans = (g42) this.fifth;
+                af8.a(arg1Trans, arg2Trans, this.third, this.fourth, arg5Trans, composer, newMask);
+                return unit;
+        }
+    }
+
+    public ScopedSuspendLambda(String text, MutableState flag, Function0 value, Modifier modifier, ComposableLambda content, int bits) {
+        this.stage = 2;
+        this.second = text;
+        this.third = flag;
+        this.fourth = value;
+        this.first = modifier;
+        this.fifth = content;
+        this.changedBits = bits;
+    }
+
+    public ScopedSuspendLambda(Object transition, Object startState, Object targetState, Object animationPlacer, Object scopeAnimator, int bits, byte stage) {
+        this.stage = stage;
+        this.first = transition;
+        this.second = startState;
+        this.third = targetState;
+        this.fourth = animationPlacer;
+        this.fifth = scopeAnimator;
+        this.changedBits = bits;
+    }
+}
