@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27z.txt) for Compose runtime's tooling ComposeStackTraceKt: attach =
+// attachComposeStackTrace(Throwable, Function0).
+public final class ErrorContexts {
+    private ErrorContexts() {
+    }
+
+    public static native Throwable attach(Throwable error, DiagnosticInfo trace);
+}
