@@ -1,119 +1,15 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.isActive
 import androidx.compose.ui.Modifier as UiModifier
 
-private val lock = Any()
-
-/** True when none of the current event's changes is pressed. */
-internal fun isIdle(scope: EventScope): Boolean {
-    for (change in scope.node.currentEvent.changes) {
-        if (change.pressed) return false
-    }
-    return true
-}
-
-/** Stores the new items only if the record is still at the expected version. */
-internal fun tryCommit(record: Record, expected: Int, newItems: Info, structural: Boolean): Boolean {
-    // The version check and write happen under one lock, so two committers with the same expected
-    // version cannot both succeed.
-    synchronized(lock) {
-        if (record.version == expected) {
-            record.items = newItems
-            if (structural) {
-                record.structuralChanges += 1
-            }
-            // Bumping the version makes any other writer that read the old version fail and retry.
-            record.version = expected + 1
-            return true
-        }
-        return false
-    }
-}
-
-/** Waits for events until no change is pressed any more. */
-internal suspend fun runUntilIdle(
-    scope: EventScope,
-    pass: EventPass
-) {
-    // Returns at once if nothing is pressed; otherwise it keeps consuming events until an event
-    // arrives with no pressed change.
-    if (isIdle(scope)) return
-
-    do {
-        val event = scope.awaitEvent(pass)
-    } while (event.changes.any { it.pressed })
-}
-
-suspend fun GestureScope.collectOnce(block: suspend EventScope.() -> Unit) {
-    val context = coroutineContext
-
-    (this as GestureNode).awaitScope {
-        // Runs block repeatedly until the caller's coroutine is cancelled.
-        while (context.isActive) {
-            block()
-        }
-    }
-}
+// The alpha modifiers of the first commit's merged file, whose elements are in no file; the rest is in
+// src/main/java/unnamed/SnapshotKt.kt.
 
 fun UiModifier.withAlpha(): UiModifier =
     this.then(AlphaElement(DefaultAlpha))
 
-internal fun Holder<*>.getRecord(): Record = readable(firstRecord, this)
-
-internal fun Holder<*>.getRecordSize(): Int = current(firstRecord).structuralChanges
-
 fun UiModifier.ofAlpha(alpha: Float): UiModifier {
     return this.then(AlphaLayerElement(AlphaValue(alpha)))
-}
-
-/** Applies [block] to a copy of the items and retries until the result is written to an unchanged record. */
-internal fun Holder<*>.updateUntilStable(block: (ItemsBuilder) -> Boolean): Boolean {
-    while (true) {
-        var version = 0
-        var items: Info? = null
-
-        // Version and items are read together so the commit compares against the version these
-        // items came from.
-        synchronized(lock) {
-            val record = current(firstRecord)
-            version = record.version
-            items = record.items
-        }
-
-        val builder = items!!.builder()
-        val result = block(builder)
-        val newItems = builder.build()
-        // An unchanged result skips the write and returns without touching the version.
-        if (newItems != items) {
-            val snapshot: SnapshotHandle
-            val committed: Boolean
-            synchronized(snapshotLock) {
-                snapshot = currentSnapshot()
-                committed = tryCommit(
-                    writable(firstRecord, this, snapshot),
-                    version,
-                    newItems,
-                    true
-                )
-            }
-            // The write is reported even when the commit failed.
-            notifyWrite(snapshot, this)
-
-            // Another writer committed first, so block is run again on fresh items and may run
-            // several times.
-            if (!committed) continue
-        }
-
-        return result
-    }
-}
-
-internal fun checkIndex(index: Int, size: Int) {
-    // Valid range is 0 inclusive to size exclusive; size 0 rejects every index.
-    if (index >= 0 && index < size) return
-    raiseIndexError("index ($index) is out of bound of [0, $size)")
 }
 
 fun alphaModifier(value: Float): UiModifier = AlphaElement(AlphaValue(value))
