@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.scroll.BigTextStyle;
 import unnamed.scroll.DeltaConsumer;
 import unnamed.scroll.DerivedValue;
-import unnamed.scroll.TypeConverter;
 
 public final class ScaleController implements ValueSource {
     public static final BigTextStyle SPEC = new BigTextStyle(new SaveFunction((byte) 18), new TypeConverter((byte) 12), (byte) 11);

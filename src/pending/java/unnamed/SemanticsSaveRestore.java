@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
+// The kinds of the first commit's merged save function whose names are in no file; the others (3, 5-8, 10, 14, 15,
+// 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
 
@@ -111,9 +113,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     }
                     return saved;
                 }
-            case 3:
-                // A locale is saved as its language tag string.
-                return ((LocaleItem) second).locale.toLanguageTag();
             case 4:
                 {
                     // Three slots in fixed order: alignment, trim, mode. Each is wrapped in its
@@ -129,15 +128,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     values[2] = TextSavers.save(new LineHeightModeValue(mode), TextSavers.lineHeightModeSaver, scope);
                     return ListBuilders.listOf(values);
                 }
-            // Cases 5 to 7 unwrap the line-height value classes to their raw value.
-            case 5:
-                return ((LineHeightAlignmentValue) second).value;
-            case 6:
-                return ((LineHeightTrimValue) second).value;
-            case 7:
-                return ((LineHeightModeValue) second).value;
-            case 8:
-                return ((TtsAnnotation) second).text;
             case 9:
                 {
                     // Nine slots whose position is their only key: alignment, direction, line
@@ -166,8 +156,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     values[8] = TextSavers.save(paragraph.motion, MoreTextSavers.textMotionSaver, scope);
                     return ListBuilders.listOf(values);
                 }
-            case 10:
-                return ((WebUrlAnnotation) second).url;
             case 11:
                 {
                     // Fourteen positional slots. Slot 5 always holds -1 and does not come from the
@@ -248,10 +236,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     values[1] = TextSavers.save(new LinearityValue(linearity), MoreTextSavers.linearitySaver, scope);
                     return ListBuilders.listOf(values);
                 }
-            case 14:
-                return ((LinearityValue) second).value;
-            case 15:
-                return ((LineBreakValue) second).value;
             case 16:
                 {
                     Object[] values = new Object[2];
@@ -363,42 +347,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     return ListBuilders.listOfValues(saved, startOffset, startId, startDirectionName, endOffset, endId, endDirectionName,
                             crossedSelection != null ? Boolean.valueOf(crossedSelection.handlesCrossed) : null);
                 }
-            case 22:
-                {
-                    List list = (List) first;
-                    List other = (List) second;
-                    // A null first list counts as empty, and the result is first followed by
-                    // second. For example, [a] and [b, c] give [a, b, c].
-                    return ListOps.plus(list == null ? EmptyList.INSTANCE : list, other);
-                }
-            case 23:
-                {
-                    List list = (List) first;
-                    List other = (List) second;
-                    // A null first list returns second itself. Otherwise a new list holds first's
-                    // items and then second's, and neither input is changed.
-                    if (list != null) {
-                        ArrayList combined = new ArrayList<>(list);
-                        combined.addAll(other);
-                        other = combined;
-                    }
-                    return other;
-                }
-            case 24:
-                // Merge cases that keep the existing first value and drop second. A first value of
-                // another type fails the cast.
-                return (Float) first;
-            case 25:
-                // Popup and dialog properties refuse merging, so any call throws.
-                throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
-            case 26:
-                throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
-            case 27:
-                return first;
-            case 28:
-                return (String) first;
-            default:
-                return first;
         }
     }
 }

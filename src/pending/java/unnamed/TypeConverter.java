@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
+// The kinds of the first commit's merged converter whose names are in no file; the others (1, 2, 6, 7, 9, 12, 19-21,
+// 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
 
@@ -25,16 +27,6 @@ public final class TypeConverter implements ValueFunction {
                     {
                         int intValue = (Integer) o;
                         return new IntAttribute(intValue);
-                    }
-                case 1:
-                    {
-                        String s = o != null ? (String) o : null;
-                        return new UrlAttribute(Objects.requireNonNull(s));
-                    }
-                case 2:
-                    {
-                        String s = o != null ? (String) o : null;
-                        return new VerbatimAttribute(Objects.requireNonNull(s));
                     }
                 case 3:
                     {
@@ -192,16 +184,6 @@ public final class TypeConverter implements ValueFunction {
                         int emojiMatch = match.value;
                         return new PlatformParagraphSpec(emojiMatch, includeFontPadding);
                     }
-                case 6:
-                    {
-                        int intValue = (Integer) o;
-                        return new EmojiMatchValue(intValue);
-                    }
-                case 7:
-                    {
-                        int intValue = (Integer) o;
-                        return new LineBreakValue(intValue);
-                    }
                 case 8:
                     {
                         List list = (List) o;
@@ -224,20 +206,10 @@ public final class TypeConverter implements ValueFunction {
                         boolean subpixelPositioning = subpixel;
                         return new MotionSpec(linearityValue, subpixelPositioning);
                     }
-                case 9:
-                    {
-                        int intValue = (Integer) o;
-                        return new LinearityValue(intValue);
-                    }
                 case 10:
                     return ((LabeledValue) o).value;
                 case 11:
                     return ((LabeledValue) o).label.resolve();
-                case 12:
-                    {
-                        int intValue = (Integer) o;
-                        return new IndexValue(intValue);
-                    }
                 case 13:
                     {
                         PropertyReceiver receiver = (PropertyReceiver) o;
@@ -316,27 +288,6 @@ public final class TypeConverter implements ValueFunction {
                         }
                         return state;
                     }
-                case 19:
-                    return o == null;
-                case 20:
-                    {
-                        KClass type = (KClass) o;
-                        KSerializer serializer = SerializerLookup.findSerializer(type);
-                        return serializer == null ? TypeHandles.javaType(type).isInterface() ? new PolymorphicSerializer(type) : null : serializer;
-                    }
-                case 21:
-                    {
-                        KClass type = (KClass) o;
-                        KSerializer serializer = SerializerLookup.findSerializer(type);
-                        if (serializer == null) {
-                            if (TypeHandles.javaType(type).isInterface()) {
-                                serializer = new PolymorphicSerializer(type);
-                            } else {
-                                serializer = null;
-                            }
-                        }
-                        return serializer != null ? NullableSerializers.nullable(serializer) : null;
-                    }
                 case 22:
                     return new ScopeAction((byte) 3);
                 case 23:
@@ -346,34 +297,11 @@ public final class TypeConverter implements ValueFunction {
                         flags.pending = false;
                         return unit;
                     }
-                case 24:
-                    return unit;
-                case 25:
-                    return unit;
                 case 26:
                     {
                         PropertyReceiver receiver = (PropertyReceiver) o;
                         receiver.set(PropertyKeys.FLAG, Boolean.TRUE);
                         return unit;
-                    }
-                case 27:
-                    return unit;
-                case 28:
-                    return Boolean.TRUE;
-                default:
-                    {
-                        SqlConnection connection = (SqlConnection) o;
-                        SqlStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
-                        ArrayList list;
-                        try {
-                            list = new ArrayList<>();
-                            while (statement.step()) {
-                                list.add(statement.getText(0));
-                            }
-                        } finally {
-                            statement.close();
-                        }
-                        return list;
                     }
             }
         } catch (Throwable thrown) {

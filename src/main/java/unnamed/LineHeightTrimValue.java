@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui-text's LineHeightStyle.Trim (value class: an int): value =
+// unbox-impl. The remap step deletes it.
+public class LineHeightTrimValue {
+    public int value;
+}

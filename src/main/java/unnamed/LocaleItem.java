@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui-text's intl Locale: locale = getPlatformLocale.
+// The remap step deletes it.
+public class LocaleItem {
+    public java.util.Locale locale;
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.collections.EmptyList;
+
+/**
+ * One function object whose behaviour is picked by kind: cases 0 to 21 turn a value into a
+ * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
+ * act as merge functions.
+ */
+// The first commit's merged save function, split by kind: the kinds whose names resolve are here (3, 5-8, 10, 14, 15:
+// the saves of compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode, VerbatimTtsAnnotation,
+// UrlAnnotation, TextMotion.Linearity and LineBreak; 22-28 and the default: the semantics properties' merge policies);
+// the others wait in src/pending/java/unnamed under this path.
+public final class SemanticsSaveRestore implements BinaryFunction {
+    public final byte kind;
+
+    public SemanticsSaveRestore(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 3:
+                // A locale is saved as its language tag string.
+                return ((LocaleItem) second).locale.toLanguageTag();
+            // Cases 5 to 7 unwrap the line-height value classes to their raw value.
+            case 5:
+                return ((LineHeightAlignmentValue) second).value;
+            case 6:
+                return ((LineHeightTrimValue) second).value;
+            case 7:
+                return ((LineHeightModeValue) second).value;
+            case 8:
+                return ((TtsAnnotation) second).text;
+            case 10:
+                return ((WebUrlAnnotation) second).url;
+            case 14:
+                return ((LinearityValue) second).value;
+            case 15:
+                return ((LineBreakValue) second).value;
+            case 22:
+                {
+                    List list = (List) first;
+                    List other = (List) second;
+                    // A null first list counts as empty, and the result is first followed by
+                    // second. For example, [a] and [b, c] give [a, b, c].
+                    return ListOps.plus(list == null ? EmptyList.INSTANCE : list, other);
+                }
+            case 23:
+                {
+                    List list = (List) first;
+                    List other = (List) second;
+                    // A null first list returns second itself. Otherwise a new list holds first's
+                    // items and then second's, and neither input is changed.
+                    if (list != null) {
+                        ArrayList combined = new ArrayList<>(list);
+                        combined.addAll(other);
+                        other = combined;
+                    }
+                    return other;
+                }
+            case 24:
+                // Merge cases that keep the existing first value and drop second. A first value of
+                // another type fails the cast.
+                return (Float) first;
+            case 25:
+                // Popup and dialog properties refuse merging, so any call throws.
+                throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+            case 26:
+                throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+            case 27:
+                return first;
+            case 28:
+                return (String) first;
+            default:
+                return first;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui-text's UrlAnnotation: url = getUrl. The remap
+// step deletes it.
+public class WebUrlAnnotation {
+    public String url;
+}
