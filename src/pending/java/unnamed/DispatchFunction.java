@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
  * One callback type serving several behaviours, picked by kind; target, arg and receiver are cast
  * per kind, so a mismatched kind throws ClassCastException.
  */
+// Kinds 0-3 of the first commit's merged function, whose names are in no file; its default kind is in
+// src/main/java/unnamed/DispatchFunction.java.
 public final class DispatchFunction implements Callback2 {
    public final byte kind;
    public final Object target;
@@ -171,23 +173,6 @@ public final class DispatchFunction implements Callback2 {
             scope.motionFrameOfReferencePlacement = true;
             PlacementScope.placeRelative(scope, placeable, x, y);
             scope.motionFrameOfReferencePlacement = false;
-            return Unit.INSTANCE;
-         }
-         // Scrolls so the cursor rectangle stays visible within index pixels of height, then
-         // places the content shifted up by the rounded offset.
-         default: {
-            LayoutTarget layoutTarget = (LayoutTarget)this.target;
-            Placeable placeable = (Placeable)this.arg;
-            PlacementScope scope = (PlacementScope)receiver;
-            int cursorOffset = layoutTarget.cursorOffset;
-            ScrollerPosition scroller = layoutTarget.scrollerPosition;
-            DisplayText displayText = layoutTarget.transformedText;
-            TextLayoutHolder layout = (TextLayoutHolder)layoutTarget.layoutResultSource.get();
-            BoundsRect cursorRect = CursorGeometry.cursorRectInScroller(
-               scope, cursorOffset, displayText, layout != null ? layout.value : null, false, placeable.getWidth()
-            );
-            scroller.update(ScrollAxis.Vertical, cursorRect, this.index, placeable.getHeight());
-            PlacementScope.place(scope, placeable, 0, Math.round(-scroller.offset.floatValue()));
             return Unit.INSTANCE;
          }
       }

@@ -1,0 +1,7 @@
+package unnamed.dispatch;
+
+// Compile-time alias (build/remap/maps/issue-27aa.txt) for the build's ValueHolder (a Function0 whose invoke is named
+// getValue): get = getValue. The remap step deletes it.
+public interface ResultSource {
+    Object get();
+}
