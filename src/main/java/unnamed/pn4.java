@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui's PointerIcon. The remap step deletes it.
+public interface pn4 {
+}
