@@ -37,37 +37,15 @@ import kotlinx.serialization.json.Json;
  * One class backs many unrelated interfaces; each instance is told apart only by its tag byte, and
  * which methods matter depends on which interface a caller holds it as.
  */
+// The members of the first commit's merged singletons whose types are in no file; the others (the Brush builders, the
+// equality policy, the signature factory, the instances, toString) are in src/main/java/unnamed/TaggedSingletons.java.
 public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker, fi5, sx6, mh1, cc0, r31, ProviderFactory, ws6, dt4 {
-
-    public static final TaggedSingletons TAG_ONE = new TaggedSingletons((byte) 1);
-    public static final TaggedSingletons TAG_TWO = new TaggedSingletons((byte) 2);
-    public static final TaggedSingletons TAG_THREE = new TaggedSingletons((byte) 3);
     public static final RequestContext NAN_RECT = new RequestContext(Float.NaN, Float.NaN,
             Float.NaN, Float.NaN);
-    public static final TaggedSingletons TAG_FIVE = new TaggedSingletons((byte) 5);
-    public static final TaggedSingletons TAG_SIX = new TaggedSingletons((byte) 6);
-    public static final TaggedSingletons TAG_SEVEN = new TaggedSingletons((byte) 7);
-    public static final TaggedSingletons TAG_EIGHT = new TaggedSingletons((byte) 8);
-    public static final TaggedSingletons TAG_NINE = new TaggedSingletons((byte) 9);
-    public static final TaggedSingletons TAG_TEN = new TaggedSingletons((byte) 10);
     public static final gj5 EMPTY_CONFIG = new gj5(null, null, null, null,
             null);
     public static final PlatformKt TAG_THREE_BASE = new PlatformKt((byte) 3);
     public static final PlatformKt TAG_FOUR_BASE = new PlatformKt((byte) 4);
-    public static final TaggedSingletons TAG_TWELVE = new TaggedSingletons((byte) 12);
-    public static final TaggedSingletons TAG_THIRTEEN = new TaggedSingletons((byte) 13);
-    public static final TaggedSingletons TAG_FOURTEEN = new TaggedSingletons((byte) 14);
-    public static TaggedSingletons instance;
-    /**
-     * Selects per-instance behaviour in toString and registerSerializers; 0 is used only by
-     * ensureInstance.
-     */
-    public final byte tag;
-
-    public TaggedSingletons(byte tag) {
-        this.tag = tag;
-    }
-
     public static vh4 parseText(String text) {
         // Forces a NullPointerException on null text before any buffer work starts.
         text.getClass();
@@ -76,85 +54,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
         buffer.k0(text);
         return c.d(buffer, false);
     }
-
-    /**
-     * Colours come from each stop's Y and offsets from its X, kept in stop order, so colors.get(i)
-     * pairs with offsets.get(i). An empty array gives two empty lists.
-     */
-    public static rx4 buildBrush(Pair[] stops, long center, float radius) {
-        int count = stops.length;
-        ArrayList colors = new ArrayList(count);
-
-        for (int i = 0; i < count; ++i) {
-            // Every stop's Y must be a tu0 and every X a Number, or this throws
-            // ClassCastException.
-            tu0 color = (tu0) stops[i].getSecond();
-            long colorValue = color.a;
-            colors.add(color);
-        }
-
-        count = stops.length;
-        ArrayList offsets = new ArrayList(count);
-
-        for (int j = 0; j < count; ++j) {
-            offsets.add(Float.valueOf(((Number) stops[j].getFirst()).floatValue()));
-        }
-
-        return new rx4(colors, offsets, center, radius);
-    }
-
-
-    /**
-     * Same defaults and packing as newLinearPath, but also carries explicit stop offsets.
-     */
-    public static ih3 newPathWithStops(Pair[] stops, float startY, float endY, int mask) {
-        if ((mask & 2) != 0) {
-            startY = 0.0F;
-        }
-
-        if ((mask & 4) != 0) {
-            endY = Float.POSITIVE_INFINITY;
-        }
-
-        // Works on a shallow copy of the array, so later changes to the caller's array do not
-        // alter the lists built here; the stop objects themselves are shared.
-        Pair[] stopsCopy = (Pair[]) Arrays.copyOf(stops, stops.length);
-        mask = Float.floatToRawIntBits(0.0F);
-        long startHigh = (long) mask << 32;
-        long startOffset =
-                startHigh | (long) Float.floatToRawIntBits(startY) & 4294967295L;
-        mask = Float.floatToRawIntBits(0.0F);
-        long endOffset = (long) mask << 32 |
-                (long) Float.floatToRawIntBits(endY) & 4294967295L;
-        int count = stopsCopy.length;
-        ArrayList colors = new ArrayList(count);
-
-        for (int i = 0; i < count; ++i) {
-            tu0 color = (tu0) stopsCopy[i].getSecond();
-            long colorValue = color.a;
-            colors.add(color);
-        }
-
-        count = stopsCopy.length;
-        ArrayList offsets = new ArrayList(count);
-
-        for (int j = 0; j < count; ++j) {
-            offsets.add(Float.valueOf(((Number) stopsCopy[j].getFirst()).floatValue()));
-        }
-
-        return new ih3(colors, offsets, startOffset, endOffset);
-    }
-
-    /**
-     * Synchronized so concurrent first calls create only one tag-0 instance.
-     */
-    public static synchronized void ensureInstance() {
-        if (instance == null) {
-            instance = new TaggedSingletons((byte) 0);
-        }
-
-    }
-
     @Override
     public void registerLinked(rg0 owner, LinkedHashMap values) {
     }
@@ -202,14 +101,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
     public Object getEmptyConfig() {
         return EMPTY_CONFIG;
     }
-
-    @Override
-    public boolean isEquivalent(Object a, Object b) {
-        // Identity comparison, not equals(), which is why tag 9 reports itself as
-        // ReferentialEqualityPolicy.
-        return a == b;
-    }
-
     @Override
     public qt5 findOpenSslSocketClass(SSLSocket socket) throws NoSuchMethodException {
         Class socketClass = socket.getClass();
@@ -261,21 +152,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
             throw rethrowUnchecked(error);
         }
     }
-
-    @Override
-    public Object getSignatureInstance(String algorithm, Provider provider) {
-        try {
-            // A null provider means the default provider lookup; NoSuchAlgorithmException still
-            // escapes, unchecked.
-            if (provider == null) {
-                return Signature.getInstance(algorithm);
-            }
-            return Signature.getInstance(algorithm, provider);
-        } catch (Throwable error) {
-            throw rethrowUnchecked(error);
-        }
-    }
-
     @Override
     public int getViewTreeOwnerId() {
         return R.id.view_tree_view_model_store_owner;
@@ -395,18 +271,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
     @Override
     public void registerMap(String name, Map values) {
     }
-
-    @Override
-    public String toString() {
-        // Only tag 9 has a custom name; all other tags use Object's default.
-        switch (this.tag) {
-            case 9 -> {
-                return "ReferentialEqualityPolicy";
-            }
-        }
-        return super.toString();
-    }
-
     /**
      * Tag 13 registers its own table; every other tag, including 0, falls through to the default
      * table. Each call registers its entries again, with no guard against running twice.
