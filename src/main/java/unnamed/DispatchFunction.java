@@ -5,6 +5,7 @@ import android.os.Parcel;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 import unnamed.dispatch.PlacementScope;
+import unnamed.dispatch.ScrollNode;
 import unnamed.dispatch.ScrollerPosition;
 import unnamed.dispatch.TextLayoutHolder;
 
@@ -12,10 +13,10 @@ import unnamed.dispatch.TextLayoutHolder;
  * One callback type serving several behaviours, picked by kind; target, arg and receiver are cast
  * per kind, so a mismatched kind throws ClassCastException.
  */
-// The first commit's merged function, split by kind: its default kind (foundation's text-field vertical scroll
-// placement, over the build's VerticalScrollLayoutModifier copy) is here; kinds 0 and 1 (Glance's proto request
-// messages), 2 (the runtime's RecomposeScopeImpl end-of-scope observation cleanup) and 3 (foundation's ScrollNode
-// placement) wait in src/pending/java/unnamed under this path.
+// The first commit's merged function, split by kind: kind 3 (foundation's ScrollNode placement) and its default kind
+// (foundation's text-field vertical scroll placement, over the build's VerticalScrollLayoutModifier copy) are here;
+// kinds 0 and 1 (Glance's proto request messages) and 2 (the runtime's RecomposeScopeImpl end-of-scope observation
+// cleanup) wait in src/pending/java/unnamed under this path.
 public final class DispatchFunction implements Callback2 {
    public final byte kind;
    public final Object target;
@@ -36,6 +37,27 @@ public final class DispatchFunction implements Callback2 {
    @Override
    public final Object invoke(Object receiver) {
       switch (this.kind) {
+         // Kind 3 clamps the scroll to 0..index; for example scroll 150 with index 100 gives
+         // offset -100, applied on the scroll axis only.
+         case 3: {
+            ScrollNode node = (ScrollNode)this.target;
+            Placeable placeable = (Placeable)this.arg;
+            PlacementScope scope = (PlacementScope)receiver;
+            int scroll = node.scrollerState.position.intValue();
+            if (scroll < 0) {
+               scroll = 0;
+            }
+
+            int offset = -(scroll <= this.index ? scroll : this.index);
+            boolean vertical = node.isVertical;
+            int x = vertical ? 0 : offset;
+            int y = !vertical ? 0 : offset;
+            // The flag is set only around this placement and reset straight after.
+            scope.motionFrameOfReferencePlacement = true;
+            PlacementScope.placeRelative(scope, placeable, x, y);
+            scope.motionFrameOfReferencePlacement = false;
+            return Unit.INSTANCE;
+         }
          // Scrolls so the cursor rectangle stays visible within index pixels of height, then
          // places the content shifted up by the rounded offset.
          default: {

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
  * One callback type serving several behaviours, picked by kind; target, arg and receiver are cast
  * per kind, so a mismatched kind throws ClassCastException.
  */
-// Kinds 0-3 of the first commit's merged function, whose names are in no file; its default kind is in
+// Kinds 0-2 of the first commit's merged function, whose names are in no file; kind 3 and its default kind are in
 // src/main/java/unnamed/DispatchFunction.java.
 public final class DispatchFunction implements Callback2 {
    public final byte kind;
@@ -152,27 +152,6 @@ public final class DispatchFunction implements Callback2 {
                }
             }
 
-            return Unit.INSTANCE;
-         }
-         // Kind 3 clamps the scroll to 0..index; for example scroll 150 with index 100 gives
-         // offset -100, applied on the scroll axis only.
-         case 3: {
-            ScrollNode node = (ScrollNode)this.target;
-            Placeable placeable = (Placeable)this.arg;
-            PlacementScope scope = (PlacementScope)receiver;
-            int scroll = node.scrollerState.position.intValue();
-            if (scroll < 0) {
-               scroll = 0;
-            }
-
-            int offset = -(scroll <= this.index ? scroll : this.index);
-            boolean vertical = node.isVertical;
-            int x = vertical ? 0 : offset;
-            int y = !vertical ? 0 : offset;
-            // The flag is set only around this placement and reset straight after.
-            scope.motionFrameOfReferencePlacement = true;
-            PlacementScope.placeRelative(scope, placeable, x, y);
-            scope.motionFrameOfReferencePlacement = false;
             return Unit.INSTANCE;
          }
       }
