@@ -1,6 +1,7 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) of Failures: raise and fail are its unsupported().
+// Compile-time alias (build/remap/maps/issue-30b.txt) of Failures: raise and fail are its unsupported();
+// noSuchElement is CollectionErrors.noSuchElement (maps/issue-26v.txt).
 public final class Unreachable {
     private Unreachable() {
     }
@@ -10,6 +11,10 @@ public final class Unreachable {
     }
 
     public static void fail() {
+        throw new AssertionError();
+    }
+
+    public static void noSuchElement() {
         throw new AssertionError();
     }
 }

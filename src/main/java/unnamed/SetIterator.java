@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractSet;
+import unnamed.sets.Holder2;
 import java.util.Iterator;
 
 public final class SetIterator implements Iterator {
