@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.owner.Owner;
+import unnamed.owner.OwnerNode;
+import unnamed.owner.Scope;
+import unnamed.owner.ScopedOwner;
+
 /**
  * Holds a fixed owner and scope pair and hands both back unchanged.
  */
