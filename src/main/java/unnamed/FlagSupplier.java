@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.page.Holder;
+import unnamed.page.PageRef;
+import unnamed.page.PageState;
+import unnamed.page.Session;
+
 /**
  * Reports a flag that depends on kind; kinds 0 and 1 defer to kind 2.
  */
