@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
+// The kinds of the first commit's merged Function0 whose types are in no file; the others (0 to 13, 15 to 17, 21, 22,
+// 25 and 26) are in src/main/java/unnamed/FactoryDispatcher.java.
 public final class FactoryDispatcher implements ValueHolder {
 
     public final byte kind;
@@ -35,105 +37,11 @@ public final class FactoryDispatcher implements ValueHolder {
         Iterator iterator;
         byte kind = this.kind;
         switch (kind) {
-            case 0:
-
-                return Route.Analytics.INSTANCE.serializer();
-
-            case 1:
-
-                return Route.AnalyticsTab.INSTANCE.serializer();
-
-            case 2:
-
-                return Route.Diary.INSTANCE.serializer();
-
-            case 3:
-
-                return Route.DiaryTab.INSTANCE.serializer();
-
-            case 4:
-
-                return Route.Nutritionist.INSTANCE.serializer();
-
-            case 5:
-
-                return Route.NutritionistTab.INSTANCE.serializer();
-
-            case 6:
-
-                return Route.Profile.INSTANCE.serializer();
-
-            case 7:
-
-                return Route.ProfileTab.INSTANCE.serializer();
-
-            case 8:
-
-                return Route.Settings.INSTANCE.serializer();
-
-            case 9:
-
-                obj = new MapState(new LinkedHashMap());
-
-                return (Object) obj;
-
-            case 10:
-                obj = null;
-                return (Object) obj;
-
-            case 11:
-
-                obj = new ScaleController(0);
-
-                return (Object) obj;
-
-            case 12:
-
-                obj = new ScreenState(1L);
-
-                return (Object) obj;
-
-            case 13:
-
-                obj = null;
-                return (Object) obj;
-
             case 14:
 
                 obj = new BlankState();
 
                 return (Object) obj;
-
-            case 15:
-                try {
-                    iterator = Arrays.asList(new LoaderPlugin[0]).iterator();
-                }
-                catch (Throwable process4) {
-                    throw new ServiceConfigurationError(process4.getMessage(), process4);
-                }
-                strings = FlowUtils.toList(FlowUtils.fromIterator(iterator));
-                return ComposeUtils.immutableList(strings);
-
-
-            case 16:
-
-
-                try {
-                    iterator = Arrays.asList(new LoaderExtension[0]).iterator();
-                }
-                catch (Throwable process3) {
-                    throw new ServiceConfigurationError(process3.getMessage(), process3);
-                }
-                strings2 = FlowUtils.toList(FlowUtils.fromIterator(iterator));
-                return ComposeUtils.immutableList(strings2);
-
-
-            case 17:
-
-                Serving.Companion companion = Serving.Companion;
-
-
-                return Units.Companion.serializer();
 
             case 18:
 
@@ -149,14 +57,6 @@ public final class FactoryDispatcher implements ValueHolder {
                 obj = new FreshState();
 
                 return (Object) obj;
-
-            case 21:
-
-                return unit;
-
-            case 22:
-
-                return EnumSerializers.create("com.cyvirel.app.core.model.Source", Source.values(), new String[]{"manual", "database", ""}, new Annotation[][]{null, null, null});
 
             case 23:
 
@@ -207,12 +107,6 @@ public final class FactoryDispatcher implements ValueHolder {
                 } else {
                     return EmptyIntSet.INSTANCE;
                 }
-
-            case 25:
-            case 26:
-
-                obj = null;
-                return (Object) obj;
 
             case 27:
 

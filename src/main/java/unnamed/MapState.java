@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+// Compile-time alias (build/remap/maps/issue-26v.txt) for compose-runtime-saveable's SaveableStateHolderImpl, built
+// with its saved-states map by FactoryDispatcher kind 9 (rememberSaveableStateHolder's initial value). The remap step
+// deletes it.
+public final class MapState {
+    public MapState(Map savedStates) {
+    }
+}
