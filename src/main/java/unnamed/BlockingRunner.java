@@ -3,13 +3,17 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-29j.txt) for kotlinx.coroutines' BuildersKt: run is runBlocking(context,
-// block).
+// Compile-time alias (build/remap/maps/issue-29j.txt, issue-26v.txt) for kotlinx.coroutines' BuildersKt: run and
+// runBlocking are runBlocking(context, block). The remap step deletes it.
 public final class BlockingRunner {
     private BlockingRunner() {
     }
 
     public static Object run(CoroutineContext context, Function2 block) {
         return null;
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        throw new AssertionError();
     }
 }

@@ -5,8 +5,9 @@ import com.cyvirel.app.feature.nutritionist.data.ChatRole;
 import java.lang.annotation.Annotation;
 
 /**
- * The app's merged defaults lambda (DefaultValueProvider.2) under the name ChatRole gives it; ChatRole
- * asks for kind 2, its serializer. That case is moved here unchanged; DefaultValueProvider.2 hands on.
+ * The app's merged defaults lambda (the first commit's DefaultValueProvider.2, unnamed.defaults.DefaultValueProvider)
+ * under the name ChatRole gives it; ChatRole asks for kind 2, its serializer. That case is moved here unchanged;
+ * unnamed.defaults.DefaultValueProvider hands on.
  */
 public final class SerializerLambda implements ValueHolder {
     public final byte kind;

@@ -1,4 +1,4 @@
-package unnamed;
+package unnamed.defaults;
 
 import android.os.Bundle;
 
@@ -7,6 +7,7 @@ import com.cyvirel.app.feature.nutritionist.data.ChatRole;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
+import unnamed.*;
 
 /**
  * One class serves many defaults, chosen by kind. Kinds 0 to 28 have cases, and any other value,
