@@ -3,9 +3,10 @@ package unnamed;
 // Compile-time alias (build/remap/maps/s4.txt) for androidx.compose.ui.geometry.Offset (a value class over a packed
 // long): new Duration2(packed) is Offset.box-impl, packed is unbox-impl(). Members added as callers need them:
 // plus = Offset.plus-MK-Hz9U, times(factor, offset) = OffsetMath.times (OperationRunner's leaf tip,
-// maps/issue-26f.txt).
+// maps/issue-26f.txt); a = unbox-impl() as PresenceFlowCoroutine kind 3 reads it (maps/issue-26v.txt).
 public final class Duration2 {
     public long packed;
+    public long a;
 
     public Duration2(long packed) {
     }

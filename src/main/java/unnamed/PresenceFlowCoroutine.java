@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.cyvirel.app.core.model.DailyGoals;
+import com.cyvirel.app.core.model.UserMeasureModel;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+
+// The first commit's merged suspend lambda, split by kind: kinds 2 (DataStore's SharedPreferencesMigration step over a
+// SharedPreferencesView), 3 (a string state's update) and the default (a date kept when its measurement is present) are
+// here; kinds 0 (the analytics period's food figures over rows in no file) and 1 (camera-pipe's presence source, not
+// served) wait in src/pending/java/unnamed under this path.
+public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callback {
+    // Selects which of the combined bodies this instance runs
+    public final byte kind;
+    public Object first;
+    public Object second;
+
+    public PresenceFlowCoroutine(MutableState state, String str, Continuation continuation) {
+        super(3, continuation);
+        this.kind = (byte) 3;
+        this.first = state;
+        this.second = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each case builds a fresh instance for the new arguments and runs that, so this
+        // instance's own fields are never changed.
+        switch (this.kind) {
+            case 2:
+                go5 source = (go5) obj;
+                ActivationUseCase activationUseCase = (ActivationUseCase) obj2;
+                Continuation continuation3 = (Continuation) obj3;
+                PresenceFlowCoroutine copy3 = new PresenceFlowCoroutine(3, (Continuation) continuation3, (byte) 2);
+                copy3.first = source;
+                copy3.second = activationUseCase;
+                return copy3.invokeSuspend(ll6.a);
+            case 3:
+                CoroutineScope scope = (CoroutineScope) obj;
+                long unused = ((Duration2) obj2).a;
+                // Scope and duration are ignored; the result is always ll6.a.
+                new PresenceFlowCoroutine((MutableState) this.first, (String) this.second, (Continuation) obj3).invokeSuspend(ll6.a);
+                return ll6.a;
+        }
+
+        // Any kind above 3 takes this date and model path.
+        LocalDate localDate = (LocalDate) obj;
+        UserMeasureModel userMeasureModel = (UserMeasureModel) obj2;
+        Continuation continuation4 = (Continuation) obj3;
+        PresenceFlowCoroutine copy4 = new PresenceFlowCoroutine(3, (Continuation) continuation4, (byte) 4);
+        copy4.first = localDate;
+        copy4.second = userMeasureModel;
+        return copy4.invokeSuspend(ll6.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object t) {
+        switch (this.kind) {
+            case 2:
+                ResultKt.throwOnFailure(t);
+                go5 prefsSource = (go5) this.first;
+                ActivationUseCase brochure = (ActivationUseCase) this.second;
+                Iterable existingKeys = (Iterable) brochure.a().keySet();
+                // Keys already in brochure are collected so stored preferences do not overwrite
+                // them.
+                List ignoredFlags = new ArrayList(nu0.d(existingKeys, 10));
+                for (ActivationCode code : (Iterable<ActivationCode>) existingKeys) {
+                    ignoredFlags.add(code.a);
+                }
+                Map<String, ?> all = prefsSource.a.getAll();
+                all.getClass();
+                Map filtered = new LinkedHashMap();
+                for (Map.Entry<String, ?> entry2 : all.entrySet()) {
+                    String str = entry2.getKey();
+                    Set set = prefsSource.b;
+                    // A null key set means no filter, so every preference is kept.
+                    if (set != null ? set.contains(str) : true) {
+                        filtered.put(entry2.getKey(), entry2.getValue());
+                    }
+                }
+                Map copied = new LinkedHashMap(PairMapFactory.c(filtered.size()));
+                for (Map.Entry entry3 : (Set<Map.Entry>) filtered.entrySet()) {
+                    Object key = entry3.getKey();
+                    Object value = entry3.getValue();
+                    if (value instanceof Set) {
+                        // Set values pass through mu0.t0 before they are copied.
+                        value = mu0.t0((Iterable) value);
+                    }
+                    copied.put(key, value);
+                }
+                Map remaining = new LinkedHashMap();
+                for (Map.Entry entry5 : (Set<Map.Entry>) copied.entrySet()) {
+                    if (!ignoredFlags.contains((String) entry5.getKey())) {
+                        remaining.put(entry5.getKey(), entry5.getValue());
+                    }
+                }
+                // Values are written into the instance from brochure.g(), and acc.h() is what gets
+                // returned.
+                ActivationUseCase acc = brochure.g();
+                for (Map.Entry entry4 : (Set<Map.Entry>) remaining.entrySet()) {
+                    String k = (String) entry4.getKey();
+                    Object value2 = entry4.getValue();
+                    // Only Boolean, Float, Integer, Long, String and Set values are transferred;
+                    // any other type is dropped.
+                    if (value2 instanceof Boolean) {
+                        k.getClass();
+                        acc.f(new ActivationCode(k), value2);
+                    } else if (value2 instanceof Float) {
+                        k.getClass();
+                        acc.f(new ActivationCode(k), value2);
+                    } else if (value2 instanceof Integer) {
+                        k.getClass();
+                        acc.f(new ActivationCode(k), value2);
+                    } else if (value2 instanceof Long) {
+                        k.getClass();
+                        acc.f(new ActivationCode(k), value2);
+                    } else if (value2 instanceof String) {
+                        k.getClass();
+                        acc.f(new ActivationCode(k), value2);
+                    } else if (value2 instanceof Set) {
+                        k.getClass();
+                        acc.f(new ActivationCode(k), (Set) value2);
+                    }
+                }
+                return acc.h();
+            case 3:
+                ResultKt.throwOnFailure(t);
+                MutableState state = (MutableState) this.first;
+                Object obj = state.getValue();
+                String str2 = (String) this.second;
+                // The value is set only when it differs, so an equal string causes no write.
+                if (!Objects2.h(obj, str2)) {
+                    state.setValue(str2);
+                }
+                return ll6.a;
+            default:
+                LocalDate localDate = (LocalDate) this.first;
+                UserMeasureModel model = (UserMeasureModel) this.second;
+                ResultKt.throwOnFailure(t);
+                // Returns the date only when a model is present, otherwise null.
+                return model != null ? localDate : null;
+        }
+    }
+
+    /**
+     * Used for kinds 0, 2 and 4; the caller fills first and second afterwards.
+     */
+    public PresenceFlowCoroutine(int arity, Continuation completion, byte b) {
+        super(arity, completion);
+        this.kind = b;
+    }
+
+}
