@@ -9,14 +9,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import unnamed.ErrorCategory as AnalyticsFeature
 
-/** Waits for [job] to finish, then emits a press at [position] followed by its release. */
-private suspend fun pressAndRelease(job: Job, position: Long, interactions: InteractionEmitter) {
-    job.join()
-    val press = PressDown(position)
-    val release = PressUp(press)
-    interactions.emit(press)
-    interactions.emit(release)
-}
+// The first commit's helpers whose types are in no file; the press-interaction ones are in
+// src/main/java/unnamed/PhotoAnalysisCoroutine.kt.
 
 /**
  * Publishes a timestamp: if [start] lies before [end], waits out the gap and publishes the
@@ -56,17 +50,4 @@ private suspend fun notifyAndDispatch(
 ) {
     node.onStart?.invoke(PositionEvent(position))
     dispatcher.dispatch(event)
-}
-
-/** Cancels a press still held in [state], then starts and stores a new one at [position]. */
-private suspend fun restartPress(state: StateCell, position: Long, interactions: InteractionEmitter?) {
-    val previous = state.value as PressDown?
-    if (previous != null) {
-        val cancel = PressCancelled(previous)
-        interactions?.emit(cancel)
-        state.value = null
-    }
-    val press = PressDown(position)
-    interactions?.emit(press)
-    state.value = press
 }
