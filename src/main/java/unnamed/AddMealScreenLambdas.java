@@ -11,7 +11,11 @@ import kotlin.Unit;
  * form: each does what its call site says and calls the captured callbacks.
  */
 
-/** Initial values of the screen's saveable states: kind 2 the picker's int state (0), kind 3 "config handled" (false). */
+/**
+ * Initial values of the screen's saveable states: kind 2 the picker's int state (0), kind 3 "config handled" (false).
+ * They are kinds 2 and 3 of the first commit's merged defaults DefaultValueProvider, under the name AddMealScreenKt
+ * gives them; this hands on to it, as a ValueHolder.
+ */
 final class StateInitLambda implements ValueHolder {
     private final byte kind;
 
@@ -21,8 +25,7 @@ final class StateInitLambda implements ValueHolder {
 
     @Override
     public Object getValue() {
-        // Choice: the code gives no start value for the int state; 0 (mutableIntStateOf's zero).
-        return kind == 2 ? new MinutesState(0) : WidgetRefresher.stateOf(Boolean.FALSE);
+        return new DefaultValueProvider(kind).invoke();
     }
 }
 
