@@ -6,14 +6,27 @@ import android.os.Messenger;
 import android.os.RemoteException;
 import android.util.Log;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.TreeMap;
+
+import unnamed.handlers.b67;
+import unnamed.handlers.be7;
+import unnamed.handlers.ce7;
+import unnamed.handlers.hb7;
+import unnamed.handlers.id8;
+import unnamed.handlers.mu7;
+import unnamed.handlers.nu0;
+import unnamed.handlers.o43;
 import unnamed.rpc.fn1;
 import unnamed.rpc.rp2;
 import unnamed.rpc.z95;
 
 // The first commit's merged class, split by member: play-services-cloud-messaging's pieces (MessengerIpcClient's
 // messenger wrapper, built from a binder, and the Rpc continuation t that sends a request again once the reply names a
-// messenger) are here with the plain constructors; the flag getters, the handler runs, the supplier (get) and their
-// constructor, whose classes are in no file, wait in src/pending/java/unnamed under this path.
+// messenger), play-services-measurement's handler runs (applyHandlers, zzaa.zza) and the plain constructors are here;
+// the flag getters, the supplier (get) and their constructor, whose classes are in no file, wait in
+// src/pending/java/unnamed under this path.
 public final class DualSlotHelper implements i41 {
     public Object primary;
     public Object secondary;
@@ -36,6 +49,37 @@ public final class DualSlotHelper implements i41 {
         }
         this.secondary = new u57(binder);
         this.primary = null;
+    }
+
+    /**
+     * Each primary handler runs against a snapshot of the event state taken just before it, so a
+     * rejected run is rolled back. The secondary handlers run afterwards with no rollback.
+     */
+    public void applyHandlers(mu7 context, o43 event) {
+        id8 wrapped = new id8(event);
+        TreeMap handlers = (TreeMap) this.primary;
+        for (Integer key : (Set<Integer>) handlers.keySet()) {
+            b67 snapshot = ((b67) event.Z).clone();
+            ce7 result = ((be7) handlers.get(key)).b(context, Collections.singletonList(wrapped));
+            int outcome;
+            if (result instanceof hb7) {
+                outcome = nu0.t(((hb7) result).X);
+            } else {
+                outcome = -1;
+            }
+            if (outcome != 2 && outcome != -1) {
+                continue;
+            }
+            // Outcome 2 or no outcome puts back the state taken before the handler ran.
+            event.setCurrent(snapshot);
+        }
+        TreeMap laterHandlers = (TreeMap) this.secondary;
+        for (Integer key : (Set<Integer>) laterHandlers.keySet()) {
+            ce7 result = ((be7) laterHandlers.get(key)).b(context, Collections.singletonList(wrapped));
+            if (result instanceof hb7) {
+                nu0.t(((hb7) result).X);
+            }
+        }
     }
 
     @Override

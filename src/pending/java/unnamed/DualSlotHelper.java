@@ -60,37 +60,6 @@ public final class DualSlotHelper implements iz5, i41 {
     }
 
     /**
-     * Each primary handler runs against a snapshot of the event state taken just before it, so a
-     * rejected run is rolled back. The secondary handlers run afterwards with no rollback.
-     */
-    public void applyHandlers(mu7 context, o43 event) {
-        id8 wrapped = new id8(event);
-        TreeMap handlers = (TreeMap) this.primary;
-        for (Integer key : (Set<Integer>) handlers.keySet()) {
-            b67 snapshot = ((b67) event.Z).clone();
-            ce7 result = ((be7) handlers.get(key)).b(context, Collections.singletonList(wrapped));
-            int outcome;
-            if (result instanceof hb7) {
-                outcome = nu0.t(((hb7) result).X);
-            } else {
-                outcome = -1;
-            }
-            if (outcome != 2 && outcome != -1) {
-                continue;
-            }
-            // Outcome 2 or no outcome puts back the state taken before the handler ran.
-            event.Z = snapshot;
-        }
-        TreeMap laterHandlers = (TreeMap) this.secondary;
-        for (Integer key : (Set<Integer>) laterHandlers.keySet()) {
-            ce7 result = ((be7) laterHandlers.get(key)).b(context, Collections.singletonList(wrapped));
-            if (result instanceof hb7) {
-                nu0.t(((hb7) result).X);
-            }
-        }
-    }
-
-    /**
      * Same racing creation pattern, using the string entry type.
      */
     public ll8 getOrCreateStringEntry(int index, String name, String defaultValue) {
