@@ -12,4 +12,10 @@ public final class LambdaFactory {
     public static NavigationCallback composable(int key, Object block, Composer composer) {
         return (NavigationCallback) (Object) ComposableLambdas.create(key, block, composer);
     }
+
+    // The same rememberComposableLambda, as the first-commit ScreenContent
+    // builds its provided content.
+    public static androidx.compose.runtime.internal.ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

@@ -5,6 +5,11 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
+import unnamed.glance.BinaryFunction;
+import unnamed.glance.OverflowMode;
+import unnamed.glance.Placeholder;
+import unnamed.glance.StateStore;
+import unnamed.glance.WidgetRenderer;
 
 public final class ScreenContent implements BinaryFunction {
     // 0 provides the screen locals around the content, 1 renders the content itself

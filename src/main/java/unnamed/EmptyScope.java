@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30l.txt) for kotlin.coroutines.EmptyCoroutineContext (INSTANCE).
+public final class EmptyScope {
+    public static final EmptyScope INSTANCE = null;
+
+    private EmptyScope() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30l.txt) for glance-appwidget's CompositionLocalsKt: options =
+// LocalAppWidgetOptions.
+public final class OptionLocals {
+    public static final BundleLocal options = null;
+
+    private OptionLocals() {
+    }
+}

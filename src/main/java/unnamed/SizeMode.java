@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30l.txt) for glance-appwidget's SizeMode (how a widget's sizes
+// are chosen), as AppWidgetSession keeps it.
+public interface SizeMode {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30l.txt) for compose-ui's DpSize (a value class): built from
+// its packed value (box-impl), packed = unbox-impl.
+public final class SizeValue {
+    public final long packed = 0L;
+
+    public SizeValue(long packed) {
+    }
+}

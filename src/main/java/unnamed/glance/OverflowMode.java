@@ -1,0 +1,10 @@
+package unnamed.glance;
+
+// Compile-time alias (build/remap/maps/issue-30l.txt) for kotlinx-coroutines' BufferOverflow, as the first-commit
+// ScreenContent names it (unnamed.OverflowMode is compose-foundation's FlowLayoutOverflow.OverflowType).
+public final class OverflowMode {
+    public static final OverflowMode SUSPEND = null;
+
+    private OverflowMode() {
+    }
+}
