@@ -5,6 +5,8 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 
+// The parts of the first commit's merged class that wait (two constructors of classes in no file and the event
+// dispatch of e40); its kotlinx.serialization part is in src/main/java/unnamed/ChannelDispatcher.java.
 public final class ChannelDispatcher implements e40 {
 
     public final Object sources;
@@ -26,15 +28,6 @@ public final class ChannelDispatcher implements e40 {
         this.keys = new ch4(intValue);
         this.first = new bh4(floatValue);
         this.host = new yc3(intValue);
-    }
-
-    public ChannelDispatcher(Map sources, Map keys, Map first, Map second, Map host, boolean enabled) {
-        this.sources = sources;
-        this.keys = keys;
-        this.first = first;
-        this.second = second;
-        this.host = host;
-        this.enabled = enabled;
     }
 
     public ChannelDispatcher(rk2 host, fk2 sources, cr keys) {
@@ -63,12 +56,6 @@ public final class ChannelDispatcher implements e40 {
         if (view != null) {
             view.n(event);
         }
-    }
-
-    public static KSerializer serializerFor(ChannelDispatcher dispatcher, mr0 type) {
-        // Looks up a serializer but always returns null, whatever the lookup finds.
-        g41 serializer = (g41) ((Map) dispatcher.sources).get(type);
-        return null;
     }
 
 }
