@@ -9,6 +9,8 @@ import unnamed.CoroutineLaunchKt as Launcher
 import unnamed.Function3AF as TriFunction
 import unnamed.MutableStateAF as MutableState
 import unnamed.UnitAF as UnitResult
+import unnamed.press.ReleaseTask
+import unnamed.press.SuspendLambda2
 
 class CollectContinuation(
     val scope: LaunchScope,
