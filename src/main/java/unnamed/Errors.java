@@ -9,15 +9,23 @@ import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import unnamed.errors.ContainerFactory;
 import unnamed.errors.SharedBuilder;
 import unnamed.errors.SurfaceDrawer;
+import unnamed.tink.ByteStrings;
+import unnamed.tink.Config2;
+import unnamed.tink.DrawContext;
+import unnamed.tink.ErrorReporter;
+import unnamed.tink.KeyTemplateProto;
 
 // The first commit's merged class, split by case: its throw helpers, CameraX's default preview surface provider
-// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested) and the A/B-testing component factory (create =
-// ComponentFactory.create) are here; its Tink key parsers, transfer curves, cancel and CMAC primitive creators wait in
+// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested), Tink's AesGcm (kind 7) and ChaCha20Poly1305 (default)
+// key parsers and the A/B-testing component factory (create = ComponentFactory.create) are here; its other Tink key
+// parsers (kinds 4, 5, 6, 8, 9), transfer curves, cancel and CMAC primitive creators wait in
 // src/pending/java/unnamed/Errors.java (the same path).
-public final class Errors implements SurfaceDrawer, ContainerFactory {
+public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFactory {
 
 	/**
 	 * With kind 0, every switch takes its default branch.
@@ -144,6 +152,126 @@ public final class Errors implements SurfaceDrawer, ContainerFactory {
 		// together.
 		output.provideSurface(surface, ExecutorUtil.defaultExecutor(), new SurfaceReleaser(surface, surfaceTexture, (byte) 0));
 	}
+
+	/**
+	 * Turns a serialized Tink key template into a key object, and `kind` picks the key type. A
+	 * wrong type URL always throws. A proto parse failure is only logged, and null is returned if
+	 * logging returns. Every branch rejects versions other than 0.
+	 */
+	@Override
+	public Primitive parseKey(SerializedKey serialization) throws GeneralSecurityException {
+		Primitive result = null;
+		// For output prefix ordinals, 1 maps to TINK, 2 and 4 map to CRUNCHY, 3 keeps the
+		// no-prefix default, and any other value, including 0, throws.
+		switch (kind) {
+			case 7: {
+				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
+				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+					try {
+						AesGcmKeyProto key =
+								AesGcmKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
+						if (key.getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys are accepted");
+						}
+
+						AesGcmVariant variant = AesGcmVariant.NO_PREFIX;
+						int keySize = key.getKeyValue().size();
+						switch (keySize) {
+							case 16:
+
+							case 24:
+							case 32:
+
+								break;
+							default:
+								throw new InvalidAlgorithmParameterException(
+										String.format(
+												"Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
+												keySize));
+						}
+						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
+						int outputPrefixValue = outputPrefixType.ordinal();
+						// Ordinal 3 falls through both inner checks and keeps NO_PREFIX.
+						if (outputPrefixValue != 1) {
+							if (outputPrefixValue != 2 && outputPrefixValue != 3) {
+								if (outputPrefixValue != 4) {
+									throw new GeneralSecurityException(
+											"Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
+								}
+
+								variant = AesGcmVariant.CRUNCHY;
+							} else if (outputPrefixValue == 2) {
+
+								variant = AesGcmVariant.CRUNCHY;
+							}
+						} else {
+
+							variant = AesGcmVariant.TINK;
+						}
+
+						GcmKeyParameters parameters =
+								new GcmKeyParameters(keySize, 12, 16, variant);
+						DrawContext aesGcmKey = new DrawContext();
+						aesGcmKey.second = null;
+						aesGcmKey.third = null;
+						aesGcmKey.first = parameters;
+						byte[] keyBytes = key.getKeyValue().toByteArray();
+						aesGcmKey.second = new Config2(ByteStrings.copyOf(keyBytes), (byte) 24);
+						aesGcmKey.third = keyTemplate.idRequirement;
+						result = aesGcmKey.buildGcmKey();
+					} catch (InvalidProtoException invalidProtoException) {
+						ErrorReporter.logError("Parsing AesGcmKey failed");
+					}
+				} else {
+					throwIllegalArgumentMessage("Wrong type URL in call to AesGcmParameters.parseParameters");
+				}
+				return result;
+			}
+			// This branch serves every kind outside 4..9, including DEFAULT's 0. It checks no key
+			// size; the key bytes go straight to ChaChaPrimitives.createKey.
+			default: {
+				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
+				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+					try {
+						ChaCha20Poly1305KeyProto key =
+								ChaCha20Poly1305KeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
+						if (key.getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys are accepted");
+						}
+
+						ChaChaVariant variant;
+						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
+						int outputPrefixValue = outputPrefixType.ordinal();
+						if (outputPrefixValue != 1) {
+							if (outputPrefixValue == 2) {
+								variant = ChaChaVariant.CRUNCHY;
+							} else if (outputPrefixValue == 3) {
+								variant = ChaChaVariant.NO_PREFIX;
+							} else if (outputPrefixValue == 4) {
+								variant = ChaChaVariant.CRUNCHY;
+							} else {
+								throw new GeneralSecurityException(
+										"Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
+							}
+						} else {
+
+							variant = ChaChaVariant.TINK;
+						}
+
+						byte[] keyBytes = key.getKeyValue().toByteArray();
+						result = ChaChaPrimitives.createKey(
+								variant, new Config2(ByteStrings.copyOf(keyBytes), (byte) 24), keyTemplate.idRequirement);
+					} catch (InvalidProtoException invalidProtoException) {
+						ErrorReporter.logError("Parsing ChaCha20Poly1305Key failed");
+					}
+				} else {
+					throwIllegalArgumentMessage("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
+				}
+				return result;
+			}
+		}
+
+    }
 
     @Override
     public Object create(SharedBuilder container) {

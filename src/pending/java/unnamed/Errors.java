@@ -263,69 +263,6 @@ KeyValidator, SerializingFunction, PrimitiveCreator, KeyManagerLike {
 				}
 				return result;
 			}
-			case 7: {
-				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
-				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
-					try {
-						AesGcmKeyProto key =
-								AesGcmKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
-						if (key.getVersion() != 0) {
-							throw new GeneralSecurityException("Only version 0 keys are accepted");
-						}
-
-						AesGcmVariant variant = AesGcmVariant.NO_PREFIX;
-						int keySize = key.getKeyValue().size();
-						switch (keySize) {
-							case 16:
-
-							case 24:
-							case 32:
-
-								break;
-							default:
-								throw new InvalidAlgorithmParameterException(
-										String.format(
-												"Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
-												keySize));
-						}
-						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
-						int outputPrefixValue = outputPrefixType.ordinal();
-						// Ordinal 3 falls through both inner checks and keeps NO_PREFIX.
-						if (outputPrefixValue != 1) {
-							if (outputPrefixValue != 2 && outputPrefixValue != 3) {
-								if (outputPrefixValue != 4) {
-									throw new GeneralSecurityException(
-											"Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
-								}
-
-								variant = AesGcmVariant.CRUNCHY;
-							} else if (outputPrefixValue == 2) {
-
-								variant = AesGcmVariant.CRUNCHY;
-							}
-						} else {
-
-							variant = AesGcmVariant.TINK;
-						}
-
-						GcmKeyParameters parameters =
-								new GcmKeyParameters(keySize, 12, 16, variant);
-						DrawContext aesGcmKey = new DrawContext();
-						aesGcmKey.second = null;
-						aesGcmKey.third = null;
-						aesGcmKey.first = parameters;
-						byte[] keyBytes = key.getKeyValue().toByteArray();
-						aesGcmKey.second = new Config2(ByteStrings.copyOf(keyBytes), (byte) 24);
-						aesGcmKey.third = keyTemplate.idRequirement;
-						result = aesGcmKey.buildGcmKey();
-					} catch (InvalidProtoException invalidProtoException) {
-						ErrorReporter.logError("Parsing AesGcmKey failed");
-					}
-				} else {
-					throwIllegalArgumentMessage("Wrong type URL in call to AesGcmParameters.parseParameters");
-				}
-				return result;
-			}
 			case 8: {
 				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
 				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
@@ -437,48 +374,6 @@ KeyValidator, SerializingFunction, PrimitiveCreator, KeyManagerLike {
 					}
 				} else {
 					throwIllegalArgumentMessage("Wrong type URL in call to AesSivParameters.parseParameters");
-				}
-				return result;
-			}
-			// This branch serves every kind outside 4..9, including DEFAULT's 0. It checks no key
-			// size; the key bytes go straight to ChaChaPrimitives.createKey.
-			default: {
-				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
-				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
-					try {
-						ChaCha20Poly1305KeyProto key =
-								ChaCha20Poly1305KeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
-						if (key.getVersion() != 0) {
-							throw new GeneralSecurityException("Only version 0 keys are accepted");
-						}
-
-						ChaChaVariant variant;
-						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
-						int outputPrefixValue = outputPrefixType.ordinal();
-						if (outputPrefixValue != 1) {
-							if (outputPrefixValue == 2) {
-								variant = ChaChaVariant.CRUNCHY;
-							} else if (outputPrefixValue == 3) {
-								variant = ChaChaVariant.NO_PREFIX;
-							} else if (outputPrefixValue == 4) {
-								variant = ChaChaVariant.CRUNCHY;
-							} else {
-								throw new GeneralSecurityException(
-										"Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
-							}
-						} else {
-
-							variant = ChaChaVariant.TINK;
-						}
-
-						byte[] keyBytes = key.getKeyValue().toByteArray();
-						result = ChaChaPrimitives.createKey(
-								variant, new Config2(ByteStrings.copyOf(keyBytes), (byte) 24), keyTemplate.idRequirement);
-					} catch (InvalidProtoException invalidProtoException) {
-						ErrorReporter.logError("Parsing ChaCha20Poly1305Key failed");
-					}
-				} else {
-					throwIllegalArgumentMessage("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
 				}
 				return result;
 			}
