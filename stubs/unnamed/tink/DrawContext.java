@@ -1,10 +1,14 @@
-// Stand-in: the R8-merged key builder that the first-commit Errors' AesGcm parser fills (Tink's AesGcmKey.Builder:
-// parameters, key bytes, id requirement in its first, second and third fields; no file holds the merged class) and
-// builds; it hands on to the served builder. unnamed.DrawContext is a Compose name in other pending pieces.
+// Stand-in: the R8-merged key builder that the first-commit Errors' AesEax, AesGcm and AesGcmSiv parsers fill (Tink's
+// AesEaxKey, AesGcmKey and AesGcmSivKey builders: parameters, key bytes, id requirement in its first, second and third
+// fields; no file holds the merged class) and build; it hands on to the served builders. unnamed.DrawContext is a Compose name in other pending pieces.
 package unnamed.tink;
 
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.aead.AesEaxParameters;
 import com.google.crypto.tink.aead.AesGcmKey;
 import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
 import com.google.crypto.tink.util.SecretBytes;
 
 import java.security.GeneralSecurityException;
@@ -19,6 +23,24 @@ public final class DrawContext {
     public Primitive buildGcmKey() throws GeneralSecurityException {
         AesGcmKey key = AesGcmKey.builder()
                 .setParameters((AesGcmParameters) first)
+                .setKeyBytes((SecretBytes) second)
+                .setIdRequirement((Integer) third)
+                .build();
+        return (Primitive) (Object) key;
+    }
+
+    public Primitive buildEaxKey() throws GeneralSecurityException {
+        AesEaxKey key = AesEaxKey.builder()
+                .setParameters((AesEaxParameters) first)
+                .setKeyBytes((SecretBytes) second)
+                .setIdRequirement((Integer) third)
+                .build();
+        return (Primitive) (Object) key;
+    }
+
+    public Primitive buildGcmSivKey() throws GeneralSecurityException {
+        AesGcmSivKey key = AesGcmSivKey.builder()
+                .setParameters((AesGcmSivParameters) first)
                 .setKeyBytes((SecretBytes) second)
                 .setIdRequirement((Integer) third)
                 .build();

@@ -1,10 +1,13 @@
 // Stand-in: builds the Tink values the first-commit Errors makes through constructors R8 opened up (the served ones
-// are private): AesGcmParameters from its sizes and variant, through the served builder, and SecretBytes from Bytes
+// are private): AesEaxParameters, AesGcmParameters and AesGcmSivParameters from their sizes and variants, through the
+// served builders, and SecretBytes from Bytes
 // (kind 24 of an R8-merged constructor), through SecretBytes.copyFrom.
 package unnamed.tink;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.aead.AesEaxParameters;
 import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
 import com.google.crypto.tink.util.Bytes;
 import com.google.crypto.tink.util.SecretBytes;
 
@@ -22,6 +25,21 @@ public final class TinkParts {
                 .setTagSizeBytes(tagSizeBytes)
                 .setVariant(variant)
                 .build();
+    }
+
+    public static AesEaxParameters eaxParameters(int keySizeBytes, int ivSizeBytes, int tagSizeBytes, AesEaxParameters.Variant variant)
+            throws GeneralSecurityException {
+        return AesEaxParameters.builder()
+                .setKeySizeBytes(keySizeBytes)
+                .setIvSizeBytes(ivSizeBytes)
+                .setTagSizeBytes(tagSizeBytes)
+                .setVariant(variant)
+                .build();
+    }
+
+    public static AesGcmSivParameters gcmSivParameters(int keySizeBytes, AesGcmSivParameters.Variant variant)
+            throws GeneralSecurityException {
+        return AesGcmSivParameters.builder().setKeySizeBytes(keySizeBytes).setVariant(variant).build();
     }
 
     public static SecretBytes secretBytes(Bytes bytes, byte kind) {

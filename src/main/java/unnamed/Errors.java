@@ -19,11 +19,12 @@ import unnamed.tink.Config2;
 import unnamed.tink.DrawContext;
 import unnamed.tink.ErrorReporter;
 import unnamed.tink.KeyTemplateProto;
+import unnamed.tink.Variant;
 
 // The first commit's merged class, split by case: its throw helpers, CameraX's default preview surface provider
-// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested), Tink's AesGcm (kind 7) and ChaCha20Poly1305 (default)
-// key parsers and the A/B-testing component factory (create = ComponentFactory.create) are here; its other Tink key
-// parsers (kinds 4, 5, 6, 8, 9), transfer curves, cancel and CMAC primitive creators wait in
+// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested), Tink's AesEax (kind 6), AesGcm (7), AesGcmSiv (8) and
+// ChaCha20Poly1305 (default) key parsers and the A/B-testing component factory (create = ComponentFactory.create)
+// are here; its other Tink key parsers (kinds 4, 5, 9), transfer curves, cancel and CMAC primitive creators wait in
 // src/pending/java/unnamed/Errors.java (the same path).
 public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFactory {
 
@@ -164,6 +165,79 @@ public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFa
 		// For output prefix ordinals, 1 maps to TINK, 2 and 4 map to CRUNCHY, 3 keeps the
 		// no-prefix default, and any other value, including 0, throws.
 		switch (kind) {
+			case 6: {
+				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
+				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+					try {
+						AesEaxKeyProto keyFormat =
+								AesEaxKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
+						if (keyFormat.getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys are accepted");
+						}
+						VariantEax variant = VariantEax.NO_PREFIX;
+
+						// EAX accepts 16-, 24- or 32-byte keys.
+						int keySize = keyFormat.getKeyValue().size();
+						switch (keySize) {
+							case 16:
+
+							case 24:
+							case 32:
+
+								break;
+							default:
+								throw new InvalidAlgorithmParameterException(
+										String.format(
+												"Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
+												keySize));
+						}
+
+
+						int ivSize = keyFormat.getParams().getIvSize();
+						// The EAX IV must be exactly 12 or 16 bytes, not any value in between.
+						if (ivSize != 12 && ivSize != 16) {
+							throw new GeneralSecurityException(
+									String.format(
+											"Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes",
+											ivSize));
+						}
+
+						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
+						int outputPrefixValue = outputPrefixType.ordinal();
+						if (outputPrefixValue != 1) {
+							if (outputPrefixValue == 2) {
+								variant = VariantEax.CRUNCHY;
+							} else if (outputPrefixValue == 3) {
+								variant = VariantEax.NO_PREFIX;
+							} else if (outputPrefixValue != 4) {
+								throw new GeneralSecurityException(
+										"Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
+							} else {
+								variant = VariantEax.CRUNCHY;
+							}
+						} else {
+							variant = VariantEax.TINK;
+						}
+
+						// The tag size is fixed at 16 here and is not read from the proto.
+						EaxParameters parameters = new EaxParameters(keySize, ivSize, 16, variant);
+						DrawContext eaxKey =
+								new DrawContext();
+						eaxKey.second = null;
+						eaxKey.third = null;
+						eaxKey.first = parameters;
+						byte[] keyBytes = keyFormat.getKeyValue().toByteArray();
+						eaxKey.second = new Config2(ByteStrings.copyOf(keyBytes), (byte) 24);
+						eaxKey.third = keyTemplate.idRequirement;
+						result = eaxKey.buildEaxKey();
+					} catch (InvalidProtoException invalidProtoException) {
+						ErrorReporter.logError("Parsing AesEaxcKey failed");
+					}
+				} else {
+					throwIllegalArgumentMessage("Wrong type URL in call to AesEaxParameters.parseParameters");
+				}
+				return result;
+			}
 			case 7: {
 				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
 				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
@@ -224,6 +298,68 @@ public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFa
 					}
 				} else {
 					throwIllegalArgumentMessage("Wrong type URL in call to AesGcmParameters.parseParameters");
+				}
+				return result;
+			}
+			case 8: {
+				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
+				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+					try {
+						AesGcmSivKeyProto key =
+								AesGcmSivKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
+						if (key.getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys are accepted");
+						}
+
+						Variant variant = Variant.NO_PREFIX;
+						int keySize = key.getKeyValue().size();
+						// GCM-SIV accepts only 16- or 32-byte keys; 24 is rejected, unlike GCM.
+						switch (keySize) {
+							case 16:
+
+							case 32:
+
+								break;
+							default:
+								throw new InvalidAlgorithmParameterException(
+										String.format(
+												"Invalid key size %d; only 16-byte and 32-byte AES keys are supported",
+												keySize));
+						}
+						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
+						int outputPrefixValue = outputPrefixType.ordinal();
+						if (outputPrefixValue != 1) {
+							if (outputPrefixValue != 2 && outputPrefixValue != 3) {
+								if (outputPrefixValue != 4) {
+									throw new GeneralSecurityException(
+											"Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
+								}
+
+								variant = Variant.CRUNCHY;
+							} else if (outputPrefixValue == 2) {
+
+								variant = Variant.CRUNCHY;
+							}
+						} else {
+
+							variant = Variant.TINK;
+						}
+
+						GcmSivKeyParameters parameters =
+								new GcmSivKeyParameters(keySize, variant);
+						DrawContext aesGcmSivKey = new DrawContext();
+						aesGcmSivKey.second = null;
+						aesGcmSivKey.third = null;
+						aesGcmSivKey.first = parameters;
+						byte[] keyBytes = key.getKeyValue().toByteArray();
+						aesGcmSivKey.second = new Config2(ByteStrings.copyOf(keyBytes), (byte) 24);
+						aesGcmSivKey.third = keyTemplate.idRequirement;
+						result = aesGcmSivKey.buildGcmSivKey();
+					} catch (InvalidProtoException invalidProtoException) {
+						ErrorReporter.logError("Parsing AesGcmSivKey failed");
+					}
+				} else {
+					throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivParameters.parseParameters");
 				}
 				return result;
 			}
