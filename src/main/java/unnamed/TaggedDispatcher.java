@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.google.firebase.components.ComponentRegistrar;
 import unnamed.components.ComponentFactory;
+import unnamed.sessions.SessionEvent;
+import unnamed.sessions.StringInterleaver;
 import unnamed.executors.ExecutorsRegistrar;
 
 import java.io.IOException;
@@ -14,11 +16,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-// The first commit's merged class, split by case: its linear easing, throw helpers, platform-info name resolvers
-// (target and minimum SDK, device form factor), firebase-components' registrar processor and firebase-common's
-// component factories (user-agent publisher, executors) are here; its transforms (session events, crash reports),
-// transfer curve, App Check token continuation and the two ExcerptException throws wait in src/pending/java/unnamed/TaggedDispatcher.java.
-public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, NameResolver, ComponentFactory
+// The first commit's merged class, split by case: its linear easing, datatransport transforms (firebase-sessions'
+// session events, Crashlytics' reports), throw helpers, platform-info name resolvers (target and minimum SDK, device
+// form factor), firebase-components' registrar processor and firebase-common's component factories (user-agent
+// publisher, executors) are here; its transfer curve, App Check token continuation and the two ExcerptException
+// throws wait in src/pending/java/unnamed/TaggedDispatcher.java (the same path).
+public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, NameResolver, ComponentFactory, PayloadTransformer
 {
     public final byte kind;
 
@@ -36,6 +39,32 @@ public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, 
     }
 
     
+    @Override
+    public Object apply(final Object o) {
+        // Kind 3 yields null, kind 11 encodes a report payload, and every other kind treats the
+        // input as a session event.
+        final byte kind = this.kind;
+        if (kind == 3) {
+            return null;
+        }
+        if (kind != 11) {
+            final SessionEvent event = (SessionEvent)o;
+            final String json = SessionEventJson.INSTANCE.encode(event);
+            json.getClass();
+            event.getClass();
+            // The same event type is logged for every event that reaches here.
+            Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
+            final Charset charset = CharsetConstants.UTF_8;
+            final byte[] bytes = json.getBytes(charset);
+            bytes.getClass();
+            return bytes;
+        }
+        final ReportPayload payload = (ReportPayload)o;
+        StringInterleaver.lock.getClass();
+        // Both branches produce UTF-8 bytes of a JSON encoding.
+        return ReportJsonEncoder.INSTANCE.encode(payload).getBytes(Charset.forName("UTF-8"));
+    }
+
     public static void throwReservedKey(final Object o) {
         throw new SecurityException(o + " is a reserved key for the encryption keyset.");
     }

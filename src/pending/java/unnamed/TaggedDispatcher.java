@@ -30,32 +30,6 @@ public final class TaggedDispatcher implements EasingCurve, ComponentFactory, Tr
     }
 
     @Override
-    public Object apply(final Object o) {
-        // Kind 3 yields null, kind 11 encodes a report payload, and every other kind treats the
-        // input as a session event.
-        final byte kind = this.kind;
-        if (kind == 3) {
-            return null;
-        }
-        if (kind != 11) {
-            final SessionEvent event = (SessionEvent)o;
-            final String json = SessionEventJson.INSTANCE.encode(event);
-            json.getClass();
-            event.getClass();
-            // The same event type is logged for every event that reaches here.
-            Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
-            final Charset charset = CharsetConstants.UTF_8;
-            final byte[] bytes = json.getBytes(charset);
-            bytes.getClass();
-            return bytes;
-        }
-        final ReportPayload payload = (ReportPayload)o;
-        StringInterleaver.lock.getClass();
-        // Both branches produce UTF-8 bytes of a JSON encoding.
-        return ReportJsonEncoder.INSTANCE.encode(payload).getBytes(Charset.forName("UTF-8"));
-    }
-
-    @Override
     public double transfer(final double n) {
         return TransferFunctions.evaluate(TransferFunctions.DEFAULT_PARAMS, n);
     }

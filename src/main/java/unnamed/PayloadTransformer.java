@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29k.txt) for datatransport's Transformer, as the first-commit
+// TaggedDispatcher implements it (apply: an event or report to its bytes).
+public interface PayloadTransformer {
+    Object apply(Object value);
+}
