@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import com.google.firebase.components.ComponentRegistrar;
+import unnamed.appcheck.TokenException;
+import unnamed.appcheck.TokenResult;
 import unnamed.components.ComponentFactory;
 import unnamed.sessions.SessionEvent;
 import unnamed.sessions.StringInterleaver;
@@ -19,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 // The first commit's merged class, split by case: its linear easing, datatransport transforms (firebase-sessions'
 // session events, Crashlytics' reports), throw helpers, platform-info name resolvers (target and minimum SDK, device
 // form factor), firebase-components' registrar processor and firebase-common's component factories (user-agent
-// publisher, executors) are here; its transfer curve, App Check token continuation and the two ExcerptException
-// throws wait in src/pending/java/unnamed/TaggedDispatcher.java (the same path).
-public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, NameResolver, ComponentFactory, PayloadTransformer
+// publisher, executors) and App Check's token-result continuation are here; its transfer curve and the two
+// ExcerptException throws wait in src/pending/java/unnamed/TaggedDispatcher.java (the same path).
+public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, NameResolver, ComponentFactory, PayloadTransformer, TokenContinuation
 {
     public final byte kind;
 
@@ -178,5 +180,23 @@ public final class TaggedDispatcher implements EasingCurve, RegistrarProcessor, 
         else {
             return (ScheduledExecutorService)ExecutorsRegistrar.a.get();
         }
+    }
+
+    @Override
+    public Object then(final PendingTask task) {
+        if (task.isSuccessful()) {
+            return TaskResults.completed(TokenResult.fromToken((AppCheckToken)task.getResult()));
+        }
+        final Throwable error = task.getException();
+        String message;
+        // Falls back to a fixed message when the error carries none.
+        if (error.getMessage() != null) {
+            message = error.getMessage();
+        }
+        else {
+            message = "Unknown error generating App Check token";
+        }
+        // A failure still completes successfully, with a placeholder token and the error attached.
+        return TaskResults.completed(new TokenResult("eyJlcnJvciI6IlVOS05PV05fRVJST1IifQ==", new TokenException(message, task.getException())));
     }
 }

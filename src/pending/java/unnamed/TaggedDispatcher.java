@@ -40,21 +40,4 @@ public final class TaggedDispatcher implements EasingCurve, ComponentFactory, Tr
     public static void throwError4() {
         throw new ExcerptException((byte)4);
     }
-    @Override
-    public Object then(final PendingTask task) {
-        if (task.isSuccessful()) {
-            return TaskResults.completed(TokenResult.fromToken((AppCheckToken)task.getResult()));
-        }
-        final Throwable error = task.getException();
-        String message;
-        // Falls back to a fixed message when the error carries none.
-        if (error.getMessage() != null) {
-            message = error.getMessage();
-        }
-        else {
-            message = "Unknown error generating App Check token";
-        }
-        // A failure still completes successfully, with a placeholder token and the error attached.
-        return TaskResults.completed(new TokenResult("eyJlcnJvciI6IlVOS05PV05fRVJST1IifQ==", new TokenException(message, task.getException())));
-    }
 }
