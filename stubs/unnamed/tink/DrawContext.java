@@ -1,5 +1,5 @@
-// Stand-in: the R8-merged key builder that the first-commit Errors' AesEax, AesGcm and AesGcmSiv parsers fill (Tink's
-// AesEaxKey, AesGcmKey and AesGcmSivKey builders: parameters, key bytes, id requirement in its first, second and third
+// Stand-in: the R8-merged key builder that the first-commit Errors' AesEax, AesGcm, AesGcmSiv and AesSiv parsers fill (Tink's
+// AesEaxKey, AesGcmKey, AesGcmSivKey and AesSivKey builders: parameters, key bytes, id requirement in its first, second and third
 // fields; no file holds the merged class) and build; it hands on to the served builders. unnamed.DrawContext is a Compose name in other pending pieces.
 package unnamed.tink;
 
@@ -9,6 +9,8 @@ import com.google.crypto.tink.aead.AesGcmKey;
 import com.google.crypto.tink.aead.AesGcmParameters;
 import com.google.crypto.tink.aead.AesGcmSivKey;
 import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.daead.AesSivKey;
+import com.google.crypto.tink.daead.AesSivParameters;
 import com.google.crypto.tink.util.SecretBytes;
 
 import java.security.GeneralSecurityException;
@@ -41,6 +43,15 @@ public final class DrawContext {
     public Primitive buildGcmSivKey() throws GeneralSecurityException {
         AesGcmSivKey key = AesGcmSivKey.builder()
                 .setParameters((AesGcmSivParameters) first)
+                .setKeyBytes((SecretBytes) second)
+                .setIdRequirement((Integer) third)
+                .build();
+        return (Primitive) (Object) key;
+    }
+
+    public Primitive buildSivKey() throws GeneralSecurityException {
+        AesSivKey key = AesSivKey.builder()
+                .setParameters((AesSivParameters) first)
                 .setKeyBytes((SecretBytes) second)
                 .setIdRequirement((Integer) third)
                 .build();

@@ -22,9 +22,9 @@ import unnamed.tink.KeyTemplateProto;
 import unnamed.tink.Variant;
 
 // The first commit's merged class, split by case: its throw helpers, CameraX's default preview surface provider
-// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested), Tink's AesEax (kind 6), AesGcm (7), AesGcmSiv (8) and
-// ChaCha20Poly1305 (default) key parsers and the A/B-testing component factory (create = ComponentFactory.create)
-// are here; its other Tink key parsers (kinds 4, 5, 9), transfer curves, cancel and CMAC primitive creators wait in
+// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested), Tink's AesEax (kind 6), AesGcm (7), AesGcmSiv (8), AesSiv
+// (9) and ChaCha20Poly1305 (default) key parsers and the A/B-testing component factory (create = ComponentFactory.create)
+// are here; its other Tink key parsers (kinds 4, 5), transfer curves, cancel and CMAC primitive creators wait in
 // src/pending/java/unnamed/Errors.java (the same path).
 public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFactory {
 
@@ -360,6 +360,58 @@ public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFa
 					}
 				} else {
 					throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivParameters.parseParameters");
+				}
+				return result;
+			}
+			case 9: {
+				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
+				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
+					try {
+						AesSivKeyProto key =
+								AesSivKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
+						if (key.getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys are accepted");
+						}
+
+						int keySize = key.getKeyValue().size();
+						// AES-SIV sizes are 32, 48 or 64 bytes, so a 16-byte key is rejected.
+						if (keySize != 32 && keySize != 48 && keySize != 64) {
+							throw new InvalidAlgorithmParameterException(
+									String.format(
+											"Invalid key size %d; only 32-byte, 48-byte and 64-byte AES-SIV keys are "
+													+ "supported",
+											keySize));
+						}
+
+						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
+						Map outputPrefixTypes = AesSivKeyFormats.outputPrefixTypes;
+						// The variant comes from a lookup table, not from the ordinal branches
+						// used elsewhere.
+						if (!outputPrefixTypes.containsKey(outputPrefixType)) {
+							throw new GeneralSecurityException(
+									"Unable to parse OutputPrefixType: "
+											+ outputPrefixType.getNumber());
+						}
+						AesSivVariant variant = (AesSivVariant) outputPrefixTypes.get(outputPrefixType);
+						// A prefix type present in the map but mapped to null is rejected here.
+						if (variant == null) {
+							throw new GeneralSecurityException("Variant is not set");
+						}
+
+						SivKeyParameters parameters = new SivKeyParameters(keySize, variant);
+						DrawContext aesSivKey = new DrawContext();
+						aesSivKey.second = null;
+						aesSivKey.third = null;
+						aesSivKey.first = parameters;
+						byte[] keyBytes = key.getKeyValue().toByteArray();
+						aesSivKey.second = new Config2(ByteStrings.copyOf(keyBytes), (byte) 24);
+						aesSivKey.third = keyTemplate.idRequirement;
+						result = aesSivKey.buildSivKey();
+					} catch (InvalidProtoException invalidProtoException) {
+						ErrorReporter.logError("Parsing AesSivKey failed");
+					}
+				} else {
+					throwIllegalArgumentMessage("Wrong type URL in call to AesSivParameters.parseParameters");
 				}
 				return result;
 			}

@@ -190,58 +190,6 @@ KeyValidator, SerializingFunction, PrimitiveCreator, KeyManagerLike {
 				}
 				return null;
 			}
-			case 9: {
-				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
-				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
-					try {
-						AesSivKeyProto key =
-								AesSivKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
-						if (key.getVersion() != 0) {
-							throw new GeneralSecurityException("Only version 0 keys are accepted");
-						}
-
-						int keySize = key.getKeyValue().size();
-						// AES-SIV sizes are 32, 48 or 64 bytes, so a 16-byte key is rejected.
-						if (keySize != 32 && keySize != 48 && keySize != 64) {
-							throw new InvalidAlgorithmParameterException(
-									String.format(
-											"Invalid key size %d; only 32-byte, 48-byte and 64-byte AES-SIV keys are "
-													+ "supported",
-											keySize));
-						}
-
-						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
-						Map outputPrefixTypes = AesSivKeyFormats.outputPrefixTypes;
-						// The variant comes from a lookup table, not from the ordinal branches
-						// used elsewhere.
-						if (!outputPrefixTypes.containsKey(outputPrefixType)) {
-							throw new GeneralSecurityException(
-									"Unable to parse OutputPrefixType: "
-											+ outputPrefixType.getNumber());
-						}
-						AesSivVariant variant = (AesSivVariant) outputPrefixTypes.get(outputPrefixType);
-						// A prefix type present in the map but mapped to null is rejected here.
-						if (variant == null) {
-							throw new GeneralSecurityException("Variant is not set");
-						}
-
-						SivKeyParameters parameters = new SivKeyParameters(keySize, variant);
-						DrawContext aesSivKey = new DrawContext();
-						aesSivKey.second = null;
-						aesSivKey.third = null;
-						aesSivKey.first = parameters;
-						byte[] keyBytes = key.getKeyValue().toByteArray();
-						aesSivKey.second = new Config2(ByteStrings.copyOf(keyBytes), (byte) 24);
-						aesSivKey.third = keyTemplate.idRequirement;
-						result = aesSivKey.buildSivKey();
-					} catch (InvalidProtoException invalidProtoException) {
-						ErrorReporter.logError("Parsing AesSivKey failed");
-					}
-				} else {
-					throwIllegalArgumentMessage("Wrong type URL in call to AesSivParameters.parseParameters");
-				}
-				return result;
-			}
 		}
 
     }
