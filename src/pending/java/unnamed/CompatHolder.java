@@ -39,15 +39,13 @@ import kotlin.Lazy;
  * One holder type serves several roles; kind selects how payload is built and which methods may be
  * called, and each method casts payload to the type its kind stored there.
  */
+// The roles of the first commit's merged holder whose types are in no file; its plain constructors and the
+// StreamConfigurationMap getters are in src/main/java/unnamed/CompatHolder.java.
 public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransformer, UseCaseOptionsBuilder, EnginePolicy, HttpCallback {
-
-    public static final Object LOCK = new Object();
 
     public static final InfoFactoryImpl FALLBACK_FACTORY = new InfoFactoryImpl((byte) 1);
     public static final SchemaFactoryImpl DEFAULT_RESOLVER = new SchemaFactoryImpl((byte) 21);
 
-    public byte kind;
-    public Object payload;
 
     /**
      * Kinds 3, 7, 9, 13 and 19 build their own payload; every other kind falls to the default
@@ -106,11 +104,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         }
     }
 
-    public CompatHolder(boolean value){
-        kind = 5;
-        payload = new AtomicBoolean(value);
-    }
-
     public CompatHolder(CodedOutput output) {
         this.kind = 8;
         Charset charset = ProtoInternal.UTF_8;
@@ -118,18 +111,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         // The output and this holder point at each other, so writeGroup can hand output.writer to
         // a schema and nested writes reach the same output.
         output.writer = this;
-    }
-
-    public CompatHolder(Object payload, byte kind) {
-        this.kind = kind;
-        this.payload = payload;
-    }
-
-    /**
-     * Leaves payload null; firstOpen is not used.
-     */
-    public CompatHolder(byte kind, boolean firstOpen){
-        this.kind = kind;
     }
 
     /**
@@ -589,47 +570,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
             return result;
         }
         return resolveByPriority(holder, list, nextIndex, selected);
-    }
-
-    public Integer[] getOutputFormats() {
-        Integer[] formats = null;
-        int[] outputFormats;
-        try {
-            StreamConfigurationMap map = (StreamConfigurationMap) payload;
-            if (map != null) {
-                outputFormats = map.getOutputFormats();
-            } else {
-                outputFormats = null;
-            }
-        } catch (NullPointerException | IllegalArgumentException e) {
-            CameraLog.warn("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
-            outputFormats = null;
-        }
-        if (outputFormats != null) {
-            formats = new Integer[outputFormats.length];
-            for (int i = 0; i < outputFormats.length; i++) {
-                formats[i] = outputFormats[i];
-            }
-        }
-        return formats;
-    }
-
-    public long getOutputMinFrameDuration(int format, Size size) {
-        size.getClass();
-        StreamConfigurationMap map = (StreamConfigurationMap) payload;
-        if (map != null) {
-            return map.getOutputMinFrameDuration(format, size);
-        }
-        // Returns 0 when no map is present.
-        return 0L;
-    }
-
-    public Size[] getOutputSizes(int format) {
-        StreamConfigurationMap map = (StreamConfigurationMap) payload;
-        if (map != null) {
-            return map.getOutputSizes(format);
-        }
-        return null;
     }
 
     @Override

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.util.Size;
+import android.util.TypedValue;
+
+import com.cyvirel.app.MainActivity;
+import com.cyvirel.app.R;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.InterruptedIOException;
+import java.nio.charset.Charset;
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+import java.security.Security;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Lazy;
+import unnamed.compat.CameraLog;
+
+/**
+ * One holder type serves several roles; kind selects how payload is built and which methods may be
+ * called, and each method casts payload to the type its kind stored there.
+ */
+// The first commit's merged holder, split: its plain constructors (kinds set by the caller, the AtomicBoolean flag)
+// and CameraX's StreamConfigurationMapCompatBaseImpl getters (its payload the StreamConfigurationMap) are here; the
+// roles whose types are in no file (OkHttp's exchange finder and callback, CameraX use-case options, Tink key
+// managers, protobuf schema factories, transport components, the splash theme) wait in src/pending/java/unnamed
+// under this path.
+public class CompatHolder {
+
+    public static final Object LOCK = new Object();
+    public byte kind;
+    public Object payload;
+
+    public CompatHolder(boolean value){
+        kind = 5;
+        payload = new AtomicBoolean(value);
+    }
+
+    public CompatHolder(Object payload, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Leaves payload null; firstOpen is not used.
+     */
+    public CompatHolder(byte kind, boolean firstOpen){
+        this.kind = kind;
+    }
+
+    public Integer[] getOutputFormats() {
+        Integer[] formats = null;
+        int[] outputFormats;
+        try {
+            StreamConfigurationMap map = (StreamConfigurationMap) payload;
+            if (map != null) {
+                outputFormats = map.getOutputFormats();
+            } else {
+                outputFormats = null;
+            }
+        } catch (NullPointerException | IllegalArgumentException e) {
+            CameraLog.warn("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
+            outputFormats = null;
+        }
+        if (outputFormats != null) {
+            formats = new Integer[outputFormats.length];
+            for (int i = 0; i < outputFormats.length; i++) {
+                formats[i] = outputFormats[i];
+            }
+        }
+        return formats;
+    }
+
+    public long getOutputMinFrameDuration(int format, Size size) {
+        size.getClass();
+        StreamConfigurationMap map = (StreamConfigurationMap) payload;
+        if (map != null) {
+            return map.getOutputMinFrameDuration(format, size);
+        }
+        // Returns 0 when no map is present.
+        return 0L;
+    }
+
+    public Size[] getOutputSizes(int format) {
+        StreamConfigurationMap map = (StreamConfigurationMap) payload;
+        if (map != null) {
+            return map.getOutputSizes(format);
+        }
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
