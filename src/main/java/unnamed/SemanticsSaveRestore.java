@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.EmptyList;
+import unnamed.saver.PackedOffset;
 
 /**
  * One function object whose behaviour is picked by kind: cases 0 to 21 turn a value into a
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The first commit's merged save function, split by kind: the kinds whose names resolve are here (3, 5-8, 10, 14, 15:
-// the saves of compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode, VerbatimTtsAnnotation,
-// UrlAnnotation, TextMotion.Linearity and LineBreak; 22-28 and the default: the semantics properties' merge policies);
-// the others wait in src/pending/java/unnamed under this path.
+// The first commit's merged save function, split by kind: the kinds whose names resolve are here (0, 3, 5-8, 10, 14,
+// 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
+// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 22-28 and the default: the semantics
+// properties' merge policies); the others wait in src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
 
@@ -25,6 +26,20 @@ public final class SemanticsSaveRestore implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         switch (kind) {
+            case 0:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    PackedOffset offset = (PackedOffset) second;
+                    // 9205357640488583168L is the packed (NaN, NaN) marker of an unspecified offset
+                    boolean unspecified = offset != null && PackedOffset.equalsPacked(offset.packedValue, 9205357640488583168L);
+                    // An unspecified offset is saved as Boolean.FALSE rather than a list.
+                    // Otherwise the high 32 bits hold the first float and the low 32 bits the
+                    // second, so a packed value with high word 0x3F800000 and low word 0x40000000
+                    // saves as [1.0, 2.0].
+                    return unspecified ? Boolean.FALSE
+                            : ListBuilders.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))),
+                            Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+                }
             case 3:
                 // A locale is saved as its language tag string.
                 return ((LocaleItem) second).locale.toLanguageTag();

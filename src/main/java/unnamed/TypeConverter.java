@@ -7,12 +7,14 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
+import unnamed.saver.PackedOffset;
 
 // The first commit's merged converter, split by kind: the kinds whose names resolve are here (1, 2, 6, 7, 9: the
 // restores of compose-ui-text's UrlAnnotation, VerbatimTtsAnnotation, EmojiSupportMatch, LineBreak and
-// TextMotion.Linearity savers; 12: ScrollState's restore, the build's ScaleController; 19-21: a null test and
-// kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28: constant results; the default: WorkManager's
-// SystemIdInfo work-spec ids); the others wait in src/pending/java/unnamed under this path.
+// TextMotion.Linearity savers; 12: ScrollState's restore, the build's ScaleController; 15: Offset from its
+// AnimationVector2D; 19-21: a null test and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28:
+// constant results; the default: WorkManager's SystemIdInfo work-spec ids); the others wait in
+// src/pending/java/unnamed under this path.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
 
@@ -55,6 +57,15 @@ public final class TypeConverter implements ValueFunction {
                     {
                         int intValue = (Integer) o;
                         return new IndexValue(intValue);
+                    }
+                case 15:
+                    {
+                        FloatPair point = (FloatPair) o;
+                        float x = point.x;
+                        float y = point.y;
+                        long high = Float.floatToRawIntBits(x);
+                        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+                        return new PackedOffset(packed);
                     }
                 case 19:
                     return o == null;

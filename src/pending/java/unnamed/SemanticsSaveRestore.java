@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (3, 5-8, 10, 14, 15,
+// The kinds of the first commit's merged save function whose names are in no file; the others (0, 3, 5-8, 10, 14, 15,
 // 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -23,20 +23,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         switch (kind) {
-            case 0:
-                {
-                    SaverScope scope = (SaverScope) first;
-                    PackedOffset offset = (PackedOffset) second;
-                    // 9205357640488583168L is the packed (NaN, NaN) marker of an unspecified offset
-                    boolean unspecified = offset != null && PackedOffset.equalsPacked(offset.packedValue, 9205357640488583168L);
-                    // An unspecified offset is saved as Boolean.FALSE rather than a list.
-                    // Otherwise the high 32 bits hold the first float and the low 32 bits the
-                    // second, so a packed value with high word 0x3F800000 and low word 0x40000000
-                    // saves as [1.0, 2.0].
-                    return unspecified ? Boolean.FALSE
-                            : ListBuilders.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))),
-                            Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
-                }
             case 1:
                 {
                     SaverScope scope = (SaverScope) first;

@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
-// The kinds of the first commit's merged converter whose names are in no file; the others (1, 2, 6, 7, 9, 12, 19-21,
-// 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
+// The kinds of the first commit's merged converter whose names are in no file; the others (1, 2, 6, 7, 9, 12, 15,
+// 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
 
@@ -230,15 +230,6 @@ public final class TypeConverter implements ValueFunction {
                             point = PointDefaults.UNSPECIFIED;
                         }
                         return point;
-                    }
-                case 15:
-                    {
-                        FloatPair point = (FloatPair) o;
-                        float x = point.x;
-                        float y = point.y;
-                        long high = Float.floatToRawIntBits(x);
-                        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-                        return new PackedOffset(packed);
                     }
                 case 16:
                     return ((ValueHolder) o).value;
