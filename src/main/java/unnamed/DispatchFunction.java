@@ -27,7 +27,7 @@ public final class DispatchFunction implements Callback2 {
     * This constructor always selects the default branch (kind 4), which places the placeable under
     * a text-field scroller.
     */
-   public DispatchFunction(LayoutTarget layoutTarget, Placeable placeable, int index) {
+   public DispatchFunction(VerticalScrollLayoutModifier layoutTarget, Placeable placeable, int index) {
       this.kind = 4;
       this.target = layoutTarget;
       this.arg = placeable;

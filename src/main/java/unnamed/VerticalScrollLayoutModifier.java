@@ -25,7 +25,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
       Placeable placeable = ((unnamed.Measurable) measurable).measure(Constraints.copyWithDefaults(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
       int height = Math.min(placeable.getHeight(), Constraints.maxHeight(constraints));
       int width = placeable.getWidth();
-      ScrollerPlacement placement = new ScrollerPlacement(this, placeable, height);
+      DispatchFunction placement = new DispatchFunction(this, placeable, height);
       return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
    }
 
