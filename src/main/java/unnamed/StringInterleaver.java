@@ -4,14 +4,14 @@ public final class StringInterleaver {
    public static final StaticHelper helper;
    public static final String interleavedValue;
    public static final String emptyKey;
-   public static final com.google.android.datatransport.Transformer defaultOptions;
+   public static final TaggedDispatcher defaultOptions;
    public final Loader2 store;
 
    static {
       helper = new StaticHelper();
       interleavedValue = interleave("hts/cahyiseot-agolai.o/1frlglgc/aclg", "");
       emptyKey = interleave("", "");
-      defaultOptions = new ReportTransform();
+      defaultOptions = new TaggedDispatcher((byte)11);
    }
 
    public StringInterleaver(Loader2 store) {
