@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import unnamed.outlined.BorderSpec;
 
 public final class RenderRequest implements BinaryFunction {
     public final BinaryFunction content;
