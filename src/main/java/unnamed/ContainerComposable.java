@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.cutout.CompositionKeys;
+import unnamed.cutout.ModifierExtensions;
+import unnamed.cutout.SwitchLambda;
 
 /**
  * Lays out a single Container node whose layout reads the state's value, then runs the content
@@ -37,7 +40,7 @@ public final class ContainerComposable implements BinaryFunction {
             modifier = WidthKt.tagged(IntrinsicsSize.DEFAULT, "Container");
             StateValueReference reference = new StateValueReference(this.valueState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             ValueChecks.ensure(this.config);
-            Alignment.Vertical vertical = Alignments.vertical;
+            Alignment.Horizontal vertical = Alignments.start;
             Modifier layoutModifier = ModifierExtensions.layoutWith(modifier, new SwitchLambda(reference, this.extras, vertical, (byte) 28));
             MeasurePolicy policy = BoxLayouts.policyFor(Alignments.standard, true);
             int keyHash = CompositionKeys.hashOf(host);
@@ -56,7 +59,7 @@ public final class ContainerComposable implements BinaryFunction {
             // set up before its children compose.
             Updaters.set(NodeSetters.setMeasurePolicy, host, policy);
             Updaters.set(NodeSetters.setLocals, host, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it changed, which avoids
             // redundant node updates.
             if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+// Alias (maps/issue-27y.txt): compose-ui's Modifier; DEFAULT is Modifier.Companion.
+public final class IntrinsicsSize {
+    public static final Modifier DEFAULT = null;
+
+    private IntrinsicsSize() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+// Alias (maps/issue-27y.txt): compose-ui's LayoutIdKt; tagged is layoutId (the first-commit ContainerComposable tags
+// the outlined text field's container "Container").
+public final class WidthKt {
+    private WidthKt() {
+    }
+
+    public static Modifier tagged(Modifier modifier, Object layoutId) {
+        throw new AssertionError();
+    }
+}
