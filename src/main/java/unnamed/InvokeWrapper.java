@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import unnamed.alert.Shape;
 
 /**
  * Bound render call. It stores every argument and replays them into ComponentCall.render with the
