@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Shape;
+import unnamed.outlined.ColorSpec;
+import unnamed.outlined.Shape;
 
 public final class ComposableInvoker implements BinaryFunction {
 
