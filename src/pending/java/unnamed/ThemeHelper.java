@@ -1,41 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
+// The merged withDefaults of the first commit's ThemeHelper; its library part (LocalOverscrollFactory and
+// rememberOverscrollEffect) is in src/main/java/unnamed/ThemeHelper.java. DefaultsModifierElement is in no file.
 public abstract class ThemeHelper {
-    public static final ProvidableCompositionLocal DefaultLocalProvider;
-
     public static final Modifier withDefaults(Modifier $this$withDefaults) {
         return $this$withDefaults.then(new DefaultsModifierElement());
-    }
-
-    public static final Insets rememberInsets(Composer $composer) {
-        // The group key must stay constant across recompositions, or the remembered value is lost.
-        $composer.startReplaceableGroup(282942128);
-        InsetsSource insetsSource = (InsetsSource) $composer.consume(DefaultLocalProvider);
-        // Without a provided source, no insets are remembered and null is returned.
-        if (insetsSource == null) {
-            $composer.endGroup(false);
-            return null;
-        }
-        boolean invalid = $composer.changed(insetsSource);
-        Object value = $composer.rememberedValue();
-        // Insets are rebuilt when the source changes or on first composition; otherwise the cached
-        // object is reused.
-        if (invalid || value == Empty.INSTANCE) {
-            Insets created = new Insets(insetsSource.left, insetsSource.top, insetsSource.right, insetsSource.bottom);
-            $composer.updateRememberedValue(created);
-            value = created;
-        }
-        Insets insets = (Insets) value;
-        $composer.endGroup(false);
-        return insets;
-    }
-
-    static {
-        TypedFunction it = new TypedFunction((byte) 29);
-        DefaultLocalProvider = CompositionLocalKt.compositionLocalWithComputedDefaultOf(it);
     }
 }
