@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.pager.IndexedRenderer;
 
 /**
  * Supplies keys, count and item content to a lazy list; identity comes from content only.
@@ -15,7 +16,7 @@ public final class LazyListItemProvider implements IndexedRenderer {
 
     public LazyListItemProvider(LazyItemState state, RoutingBinding content, KeyIndexMap keyIndexMap) {
         this.state = state;
-        this.content = content;
+        this.content = (ItemContent) (Object) content;
         this.keyIndexMap = keyIndexMap;
     }
 
