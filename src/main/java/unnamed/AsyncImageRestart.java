@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class AsyncImageRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AsyncImageKt.AsyncImage(state, modifier, transform, alignment, scaleMode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags1));
+        AsyncImageKt.AsyncImage(state, modifier, transform, alignment, scaleMode, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(flags1));
         return Unit.INSTANCE;
     }
 }

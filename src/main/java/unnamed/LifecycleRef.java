@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30m.txt) for androidx.lifecycle.Lifecycle as the first-commit
+// AsyncImageKt names it (a request's lifecycle extra).
+public abstract class LifecycleRef {
+    private LifecycleRef() {
+    }
+}
