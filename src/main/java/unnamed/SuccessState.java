@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30m.txt) for work-runtime's androidx.work.Operation.State.SUCCESS.
+public final class SuccessState {
+    private SuccessState() {
+    }
+}
