@@ -20,7 +20,7 @@ import unnamed.work.Supplier;
 /**
  * The kind byte picks the action run; the four object fields mean different things for each kind.
  */
-// The first commit's DispatchRunnable2 but cases 3, 5, 6 and the default (other kinds), which wait in
+// The first commit's DispatchRunnable2 but cases 5, 6 and the default (other kinds), which wait in
 // src/pending/java/unnamed/DispatchRunnable2.java.
 public final class DispatchRunnable2 implements Runnable {
 
@@ -77,6 +77,31 @@ public final class DispatchRunnable2 implements Runnable {
                         callback2.invoke(bytes);
                     }
                     valueHolder.getValue();
+                }
+                break;
+            case 3:
+                EventScheduler scheduler = (EventScheduler) this.first;
+                TransportContext transportContext = (TransportContext) this.second;
+                String backendName = transportContext.backendName;
+                ScheduleCallback scheduleCallback = (ScheduleCallback) this.third;
+                TransportEvent event = (TransportEvent) this.fourth;
+                Logger logger = EventScheduler.LOGGER;
+                try {
+                    TransportBackend backend = scheduler.backendRegistry.get(backendName);
+                    if (backend == null) {
+                        String message = "Transport backend '" + backendName + "' is not registered";
+                        logger.warning(message);
+                        // The callback always receives an outcome: an IllegalArgumentException for
+                        // an unknown backend, null on success, or the caught exception.
+                        scheduleCallback.onSchedule(new IllegalArgumentException(message));
+                    } else {
+                        TransportEvent decorated = ((DecoratingBackend) backend).decorate(event);
+                        scheduler.workQueue.enqueue(new TaskLambda(scheduler, transportContext, decorated, (byte) 2));
+                        scheduleCallback.onSchedule(null);
+                    }
+                } catch (Exception e2) {
+                    logger.warning("Error scheduling event " + e2.getMessage());
+                    scheduleCallback.onSchedule(e2);
                 }
                 break;
             case 4:

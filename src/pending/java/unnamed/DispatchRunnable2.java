@@ -19,38 +19,13 @@ import java.util.logging.Logger;
  * The kind byte picks the action run; the four object fields mean different things for each kind.
  */
 // The first commit's DispatchRunnable2 minus what is in src/main/java/unnamed/DispatchRunnable2.java: the cases
-// whose types no file holds or a name of another class stands for (transport-runtime's DefaultScheduler step, the
-// WorkDatabase reschedule step, camera-view's TextureView surface release, Crashlytics' metadata write).
+// whose types no file holds or a name of another class stands for (the WorkDatabase reschedule step, camera-view's
+// TextureView surface release, Crashlytics' metadata write).
 public final class DispatchRunnable2 implements Runnable {
 
     @Override
     public final void run() {
         switch (this.kind) {
-            case 3:
-                EventScheduler scheduler = (EventScheduler) this.first;
-                TransportContext transportContext = (TransportContext) this.second;
-                String backendName = transportContext.backendName;
-                ScheduleCallback scheduleCallback = (ScheduleCallback) this.third;
-                TransportEvent event = (TransportEvent) this.fourth;
-                Logger logger = EventScheduler.LOGGER;
-                try {
-                    TransportBackend backend = scheduler.backendRegistry.get(backendName);
-                    if (backend == null) {
-                        String message = "Transport backend '" + backendName + "' is not registered";
-                        logger.warning(message);
-                        // The callback always receives an outcome: an IllegalArgumentException for
-                        // an unknown backend, null on success, or the caught exception.
-                        scheduleCallback.onSchedule(new IllegalArgumentException(message));
-                    } else {
-                        TransportEvent decorated = ((DecoratingBackend) backend).decorate(event);
-                        scheduler.workQueue.enqueue(new TaskLambda(scheduler, transportContext, decorated, (byte) 2));
-                        scheduleCallback.onSchedule(null);
-                    }
-                } catch (Exception e2) {
-                    logger.warning("Error scheduling event " + e2.getMessage());
-                    scheduleCallback.onSchedule(e2);
-                }
-                break;
             case 5:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
                 Result2 result2 = (Result2) this.second;
