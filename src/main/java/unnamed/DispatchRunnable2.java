@@ -14,13 +14,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.logging.Logger;
+import unnamed.crash.MetadataHolder;
 import unnamed.work.ServiceHolder2;
 import unnamed.work.Supplier;
 
 /**
  * The kind byte picks the action run; the four object fields mean different things for each kind.
  */
-// The first commit's DispatchRunnable2 but cases 5, 6 and the default (other kinds), which wait in
+// The first commit's DispatchRunnable2 but cases 5 and 6, which wait in
 // src/pending/java/unnamed/DispatchRunnable2.java.
 public final class DispatchRunnable2 implements Runnable {
 
@@ -129,6 +130,25 @@ public final class DispatchRunnable2 implements Runnable {
                     if (tracingEnabled) {
                         Trace.endSection();
                     }
+                }
+                break;
+            default:
+                MetadataHolder holder2 = (MetadataHolder) this.first;
+                String sessionId = (String) this.second;
+                Map map = (Map) this.third;
+                List list2 = (List) this.fourth;
+                MetadataStore store = (MetadataStore) holder2.store;
+                AtomicMarkableReference userIdRef = (AtomicMarkableReference) holder2.userIdRef;
+                // Each piece of metadata is written only when present: the user id when non-null,
+                // key data and rollouts when non-empty.
+                if (((String) userIdRef.getReference()) != null) {
+                    store.writeUserId(sessionId, (String) userIdRef.getReference());
+                }
+                if (!map.isEmpty()) {
+                    store.writeKeyData(sessionId, map, false);
+                }
+                if (!list2.isEmpty()) {
+                    store.writeRollouts(sessionId, list2);
                 }
                 break;
         }

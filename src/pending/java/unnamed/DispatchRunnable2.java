@@ -18,9 +18,8 @@ import java.util.logging.Logger;
 /**
  * The kind byte picks the action run; the four object fields mean different things for each kind.
  */
-// The first commit's DispatchRunnable2 minus what is in src/main/java/unnamed/DispatchRunnable2.java: the cases
-// whose types no file holds or a name of another class stands for (the WorkDatabase reschedule step, camera-view's
-// TextureView surface release, Crashlytics' metadata write).
+// The first commit's DispatchRunnable2 minus what is in src/main/java/unnamed/DispatchRunnable2.java: cases 5
+// and 6, whose types no file holds (the WorkDatabase reschedule step, camera-view's TextureView surface release).
 public final class DispatchRunnable2 implements Runnable {
 
     @Override
@@ -61,25 +60,6 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 if (controller.surfaceRequest == outputSpec) {
                     controller.surfaceRequest = null;
-                }
-                break;
-            default:
-                MetadataHolder holder2 = (MetadataHolder) this.first;
-                String sessionId = (String) this.second;
-                Map map = (Map) this.third;
-                List list2 = (List) this.fourth;
-                MetadataStore store = (MetadataStore) holder2.store;
-                AtomicMarkableReference userIdRef = (AtomicMarkableReference) holder2.userIdRef;
-                // Each piece of metadata is written only when present: the user id when non-null,
-                // key data and rollouts when non-empty.
-                if (((String) userIdRef.getReference()) != null) {
-                    store.writeUserId(sessionId, (String) userIdRef.getReference());
-                }
-                if (!map.isEmpty()) {
-                    store.writeKeyData(sessionId, map, false);
-                }
-                if (!list2.isEmpty()) {
-                    store.writeRollouts(sessionId, list2);
                 }
                 break;
         }
