@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30m.txt) for kotlin.reflect.KClass as the first-commit ViewModelFactory
+// names it: name() = lifecycle's canonicalName (CanonicalName_jvmKt.getCanonicalName).
+public interface ClassKey {
+    String name();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30m.txt) for kotlin.jvm.JvmClassMappingKt: of = getKotlinClass.
+public final class ClassKeys {
+    private ClassKeys() {
+    }
+
+    public static ClassKey of(Class type) {
+        throw new AssertionError("alias");
+    }
+}
