@@ -16,6 +16,8 @@ public final class ViewModelFactory implements Factory {
 
     @Override
     public final BaseViewModel create(Class modelClass, Extras extras) {
+        byte code = this.kind;
+        BaseViewModel out = null;
         switch (code) {
             case 0: {
                 // retained component holder for the activity
