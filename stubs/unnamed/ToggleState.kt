@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.interaction.InteractionSource
@@ -25,6 +26,13 @@ class ToggleState : Modifier.Node(), LayoutModifierNode {
     @JvmField var startState: Animatable<Float, AnimationVector1D>? = null
     @JvmField var endState: Animatable<Float, AnimationVector1D>? = null
 
+    // The names the first commit's ResizeLambda (the node's two measure launches, size then offset) reads: the size
+    // and offset animations, the pressed flag (this stand-in follows no presses) and the animation spec.
+    val primaryMonitor get() = startState
+    val secondaryMonitor get() = endState
+    @JvmField var flag = false
+    val purchaseRequest: FiniteAnimationSpec<Float> get() = animationSpec!!
+
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val size = (if (checked) 24.dp else 16.dp).toPx()
         val offset = if (checked) (52.dp - 24.dp - 4.dp).toPx() else ((32.dp - 16.dp) / 2).toPx()
@@ -33,4 +41,9 @@ class ToggleState : Modifier.Node(), LayoutModifierNode {
         val placeable = measurable.measure(Constraints.fixed(size.toInt(), size.toInt()))
         return layout(size.toInt(), size.toInt()) { placeable.placeRelative(offset.toInt(), 0) }
     }
+}
+
+/** ResizeLambda's `m.run(target, spec)`: the node's animateTo of its size or offset animation. */
+suspend fun Animatable<Float, AnimationVector1D>.run(target: Float, spec: AnimationSpec<Float>) {
+    animateTo(target, spec)
 }

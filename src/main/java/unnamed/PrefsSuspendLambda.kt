@@ -1,6 +1,11 @@
 package unnamed
 
 import android.os.Bundle
+import unnamed.glance.BundleRequest
+import unnamed.glance.Prefs
+import unnamed.glance.Store
+import unnamed.glance.StringRequest
+import unnamed.glance.dispatch
 
 internal class PrefsSuspendLambda(
     private val input: Any,
