@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -68,16 +67,13 @@ class ReviewPromptEffect(private val holder: StateHolder) : suspend (CoroutineSc
 
     companion object {
         /**
-         * MultiActionSuspendLambda.kt case 4: when the sheet is due, shows it after 1200 ms (its d.j(null, true) is
-         * the state flow's value setter).
+         * The first commit's MultiActionSuspendLambda case 4: when the sheet is due, shows it after 1200 ms (its
+         * d.j(null, true) is the state flow's value setter).
          */
         @JvmStatic
         fun launchShow(holder: StateHolder) {
             holder.viewModelScope.launch {
-                if (holder.b.a() == ReviewPromptDecision.SHEET) {
-                    delay(1200L)
-                    holder.d.value = true
-                }
+                MultiActionSuspendLambda(4, holder).invoke(null)
             }
         }
     }
