@@ -34,6 +34,8 @@ import okhttp3.coroutines.executeAsync
 import org.json.JSONException
 import org.json.JSONObject
 
+// The bodies of the first commit's merged class that wait (their classes and members are in no file); 10, 17, 20,
+// 23 and 24 are in src/main/java/unnamed/CoroutineTask.kt.
 // One class for many small coroutine bodies; label0 selects which body runs.
 class CoroutineTask private constructor(
     private val label0: Byte,
@@ -152,19 +154,6 @@ class CoroutineTask private constructor(
                 Unit
             }
 
-            10 -> {
-                val context = captured as Context
-                val receiver = payload as GlanceAppWidgetReceiver
-                try {
-                    GlanceAppWidgetManager(context)
-                        .updateReceiver(receiver, (receiver as TodayWidgetReceiver).glanceAppWidget)
-                } catch (e: CancellationException) {
-                } catch (e: Throwable) {
-                    logDefault(e)
-                }
-                Unit
-            }
-
             11 -> {
                 val storage = captured as JavaDataStorage
                 val inEdit = storage.editInProgress
@@ -214,19 +203,6 @@ class CoroutineTask private constructor(
 
             16 -> (captured as SharedFlow<Any?>).collect(ForwardingCollector(payload, 9))
 
-            // Waits 1000 ms so the network callbacks get a chance to report first; if neither
-            // arrives by then, ConstraintsNotMet(7) is sent so the constraint never stays
-            // undecided.
-            17 -> {
-                delay(1000L)
-                Logger.get().debug(
-                    NetworkConstraintTags.TAG,
-                    "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
-                )
-                (payload as ProducerScope<ConstraintsState>).trySend(ConstraintsState.ConstraintsNotMet(7))
-                Unit
-            }
-
             18 -> {
                 (captured as ScrollHost).controller.scroll(
                     MutatePriority.UserInput,
@@ -247,10 +223,6 @@ class CoroutineTask private constructor(
                 }
             }
 
-            20 -> {
-                rescheduleNotifications(captured, payload)
-            }
-
             21 -> {
                 val repository: NutritionistRepository = (captured as NutritionistViewModel).repository
                 repository.update(StringAction(payload as String, 17))
@@ -261,17 +233,6 @@ class CoroutineTask private constructor(
                 val collector = ForwardingCollector(payload, 10)
                 (captured as EventHub).events.collect(ChainedCollector(CollectorState(), collector, 7))
                 Unit
-            }
-
-            23 -> (captured as suspend (Any?) -> Any?).invoke(payload)
-
-            24 -> {
-                val classifier = captured as TextClassifier?
-                if (classifier != null) {
-                    (payload as suspend (TextClassifier) -> Any?).invoke(classifier)
-                } else {
-                    null
-                }
             }
 
             25 -> {
@@ -365,10 +326,6 @@ class CoroutineTask private constructor(
         // are stored.
         val updatedAt = settings.timeProvider.currentTime().value
         cache.updateConfigs(SessionConfigs(sessionsEnabled, samplingRate, sessionTimeoutSeconds, duration, updatedAt))
-    }
-
-    private fun logDefault(throwable: Throwable) {
-        Log.e("GlanceAppWidget", "Error in Glance App Widget", throwable)
     }
 
     private fun logCombination(result: Int, sessionParameters: Any?, streams: List<Any?>) {

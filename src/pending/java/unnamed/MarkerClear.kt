@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.update
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
+// The first commit's suspend bodies whose types are in no file; the others are in
+// src/main/java/unnamed/MarkerClear.kt.
+
 internal suspend fun runChannelSource(receiver: ChannelSource, params: LoadParams) {
     receiver.send(ProcessLauncher.load(params))
 }
@@ -19,10 +22,6 @@ internal suspend fun runRequestContext(receiver: Transformer, holder: Holder) {
 
 internal suspend fun runSessionWorker(worker: SessionWorker, params: SessionParams) {
     worker.h.runLocked(DeleteSuspendLambda(params, null, 1))
-}
-
-internal suspend fun runActivation(useCase: ActivationUseCase, code: String, started: Boolean) {
-    useCase.put(ActivationCode(code), started)
 }
 
 internal suspend fun runDownloadTask(task: DownloadTask) {
@@ -61,10 +60,6 @@ internal suspend fun runSettingsSet(store: SettingsStore, callback: Callback2) {
     }
 }
 
-internal suspend fun runInvoke(source: SuspendFunction, arg: Any?) {
-    source.invoke(arg)
-}
-
 internal suspend fun runResultDispatch(dispatcher: Dispatcher2, target: OutcomeTarget) {
     ResultDelivery.deliver(dispatcher.awaitResult(), target)
 }
@@ -79,16 +74,6 @@ internal suspend fun runBatchDispatch(source: BatchSource, targets: ArrayList<Ou
 
 internal suspend fun runEventCollect(source: EventSource, target: EventTarget) {
     source.collect(EventCollector(target, 14))
-}
-
-internal suspend fun runWidgetInstalled(helper: WidgetPinHelper, result: BroadcastReceiver.PendingResult?) {
-    try {
-        helper.checkInstalled()
-    } finally {
-        // finish() sits in finally so the broadcast's pending result is released even if the check
-        // throws; result may be null and is then skipped.
-        result?.finish()
-    }
 }
 
 internal suspend fun runComposeHost(host: ComposeHost, view: View) {
