@@ -396,7 +396,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             ct8.d(setModifier, composer, titleMaterialized);
             Object titleTransition = composer.L();
             if (titleTransition == empty) {
-                titleTransition = new AnalyticsTransitions((byte) 7);
+                titleTransition = new FunctionCallable((byte) 7);
                 composer.j0(titleTransition);
             }
             b33.b(periodTitle, null, (Function1) titleTransition, null, "periodTitle", null, AnalyticsPeriodTitle.INSTANCE, composer, 1597824, 42);
@@ -782,7 +782,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Object expandFrom = composer.L();
             bu3 empty = nz0.a;
             if (expandFrom == empty) {
-                expandFrom = new AnalyticsTransitions((byte) 8);
+                expandFrom = new FunctionCallable((byte) 8);
                 composer.j0(expandFrom);
             }
             ww1 enter = enterTransition.a(rw1.h(expandSpec, (Function1) expandFrom));
@@ -790,7 +790,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             TweenSpec shrinkSpec = ct8.g(250, 2, easing);
             Object shrinkTowards = composer.L();
             if (shrinkTowards == empty) {
-                shrinkTowards = new AnalyticsTransitions((byte) 9);
+                shrinkTowards = new FunctionCallable((byte) 9);
                 composer.j0(shrinkTowards);
             }
             c33.e(visible, null, enter, exitTransition.a(rw1.i(shrinkSpec, (Function1) shrinkTowards)), null,

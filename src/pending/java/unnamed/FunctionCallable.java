@@ -10,6 +10,8 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.graphics.Shape;
 
+// The kinds of the first commit's merged lambda that wait (their classes are in no file, or in pending files); the
+// others are in src/main/java/unnamed/FunctionCallable.java.
 public final class FunctionCallable implements Callback2 {
     public final byte type;
 
@@ -28,39 +30,8 @@ public final class FunctionCallable implements Callback2 {
                 }
                 return !z;
             }
-            case 1: {
-                Context context = (Context) p0;
-                context.getClass();
-                if (context instanceof ContextWrapper) {
-                    return ((ContextWrapper) context).getBaseContext();
-                }
-                return null;
-            }
-            // Cases 2 to 6 (the add-meal transitions and their offset) moved to NavTransitions.
-            case 2: case 3: case 4: case 5: case 6:
-                return new NavTransitions(this.type).invoke(p0);
-            case 7: {
-                ((AnimatedContentTransitionScope) p0).getClass();
-                return Combiners.combine(EnterExitTransitionKt.fadeIn(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.spec(200, 2, EasingCurves.easeInOut), 0f));
-            }
-            case 8:
-                return -((Integer) p0).intValue() / 4;
-            case 9:
-                return -((Integer) p0).intValue() / 4;
-            case 10: {
-                FocusTargetNode node = (FocusTargetNode) p0;
-                return Boolean.TRUE;
-            }
             case 11:
                 return LazyValues.valueOf((LazyValue) p0);
-            case 12:
-                return (Holder) p0;
-            case 13: {
-                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) p0;
-                scope.getClass();
-                ModifierLocalsKt.read(scope, ModifierLocals.configurationKey);
-                return ((Context) ModifierLocalsKt.read(scope, ModifierLocals.contextKey)).getResources();
-            }
             case 14:
                 return LazyValues.valueOf((LazyValue) p0);
             case 15: {
@@ -69,39 +40,15 @@ public final class FunctionCallable implements Callback2 {
                 block.write(ColumnSet.trailingColumn, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
-            case 16: {
-                ((Long) p0).getClass();
-                return UnitValue.INSTANCE;
-            }
             case 17: {
                 SqlWriter writeArgs = (SqlWriter) p0;
                 ColumnInfo[] columnInfoArr2 = WorkSpecColumns.all;
                 writeArgs.write(ColumnSet.leadingColumn, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
-            case 18: {
-                ((Long) p0).getClass();
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                Shape shape = (Shape) p0;
-                return UnitValue.INSTANCE;
-            }
             case 20: {
                 CxcpHolder intWaitHandle = (CxcpHolder) p0;
                 intWaitHandle.getHandler().post(new Notifier(intWaitHandle.callbackTarget, (byte) 4));
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
-                SqlWriter writer = (SqlWriter) p0;
-                return UnitValue.INSTANCE;
-            }
-            case 22: {
-                Shape shape2 = (Shape) p0;
-                return UnitValue.INSTANCE;
-            }
-            case 23: {
-                View it2 = (View) p0;
                 return UnitValue.INSTANCE;
             }
             case 24:
@@ -115,10 +62,6 @@ public final class FunctionCallable implements Callback2 {
                 it3.enabled = true;
                 it3.selected = true;
                 return UnitValue.INSTANCE;
-            }
-            case 26: {
-                ((AnimatedContentTransitionScope) p0).getClass();
-                return Combiners.combine(EnterExitTransitionKt.fadeIn(AnimationSpecs.spec(250, 6, null), 0f), EnterExitTransitionKt.fadeOut(AnimationSpecs.spec(250, 6, null), 0f));
             }
             case 27: {
                 Reflect it4 = (Reflect) p0;
