@@ -71,10 +71,10 @@ implements Dispatcher2 {
                 ScreenContent screenContent3 = new ScreenContent(this.navigator, (byte)3);
                 NavigationCallback navigationCallback3 = new NavigationCallback(-684260688, true, screenContent3);
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.Paywall.class), null, null, null, null, navigationCallback3);
-                TutorialTransitions opcodeDispatcher = new TutorialTransitions((byte)9);
-                TutorialTransitions opcodeDispatcher2 = new TutorialTransitions((byte)10);
-                TutorialTransitions opcodeDispatcher3 = new TutorialTransitions((byte)11);
-                TutorialTransitions opcodeDispatcher4 = new TutorialTransitions((byte)12);
+                OpcodeDispatcher opcodeDispatcher = new OpcodeDispatcher((byte)9);
+                OpcodeDispatcher opcodeDispatcher2 = new OpcodeDispatcher((byte)10);
+                OpcodeDispatcher opcodeDispatcher3 = new OpcodeDispatcher((byte)11);
+                OpcodeDispatcher opcodeDispatcher4 = new OpcodeDispatcher((byte)12);
                 ScreenContent screenContent4 = new ScreenContent(this.navigator, (byte)4);
                 NavigationCallback navigationCallback4 = new NavigationCallback(-47750631, true, screenContent4);
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.WidgetTutorial.class), opcodeDispatcher, opcodeDispatcher2, opcodeDispatcher3, opcodeDispatcher4, navigationCallback4);

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
+// The opcodes of the first commit's merged function that wait (their classes are in no file); the others are in
+// src/main/java/unnamed/OpcodeDispatcher.java.
 /**
  * One function object whose behaviour is chosen by opcode; every case casts the argument to the
  * type it expects, so a wrong argument type throws ClassCastException.
@@ -34,22 +36,6 @@ public final class OpcodeDispatcher implements Dispatcher2 {
         byte op = opcode;
         Unit defaultResult = Unit.INSTANCE;
         switch (op) {
-            case 0: {
-                LayoutNode node = (LayoutNode) rawArg;
-                // Layout-node cases only invalidate nodes that are still attached; detached nodes
-                // are skipped and Unit is returned.
-                if (node.isAttached()) {
-                    LayoutNodeRef.scheduleRemeasure(node, false, 7);
-                }
-                return defaultResult;
-            }
-            case 1: {
-                LayoutNode node = (LayoutNode) rawArg;
-                if (node.isAttached()) {
-                    LayoutNodeRef.scheduleRelayout(node, false, 7);
-                }
-                return defaultResult;
-            }
             case 2: {
                 LayoutNodeRef node = (LayoutNodeRef) rawArg;
                 if (node.isAttached()) {
@@ -85,19 +71,6 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 }
                 return defaultResult;
             }
-            case 7: {
-                OwnerScope item = (OwnerScope) rawArg;
-                item.getClass();
-                // Returns a boxed Boolean that is true when the holder is not active.
-                return !item.isValidOwnerScope();
-            }
-            case 8: {
-                PlacementScope it = (PlacementScope) rawArg;
-                return defaultResult;
-            }
-            // Cases 9 to 12 (the widget tutorial transitions) moved to TutorialTransitions.
-            case 9: case 10: case 11: case 12:
-                return new TutorialTransitions(op).invoke(rawArg);
             case 13: {
                 DrawScope dispatcher = (DrawScope) rawArg;
                 dispatcher.getClass();
@@ -126,37 +99,9 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 }
                 return defaultResult;
             }
-            case 17: {
-                ((Context) rawArg).getClass();
-                return MealSource.DEFAULT;
-            }
             case 18: {
                 Void unused = (Void) rawArg;
                 return Placeholder.EMPTY;
-            }
-            case 19: {
-                Context context = (Context) rawArg;
-                List<ResolveInfo> list = context.getPackageManager()
-                        .queryIntentActivities(new Intent()
-                                .setAction("android.intent.action.PROCESS_TEXT")
-                                .setType("text/plain"), 0);
-                // Keeps activities from this app, plus exported activities of other apps that need
-                // no permission or whose permission is granted (0 means granted).
-                List<ResolveInfo> filtered = new ArrayList<>(list.size());
-                int count = list.size();
-                for (int i = 0; i < count; i++) {
-                    ResolveInfo info = (ResolveInfo) list.get(i);
-                    if (context.getPackageName().equals(info.activityInfo.packageName)) {
-                        filtered.add(info);
-                    } else {
-                        ActivityInfo actInfo = info.activityInfo;
-                        if (actInfo.exported && (actInfo.permission == null ||
-                                context.checkSelfPermission(actInfo.permission) == 0)) {
-                            filtered.add(info);
-                        }
-                    }
-                }
-                return filtered;
             }
             case 20: {
                 CoroutineState coroutine = (CoroutineState) rawArg;
@@ -169,10 +114,6 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 coroutine.getClass();
                 coroutine.handled = true;
                 return defaultResult;
-            }
-            case 22: {
-                int value = (Integer) rawArg;
-                return String.valueOf(value);
             }
             case 23: {
                 KeyframesBuilder transitionBuilder = (KeyframesBuilder) rawArg;
@@ -199,19 +140,9 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 semantics.set(roleProperty, range);
                 return defaultResult;
             }
-            case 25: {
-                List list = (List) rawArg;
-                list.getClass();
-                return defaultResult;
-            }
             case 26: {
                 Subcomponent subcomponent = (Subcomponent) rawArg;
                 return false;
-            }
-            case 27: {
-                Long value = (Long) rawArg;
-                value.longValue();
-                return value;
             }
             case 28: {
                 FileEntry signature = (FileEntry) rawArg;
@@ -220,10 +151,9 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 // True for entries whose file name does not end with ".class", ignoring case.
                 return !StringReplacer.endsWith(signature.path.getName(), ".class", true);
             }
-            default: {
-                Unit unused = (Unit) rawArg;
-                return Boolean.TRUE;
-            }
+            default:
+                // The other opcodes are in src/main/java/unnamed/OpcodeDispatcher.java.
+                throw new IllegalArgumentException(String.valueOf(op));
         }
     }
 }
