@@ -44,16 +44,10 @@ public final class CustomProductRecord {
         }
     }
 
-    /** The newest row whose originId is the given key, or null when none matches. */
+    /** The newest row whose originId is the given key, or null when none matches (the first commit's
+     *  DatabaseOperation case 4). */
     public static CustomProductRecord readByKey(SQLiteConnection connection, String originId) {
-        SQLiteStatement statement =
-                connection.prepare("SELECT * FROM custom_products WHERE originId = ? ORDER BY createdAt DESC LIMIT 1");
-        try {
-            statement.bindText(1, originId);
-            return statement.step() ? read(statement) : null;
-        } finally {
-            statement.close();
-        }
+        return (CustomProductRecord) new DatabaseOperation(originId, (byte) 4).invoke(connection);
     }
 
     // brand and originId are nullable columns: NULL reads as null.
