@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
  * One callback class whose behaviour is picked by kind; each case casts p1 to the type that kind
  * expects, so a mismatched argument throws ClassCastException.
  */
+// The kinds of the first commit's merged Function1 whose types are in no file; the others (5, 6, 10, 12, 13, 16, 17,
+// 21 to 27 and the default) are in src/main/java/unnamed/TaskDispatcher.java.
 public final class TaskDispatcher implements Callback2 {
     public final byte kind;
 
@@ -48,11 +50,6 @@ public final class TaskDispatcher implements Callback2 {
                     IgnoredValue ignored = (IgnoredValue) p1;
                     return unit;
                 }
-                case 5:
-                    return (Long) p1;
-                case 6: {
-                    return new BodyMeasurementsQuery().invoke(p1);
-                }
                 case 7:
                     ((ActionTarget) p1).perform();
                     return unit;
@@ -64,29 +61,9 @@ public final class TaskDispatcher implements Callback2 {
                     EventArgument event = (EventArgument) p1;
                     return unit;
                 }
-                case 10: {
-                    CompositionLocalAccessorScope holder = (CompositionLocalAccessorScope) p1;
-                    CompositionLocal contextKey = AndroidLocals.CONTEXT;
-                    Object style;
-                    // TV devices (leanback) get their own style.
-                    if (!((Context) LocalReader.read(holder, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        style = TouchStyle.DEFAULT;
-                    } else {
-                        style = TvStyle.DEFAULT;
-                    }
-                    return style;
-                }
                 case 11:
                     LayoutScopes.place((LayoutScope) p1, 0);
                     return unit;
-                case 12: {
-                    // Moved unchanged to ScanOverlayPainter (the barcode overlay).
-                    return new ScanOverlayPainter().invoke(p1);
-                }
-                case 13: {
-                    Candidate candidate = (Candidate) p1;
-                    return Boolean.TRUE;
-                }
                 case 14: {
                     LayoutScope scope = (LayoutScope) p1;
                     return unit;
@@ -98,22 +75,6 @@ public final class TaskDispatcher implements Callback2 {
                     trackedNode.attached = false;
                     ProfileEditContent.invalidate(trackedNode);
                     return Boolean.FALSE;
-                }
-                case 16: {
-                    Long value = (Long) p1;
-                    return unit;
-                }
-                case 17: {
-                    ApplierNode node = (ApplierNode) p1;
-                    LayoutNode layoutNode = null;
-                    if (node instanceof LayoutNode) {
-                        layoutNode = (LayoutNode) node;
-                    }
-                    // A non-layout node is never checked; only a deactivated layout node fails.
-                    if (layoutNode != null && layoutNode.deactivated) {
-                        Failures.illegalState("Apply is called on deactivated node " + node);
-                    }
-                    return unit;
                 }
                 case 18:
                     // True for every element except a DelegateElement.
@@ -127,81 +88,6 @@ public final class TaskDispatcher implements Callback2 {
                     // Non-interceptor items map to null.
                     return item instanceof InterceptorItem ? (InterceptorItem) item : null;
                 }
-                case 21: {
-                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
-                    Easing easing = Easings.DEFAULT;
-                    return TransitionPairs.combine(
-                            Transitions.enter(AnimationSpecs.timed(200, 2, easing), 2),
-                            Transitions.exit(AnimationSpecs.timed(200, 2, easing), 2));
-                }
-                case 22: {
-                    SqlConnection connection = (SqlConnection) p1;
-                    SqlStatement statement = connection.prepare("SELECT * FROM custom_products ORDER BY createdAt DESC");
-                    ArrayList products;
-                    try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int brandColumn = StatementColumns.indexOf(statement, "brand");
-                        int originIdColumn = StatementColumns.indexOf(statement, "originId");
-                        int jsonColumn = StatementColumns.indexOf(statement, "json");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        products = new ArrayList<>();
-                        while (statement.step()) {
-                            String id = statement.getText(idColumn);
-                            String name = statement.getText(nameColumn);
-                            // brand and originId are nullable columns and are read as null when
-                            // the database holds NULL.
-                            String brand = statement.isNull(brandColumn) ? null : statement.getText(brandColumn);
-                            String originId = statement.isNull(originIdColumn) ? null : statement.getText(originIdColumn);
-                            String json = statement.getText(jsonColumn);
-                            long createdAt = statement.getLong(createdAtColumn);
-                            products.add(new CustomProductEntity(id, name, brand, originId, json, createdAt));
-                        }
-                    } finally {
-                        statement.close();
-                    }
-                    return products;
-                }
-                case 23: {
-                    SqlConnection connection = (SqlConnection) p1;
-                    SqlStatement statement = connection.prepare("SELECT * FROM custom_products ORDER BY createdAt DESC");
-                    ArrayList products;
-                    try {
-                        int idColumn = StatementColumns.indexOf(statement, "id");
-                        int nameColumn = StatementColumns.indexOf(statement, "name");
-                        int brandColumn = StatementColumns.indexOf(statement, "brand");
-                        int originIdColumn = StatementColumns.indexOf(statement, "originId");
-                        int jsonColumn = StatementColumns.indexOf(statement, "json");
-                        int createdAtColumn = StatementColumns.indexOf(statement, "createdAt");
-                        products = new ArrayList<>();
-                        while (statement.step()) {
-                            String id = statement.getText(idColumn);
-                            String name = statement.getText(nameColumn);
-                            String brand = statement.isNull(brandColumn) ? null : statement.getText(brandColumn);
-                            String originId = statement.isNull(originIdColumn) ? null : statement.getText(originIdColumn);
-                            String json = statement.getText(jsonColumn);
-                            long createdAt = statement.getLong(createdAtColumn);
-                            products.add(new CustomProductEntity(id, name, brand, originId, json, createdAt));
-                        }
-                    } finally {
-                        statement.close();
-                    }
-                    return products;
-                }
-                case 24:
-                    return this.toDisplayString((Map.Entry) p1);
-                case 25:
-                    return p1 instanceof Object[]
-                            ? ArrayFormatting.join((Object[]) p1, "[", "]", new TaskDispatcher((byte) 25), 25)
-                            : String.valueOf(p1);
-                case 26: {
-                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
-                    return Transitions.enter(AnimationSpecs.timed(700, 6, null), 2);
-                }
-                case 27: {
-                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
-                    return Transitions.exit(AnimationSpecs.timed(700, 6, null), 2);
-                }
                 case 28: {
                     List values = (List) p1;
                     Object defaultEntry = ListEntryValue.DEFAULT;
@@ -212,10 +98,9 @@ public final class TaskDispatcher implements Callback2 {
                     ListLookup lookup = new ListLookup(values, (byte) 0);
                     return new ListEntryValue(index, weight, lookup);
                 }
-                default: {
-                    return new DiaryDaysQuery().invoke(p1);
-                }
             }
+            // The other kinds are in src/main (see above).
+            throw new IllegalArgumentException(String.valueOf(kind));
         } catch (Throwable thrown) {
             // Checked exceptions from the cases escape undeclared.
             throw sneakyThrow(thrown);
