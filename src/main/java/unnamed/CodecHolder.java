@@ -6,7 +6,7 @@ public abstract class CodecHolder {
 
     static {
         // The key's default value comes from provider variant 17.
-        kotlin.jvm.functions.Function0<Object> provider = () -> null;
+        var provider = new DefaultLocalProvider((byte) 17);
         CODEC = new ModifierLocalKey(provider, (byte) 0);
     }
 }

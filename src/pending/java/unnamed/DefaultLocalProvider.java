@@ -15,6 +15,8 @@ import com.cyvirel.app.core.model.MealType;
  * One class stands in for many default-value lambdas; the id chosen at construction picks which
  * body invoke runs.
  */
+// The kinds of the first commit's merged Function0 whose types are in no file; the others are in
+// src/main/java/unnamed/DefaultLocalProvider.java.
 public final class DefaultLocalProvider implements ProviderScope {
     public final byte id;
 
@@ -54,10 +56,6 @@ public final class DefaultLocalProvider implements ProviderScope {
                     list.add(fourth);
                     return list;
                 }
-            case 1:
-                // Ids 1, 20 and 23 have no default: reading those locals without a provider
-                // throws.
-                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 2:
                 {
                     // The local is read only for its side effect; the value returned comes from
@@ -72,17 +70,6 @@ public final class DefaultLocalProvider implements ProviderScope {
                     DynamicLocal local = StyleLocals.LOCAL;
                     return StyleDefaults.INSTANCE;
                 }
-            case 5:
-                return null;
-            case 6:
-                return DpValue.box(48.0F);
-            case 7:
-                // Evaluated on each call, so every call yields a fresh timestamp rather than a
-                // cached one.
-                return System.nanoTime();
-            case 8:
-            case 9:
-                return unit;
             case 10:
                 return FallbackStyle.DEFAULT;
             case 11:
@@ -93,46 +80,20 @@ public final class DefaultLocalProvider implements ProviderScope {
                 return FallbackTypography.DEFAULT;
             case 14:
                 return FallbackSpacing.DEFAULT;
-            case 15:
-                // Exact, case-sensitive comparison with the build brand string.
-                return Build.BRAND.equals("google");
-            case 16:
-                return new LayoutNode();
-            case 17:
-                return null;
             case 18:
                 return BaseDefault.INSTANCE;
             case 19:
                 return PlatformDefault.INSTANCE;
-            case 20:
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 21:
-                return null;
             case 22:
                 {
                     DynamicLocal local = EffectLocals.LOCAL;
                     return EffectDefaults.DEFAULT;
                 }
-            case 23:
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            case 24:
-                // A new mutable state is made on each call, so callers never share it.
-                return StateFactory.mutableStateOf(Boolean.FALSE);
-            case 25:
-                return DpValue.box(0.0F);
             case 26:
                 return NoneMarker.INSTANCE;
-            case 27:
-                return EnumSerializers.create("com.cyvirel.app.core.model.MealType", MealType.values(),
-                        new String[]{"breakfast", "lunch", "dinner", "snack"},
-                        new Annotation[][]{null, null, null, null});
-            case 28:
-                return unit;
-            // Every id not listed above, including any unexpected one, falls through to the
-            // MeasureRoute serializer.
-            default:
-                return new ObjectSerializer("com.cyvirel.app.feature.profile.MeasureRoute", MeasureRoute.INSTANCE, new Annotation[0]);
         }
+        // The other kinds are in src/main (see above).
+        throw new IllegalArgumentException(String.valueOf(kind));
     }
 
     /**
