@@ -13,6 +13,8 @@ import java.util.Objects;
  * One comparator class; kind picks the ordering, and the constants share instances for the common
  * kinds.
  */
+// The kinds of the first commit's merged Comparator whose types are in no file; the others are in
+// src/main/java/unnamed/ValueComparator.java.
 public final class ValueComparator implements Comparator {
 
     public static final ValueComparator SCOPE_COMPARATOR = new ValueComparator((byte) 23);
@@ -31,10 +33,6 @@ public final class ValueComparator implements Comparator {
         switch (kind) {
             case 0:
                 return ((Comparable) ((RankedEntry) obj).sortKey).compareTo((Object) ((RankedEntry) obj2).sortKey);
-            case 1:
-                return Long.valueOf(((MeasurementEntry) obj).epochDay).compareTo(Long.valueOf(((MeasurementEntry) obj2).epochDay));
-            case 2:
-                return new MeasurementDayComparator().compare(obj, obj2);
             case 3:
                 // Kinds 3 and 4 always throw instead of comparing.
                 throw Minimum.unsupported(obj2);
@@ -56,12 +54,6 @@ public final class ValueComparator implements Comparator {
                 return ((Comparable) ((RankedValue) obj).sortKey).compareTo((Object) ((RankedValue) obj2).sortKey);
             case 12:
                 return ((Comparable) ((KeyedEntry) obj).sortKey).compareTo((Object) ((KeyedEntry) obj2).sortKey);
-            case 13:
-                return DateUtils2.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
-            case 14:
-                return DateUtils2.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
-            case 15:
-                return Long.valueOf(((MeasurementEntry) obj).epochDay).compareTo(Long.valueOf(((MeasurementEntry) obj2).epochDay));
             case 16: {
                 // Compares the highest category rank found in each group.
                 Iterator it = ((ItemGroup) obj).items.iterator();
@@ -124,71 +116,16 @@ public final class ValueComparator implements Comparator {
                 return DateUtils2.compareValues(((LabeledOption) obj).label, ((LabeledOption) obj2).label);
             case 19:
                 return DateUtils2.compareValues(((LabeledChoice) obj).label, ((LabeledChoice) obj2).label);
-            case 20:
-                return DateUtils2.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
-            case 21:
-                return DateUtils2.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 22:
                 return DateUtils2.compareValues(((TitledItem) obj).label, ((TitledItem) obj2).label);
-            case 23:
-                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
             case 24: {
                 LoggedEvent other = (LoggedEvent) obj2;
                 LoggedEvent event = (LoggedEvent) obj;
                 // Events sort by name, then by time when names match.
                 return !event.name.equals(other.name) ? event.name.compareTo(other.name) : Long.compare(event.timeMillis(), other.timeMillis());
             }
-            case 25:
-                return ((Scope) obj).getScopeUri().compareTo(((Scope) obj2).getScopeUri());
-            case 26: {
-                // Mixed kinds sort by type code difference; a type code of 0 on either side
-                // throws.
-                int type = Hashing.typeCodeOf(obj);
-                int otherType = Hashing.typeCodeOf(obj2);
-                int compareTo;
-                if (type == otherType) {
-                    // Same-type values compare naturally: index 0 Boolean, 1 String, 2 Long, 3
-                    // Double; any other index throws.
-                    int index = Minimum.typeIndex(type);
-                    if (index != 0) {
-                        if (index != 1) {
-                            if (index != 2) {
-                                if (index != 3) {
-                                    throw null;
-                                }
-                                compareTo = ((Double) obj).compareTo((Double) obj2);
-                            } else {
-                                compareTo = ((Long) obj).compareTo((Long) obj2);
-                            }
-                        } else {
-                            compareTo = ((String) obj).compareTo((String) obj2);
-                        }
-                    } else {
-                        compareTo = ((Boolean) obj).compareTo((Boolean) obj2);
-                    }
-                } else {
-                    if (type == 0 || otherType == 0) {
-                        throw null;
-                    }
-                    compareTo = type - otherType;
-                }
-                return compareTo;
-            }
-            case 27:
-                return ((String) ((Map.Entry) obj).getKey()).compareTo((String) ((Map.Entry) obj2).getKey());
-            case 28: {
-                Map.Entry entry = (Map.Entry) obj;
-                Map.Entry entry2 = (Map.Entry) obj2;
-                // Null entries fail fast; keys must be mutually Comparable.
-                Objects.requireNonNull(entry);
-                Objects.requireNonNull(entry2);
-                Object key = entry.getKey();
-                Object key2 = entry2.getKey();
-                return ((Comparable) key).compareTo((Comparable) key2);
-            }
-            default:
-                // Any kind not listed, including 29, compares Long values.
-                return Long.compare((Long) obj, (Long) obj2);
         }
+        // The other kinds are in src/main (see above).
+        throw new IllegalArgumentException(String.valueOf(kind));
     }
 }
