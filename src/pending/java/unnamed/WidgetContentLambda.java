@@ -16,6 +16,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+// The kinds of the first commit's merged two-argument lambda whose types are in no file; the others are in
+// src/main/java/unnamed/WidgetContentLambda.java.
 public final class WidgetContentLambda implements BinaryFunction {
   public final byte classId;
   public final Object first;
@@ -51,15 +53,6 @@ public final class WidgetContentLambda implements BinaryFunction {
         }
         return unit;
       }
-      case 1: {
-        ValueHolder valueHolder = (ValueHolder) this.first;
-        Modifier modifier = (Modifier) this.second;
-        Composer composer = (Composer) left;
-        ((Integer) right).getClass();
-        NutritionistChatScreens.lockedNotice(
-            valueHolder, modifier, composer, Bits.changedMask(1));
-        return unit;
-      }
       case 2: {
         NutritionistViewModel nutritionistViewModel = (NutritionistViewModel) this.first;
         MutableState mutableState = (MutableState) this.second;
@@ -92,10 +85,6 @@ public final class WidgetContentLambda implements BinaryFunction {
         }
         return unit;
       }
-      case 3: {
-        // Moved out unchanged: OnboardingFinishAction (finishing the onboarding plan).
-        return new OnboardingFinishAction(this.first, this.second).apply(left, right);
-      }
       case 4: {
         DeltaTracker deltaTracker = (DeltaTracker) this.first;
         FloatingActionMediator floatingActionMediator = (FloatingActionMediator) this.second;
@@ -107,12 +96,6 @@ public final class WidgetContentLambda implements BinaryFunction {
         deltaTracker.lastValue += nextValue;
         return unit;
       }
-      case 5:
-          // The number picker's save: ProfileEditLambda, where this case stands.
-          return new ProfileEditLambda(this.first, this.second, this.classId).apply(left, right);
-      case 6:
-          // ProfileEditScreen's restart: ProfileEditLambda, where this case stands.
-          return new ProfileEditLambda(this.first, this.second, this.classId).apply(left, right);
       case 7: {
         ValueHolder valueHolder = (ValueHolder) this.first;
         SettingsState settingsState = (SettingsState) this.second;
@@ -122,16 +105,6 @@ public final class WidgetContentLambda implements BinaryFunction {
             valueHolder, settingsState, composer, Bits.changedMask(1));
         return unit;
       }
-      case 8: {
-        List list = (List) this.first;
-        Modifier modifier = (Modifier) this.second;
-        Composer composer = (Composer) left;
-        ((Integer) right).getClass();
-        PearlShareKt.ChartLines(list, modifier, composer, Bits.changedMask(49));
-        return unit;
-      }
-      case 9: // the share card (ShareCardPreview's content) is ShareCardContent, moved out unchanged.
-        return new ShareCardContent(this.first, this.second, (byte) 9).apply(left, right);
       case 10: {
         ValueHolder valueHolder = (ValueHolder) this.first;
         ScreenState2 screenState = (ScreenState2) this.second;
@@ -179,14 +152,9 @@ public final class WidgetContentLambda implements BinaryFunction {
                 (byte) 7));
         return unit;
       }
-      // case 13 (the day widget's content) is DayWidgetContentLambda; case 14 (Cards.snapshotCard's restart) is
-      // SnapshotCardRestart.
-      case 13: return new DayWidgetContentLambda(this.first, this.second).apply(left, right);
-      case 14: return new SnapshotCardRestart(this.first, this.second).apply(left, right);
-      default:
-          // The widget tutorial's quick section: QuickSectionContent, where this case stands.
-          return new QuickSectionContent(this.first, this.second, this.classId).apply(left, right);
     }
+    // The other kinds are in src/main (see above).
+    throw new IllegalArgumentException(String.valueOf(this.classId));
   }
 
   public WidgetContentLambda(Object first, Object second, byte b) {

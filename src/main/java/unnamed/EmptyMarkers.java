@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias of the build's Markers (EMPTY: Composer.Empty, the value rememberedValue() returns for a slot not
+// yet remembered), as WidgetContentLambda reads it. Mapped in build/remap/maps/issue-26x.txt, removed from the build
+// by the remap step.
+public final class EmptyMarkers {
+    public static Object EMPTY;
+}
