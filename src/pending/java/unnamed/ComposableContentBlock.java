@@ -28,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Renders one of many content blocks chosen by kind. What first, second and third hold, and their
  * types, depends entirely on kind, so they must match the branch in h.
  */
+// The kinds of the first commit's merged restart lambda whose composables and types are in no file; the others are in
+// src/main/java/unnamed/ComposableContentBlock.java.
 public final class ComposableContentBlock implements jf2 {
     public final byte kind;
     public final Object first;
@@ -141,17 +143,6 @@ public final class ComposableContentBlock implements jf2 {
                 final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Settings.editScreen(onBack, onSave, workerHolder, composer, dz7.c(1));
-                return unit;
-            }
-            // cases 23, 18 and 17 (the profile's goal rows, the weight dialog's restart and its field) are ProfileContentBlock.
-            case 23: case 18: case 17: return new ProfileContentBlock(this.first, this.second, this.third, this.kind).h(input, extra);
-            case 22: {
-                final Function0 onClose = (Function0) this.third;
-                final PurchaseSession purchaseSession = (PurchaseSession) this.first;
-                final PremiumViewModel viewModel = (PremiumViewModel) this.second;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                PaywallKt.paywallContent(onClose, purchaseSession, viewModel, composer, dz7.c(1));
                 return unit;
             }
             case 21: {
@@ -283,17 +274,6 @@ public final class ComposableContentBlock implements jf2 {
                 Ordering.render(title, onChange, selector, composer, dz7.c(1));
                 return unit;
             }
-            case 12: {
-                final List list = (List) this.first;
-                final Function1 onClick = (Function1) this.second;
-                final Function1 onRemove = (Function1) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                FoodDetailUi.IngredientList(list, onClick, onRemove, composer, dz7.c(49));
-                return unit;
-            }
-            // case 11 (the product form's reference-weight card) is ReferenceWeightCard.
-            case 11: return new ReferenceWeightCard(this.first, this.second, this.third).h(input, extra);
             case 10: {
                 final Modifier modifier = (Modifier) this.first;
                 final Player player = (Player) this.second;
@@ -312,17 +292,6 @@ public final class ComposableContentBlock implements jf2 {
                 Attribute.bind(textInputHandle, presenter, content, composer, dz7.c(1));
                 return unit;
             }
-            case 8: {
-                final GoalsProposal goalsProposal = (GoalsProposal) this.first;
-                final Function0 onAccept = (Function0) this.third;
-                final Function0 onDecline = (Function0) this.second;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                PearlChatUi.GoalsProposalCard(goalsProposal, onAccept, onDecline, composer, dz7.c(1));
-                return unit;
-            }
-            // case 7 (CalorieRingComposables.drawNutritionSummary's restart) is NutritionSummaryRestart.
-            case 7: return new NutritionSummaryRestart(this.first, this.second, this.third, 0).h(input, extra);
             case 6: {
                 final ProgressModel progressModel = (ProgressModel) this.first;
                 final Function0 onClick = (Function0) this.third;
@@ -387,15 +356,6 @@ public final class ComposableContentBlock implements jf2 {
                 final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 ListCards.render(onDismiss, itemSpec, content, composer, dz7.c(385));
-                return unit;
-            }
-            case 2: {
-                final String left = (String) this.first;
-                final String middle = (String) this.second;
-                final String right = (String) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                ChartDrawing.threeLabelRow(left, middle, right, composer, dz7.c(1));
                 return unit;
             }
             case 1: {
