@@ -18,6 +18,11 @@ public final class Texts {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Kotlin's String.startsWith(prefix, ignoreCase) (crashlytics' thread-name checks, DispatchTask ids 8 and 9). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** Kotlin's string template concatenation (three parts). */
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound callable reference whose $id chooses the action that getValue runs on the receiver; ids 0
  * to 28 are handled explicitly and any other id falls to the last branch.
  */
+// The ids of the first commit's merged bound function reference whose receivers are in no file; the others are in
+// src/main/java/unnamed/DispatchTask.java.
 public final class DispatchTask extends FunctionReferenceImpl implements ValueHolder {
     public final byte $id;
 
@@ -39,15 +41,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
             case 0:
                 ((ActionTarget) receiver).perform();
                 return unit;
-            case 1:
-                ((CalendarViewModel) receiver).goToPreviousPeriod();
-                return unit;
-            case 2:
-                ((CalendarViewModel) receiver).goToCurrentPeriod();
-                return unit;
-            case 3:
-                ((CalendarViewModel) receiver).goToNextPeriod();
-                return unit;
             case 4: {
                 View view = (View) receiver;
                 int sdk = Build.VERSION.SDK_INT;
@@ -64,20 +57,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
                 }
                 // Returns null below API 29 or when the view has no capture session.
                 return result;
-            }
-            case 8: {
-                ((FirebaseThreads) receiver).getClass();
-                java.lang.String threadName = Thread.currentThread().getName();
-                threadName.getClass();
-                // Returns true only when the name starts with this prefix; the false argument
-                // turns off case-insensitive matching.
-                return Texts.startsWith(threadName, "Firebase Background Thread #", false);
-            }
-            case 9: {
-                ((FirebaseThreads) receiver).getClass();
-                java.lang.String threadName = Thread.currentThread().getName();
-                threadName.getClass();
-                return Texts.startsWith(threadName, "Firebase Blocking Thread #", false);
             }
             case 10:
                 return ((ValueSource) receiver).read();
@@ -237,27 +216,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
             }
             case 16:
                 ((DialogViewModel) receiver).visible.setValue(Boolean.FALSE);
-                return unit;
-            case 17: {
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
-                onboardingViewModel.getClass();
-                Analytics.track(new OnboardingEvent(OnboardingStep.WELCOME, null));
-                MutableStateFlow uiState = onboardingViewModel.uiState;
-                java.lang.Object value;
-                while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingState.copy((OnboardingState) value, WelcomePage.INSTANCE, 0, null, false, 12))) {}
-                return unit;
-            }
-            case 18:
-                ((OnboardingViewModel) receiver).onContinue();
-                return unit;
-            case 19:
-                ((OnboardingViewModel) receiver).onBack();
-                return unit;
-            case 20:
-                ((OnboardingViewModel) receiver).onContinue();
-                return unit;
-            case 24:
-                ((OnboardingViewModel) receiver).onSkip();
                 return unit;
             case 28:
                 ((ActionTarget) receiver).perform();
