@@ -24,6 +24,8 @@ import kotlin.Pair;
  * One callback class whose behaviour is chosen by kind; every case casts its argument to a
  * different type.
  */
+// The kinds of the first commit's merged Function1 whose types are in no file; the others are in
+// src/main/java/unnamed/TypedFunction.java.
 public final class TypedFunction implements Callback2 {
     public final byte kind;
 
@@ -43,56 +45,6 @@ public final class TypedFunction implements Callback2 {
             case 1: {
                 CreationExtras extras = (CreationExtras) object;
                 return new SecondaryViewModel(SavedStateHandles.create(extras));
-            }
-            case 2: {
-                Context context = (Context) object;
-                context.getClass();
-                // Unwraps one ContextWrapper level; returns null for a context that is not a
-                // wrapper.
-                if (context instanceof ContextWrapper)
-                    return ((ContextWrapper) context).getBaseContext();
-                return null;
-            }
-            case 3: {
-                Destination destination = (Destination) object;
-                destination.getClass();
-                DestinationGraph parent = destination.parent;
-                // Returns the parent only when this destination is the parent's start destination,
-                // otherwise null.
-                if (parent == null || parent.nodes.startId != destination.info.id)
-                    return null;
-                return parent;
-            }
-            case 4: {
-                Destination destination = (Destination) object;
-                destination.getClass();
-                DestinationGraph parent = destination.parent;
-                if (parent == null || parent.nodes.startId != destination.info.id)
-                    return null;
-                return parent;
-            }
-            case 5: {
-                Destination destination = (Destination) object;
-                destination.getClass();
-                // Maps a destination to its id.
-                return destination.info.id;
-            }
-            case 6: {
-                Destination destination = (Destination) object;
-                destination.getClass();
-                // Maps a destination to its parent graph, which may be null.
-                return destination.parent;
-            }
-            case 7: {
-                Destination destination = (Destination) object;
-                destination.getClass();
-                if (destination instanceof DestinationGraph) {
-                    GraphNodes nodes = ((DestinationGraph) destination).nodes;
-                    // For a graph, returns its start destination node; other destinations give
-                    // null.
-                    return nodes.find(nodes.startId);
-                }
-                return null;
             }
             case 8: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
@@ -116,10 +68,6 @@ public final class TypedFunction implements Callback2 {
                 if (layer != null) {
                     ((LayerImpl) layer).invalidate();
                 }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ((Long) object).getClass();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -268,20 +216,6 @@ public final class TypedFunction implements Callback2 {
                 // Detects click and ripple modifiers, which require wrapping in a box.
                 return element instanceof ActionModifier || element instanceof RippleModifier;
             }
-            case 17: {
-                SettingsBuilder builder = (SettingsBuilder) object;
-                builder.getClass();
-                // Lenient settings: unknown keys are ignored, defaults are written and invalid
-                // values fall back to defaults.
-                builder.ignoreUnknownKeys = true;
-                builder.encodeDefaults = true;
-                builder.coerceInputValues = true;
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
-                return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(200, 6, null), 2), Animations.fadeOut(AnimationSpecs.tween(200, 6, null), 2));
-            }
             case 19: {
                 FoodComponent component = (FoodComponent) object;
                 component.getClass();
@@ -320,16 +254,6 @@ public final class TypedFunction implements Callback2 {
                 sb.append(")");
                 return sb.toString();
             }
-            case 22: {
-                SettingsBuilder builder = (SettingsBuilder) object;
-                builder.getClass();
-                builder.ignoreUnknownKeys = true;
-                builder.encodeDefaults = true;
-                // Same as case 17 but null values are omitted from the output.
-                builder.explicitNulls = false;
-                builder.coerceInputValues = true;
-                return Unit.INSTANCE;
-            }
             case 23: {
                 NutritionistData data = (NutritionistData) object;
                 data.getClass();
@@ -345,28 +269,11 @@ public final class TypedFunction implements Callback2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 25: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
-                Easing easing = Easings.DEFAULT;
-                // Uses a 300 ms crossfade; cases 18 and 28 use 200 ms and 350 ms.
-                return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(300, 2, easing), 2), Animations.fadeOut(AnimationSpecs.tween(300, 2, easing), 2));
-            }
             case 26: {
                 NavKey key = (NavKey) object;
                 key.getClass();
                 // Keys on the runtime class of the navigation key.
                 return ClassRefs.of(key.getClass());
-            }
-            case 27: {
-                SettingsBuilder builder = (SettingsBuilder) object;
-                builder.getClass();
-                builder.ignoreUnknownKeys = true;
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
-                Easing easing = Easings.DEFAULT;
-                return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(350, 2, easing), 2), Animations.fadeOut(AnimationSpecs.tween(350, 2, easing), 2));
             }
             default: {
                 LocalScope scope = (LocalScope) object;
