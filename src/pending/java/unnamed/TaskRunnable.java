@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
  * and each branch casts them back. A slot filled in the wrong order only fails with a
  * ClassCastException when getValue runs.
  */
+// The kinds of the first commit's merged Function0 whose types are in no file; the others are in
+// src/main/java/unnamed/TaskRunnable.java.
 public final class TaskRunnable implements ValueHolder {
     public final byte kind;
     public final Object first;
@@ -92,9 +94,6 @@ public final class TaskRunnable implements ValueHolder {
     @Override // unnamed.ValueHolder
     public final Object getValue() {
         switch (kind) {
-            case 0:
-                // The Health Connect connect hint, moved out unchanged (HealthConnectConnectTask).
-                return new HealthConnectConnectTask(this.first, this.second, this.third, this.fourth).getValue();
             case 1: {
                 ProviderFactory this_registerOnProviderUpdateAction = (ProviderFactory) this.first;
                 Function0 actionCallback = (Function0) this.second;
@@ -146,17 +145,6 @@ public final class TaskRunnable implements ValueHolder {
                 } finally {
                     Trace.endSection();
                 }
-            }
-            case 4: {
-                CompletableJob this_CoroutineScope2 = (CompletableJob) this.first;
-                Callback2 onDone = (Callback2) this.second;
-                FoodComponent component = (FoodComponent) this.third;
-                Quantity newQty = (Quantity) this.fourth;
-                // The job is completed, not cancelled, before onDone receives the copy that
-                // carries newQty.
-                this_CoroutineScope2.complete();
-                onDone.invoke(FoodComponent.copy(component, null, newQty, 239));
-                return Unit.INSTANCE;
             }
             case 5: {
                 Float f = (Float) this.first;
@@ -216,22 +204,6 @@ public final class TaskRunnable implements ValueHolder {
                 CoroutineLauncher.launch(scope2, null, null, new SheetJob(this_openChat, null, (byte) 11), 3).invokeOnCompletion(new ActionCallbackJob(onDismiss2, (byte) 7));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                Object widget = this.second;
-                Object prefs = this.third;
-                Job this_CoroutineScope4 = (Job) this.first;
-                Callback2 onDone2 = (Callback2) this.fourth;
-                // The job is cancelled only when the widget value differs from prefs. onDone
-                // receives the widget in both cases.
-                if (!Objects2.areEqual(widget, prefs)) {
-                    this_CoroutineScope4.cancel(null);
-                }
-                onDone2.invoke(widget);
-                return Unit.INSTANCE;
-            }
-            case 10:
-                // The paywall's close action: PaywallCloseAction, where this case stands.
-                return new PaywallCloseAction(this.first, this.second, this.third, this.fourth, this.kind).getValue();
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState selectedSource = (MutableState) this.second;

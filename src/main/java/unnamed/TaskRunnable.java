@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.util.Log;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.cyvirel.app.core.model.FoodComponent;
+import com.cyvirel.app.core.model.Quantity;
+
+import java.util.Arrays;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One callback whose behaviour is chosen by kind. The four slots hold different types per kind,
+ * and each branch casts them back. A slot filled in the wrong order only fails with a
+ * ClassCastException when getValue runs.
+ */
+// The first commit's merged Function0, split by kind: the kinds whose names are in the build are here (0 and 10 handing
+// on to HealthConnectConnectTask and PaywallCloseAction, where their bodies stand; 4 the food component's portion
+// change, 9 the widget setting's change); the others and their typed constructors, whose types are in no file, wait in
+// src/pending/java/unnamed under this path.
+public final class TaskRunnable implements ValueHolder {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The job goes in first and the widget in second, because case 9 reads the slots that way
+     * round.
+     */
+    public TaskRunnable(Object widget, Object prefs, Job job, Callback2 onDone) {
+        this.kind = 9;
+        this.second = widget;
+        this.third = prefs;
+        this.first = job;
+        this.fourth = onDone;
+    }
+
+    /**
+     * Generic form for the kinds without a typed constructor. Objects must be passed in the slot
+     * order the matching case casts them to.
+     */
+    public TaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override // unnamed.ValueHolder
+    public final Object getValue() {
+        switch (kind) {
+            case 0:
+                // The Health Connect connect hint, moved out unchanged (HealthConnectConnectTask).
+                return new HealthConnectConnectTask(this.first, this.second, this.third, this.fourth).getValue();
+            case 4: {
+                CompletableJob this_CoroutineScope2 = (CompletableJob) this.first;
+                Callback2 onDone = (Callback2) this.second;
+                FoodComponent component = (FoodComponent) this.third;
+                Quantity newQty = (Quantity) this.fourth;
+                // The job is completed, not cancelled, before onDone receives the copy that
+                // carries newQty.
+                this_CoroutineScope2.complete();
+                onDone.invoke(FoodComponent.copy(component, null, newQty, 239));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Object widget = this.second;
+                Object prefs = this.third;
+                Job this_CoroutineScope4 = (Job) this.first;
+                Callback2 onDone2 = (Callback2) this.fourth;
+                // The job is cancelled only when the widget value differs from prefs. onDone
+                // receives the widget in both cases.
+                if (!Objects2.areEqual(widget, prefs)) {
+                    this_CoroutineScope4.cancel(null);
+                }
+                onDone2.invoke(widget);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                // The paywall's close action: PaywallCloseAction, where this case stands.
+                return new PaywallCloseAction(this.first, this.second, this.third, this.fourth, this.kind).getValue();
+        }
+        // The other kinds wait in src/pending (see above).
+        throw new IllegalArgumentException(String.valueOf(kind));
+    }
+}
