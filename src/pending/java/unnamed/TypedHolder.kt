@@ -42,6 +42,9 @@ import kotlinx.serialization.KSerializer
  * ClassCastException or works on the wrong data.
  */
 @Suppress("UNCHECKED_CAST")
+// The members of the first commit's merged holder whose names are in no file; the others (the plain-slot constructors,
+// the default kinds, the vectorized animation spec, the fragment snapshot, the query parameter builder, toString) are
+// in src/main/java/unnamed/TypedHolder.kt.
 public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -184,19 +187,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         }
     }
 
-    public constructor(value: Any?, kind: Byte) {
-        this.kind = kind
-        this.primary = value
-    }
-
-    public constructor(primary: Any?, secondary: Any?, tertiary: Any?, quaternary: Any?, kind: Byte) {
-        this.kind = kind
-        this.primary = primary
-        this.secondary = secondary
-        this.tertiary = tertiary
-        this.quaternary = quaternary
-    }
-
     public constructor(handlerWrapper: HandlerWrapper, lifecycle: ScopeLifecycle) {
         this.kind = 22
         this.primary = handlerWrapper
@@ -267,20 +257,7 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
      * running synchronous calls.
      */
     public constructor(kind: Byte) {
-        this.kind = kind
         when (kind.toInt()) {
-            9 -> {
-                primary = ArrayList<Any?>()
-                secondary = HashMap<Any?, Any?>()
-                tertiary = HashMap<Any?, Any?>()
-            }
-
-            20 -> {
-                primary = HashMap<Any?, Any?>()
-                secondary = HashMap<Any?, Any?>()
-                tertiary = HashMap<Any?, Any?>()
-                quaternary = HashMap<Any?, Any?>()
-            }
 
             // `secondary` is a child of the root script scope. "require" resolves modules from the
             // table, which starts with "internal.platform".
@@ -296,12 +273,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
                 val platform = PlatformValue.INSTANCE
                 (modules.entries as HashMap<String, Any?>).put("internal.platform", platform)
                 scope.define("runtime.counter", NumberValue(0.0))
-            }
-
-            else -> {
-                secondary = ArrayDeque<Any?>()
-                tertiary = ArrayDeque<Any?>()
-                quaternary = ArrayDeque<Any?>()
             }
         }
     }
@@ -410,10 +381,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         this.quaternary = LazyValue(initializer)
     }
 
-    public constructor(kind: Byte, flag: Boolean) {
-        this.kind = kind
-    }
-
     public constructor(source: UpdateSource, target: UpdateTarget, job: JobHandle) {
         this.kind = 3
         this.primary = source
@@ -520,17 +487,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             start = start.plus(period)
         }
         return start.minus(period)
-    }
-
-    public fun fragmentsSnapshot(): List<*> {
-        // The empty check is made outside the lock. An empty list is answered with the shared
-        // immutable empty list, and otherwise a copy is taken under the lock.
-        if ((primary as ArrayList<*>).isEmpty()) {
-            return Collections.EMPTY_LIST
-        }
-        synchronized(primary as ArrayList<*>) {
-            return ArrayList(primary as ArrayList<*>)
-        }
     }
 
     public fun range(): IndexRange {
@@ -738,21 +694,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         return result
     }
 
-    /**
-     * The animation lasts as long as its slowest component. An empty vector gives 0.
-     */
-    override fun getDurationNanos(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
-        val size = initialValue.size()
-        var duration = 0L
-        for (index in 0 until size) {
-            duration = Math.max(
-                duration,
-                (primary as FloatSpecs).get(index).durationNanos(initialValue.get(index), targetValue.get(index), initialVelocity.get(index))
-            )
-        }
-        return duration
-    }
-
     public fun addFragment(fragment: ScreenFragment) {
         // Adding the same fragment twice raises "Fragment already added".
         if (!(primary as ArrayList<ScreenFragment>).contains(fragment)) {
@@ -804,13 +745,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         if ((quaternary as HandlerFilter).accepts(handler)) {
             (secondary as HandlerRegistry).add(this, handler, priority)
         }
-    }
-
-    public fun appendQueryParameter(name: String, value: String) {
-        // The first parameter gets "?" and every later one gets "&". Example: "" becomes "?a=1",
-        // which becomes "?a=1&b=2".
-        val separator = if ((quaternary as String).length == 0) "?" else "&"
-        quaternary = Strings.concat(quaternary as String, separator, name, "=", value)
     }
 
     override fun writeSide(): StreamSink = quaternary as SocketStreamSink
@@ -938,25 +872,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             }
         }
         return isUltraWide ?: fallback
-    }
-
-    /**
-     * The velocity vector is created once and reused, like the other result vectors.
-     */
-    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        var velocityVector = tertiary as AnimVector?
-        if (velocityVector == null) {
-            velocityVector = initialVelocity.newInstance()
-            tertiary = velocityVector
-        }
-        val size = velocityVector.size()
-        for (index in 0 until size) {
-            (tertiary as AnimVector).set(
-                (primary as FloatSpecs).get(index).velocityAt(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)),
-                index
-            )
-        }
-        return tertiary as AnimVector
     }
 
     override fun accept(record: TimedRecord) {
@@ -1098,22 +1013,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         return null
     }
 
-    override fun getValueFromNanos(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        var valueVector = secondary as AnimVector?
-        if (valueVector == null) {
-            valueVector = initialValue.newInstance()
-            secondary = valueVector
-        }
-        val size = valueVector.size()
-        for (index in 0 until size) {
-            (secondary as AnimVector).set(
-                (primary as FloatSpecs).get(index).valueAt(playTimeNanos, initialValue.get(index), targetValue.get(index), initialVelocity.get(index)),
-                index
-            )
-        }
-        return secondary as AnimVector
-    }
-
     public fun cancelTimeout(token: WorkToken) {
         // The runnable is removed under the lock and unposted outside it. An unknown token does
         // nothing.
@@ -1123,32 +1022,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         if (runnable != null) {
             ((primary as HandlerWrapper).handler as Handler).removeCallbacks(runnable)
         }
-    }
-
-    override fun toString(): String {
-        when (kind.toInt()) {
-            7 -> {
-                return (primary as Socket).toString()
-            }
-
-            else -> return super.toString()
-        }
-    }
-
-    override fun getEndVelocity(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        var endVelocityVector = quaternary as AnimVector?
-        if (endVelocityVector == null) {
-            endVelocityVector = initialVelocity.newInstance()
-            quaternary = endVelocityVector
-        }
-        val size = endVelocityVector.size()
-        for (index in 0 until size) {
-            (quaternary as AnimVector).set(
-                (primary as FloatSpecs).get(index).endVelocity(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)),
-                index
-            )
-        }
-        return quaternary as AnimVector
     }
 
     /**
@@ -1266,9 +1139,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
     }
 
     public companion object {
-        @JvmField
-        public var counter: Int = 0
-
         // bits of defaultsMask clear the matching call arguments
         @JvmStatic
         public fun finishAndPromote(
