@@ -43,8 +43,8 @@ import kotlinx.serialization.KSerializer
  */
 @Suppress("UNCHECKED_CAST")
 // The members of the first commit's merged holder whose names are in no file; the others (the plain-slot constructors,
-// the default kinds, the vectorized animation spec, the fragment snapshot, the query parameter builder, toString) are
-// in src/main/java/unnamed/TypedHolder.kt.
+// the default kinds, the vectorized animation spec, the aggregator grouped by period, the fragment snapshot, the
+// query parameter builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
 public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -208,14 +208,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         if (job != null) {
             job.invokeOnCompletion(CompletionListener(onFailure, this, onUndelivered, 3.toByte()))
         }
-    }
-
-    public constructor(range: TimeRange, period: Period, factory: AggregatorFactory) {
-        this.kind = 16
-        this.primary = range
-        this.secondary = period
-        this.tertiary = factory
-        this.quaternary = LinkedHashMap<LocalDateTime, Aggregator>()
     }
 
     public constructor(store: ModelStore, factory: ModelFactory, extras: Extras) {
@@ -468,27 +460,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         return fragments
     }
 
-    /**
-     * This walks forward from the range start one period at a time until it passes `time`, then
-     * steps back one period. Example: with a start of Jan 1 00:00, a period of P1D and a time of
-     * Jan 3 10:00, the walk stops at Jan 4 and Jan 3 00:00 is returned. A time on a boundary
-     * belongs to the bucket that starts there. A time before the start returns start minus one
-     * period.
-     */
-    public fun bucketStart(time: LocalDateTime): LocalDateTime {
-        var start = (primary as TimeRange).start
-        var period = secondary as Period
-        while (true) {
-            val comparison = time.compareTo(start)
-            period = secondary as Period
-            if (comparison < 0) {
-                break
-            }
-            start = start.plus(period)
-        }
-        return start.minus(period)
-    }
-
     public fun range(): IndexRange {
         val matcher = primary as Matcher
         // The range ends before matcher.end(), that is, the end is exclusive.
@@ -706,24 +677,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         Failures.raiseFor(fragment, "Fragment already added: ")
     }
 
-    /**
-     * Results come out in the map's insertion order. Each bucket's end is clamped to range.end, in
-     * the same way as in accept().
-     */
-    override fun getResult(): Any {
-        val buckets = quaternary as LinkedHashMap<LocalDateTime, Aggregator>
-        val size = buckets.size
-        val results = ArrayList<BucketResult>(size)
-        for (entry in buckets.entries) {
-            val start = entry.key
-            val value = entry.value.result()
-            val end = start.plus(secondary as Period)
-            val clampedEnd = Comparables.earlier(end, (primary as TimeRange).end) as LocalDateTime
-            results.add(BucketResult(value, start, clampedEnd, false))
-        }
-        return results
-    }
-
     override fun lacksUnderexposureQuirk(): Boolean {
         // This is the inverse of the lazily computed quirk flag. The first call triggers the
         // computation.
@@ -872,75 +825,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             }
         }
         return isUltraWide ?: fallback
-    }
-
-    override fun accept(record: TimedRecord) {
-        val period = secondary as Period
-        val range = primary as TimeRange
-        if (RecordRanges.overlaps(record, range)) {
-            val rangeStart = range.start
-            val isInstant = record is InstantRecord
-            val firstBucket: LocalDateTime
-            if (isInstant) {
-                val instantRecord = record as InstantRecord
-                val instant: Instant = instantRecord.time()
-                val zone: ZoneId? = instantRecord.zone()
-                // A record without a zone is placed by the system default zone, so the same data
-                // can land in different buckets on different devices.
-                val local = LocalDateTime.ofInstant(instant, zone ?: ZoneId.systemDefault())
-                firstBucket = bucketStart(local)
-            } else {
-                if (record !is IntervalRecord) {
-                    RecordErrors.unsupported(record, "Unsupported value for aggregation: ")
-                    return
-                }
-                val instant: Instant = record.startTime()
-                val zone: ZoneId? = record.startZone()
-                val local = LocalDateTime.ofInstant(instant, zone ?: ZoneId.systemDefault())
-                firstBucket = bucketStart(local)
-            }
-            // bucketStart can return a bucket before the range start. The first bucket is clamped
-            // to the range start.
-            var current = Comparables.later(rangeStart, firstBucket) as LocalDateTime
-            val lastBucket: LocalDateTime
-            // An instant record falls into one bucket only. An interval record spans every bucket
-            // from its start bucket to its end bucket.
-            if (isInstant) {
-                lastBucket = current
-            } else {
-                if (record !is IntervalRecord) {
-                    RecordErrors.unsupported(record, "Unsupported value for aggregation: ")
-                    return
-                }
-                val instant: Instant = record.endTime()
-                val zone: ZoneId? = record.endZone()
-                val local = LocalDateTime.ofInstant(instant, zone ?: ZoneId.systemDefault())
-                lastBucket = bucketStart(local)
-            }
-            // The walk also stops at range.end, so an interval that runs past the range adds
-            // nothing beyond it.
-            while (current.compareTo(lastBucket) <= 0 && current.compareTo(range.end) < 0) {
-                val next = current.plus(period)
-                // The last slot is cut at range.end. Example: with a range ending Jan 10 12:00 and
-                // a P1D period, the Jan 10 slot is Jan 10 00:00 to Jan 10 12:00.
-                val end = Comparables.earlier(next, range.end) as LocalDateTime
-                val slot = TimeRange(current, end)
-                // A bucket only gets an aggregator if the record overlaps that clipped slot.
-                // Buckets inside the walk that the record does not overlap stay absent.
-                if (RecordRanges.overlaps(record, slot)) {
-                    val buckets = quaternary as LinkedHashMap<LocalDateTime, Aggregator>
-                    var aggregator = buckets.get(current)
-                    // Aggregators are created lazily, one for each bucket start. The LinkedHashMap
-                    // keeps them in the order their buckets were first touched.
-                    if (aggregator == null) {
-                        aggregator = (tertiary as AggregatorFactory).create(slot) as Aggregator
-                        buckets.put(current, aggregator)
-                    }
-                    aggregator.add(record)
-                }
-                current = current.plus(period)
-            }
-        }
     }
 
     @Throws(GeneralSecurityException::class)
