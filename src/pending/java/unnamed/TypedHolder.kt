@@ -43,8 +43,8 @@ import kotlinx.serialization.KSerializer
  */
 @Suppress("UNCHECKED_CAST")
 // The members of the first commit's merged holder whose names are in no file; the others (the plain-slot constructors,
-// the default kinds, the vectorized animation spec, the aggregator grouped by period, the fragment snapshot, the
-// query parameter builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
+// the default kinds, the vectorized animation spec, the aggregator grouped by period, the HMAC parameters builder,
+// the fragment snapshot, the query parameter builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
 public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -825,76 +825,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             }
         }
         return isUltraWide ?: fallback
-    }
-
-    @Throws(GeneralSecurityException::class)
-    public fun buildParameters(): HmacParams? {
-        val keySize = quaternary as Int?
-        if (keySize != null) {
-            if (primary as Int? != null) {
-                if (secondary as HashType? != null) {
-                    if (tertiary as MacVariant? != null) {
-                        // A key must be at least 16 bytes and a tag at least 10 bytes. The largest
-                        // tag allowed is the hash's output length: 20, 28, 32, 48 or 64 bytes for
-                        // SHA1, SHA224, SHA256, SHA384 and SHA512.
-                        if (keySize < 16) {
-                            throw InvalidAlgorithmParameterException(
-                                String.format("Invalid key size in bytes %d; must be at least 16 bytes", quaternary as Int?)
-                            )
-                        }
-                        val tagSize = primary as Int
-                        val hashType = secondary as HashType
-                        if (tagSize < 10) {
-                            throw GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", tagSize))
-                        }
-                        if (hashType == HashType.SHA1) {
-                            if (tagSize > 20) {
-                                throw GeneralSecurityException(
-                                    String.format("Invalid tag size in bytes %d; can be at most 20 bytes for SHA1", tagSize)
-                                )
-                            }
-                        } else if (hashType == HashType.SHA224) {
-                            if (tagSize > 28) {
-                                throw GeneralSecurityException(
-                                    String.format("Invalid tag size in bytes %d; can be at most 28 bytes for SHA224", tagSize)
-                                )
-                            }
-                        } else if (hashType == HashType.SHA256) {
-                            if (tagSize > 32) {
-                                throw GeneralSecurityException(
-                                    String.format("Invalid tag size in bytes %d; can be at most 32 bytes for SHA256", tagSize)
-                                )
-                            }
-                        } else if (hashType == HashType.SHA384) {
-                            if (tagSize > 48) {
-                                throw GeneralSecurityException(
-                                    String.format("Invalid tag size in bytes %d; can be at most 48 bytes for SHA384", tagSize)
-                                )
-                            }
-                        } else {
-                            if (hashType != HashType.SHA512) {
-                                SecurityErrors.fail("unknown hash type; must be SHA256, SHA384 or SHA512")
-                                return null
-                            }
-                            if (tagSize > 64) {
-                                throw GeneralSecurityException(
-                                    String.format("Invalid tag size in bytes %d; can be at most 64 bytes for SHA512", tagSize)
-                                )
-                            }
-                        }
-                        return HmacParams(quaternary as Int, primary as Int, tertiary as MacVariant, secondary as HashType)
-                    }
-                    SecurityErrors.fail("variant is not set")
-                    return null
-                }
-                SecurityErrors.fail("hash type is not set")
-                return null
-            }
-            SecurityErrors.fail("tag size is not set")
-            return null
-        }
-        SecurityErrors.fail("key size is not set")
-        return null
     }
 
     public fun cancelTimeout(token: WorkToken) {

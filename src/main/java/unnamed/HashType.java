@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-30n.txt) for Tink's HmacParameters.HashType.
+public final class HashType {
+    public static HashType SHA1;
+    public static HashType SHA224;
+    public static HashType SHA256;
+    public static HashType SHA384;
+    public static HashType SHA512;
+}
