@@ -37,6 +37,7 @@ import kotlinx.serialization.KSerializer
 import unnamed.hcagg.Comparables
 import unnamed.hcagg.TimeRange
 import unnamed.hcagg.TimedRecord
+import unnamed.okhttp.NamedThreadFactory
 
 /**
  * A single class backs many unrelated roles. Each constructor sets `kind` and fills the four
@@ -47,8 +48,9 @@ import unnamed.hcagg.TimedRecord
 @Suppress("UNCHECKED_CAST")
 // The first commit's merged holder, split by member: the constructors and members whose names resolve are here (the
 // plain-slot constructors, the default kinds, compose-animation's vectorized spec over per-dimension float specs,
-// connect-client's aggregator grouped by period, Tink's HmacParameters builder, the fragment snapshot, the query
-// parameter builder, the socket's toString); the others wait in src/pending/java/unnamed/TypedHolder.kt.
+// connect-client's aggregator grouped by period, Tink's HmacParameters builder, OkHttp's dispatcher executor and host
+// lookup, the fragment snapshot, the query parameter builder, the socket's toString); the others wait in
+// src/pending/java/unnamed/TypedHolder.kt.
 public class TypedHolder : VectorAnimation, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -376,6 +378,39 @@ public class TypedHolder : VectorAnimation, RangeAggregator {
         }
         SecurityErrors.fail("key size is not set")
         return null
+    }
+
+    public fun findExistingCallWithHost(host: String): AsyncCall? {
+        for (asyncCall in tertiary as ArrayDeque<AsyncCall>) {
+            if ((asyncCall.call.request.url as RequestUrl).host == host) {
+                return asyncCall
+            }
+        }
+        for (asyncCall in secondary as ArrayDeque<AsyncCall>) {
+            if ((asyncCall.call.request.url as RequestUrl).host == host) {
+                return asyncCall
+            }
+        }
+        return null
+    }
+
+    @Synchronized
+    public fun executorService(): ExecutorService {
+        // The executor is created lazily the first time it is asked for. The method is
+        // @Synchronized, so only one executor is ever created.
+        var executor = primary as ThreadPoolExecutor?
+        if (executor == null) {
+            val unit = TimeUnit.SECONDS
+            val queue = SynchronousQueue<Runnable>()
+            val name = ClientInfo.NAME + " Dispatcher"
+            val factory = NamedThreadFactory(name, false)
+            // The pool has no core threads, no thread limit, a 60-second idle keep-alive and a
+            // SynchronousQueue. Each task is handed to an idle thread or starts a new one and is
+            // never queued here. Throttling comes only from the 64 and 5 limits above.
+            executor = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, unit, queue, factory)
+            primary = executor
+        }
+        return executor
     }
 
     public companion object {

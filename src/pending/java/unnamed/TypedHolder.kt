@@ -44,7 +44,8 @@ import kotlinx.serialization.KSerializer
 @Suppress("UNCHECKED_CAST")
 // The members of the first commit's merged holder whose names are in no file; the others (the plain-slot constructors,
 // the default kinds, the vectorized animation spec, the aggregator grouped by period, the HMAC parameters builder,
-// the fragment snapshot, the query parameter builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
+// the dispatcher's executor and host lookup, the fragment snapshot, the query parameter builder, toString) are in
+// src/main/java/unnamed/TypedHolder.kt.
 public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -403,20 +404,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         val stateHolder = (secondary as HashMap<String, FragmentStateHolder?>).get(who)
         if (stateHolder != null) {
             return stateHolder.fragment
-        }
-        return null
-    }
-
-    public fun findExistingCallWithHost(host: String): AsyncCall? {
-        for (asyncCall in tertiary as ArrayDeque<AsyncCall>) {
-            if ((asyncCall.call.request.url as RequestUrl).host == host) {
-                return asyncCall
-            }
-        }
-        for (asyncCall in secondary as ArrayDeque<AsyncCall>) {
-            if ((asyncCall.call.request.url as RequestUrl).host == host) {
-                return asyncCall
-            }
         }
         return null
     }
@@ -931,25 +918,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             state = core.readState(false) as StoreState
         }
         core.stateHolder.update(state)
-    }
-
-    @Synchronized
-    public fun executorService(): ExecutorService {
-        // The executor is created lazily the first time it is asked for. The method is
-        // @Synchronized, so only one executor is ever created.
-        var executor = primary as ThreadPoolExecutor?
-        if (executor == null) {
-            val unit = TimeUnit.SECONDS
-            val queue = SynchronousQueue<Runnable>()
-            val name = ClientInfo.NAME + " Dispatcher"
-            val factory = NamedThreadFactory(name, false)
-            // The pool has no core threads, no thread limit, a 60-second idle keep-alive and a
-            // SynchronousQueue. Each task is handed to an idle thread or starts a new one and is
-            // never queued here. Throttling comes only from the 64 and 5 limits above.
-            executor = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, unit, queue, factory)
-            primary = executor
-        }
-        return executor
     }
 
     public companion object {
