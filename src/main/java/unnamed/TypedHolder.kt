@@ -37,7 +37,9 @@ import kotlinx.serialization.KSerializer
 import unnamed.hcagg.Comparables
 import unnamed.hcagg.TimeRange
 import unnamed.hcagg.TimedRecord
+import unnamed.lvm.ModelFactory
 import unnamed.okhttp.NamedThreadFactory
+import unnamed.vm.Extras
 
 /**
  * A single class backs many unrelated roles. Each constructor sets `kind` and fills the four
@@ -49,8 +51,8 @@ import unnamed.okhttp.NamedThreadFactory
 // The first commit's merged holder, split by member: the constructors and members whose names resolve are here (the
 // plain-slot constructors, the default kinds, compose-animation's vectorized spec over per-dimension float specs,
 // connect-client's aggregator grouped by period, Tink's HmacParameters builder, OkHttp's dispatcher executor and host
-// lookup, the fragment snapshot, the query parameter builder, the socket's toString); the others wait in
-// src/pending/java/unnamed/TypedHolder.kt.
+// lookup, lifecycle's view model provider, the fragment snapshot, the query parameter builder, the socket's
+// toString); the others wait in src/pending/java/unnamed/TypedHolder.kt.
 public class TypedHolder : VectorAnimation, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -411,6 +413,59 @@ public class TypedHolder : VectorAnimation, RangeAggregator {
             primary = executor
         }
         return executor
+    }
+
+    public constructor(store: ModelStore, factory: ModelFactory, extras: Extras) {
+        this.kind = 27
+        this.primary = store
+        this.secondary = factory
+        this.tertiary = extras
+        this.quaternary = LockObject(2.toByte())
+    }
+
+    /**
+     * The whole lookup or creation runs under the holder's lock, so one key never yields two
+     * models.
+     */
+    public fun getModel(modelClass: ModelClass, key: String): ScopedModel {
+        val model: ScopedModel
+        synchronized(quaternary as LockObject) {
+            val existing = (primary as ModelStore).models.get(key) as ScopedModel?
+            if (modelClass.isInstance(existing)) {
+                val factory = secondary as ModelFactory
+                if (factory is SavedStateModelFactory) {
+                    val registry = factory.registry
+                    if (registry != null) {
+                        SavedStateAttacher.attach(existing!!, factory.lifecycle, registry)
+                    }
+                }
+                model = existing!!
+            } else {
+                val extras = MutableExtras(tertiary as Extras)
+                // The key is passed to the factory in the extras, so the new model can know the
+                // key it is stored under.
+                extras.map.put(ModelKeys.KEY, key)
+                val factory = secondary as ModelFactory
+                // A factory that lacks a newer create overload throws AbstractMethodError. The
+                // next older overload is then tried: first the KClass form, then the Java class
+                // with extras, then the Java class alone.
+                model = try {
+                    factory.createFromKClass(modelClass, extras)
+                } catch (e: AbstractMethodError) {
+                    try {
+                        factory.createWithExtras(JavaClasses.of(modelClass), extras)
+                    } catch (e1: AbstractMethodError) {
+                        factory.create(JavaClasses.of(modelClass))
+                    }
+                }
+                val store = primary as ModelStore
+                val previous = store.models.put(key, model) as ScopedModel?
+                if (previous != null) {
+                    previous.clear()
+                }
+            }
+        }
+        return model
     }
 
     public companion object {

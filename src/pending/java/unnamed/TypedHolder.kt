@@ -44,8 +44,8 @@ import kotlinx.serialization.KSerializer
 @Suppress("UNCHECKED_CAST")
 // The members of the first commit's merged holder whose names are in no file; the others (the plain-slot constructors,
 // the default kinds, the vectorized animation spec, the aggregator grouped by period, the HMAC parameters builder,
-// the dispatcher's executor and host lookup, the fragment snapshot, the query parameter builder, toString) are in
-// src/main/java/unnamed/TypedHolder.kt.
+// the dispatcher's executor and host lookup, the view model provider, the fragment snapshot, the query parameter
+// builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
 public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -209,14 +209,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         if (job != null) {
             job.invokeOnCompletion(CompletionListener(onFailure, this, onUndelivered, 3.toByte()))
         }
-    }
-
-    public constructor(store: ModelStore, factory: ModelFactory, extras: Extras) {
-        this.kind = 27
-        this.primary = store
-        this.secondary = factory
-        this.tertiary = extras
-        this.quaternary = LockObject(2.toByte())
     }
 
     @Throws(IOException::class)
@@ -497,51 +489,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             (tertiary as AnimVector).set(Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0f, index)
         }
         return tertiary as AnimVector
-    }
-
-    /**
-     * The whole lookup or creation runs under the holder's lock, so one key never yields two
-     * models.
-     */
-    public fun getModel(modelClass: ModelClass, key: String): ScopedModel {
-        val model: ScopedModel
-        synchronized(quaternary as LockObject) {
-            val existing = (primary as ModelStore).models.get(key) as ScopedModel?
-            if (modelClass.isInstance(existing)) {
-                val factory = secondary as ModelFactory
-                if (factory is SavedStateModelFactory) {
-                    val registry = factory.registry
-                    if (registry != null) {
-                        SavedStateAttacher.attach(existing!!, factory.lifecycle, registry)
-                    }
-                }
-                model = existing!!
-            } else {
-                val extras = MutableExtras(tertiary as Extras)
-                // The key is passed to the factory in the extras, so the new model can know the
-                // key it is stored under.
-                extras.map.put(ModelKeys.KEY, key)
-                val factory = secondary as ModelFactory
-                // A factory that lacks a newer create overload throws AbstractMethodError. The
-                // next older overload is then tried: first the KClass form, then the Java class
-                // with extras, then the Java class alone.
-                model = try {
-                    factory.createFromKClass(modelClass, extras)
-                } catch (e: AbstractMethodError) {
-                    try {
-                        factory.createWithExtras(JavaClasses.of(modelClass), extras)
-                    } catch (e1: AbstractMethodError) {
-                        factory.create(JavaClasses.of(modelClass))
-                    }
-                }
-                val store = primary as ModelStore
-                val previous = store.models.put(key, model) as ScopedModel?
-                if (previous != null) {
-                    previous.clear()
-                }
-            }
-        }
-        return model
     }
 
     public fun makeActive(stateHolder: FragmentStateHolder) {
