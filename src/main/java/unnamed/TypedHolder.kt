@@ -40,6 +40,7 @@ import unnamed.hcagg.TimedRecord
 import unnamed.lvm.ModelFactory
 import unnamed.okhttp.NamedThreadFactory
 import unnamed.vm.Extras
+import unnamed.wtimer.ScopeLifecycle
 
 /**
  * A single class backs many unrelated roles. Each constructor sets `kind` and fills the four
@@ -51,8 +52,8 @@ import unnamed.vm.Extras
 // The first commit's merged holder, split by member: the constructors and members whose names resolve are here (the
 // plain-slot constructors, the default kinds, compose-animation's vectorized spec over per-dimension float specs,
 // connect-client's aggregator grouped by period, Tink's HmacParameters builder, OkHttp's dispatcher executor and host
-// lookup, lifecycle's view model provider, the fragment snapshot, the query parameter builder, the socket's
-// toString); the others wait in src/pending/java/unnamed/TypedHolder.kt.
+// lookup, lifecycle's view model provider, work-runtime's TimeLimiter map and its cancel, the fragment snapshot, the
+// query parameter builder, the socket's toString); the others wait in src/pending/java/unnamed/TypedHolder.kt.
 public class TypedHolder : VectorAnimation, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -466,6 +467,26 @@ public class TypedHolder : VectorAnimation, RangeAggregator {
             }
         }
         return model
+    }
+
+    public constructor(handlerWrapper: HandlerWrapper, lifecycle: ScopeLifecycle) {
+        this.kind = 22
+        this.primary = handlerWrapper
+        this.secondary = lifecycle
+        this.tertiary = Any()
+        // The plain object in `tertiary` is the lock for this timeout map.
+        this.quaternary = LinkedHashMap<WorkToken, Runnable>()
+    }
+
+    public fun cancelTimeout(token: WorkToken) {
+        // The runnable is removed under the lock and unposted outside it. An unknown token does
+        // nothing.
+        val runnable = synchronized(tertiary!!) {
+            (quaternary as LinkedHashMap<WorkToken, Runnable>).remove(token)
+        }
+        if (runnable != null) {
+            ((primary as HandlerWrapper).handler as Handler).removeCallbacks(runnable)
+        }
     }
 
     public companion object {

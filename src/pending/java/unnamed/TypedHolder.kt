@@ -44,8 +44,8 @@ import kotlinx.serialization.KSerializer
 @Suppress("UNCHECKED_CAST")
 // The members of the first commit's merged holder whose names are in no file; the others (the plain-slot constructors,
 // the default kinds, the vectorized animation spec, the aggregator grouped by period, the HMAC parameters builder,
-// the dispatcher's executor and host lookup, the view model provider, the fragment snapshot, the query parameter
-// builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
+// the dispatcher's executor and host lookup, the view model provider, the work timeout map and its cancel, the
+// fragment snapshot, the query parameter builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
 public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -186,15 +186,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
         if (inputFormat == 35 || processingNode.alwaysConvert) {
             processingNode.yuvToJpegOperation = FormatConverter(26.toByte())
         }
-    }
-
-    public constructor(handlerWrapper: HandlerWrapper, lifecycle: ScopeLifecycle) {
-        this.kind = 22
-        this.primary = handlerWrapper
-        this.secondary = lifecycle
-        this.tertiary = Any()
-        // The plain object in `tertiary` is the lock for this timeout map.
-        this.quaternary = LinkedHashMap<WorkToken, Runnable>()
     }
 
     public constructor(scope: ScopeSource, onFailure: FailureHandler, onUndelivered: UndeliveredHandler, block: SuspendBlock) {
@@ -759,17 +750,6 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             }
         }
         return isUltraWide ?: fallback
-    }
-
-    public fun cancelTimeout(token: WorkToken) {
-        // The runnable is removed under the lock and unposted outside it. An unknown token does
-        // nothing.
-        val runnable = synchronized(tertiary!!) {
-            (quaternary as LinkedHashMap<WorkToken, Runnable>).remove(token)
-        }
-        if (runnable != null) {
-            ((primary as HandlerWrapper).handler as Handler).removeCallbacks(runnable)
-        }
     }
 
     /**
