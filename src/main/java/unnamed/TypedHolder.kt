@@ -39,6 +39,7 @@ import unnamed.hcagg.TimeRange
 import unnamed.hcagg.TimedRecord
 import unnamed.lvm.ModelFactory
 import unnamed.okhttp.NamedThreadFactory
+import unnamed.rx.Ranges
 import unnamed.vm.Extras
 import unnamed.wtimer.ScopeLifecycle
 
@@ -53,7 +54,8 @@ import unnamed.wtimer.ScopeLifecycle
 // plain-slot constructors, the default kinds, compose-animation's vectorized spec over per-dimension float specs,
 // connect-client's aggregator grouped by period, Tink's HmacParameters builder, OkHttp's dispatcher executor and host
 // lookup, lifecycle's view model provider, work-runtime's TimeLimiter map and its cancel, the fragment snapshot, the
-// query parameter builder, the socket's toString); the others wait in src/pending/java/unnamed/TypedHolder.kt.
+// regex match's range, the query parameter builder, the socket's toString); the others wait in
+// src/pending/java/unnamed/TypedHolder.kt.
 public class TypedHolder : VectorAnimation, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
@@ -487,6 +489,12 @@ public class TypedHolder : VectorAnimation, RangeAggregator {
         if (runnable != null) {
             ((primary as HandlerWrapper).handler as Handler).removeCallbacks(runnable)
         }
+    }
+
+    public fun range(): IndexRange {
+        val matcher = primary as Matcher
+        // The range ends before matcher.end(), that is, the end is exclusive.
+        return Ranges.until(matcher.start(), matcher.end())
     }
 
     public companion object {
