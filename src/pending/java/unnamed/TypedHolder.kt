@@ -45,7 +45,8 @@ import kotlinx.serialization.KSerializer
 // The members of the first commit's merged holder whose names are in no file; the others (the plain-slot constructors,
 // the default kinds, the vectorized animation spec, the aggregator grouped by period, the HMAC parameters builder,
 // the dispatcher's executor and host lookup, the view model provider, the work timeout map and its cancel, the
-// fragment snapshot, the regex match's range, the query parameter builder, toString) are in src/main/java/unnamed/TypedHolder.kt.
+// fragment snapshot, the regex match's range, the query parameter builder, toString) are in
+// src/main/java/unnamed/TypedHolder.kt.
 public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, RangeAggregator {
     public var primary: Any? = null
     public var secondary: Any? = null
