@@ -20,10 +20,6 @@ import org.json.JSONObject
 
 class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, EventSink, KeyLookup, ResultCallback,
     AsyncTransform, FutureListener, VectorSpec, PairConsumer, SharedService {
-    @JvmField
-    var value: Any? = null
-    @JvmField
-    val kind: Byte
 
     constructor(context: Context) {
         kind = 0
@@ -42,10 +38,6 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
                 }
             }
         }
-    }
-
-    constructor(b: Byte, z: Boolean) {
-        kind = b
     }
 
     constructor(looper: Looper) {
@@ -106,20 +98,6 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
                 value = group
             }
         }
-    }
-
-    constructor(source: Any?, b: Byte) {
-        kind = b
-        value = source
-    }
-
-    constructor(owner: Any?, source: Any?, b: Byte) {
-        kind = b
-        value = source
-    }
-
-    fun moveTo(x: Float, y: Float) {
-        (value as DrawHost).getSurface().translate(x, y)
     }
 
     @Synchronized
@@ -371,27 +349,6 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
         return (value as SpecDelegate).applyFilter(countryCode, address, amount, strategy)
     }
 
-    // Shrinks the drawing area by the given insets and moves the origin to the inset corner.
-    fun setBounds(left: Float, top: Float, right: Float, bottom: Float) {
-        val host = value as DrawHost
-        val surface = host.getSurface()
-        // Size is packed as float bits, width high and height low; insets on both sides are
-        // subtracted, e.g. width 100 with left 10 and right 20 gives 70.
-        val width = Float.fromBits((host.getSize() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((host.getSize() and 4294967295L).toInt()) - (bottom + top)
-        val widthBits = width.toRawBits().toLong()
-        val size = (height.toRawBits().toLong() and 4294967295L) or (widthBits shl 32)
-        // Written as negated comparisons so a NaN width or height is also rejected.
-        if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f)
-            || !(Float.fromBits((size and 4294967295L).toInt()) >= 0.0f)
-        ) {
-            ArgumentChecks.reject("Width and height must be greater than or equal to zero")
-        }
-        host.setSize(size)
-        // The origin moves to the inset corner after the size is narrowed.
-        surface.translate(left, top)
-    }
-
     override fun onPermissionsResult(o: Any?) {
         val map = o as Map<*, *>
         val permissions = value as FragmentHost
@@ -430,20 +387,6 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
 
     override fun applyTransform(zoom: AnimVector, padding: AnimVector, padding2: AnimVector): AnimVector {
         return (value as SpecDelegate).applyTransform(zoom, padding, padding2)
-    }
-
-    /**
-     * Rotates the surface about the packed point by translating there, rotating, and translating
-     * back.
-     */
-    fun scaleAround(scale: Float, point: Long) {
-        val host = value as DrawHost?
-        val surface = host!!.getSurface()
-        val x = (point shr 32).toInt()
-        val y = (point and 4294967295L).toInt()
-        surface.translate(Float.fromBits(x), Float.fromBits(y))
-        surface.rotate(scale)
-        surface.translate(-Float.fromBits(x), -Float.fromBits(y))
     }
 
     fun runAndWatch(channel: WatchChannel, block: ValueHolder): Any? {
@@ -534,27 +477,7 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
         return result
     }
 
-    /**
-     * Scales about the packed point rather than the origin, using the same
-     * translate-operate-translate pattern.
-     */
-    fun translateAround(dx: Float, dy: Float, point: Long) {
-        val host = value as DrawHost?
-        val surface = host!!.getSurface()
-        val x = (point shr 32).toInt()
-        val y = (point and 4294967295L).toInt()
-        surface.translate(Float.fromBits(x), Float.fromBits(y))
-        surface.scale(dx, dy)
-        surface.translate(-Float.fromBits(x), -Float.fromBits(y))
-    }
-
     companion object {
-        @JvmField
-        var instance: ServiceHolder2? = null
-        @JvmField
-        var looperInstance: ServiceHolder2? = null
-        @JvmField
-        val instanceLock = Any()
         @JvmField
         val flagOne = ByteFlag(1.toByte())
         @JvmField
@@ -576,18 +499,6 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
                     return holder
                 }
             }
-        }
-
-        @JvmStatic
-        fun setSize(holder: ServiceHolder2, width: Float, height: Float, mask: Int) {
-            val host = holder.value as DrawHost
-            val clipWidth =
-                if ((mask and 4) != 0) Float.fromBits((host.getSize() shr 32).toInt())
-                else width
-            val clipHeight =
-                if ((mask and 8) != 0) Float.fromBits((host.getSize() and 4294967295L).toInt())
-                else height
-            host.getSurface().clip(0f, 0f, clipWidth, clipHeight, 1)
         }
 
         @JvmStatic
@@ -616,17 +527,5 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
             return taskCompletionSource.task
         }
 
-        @JvmStatic
-        @Throws(JSONException::class)
-        fun bundleToJson(str: String, bundle: Bundle): String {
-            val jSONObject = JSONObject()
-            val jSONObject2 = JSONObject()
-            for (key in bundle.keySet()) {
-                jSONObject2.put(key, bundle[key])
-            }
-            jSONObject.put("name", str)
-            jSONObject.put("parameters", jSONObject2)
-            return jSONObject.toString()
-        }
     }
 }
