@@ -1,19 +1,41 @@
 package unnamed
 
+import android.content.Context
 import android.os.Bundle
+import android.text.TextUtils
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.draw.ArgumentChecks
 
 // The first commit's merged class (R8 joined about thirty unrelated kinds): its plain constructors, the draw
-// transform over a DrawContext (compose-ui's asDrawTransform: translate, inset, rotate, scale, clipRect) and
-// Crashlytics' breadcrumb JSON; the other kinds, whose types are in no file, wait in
-// src/pending/java/unnamed/ServiceHolder2.kt.
+// transform over a DrawContext (compose-ui's asDrawTransform: translate, inset, rotate, scale, clipRect),
+// Crashlytics' breadcrumb JSON and play-services-auth's sign-in store (over Storage); the other kinds, whose
+// types are in no file, wait in src/pending/java/unnamed/ServiceHolder2.kt.
 class ServiceHolder2 {
     @JvmField
     var value: Any? = null
     @JvmField
     val kind: Byte
+
+    constructor(context: Context) {
+        kind = 0
+        val store = SignInStore.getInstance(context)
+        value = store
+        store.loadDefaultAccount()
+        val e = store.readString("defaultGoogleSignInAccount")
+        // Saved sign-in options are read only when a default account name exists; malformed JSON
+        // is ignored.
+        if (!TextUtils.isEmpty(e)) {
+            val e2 = store.readString(SignInStore.prefixKey("googleSignInOptions", e))
+            if (e2 != null) {
+                try {
+                    GoogleSignInOptions.zab(e2)
+                } catch (_: JSONException) {
+                }
+            }
+        }
+    }
 
     constructor(b: Byte, z: Boolean) {
         kind = b
@@ -31,6 +53,18 @@ class ServiceHolder2 {
 
     fun moveTo(x: Float, y: Float) {
         (value as DrawHost).getSurface().translate(x, y)
+    }
+
+    @Synchronized
+    fun clearPreferences() {
+        val store = value as SignInStore
+        val lock = store.lock
+        lock.lock()
+        try {
+            store.prefs.edit().clear().apply()
+        } finally {
+            lock.unlock()
+        }
     }
 
     // Shrinks the drawing area by the given insets and moves the origin to the inset corner.
@@ -90,6 +124,22 @@ class ServiceHolder2 {
         var looperInstance: ServiceHolder2? = null
         @JvmField
         val instanceLock = Any()
+
+        @JvmStatic
+        fun getInstance(context: Context): ServiceHolder2 {
+            // Always stores the application context so the singleton does not hold an activity.
+            synchronized(ServiceHolder2::class.java) {
+                val applicationContext = context.applicationContext
+                synchronized(ServiceHolder2::class.java) {
+                    var holder = instance
+                    if (holder == null) {
+                        holder = ServiceHolder2(applicationContext)
+                        instance = holder
+                    }
+                    return holder
+                }
+            }
+        }
 
         @JvmStatic
         fun setSize(holder: ServiceHolder2, width: Float, height: Float, mask: Int) {

@@ -1,14 +1,11 @@
 package unnamed
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
-import android.text.TextUtils
 import android.util.Log
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import java.util.Arrays
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -20,25 +17,6 @@ import org.json.JSONObject
 
 class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, EventSink, KeyLookup, ResultCallback,
     AsyncTransform, FutureListener, VectorSpec, PairConsumer, SharedService {
-
-    constructor(context: Context) {
-        kind = 0
-        val store = SignInStore.getInstance(context)
-        value = store
-        store.loadDefaultAccount()
-        val e = store.readString("defaultGoogleSignInAccount")
-        // Saved sign-in options are read only when a default account name exists; malformed JSON
-        // is ignored.
-        if (!TextUtils.isEmpty(e)) {
-            val e2 = store.readString(SignInStore.prefixKey("googleSignInOptions", e))
-            if (e2 != null) {
-                try {
-                    GoogleSignInOptions.zab(e2)
-                } catch (_: JSONException) {
-                }
-            }
-        }
-    }
 
     constructor(looper: Looper) {
         kind = 1
@@ -97,18 +75,6 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
                 val charset = CharsetHolder.charset
                 value = group
             }
-        }
-    }
-
-    @Synchronized
-    fun clearPreferences() {
-        val store = value as SignInStore
-        val lock = store.lock
-        lock.lock()
-        try {
-            store.prefs.edit().clear().apply()
-        } finally {
-            lock.unlock()
         }
     }
 
@@ -484,22 +450,6 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
         val flagZero = ByteFlag(0.toByte())
         @JvmField
         val lengthConstant = BytePart(24.toByte())
-
-        @JvmStatic
-        fun getInstance(context: Context): ServiceHolder2 {
-            // Always stores the application context so the singleton does not hold an activity.
-            synchronized(ServiceHolder2::class.java) {
-                val applicationContext = context.applicationContext
-                synchronized(ServiceHolder2::class.java) {
-                    var holder = instance
-                    if (holder == null) {
-                        holder = ServiceHolder2(applicationContext)
-                        instance = holder
-                    }
-                    return holder
-                }
-            }
-        }
 
         @JvmStatic
         fun getLooperInstance(): ServiceHolder2 {
