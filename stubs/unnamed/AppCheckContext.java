@@ -4,6 +4,7 @@
 // also the app's token provider (TokenProvider); AppCheckRegistrar registers it under both types.
 package unnamed;
 
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
@@ -27,6 +28,30 @@ public class AppCheckContext implements TokenProvider {
     public final List callbacks = new ArrayList();
     /** DefaultFirebaseAppCheck's cachedTokenTask (the stored token loaded): this stand-in stores none. */
     public final Task tokenTask = Tasks.forResult(null);
+    /** DefaultFirebaseAppCheck's cachedTokenTask while a provider token is fetched (TokenFetchTask). */
+    public PendingTokenTask pendingTask;
+    /** DefaultFirebaseAppCheck's tokenRefreshManager (TokenFetchTask sets its next refresh time). */
+    public final RefreshState storage = new RefreshState(this);
+
+    /**
+     * DefaultFirebaseAppCheck.fetchTokenFromProvider: the provider's token task, whose token TokenFetchTask's chain
+     * stores and announces; without a provider a failed task.
+     */
+    public PendingTokenTask fetchToken() {
+        if (provider == null) {
+            return (PendingTokenTask) (Task) Tasks.forException(new FirebaseException("No AppCheckProvider installed."));
+        }
+        Task providerTask;
+        try {
+            providerTask = (Task) provider.getClass().getMethod("getToken").invoke(provider);
+        } catch (ReflectiveOperationException e) {
+            return (PendingTokenTask) (Task) Tasks.forException(new FirebaseException("App Check provider failed.", e));
+        }
+        // TokenFetchTask is a SuccessContinuation once its alias SuccessChain is remapped.
+        SuccessContinuation chain = (SuccessContinuation) (Object) new TokenFetchTask(this, (byte) 0);
+        Task fetched = executor != null ? providerTask.onSuccessTask(executor, chain) : providerTask.onSuccessTask(chain);
+        return (PendingTokenTask) fetched;
+    }
 
     public boolean hasValidToken() {
         AppCheckToken t = lastToken;

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.android.gms.tasks.Task;
 import java.util.Iterator;
+import unnamed.appcheck.Dispatchers2;
+import unnamed.appcheck.Listener;
+import unnamed.appcheck.StringUtils;
+import unnamed.appcheck.TypedRunnable;
 
 /**
  * The mode byte selects the variant: 1 yields the raw token task, while any other value wraps the

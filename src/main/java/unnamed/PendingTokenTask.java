@@ -1,0 +1,9 @@
+// Alias: play-services-tasks' Task as App Check's in-flight token task; `failed` is its isCanceled()
+// (maps/issue-29l.txt).
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+public abstract class PendingTokenTask extends Task {
+    public boolean failed;
+}
