@@ -1,18 +1,24 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Tasks;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.firebase.FirebaseApp;
+import unnamed.appcheck.ImageUtils;
+import unnamed.appcheck.NullChecker;
+import unnamed.appcheck.TaskCallable;
+import unnamed.appcheck.TypedRunnable;
 
 /**
  * Caches the App Check token and persists it in a store named after the Firebase app.
  * Initialization runs on blockingExecutor.
  */
-public final class AppCheckTokenManager implements InternalAppCheckProvider {
+public final class AppCheckTokenManager extends AppCheckContext implements InternalAppCheckProvider {
     public AppCheckTokenProvider appCheckTokenProvider;
     public final Executor backgroundExecutor;
     public AppCheckToken cachedToken;
@@ -37,8 +43,8 @@ public final class AppCheckTokenManager implements InternalAppCheckProvider {
         this.pendingListeners = new ArrayList<>();
         Object lock = AppCheckComponent.LOCK;
         // Fails fast on a deleted app before its context and name are read.
-        firebaseApp.checkNotDeleted();
-        Context context = firebaseApp.applicationContext;
+        FirebaseAppAccess.checkNotDeleted(firebaseApp);
+        Context context = FirebaseAppAccess.applicationContext(firebaseApp);
         String persistenceKey = firebaseApp.getName();
         AppCheckComponent store = new AppCheckComponent();
         Preconditions.checkNotNull(context);
@@ -49,7 +55,7 @@ public final class AppCheckTokenManager implements InternalAppCheckProvider {
         ContextProvider contextProvider = new ContextProvider(context, storeName, (byte) 1);
         store.preferences = new PreferencesProvider(contextProvider);
         this.tokenStore = store;
-        firebaseApp.checkNotDeleted();
+        FirebaseAppAccess.checkNotDeleted(firebaseApp);
         this.tokenRefresher = new TokenRefresher(context, this, backgroundExecutor, liteExecutor);
         this.uiExecutor = uiExecutor;
         this.backgroundExecutor = backgroundExecutor;
@@ -74,7 +80,7 @@ public final class AppCheckTokenManager implements InternalAppCheckProvider {
         // the final step runs on uiExecutor.
         Task backgroundTask = fetchTask.continueWith(executor, new Transformer(provider, (byte) 26)).continueWith(executor, new TokenChecker(provider, false)).continueWith(executor, new NullChecker((byte) 8));
         TokenFetchTask onToken = new TokenFetchTask(this, (byte) 0);
-        return backgroundTask.continueWith(this.uiExecutor, onToken);
+        return backgroundTask.continueWith(this.uiExecutor, (Continuation) (Object) onToken);
     }
 
     public final boolean isTokenValid() {
