@@ -1,7 +1,8 @@
 // Stand-in for Firebase App Check itself (DefaultFirebaseAppCheck; firebase-appcheck is not served):
 // the fields the callers read and getAppCheckToken. No App Check provider is ever installed (provider stays null), so
 // token requests take the callers' "No AppCheckProvider installed." path. Like the real DefaultFirebaseAppCheck it is
-// also the app's token provider (TokenProvider); AppCheckRegistrar registers it under both types.
+// also the app's token provider (TokenProvider); AppCheckRegistrar registers it under both types. The instance
+// AppCheckRegistrar builds is its subclass AppCheckTokenManager, the first commit's DefaultFirebaseAppCheck body.
 package unnamed;
 
 import com.google.android.gms.tasks.SuccessContinuation;
