@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.textfield.Collector;
 import unnamed.textfield.Filter;
-import unnamed.textfield.Launcher;
 import unnamed.textfield.Player;
 import unnamed.textfield.Scope;
 import unnamed.textfield.Transformer;
