@@ -1,11 +1,10 @@
 // Stand-in for Firebase App Check's component registrar (com.google.firebase.appcheck.FirebaseAppCheckRegistrar;
 // firebase-appcheck is not served): listed in the manifest's ComponentDiscoveryService meta-data as the real
-// library's is, it registers App Check for its FirebaseApp, under its own type (the App Check stand-in type
-// AppCheckContext) and the token-provider interface (TokenProvider), as the real registrar does with FirebaseAppCheck
-// and InternalAppCheckTokenProvider. The instance is the first commit's DefaultFirebaseAppCheck body,
-// AppCheckTokenManager, built as the real registrar builds DefaultFirebaseAppCheck (FirebaseApp, heartbeat provider,
-// UI, lightweight and background executors, blocking scheduled executor). No App Check provider is installed, so
-// no token is produced.
+// library's is, it registers App Check for its FirebaseApp: the first commit's DefaultFirebaseAppCheck body,
+// AppCheckTokenManager (which CyvirelApplication and the cloud-function request ask for under the alias
+// AppCheckContext), built as the real registrar builds DefaultFirebaseAppCheck (FirebaseApp, heartbeat provider, UI,
+// lightweight and background executors, blocking scheduled executor). No App Check provider is registered (Play
+// Integrity's is not served), so no token is produced.
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
@@ -31,7 +30,7 @@ public class AppCheckRegistrar implements ComponentRegistrar {
         Qualified<Executor> backgroundExecutor = Qualified.qualified(Background.class, Executor.class);
         Qualified<ScheduledExecutorService> blockingScheduledExecutor =
                 Qualified.qualified(Blocking.class, ScheduledExecutorService.class);
-        return Collections.singletonList(Component.builder(AppCheckContext.class, TokenProvider.class)
+        return Collections.singletonList(Component.builder(AppCheckTokenManager.class)
                 .add(Dependency.required(FirebaseApp.class))
                 .add(Dependency.required(uiExecutor))
                 .add(Dependency.required(liteExecutor))
@@ -40,12 +39,10 @@ public class AppCheckRegistrar implements ComponentRegistrar {
                 .add(Dependency.optionalProvider(HeartBeatController.class))
                 .factory(container -> {
                     FirebaseApp app = container.get(FirebaseApp.class);
-                    AppCheckTokenManager appCheck = new AppCheckTokenManager(app,
+                    return new AppCheckTokenManager(app,
                             (SettingsProvider) (Object) container.getProvider(HeartBeatController.class),
                             container.get(uiExecutor), container.get(liteExecutor), container.get(backgroundExecutor),
                             container.get(blockingScheduledExecutor));
-                    appCheck.app = app;
-                    return appCheck;
                 })
                 .build());
     }

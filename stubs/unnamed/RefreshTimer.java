@@ -1,32 +1,26 @@
 // Stand-in: firebase-appcheck's DefaultTokenRefresher (not served), as the first-commit TokenFetchTask calls it:
-// schedule(delay) refreshes App Check's token after the delay (ms), on a single scheduler thread.
+// schedule(delay) fetches a new App Check token from the provider (AppCheckTokenManager.getToken, the library's
+// fetchTokenFromProvider) after the delay (ms), on the scheduled executor App Check is given.
 package unnamed;
 
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class RefreshTimer {
-    private final AppCheckContext owner;
-    private ScheduledExecutorService scheduler;
+    private final AppCheckTokenManager owner;
+    private final ScheduledExecutorService scheduler;
     private ScheduledFuture<?> refresh;
 
-    public RefreshTimer(AppCheckContext owner) {
+    public RefreshTimer(AppCheckTokenManager owner, ScheduledExecutorService scheduler) {
         this.owner = owner;
+        this.scheduler = scheduler;
     }
 
     public synchronized void schedule(long delayMillis) {
         if (refresh != null) {
             refresh.cancel(false);
         }
-        if (scheduler == null) {
-            scheduler = Executors.newSingleThreadScheduledExecutor();
-        }
-        refresh = scheduler.schedule(() -> {
-            synchronized (owner) {
-                owner.pendingTask = owner.fetchToken();
-            }
-        }, Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
+        refresh = scheduler.schedule(owner::getToken, Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
     }
 }

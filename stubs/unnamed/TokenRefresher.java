@@ -1,5 +1,8 @@
-// Stand-in: firebase-appcheck's TokenRefreshManager as the first-commit AppCheckTokenManager builds it (not served):
-// it keeps what it is given; the build's refresh scheduling is the stand-in RefreshState/RefreshTimer.
+// Stand-in: firebase-appcheck's TokenRefreshManager (not served), as the first-commit AppCheckTokenManager builds it
+// (its tokenRefresher) and TokenFetchTask (under the alias RefreshState) and CyvirelApplication (AppCheckContext's
+// config) reach it: the next refresh time, whether a refresh is to be scheduled (autoRefresh, which installing a
+// provider turns on, and a refresh time set), the refresher on the given scheduled executor, and the clock
+// (System.currentTimeMillis).
 package unnamed;
 
 import android.content.Context;
@@ -8,15 +11,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class TokenRefresher {
-    public final Context context;
-    public final AppCheckContext owner;
-    public final Executor executor;
-    public final ScheduledExecutorService scheduledExecutor;
+    public volatile long nextRefreshTime = -1L;
+    public final RefreshTimer timer;
+    public final Object clock = new Object();
+    public volatile boolean autoRefresh;
 
-    public TokenRefresher(Context context, AppCheckContext owner, Executor executor, ScheduledExecutorService scheduledExecutor) {
-        this.context = context;
-        this.owner = owner;
-        this.executor = executor;
-        this.scheduledExecutor = scheduledExecutor;
+    public TokenRefresher(Context context, AppCheckTokenManager owner, Executor executor, ScheduledExecutorService scheduledExecutor) {
+        this.timer = new RefreshTimer(owner, scheduledExecutor);
+    }
+
+    public boolean isScheduled() {
+        return autoRefresh && nextRefreshTime != -1L;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: kind 1 of the pending merged unnamed.TypedRunnable (firebase-appcheck's StorageHelper.saveAppCheckToken,
-// not served), which the first-commit TokenFetchTask runs on App Check's executor: it stores the token in App
-// Check's shared preferences under the same keys and JSON as that kind. The build's App Check stand-in has no
-// preferences provider, so the store is FirebaseApp's App Check preferences file.
+// Stand-in: kinds 0 and 1 of the pending merged unnamed.TypedRunnable (firebase-appcheck's StorageHelper, not
+// served): kind 0, which the first-commit AppCheckTokenManager runs on its blocking executor at start, loads the
+// token stored in App Check's preferences (AppCheckTokenManager's tokenStore) into its cachedToken and completes the
+// start task; kind 1, which the first-commit TokenFetchTask runs on App Check's executor, stores a token there under
+// the same keys and JSON as that kind.
 package unnamed.appcheck;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -17,25 +17,30 @@ import unnamed.AppCheckTokenManager;
 import unnamed.TaskSource;
 
 public final class TypedRunnable implements Runnable {
-    private final AppCheckContext target;
+    private final AppCheckTokenManager target;
     private final AppCheckToken token;
     private final byte kind;
 
     private final TaskSource source;
 
+    /** Kind 1: StorageHelper.saveAppCheckToken. */
     public TypedRunnable(AppCheckContext target, AppCheckToken token, byte kind) {
-        this.target = target;
+        this.target = (AppCheckTokenManager) (Object) target;
         this.token = token;
         this.kind = kind;
         this.source = null;
     }
 
     /** Kind 0: DefaultFirebaseAppCheck's start, loading the stored token, then completing source. */
-    public TypedRunnable(AppCheckContext target, TaskSource source, byte kind) {
+    public TypedRunnable(AppCheckTokenManager target, TaskSource source, byte kind) {
         this.target = target;
         this.token = null;
         this.kind = kind;
         this.source = source;
+    }
+
+    private SharedPreferences preferences() {
+        return (SharedPreferences) target.tokenStore.preferences.get();
     }
 
     @Override
@@ -45,12 +50,6 @@ public final class TypedRunnable implements Runnable {
             source.setResult(null);
             return;
         }
-        if (target.app == null) {
-            return;
-        }
-        Context context = target.app.getApplicationContext();
-        SharedPreferences prefs = context.getSharedPreferences(
-                "com.google.firebase.appcheck.store." + target.app.getPersistenceKey(), Context.MODE_PRIVATE);
         String serialized = null;
         try {
             JSONObject o = new JSONObject();
@@ -61,7 +60,7 @@ public final class TypedRunnable implements Runnable {
         } catch (JSONException e) {
             Log.e("AppCheck", "Could not serialize token: " + e.getMessage());
         }
-        prefs.edit()
+        preferences().edit()
                 .putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", serialized)
                 .putString("com.google.firebase.appcheck.TOKEN_TYPE", "DEFAULT_APP_CHECK_TOKEN")
                 .apply();
@@ -69,22 +68,13 @@ public final class TypedRunnable implements Runnable {
 
     /** StorageHelper.retrieveAppCheckToken and updateStoredToken: the stored token, if any, becomes the cached one. */
     private void loadStoredToken() {
-        if (target.app == null) {
-            return;
-        }
-        SharedPreferences prefs = target.app.getApplicationContext().getSharedPreferences(
-                "com.google.firebase.appcheck.store." + target.app.getPersistenceKey(), Context.MODE_PRIVATE);
-        String serialized = prefs.getString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null);
+        String serialized = preferences().getString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null);
         if (serialized == null) {
             return;
         }
         try {
             JSONObject o = new JSONObject(serialized);
-            AppCheckToken stored = new AppCheckToken(o.getString("token"), o.getLong("receivedAt"), o.getLong("expiresIn"));
-            target.lastToken = stored;
-            if (target instanceof AppCheckTokenManager) {
-                ((AppCheckTokenManager) target).cachedToken = stored;
-            }
+            target.cachedToken = new AppCheckToken(o.getString("token"), o.getLong("receivedAt"), o.getLong("expiresIn"));
         } catch (JSONException e) {
             Log.e("AppCheck", "Could not read stored token: " + e.getMessage());
         }

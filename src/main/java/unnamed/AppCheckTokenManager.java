@@ -18,7 +18,7 @@ import unnamed.appcheck.TypedRunnable;
  * Caches the App Check token and persists it in a store named after the Firebase app.
  * Initialization runs on blockingExecutor.
  */
-public final class AppCheckTokenManager extends AppCheckContext implements InternalAppCheckProvider {
+public final class AppCheckTokenManager implements InternalAppCheckProvider {
     public AppCheckTokenProvider appCheckTokenProvider;
     public final Executor backgroundExecutor;
     public AppCheckToken cachedToken;
@@ -79,7 +79,7 @@ public final class AppCheckTokenManager extends AppCheckContext implements Inter
         // The fetch runs on callExecutor, the three follow-up steps run on provider.executor, and
         // the final step runs on uiExecutor.
         Task backgroundTask = fetchTask.continueWith(executor, new Transformer(provider, (byte) 26)).continueWith(executor, new TokenChecker(provider, false)).continueWith(executor, new NullChecker((byte) 8));
-        TokenFetchTask onToken = new TokenFetchTask(this, (byte) 0);
+        TokenFetchTask onToken = new TokenFetchTask((AppCheckContext) (Object) this, (byte) 0);
         return backgroundTask.continueWith(this.uiExecutor, (Continuation) (Object) onToken);
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of the App Check stand-in AppCheckContext (firebase-appcheck's
-// DefaultFirebaseAppCheck) under the name ClosableTaskChain casts it to: tokenTask is its cached token task.
+// Compile-time alias (build/remap/maps/issue-29n.txt) of the first-commit AppCheckTokenManager (firebase-appcheck's
+// DefaultFirebaseAppCheck) under the name ClosableTaskChain casts it to: tokenTask is its initTask, the stored
+// token's load that the library's getToken waits on.
 public class TaskHolder extends AppCheckContext {
     public ChainedFuture tokenTask;
 }
