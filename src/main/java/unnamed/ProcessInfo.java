@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29n.txt) of firebase-sessions' ProcessDetails (process name, pid,
+// importance, whether it is the default process), as the first-commit ProcessDetailsHelpers builds and reads it.
+public class ProcessInfo {
+    public int pid;
+
+    public ProcessInfo(String processName, int pid, int importance, boolean isDefaultProcess) {
+    }
+}
