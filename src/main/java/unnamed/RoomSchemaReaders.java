@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import unnamed.room.wt8;
 
 /**
  * Room's schema readers (PRAGMA foreign_key_list rows, PRAGMA index_xinfo), library pieces moved unchanged out of
