@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.futures.CompletionForwarder;
+import unnamed.futures.DeferredResult;
+import unnamed.futures.FutureHandle;
+
 /**
  * A piece of androidx.concurrent.futures (ListenableFutureKt, Deferred.asListenableFuture) that was merged into
  * ProductFormKt, moved here unchanged.
