@@ -7,7 +7,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.enqueue.WorkDatabase;
+import unnamed.enqueue.tw7;
+import unnamed.enqueue.yz5;
 
 import com.cyvirel.app.R;
 import com.cyvirel.app.core.model.DailyGoals;
