@@ -2,6 +2,9 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import unnamed.reuse.CommonUtils;
+import unnamed.reuse.Processor;
+import unnamed.reuse.UnsafeHolder;
 
 // ComposeComponents.getOrCreateCancellable, moved out of the merged class unchanged. It is a piece of kotlinx.coroutines
 // (CancellableContinuationKt.getOrCreateCancellableContinuation, reusing a DispatchedContinuation's
@@ -58,7 +61,7 @@ public final class CancellableReuse {
             Object current = unsafe.getObjectVolatile(claimed, stateOffset);
             // A processor already completed with a resume token cannot be reused, so it is
             // detached.
-            if (current instanceof CompletedState && ((CompletedState) current).resumeToken != null) {
+            if (CompletedState.hasResumeToken(current)) {
                 claimed.detach();
             } else {
                 // Resets the decision and the state so the reused processor behaves like a new
