@@ -22,9 +22,9 @@ import unnamed.tink.KeyTemplateProto;
 import unnamed.tink.Variant;
 
 // The first commit's merged class, split by case: its throw helpers, CameraX's default preview surface provider
-// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested), Tink's AesEax (kind 6), AesGcm (7), AesGcmSiv (8), AesSiv
-// (9) and ChaCha20Poly1305 (default) key parsers and the A/B-testing component factory (create = ComponentFactory.create)
-// are here; its other Tink key parsers (kinds 4, 5), transfer curves, cancel and CMAC primitive creators wait in
+// (drawToTexture = Preview.SurfaceProvider.onSurfaceRequested), Tink's AesCmac (kind 4), AesCtrHmacAead (5), AesEax (6),
+// AesGcm (7), AesGcmSiv (8), AesSiv (9) and ChaCha20Poly1305 (default) key parsers and the A/B-testing component factory
+// (create = ComponentFactory.create) are here; its transfer curves, cancel and CMAC primitive creators wait in
 // src/pending/java/unnamed/Errors.java (the same path).
 public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFactory {
 
@@ -165,6 +165,152 @@ public final class Errors implements SurfaceDrawer, ParsingFunction, ContainerFa
 		// For output prefix ordinals, 1 maps to TINK, 2 and 4 map to CRUNCHY, 3 keeps the
 		// no-prefix default, and any other value, including 0, throws.
 		switch (kind) {
+			case 4: {
+				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
+				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
+					try {
+						AesCmacKeyProto key =
+								AesCmacKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
+						if (key.getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys are accepted");
+						}
+						DrawContext parametersBuilder = new DrawContext();
+						parametersBuilder.first = null;
+						parametersBuilder.second = null;
+						parametersBuilder.third = Variant.DEFAULT;
+						parametersBuilder.setKeySizeBytes(key.getKeyValue().size());
+						int tagSize = key.getParams().getTagSize();
+						// Tag size must lie in 10..16 inclusive, so 10 and 16 pass and 9 and 17
+						// are rejected.
+						if (tagSize < 10 || 16 < tagSize) {
+							throw new GeneralSecurityException(
+									Messages.withValue(tagSize, "Invalid tag size for AesCmacParameters: "));
+						}
+						parametersBuilder.second = tagSize;
+						parametersBuilder.third = AesCmacVariants.fromOutputPrefixType(keyTemplate.outputPrefixType);
+						CmacParameters parameters = parametersBuilder.buildCmacParameters();
+						DrawContext cmacKey = new DrawContext();
+						cmacKey.second = null;
+						cmacKey.third = null;
+						cmacKey.first = parameters;
+						byte[] keyBytes = key.getKeyValue().toByteArray();
+						cmacKey.second = new Config2(ByteStrings.copyOf(keyBytes), (byte) 24);
+						cmacKey.third = keyTemplate.idRequirement;
+						return cmacKey.buildCmacKey();
+					} catch (InvalidProtoException | IllegalArgumentException exception) {
+						ErrorReporter.logError("Parsing AesCmacKey failed");
+					}
+				} else {
+					throwIllegalArgumentMessage("Wrong type URL in call to AesCmacParameters.parseParameters");
+				}
+				return null;
+			}
+			case 5: {
+				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
+				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
+					try {
+						AesCtrHmacAeadKeyProto keyProto =
+								AesCtrHmacAeadKeyProto.parseFrom(keyTemplate.value, RegistryHolder.getInstance());
+						if (keyProto.getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys are accepted");
+						}
+						// The inner AES-CTR and HMAC keys carry their own versions, and both must
+						// also be 0.
+						if (keyProto.getAesCtrKey().getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys inner AES CTR keys are accepted");
+						}
+						if (keyProto.getHmacKey().getVersion() != 0) {
+							throw new GeneralSecurityException("Only version 0 keys inner HMAC keys are accepted");
+						}
+						unnamed.SharedBuilder parametersBuilder = new unnamed.SharedBuilder((byte) 0);
+						parametersBuilder.aesKeySize = null;
+						parametersBuilder.hmacKeySize = null;
+						parametersBuilder.ivSize = null;
+						parametersBuilder.tagSize = null;
+						parametersBuilder.hashType = null;
+						// This default stays in place when the ordinal is 3.
+						Object variant = ChaChaVariant.AES_CTR_HMAC_NO_PREFIX;
+						parametersBuilder.variant = variant;
+
+						int aesKeySize = keyProto.getAesCtrKey().getKeyValue().size();
+						// Each size check throws before the builder gets the value. AES keys must
+						// be 16, 24 or 32 bytes, HMAC keys at least 16, IVs 12..16, and tags at
+						// least 10.
+						switch (aesKeySize) {
+							case 16:
+							case 24:
+							case 32:
+								break;
+							default:
+								throw new InvalidAlgorithmParameterException(
+										String.format(
+												"Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported",
+												aesKeySize));
+						}
+						parametersBuilder.aesKeySize = aesKeySize;
+
+						int hmacKeySize = keyProto.getHmacKey().getKeyValue().size();
+						if (hmacKeySize < 16) {
+							throw new InvalidAlgorithmParameterException(
+									String.format(
+											"Invalid key size in bytes %d; HMAC key must be at least 16 bytes",
+											hmacKeySize));
+						}
+						parametersBuilder.hmacKeySize = hmacKeySize;
+
+						int ivSize = keyProto.getAesCtrKey().getParams().getIvSize();
+						if (ivSize < 12 || ivSize > 16) {
+							throw new GeneralSecurityException(
+									String.format(
+											"Invalid IV size in bytes %d; IV size must be between 12 and 16 bytes",
+											ivSize));
+						}
+						parametersBuilder.ivSize = ivSize;
+
+						int tagSize = keyProto.getHmacKey().getParams().getTagSize();
+						if (tagSize < 10) {
+							throw new GeneralSecurityException(
+									String.format(
+											"Invalid tag size in bytes %d; must be at least 10 bytes",
+											tagSize));
+						}
+						parametersBuilder.tagSize = tagSize;
+						parametersBuilder.hashType = HmacHashTypes.fromProto(keyProto.getHmacKey().getParams().getHash());
+
+						OutputPrefixType outputPrefixType = keyTemplate.outputPrefixType;
+						// The ordinal chooses the variant, but the error message reports
+						// getNumber().
+						int outputPrefixValue = outputPrefixType.ordinal();
+						if (outputPrefixValue == 1) {
+							variant = ChaChaVariant.AES_CTR_HMAC_TINK;
+						} else if (outputPrefixValue == 2 || outputPrefixValue == 4) {
+							variant = ChaChaVariant.AES_CTR_HMAC_CRUNCHY;
+						} else if (outputPrefixValue != 3) {
+							throw new GeneralSecurityException(
+									"Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
+						}
+						parametersBuilder.variant = variant;
+						CtrHmacAeadParameters parameters = parametersBuilder.buildAesCtrHmacAeadParameters();
+
+						AesCtrHmacAeadKeyBuilder aesCtrHmacKey = new AesCtrHmacAeadKeyBuilder((byte) 0, false);
+						aesCtrHmacKey.aesKeyBytes = null;
+						aesCtrHmacKey.hmacKeyBytes = null;
+						aesCtrHmacKey.idRequirement = null;
+						aesCtrHmacKey.parameters = parameters;
+						byte[] aesKeyBytes = keyProto.getAesCtrKey().getKeyValue().toByteArray();
+						aesCtrHmacKey.aesKeyBytes = new Config2(ByteStrings.copyOf(aesKeyBytes), (byte) 24);
+						byte[] hmacKeyBytes = keyProto.getHmacKey().getKeyValue().toByteArray();
+						aesCtrHmacKey.hmacKeyBytes = new Config2(ByteStrings.copyOf(hmacKeyBytes), (byte) 24);
+						aesCtrHmacKey.idRequirement = keyTemplate.idRequirement;
+						return aesCtrHmacKey.build();
+					} catch (InvalidProtoException invalidProtoException) {
+						ErrorReporter.logError("Parsing AesCtrHmacAeadKey failed");
+					}
+				} else {
+					throwIllegalArgumentMessage("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
+				}
+				return null;
+			}
 			case 6: {
 				KeyTemplateProto keyTemplate = (KeyTemplateProto) serialization;
 				if (keyTemplate.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
