@@ -20,11 +20,12 @@ import org.json.JSONObject;
 import unnamed.challenge.Constants;
 import unnamed.challenge.ServerException;
 import unnamed.challenge.Token;
+import unnamed.csettings.Params;
+import unnamed.csettings.SettingsProvider;
 
-// The first commit's merged callable, split by case: firebase-config's stored-settings read (0), WorkManager's job-id
-// generator (2), App Check's Play Integrity challenge request (3), a supplier's value (4) and an asset file descriptor
-// (default) are here; its Crashlytics crash-marker check (1) and settings request (5) wait in
-// src/pending/java/unnamed/TaskCallable.java (the same path).
+// The first commit's merged callable, split by case and now whole again: firebase-config's stored-settings read (0),
+// Crashlytics' crash-marker check (1), WorkManager's job-id generator (2), App Check's Play Integrity challenge request
+// (3), a supplier's value (4), Crashlytics' settings request (5) and an asset file descriptor (default).
 public final class TaskCallable implements Callable {
     public final byte type;
     public final Object data;
@@ -67,6 +68,28 @@ public final class TaskCallable implements Callable {
                     fileInputStream.close();
                     return parsed;
                 }
+            }
+            case 1: {
+                CrashController crashController = ((CrashHolder) this.data).controller;
+                crashController.getClass();
+                HttpRequest.assertBackgroundThread();
+                boolean z = true;
+                CrashMarker crashMarker = crashController.crashMarker;
+                FileDirs fileDirs = (FileDirs) crashMarker.fileDirs;
+                String markerName = (String) crashMarker.markerName;
+                File markerDir = (File) fileDirs.filesDir;
+                if (!new File(markerDir, markerName).exists()) {
+                    if (crashController.getCurrentSessionId() == null || !crashController.nativeComponent.hasCrashDataForCurrentSession()) {
+                        z = false;
+                    }
+                } else {
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", "Found previous crash marker.", null);
+                    }
+                    File currentDir = (File) ((FileDirs) crashMarker.fileDirs).filesDir;
+                    new File(currentDir, markerName).delete();
+                }
+                return Boolean.valueOf(z);
             }
             case 2: {
                 Config2 config2 = (Config2) this.data;
@@ -120,6 +143,36 @@ public final class TaskCallable implements Callable {
             }
             case 4: {
                 return ((Supplier2) this.data).get();
+            }
+            case 5: {
+                SettingsHolder settingsHolder = (SettingsHolder) ((SettingsTask) this.data).holder;
+                SettingsProvider settingsProvider = (SettingsProvider) settingsHolder.provider;
+                Params settingsRequest = (Params) settingsHolder.request;
+                String str2 = settingsProvider.url;
+                HttpRequest.assertNetworkThread();
+                Object settings = null;
+                try {
+                    HashMap queryParams = SettingsProvider.buildQueryParams(settingsRequest);
+                    HttpRequest httpRequest = new HttpRequest();
+                    httpRequest.url = str2;
+                    httpRequest.queryParams = queryParams;
+                    httpRequest.headers = new HashMap<>();
+                    httpRequest.putHeader("User-Agent", "Crashlytics Android SDK/20.1.1");
+                    httpRequest.putHeader("X-CRASHLYTICS-DEVELOPER-TOKEN", "");
+                    SettingsProvider.applyHeaders(httpRequest, settingsRequest);
+                    String requestMessage = "Requesting settings from ".concat(str2);
+                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                        Log.d("FirebaseCrashlytics", requestMessage, null);
+                    }
+                    String paramsMessage = "Settings query params were: " + queryParams;
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", paramsMessage, null);
+                    }
+                    settings = settingsProvider.fetch(httpRequest.build());
+                } catch (IOException iOException) {
+                    Log.e("FirebaseCrashlytics", "Settings request failed.", iOException);
+                }
+                return settings;
             }
             default: {
                 return (AssetFileDescriptor) this.data;

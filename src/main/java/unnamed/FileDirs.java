@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-29o.txt) for Crashlytics' FileStore: filesDir, private, through the
+// stand-in CrashMarkerAccess.
+public final class FileDirs {
+    public Object filesDir;
+
+    private FileDirs() {
+    }
+}
