@@ -15,7 +15,7 @@ public final class InterpolatedValueTrack implements AnimationTrack {
     public final long durationNanos;
     public final AnimVector valueVector;
 
-    public InterpolatedValueTrack(AnimationConfig animationConfig, VectorConverter converter, Object input, AnimVector initialVelocity) {
+    public InterpolatedValueTrack(DecaySpec animationConfig, VectorConverter converter, Object input, AnimVector initialVelocity) {
         DecayHelper helper = new DecayHelper(animationConfig.floatSpec, (byte) 26);
         this.helper = helper;
         this.converter = converter;
@@ -67,7 +67,7 @@ public final class InterpolatedValueTrack implements AnimationTrack {
         if (isFinishedAt(j)) {
             return this.cachedValue;
         }
-        Dispatcher2 dispatcher = this.converter.fromVector;
+        kotlin.jvm.functions.Function1 dispatcher = this.converter.fromVector;
         DecayHelper helper = this.helper;
         AnimVector values = (AnimVector) helper.valueVector;
         AnimVector startVector = this.startVector;

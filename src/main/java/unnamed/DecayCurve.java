@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-animation's FlingCalculator: deceleration is its
+// private getSplineDeceleration (through the stand-in stubs/unnamed/DecayInternals), infoFor its flingInfo.
+public abstract class DecayCurve {
+    public abstract double deceleration(float velocity);
+
+    public abstract DecayInfo infoFor(float velocity);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-animation's AndroidFlingSpline.FlingResult:
+// fraction is its distanceCoefficient.
+public abstract class SplinePoint {
+    public float fraction;
+}

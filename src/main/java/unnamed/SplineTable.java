@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-animation's AndroidFlingSpline: at is its
+// flingPosition on the one instance (bridge FlingSplines).
+public abstract class SplineTable {
+    public static SplinePoint at(float time) {
+        throw new AssertionError();
+    }
+}
