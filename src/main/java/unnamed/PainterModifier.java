@@ -1,11 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
+import unnamed.painter.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.compose.ui.node.DrawModifierNode;
+import unnamed.painter.LayoutModifierNode;
+import unnamed.painter.DrawModifierNode;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import unnamed.painter.BlendModeColorFilter;
+import unnamed.painter.ForwardingDrawScope;
+import unnamed.painter.ForwardingLayer;
+import unnamed.painter.Painter;
 
 /**
  * Sizes and draws a Painter inside this node's bounds. Sizes are packed as two floats in a long,
@@ -43,7 +50,7 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (!useIntrinsicSize()) {
             return measurable.minIntrinsicHeight(i);
         }
@@ -115,13 +122,13 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
                 drawScope.getLayoutDirection());
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((ServiceHolder2) layer.drawContext.transform).move(dx, dy);
+        layer.drawContext.getTransform().translate(dx, dy);
         // The translation is undone in finally so a throwing painter cannot leave the transform
         // shifted for the content drawn next.
         try {
             this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((ServiceHolder2) layer.drawContext.transform).move(-dx, -dy);
+            layer.drawContext.getTransform().translate(-dx, -dy);
         }
         // The child content is drawn after the painter, with the offset already removed.
         drawScope.drawContent();
@@ -133,7 +140,7 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (!useIntrinsicSize()) {
             return measurable.maxIntrinsicWidth(i);
         }
@@ -142,7 +149,7 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (!useIntrinsicSize()) {
             return measurable.minIntrinsicWidth(i);
         }
@@ -151,7 +158,7 @@ public final class PainterModifier extends Modifier.Node implements LayoutModifi
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (!useIntrinsicSize()) {
             return measurable.maxIntrinsicHeight(i);
         }

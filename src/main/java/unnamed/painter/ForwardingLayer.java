@@ -1,0 +1,11 @@
+package unnamed.painter;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's DrawScope (LayoutNodeDrawScope's
+// CanvasDrawScope): getSize = getSize-NH-jbRc, drawContext = getDrawContext.
+public abstract class ForwardingLayer {
+    public DrawContext drawContext;
+
+    public abstract long getSize();
+}
