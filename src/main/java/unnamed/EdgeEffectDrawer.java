@@ -5,8 +5,12 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.node.DrawModifierNode;
+import unnamed.edge.DrawContext;
+import unnamed.edge.DrawModifierNode;
+import unnamed.edge.ForwardingDrawScope;
+import unnamed.edge.GraphicsLayerScope;
+import unnamed.edge.LayoutDirection;
+import unnamed.edge.MathUtil;
 
 /**
  * Draws the overscroll edge effects over this node's content. Variant 0 paints each visible effect
@@ -202,7 +206,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                         EdgeEffect leftInverse = edgeEffects.leftInverse;
                         if (leftInverse == null) {
                             leftInverse = edgeEffects.create(ScrollAxis.Horizontal);
-                            edgeEffects.leftInverse = leftInverse;
+                            edgeEffects.setLeftInverse(leftInverse);
                         }
                         EdgeEffectDrawer.drawWithRotation(90.0f, leftInverse, recordingCanvas);
                         leftInverse.finish();
@@ -220,7 +224,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                             EdgeEffect inverse = edgeEffects.leftInverse;
                             if (inverse == null) {
                                 inverse = edgeEffects.create(ScrollAxis.Horizontal);
-                                edgeEffects.leftInverse = inverse;
+                                edgeEffects.setLeftInverse(inverse);
                             }
                             int sdk = Build.VERSION.SDK_INT;
                             // getDistance exists from API 31 only. Below that level the inverse is
@@ -240,7 +244,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                         EdgeEffect topInverse = edgeEffects.topInverse;
                         if (topInverse == null) {
                             topInverse = edgeEffects.create(ScrollAxis.Vertical);
-                            edgeEffects.topInverse = topInverse;
+                            edgeEffects.setTopInverse(topInverse);
                         }
                         EdgeEffectDrawer.drawWithRotation(180.0f, topInverse, recordingCanvas);
                         topInverse.finish();
@@ -253,7 +257,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                             EdgeEffect inverse = edgeEffects.topInverse;
                             if (inverse == null) {
                                 inverse = edgeEffects.create(ScrollAxis.Vertical);
-                                edgeEffects.topInverse = inverse;
+                                edgeEffects.setTopInverse(inverse);
                             }
                             int sdk2 = Build.VERSION.SDK_INT;
                             float distance = sdk2 >= 31 ? EdgeEffectApi31.getDistance(topEffect) : 0.0f;
@@ -268,7 +272,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                         EdgeEffect rightInverse = edgeEffects.rightInverse;
                         if (rightInverse == null) {
                             rightInverse = edgeEffects.create(ScrollAxis.Horizontal);
-                            edgeEffects.rightInverse = rightInverse;
+                            edgeEffects.setRightInverse(rightInverse);
                         }
                         EdgeEffectDrawer.drawWithRotation(270.0f, rightInverse, recordingCanvas);
                         rightInverse.finish();
@@ -281,7 +285,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                             EdgeEffect inverse = edgeEffects.rightInverse;
                             if (inverse == null) {
                                 inverse = edgeEffects.create(ScrollAxis.Horizontal);
-                                edgeEffects.rightInverse = inverse;
+                                edgeEffects.setRightInverse(inverse);
                             }
                             int sdk3 = Build.VERSION.SDK_INT;
                             float distance = sdk3 >= 31 ? EdgeEffectApi31.getDistance(rightEffect) : 0.0f;
@@ -296,7 +300,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                         EdgeEffect bottomInverse = edgeEffects.bottomInverse;
                         if (bottomInverse == null) {
                             bottomInverse = edgeEffects.create(ScrollAxis.Vertical);
-                            edgeEffects.bottomInverse = bottomInverse;
+                            edgeEffects.setBottomInverse(bottomInverse);
                         }
                         EdgeEffectDrawer.drawWithRotation(0.0f, bottomInverse, recordingCanvas);
                         bottomInverse.finish();
@@ -309,7 +313,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                             EdgeEffect inverse = edgeEffects.bottomInverse;
                             if (inverse == null) {
                                 inverse = edgeEffects.create(ScrollAxis.Vertical);
-                                edgeEffects.bottomInverse = inverse;
+                                edgeEffects.setBottomInverse(inverse);
                             }
                             int sdk4 = Build.VERSION.SDK_INT;
                             float distance = sdk4 >= 31 ? EdgeEffectApi31.getDistance(bottomEffect) : 0.0f;
@@ -340,7 +344,7 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                     DrawCanvas previousCanvas = ownerScope.drawContext.getCanvas();
                     long previousSize = ownerScope.drawContext.getSize();
                     BindService drawContext = ownerScope.drawContext;
-                    DrawContext previousLayer = (DrawContext) drawContext.layer;
+                    DrawContext previousLayer = drawContext.getGraphicsLayer();
                     drawContext.setDensity(scope);
                     drawContext.setLayoutDirection(layoutDirection);
                     drawContext.setCanvas(canvasAdapter);
@@ -349,11 +353,11 @@ public final class EdgeEffectDrawer extends NodeDelegator implements DrawModifie
                     drawContext.layer = null;
                     canvasAdapter.save();
                     try {
-                        ((ServiceHolder2) ownerScope.drawContext.transform).move(offsetX, offsetY);
+                        ownerScope.drawContext.getTransform().translate(offsetX, offsetY);
                         try {
                             scope.drawContent();
                         } finally {
-                            ((ServiceHolder2) ownerScope.drawContext.transform).move(-offsetX, -offsetY);
+                            ownerScope.drawContext.getTransform().translate(-offsetX, -offsetY);
                         }
                     } finally {
                         canvasAdapter.restore();

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's Size: isEmpty = isEmpty-impl.
+public abstract class SizeMath {
+    public static boolean isEmpty(long size) {
+        throw new AssertionError();
+    }
+}
