@@ -9,6 +9,21 @@ public final class NodeFactories extends NodeSetters {
     // is a Function0), which ComposeHelpers2.ShowComposable remembers under this name.
     public static final Object DEFAULT_FACTORY = new SpacerFactory();
 
+    // Glance's column node factory, EmittableColumn::new, which LabeledSlots (the first-commit copy of Glance's Column)
+    // remembers under this name; NodeSetters.LAYOUT (ComposeUiNode's constructor) stays for the other holder names.
+    public static final Object LAYOUT = new ColumnFactory();
+
+    static final class ColumnFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements ValueHolder {
+        ColumnFactory() {
+            super(0, androidx.glance.layout.EmittableColumn.class, "<init>", "<init>()V", 0);
+        }
+
+        @Override
+        public Object getValue() {
+            return new androidx.glance.layout.EmittableColumn();
+        }
+    }
+
     static final class SpacerFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements ValueHolder {
         SpacerFactory() {
             super(0, androidx.glance.layout.EmittableSpacer.class, "<init>", "<init>()V", 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: NutritionistChatScreens.labeledSlot.
+// captured arguments. Re-runs: LabeledSlots.labeledSlot.
 public final class LabeledSlotRestart implements Function2 {
     private final LayoutSpec layoutSpec;
     private final int mode;
