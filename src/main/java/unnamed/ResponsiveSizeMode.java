@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.glance.appwidget.SizeMode;
 
 import java.util.Collection;
 import java.util.Set;

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.ui.unit.DpSize;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public abstract class WidgetSizesKt {
     public static final float minSpacing = 4.0F;

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.glance.appwidget.SizeMode;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
