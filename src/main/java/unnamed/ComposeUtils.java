@@ -131,6 +131,21 @@ public abstract class ComposeUtils {
         }
     }
 
+    /**
+     * Read-only snapshot; the LinkedHashMap copy keeps the source iteration order.
+     */
+    public static final Map immutableMap(Map map) {
+        switch (map.size()) {
+            case 0:
+                return EmptyMap.INSTANCE;
+            case 1:
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
+                return Collections.singletonMap(entry.getKey(), entry.getValue());
+            default:
+                return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+        }
+    }
+
     // True for every byte that is not a UTF-8 continuation byte (0x80..0xBF)
     public static boolean isNotContinuationByte(byte b) {
         // Signed bytes 0x80..0xBF span -128..-65, so every value above -65 is a lead or ASCII
