@@ -1,0 +1,9 @@
+package unnamed.focus;
+
+// Alias (maps/issue-27ad.txt): compose-ui's LayoutNode; a sub-package, since unnamed.LayoutNodeRef is the bridge of
+// its factory.
+public abstract class LayoutNodeRef {
+    public abstract boolean isPlaced();
+
+    public abstract boolean isAttached();
+}

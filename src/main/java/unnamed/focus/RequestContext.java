@@ -1,0 +1,7 @@
+package unnamed.focus;
+
+// Alias (maps/issue-27ad.txt): compose-ui's Rect (ZERO = Rect.Zero, through the bridge FocusVectors); a sub-package,
+// as unnamed.RequestContext declares other members of it.
+public final class RequestContext {
+    public static final RequestContext ZERO = null;
+}
