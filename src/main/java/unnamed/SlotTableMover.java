@@ -7,11 +7,17 @@ import unnamed.slots.cs5;
 import unnamed.slots.nt;
 import unnamed.slots.og2;
 
-// The first commit's merged holder, split: compose-runtime's SlotWriter.Companion.moveGroup (inlined) and the icon
-// cache field are here; the slot table's empty group (a class in no file) waits in src/pending/java/unnamed under
-// this path.
+// The first commit's merged holder: compose-runtime's SlotWriter.Companion.moveGroup (inlined), the icon cache field
+// and SnapshotThreadLocal's empty thread map (EMPTY_GROUP, alias f96 = ThreadMap).
 public abstract class SlotTableMover {
     public static cw2 cachedWriter;
+    
+    public static final f96 EMPTY_GROUP;
+
+    static 
+    {
+        EMPTY_GROUP = new f96(0, new long[0], new Object[0]);
+    }
 
     //source의 group 하나(그룹, 슬롯, 앵커)를 target의 현재 위치로 옮기고 옮긴 앵커 목록을 돌려줌
     public static List moveGroup(final cs5 source, final int group, final cs5 target, final boolean updateSourceCursor, final boolean updateTargetCursor, final boolean removeSourceGroup) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-runtime's androidx.compose.runtime.internal.ThreadMap
+// (SnapshotThreadLocal.kt: size, thread ids, values), which SlotTableMover's EMPTY_GROUP builds as the runtime's
+// emptyThreadMap is built.
+public final class f96 {
+    public f96(int size, long[] keys, Object[] values) {
+        throw new AssertionError();
+    }
+}
