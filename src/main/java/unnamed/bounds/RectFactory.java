@@ -1,0 +1,10 @@
+package unnamed.bounds;
+
+// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-geometry's RectKt: create(offset, size) is its
+// Rect(Offset, Size) factory (Rect-tz77jQw).
+public final class RectFactory {
+    private RectFactory() {
+    }
+
+    public static native RequestContext create(long offset, long size);
+}
