@@ -1,8 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.timer.PlatformKt
 
-// A coroutines library body that was merged into TextCaseUtils, moved here unchanged: no app code calls it.
+// A library body that was merged into TextCaseUtils, moved here unchanged: glance's TimerScopeKt.withTimerOrNull over
+// the aliases OwnedAbortException and unnamed.timer.PlatformKt (TimeoutCancellationException, TimerScope); no app
+// code calls it.
 object TextCaseUtilsLibPieces {
     /**
      * Runs [block] in a new coroutine scope. An [OwnedAbortException] raised for this

@@ -6,9 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import unnamed.chart.ArgChecks;
+import unnamed.chart.ArrayValue;
+import unnamed.chart.CallableValue;
+import unnamed.chart.Evaluator;
+import unnamed.chart.FunctionValue;
+import unnamed.chart.InvalidValue;
+import unnamed.chart.NumberValue;
+import unnamed.chart.Scope;
+import unnamed.chart.Value;
 
-// Library bodies (a script engine's array reduce and filter helpers) that were merged into ChartDrawing, moved
-// here unchanged: no app code calls them.
+// Library bodies (play-services-measurement's script array functions zzbe: reduce and the filter helper) that were
+// merged into ChartDrawing, moved here unchanged, over the aliases in unnamed.chart: no app code calls them.
 public abstract class ChartDrawingLibPieces {
 
     /**

@@ -1,7 +1,15 @@
 package unnamed;
 
-// Library bodies that were merged into ProfileEditContent (Compose UI node helpers and the Firebase Functions
-// instance lookup), moved here unchanged: no app code calls them.
+import unnamed.pe.az7;
+import unnamed.pe.eu7;
+import unnamed.pe.fu3;
+import unnamed.pe.l42;
+import unnamed.pe.qr8;
+import unnamed.pe.x24;
+
+// Library bodies that were merged into ProfileEditContent, moved here unchanged: compose-ui's SemanticsModifierNodeKt
+// (touchBoundsInRoot, invalidateSemantics) and FirebaseFunctions.getInstance(region) inlined; no app code calls them.
+// The R8 names that mean other classes in the unnamed package are the aliases in unnamed.pe (maps/issue-27ae.txt).
 public abstract class ProfileEditLibPieces {
 
     /**

@@ -1,0 +1,7 @@
+package unnamed.pe;
+
+// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui's LayoutNode, the type of
+// ProfileEditLibPieces' requireLayoutNode(node): H = invalidateSemantics$ui (SemanticsModifierNodeKt.invalidateSemantics).
+public abstract class LayoutNode {
+    public abstract void H();
+}

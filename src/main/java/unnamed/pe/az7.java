@@ -1,0 +1,13 @@
+package unnamed.pe;
+
+// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui's DelegatableNodeKt, as ProfileEditLibPieces
+// calls it: i = requireCoordinator(node, kind), k = requireLayoutNode. (In the unnamed package az7 is issue 27o's
+// alias with other members, mapped to the bridge DrawModifiers.)
+public final class az7 {
+    private az7() {
+    }
+
+    public static native x24 i(unnamed.fu3 node, int kind);
+
+    public static native LayoutNode k(unnamed.tg5 node);
+}

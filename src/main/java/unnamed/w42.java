@@ -1,0 +1,6 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27ae.txt) for com.google.firebase.functions.FirebaseFunctions (the
+// stand-in in stubs/), as ProfileEditLibPieces.getFunctionsInstance and the stand-in xf2 hand it on.
+public abstract class w42 {
+}
