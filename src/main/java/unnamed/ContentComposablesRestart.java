@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
+import unnamed.menu.ColorPalette;
 
 /**
  * Holds every argument for one deferred render call and runs it when the composer invokes it with
