@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import unnamed.field.PlatformKt;
 
 /**
  * Restart lambda that reruns inputField with the stored arguments.
