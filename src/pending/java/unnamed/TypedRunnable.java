@@ -32,6 +32,8 @@ import kotlin.Unit;
 /**
  * Runs one of several small tasks on {@code target} and {@code arg}, selected by {@code type}.
  */
+// The types of the first commit's merged Runnable whose names are in no file; the others are in
+// src/main/java/unnamed/TypedRunnable.java.
 public final class TypedRunnable implements Runnable {
 
 	/**
@@ -55,92 +57,6 @@ public final class TypedRunnable implements Runnable {
 	@Override
 	public final void run() {
 		switch (type) {
-
-			case 0: {
-				AppCheckContext appCheckContext = (AppCheckContext) target;
-				TokenCallback callback = (TokenCallback) arg;
-				
-				AppCheckToken appCheckToken = null;
-				AppCheckComponent appCheckComponent = appCheckContext.component;
-				String str = AppCheckComponent.Tags.TAG;
-				PreferencesProvider preferencesProvider = appCheckComponent.preferences;
-				// Both the type and the token must be stored; if either is missing nothing is
-				// restored, but the callback still runs.
-				String string = ((SharedPreferences) preferencesProvider.get()).getString("com.google.firebase.appcheck.TOKEN_TYPE", null);
-				String string2 = ((SharedPreferences) preferencesProvider.get()).getString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null);
-				if (string != null && string2 != null) {
-					try {
-						// token type: 1 = DEFAULT_APP_CHECK_TOKEN, 2 = UNKNOWN_APP_CHECK_TOKEN
-						int tokenType = 2;
-						// string is already known to be non-null here, so the else branch below is
-						// never taken.
-						if (string != null) {
-							if (string.equals("DEFAULT_APP_CHECK_TOKEN")) {
-								tokenType = 1;
-							} else if (!string.equals("UNKNOWN_APP_CHECK_TOKEN")) {
-								Failures.illegalArgument("No enum constant com.google.firebase.appcheck.internal.StorageHelper.TokenType.".concat(string));
-								tokenType = 0;
-							}
-						} else {
-							NullChecks.fail("Name is null");
-							tokenType = 0;
-						}
-						// The result selects deserialization of the JSON form or wrapping of the
-						// raw token; any other index only logs.
-						int typeIndex = StringUtils.typeIndex(tokenType);
-						if (typeIndex == 0) {
-							appCheckToken = AppCheckToken.deserialize(string2);
-						} else if (typeIndex == 1) {
-							appCheckToken = AppCheckToken.fromRawToken(string2);
-						} else {
-							Log.e(str, "Reached unreachable section in #retrieveAppCheckToken()", null);
-						}
-					} catch (IllegalArgumentException e) {
-						StringBuilder message = StringUtils.concatToBuilder("Failed to parse TokenType of stored token  with type [", string, "] with exception: ");
-						message.append(e.getMessage());
-						Log.e(str, message.toString(), null);
-						((SharedPreferences) preferencesProvider.get()).edit().remove("com.google.firebase.appcheck.APP_CHECK_TOKEN").remove("com.google.firebase.appcheck.TOKEN_TYPE").apply();
-					}
-				}
-				// A failed or absent restore leaves any token already held in the context
-				// unchanged.
-				if (appCheckToken != null) {
-					appCheckContext.token = appCheckToken;
-				}
-				// The callback always gets null; callers learn of a restored token only through
-				// the context.
-				callback.onSuccess(null);
-				return;
-			}
-
-			case 1: {
-				AppCheckContext appCheckContext = (AppCheckContext) target;
-				AppCheckToken appCheckToken = (AppCheckToken) arg;
-				
-				PreferencesProvider preferencesProvider = appCheckContext.component.preferences;
-				if (appCheckToken != null) {
-					SharedPreferences.Editor putString = ((SharedPreferences) preferencesProvider.get()).edit();
-					String serialized = null;
-					JSONObject jSONObject = new JSONObject();
-					try {
-						jSONObject.put("token", appCheckToken.token);
-						jSONObject.put("receivedAt", appCheckToken.receivedAt);
-						jSONObject.put("expiresIn", appCheckToken.expiresIn);
-						// If serialization fails, serialized stays null and a null token is still
-						// written under the default type.
-						serialized = jSONObject.toString();
-					} catch (JSONException e) {
-						Log.e("ze1", "Could not serialize token: " + e.getMessage());
-					}
-					putString
-							.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", serialized)
-							.putString("com.google.firebase.appcheck.TOKEN_TYPE", "DEFAULT_APP_CHECK_TOKEN")
-							.apply();
-				} else {
-					((SharedPreferences) preferencesProvider.get()).edit().putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", appCheckToken.token).putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
-				}
-				return;
-			}
 
 			case 2: {
 				PreviewSession previewSession = (PreviewSession) target;
@@ -262,10 +178,6 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-			case 9:
-				((Processor) target).process((Event2) arg);
-				break;
-
 			case 10: {
 				HealthPermissionService healthPermissionService = (HealthPermissionService) target;
 				HealthSdkConnection healthSdkConnection = (HealthSdkConnection) arg;
@@ -292,26 +204,6 @@ public final class TypedRunnable implements Runnable {
 					Log.e("op2", "HealthDataSdkService#getPermissionToken failed: " + e.getMessage());
 					return;
 				}
-			}
-
-			case 11: {
-				Releasable releasable = (Releasable) target;
-				Releasable releasable2 = (Releasable) arg;
-				releasable.release();
-				// arg may be null; target must not be.
-				if (releasable2 != null) {
-					releasable2.release();
-					return;
-				}
-				return;
-			}
-
-			case 12: {
-				JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) target;
-				JobParameters jobParameters = (JobParameters) arg;
-				// false tells the scheduler the job needs no reschedule.
-				jobInfoSchedulerService.jobFinished(jobParameters, false);
-				return;
 			}
 
 			case 13: {
@@ -351,14 +243,6 @@ public final class TypedRunnable implements Runnable {
 				Request request = (Request) target;
 				Handler2 handler2 = (Handler2) arg;
 				handler2.handle(request);
-				return;
-			}
-
-			case 17: {
-				Surface surface = (Surface) target;
-				SurfaceTexture surfaceTexture = (SurfaceTexture) arg;
-				surface.release();
-				surfaceTexture.release();
 				return;
 			}
 

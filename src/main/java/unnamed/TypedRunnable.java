@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.media.ExifInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+import android.util.Size;
+import android.view.Surface;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import kotlin.Unit;
+import unnamed.trun.NullChecks;
+
+/**
+ * Runs one of several small tasks on {@code target} and {@code arg}, selected by {@code type}.
+ */
+// The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), the event
+// processor call (9), the paired release (11), the transport scheduler's jobFinished (12) and the surface release (17)
+// are here; the others, whose CameraX processing and Health Connect types are in no file, wait in
+// src/pending/java/unnamed under this path.
+public final class TypedRunnable implements Runnable {
+
+	/**
+	 * Selects the branch in run(); values 0 to 28 have their own case and any other value falls to
+	 * the default JPEG branch, which casts target and arg accordingly.
+	 */
+	public final byte type;
+	public final Object target;
+	public final Object arg;
+
+	/**
+	 * target and arg must be of the types the chosen case casts to, or run() throws
+	 * ClassCastException.
+	 */
+	public TypedRunnable(Object target, Object arg, byte type) {
+		this.type = type;
+		this.target = target;
+		this.arg = arg;
+	}
+
+	@Override
+	public final void run() {
+		switch (type) {
+
+			case 0: {
+				AppCheckContext appCheckContext = (AppCheckContext) target;
+				TokenCallback callback = (TokenCallback) arg;
+				
+				AppCheckToken appCheckToken = null;
+				AppCheckComponent appCheckComponent = appCheckContext.component;
+				String str = AppCheckComponent.Tags.TAG;
+				PreferencesProvider preferencesProvider = appCheckComponent.preferences;
+				// Both the type and the token must be stored; if either is missing nothing is
+				// restored, but the callback still runs.
+				String string = ((SharedPreferences) preferencesProvider.get()).getString("com.google.firebase.appcheck.TOKEN_TYPE", null);
+				String string2 = ((SharedPreferences) preferencesProvider.get()).getString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null);
+				if (string != null && string2 != null) {
+					try {
+						// token type: 1 = DEFAULT_APP_CHECK_TOKEN, 2 = UNKNOWN_APP_CHECK_TOKEN
+						int tokenType = 2;
+						// string is already known to be non-null here, so the else branch below is
+						// never taken.
+						if (string != null) {
+							if (string.equals("DEFAULT_APP_CHECK_TOKEN")) {
+								tokenType = 1;
+							} else if (!string.equals("UNKNOWN_APP_CHECK_TOKEN")) {
+								Failures.illegalArgument("No enum constant com.google.firebase.appcheck.internal.StorageHelper.TokenType.".concat(string));
+								tokenType = 0;
+							}
+						} else {
+							NullChecks.fail("Name is null");
+							tokenType = 0;
+						}
+						// The result selects deserialization of the JSON form or wrapping of the
+						// raw token; any other index only logs.
+						int typeIndex = StringUtils.typeIndex(tokenType);
+						if (typeIndex == 0) {
+							appCheckToken = AppCheckToken.deserialize(string2);
+						} else if (typeIndex == 1) {
+							appCheckToken = AppCheckToken.fromRawToken(string2);
+						} else {
+							Log.e(str, "Reached unreachable section in #retrieveAppCheckToken()", null);
+						}
+					} catch (IllegalArgumentException e) {
+						StringBuilder message = StringUtils.concatToBuilder("Failed to parse TokenType of stored token  with type [", string, "] with exception: ");
+						message.append(e.getMessage());
+						Log.e(str, message.toString(), null);
+						((SharedPreferences) preferencesProvider.get()).edit().remove("com.google.firebase.appcheck.APP_CHECK_TOKEN").remove("com.google.firebase.appcheck.TOKEN_TYPE").apply();
+					}
+				}
+				// A failed or absent restore leaves any token already held in the context
+				// unchanged.
+				if (appCheckToken != null) {
+					appCheckContext.token = appCheckToken;
+				}
+				// The callback always gets null; callers learn of a restored token only through
+				// the context.
+				callback.onSuccess(null);
+				return;
+			}
+
+			case 1: {
+				AppCheckContext appCheckContext = (AppCheckContext) target;
+				AppCheckToken appCheckToken = (AppCheckToken) arg;
+				
+				PreferencesProvider preferencesProvider = appCheckContext.component.preferences;
+				if (appCheckToken != null) {
+					SharedPreferences.Editor putString = ((SharedPreferences) preferencesProvider.get()).edit();
+					String serialized = null;
+					JSONObject jSONObject = new JSONObject();
+					try {
+						jSONObject.put("token", appCheckToken.token);
+						jSONObject.put("receivedAt", appCheckToken.receivedAt);
+						jSONObject.put("expiresIn", appCheckToken.expiresIn);
+						// If serialization fails, serialized stays null and a null token is still
+						// written under the default type.
+						serialized = jSONObject.toString();
+					} catch (JSONException e) {
+						Log.e("ze1", "Could not serialize token: " + e.getMessage());
+					}
+					putString
+							.putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", serialized)
+							.putString("com.google.firebase.appcheck.TOKEN_TYPE", "DEFAULT_APP_CHECK_TOKEN")
+							.apply();
+				} else {
+					((SharedPreferences) preferencesProvider.get()).edit().putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", appCheckToken.token).putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply();
+				}
+				return;
+			}
+
+			case 9:
+				((Processor) target).process((Event2) arg);
+				break;
+
+			case 11: {
+				Releasable releasable = (Releasable) target;
+				Releasable releasable2 = (Releasable) arg;
+				releasable.release();
+				// arg may be null; target must not be.
+				if (releasable2 != null) {
+					releasable2.release();
+					return;
+				}
+				return;
+			}
+
+			case 12: {
+				JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) target;
+				JobParameters jobParameters = (JobParameters) arg;
+				// false tells the scheduler the job needs no reschedule.
+				jobInfoSchedulerService.jobFinished(jobParameters, false);
+				return;
+			}
+
+			case 17: {
+				Surface surface = (Surface) target;
+				SurfaceTexture surfaceTexture = (SurfaceTexture) arg;
+				surface.release();
+				surfaceTexture.release();
+				return;
+			}
+
+		    default: throw new IllegalArgumentException(String.valueOf(type));
+		}
+
+	}
+
+}
