@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * captured object that body acts on. The same index must be used in h, s and u, so a new case has
  * to be added to all three switches.
  */
+// The cases of the first commit's merged suspend lambda whose names are in no file; the others are in
+// src/main/java/unnamed/DispatchSuspendLambda.java.
 public final class DispatchSuspendLambda extends n16 implements jf2 {
     public final byte caseIndex;
     public final Object target;
@@ -61,11 +63,6 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
-            case 3: {
-                CoroutineScope scope = (CoroutineScope) input;
-                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
-                return unit;
-            }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) input;
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
@@ -81,26 +78,11 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
-            case 7: {
-                CoroutineScope scope = (CoroutineScope) input;
-                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
-                return unit;
-            }
-            case 8: {
-                CoroutineScope scope = (CoroutineScope) input;
-                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
-                return unit;
-            }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) input;
                 // Case 9 returns what u produced, which is the value just stored into the target's
                 // field f.
                 return ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
-            }
-            case 10: {
-                Unit value = (Unit) input;
-                ((DispatchSuspendLambda) s((Continuation) continuation, value)).u(unit);
-                return unit;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) input;
@@ -113,11 +95,6 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 return ((DispatchSuspendLambda) s((Continuation) continuation, value)).u(unit);
             }
             case 13: {
-                CoroutineScope scope = (CoroutineScope) input;
-                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
-                return unit;
-            }
-            case 14: {
                 CoroutineScope scope = (CoroutineScope) input;
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
@@ -161,30 +138,20 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 return new DispatchSuspendLambda((ConnectionManager) target, continuation, (byte) 1);
             case 2:
                 return new DispatchSuspendLambda(continuation, (th1) target, (byte) 2);
-            case 3:
-                return new DispatchSuspendLambda((DiaryViewModel) target, continuation, (byte) 3);
             case 4:
                 return new DispatchSuspendLambda((o62) target, continuation, (byte) 4);
             case 5:
                 return new DispatchSuspendLambda((w33) target, continuation, (byte) 5);
             case 6:
                 return new DispatchSuspendLambda((NutritionistRepository) target, continuation, (byte) 6);
-            case 7:
-                return new DispatchSuspendLambda((StateHolder) target, continuation, (byte) 7);
-            case 8:
-                return new DispatchSuspendLambda((PremiumViewModel) target, continuation, (byte) 8);
             case 9:
                 return new DispatchSuspendLambda((wm4) target, continuation, (byte) 9);
-            case 10:
-                return new DispatchSuspendLambda((Holder) target, continuation, (byte) 10);
             case 11:
                 return new DispatchSuspendLambda((aj5) target, continuation, (byte) 11);
             case 12:
                 return new DispatchSuspendLambda((gj5) target, continuation, (byte) 12);
             case 13:
                 return new DispatchSuspendLambda((ScreenState2) target, continuation, (byte) 13);
-            case 14:
-                return new DispatchSuspendLambda((ValueHolder) target, continuation, (byte) 14);
             case 15:
                 return new DispatchSuspendLambda(continuation, (qn6) target, (byte) 15);
             case 16:
@@ -219,10 +186,6 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 if (closeable != null) {
                     closeable.close();
                 }
-                return ll6.a;
-            case 3:
-                ResultKt.throwOnFailure(result);
-                ((DiaryViewModel) this.target).refresh();
                 return ll6.a;
             case 4:
                 ResultKt.throwOnFailure(result);
@@ -285,27 +248,10 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 // The writer is signalled only after the state has been filled.
                 nutritionistRepository.writer.d0(ll6.a);
                 return ll6.a;
-            case 7:
-                ResultKt.throwOnFailure(result);
-                StateHolder stateHolder = (StateHolder) this.target;
-                // The started flag makes the launch happen at most once per holder, even if this
-                // lambda runs again.
-                if (!stateHolder.started) {
-                    stateHolder.started = true;
-                    ReviewPromptEffect.launchShow(stateHolder);
-                }
-                return ll6.a;
-            case 8:
-                // The paywall's viewed event: PaywallViewedEffect, where this case stands.
-                return new PaywallViewedEffect(this.target, null, (byte) 8).invokeSuspend(result);
             case 9:
                 ResultKt.throwOnFailure(result);
                 wm4 pending = (wm4) this.target;
                 return pending.f = tq.c(pending.b, pending.c);
-            case 10:
-                ResultKt.throwOnFailure(result);
-                ((Holder) this.target).value = null;
-                return ll6.a;
             case 11:
                 ResultKt.throwOnFailure(result);
                 aj5 sessionTarget = (aj5) this.target;
@@ -327,11 +273,6 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 // keep showing old data while reloading.
                 screenState2.state.j(null, new ScreenStateData());
                 screenState2.reload();
-                return ll6.a;
-            case 14:
-                ResultKt.throwOnFailure(result);
-                ValueHolder valueHolder = (ValueHolder) this.target;
-                valueHolder.getValue();
                 return ll6.a;
             case 15:
                 ResultKt.throwOnFailure(result);
