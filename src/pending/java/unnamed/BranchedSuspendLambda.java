@@ -47,6 +47,8 @@ import okhttp3.OkHttpClient;
 /**
  * Shared suspend lambda whose body is selected by {@link #caseId}.
  */
+// The cases of the first commit's merged suspend lambda whose names are in no file; the others are in
+// src/main/java/unnamed/BranchedSuspendLambda.java.
 public final class BranchedSuspendLambda extends SuspendLambda2 implements BinaryFunction {
 
     /**
@@ -99,7 +101,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
         switch (caseId) {
             // The cast on arg0 must match the receiver type that invokeSuspend reads from target
             // for this case, or a ClassCastException surfaces here instead of in the body.
-            case 0: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 1: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 2: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 3: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -112,19 +113,15 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 11: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
-            case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 15: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 18: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 19: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 20: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 21: ((BranchedSuspendLambda) create((Continuation) arg1, arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 22: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 23: return ((BranchedSuspendLambda) create((Continuation) arg1, (SessionsHolder) arg0)).invokeSuspend(Unit.INSTANCE);
             case 24: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 25: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 26: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 27: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
@@ -140,11 +137,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         switch (caseId) {
-            case 0: {
-                BranchedSuspendLambda branchedsuspendlambda = new BranchedSuspendLambda((DataSource) data, continuation, (byte) 0);
-                branchedsuspendlambda.target = obj;
-                return branchedsuspendlambda;
-            }
             case 1: return new BranchedSuspendLambda((EventHandler) target, (AudioRestrictionMode) data, continuation, (byte) 1);
             case 2: return new BranchedSuspendLambda((EventBroadcaster) target, (AudioRestrictionMode) data, continuation, (byte) 2);
             case 3: return new BranchedSuspendLambda((ConnectionManager) target, (EventSink) data, continuation, (byte) 3);
@@ -185,12 +177,9 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 branchedsuspendlambda_7.target = obj;
                 return branchedsuspendlambda_7;
             }
-            case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
             case 14: return new BranchedSuspendLambda((NutritionistRepository) target, (NutritionistData) data, continuation, (byte) 14);
             case 15: return new BranchedSuspendLambda((SettingsEvent) target, (MutableState) data, continuation, (byte) 15);
-            case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
             case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
-            case 18: return new BranchedSuspendLambda((ValueHolder) target, (MutableState) data, continuation, (byte) 18);
             case 19: return new BranchedSuspendLambda((CameraPresence) target, (FutureHandle) data, continuation, (byte) 19);
             case 20: {
                 BranchedSuspendLambda branchedsuspendlambda_8 = new BranchedSuspendLambda((Flusher) data, continuation, (byte) 20);
@@ -213,7 +202,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 return branchedsuspendlambda_11;
             }
             case 24: return new BranchedSuspendLambda((Context) target, (ProgressData) data, continuation, (byte) 24);
-            case 25: return new BranchedSuspendLambda((SubscriptionViewModel) target, (String) data, continuation, (byte) 25);
             case 26: return new BranchedSuspendLambda(continuation, (Set) target, (SelectionState) data, (byte) 26);
             case 27: return new BranchedSuspendLambda(continuation, (SelectionState) target, (CameraSettings) data, (byte) 27);
             default: return new BranchedSuspendLambda((SelectionHolder) target, (CameraCommand) data, continuation, (byte) 28);
@@ -224,10 +212,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
     public final Object invokeSuspend(Object obj) {
         try {
             switch (caseId) {
-                case 0: {
-                    // the update check is UpdateCheck, moved out unchanged.
-                    return new UpdateCheck(target, data).invokeSuspend(obj);
-                }
                 case 1: {
                     AudioRestrictionMode audiorestrictionmode = (AudioRestrictionMode) data;
                     ResultKt.throwOnFailure(obj);
@@ -444,27 +428,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     CoroutineScope coroutinescope = (CoroutineScope) target;
                     throw null;
                 }
-                case 13: {
-                    ResultKt.throwOnFailure(obj);
-                    MutableState txtstate = (MutableState) data;
-                    // Nothing happens until the text state holds a value.
-                    if ((String) txtstate.getValue() != null) {
-                        NutritionistViewModel nutritionistviewmodel = (NutritionistViewModel) target;
-                        MutableStateFlow stateflow_1 = nutritionistviewmodel.goalsStore.tasks;
-                        String s_1 = (String) stateflow_1.getValue();
-                        // The pending action is consumed before checking it, so it is cleared even
-                        // when no reply is sent.
-                        stateflow_1.setValue(null);
-                        // The "__open__" marker is treated like no action.
-                        if (s_1 == null || s_1.equals("__open__")) {
-                            s_1 = null;
-                        }
-                        if (s_1 != null && (s_1.equals("lunch") || s_1.equals("daily_review"))) {
-                            CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(nutritionistviewmodel), null, null, new SendReply(nutritionistviewmodel, s_1, null, (byte) 8), 3);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 14: {
                     PersistenceMode persistencemode = PersistenceMode.PERSISTENCE_ENCODE;
                     ResultKt.throwOnFailure(obj);
@@ -549,13 +512,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     }
                     return Unit.INSTANCE;
                 }
-                case 16: {
-                    ResultKt.throwOnFailure(obj);
-                    if (((PaywallState) ((MutableState) data).getValue()).purchaseSuccess) {
-                        ((Dispatcher2) target).invoke("purchase");
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 17: {
                     ResultKt.throwOnFailure(obj);
                     // Tracking happens once per view model; the loading flag blocks later close
@@ -567,13 +523,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                             Analytics analytics = Analytics.INSTANCE;
                             Analytics.track(new SourceEvent(premiumviewmodel.source));
                         }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 18: {
-                    ResultKt.throwOnFailure(obj);
-                    if (((PaywallState) ((MutableState) data).getValue()).purchaseSuccess) {
-                        ((ValueHolder) target).getValue();
                     }
                     return Unit.INSTANCE;
                 }
@@ -703,10 +652,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     }
                     stream.close();
                     return file_1;
-                }
-                case 25: {
-                    // the web-premium screen's code effect is SubscriptionCodeLoad, moved out unchanged.
-                    return new SubscriptionCodeLoad(target, data).invokeSuspend(obj);
                 }
                 case 26: {
                     ResultKt.throwOnFailure(obj);

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.hardware.camera2.CaptureRequest;
+import android.util.Log;
+
+import androidx.glance.session.SessionWorker;
+
+import com.cyvirel.app.feature.nutritionist.data.NutritionistData;
+import com.cyvirel.app.feature.nutritionist.data.NutritionistDataMarker;
+import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
+import com.cyvirel.app.feature.widget.TodayWidgetReceiver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.serialization.KSerializer;
+
+import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+
+/**
+ * Shared suspend lambda whose body is selected by {@link #caseId}.
+ */
+// The first commit's merged suspend lambda, split by case: the update check (0, handing on to UpdateCheck), the
+// nutritionist's prompt effect (13), the plan's purchase effects (16, 18) and the web-premium code load (25, handing on
+// to SubscriptionCodeLoad) are here; the others, whose Glance, camera-pipe, Firebase and app types are in no file, wait
+// in src/pending/java/unnamed under this path. The kinds that wait reach create, which throws for them.
+public final class BranchedSuspendLambda extends SuspendLambda2 implements BinaryFunction {
+
+    /**
+     * Fixed at construction and copied into every instance produced by create, so a lambda never
+     * changes which body it runs.
+     */
+    public final byte caseId;
+    /**
+     * Not final because several create branches build the instance first and then store the lambda
+     * argument here as the receiver.
+     */
+    public Object target;
+    public final Object data;
+
+    /**
+     * Arity 2 is passed to the superclass for every case, matching apply taking a receiver and a
+     * continuation.
+     */
+    public BranchedSuspendLambda(Continuation continuation, Object target, Object data, byte caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = target;
+        this.data = data;
+    }
+
+    /**
+     * Leaves target null; callers that use this form assign target right after construction.
+     */
+    public BranchedSuspendLambda(Object data, Continuation continuation, byte caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.data = data;
+    }
+
+    public BranchedSuspendLambda(Object target, Object data, Continuation continuation, byte caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = target;
+        this.data = data;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation and receiver, then runs its body
+     * once. Cases returning Unit.INSTANCE discard the body's result, so any value those bodies
+     * produce never reaches the caller; case 12 ends with throw null after a body that itself
+     * throws.
+     */
+    @Override
+    public final Object apply(Object arg0, Object arg1) {
+        switch (caseId) {
+            // The cast on arg0 must match the receiver type that invokeSuspend reads from target
+            // for this case, or a ClassCastException surfaces here instead of in the body.
+            case 0: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 18: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 25: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+        }
+        ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Two shapes appear: cases whose body reads the lambda argument copy data and store obj into
+     * target, while the others copy both captured fields and ignore obj. Case 177's default always
+     * rebuilds with caseId 28, whatever caseId this instance holds.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (caseId) {
+            case 0: {
+                BranchedSuspendLambda branchedsuspendlambda = new BranchedSuspendLambda((DataSource) data, continuation, (byte) 0);
+                branchedsuspendlambda.target = obj;
+                return branchedsuspendlambda;
+            }
+            case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
+            case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
+            case 18: return new BranchedSuspendLambda((ValueHolder) target, (MutableState) data, continuation, (byte) 18);
+            case 25: return new BranchedSuspendLambda((SubscriptionViewModel) target, (String) data, continuation, (byte) 25);
+            default: throw new IllegalArgumentException(String.valueOf(caseId));
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (caseId) {
+                case 0: {
+                    // the update check is UpdateCheck, moved out unchanged.
+                    return new UpdateCheck(target, data).invokeSuspend(obj);
+                }
+                case 13: {
+                    ResultKt.throwOnFailure(obj);
+                    MutableState txtstate = (MutableState) data;
+                    // Nothing happens until the text state holds a value.
+                    if ((String) txtstate.getValue() != null) {
+                        NutritionistViewModel nutritionistviewmodel = (NutritionistViewModel) target;
+                        MutableStateFlow stateflow_1 = nutritionistviewmodel.goalsStore.tasks;
+                        String s_1 = (String) stateflow_1.getValue();
+                        // The pending action is consumed before checking it, so it is cleared even
+                        // when no reply is sent.
+                        stateflow_1.setValue(null);
+                        // The "__open__" marker is treated like no action.
+                        if (s_1 == null || s_1.equals("__open__")) {
+                            s_1 = null;
+                        }
+                        if (s_1 != null && (s_1.equals("lunch") || s_1.equals("daily_review"))) {
+                            CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(nutritionistviewmodel), null, null, new SendReply(nutritionistviewmodel, s_1, null, (byte) 8), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    ResultKt.throwOnFailure(obj);
+                    if (((PaywallState) ((MutableState) data).getValue()).purchaseSuccess) {
+                        ((Dispatcher2) target).invoke("purchase");
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    ResultKt.throwOnFailure(obj);
+                    if (((PaywallState) ((MutableState) data).getValue()).purchaseSuccess) {
+                        ((ValueHolder) target).getValue();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    // the web-premium screen's code effect is SubscriptionCodeLoad, moved out unchanged.
+                    return new SubscriptionCodeLoad(target, data).invokeSuspend(obj);
+                }
+                default: throw new IllegalArgumentException(String.valueOf(caseId));
+            }
+        } catch (Throwable _throwable) {
+            // Rethrows checked exceptions unchanged without wrapping them.
+            throw rethrow(_throwable);
+        }
+    }
+
+    /**
+     * Relies on generic erasure so the cast does nothing at runtime and any Throwable is thrown as
+     * is.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
