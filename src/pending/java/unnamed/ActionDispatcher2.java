@@ -23,6 +23,8 @@ import kotlin.Pair;
  * Runs one of several deferred UI actions; {@code tag} selects the action and
  * the three slots hold its arguments.
  */
+// The tags of the first commit's merged Function0 whose names are in no file; the others are in
+// src/main/java/unnamed/ActionDispatcher2.java.
 public final class ActionDispatcher2 implements ValueHolder {
     public final byte tag;
     public final Object second;
@@ -65,22 +67,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                     context.getClass();
                     ContextActions.open(context);
                 }
-                return unit;
-            }
-            case 27: {
-                final FoodComponent component = (FoodComponent) this.first;
-                final MutableState visible = (MutableState) this.third;
-                final MutableState selected = (MutableState) this.second;
-                visible.setValue(Boolean.FALSE);
-                selected.setValue(component);
-                return unit;
-            }
-            case 26: {
-                final ChipHandler chipHandler = (ChipHandler) this.second;
-                final Dispatcher2 dispatcher = (Dispatcher2) this.first;
-                final FoodComponent component = (FoodComponent) this.third;
-                chipHandler.clear();
-                dispatcher.invoke(component.name);
                 return unit;
             }
             case 24: {
@@ -133,10 +119,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 final boolean hasMore = segmentSource.hasMore();
                 return new SegmentPage(segments, hasMore);
             }
-            case 20: {
-                // Moved out unchanged: OnboardingContinueAction (the onboarding question's continue button).
-                return new OnboardingContinueAction(this.first, this.second, this.third).getValue();
-            }
             case 19: {
                 final OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
                 final ValueHolder onDone = (ValueHolder) this.second;
@@ -156,14 +138,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                     job.cancel(null);
                 }
                 onDone.getValue();
-                return unit;
-            }
-            case 18: {
-                final ChipHandler chipHandler = (ChipHandler) this.second;
-                final Dispatcher2 dispatcher = (Dispatcher2) this.first;
-                final String s2 = (String) this.third;
-                chipHandler.clear();
-                dispatcher.invoke(s2);
                 return unit;
             }
             case 17: {
@@ -297,13 +271,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 }
                 return unit;
             }
-            case 10: {
-                final Dispatcher2 dispatcher3 = (Dispatcher2) this.first;
-                final Units units = (Units) this.second;
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                dispatcher3.invoke(units);
-                return unit;
-            }
             case 9: {
                 final ChipHandler chipHandler2 = (ChipHandler) this.first;
                 final Runner runner = (Runner) this.second;
@@ -323,14 +290,6 @@ public final class ActionDispatcher2 implements ValueHolder {
             }
             case 8: {
                 ((MealNavigator) this.first).navigateToAddMeal((MealItem) this.second, (LocalDate) ((MutableState) this.third).getValue(), null);
-                return unit;
-            }
-            case 7: {
-                final ChipHandler chipHandler = (ChipHandler) this.second;
-                final Dispatcher2 dispatcher4 = (Dispatcher2) this.first;
-                final LocalDate localDate = (LocalDate) this.third;
-                chipHandler.clear();
-                dispatcher4.invoke(localDate);
                 return unit;
             }
             case 6: {
@@ -386,14 +345,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                     return context.translate(owner.calculateOffset(context, owner.getSize(), 0L) ^ 0x8000000080000000L);
                 }
                 return null;
-            }
-            case 3: {
-                final ChipHandler chipHandler3 = (ChipHandler) this.first;
-                final ValueHolder valueHolder3 = (ValueHolder) this.second;
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                chipHandler3.clear();
-                valueHolder3.getValue();
-                return unit;
             }
             case 2: {
                 final WidgetHandler widgetHandler = (WidgetHandler) this.first;
