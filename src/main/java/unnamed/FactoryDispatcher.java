@@ -18,8 +18,8 @@ import kotlin.collections.ArraysKt;
 // The first commit's merged Function0, split by kind: the kinds whose types are served or in the build are here (0 to 8
 // the app routes' serializers, 9 rememberSaveableStateHolder's holder, 11 ScaleController, 12 the saveable selection
 // registrar, 15 and 16 coil's ServiceLoaderComponentRegistry fetchers and decoders, 17 and 22 the units and source
-// serializers, the null and Unit values); the others (14, 18 to 20, 23, 24, 27, 28 and the default), whose types are in
-// no file, wait in src/pending/java/unnamed under this path.
+// serializers, 24 the Android build's backported-fix alias set, the null and Unit values); the others (14, 18 to 20, 23,
+// 27, 28 and the default), whose types are in no file, wait in src/pending/java/unnamed under this path.
 public final class FactoryDispatcher implements ValueHolder {
 
     public final byte kind;
@@ -141,6 +141,51 @@ public final class FactoryDispatcher implements ValueHolder {
             case 22:
 
                 return EnumSerializers.create("com.cyvirel.app.core.model.Source", Source.values(), new String[]{"manual", "database", ""}, new Annotation[][]{null, null, null});
+
+            case 24:
+
+                strings3 = "";
+                try {
+                    Class systemProperties = Class.forName("android.os.SystemProperties");
+                    Object value = systemProperties.getMethod("get", String.class, String.class).invoke(systemProperties, "ro.build.backported_fixes.alias_bitset.long_list", "");
+                    value.getClass();
+                    strings3 = (String) value;
+                } catch (Exception e) {
+                }
+                List builder = CollectionsKt.createListBuilder();
+                for (String str2 : (List<String>)StringUtils.split(strings3, new char[]{','})) {
+                    try {
+                        long j4 = Long.parseLong(str2);
+                        builder.add(Long.valueOf(j4));
+                    }
+                    catch (NumberFormatException e) {
+                        break;
+                    }
+
+                }
+                long[] longArr = CollectionsKt.toLongArray(CollectionsKt.build(builder));
+                bitSet = BitSet.valueOf(longArr);
+                int bitSet2 = bitSet.size();
+                if (bitSet2 != 0) {
+                    IntSetBuilder setBuilder = new IntSetBuilder(bitSet2);
+                    int i6 = 0;
+                    while (i6 >= 0) {
+                        if (bitSet.get(i6)) {
+
+                                setBuilder.add(i6);
+                        }
+
+                        if (i6 == 2147483647) {
+                            break;
+                        }
+
+                            i6 = bitSet.nextSetBit(i6 + 1);
+                    }
+
+                    return IntSets.from(setBuilder);
+                } else {
+                    return EmptyIntSet.INSTANCE;
+                }
 
             case 25:
             case 26:

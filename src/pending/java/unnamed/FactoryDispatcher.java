@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
 // The kinds of the first commit's merged Function0 whose types are in no file; the others (0 to 13, 15 to 17, 21, 22,
-// 25 and 26) are in src/main/java/unnamed/FactoryDispatcher.java.
+// 24 to 26) are in src/main/java/unnamed/FactoryDispatcher.java.
 public final class FactoryDispatcher implements ValueHolder {
 
     public final byte kind;
@@ -62,51 +62,6 @@ public final class FactoryDispatcher implements ValueHolder {
 
                 Object f = new FloatBox(0.0f);
                 return f;
-
-            case 24:
-
-                strings3 = "";
-                try {
-                    Class systemProperties = Class.forName("android.os.SystemProperties");
-                    Object value = systemProperties.getMethod("get", String.class, String.class).invoke(systemProperties, "ro.build.backported_fixes.alias_bitset.long_list", "");
-                    value.getClass();
-                    strings3 = (String) value;
-                } catch (Exception e) {
-                }
-                List builder = CollectionsKt.createListBuilder();
-                for (String str2 : (List<String>)StringUtils.split(strings3, new char[]{','})) {
-                    try {
-                        long j4 = Long.parseLong(str2);
-                        builder.add(Long.valueOf(j4));
-                    }
-                    catch (NumberFormatException e) {
-                        break;
-                    }
-
-                }
-                long[] longArr = CollectionsKt.toLongArray(CollectionsKt.build(builder));
-                bitSet = BitSet.valueOf(longArr);
-                int bitSet2 = bitSet.size();
-                if (bitSet2 != 0) {
-                    IntSetBuilder setBuilder = new IntSetBuilder(bitSet2);
-                    int i6 = 0;
-                    while (i6 >= 0) {
-                        if (bitSet.get(i6)) {
-
-                                setBuilder.add(i6);
-                        }
-
-                        if (i6 == 2147483647) {
-                            break;
-                        }
-
-                            i6 = bitSet.nextSetBit(i6 + 1);
-                    }
-
-                    return IntSets.from(setBuilder);
-                } else {
-                    return EmptyIntSet.INSTANCE;
-                }
 
             case 27:
 

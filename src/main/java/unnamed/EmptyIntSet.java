@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+// Compile-time alias (build/remap/maps/issue-26ac.txt) for Kotlin's kotlin.collections.EmptySet (INSTANCE, what
+// emptySet() returns; FactoryDispatcher kind 24).
+public abstract class EmptyIntSet implements Set {
+    public static EmptyIntSet INSTANCE;
+}
