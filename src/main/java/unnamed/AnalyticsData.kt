@@ -1,5 +1,6 @@
 package unnamed
 
+import com.cyvirel.app.core.model.DailyGoals
 import com.cyvirel.app.core.model.FoodEntry
 import com.cyvirel.app.core.model.Macros
 import java.time.LocalDate
@@ -18,12 +19,13 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
- * The food figures of the analytics period (AnalyticsUiState.food), from the diary's entries of the
- * period's days up to today. AnalyticsUi reads them under these letters: a and h the average kcal of
- * a day (macro ring centre, goal section), b/c/d the average protein/fat/carbs grams, e each day's
- * kcal as (day, kcal) pairs (the goal chart), i the kcal goal, j/k/l the share in percent of protein,
- * fat and carbs in the macros' kcal (4/9/4 kcal per gram). f and g are read by no screen: the plainest,
- * the number of days with entries and the period's total kcal.
+ * The food figures of the analytics period (AnalyticsUiState.food), which the first commit's
+ * PresenceFlowCoroutine kind 0 computes (under the name ec2, the same twelve values in this order) from the
+ * period's day rows ([yb1]) and the daily goals. AnalyticsUi reads them under these letters: a the period's kcal
+ * (macro ring centre), b/c/d its protein/fat/carbs grams, e each day's kcal as (day, kcal) pairs in day order (the
+ * goal chart), f the number of days with kcal, g each day's kcal by day, h the average kcal of those days (goal
+ * section), i the average kcal goal, j/k/l the share in percent of protein, fat and carbs in the macros' kcal
+ * (4/9/4 kcal per gram).
  */
 data class FoodData(
     @JvmField val a: Double = 0.0,
@@ -32,13 +34,29 @@ data class FoodData(
     @JvmField val d: Double = 0.0,
     @JvmField val e: List<Pair<LocalDate, Double>> = emptyList(),
     @JvmField val f: Int = 0,
-    @JvmField val g: Double = 0.0,
+    @JvmField val g: Map<LocalDate, Double> = emptyMap(),
     @JvmField val h: Double = 0.0,
     @JvmField val i: Double = 0.0,
     @JvmField val j: Double = 0.0,
     @JvmField val k: Double = 0.0,
     @JvmField val l: Double = 0.0,
 )
+
+/**
+ * One day's row of the analytics period, as the first commit's PresenceFlowCoroutine kind 0 reads it: a the day,
+ * b/c/d its protein, fat and carbs (each the grams [MacroAmount.b]), e the kcal goal, f the kcal eaten.
+ */
+class yb1(
+    @JvmField val a: LocalDate,
+    @JvmField val b: MacroAmount,
+    @JvmField val c: MacroAmount,
+    @JvmField val d: MacroAmount,
+    @JvmField val e: Double,
+    @JvmField val f: Double,
+)
+
+/** A macro of a day's row ([yb1]): b its grams. */
+class MacroAmount(@JvmField val b: Double)
 
 /**
  * The Health Connect energy of the analytics period (AnalyticsUiState.energy), in AnalyticsUi's letters:
@@ -75,31 +93,28 @@ object AnalyticsFlows {
     fun dateRanges(mode: Flow<CalendarMode>, date: Flow<LocalDate>): Flow<DateRange> =
         combine(mode, date) { m, d -> DateRange.of(m, d, WeekFields.of(Locale.getDefault()).firstDayOfWeek) }
 
-    /** The food figures of each range, again whenever the diary or the goals change. */
+    /**
+     * The food figures of each range, again whenever the diary or the goals change: the day rows of the range's
+     * days up to today, with the daily goals, run through the first commit's PresenceFlowCoroutine kind 0.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun food(store: CacheStore, ranges: Flow<DateRange>): Flow<FoodData> = ranges.flatMapLatest { range ->
         val days = pastDays(range)
         val perDay = if (days.isEmpty()) flowOf(emptyList())
         else combine(days.map { day -> store.dayFlow(day).map { entries -> dayTotals(entries) } }) { it.toList() }
-        combine(perDay, store.dailyGoals) { totals, goals -> foodData(days, totals, goals.calories) }
+        val rows = combine(perDay, store.dailyGoals) { totals, goals ->
+            days.zip(totals) { day, sum ->
+                yb1(day, MacroAmount(sum.protein), MacroAmount(sum.fat), MacroAmount(sum.carbs), goals.calories, sum.calories)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        combine(rows, store.dailyGoals, PresenceFlowCoroutine(3, null, 0) as suspend (List<yb1>, DailyGoals) -> FoodData)
     }
 
-    /** The number of a day's entries and the sum of their macros. */
-    private fun dayTotals(entries: List<FoodEntry>): Pair<Int, Macros> =
-        entries.size to entries.fold(Macros.ZERO) { sum, entry -> sum + entry.totalMacros() }
-
-    private fun foodData(days: List<LocalDate>, totals: List<Pair<Int, Macros>>, goal: Double): FoodData {
-        // Averages are over the days that have entries (a day with nothing logged would pull them to zero).
-        val logged = totals.count { it.first > 0 }
-        val n = if (logged == 0) 1 else logged
-        val sum = totals.fold(Macros.ZERO) { acc, t -> acc + t.second }
-        val macroKcal = sum.protein * 4 + sum.fat * 9 + sum.carbs * 4
-        fun share(x: Double) = if (macroKcal > 0) x * 100 / macroKcal else 0.0
-        return FoodData(sum.calories / n, sum.protein / n, sum.fat / n, sum.carbs / n,
-            days.zip(totals.map { it.second.calories }), logged, sum.calories, sum.calories / n, goal,
-            share(sum.protein * 4), share(sum.fat * 9), share(sum.carbs * 4))
-    }
+    /** The sum of a day's entries' macros. */
+    private fun dayTotals(entries: List<FoodEntry>): Macros =
+        entries.fold(Macros.ZERO) { sum, entry -> sum + entry.totalMacros() }
 
     /** (mode, date, range) of the period flows, as one value. */
     @JvmStatic
