@@ -64,7 +64,7 @@ class MultiWidgetTask(
 
 /**
  * Stand-in for an R8-merged suspend lambda class that no file holds: the update of one widget id that the holder's
- * updateAll runs for each id (the holder's widget, reached as the holder reaches it).
+ * updateAll runs for each id, whose body is the first commit's refreshWidget (ReceiverRefreshJob.kt).
  */
 class WidgetUpdateTask(
     val holder: WidgetReceiverHolder,
@@ -73,7 +73,7 @@ class WidgetUpdateTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (holder as Any as TodayWidgetReceiver).widget.update(context, appWidgetId)
+        refreshWidget(holder, context, appWidgetId)
     }
 }
 

@@ -41,7 +41,8 @@ class ReceiverRefreshJob private constructor(
         label0: Byte,
     ) : this(label0, receiver, 0, result)
 
-    // The wheel picker's effect (MultiMapUtils.renderItems, body 2): keyed on the selected index and the list size.
+    // The wheel picker's effect (MultiMapUtils.renderItems, body 2: the first commit's refreshAlarm in ReceiverRefreshJob.kt):
+    // keyed on the selected index and the list size.
     constructor(
         listState: LazyListState,
         index: Int,
@@ -50,11 +51,12 @@ class ReceiverRefreshJob private constructor(
         label0: Byte,
     ) : this(label0, listState, index, centered)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (label0.toInt()) {
             1 -> refreshNotifications(captured as NutritionistAlarmReceiver, code, payload as BroadcastReceiver.PendingResult)
             20 -> rescheduleNotifications(captured, payload)
-            2 -> scrollToSelected(captured as LazyListState, code, payload as State<*>)
+            2 -> refreshAlarm(captured as LazyListState, code, payload as State<Int>)
             else -> throw IllegalStateException("no receiver body $label0")
         }
     }
@@ -89,13 +91,4 @@ internal suspend fun rescheduleNotifications(captured: Any?, payload: Any?): Uni
                     pendingResult.finish()
                 }
                 Unit
-}
-
-
-/**
- * Brings the selected index to the wheel's middle unless the list is scrolling or that item is there already, as
- * refreshAlarm (pending ReceiverRefreshJob.kt) does for its state; centered is the derived middle index.
- */
-internal suspend fun scrollToSelected(listState: LazyListState, index: Int, centered: State<*>) {
-    if (!listState.isScrollInProgress && centered.value != index) listState.scrollToItem(index)
 }

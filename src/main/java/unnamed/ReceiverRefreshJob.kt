@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import com.cyvirel.app.feature.nutritionist.notifications.NutritionistAlarmReceiver
 import com.cyvirel.app.feature.widget.TodayWidgetReceiver
+import unnamed.refresh.AlarmCheckHelper
+import unnamed.refresh.WidgetRefresher
 
 /**
  * refreshes the widget of the given receiver for the given code
