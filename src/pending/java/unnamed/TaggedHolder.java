@@ -109,103 +109,6 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         this.secondary = new Object();
     }
 
-    // Registers every operator group; operators without a group fall back to group 6.
-    private void init() {
-        this.primary = new HashMap<>();
-        this.secondary = new OperatorSet((byte) 6);
-
-
-        OperatorSet object = new OperatorSet((byte) 0);
-        ArrayList arrayList = object.operators;
-        arrayList.add(OperatorType.BITWISE_AND);
-        arrayList.add(OperatorType.BITWISE_LEFT_SHIFT);
-        arrayList.add(OperatorType.BITWISE_NOT);
-        arrayList.add(OperatorType.BITWISE_OR);
-        arrayList.add(OperatorType.BITWISE_RIGHT_SHIFT);
-        arrayList.add(OperatorType.BITWISE_UNSIGNED_RIGHT_SHIFT);
-        arrayList.add(OperatorType.BITWISE_XOR);
-        registerOperators(object);
-
-        OperatorSet object2 = new OperatorSet((byte) 1);
-        ArrayList arrayList2 = object2.operators;
-        arrayList2.add(OperatorType.EQUALS);
-        arrayList2.add(OperatorType.GREATER_THAN);
-        arrayList2.add(OperatorType.GREATER_THAN_EQUALS);
-        arrayList2.add(OperatorType.IDENTITY_EQUALS);
-        arrayList2.add(OperatorType.IDENTITY_NOT_EQUALS);
-        arrayList2.add(OperatorType.LESS_THAN);
-        arrayList2.add(OperatorType.LESS_THAN_EQUALS);
-        arrayList2.add(OperatorType.NOT_EQUALS);
-        registerOperators(object2);
-
-        OperatorSet object3 = new OperatorSet((byte) 2);
-        ArrayList arrayList3 = object3.operators;
-        arrayList3.add(OperatorType.APPLY);
-        arrayList3.add(OperatorType.BLOCK);
-        arrayList3.add(OperatorType.BREAK);
-        arrayList3.add(OperatorType.CASE);
-        arrayList3.add(OperatorType.DEFAULT);
-        arrayList3.add(OperatorType.CONTINUE);
-        arrayList3.add(OperatorType.DEFINE_FUNCTION);
-        arrayList3.add(OperatorType.FN);
-        arrayList3.add(OperatorType.IF);
-        arrayList3.add(OperatorType.QUOTE);
-        arrayList3.add(OperatorType.RETURN);
-        arrayList3.add(OperatorType.SWITCH);
-        arrayList3.add(OperatorType.TERNARY);
-        registerOperators(object3);
-
-        OperatorSet object4 = new OperatorSet((byte) 3);
-        ArrayList arrayList4 = object4.operators;
-        arrayList4.add(OperatorType.AND);
-        arrayList4.add(OperatorType.NOT);
-        arrayList4.add(OperatorType.OR);
-        registerOperators(object4);
-
-        OperatorSet object5 = new OperatorSet((byte) 4);
-        ArrayList arrayList5 = object5.operators;
-        arrayList5.add(OperatorType.FOR_IN);
-        arrayList5.add(OperatorType.FOR_IN_CONST);
-        arrayList5.add(OperatorType.FOR_IN_LET);
-        arrayList5.add(OperatorType.FOR_LET);
-        arrayList5.add(OperatorType.FOR_OF);
-        arrayList5.add(OperatorType.FOR_OF_CONST);
-        arrayList5.add(OperatorType.FOR_OF_LET);
-        arrayList5.add(OperatorType.WHILE);
-        registerOperators(object5);
-
-        OperatorSet object6 = new OperatorSet((byte) 5);
-        ArrayList arrayList6 = object6.operators;
-        arrayList6.add(OperatorType.ADD);
-        arrayList6.add(OperatorType.DIVIDE);
-        arrayList6.add(OperatorType.MODULUS);
-        arrayList6.add(OperatorType.MULTIPLY);
-        arrayList6.add(OperatorType.NEGATE);
-        arrayList6.add(OperatorType.POST_DECREMENT);
-        arrayList6.add(OperatorType.POST_INCREMENT);
-        arrayList6.add(OperatorType.PRE_DECREMENT);
-        arrayList6.add(OperatorType.PRE_INCREMENT);
-        arrayList6.add(OperatorType.SUBTRACT);
-        registerOperators(object6);
-
-        OperatorSet object7 = new OperatorSet((byte) 7);
-        ArrayList arrayList7 = object7.operators;
-        arrayList7.add(OperatorType.ASSIGN);
-        arrayList7.add(OperatorType.CONST);
-        arrayList7.add(OperatorType.CREATE_ARRAY);
-        arrayList7.add(OperatorType.CREATE_OBJECT);
-        arrayList7.add(OperatorType.EXPRESSION_LIST);
-        arrayList7.add(OperatorType.GET);
-        arrayList7.add(OperatorType.GET_INDEX);
-        arrayList7.add(OperatorType.GET_PROPERTY);
-        arrayList7.add(OperatorType.NULL);
-        arrayList7.add(OperatorType.SET_PROPERTY);
-        arrayList7.add(OperatorType.TYPEOF);
-        arrayList7.add(OperatorType.UNDEFINED);
-        arrayList7.add(OperatorType.VAR);
-        registerOperators(object7);
-    }
-
     public static void dispatchNode(LayoutNode layoutNodeRef) {
         // Only subtrees with a positive dirtyCount are visited; children are visited recursively
         // even when this node's own dispatch is skipped.
@@ -459,33 +362,6 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
             contractImplementation = ((ResultHolder) this.primary).remove(launcher);
         }
         return contractImplementation;
-    }
-
-    public void registerOperators(OperatorSet operators) {
-        ArrayList list = operators.operators;
-        int size = list.size();
-        int i = 0;
-        while (i < size) {
-            Object operator = list.get(i);
-            i++;
-            // Operators are keyed by the decimal string of their code; a code listed in two groups
-            // keeps the group registered last.
-            String key = Integer.valueOf(((OperatorType) operator).code).toString();
-            ((HashMap) this.primary).put(key, operators);
-        }
-    }
-
-    public Value evaluate(Scope scope, Value value) {
-        ScopeChecks.requireNotNull(scope);
-        if (value instanceof EntityValue) {
-            EntityValue entity = (EntityValue) value;
-            ArrayList values = entity.values;
-            String name = entity.name;
-            HashMap map = (HashMap) this.primary;
-            // Names without a registered group are handled by the fallback group set up in init.
-            return (map.containsKey(name) ? (OperatorSet) map.get(name) : (OperatorSet) this.secondary).apply(name, scope, values);
-        }
-        return value;
     }
 
     @Override
