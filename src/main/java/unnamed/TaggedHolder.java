@@ -44,7 +44,8 @@ import unnamed.script.Scope;
 // (kind 11: the keyset name and the preferences editor), play-services-measurement's script evaluator (kind 25's
 // operator groups, their registration and evaluate; its constructor case waits with the tag constructor) and the
 // generic constructors are here; its camera, saved-state, activity-result, remote-config, measurement-listener,
-// layout-node and locked-deque cases wait in src/pending/java/unnamed/TaggedHolder.java (the same path).
+// layout-node cases and the locked deque's constructor wait in src/pending/java/unnamed/TaggedHolder.java (the same
+// path); the deque's takeLast (kind 20) is here.
 public final class TaggedHolder {
     public final byte tag;
     public Object primary;
@@ -227,5 +228,11 @@ public final class TaggedHolder {
             return (map.containsKey(name) ? (OperatorSet) map.get(name) : (OperatorSet) this.secondary).apply(name, scope, values);
         }
         return value;
+    }
+
+    public Object takeLast() {
+        synchronized (this.secondary) {
+            return ((ArrayDeque) this.primary).removeLast();
+        }
     }
 }

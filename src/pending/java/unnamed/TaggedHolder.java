@@ -672,12 +672,6 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         return new ProcessedFrame(frame, new Size(frame.getWidth(), frame.getHeight()), new ForwardingDelegate(new FrameMetadata(null, tags, frame.getImageInfo().getTimestamp())));
     }
 
-    public Object takeLast() {
-        synchronized (this.secondary) {
-            return ((ArrayDeque) this.primary).removeLast();
-        }
-    }
-
     public void flushSorted() {
         ObjectList mutableVector = (ObjectList) this.primary;
         DepthComparator comparator = DepthComparator.INSTANCE;
