@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +11,12 @@ public final class LabeledSlotRestart implements Function2 {
     private final LayoutSpec layoutSpec;
     private final int mode;
     private final int flag;
-    private final ComposableLambda content;
+    private final ComposableSlot content;
     private final int flags;
     private final int defaults;
     private final byte kind;
 
-    public LabeledSlotRestart(LayoutSpec layoutSpec, int mode, int flag, ComposableLambda content, int flags, int defaults, byte kind) {
+    public LabeledSlotRestart(LayoutSpec layoutSpec, int mode, int flag, ComposableSlot content, int flags, int defaults, byte kind) {
         this.layoutSpec = layoutSpec;
         this.mode = mode;
         this.flag = flag;
@@ -30,7 +28,7 @@ public final class LabeledSlotRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LabeledSlots.labeledSlot(layoutSpec, mode, flag, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
+        LabeledSlots.labeledSlot(layoutSpec, mode, flag, content, (tg2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 // A library piece (a generic layout node with spec, flag and mode properties) that was merged into
@@ -13,13 +9,13 @@ public abstract class LabeledSlots {
      * Generic layout node that sets a spec, a flag and a mode as node properties and then runs
      * content in the slot scope. Bit 1 of defaults makes mode fall back to 0.
      */
-    public static final void labeledSlot(final LayoutSpec layoutSpec, int mode, final int flag, final ComposableLambda content, Composer composer, final int flags, final int defaults) {
+    public static final void labeledSlot(final LayoutSpec layoutSpec, int mode, final int flag, final ComposableSlot content, Composer composer, final int flags, final int defaults) {
         composer.startRestartGroup(-1208072102);
         int dirty = (composer.changed(layoutSpec) ? 4 : 2) | flags;
         int modeDefaulted = defaults & 2;
         // The 0x493 mask and the value 1170 check the three parameter slots for "unchanged", and
         // the group is skipped only when the composer is skipping too.
-        if ((((modeDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changed(mode) ? 32 : 16)) | (composer.changed(flag) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+        if ((((modeDefaulted != 0 ? dirty | 0x30 : dirty | (composer.changedInt(mode) ? 32 : 16)) | (composer.changedInt(flag) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modeDefaulted != 0) {
@@ -32,18 +28,18 @@ public abstract class LabeledSlots {
                 composer.updateRememberedValue(factoryValue);
             }
             FunctionRef factoryRef = (FunctionRef) factoryValue;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Function0 factory = (Function0) factoryRef;
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
             // The node can only be created under the expected applier type; any other applier
             // makes invalidApplier throw, and the throw null after it is never reached.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -57,13 +53,13 @@ public abstract class LabeledSlots {
             // skip when its own inputs are unchanged.
             Integer integer = 54;
             content.invoke(SlotScopes.INSTANCE, composer, integer);
-            composer.endNode();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledSlotRestart(layoutSpec, mode, flag, content, flags, defaults, (byte) 1));
+            scope.block = new LabeledSlotRestart(layoutSpec, mode, flag, content, flags, defaults, (byte) 1);
         }
     }
 }
