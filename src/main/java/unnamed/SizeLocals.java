@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.unit.DpSize;
 import androidx.glance.CompositionLocalsKt;
 
 // Stands for Glance's LocalSize (the size the content is drawn for), as WidgetSizesKt provides it.
@@ -9,5 +8,5 @@ public final class SizeLocals {
     private SizeLocals() {
     }
 
-    public static final ProvidableCompositionLocal<DpSize> LocalSize = CompositionLocalsKt.getLocalSize();
+    public static final ProvidableCompositionLocal LocalSize = CompositionLocalsKt.getLocalSize();
 }

@@ -8,12 +8,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.Unit;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Pair;
-import androidx.compose.ui.unit.DpSize;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import unnamed.glance.PackedSize;
+import kotlin.Unit;
 
 public abstract class WidgetSizesKt {
     public static final float minSpacing = 4.0F;
@@ -75,7 +73,7 @@ public abstract class WidgetSizesKt {
         } else {
             Collection sizes;
             if (sizeMode instanceof SizeModeSingle) {
-                sizes = CollectionBuilders.listOf(PackedSize.box(size));
+                sizes = CollectionBuilders.listOf(new PackedSize(size));
             } else if (sizeMode instanceof SizeModeBundle) {
                 if (Build.VERSION.SDK_INT >= 31) {
                     composer.startReplaceableGroup(291633998);
@@ -83,7 +81,7 @@ public abstract class WidgetSizesKt {
                     boolean sizeChanged = (dirty & 0x70) == 32;
                     Object rememberedValue = composer.rememberedValue();
                     if (sizeChanged || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = (ValueHolder) () -> PackedSize.box(size);
+                        rememberedValue = (ValueHolder) () -> new PackedSize(size);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueHolder fallbackSize = (ValueHolder) rememberedValue;
@@ -97,7 +95,7 @@ public abstract class WidgetSizesKt {
                             Object item = widgetSizes.get(index);
                             index++;
                             SizeF sizeF = (SizeF) item;
-                            converted.add(PackedSize.box(PackedSizeKt.pack(sizeF.getWidth(), sizeF.getHeight())));
+                            converted.add(new PackedSize(PackedSizeKt.pack(sizeF.getWidth(), sizeF.getHeight())));
                         }
                     } else {
                         int minHeight = options.getInt("appWidgetMinHeight", 0);
@@ -105,7 +103,7 @@ public abstract class WidgetSizesKt {
                         int minWidth = options.getInt("appWidgetMinWidth", 0);
                         int maxWidth = options.getInt("appWidgetMaxWidth", 0);
                         if (minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0) {
-                            sizes = CollectionBuilders.asList(new DpSize[]{PackedSize.box(PackedSizeKt.pack(minWidth, maxHeight)), PackedSize.box(PackedSizeKt.pack(maxWidth, minHeight))});
+                            sizes = CollectionBuilders.asList(new PackedSize[]{new PackedSize(PackedSizeKt.pack(minWidth, maxHeight)), new PackedSize(PackedSizeKt.pack(maxWidth, minHeight))});
                         } else {
                             sizes = CollectionBuilders.listOf(fallbackSize.getValue());
                         }
@@ -116,7 +114,7 @@ public abstract class WidgetSizesKt {
                     ArrayList parsed = WidgetSizeParser.parse((Bundle) composer.consume(WidgetLocals.LocalAppWidgetOptions));
                     sizes = parsed;
                     if (parsed.isEmpty()) {
-                        sizes = CollectionBuilders.listOf(PackedSize.box(size));
+                        sizes = CollectionBuilders.listOf(new PackedSize(size));
                     }
                     composer.endReplaceableGroup(false);
                 }
@@ -134,8 +132,8 @@ public abstract class WidgetSizesKt {
                     composer.startReplaceableGroup(292075221);
                     Iterable responsiveSizes = (Iterable) (Collection) ((ResponsiveSizeMode) sizeMode).sizes;
                     Dispatcher2[] selectors = {new SizeMapper((byte) 28), new SizeMapper((byte) 29)};
-                    DpSize selectedSize = (DpSize) CollectionOps.sortedWith(responsiveSizes, new SizeComparator(selectors, (byte) 0)).get(0);
-                    long selectedPacked = PackedSize.unbox(selectedSize);
+                    PackedSize selectedSize = (PackedSize) CollectionOps.sortedWith(responsiveSizes, new SizeComparator(selectors, (byte) 0)).get(0);
+                    long selectedPacked = selectedSize.packedValue;
                     ArrayList appWidgetSizes = WidgetSizeParser.parse((Bundle) composer.consume(WidgetLocals.LocalAppWidgetOptions));
                     ArrayList mapped = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(appWidgetSizes, 10));
                     int count = appWidgetSizes.size();
@@ -143,20 +141,20 @@ public abstract class WidgetSizesKt {
                     while (index < count) {
                         Object item = appWidgetSizes.get(index);
                         index++;
-                        long available = PackedSize.unbox((DpSize) item);
+                        long available = ((PackedSize) item).packedValue;
                         // Responsive sizes that fit into the available size, paired with their squared distance.
                         ArrayList candidates = new ArrayList<>();
                         Iterator options = responsiveSizes.iterator();
                         while (options.hasNext()) {
-                            DpSize option = (DpSize) options.next();
-                            long packed = PackedSize.unbox(option);
-                            Pair candidate;
+                            PackedSize option = (PackedSize) options.next();
+                            long packed = option.packedValue;
+                            RangePair candidate;
                             if ((float) Math.ceil(PackedSize.widthOf(available)) + 1.0F > PackedSize.widthOf(packed)
                                     && (float) Math.ceil(PackedSize.heightOf(available)) + 1.0F > PackedSize.heightOf(packed)) {
                                 float dw = PackedSize.widthOf(available) - PackedSize.widthOf(packed);
                                 float dh = PackedSize.heightOf(available) - PackedSize.heightOf(packed);
                                 Float dist = dh * dh + dw * dw;
-                                candidate = new Pair(option, dist);
+                                candidate = new RangePair(option, dist);
                             } else {
                                 candidate = null;
                             }
@@ -171,10 +169,10 @@ public abstract class WidgetSizesKt {
                         } else {
                             nearest = candidateIterator.next();
                             if (candidateIterator.hasNext()) {
-                                float nearestDistance = ((Number) ((Pair) nearest).getSecond()).floatValue();
+                                float nearestDistance = ((Number) ((RangePair) nearest).second).floatValue();
                                 do {
                                     Object next = candidateIterator.next();
-                                    float nextDistance = ((Number) ((Pair) next).getSecond()).floatValue();
+                                    float nextDistance = ((Number) ((RangePair) next).second).floatValue();
                                     if (Float.compare(nearestDistance, nextDistance) > 0) {
                                         nearest = next;
                                         nearestDistance = nextDistance;
@@ -182,15 +180,15 @@ public abstract class WidgetSizesKt {
                                 } while (candidateIterator.hasNext());
                             }
                         }
-                        Pair nearestPair = (Pair) nearest;
-                        DpSize closest = null;
+                        RangePair nearestPair = (RangePair) nearest;
+                        PackedSize closest = null;
                         if (nearestPair != null) {
-                            closest = (DpSize) nearestPair.getFirst();
+                            closest = (PackedSize) nearestPair.first;
                         }
-                        long chosen = closest != null ? PackedSize.unbox(closest) : selectedPacked;
-                        mapped.add(PackedSize.box(chosen));
+                        long chosen = closest != null ? closest.packedValue : selectedPacked;
+                        mapped.add(new PackedSize(chosen));
                     }
-                    sizes = mapped.isEmpty() ? CollectionBuilders.asList(new DpSize[]{selectedSize, selectedSize}) : mapped;
+                    sizes = mapped.isEmpty() ? CollectionBuilders.asList(new PackedSize[]{selectedSize, selectedSize}) : mapped;
                     composer.endReplaceableGroup(false);
                 }
             }
@@ -199,7 +197,7 @@ public abstract class WidgetSizesKt {
             ArrayList results = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(sizeList, 10));
             Iterator iterator = sizeList.iterator();
             while (iterator.hasNext()) {
-                SingleSizeContent(dirty & 0x380 | dirty << 3 & 0x70, PackedSize.unbox((DpSize) iterator.next()), content, composer, sizeMode);
+                SingleSizeContent(dirty & 0x380 | dirty << 3 & 0x70, ((PackedSize) iterator.next()).packedValue, content, composer, sizeMode);
                 results.add(Unit.INSTANCE);
             }
         }
@@ -223,7 +221,7 @@ public abstract class WidgetSizesKt {
             composer.skipToGroupEnd();
         } else {
             // Provides the current size to the content.
-            LocalProviders.provide(SizeLocals.LocalSize.provides(PackedSize.box(size)), ComposableLambdas.rememberLambda(-367769018, new SizeContentLambda(content, size, sizeMode), composer), composer, 56);
+            LocalProviders.provide(SizeLocals.LocalSize.provides(new PackedSize(size)), ComposableLambdas.rememberLambda(-367769018, new SizeContentLambda(content, size, sizeMode), composer), composer, 56);
         }
 
         RestartScope scope = composer.endRestartGroup();
