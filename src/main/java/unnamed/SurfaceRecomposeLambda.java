@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 // Restart lambda of WidgetRecompose.render (kind 0) and SurfaceKt.render, moved unchanged out of the name
 // RecomposeLambda, which ShareComposables constructs with three captured arguments.
@@ -20,12 +19,12 @@ public final class SurfaceRecomposeLambda implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 WidgetRecompose.render(this.state, this.modifier, composer, Bits.changedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 SurfaceKt.render(this.state, this.modifier, composer2, Bits.changedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
