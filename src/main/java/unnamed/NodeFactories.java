@@ -13,7 +13,7 @@ public final class NodeFactories extends NodeSetters {
     // remembers under this name; NodeSetters.LAYOUT (ComposeUiNode's constructor) stays for the other holder names.
     public static final Object LAYOUT = new ColumnFactory();
 
-    static final class ColumnFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements ValueHolder {
+    static final class ColumnFactory extends FunctionRef implements ValueHolder {
         ColumnFactory() {
             super(0, androidx.glance.layout.EmittableColumn.class, "<init>", "<init>()V", 0);
         }
