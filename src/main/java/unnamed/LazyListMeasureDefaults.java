@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Density;
+import unnamed.lazylist.DensityInfo;
+import unnamed.lazylist.Flows;
 
 // The empty lazy-list measure result (DEFAULT_PARAMS), moved unchanged out of ModifierDefaults.java, which keeps
 // rememberItemState.
@@ -10,8 +10,8 @@ public abstract class LazyListMeasureDefaults {
 
    static {
       EmptyPlacement placement = new EmptyPlacement((byte)0);
-      CoroutineScope scope = Flows.scopeOf(EmptyContext.INSTANCE);
-      Density density = DensityDefaults.create();
+      TaskScope scope = Flows.scopeOf(EmptyContext.INSTANCE);
+      DensityInfo density = DensityDefaults.create();
       long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
       DEFAULT_PARAMS = new MeasureSnapshot(null, 0, false, 0.0F, placement, 0.0F, false, scope, density, constraints, 0, MealSource.DEFAULT, 0, 0, 0, Axis.Vertical, 0, 0);
    }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.lazylist.DensityInfo;
 
 // Alias (maps/issue-27ad.txt): foundation's LazyListMeasureResult; its constructor (in the copy's argument order) is
 // built by the bridge LazyListResults.create.
 public class MeasureSnapshot {
     public MeasureSnapshot(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, EmptyPlacement measureResult, float scrollBackAmount, boolean remeasureNeeded,
-            CoroutineScope coroutineScope, Density density, long childConstraints, int reverseLayout,
+            TaskScope coroutineScope, DensityInfo density, long childConstraints, int reverseLayout,
             MealSource visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
             Axis orientation, int afterContentPadding, int mainAxisItemSpacing) {
     }
