@@ -11,7 +11,8 @@ import unnamed.saver.PackedOffset;
 
 // The first commit's merged converter, split by kind: the kinds whose names resolve are here (1, 2, 6, 7, 9: the
 // restores of compose-ui-text's UrlAnnotation, VerbatimTtsAnnotation, EmojiSupportMatch, LineBreak and
-// TextMotion.Linearity savers; 12: ScrollState's restore, the build's ScaleController; 15: Offset from its
+// TextMotion.Linearity savers; 3, 5, 8: the ParagraphStyle, PlatformParagraphStyle and TextMotion restores, over the
+// served savers (Savers, PlatformSavers); 12: ScrollState's restore, the build's ScaleController; 15: Offset from its
 // AnimationVector2D; 19-21: a null test and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28:
 // constant results; the default: WorkManager's SystemIdInfo work-spec ids); the others wait in
 // src/pending/java/unnamed under this path.
@@ -38,6 +39,93 @@ public final class TypeConverter implements ValueFunction {
                         String s = o != null ? (String) o : null;
                         return new VerbatimAttribute(Objects.requireNonNull(s));
                     }
+                case 3:
+                    {
+                        List list = (List) o;
+                        Object alignState = list.get(0);
+                        Checks.areEqual(alignState, Boolean.FALSE);
+                        AlignValue align;
+                        if (alignState != null) {
+                            align = (AlignValue) Savers.alignSaver.restorer.invoke(alignState);
+                        } else {
+                            align = null;
+                        }
+                        int alignment = align.value;
+                        Object directionState = list.get(1);
+                        Checks.areEqual(directionState, Boolean.FALSE);
+                        DirectionValue direction;
+                        if (directionState != null) {
+                            direction = (DirectionValue) Savers.directionSaver.restorer.invoke(directionState);
+                        } else {
+                            direction = null;
+                        }
+                        int textDirection = direction.value;
+                        Object lineHeightState = list.get(2);
+                        Checks.areEqual(lineHeightState, Boolean.FALSE);
+                        TextSize lineHeightSize;
+                        if (lineHeightState != null) {
+                            lineHeightSize = (TextSize) Savers.textSizeSaver.restorer.invoke(lineHeightState);
+                        } else {
+                            lineHeightSize = null;
+                        }
+                        long lineHeight = lineHeightSize.packed;
+                        Object indentState = list.get(3);
+                        IndentSpec indent = Checks.areEqual(indentState, Boolean.FALSE) || indentState == null ? null : (IndentSpec) ((ValueFunction) Savers.indentSaver.restorer).invoke(indentState);
+                        Object platformState = list.get(4);
+                        boolean platformUnset = Checks.areEqual(platformState, Boolean.FALSE);
+                        PlatformParagraphSpec platformStyle = platformUnset || platformState == null ? null : (PlatformParagraphSpec) ((ValueFunction) PlatformSavers.platformStyleSaver.restorer).invoke(platformState);
+                        Object lineHeightStyleState = list.get(5);
+                        LineHeightSpec lineHeightStyle = Checks.areEqual(lineHeightStyleState, Boolean.FALSE) || lineHeightStyleState == null ? null : (LineHeightSpec) ((ValueFunction) Savers.lineHeightSaver.restorer).invoke(lineHeightStyleState);
+                        Object lineBreakState = list.get(6);
+                        boolean lineBreakUnset = Checks.areEqual(lineBreakState, Boolean.FALSE);
+                        LineBreakValue lineBreakValue;
+                        if (lineBreakUnset || lineBreakState == null) {
+                            lineBreakValue = null;
+                        } else {
+                            lineBreakValue = (LineBreakValue) ((ValueFunction) PlatformSavers.lineBreakSaver.restorer).invoke(lineBreakState);
+                        }
+                        int lineBreak = lineBreakValue.value;
+                        Object hyphensState = list.get(7);
+                        Checks.areEqual(hyphensState, Boolean.FALSE);
+                        HyphenationValue hyphenation;
+                        if (hyphensState != null) {
+                            hyphenation = (HyphenationValue) Savers.hyphenationSaver.restorer.invoke(hyphensState);
+                        } else {
+                            hyphenation = null;
+                        }
+                        int hyphens = hyphenation.value;
+                        Object motionState = list.get(8);
+                        boolean motionUnset = Checks.areEqual(motionState, Boolean.FALSE);
+                        MotionSpec motion;
+                        if (motionUnset || motionState == null) {
+                            motion = null;
+                        } else {
+                            motion = (MotionSpec) ((ValueFunction) PlatformSavers.motionSaver.restorer).invoke(motionState);
+                        }
+                        return new ParagraphSpec(alignment, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
+                    }
+                case 5:
+                    {
+                        List list = (List) o;
+                        Object paddingState = list.get(0);
+                        Boolean includePadding;
+                        if (paddingState != null) {
+                            includePadding = (Boolean) paddingState;
+                        } else {
+                            includePadding = null;
+                        }
+                        boolean includeFontPadding = includePadding;
+                        Object matchState = list.get(1);
+                        boolean matchUnset = Checks.areEqual(matchState, Boolean.FALSE);
+                        EmojiMatchValue match;
+                        if (matchUnset || matchState == null) {
+                            match = null;
+                        } else {
+                            match = (EmojiMatchValue) ((ValueFunction) PlatformSavers.emojiMatchSaver.restorer).invoke(matchState);
+                        }
+                        int emojiMatch = match.value;
+                        return new PlatformParagraphSpec(emojiMatch, includeFontPadding);
+                    }
                 case 6:
                     {
                         int intValue = (Integer) o;
@@ -47,6 +135,28 @@ public final class TypeConverter implements ValueFunction {
                     {
                         int intValue = (Integer) o;
                         return new LineBreakValue(intValue);
+                    }
+                case 8:
+                    {
+                        List list = (List) o;
+                        Object linearityState = list.get(0);
+                        boolean linearityUnset = Checks.areEqual(linearityState, Boolean.FALSE);
+                        LinearityValue linearity;
+                        if (linearityUnset || linearityState == null) {
+                            linearity = null;
+                        } else {
+                            linearity = (LinearityValue) ((ValueFunction) PlatformSavers.linearitySaver.restorer).invoke(linearityState);
+                        }
+                        int linearityValue = linearity.value;
+                        Object subpixelState = list.get(1);
+                        Boolean subpixel;
+                        if (subpixelState != null) {
+                            subpixel = (Boolean) subpixelState;
+                        } else {
+                            subpixel = null;
+                        }
+                        boolean subpixelPositioning = subpixel;
+                        return new MotionSpec(linearityValue, subpixelPositioning);
                     }
                 case 9:
                     {

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
-// The kinds of the first commit's merged converter whose names are in no file; the others (1, 2, 6, 7, 9, 12, 15,
+// The kinds of the first commit's merged converter whose names are in no file; the others (1, 2, 3, 5-9, 12, 15,
 // 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
@@ -27,71 +27,6 @@ public final class TypeConverter implements ValueFunction {
                     {
                         int intValue = (Integer) o;
                         return new IntAttribute(intValue);
-                    }
-                case 3:
-                    {
-                        List list = (List) o;
-                        Object alignState = list.get(0);
-                        Checks.areEqual(alignState, Boolean.FALSE);
-                        AlignValue align;
-                        if (alignState != null) {
-                            align = (AlignValue) Savers.alignSaver.restorer.invoke(alignState);
-                        } else {
-                            align = null;
-                        }
-                        int alignment = align.value;
-                        Object directionState = list.get(1);
-                        Checks.areEqual(directionState, Boolean.FALSE);
-                        DirectionValue direction;
-                        if (directionState != null) {
-                            direction = (DirectionValue) Savers.directionSaver.restorer.invoke(directionState);
-                        } else {
-                            direction = null;
-                        }
-                        int textDirection = direction.value;
-                        Object lineHeightState = list.get(2);
-                        Checks.areEqual(lineHeightState, Boolean.FALSE);
-                        TextSize lineHeightSize;
-                        if (lineHeightState != null) {
-                            lineHeightSize = (TextSize) Savers.textSizeSaver.restorer.invoke(lineHeightState);
-                        } else {
-                            lineHeightSize = null;
-                        }
-                        long lineHeight = lineHeightSize.packed;
-                        Object indentState = list.get(3);
-                        IndentSpec indent = Checks.areEqual(indentState, Boolean.FALSE) || indentState == null ? null : (IndentSpec) ((ValueFunction) Savers.indentSaver.restorer).invoke(indentState);
-                        Object platformState = list.get(4);
-                        boolean platformUnset = Checks.areEqual(platformState, Boolean.FALSE);
-                        PlatformParagraphSpec platformStyle = platformUnset || platformState == null ? null : (PlatformParagraphSpec) ((ValueFunction) PlatformSavers.platformStyleSaver.restorer).invoke(platformState);
-                        Object lineHeightStyleState = list.get(5);
-                        LineHeightSpec lineHeightStyle = Checks.areEqual(lineHeightStyleState, Boolean.FALSE) || lineHeightStyleState == null ? null : (LineHeightSpec) ((ValueFunction) Savers.lineHeightSaver.restorer).invoke(lineHeightStyleState);
-                        Object lineBreakState = list.get(6);
-                        boolean lineBreakUnset = Checks.areEqual(lineBreakState, Boolean.FALSE);
-                        LineBreakValue lineBreakValue;
-                        if (lineBreakUnset || lineBreakState == null) {
-                            lineBreakValue = null;
-                        } else {
-                            lineBreakValue = (LineBreakValue) ((ValueFunction) PlatformSavers.lineBreakSaver.restorer).invoke(lineBreakState);
-                        }
-                        int lineBreak = lineBreakValue.value;
-                        Object hyphensState = list.get(7);
-                        Checks.areEqual(hyphensState, Boolean.FALSE);
-                        HyphenationValue hyphenation;
-                        if (hyphensState != null) {
-                            hyphenation = (HyphenationValue) Savers.hyphenationSaver.restorer.invoke(hyphensState);
-                        } else {
-                            hyphenation = null;
-                        }
-                        int hyphens = hyphenation.value;
-                        Object motionState = list.get(8);
-                        boolean motionUnset = Checks.areEqual(motionState, Boolean.FALSE);
-                        MotionSpec motion;
-                        if (motionUnset || motionState == null) {
-                            motion = null;
-                        } else {
-                            motion = (MotionSpec) ((ValueFunction) PlatformSavers.motionSaver.restorer).invoke(motionState);
-                        }
-                        return new ParagraphSpec(alignment, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
                     }
                 case 4:
                     {
@@ -161,50 +96,6 @@ public final class TypeConverter implements ValueFunction {
                         Object shadowState = list.get(13);
                         ShadowSpec shadow = Checks.areEqual(shadowState, Boolean.FALSE) || shadowState == null ? null : (ShadowSpec) ((ValueFunction) Savers.shadowSaver.restorer).invoke(shadowState);
                         return new SpanSpec(colorValue, fontSizeValue, weight, fontStyle, synthesis, null, featureSettings, letterSpacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);
-                    }
-                case 5:
-                    {
-                        List list = (List) o;
-                        Object paddingState = list.get(0);
-                        Boolean includePadding;
-                        if (paddingState != null) {
-                            includePadding = (Boolean) paddingState;
-                        } else {
-                            includePadding = null;
-                        }
-                        boolean includeFontPadding = includePadding;
-                        Object matchState = list.get(1);
-                        boolean matchUnset = Checks.areEqual(matchState, Boolean.FALSE);
-                        EmojiMatchValue match;
-                        if (matchUnset || matchState == null) {
-                            match = null;
-                        } else {
-                            match = (EmojiMatchValue) ((ValueFunction) PlatformSavers.emojiMatchSaver.restorer).invoke(matchState);
-                        }
-                        int emojiMatch = match.value;
-                        return new PlatformParagraphSpec(emojiMatch, includeFontPadding);
-                    }
-                case 8:
-                    {
-                        List list = (List) o;
-                        Object linearityState = list.get(0);
-                        boolean linearityUnset = Checks.areEqual(linearityState, Boolean.FALSE);
-                        LinearityValue linearity;
-                        if (linearityUnset || linearityState == null) {
-                            linearity = null;
-                        } else {
-                            linearity = (LinearityValue) ((ValueFunction) PlatformSavers.linearitySaver.restorer).invoke(linearityState);
-                        }
-                        int linearityValue = linearity.value;
-                        Object subpixelState = list.get(1);
-                        Boolean subpixel;
-                        if (subpixelState != null) {
-                            subpixel = (Boolean) subpixelState;
-                        } else {
-                            subpixel = null;
-                        }
-                        boolean subpixelPositioning = subpixel;
-                        return new MotionSpec(linearityValue, subpixelPositioning);
                     }
                 case 10:
                     return ((LabeledValue) o).value;

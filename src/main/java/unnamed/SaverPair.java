@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-runtime-saveable's Saver, as the first-commit
+// savers' users read it: restorer = its restore, as a function (bridge unnamed.text.SaverRestorers).
+public abstract class SaverPair {
+    public ValueFunction restorer;
+}
