@@ -11,8 +11,8 @@ import unnamed.saver.PackedOffset;
 
 // The first commit's merged converter, split by kind: the kinds whose names resolve are here (1, 2, 6, 7, 9: the
 // restores of compose-ui-text's UrlAnnotation, VerbatimTtsAnnotation, EmojiSupportMatch, LineBreak and
-// TextMotion.Linearity savers; 3, 5, 8: the ParagraphStyle, PlatformParagraphStyle and TextMotion restores, over the
-// served savers (Savers, PlatformSavers); 12: ScrollState's restore, the build's ScaleController; 15: Offset from its
+// TextMotion.Linearity savers; 3, 4, 5, 8: the ParagraphStyle, SpanStyle, PlatformParagraphStyle and TextMotion
+// restores, over the served savers (Savers, PlatformSavers); 12: ScrollState's restore, the build's ScaleController; 15: Offset from its
 // AnimationVector2D; 19-21: a null test and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28:
 // constant results; the default: WorkManager's SystemIdInfo work-spec ids); the others wait in
 // src/pending/java/unnamed under this path.
@@ -103,6 +103,75 @@ public final class TypeConverter implements ValueFunction {
                             motion = (MotionSpec) ((ValueFunction) PlatformSavers.motionSaver.restorer).invoke(motionState);
                         }
                         return new ParagraphSpec(alignment, textDirection, lineHeight, indent, platformStyle, lineHeightStyle, lineBreak, hyphens, motion);
+                    }
+                case 4:
+                    {
+                        List list = (List) o;
+                        Object colorState = list.get(0);
+                        Checks.areEqual(colorState, Boolean.FALSE);
+                        androidx.compose.ui.graphics.Color color;
+                        if (colorState != null) {
+                            if (Checks.areEqual(colorState, Boolean.FALSE)) {
+                                color = ColorValue.box(ColorValue.UNSPECIFIED);
+                            } else {
+                                color = ColorValue.box(ColorMath.fromArgb((Integer) colorState));
+                            }
+                        } else {
+                            color = null;
+                        }
+                        long colorValue = ColorValue.unbox(color);
+                        Object fontSizeState = list.get(1);
+                        ValueFunction textSizeRestorer = Savers.textSizeSaver.restorer;
+                        Checks.areEqual(fontSizeState, Boolean.FALSE);
+                        TextSize fontSize;
+                        if (fontSizeState != null) {
+                            fontSize = (TextSize) textSizeRestorer.invoke(fontSizeState);
+                        } else {
+                            fontSize = null;
+                        }
+                        long fontSizeValue = fontSize.packed;
+                        Object weightState = list.get(2);
+                        WeightSpec weight = Checks.areEqual(weightState, Boolean.FALSE) || weightState == null ? null : (WeightSpec) ((ValueFunction) Savers.weightSaver.restorer).invoke(weightState);
+                        Object fontStyleState = list.get(3);
+                        FontStyleValue fontStyle = Checks.areEqual(fontStyleState, Boolean.FALSE) || fontStyleState == null ? null : (FontStyleValue) ((ValueFunction) Savers.fontStyleSaver.restorer).invoke(fontStyleState);
+                        Object synthesisState = list.get(4);
+                        SynthesisValue synthesis = Checks.areEqual(synthesisState, Boolean.FALSE) || synthesisState == null ? null : (SynthesisValue) ((ValueFunction) Savers.synthesisSaver.restorer).invoke(synthesisState);
+                        // index 5 (font family) is not restored
+                        Object featureState = list.get(6);
+                        String featureSettings = featureState != null ? (String) featureState : null;
+                        Object letterSpacingState = list.get(7);
+                        Checks.areEqual(letterSpacingState, Boolean.FALSE);
+                        TextSize letterSpacing;
+                        if (letterSpacingState != null) {
+                            letterSpacing = (TextSize) textSizeRestorer.invoke(letterSpacingState);
+                        } else {
+                            letterSpacing = null;
+                        }
+                        long letterSpacingValue = letterSpacing.packed;
+                        Object shiftState = list.get(8);
+                        ShiftValue shift = Checks.areEqual(shiftState, Boolean.FALSE) || shiftState == null ? null : (ShiftValue) ((ValueFunction) Savers.shiftSaver.restorer).invoke(shiftState);
+                        Object transformState = list.get(9);
+                        GeometricTransform transform = Checks.areEqual(transformState, Boolean.FALSE) || transformState == null ? null : (GeometricTransform) ((ValueFunction) Savers.transformSaver.restorer).invoke(transformState);
+                        Object localeState = list.get(10);
+                        LocaleSet locales = Checks.areEqual(localeState, Boolean.FALSE) || localeState == null ? null : (LocaleSet) ((ValueFunction) Savers.localeSaver.restorer).invoke(localeState);
+                        Object backgroundState = list.get(11);
+                        Checks.areEqual(backgroundState, Boolean.FALSE);
+                        androidx.compose.ui.graphics.Color background;
+                        if (backgroundState != null) {
+                            if (Checks.areEqual(backgroundState, Boolean.FALSE)) {
+                                background = ColorValue.box(ColorValue.UNSPECIFIED);
+                            } else {
+                                background = ColorValue.box(ColorMath.fromArgb((Integer) backgroundState));
+                            }
+                        } else {
+                            background = null;
+                        }
+                        long backgroundValue = ColorValue.unbox(background);
+                        Object decorationState = list.get(12);
+                        DecorationValue decoration = Checks.areEqual(decorationState, Boolean.FALSE) || decorationState == null ? null : (DecorationValue) ((ValueFunction) Savers.decorationSaver.restorer).invoke(decorationState);
+                        Object shadowState = list.get(13);
+                        ShadowSpec shadow = Checks.areEqual(shadowState, Boolean.FALSE) || shadowState == null ? null : (ShadowSpec) ((ValueFunction) Savers.shadowSaver.restorer).invoke(shadowState);
+                        return new SpanSpec(colorValue, fontSizeValue, weight, fontStyle, synthesis, null, featureSettings, letterSpacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);
                     }
                 case 5:
                     {

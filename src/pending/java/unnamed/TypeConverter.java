@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
-// The kinds of the first commit's merged converter whose names are in no file; the others (1, 2, 3, 5-9, 12, 15,
+// The kinds of the first commit's merged converter whose names are in no file; the others (1-9, 12, 15,
 // 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
@@ -27,75 +27,6 @@ public final class TypeConverter implements ValueFunction {
                     {
                         int intValue = (Integer) o;
                         return new IntAttribute(intValue);
-                    }
-                case 4:
-                    {
-                        List list = (List) o;
-                        Object colorState = list.get(0);
-                        Checks.areEqual(colorState, Boolean.FALSE);
-                        androidx.compose.ui.graphics.Color color;
-                        if (colorState != null) {
-                            if (Checks.areEqual(colorState, Boolean.FALSE)) {
-                                color = ColorValue.box(ColorValue.UNSPECIFIED);
-                            } else {
-                                color = ColorValue.box(ColorMath.fromArgb((Integer) colorState));
-                            }
-                        } else {
-                            color = null;
-                        }
-                        long colorValue = ColorValue.unbox(color);
-                        Object fontSizeState = list.get(1);
-                        ValueFunction textSizeRestorer = Savers.textSizeSaver.restorer;
-                        Checks.areEqual(fontSizeState, Boolean.FALSE);
-                        TextSize fontSize;
-                        if (fontSizeState != null) {
-                            fontSize = (TextSize) textSizeRestorer.invoke(fontSizeState);
-                        } else {
-                            fontSize = null;
-                        }
-                        long fontSizeValue = fontSize.packed;
-                        Object weightState = list.get(2);
-                        WeightSpec weight = Checks.areEqual(weightState, Boolean.FALSE) || weightState == null ? null : (WeightSpec) ((ValueFunction) Savers.weightSaver.restorer).invoke(weightState);
-                        Object fontStyleState = list.get(3);
-                        FontStyleValue fontStyle = Checks.areEqual(fontStyleState, Boolean.FALSE) || fontStyleState == null ? null : (FontStyleValue) ((ValueFunction) Savers.fontStyleSaver.restorer).invoke(fontStyleState);
-                        Object synthesisState = list.get(4);
-                        SynthesisValue synthesis = Checks.areEqual(synthesisState, Boolean.FALSE) || synthesisState == null ? null : (SynthesisValue) ((ValueFunction) Savers.synthesisSaver.restorer).invoke(synthesisState);
-                        // index 5 (font family) is not restored
-                        Object featureState = list.get(6);
-                        String featureSettings = featureState != null ? (String) featureState : null;
-                        Object letterSpacingState = list.get(7);
-                        Checks.areEqual(letterSpacingState, Boolean.FALSE);
-                        TextSize letterSpacing;
-                        if (letterSpacingState != null) {
-                            letterSpacing = (TextSize) textSizeRestorer.invoke(letterSpacingState);
-                        } else {
-                            letterSpacing = null;
-                        }
-                        long letterSpacingValue = letterSpacing.packed;
-                        Object shiftState = list.get(8);
-                        ShiftValue shift = Checks.areEqual(shiftState, Boolean.FALSE) || shiftState == null ? null : (ShiftValue) ((ValueFunction) Savers.shiftSaver.restorer).invoke(shiftState);
-                        Object transformState = list.get(9);
-                        GeometricTransform transform = Checks.areEqual(transformState, Boolean.FALSE) || transformState == null ? null : (GeometricTransform) ((ValueFunction) Savers.transformSaver.restorer).invoke(transformState);
-                        Object localeState = list.get(10);
-                        LocaleSet locales = Checks.areEqual(localeState, Boolean.FALSE) || localeState == null ? null : (LocaleSet) ((ValueFunction) Savers.localeSaver.restorer).invoke(localeState);
-                        Object backgroundState = list.get(11);
-                        Checks.areEqual(backgroundState, Boolean.FALSE);
-                        androidx.compose.ui.graphics.Color background;
-                        if (backgroundState != null) {
-                            if (Checks.areEqual(backgroundState, Boolean.FALSE)) {
-                                background = ColorValue.box(ColorValue.UNSPECIFIED);
-                            } else {
-                                background = ColorValue.box(ColorMath.fromArgb((Integer) backgroundState));
-                            }
-                        } else {
-                            background = null;
-                        }
-                        long backgroundValue = ColorValue.unbox(background);
-                        Object decorationState = list.get(12);
-                        DecorationValue decoration = Checks.areEqual(decorationState, Boolean.FALSE) || decorationState == null ? null : (DecorationValue) ((ValueFunction) Savers.decorationSaver.restorer).invoke(decorationState);
-                        Object shadowState = list.get(13);
-                        ShadowSpec shadow = Checks.areEqual(shadowState, Boolean.FALSE) || shadowState == null ? null : (ShadowSpec) ((ValueFunction) Savers.shadowSaver.restorer).invoke(shadowState);
-                        return new SpanSpec(colorValue, fontSizeValue, weight, fontStyle, synthesis, null, featureSettings, letterSpacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184);
                     }
                 case 10:
                     return ((LabeledValue) o).value;
