@@ -12,10 +12,10 @@ import unnamed.saver.PackedOffset;
 // The first commit's merged converter, split by kind: the kinds whose names resolve are here (1, 2, 6, 7, 9: the
 // restores of compose-ui-text's UrlAnnotation, VerbatimTtsAnnotation, EmojiSupportMatch, LineBreak and
 // TextMotion.Linearity savers; 3, 4, 5, 8: the ParagraphStyle, SpanStyle, PlatformParagraphStyle and TextMotion
-// restores, over the served savers (Savers, PlatformSavers); 12: ScrollState's restore, the build's ScaleController; 15: Offset from its
-// AnimationVector2D; 19-21: a null test and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28:
-// constant results; the default: WorkManager's SystemIdInfo work-spec ids); the others wait in
-// src/pending/java/unnamed under this path.
+// restores, over the served savers (Savers, PlatformSavers); 12: ScrollState's restore, the build's ScaleController;
+// 15: Offset from its AnimationVector2D, and 14, its inverse, with the stand-in PointDefaults; 19-21: a null test
+// and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28: constant results; the default: WorkManager's
+// SystemIdInfo work-spec ids); the others wait in src/pending/java/unnamed under this path.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
 
@@ -236,6 +236,21 @@ public final class TypeConverter implements ValueFunction {
                     {
                         int intValue = (Integer) o;
                         return new IndexValue(intValue);
+                    }
+                case 14:
+                    {
+                        PackedOffset offset = (PackedOffset) o;
+                        long packed = offset.packed;
+                        FloatPair point;
+                        // both halves at the unspecified bit pattern mean "no point"
+                        if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
+                            float x = Float.intBitsToFloat((int) (packed >> 32));
+                            float y = Float.intBitsToFloat((int) (0xffffffffL & offset.packed));
+                            point = new FloatPair(x, y);
+                        } else {
+                            point = PointDefaults.UNSPECIFIED;
+                        }
+                        return point;
                     }
                 case 15:
                     {

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
-// The kinds of the first commit's merged converter whose names are in no file; the others (1-9, 12, 15,
+// The kinds of the first commit's merged converter whose names are in no file; the others (1-9, 12, 14, 15,
 // 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
@@ -37,21 +37,6 @@ public final class TypeConverter implements ValueFunction {
                         PropertyReceiver receiver = (PropertyReceiver) o;
                         receiver.set(PropertyKeys.MARKER, unit);
                         return unit;
-                    }
-                case 14:
-                    {
-                        PackedOffset offset = (PackedOffset) o;
-                        long packed = offset.packed;
-                        FloatPair point;
-                        // both halves at the unspecified bit pattern mean "no point"
-                        if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-                            float x = Float.intBitsToFloat((int) (packed >> 32));
-                            float y = Float.intBitsToFloat((int) (0xffffffffL & offset.packed));
-                            point = new FloatPair(x, y);
-                        } else {
-                            point = PointDefaults.UNSPECIFIED;
-                        }
-                        return point;
                     }
                 case 16:
                     return ((ValueHolder) o).value;
