@@ -1,6 +1,8 @@
 package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's TextIndent, as the first-commit
-// TypeConverter's paragraph-style restore passes it on.
+// TypeConverter's paragraph-style restore passes it on
+// and SemanticsSaveRestore's save reads it: NONE = TextIndent.None (through the stand-in TextSavers).
 public class IndentSpec {
+    public static IndentSpec NONE;
 }

@@ -13,8 +13,9 @@ import unnamed.saver.PackedOffset;
  */
 // The first commit's merged save function, split by kind: the kinds whose names resolve are here (0, 3, 5-8, 10, 14,
 // 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
-// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 22-28 and the default: the semantics
-// properties' merge policies); the others wait in src/pending/java/unnamed under this path.
+// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 4, 9, 13: the LineHeightStyle,
+// ParagraphStyle and TextMotion saves, over the served savers (stand-ins TextSavers, MoreTextSavers); 22-28 and the
+// default: the semantics properties' merge policies); the others wait in src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
 
@@ -44,6 +45,21 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 // A locale is saved as its language tag string.
                 return ((LocaleItem) second).locale.toLanguageTag();
             // Cases 5 to 7 unwrap the line-height value classes to their raw value.
+            case 4:
+                {
+                    // Three slots in fixed order: alignment, trim, mode. Each is wrapped in its
+                    // value class so the matching saver applies.
+                    Object[] values = new Object[3];
+                    SaverScope scope = (SaverScope) first;
+                    LineHeightSpec spec = (LineHeightSpec) second;
+                    float alignment = spec.alignment;
+                    values[0] = TextSavers.save(new LineHeightAlignmentValue(alignment), TextSavers.lineHeightAlignmentSaver, scope);
+                    int trim = spec.trim;
+                    values[1] = TextSavers.save(new LineHeightTrimValue(trim), TextSavers.lineHeightTrimSaver, scope);
+                    int mode = spec.mode;
+                    values[2] = TextSavers.save(new LineHeightModeValue(mode), TextSavers.lineHeightModeSaver, scope);
+                    return ListBuilders.listOf(values);
+                }
             case 5:
                 return ((LineHeightAlignmentValue) second).value;
             case 6:
@@ -52,8 +68,48 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 return ((LineHeightModeValue) second).value;
             case 8:
                 return ((TtsAnnotation) second).text;
+            case 9:
+                {
+                    // Nine slots whose position is their only key: alignment, direction, line
+                    // height, indent, platform style, line-height style, line break, hyphens,
+                    // motion.
+                    Object[] values = new Object[9];
+                    SaverScope scope = (SaverScope) first;
+                    ParagraphAttributes paragraph = (ParagraphAttributes) second;
+                    int alignment = paragraph.alignment;
+                    values[0] = TextSavers.save(new TextAlignValue(alignment), TextSavers.alignSaver, scope);
+                    int direction = paragraph.direction;
+                    values[1] = TextSavers.save(new TextDirectionValue(direction), TextSavers.directionSaver, scope);
+                    long lineHeight = paragraph.lineHeight;
+                    values[2] = TextSavers.save(new TextUnitValue(lineHeight), TextSavers.textUnitSaver, scope);
+                    IndentSpec indent = paragraph.indent;
+                    IndentSpec noIndent = IndentSpec.NONE;
+                    values[3] = TextSavers.save(indent, TextSavers.indentSaver, scope);
+                    values[4] = TextSavers.save(paragraph.platformStyle, MoreTextSavers.platformParagraphSaver, scope);
+                    LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
+                    LineHeightSpec defaultLineHeight = LineHeightSpec.DEFAULT;
+                    values[5] = TextSavers.save(lineHeightStyle, TextSavers.lineHeightStyleSaver, scope);
+                    int lineBreak = paragraph.lineBreak;
+                    values[6] = TextSavers.save(new LineBreakValue(lineBreak), MoreTextSavers.lineBreakSaver, scope);
+                    int hyphens = paragraph.hyphens;
+                    values[7] = TextSavers.save(new HyphensValue(hyphens), TextSavers.hyphensSaver, scope);
+                    values[8] = TextSavers.save(paragraph.motion, MoreTextSavers.textMotionSaver, scope);
+                    return ListBuilders.listOf(values);
+                }
             case 10:
                 return ((WebUrlAnnotation) second).url;
+            case 13:
+                {
+                    Object[] values = new Object[2];
+                    SaverScope scope = (SaverScope) first;
+                    MotionSpec motion = (MotionSpec) second;
+                    // Subpixel positioning is stored raw; only the linearity is wrapped and saved.
+                    values[0] = motion.subpixelPositioning;
+                    BigTextStyle annotatedTextSaver = TextSavers.annotatedTextSaver;
+                    int linearity = motion.linearity;
+                    values[1] = TextSavers.save(new LinearityValue(linearity), MoreTextSavers.linearitySaver, scope);
+                    return ListBuilders.listOf(values);
+                }
             case 14:
                 return ((LinearityValue) second).value;
             case 15:

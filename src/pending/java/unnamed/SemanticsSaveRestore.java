@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (0, 3, 5-8, 10, 14, 15,
+// The kinds of the first commit's merged save function whose names are in no file; the others (0, 3-10, 13-15,
 // 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -99,49 +99,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     }
                     return saved;
                 }
-            case 4:
-                {
-                    // Three slots in fixed order: alignment, trim, mode. Each is wrapped in its
-                    // value class so the matching saver applies.
-                    Object[] values = new Object[3];
-                    SaverScope scope = (SaverScope) first;
-                    LineHeightSpec spec = (LineHeightSpec) second;
-                    float alignment = spec.alignment;
-                    values[0] = TextSavers.save(new LineHeightAlignmentValue(alignment), TextSavers.lineHeightAlignmentSaver, scope);
-                    int trim = spec.trim;
-                    values[1] = TextSavers.save(new LineHeightTrimValue(trim), TextSavers.lineHeightTrimSaver, scope);
-                    int mode = spec.mode;
-                    values[2] = TextSavers.save(new LineHeightModeValue(mode), TextSavers.lineHeightModeSaver, scope);
-                    return ListBuilders.listOf(values);
-                }
-            case 9:
-                {
-                    // Nine slots whose position is their only key: alignment, direction, line
-                    // height, indent, platform style, line-height style, line break, hyphens,
-                    // motion.
-                    Object[] values = new Object[9];
-                    SaverScope scope = (SaverScope) first;
-                    ParagraphAttributes paragraph = (ParagraphAttributes) second;
-                    int alignment = paragraph.alignment;
-                    values[0] = TextSavers.save(new TextAlignValue(alignment), TextSavers.alignSaver, scope);
-                    int direction = paragraph.direction;
-                    values[1] = TextSavers.save(new TextDirectionValue(direction), TextSavers.directionSaver, scope);
-                    long lineHeight = paragraph.lineHeight;
-                    values[2] = TextSavers.save(new TextUnitValue(lineHeight), TextSavers.textUnitSaver, scope);
-                    IndentSpec indent = paragraph.indent;
-                    IndentSpec noIndent = IndentSpec.NONE;
-                    values[3] = TextSavers.save(indent, TextSavers.indentSaver, scope);
-                    values[4] = TextSavers.save(paragraph.platformStyle, MoreTextSavers.platformParagraphSaver, scope);
-                    LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
-                    LineHeightSpec defaultLineHeight = LineHeightSpec.DEFAULT;
-                    values[5] = TextSavers.save(lineHeightStyle, TextSavers.lineHeightStyleSaver, scope);
-                    int lineBreak = paragraph.lineBreak;
-                    values[6] = TextSavers.save(new LineBreakValue(lineBreak), MoreTextSavers.lineBreakSaver, scope);
-                    int hyphens = paragraph.hyphens;
-                    values[7] = TextSavers.save(new HyphensValue(hyphens), TextSavers.hyphensSaver, scope);
-                    values[8] = TextSavers.save(paragraph.motion, MoreTextSavers.textMotionSaver, scope);
-                    return ListBuilders.listOf(values);
-                }
             case 11:
                 {
                     // Fourteen positional slots. Slot 5 always holds -1 and does not come from the
@@ -208,18 +165,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     values[1] = TextSavers.save(styles.focusedStyle, spanSaver, scope);
                     values[2] = TextSavers.save(styles.hoveredStyle, spanSaver, scope);
                     values[3] = TextSavers.save(styles.pressedStyle, spanSaver, scope);
-                    return ListBuilders.listOf(values);
-                }
-            case 13:
-                {
-                    Object[] values = new Object[2];
-                    SaverScope scope = (SaverScope) first;
-                    MotionSpec motion = (MotionSpec) second;
-                    // Subpixel positioning is stored raw; only the linearity is wrapped and saved.
-                    values[0] = motion.subpixelPositioning;
-                    BigTextStyle annotatedTextSaver = TextSavers.annotatedTextSaver;
-                    int linearity = motion.linearity;
-                    values[1] = TextSavers.save(new LinearityValue(linearity), MoreTextSavers.linearitySaver, scope);
                     return ListBuilders.listOf(values);
                 }
             case 16:

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.TextUnit;
+import java.lang.reflect.Field;
+
+// Stand-in: compose-ui-text's Savers.kt as the first-commit SemanticsSaveRestore's style saves call it (its own holder
+// of the savers is in no file): save = SaversKt.save, each saver the served one (SaversKt.getSaver; the line-height
+// alignment, trim and mode savers and the AnnotatedString saver, which the library keeps private, by reflection), and
+// the defaults its saves compare with (TextIndent.None, LineHeightStyle.Default).
+public final class TextSavers {
+    public static final BigTextStyle alignSaver = (BigTextStyle) (Object) SaversKt.getSaver(TextAlign.Companion);
+    public static final BigTextStyle directionSaver =
+            (BigTextStyle) (Object) SaversKt.getSaver(TextDirection.Companion);
+    public static final BigTextStyle textUnitSaver = (BigTextStyle) (Object) SaversKt.getSaver(TextUnit.Companion);
+    public static final BigTextStyle indentSaver = (BigTextStyle) (Object) SaversKt.getSaver(TextIndent.Companion);
+    public static final BigTextStyle lineHeightStyleSaver =
+            (BigTextStyle) (Object) SaversKt.getSaver(LineHeightStyle.Companion);
+    public static final BigTextStyle hyphensSaver = (BigTextStyle) (Object) SaversKt.getSaver(Hyphens.Companion);
+    public static final BigTextStyle lineHeightAlignmentSaver =
+            (BigTextStyle) privateSaver("LineHeightStyleAlignmentSaver");
+    public static final BigTextStyle lineHeightTrimSaver = (BigTextStyle) privateSaver("LineHeightStyleTrimSaver");
+    public static final BigTextStyle lineHeightModeSaver = (BigTextStyle) privateSaver("LineHeightStyleModeSaver");
+    public static final BigTextStyle annotatedTextSaver = (BigTextStyle) (Object) SaversKt.getAnnotatedStringSaver();
+
+    private TextSavers() {
+    }
+
+    public static Object save(Object value, Object saver, SaverScope scope) {
+        return SaversKt.save(value, (Saver) saver, scope);
+    }
+
+    public static TextIndent noIndent() {
+        return TextIndent.Companion.getNone();
+    }
+
+    public static LineHeightStyle defaultLineHeightStyle() {
+        return LineHeightStyle.Companion.getDefault();
+    }
+
+    private static Object privateSaver(String name) {
+        try {
+            Field field = SaversKt.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
