@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.style.Hyphens;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -28,6 +29,7 @@ public final class TextSavers {
             (BigTextStyle) privateSaver("LineHeightStyleAlignmentSaver");
     public static final BigTextStyle lineHeightTrimSaver = (BigTextStyle) privateSaver("LineHeightStyleTrimSaver");
     public static final BigTextStyle lineHeightModeSaver = (BigTextStyle) privateSaver("LineHeightStyleModeSaver");
+    public static final BigTextStyle localeSaver = (BigTextStyle) (Object) SaversKt.getSaver(Locale.Companion);
     public static final BigTextStyle annotatedTextSaver = (BigTextStyle) (Object) SaversKt.getAnnotatedStringSaver();
 
     private TextSavers() {

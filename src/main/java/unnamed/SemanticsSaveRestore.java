@@ -13,9 +13,10 @@ import unnamed.saver.PackedOffset;
  */
 // The first commit's merged save function, split by kind: the kinds whose names resolve are here (0, 3, 5-8, 10, 14,
 // 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
-// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 4, 9, 13: the LineHeightStyle,
-// ParagraphStyle and TextMotion saves, over the served savers (stand-ins TextSavers, MoreTextSavers); 22-28 and the
-// default: the semantics properties' merge policies); the others wait in src/pending/java/unnamed under this path.
+// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 13: the LocaleList,
+// LineHeightStyle, ParagraphStyle and TextMotion saves, over the served savers (stand-ins TextSavers,
+// MoreTextSavers); 22-28 and the default: the semantics properties' merge policies); the others wait in
+// src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
 
@@ -40,6 +41,19 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     return unspecified ? Boolean.FALSE
                             : ListBuilders.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))),
                             Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+                }
+            case 2:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    List locales = ((LocaleItems) second).items;
+                    // One saved entry per locale, kept in list order; an empty locale list saves
+                    // as an empty list.
+                    ArrayList<Object> saved = new ArrayList<>(locales.size());
+                    int size = locales.size();
+                    for (int i = 0; i < size; i++) {
+                        saved.add(TextSavers.save((LocaleItem) locales.get(i), TextSavers.localeSaver, scope));
+                    }
+                    return saved;
                 }
             case 3:
                 // A locale is saved as its language tag string.

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (0, 3-10, 13-15,
+// The kinds of the first commit's merged save function whose names are in no file; the others (0, 2-10, 13-15,
 // 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -85,19 +85,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     }
                     // The saved record is positional: kind, saved item, start, end, tag.
                     return ListBuilders.listOf(annotationKind, saved, range.start, range.end, range.tag);
-                }
-            case 2:
-                {
-                    SaverScope scope = (SaverScope) first;
-                    List locales = ((LocaleItems) second).items;
-                    // One saved entry per locale, kept in list order; an empty locale list saves
-                    // as an empty list.
-                    ArrayList<Object> saved = new ArrayList<>(locales.size());
-                    int size = locales.size();
-                    for (int i = 0; i < size; i++) {
-                        saved.add(TextSavers.save((LocaleItem) locales.get(i), TextSavers.localeSaver, scope));
-                    }
-                    return saved;
                 }
             case 11:
                 {

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's LocaleList, as the first-commit
+// SemanticsSaveRestore's save reads it: items = getLocaleList (its Locale entries).
+public abstract class LocaleItems {
+    public List items;
+}
