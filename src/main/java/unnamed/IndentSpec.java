@@ -2,7 +2,7 @@ package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's TextIndent, as the first-commit
 // TypeConverter's paragraph-style restore passes it on
-// and SemanticsSaveRestore's save reads it: NONE = TextIndent.None (through the stand-in TextSavers).
+// and SemanticsSaveRestore's save reads it: NONE is the TextIndent.Companion read of the saver's `TextIndent.Saver`.
 public class IndentSpec {
     public static IndentSpec NONE;
 }

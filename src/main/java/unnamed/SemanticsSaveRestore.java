@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.EmptyList;
 import unnamed.saver.PackedOffset;
+import unnamed.weights.FontWeightSpec;
 
 /**
  * One function object whose behaviour is picked by kind: cases 0 to 21 turn a value into a
@@ -13,8 +14,8 @@ import unnamed.saver.PackedOffset;
  */
 // The first commit's merged save function, split by kind: the kinds whose names resolve are here (0, 3, 5-8, 10, 14,
 // 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
-// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 13: the LocaleList,
-// LineHeightStyle, ParagraphStyle and TextMotion saves, over the served savers (stand-ins TextSavers,
+// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 11, 13: the LocaleList,
+// LineHeightStyle, ParagraphStyle, SpanStyle and TextMotion saves, over the served savers (stand-ins TextSavers,
 // MoreTextSavers); 22-28 and the default: the semantics properties' merge policies); the others wait in
 // src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
@@ -112,6 +113,59 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 }
             case 10:
                 return ((WebUrlAnnotation) second).url;
+            case 11:
+                {
+                    // Fourteen positional slots. Slot 5 always holds -1 and does not come from the
+                    // span, and slot 6 stores the feature settings string unsaved.
+                    Object[] values = new Object[14];
+                    SaverScope scope = (SaverScope) first;
+                    SpanAttributes span = (SpanAttributes) second;
+                    long color = span.foreground.getColorValue();
+                    androidx.compose.ui.graphics.Color colorValue = ColorValue.box(color);
+                    // The same color saver is reused below for the background color.
+                    ValueSaver colorSaver = TextSavers.colorSaver;
+                    Object savedColor = TextSavers.save(colorValue, colorSaver, scope);
+                    long fontSize = span.fontSize;
+                    TextUnitValue fontSizeValue = new TextUnitValue(fontSize);
+                    // The same text-unit saver is reused below for letter spacing.
+                    ValueSaver textUnitSaver = TextSavers.textUnitSaver;
+                    Object savedFontSize = TextSavers.save(fontSizeValue, textUnitSaver, scope);
+                    FontWeightSpec fontWeight = span.fontWeight;
+                    FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
+                    Object savedFontWeight = TextSavers.save(fontWeight, TextSavers.fontWeightSaver, scope);
+                    Object savedFontStyle = TextSavers.save(span.fontStyle, TextSavers.fontStyleSaver, scope);
+                    Object savedFontSynthesis = TextSavers.save(span.fontSynthesis, TextSavers.fontSynthesisSaver, scope);
+                    Integer placeholder = -1;
+                    String fontFeatureSettings = span.fontFeatureSettings;
+                    long letterSpacing = span.letterSpacing;
+                    Object savedLetterSpacing = TextSavers.save(new TextUnitValue(letterSpacing), textUnitSaver, scope);
+                    Object savedBaselineShift = TextSavers.save(span.baselineShift, TextSavers.baselineShiftSaver, scope);
+                    Object savedTransform = TextSavers.save(span.geometricTransform, TextSavers.geometricTransformSaver, scope);
+                    LocaleItems localeList = span.localeList;
+                    LocaleItems emptyLocales = LocaleItems.EMPTY;
+                    Object savedLocaleList = TextSavers.save(localeList, TextSavers.localeListSaver, scope);
+                    long background = span.background;
+                    Object savedBackground = TextSavers.save(ColorValue.box(background), colorSaver, scope);
+                    Object savedDecoration = TextSavers.save(span.decoration, TextSavers.decorationSaver, scope);
+                    ShadowSpec shadow = span.shadow;
+                    ShadowSpec noShadow = ShadowSpec.NONE;
+                    Object savedShadow = TextSavers.save(shadow, TextSavers.shadowSaver, scope);
+                    values[0] = savedColor;
+                    values[1] = savedFontSize;
+                    values[2] = savedFontWeight;
+                    values[3] = savedFontStyle;
+                    values[4] = savedFontSynthesis;
+                    values[5] = placeholder;
+                    values[6] = fontFeatureSettings;
+                    values[7] = savedLetterSpacing;
+                    values[8] = savedBaselineShift;
+                    values[9] = savedTransform;
+                    values[10] = savedLocaleList;
+                    values[11] = savedBackground;
+                    values[12] = savedDecoration;
+                    values[13] = savedShadow;
+                    return ListBuilders.listOf(values);
+                }
             case 13:
                 {
                     Object[] values = new Object[2];

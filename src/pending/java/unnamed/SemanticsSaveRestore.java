@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (0, 2-10, 13-15,
+// The kinds of the first commit's merged save function whose names are in no file; the others (0, 2-11, 13-15,
 // 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -85,59 +85,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     }
                     // The saved record is positional: kind, saved item, start, end, tag.
                     return ListBuilders.listOf(annotationKind, saved, range.start, range.end, range.tag);
-                }
-            case 11:
-                {
-                    // Fourteen positional slots. Slot 5 always holds -1 and does not come from the
-                    // span, and slot 6 stores the feature settings string unsaved.
-                    Object[] values = new Object[14];
-                    SaverScope scope = (SaverScope) first;
-                    SpanAttributes span = (SpanAttributes) second;
-                    long color = span.foreground.getColorValue();
-                    androidx.compose.ui.graphics.Color colorValue = ColorValue.box(color);
-                    // The same color saver is reused below for the background color.
-                    ValueSaver colorSaver = TextSavers.colorSaver;
-                    Object savedColor = TextSavers.save(colorValue, colorSaver, scope);
-                    long fontSize = span.fontSize;
-                    TextUnitValue fontSizeValue = new TextUnitValue(fontSize);
-                    // The same text-unit saver is reused below for letter spacing.
-                    ValueSaver textUnitSaver = TextSavers.textUnitSaver;
-                    Object savedFontSize = TextSavers.save(fontSizeValue, textUnitSaver, scope);
-                    FontWeightSpec fontWeight = span.fontWeight;
-                    FontWeightSpec defaultWeight = FontWeightSpec.DEFAULT;
-                    Object savedFontWeight = TextSavers.save(fontWeight, TextSavers.fontWeightSaver, scope);
-                    Object savedFontStyle = TextSavers.save(span.fontStyle, TextSavers.fontStyleSaver, scope);
-                    Object savedFontSynthesis = TextSavers.save(span.fontSynthesis, TextSavers.fontSynthesisSaver, scope);
-                    Integer placeholder = -1;
-                    String fontFeatureSettings = span.fontFeatureSettings;
-                    long letterSpacing = span.letterSpacing;
-                    Object savedLetterSpacing = TextSavers.save(new TextUnitValue(letterSpacing), textUnitSaver, scope);
-                    Object savedBaselineShift = TextSavers.save(span.baselineShift, TextSavers.baselineShiftSaver, scope);
-                    Object savedTransform = TextSavers.save(span.geometricTransform, TextSavers.geometricTransformSaver, scope);
-                    LocaleItems localeList = span.localeList;
-                    LocaleItems emptyLocales = LocaleItems.EMPTY;
-                    Object savedLocaleList = TextSavers.save(localeList, TextSavers.localeListSaver, scope);
-                    long background = span.background;
-                    Object savedBackground = TextSavers.save(ColorValue.box(background), colorSaver, scope);
-                    Object savedDecoration = TextSavers.save(span.decoration, TextSavers.decorationSaver, scope);
-                    ShadowSpec shadow = span.shadow;
-                    ShadowSpec noShadow = ShadowSpec.NONE;
-                    Object savedShadow = TextSavers.save(shadow, TextSavers.shadowSaver, scope);
-                    values[0] = savedColor;
-                    values[1] = savedFontSize;
-                    values[2] = savedFontWeight;
-                    values[3] = savedFontStyle;
-                    values[4] = savedFontSynthesis;
-                    values[5] = placeholder;
-                    values[6] = fontFeatureSettings;
-                    values[7] = savedLetterSpacing;
-                    values[8] = savedBaselineShift;
-                    values[9] = savedTransform;
-                    values[10] = savedLocaleList;
-                    values[11] = savedBackground;
-                    values[12] = savedDecoration;
-                    values[13] = savedShadow;
-                    return ListBuilders.listOf(values);
                 }
             case 12:
                 {
