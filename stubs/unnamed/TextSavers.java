@@ -51,6 +51,7 @@ public final class TextSavers {
     public static final BigTextStyle lineHeightTrimSaver = (BigTextStyle) privateSaver("LineHeightStyleTrimSaver");
     public static final BigTextStyle lineHeightModeSaver = (BigTextStyle) privateSaver("LineHeightStyleModeSaver");
     public static final BigTextStyle localeSaver = (BigTextStyle) (Object) SaversKt.getSaver(Locale.Companion);
+    public static final BigTextStyle spanSaver = (BigTextStyle) (Object) SaversKt.getSpanStyleSaver();
     public static final BigTextStyle annotatedTextSaver = (BigTextStyle) (Object) SaversKt.getAnnotatedStringSaver();
 
     private TextSavers() {

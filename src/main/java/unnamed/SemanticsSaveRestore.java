@@ -6,6 +6,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.EmptyList;
 import unnamed.saver.PackedOffset;
 import unnamed.weights.FontWeightSpec;
+import unnamed.weights.LinkStyles;
 
 /**
  * One function object whose behaviour is picked by kind: cases 0 to 21 turn a value into a
@@ -14,9 +15,9 @@ import unnamed.weights.FontWeightSpec;
  */
 // The first commit's merged save function, split by kind: the kinds whose names resolve are here (0, 3, 5-8, 10, 14,
 // 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
-// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 11, 13: the LocaleList,
-// LineHeightStyle, ParagraphStyle, SpanStyle and TextMotion saves, over the served savers (stand-ins TextSavers,
-// MoreTextSavers); 22-28 and the default: the semantics properties' merge policies); the others wait in
+// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 11-13: the LocaleList,
+// LineHeightStyle, ParagraphStyle, SpanStyle, TextLinkStyles and TextMotion saves, over the served savers (stand-ins
+// TextSavers, MoreTextSavers); 22-28 and the default: the semantics properties' merge policies); the others wait in
 // src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -164,6 +165,21 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     values[11] = savedBackground;
                     values[12] = savedDecoration;
                     values[13] = savedShadow;
+                    return ListBuilders.listOf(values);
+                }
+            case 12:
+                {
+                    Object[] values = new Object[4];
+                    SaverScope scope = (SaverScope) first;
+                    LinkStyles styles = (LinkStyles) second;
+                    SpanAttributes style = styles.style;
+                    // All four interaction states share the span saver. The order is plain,
+                    // focused, hovered, pressed.
+                    BigTextStyle spanSaver = TextSavers.spanSaver;
+                    values[0] = TextSavers.save(style, spanSaver, scope);
+                    values[1] = TextSavers.save(styles.focusedStyle, spanSaver, scope);
+                    values[2] = TextSavers.save(styles.hoveredStyle, spanSaver, scope);
+                    values[3] = TextSavers.save(styles.pressedStyle, spanSaver, scope);
                     return ListBuilders.listOf(values);
                 }
             case 13:

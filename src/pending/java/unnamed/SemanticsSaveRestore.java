@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (0, 2-11, 13-15,
+// The kinds of the first commit's merged save function whose names are in no file; the others (0, 2-15,
 // 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -85,21 +85,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     }
                     // The saved record is positional: kind, saved item, start, end, tag.
                     return ListBuilders.listOf(annotationKind, saved, range.start, range.end, range.tag);
-                }
-            case 12:
-                {
-                    Object[] values = new Object[4];
-                    SaverScope scope = (SaverScope) first;
-                    LinkStyles styles = (LinkStyles) second;
-                    SpanAttributes style = styles.style;
-                    // All four interaction states share the span saver. The order is plain,
-                    // focused, hovered, pressed.
-                    BigTextStyle spanSaver = TextSavers.spanSaver;
-                    values[0] = TextSavers.save(style, spanSaver, scope);
-                    values[1] = TextSavers.save(styles.focusedStyle, spanSaver, scope);
-                    values[2] = TextSavers.save(styles.hoveredStyle, spanSaver, scope);
-                    values[3] = TextSavers.save(styles.pressedStyle, spanSaver, scope);
-                    return ListBuilders.listOf(values);
                 }
             case 16:
                 {
