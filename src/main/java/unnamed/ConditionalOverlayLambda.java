@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
+import unnamed.container.Alignment;
+import unnamed.container.Components;
+import unnamed.container.Composer;
+import unnamed.container.Painter;
 
 public final class ConditionalOverlayLambda implements BinaryFunction {
     public final Alignment $alignment;

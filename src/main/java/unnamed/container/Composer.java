@@ -1,0 +1,8 @@
+package unnamed.container;
+
+// Compile-time alias (build/remap/maps/issue-26aa.txt) for androidx.compose.runtime.Composer, below unnamed.Composer:
+// shouldSkip(flags, changed) is shouldExecute in the flags-first form (ComposerCalls), as the first-commit
+// ConditionalOverlayLambda names it; in a sub-package since unnamed.Composer is the chain's top name.
+public abstract class Composer extends unnamed.Composer {
+    public abstract boolean shouldSkip(int flags, boolean changed);
+}
