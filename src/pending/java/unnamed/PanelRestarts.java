@@ -7,10 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-// SwitchingFunction2's kinds 0 to 2, moved out of the merged class unchanged: the restart lambdas of three
-// composables (ScopedPanel, LabeledList, SelectableList) whose bodies are not in the first commit and which no file
-// calls or constructs, so nothing shows what they draw. They wait here until those composables are known; kind 3
-// (TooltipComposables.TooltipWithTransition's restart) stays in SwitchingFunction2.
+// SwitchingFunction2's kind 2, moved out of the merged class unchanged: the restart lambda of SelectableList.render,
+// a composable whose body is not in the first commit and which no file calls or constructs (no served class has its
+// signature), so nothing shows what it draws. Kinds 0 and 1 are in src/main/java/unnamed/PanelRestarts.java.
 public final class PanelRestarts implements BinaryFunction {
     public final byte kind;
     public final Object captured0;
@@ -34,32 +33,6 @@ public final class PanelRestarts implements BinaryFunction {
         // Each case must cast the slots in the same order its constructor filled them, or a
         // ClassCastException follows at runtime.
         switch (b) {
-            case 0: {
-                ScreenArgs args = (ScreenArgs) captured0;
-                ScreenController controller = (ScreenController) captured1;
-                CoroutineScope scope = (CoroutineScope) captured2;
-                MutableState state = (MutableState) captured3;
-                NavigationCallback callback = (NavigationCallback) captured4;
-                Composer host = (Composer) composer;
-                ((Integer) changed).getClass();
-                // Setting bit 0 marks the call as forced before the changed bits are passed to the
-                // child render.
-                int flags = Bits.updateFlags(changedBits | 1);
-                ScopedPanel.render(args, controller, scope, flag, state, callback, host, flags);
-                return unit;
-            }
-            case 1: {
-                String s = (String) captured0;
-                ListState listState = (ListState) captured1;
-                Modifier modifier = (Modifier) captured2;
-                ContentLambda2 content = (ContentLambda2) captured3;
-                ValueHolder action = (ValueHolder) captured4;
-                Composer host = (Composer) composer;
-                ((Integer) changed).getClass();
-                int flags = Bits.updateFlags(changedBits | 1);
-                LabeledList.render(s, flag, listState, modifier, content, action, host, flags);
-                return unit;
-            }
             default: {
                 List list = (List) captured0;
                 Set set = (Set) captured1;
@@ -73,28 +46,6 @@ public final class PanelRestarts implements BinaryFunction {
                 return unit;
             }
         }
-    }
-
-    public PanelRestarts(ScreenArgs screenArgs, ScreenController controller, CoroutineScope scope, boolean z, MutableState mutableState, NavigationCallback callback, int i) {
-        this.kind = (byte) 0;
-        this.captured0 = screenArgs;
-        this.captured1 = controller;
-        this.captured2 = scope;
-        this.flag = z;
-        this.captured3 = mutableState;
-        this.captured4 = callback;
-        this.changedBits = i;
-    }
-
-    public PanelRestarts(String str, boolean z, ListState listState, Modifier modifier, ContentLambda2 content, ValueHolder action, int i) {
-        this.kind = (byte) 1;
-        this.captured0 = str;
-        this.flag = z;
-        this.captured1 = listState;
-        this.captured2 = modifier;
-        this.captured3 = content;
-        this.captured4 = action;
-        this.changedBits = i;
     }
 
     public PanelRestarts(List list, Set set, boolean z, Callback2 callback, Callback2 callback2, Callback2 callback3, int i) {
