@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import unnamed.lazycolumn.AlarmCheckHelper;
+import unnamed.lazycolumn.CloseAction;
+import unnamed.lazycolumn.Node;
 
 /**
  * Restart lambda that re-invokes ProgressComposables.render with the captured arguments when its
