@@ -32,6 +32,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 
 // Callback whose behaviour is chosen by kind; first and second are the captured values.
+// The kinds of the first commit's merged Function1 whose names are in no file; the others are in
+// src/main/java/unnamed/SwitchLambda2.java.
 public final class SwitchLambda2 implements Dispatcher2 {
     public final byte kind;
     public final Object first;
@@ -93,28 +95,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 }
                 return unit;
             }
-            case 2:
-                // The add-meal list's photo/barcode source: SourceScanLambda, where this case stands.
-                return new SourceScanLambda(first, second, mode).invoke(arg);
-            case 3: {
-                ChipHandler handler = (ChipHandler) first;
-                MutableState exerciseTypeState = (MutableState) second;
-                WorkoutType exerciseType = (WorkoutType) arg;
-                exerciseType.getClass();
-                // The chip handler is reset before the new exercise type is stored.
-                handler.reset();
-                exerciseTypeState.setValue(exerciseType);
-                return unit;
-            }
-            case 4: {
-                ChipHandler handler = (ChipHandler) first;
-                MutableIntState minutesState = (MutableIntState) second;
-                int minutes = (Integer) arg;
-                // Same order as the exercise type case: reset first, then store the minutes.
-                handler.reset();
-                minutesState.setIntValue(minutes);
-                return unit;
-            }
             case 5: {
                 Result previous = (Result) first;
                 Listener iterFn = (Listener) second;
@@ -128,15 +108,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 hostView.setPositionProvider(positionProvider);
                 hostView.refresh();
                 return new PlaceholderState((byte) 0);
-            }
-            case 7: {
-                LayoutNode ref = (LayoutNode) first;
-                Modifier modifier = (Modifier) second;
-                Modifier newModifier = (Modifier) arg;
-                // The new modifier comes first and the captured one is chained after it.
-                Modifier combined = newModifier.then(modifier);
-                ref.setModifier(combined);
-                return unit;
             }
             case 8: {
                 NodeHolder holder = (NodeHolder) first;
@@ -189,12 +160,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 FocusState focusState = (FocusState) arg;
                 // The focus change is handled in a coroutine so the callback returns at once.
                 CoroutineLaunchKt.launch(scope, null, null, new Block(focusState, node, null, (byte) 9), 3);
-                return unit;
-            }
-            case 11: {
-                Placeable placeable = (Placeable) first;
-                BlockGraphicsLayerModifier layerBlock = (BlockGraphicsLayerModifier) second;
-                Placement.placeWithLayer((Placement) arg, placeable, 0, 0, layerBlock.block, 4);
                 return unit;
             }
             case 12: {
@@ -338,20 +303,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 database.getClass();
                 remover.delegate.write(database, value);
                 return unit;
-            }
-            case 23:
-                // The diary's upsert, moved out unchanged (DiaryEntryUpsert).
-                return new DiaryEntryUpsert(first, second).invoke(arg);
-            case 24: {
-                DailyGoals goals = (DailyGoals) first;
-                LinkedHashMap mealsByDay = (LinkedHashMap) second;
-                LocalDate date = (LocalDate) arg;
-                DailyMacroSummary factory = DailySummary.Companion;
-                List meals = (List) mealsByDay.get(date);
-                // A date with no entry in the map gets a summary with an empty meal list.
-                List dayMeals = meals == null ? MealSource.EMPTY : meals;
-                factory.getClass();
-                return DailyMacroSummary.buildDailySummary(date, goals, dayMeals);
             }
             case 25: {
                 ModifierHolder holder = (ModifierHolder) first;
