@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 // Several composable bodies and callbacks merged into one class: caseIndex selects the body,
 // payload and context hold the two captured values.
+// The cases of the first commit's merged composable lambda whose names are in no file; the others are in
+// src/main/java/unnamed/SwitchContentLambda.java.
 public final class SwitchContentLambda implements lf2 {
     public final byte caseIndex;
     public final Object payload;
@@ -58,10 +60,6 @@ public final class SwitchContentLambda implements lf2 {
         final Object action = this.context;
         final Object callback = this.payload;
         switch (caseIndex) {
-            case 0: {
-                // Moved out unchanged: ShareSheetContent (the share sheet's body).
-                return new ShareSheetContent(callback, action).g(scope, o1, o2);
-            }
             case 1: {
                 final CodeType state = (CodeType) callback;
                 final AddMealViewModel viewModel = (AddMealViewModel) action;
@@ -143,55 +141,6 @@ public final class SwitchContentLambda implements lf2 {
                 }
                 return UNIT;
             }
-            case 3: {
-                final s86 textStyle = (s86) this.context;
-                final String state = (String) this.payload;
-                final Function2 content = (Function2) scope;
-                final tg2 composer = (tg2) o1;
-                int flags = (Integer) o2;
-                content.getClass();
-                // When the caller has not yet marked the content as changed, this records bit 2 or
-                // bit 4. Bit 2 means unchanged and bit 4 means changed. Only the low bits, flags &
-                // 14, are passed down.
-                if ((flags & 6) == 0) {
-                    flags |= !composer.i(content) ? 2 : 4;
-                }
-                // With the changed bits, the skip mask widens from 17 to 19, and the body skips
-                // only when the masked value equals 18.
-                if (!composer.O(flags & 1, (flags & 19) != 18)) {
-                    composer.skipToGroupEnd();
-                    return UNIT;
-                }
-                final MeasurePolicy measurePolicy = l90.c(rp2.l0, false);
-                final int hashKey = Long.hashCode(composer.T);
-                final zk4 localMap = composer.m();
-                final Modifier modifier = wg7.c(composer, fillModifier);
-                hz0.k.getClass();
-                composer.c0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
-                } else {
-                    composer.m0();
-                }
-                ct8.d(sv3.l0, composer, measurePolicy);
-                ct8.d(sv3.k0, composer, localMap);
-                final Integer hashInteger = hashKey;
-                ct8.d(sv3.m0, composer, hashInteger);
-                ct8.b(composer);
-                ct8.d(sv3.j0, composer, modifier);
-                if (state.length() == 0) {
-                    composer.Y(-1698394762);
-                    final String zeroText = "0";
-                    final s86 resolvedStyle = s86.a(textStyle, ColorPalette.placeholder, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                    v76.b(zeroText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composer, 6, 0, 131070);
-                } else {
-                    composer.Y(-1110572408);
-                }
-                composer.q(false);
-                content.invoke(composer, flags & 14);
-                composer.q(true);
-                return UNIT;
-            }
             case 4: {
                 final State state = (MutableState) callback;
                 final ZoneId zoneId = (ZoneId) action;
@@ -218,10 +167,6 @@ public final class SwitchContentLambda implements lf2 {
                 final Function1 state = (Function1) callback;
                 ep3.a(state, action, (q51) o2);
                 return UNIT;
-            }
-            case 6: {
-                // Moved out unchanged: ScanModeLabel (the scan screen's mode label).
-                return new ScanModeLabel(callback, action).g(scope, o1, o2);
             }
             case 7: {
                 final Function1 state = (Function1) callback;
@@ -447,13 +392,6 @@ public final class SwitchContentLambda implements lf2 {
                 // to close it.
                 composer.q(false);
                 return modifierResult;
-            }
-            case 13:
-                // The settings' purchases section: PurchasesSectionContent, where this case stands.
-                return new PurchasesSectionContent(callback, action, caseIndex).invoke(scope, o1, o2);
-            case 14: {
-                // the web-premium screen's code card is SubscriptionCodeCard, moved out unchanged.
-                return new SubscriptionCodeCard(action, callback).g(scope, o1, o2);
             }
             case 15: {
                 final pl listState = (pl) action;
