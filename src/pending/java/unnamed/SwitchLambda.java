@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.Arrangement;
  * three captured slots hold that body's inputs, cast back to their concrete types per case. A
  * slot's meaning differs per case, so the constructor used must match the case it selects.
  */
+// The ids of the first commit's merged Function1 whose names are in no file; the others are in
+// src/main/java/unnamed/SwitchLambda.java.
 public final class SwitchLambda implements Dispatcher2 {
     public final byte switchId;
     public final Object capturedA;
@@ -156,23 +158,6 @@ public final class SwitchLambda implements Dispatcher2 {
                         supplier.state.setValue(applied);
                         session.cancel();
                         flag.value = true;
-                    }
-                    return unit;
-                }
-                case 6: {
-                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
-                    MutableState stateDirty = (MutableState) this.capturedA;
-                    MutableState stateLastSnapshot = (MutableState) this.capturedC;
-                    Clip clip = (Clip) obj;
-                    stateDirty.setValue(clip);
-                    // The old text is compared before stateLastSnapshot is overwritten. The
-                    // callback fires only when the text actually changed, even though the clip
-                    // state is always updated.
-                    boolean z = Intrinsics.areEqual((String) stateLastSnapshot.getValue(), clip.text.value);
-                    TextSnapshot text = clip.text;
-                    stateLastSnapshot.setValue(text.value);
-                    if (!z) {
-                        callback.invoke(text.value);
                     }
                     return unit;
                 }
@@ -454,74 +439,6 @@ public final class SwitchLambda implements Dispatcher2 {
                         handled = (Boolean) callback.invoke(node);
                     }
                     return handled;
-                }
-                case 17: {
-                    String id = (String) this.capturedA;
-                    String payload = (String) this.capturedB;
-                    ActivationCode idSetKey = (ActivationCode) this.capturedC;
-                    ActivationUseCase activationUseCase = (ActivationUseCase) obj;
-                    Long zero = 0L;
-                    ActivationCode key = PreferenceKeys.COUNT_KEY;
-                    ActivationCode lastIdKey = PreferenceKeys.LAST_ID_KEY;
-                    String oldestKeyToDelete = "";
-                    // The same id as last time is a repeat. Its record is moved only when the
-                    // stored payload name differs, and in that case the id is re-added to the id
-                    // set without changing the count.
-                    if (((String) StoreAccess.get(activationUseCase, lastIdKey, "")).equals(id)) {
-                        ActivationCode lastPayload = PreferenceKeys.findKey(activationUseCase, id);
-                        if (lastPayload != null && !lastPayload.name.equals(payload)) {
-                            PreferenceKeys.removeId(activationUseCase, id);
-                            HashSet existingNewUserIds = new HashSet<>((Collection) StoreAccess.get(activationUseCase, idSetKey, new HashSet<>()));
-                            existingNewUserIds.add(id);
-                            activationUseCase.set(idSetKey, existingNewUserIds);
-                        }
-                    } else {
-                        long recentCount = (Long) StoreAccess.get(activationUseCase, key, zero);
-                        // When the count is one short of 30, the entry holding the smallest stored
-                        // string is evicted first, so that adding this id keeps the count at 29 +
-                        // 1 = 30 and does not reach 31. The ordering comes from String.compareTo,
-                        // so it is lexicographic.
-                        if (recentCount + 1L == 30L) {
-                            long count = (Long) StoreAccess.get(activationUseCase, key, zero);
-                            Set oldestUserIds = new HashSet<>();
-                            String oldestDate = null;
-                            for (Map.Entry entry2 : (Set<Map.Entry>) activationUseCase.asMap().entrySet()) {
-                                if (entry2.getValue() instanceof Set) {
-                                    Set ids = (Set) entry2.getValue();
-                                    for (String candidate : (Set<String>) ids) {
-                                        // Only a strictly smaller candidate replaces the current
-                                        // oldest. On ties, the first one seen during map iteration
-                                        // wins.
-                                        if (oldestDate != null && oldestDate.compareTo(candidate) <= 0) {
-                                            continue;
-                                        }
-                                        oldestKeyToDelete = ((ActivationCode) entry2.getKey()).name;
-                                        oldestDate = candidate;
-                                        oldestUserIds = ids;
-                                    }
-                                }
-                            }
-                            // The set is copied before the oldest value is removed, so the set
-                            // already held in the store is never changed in place.
-                            HashSet oldIds = new HashSet<>(oldestUserIds);
-                            oldIds.remove(oldestDate);
-                            oldestKeyToDelete.getClass();
-                            activationUseCase.set(new ActivationCode(oldestKeyToDelete), oldIds);
-                            // Before the increment below, the count drops by one to account for
-                            // the evicted value. For example, 29 becomes 28, and the final store
-                            // writes 29 again.
-                            recentCount = count - 1L;
-                            activationUseCase.set(key, recentCount);
-                        }
-                        HashSet idSet = new HashSet<>((Collection) StoreAccess.get(activationUseCase, idSetKey, new HashSet<>()));
-                        idSet.add(id);
-                        activationUseCase.set(idSetKey, idSet);
-                        // The count, the id set and the last id are written together, so the next
-                        // call with the same id takes the repeat branch.
-                        activationUseCase.set(key, recentCount + 1L);
-                        activationUseCase.set(lastIdKey, id);
-                    }
-                    return null;
                 }
                 case 18: {
                     DrawScope2 scope = (DrawScope2) this.capturedA;

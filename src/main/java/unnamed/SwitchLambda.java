@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import com.cyvirel.app.navigation.Route;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
+ * three captured slots hold that body's inputs, cast back to their concrete types per case. A
+ * slot's meaning differs per case, so the constructor used must match the case it selects.
+ */
+// The first commit's merged Function1, split by switchId: the state-dirty check (6) and firebase-common's heart-beat
+// store edit (17, over the stand-ins PreferenceKeys and StoreAccess) are here; the other ids and their scroll and
+// smoother constructors, whose types are in no file, wait in src/pending/java/unnamed under this path.
+public final class SwitchLambda implements Dispatcher2 {
+    public final byte switchId;
+    public final Object capturedA;
+    public final Object capturedC;
+    public final Object capturedB;
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (this.switchId) {
+                case 6: {
+                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
+                    MutableState stateDirty = (MutableState) this.capturedA;
+                    MutableState stateLastSnapshot = (MutableState) this.capturedC;
+                    Clip clip = (Clip) obj;
+                    stateDirty.setValue(clip);
+                    // The old text is compared before stateLastSnapshot is overwritten. The
+                    // callback fires only when the text actually changed, even though the clip
+                    // state is always updated.
+                    boolean z = Intrinsics.areEqual((String) stateLastSnapshot.getValue(), clip.text.value);
+                    TextSnapshot text = clip.text;
+                    stateLastSnapshot.setValue(text.value);
+                    if (!z) {
+                        callback.invoke(text.value);
+                    }
+                    return unit;
+                }
+                case 17: {
+                    String id = (String) this.capturedA;
+                    String payload = (String) this.capturedB;
+                    ActivationCode idSetKey = (ActivationCode) this.capturedC;
+                    ActivationUseCase activationUseCase = (ActivationUseCase) obj;
+                    Long zero = 0L;
+                    ActivationCode key = PreferenceKeys.COUNT_KEY;
+                    ActivationCode lastIdKey = PreferenceKeys.LAST_ID_KEY;
+                    String oldestKeyToDelete = "";
+                    // The same id as last time is a repeat. Its record is moved only when the
+                    // stored payload name differs, and in that case the id is re-added to the id
+                    // set without changing the count.
+                    if (((String) StoreAccess.get(activationUseCase, lastIdKey, "")).equals(id)) {
+                        ActivationCode lastPayload = PreferenceKeys.findKey(activationUseCase, id);
+                        if (lastPayload != null && !lastPayload.name.equals(payload)) {
+                            PreferenceKeys.removeId(activationUseCase, id);
+                            HashSet existingNewUserIds = new HashSet<>((Collection) StoreAccess.get(activationUseCase, idSetKey, new HashSet<>()));
+                            existingNewUserIds.add(id);
+                            activationUseCase.set(idSetKey, existingNewUserIds);
+                        }
+                    } else {
+                        long recentCount = (Long) StoreAccess.get(activationUseCase, key, zero);
+                        // When the count is one short of 30, the entry holding the smallest stored
+                        // string is evicted first, so that adding this id keeps the count at 29 +
+                        // 1 = 30 and does not reach 31. The ordering comes from String.compareTo,
+                        // so it is lexicographic.
+                        if (recentCount + 1L == 30L) {
+                            long count = (Long) StoreAccess.get(activationUseCase, key, zero);
+                            Set oldestUserIds = new HashSet<>();
+                            String oldestDate = null;
+                            for (Map.Entry entry2 : (Set<Map.Entry>) activationUseCase.asMap().entrySet()) {
+                                if (entry2.getValue() instanceof Set) {
+                                    Set ids = (Set) entry2.getValue();
+                                    for (String candidate : (Set<String>) ids) {
+                                        // Only a strictly smaller candidate replaces the current
+                                        // oldest. On ties, the first one seen during map iteration
+                                        // wins.
+                                        if (oldestDate != null && oldestDate.compareTo(candidate) <= 0) {
+                                            continue;
+                                        }
+                                        oldestKeyToDelete = ((ActivationCode) entry2.getKey()).name;
+                                        oldestDate = candidate;
+                                        oldestUserIds = ids;
+                                    }
+                                }
+                            }
+                            // The set is copied before the oldest value is removed, so the set
+                            // already held in the store is never changed in place.
+                            HashSet oldIds = new HashSet<>(oldestUserIds);
+                            oldIds.remove(oldestDate);
+                            oldestKeyToDelete.getClass();
+                            activationUseCase.set(new ActivationCode(oldestKeyToDelete), oldIds);
+                            // Before the increment below, the count drops by one to account for
+                            // the evicted value. For example, 29 becomes 28, and the final store
+                            // writes 29 again.
+                            recentCount = count - 1L;
+                            activationUseCase.set(key, recentCount);
+                        }
+                        HashSet idSet = new HashSet<>((Collection) StoreAccess.get(activationUseCase, idSetKey, new HashSet<>()));
+                        idSet.add(id);
+                        activationUseCase.set(idSetKey, idSet);
+                        // The count, the id set and the last id are written together, so the next
+                        // call with the same id takes the repeat branch.
+                        activationUseCase.set(key, recentCount + 1L);
+                        activationUseCase.set(lastIdKey, id);
+                    }
+                    return null;
+                }
+                default: throw new IllegalArgumentException(String.valueOf(this.switchId));
+            }
+        } catch (Throwable thrown) {
+            // Every failure from a case, checked or not, is passed through unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Puts the callback in capturedB, which is where cases 0, 6, 16, 21 and 22 read it from.
+     */
+    public SwitchLambda(byte switchId, Dispatcher2 callback, Object first, Object third) {
+        this.switchId = switchId;
+        this.capturedA = first;
+        this.capturedC = third;
+        this.capturedB = callback;
+    }
+
+    public SwitchLambda(Dispatcher2 callback, MutableState stateDirty, MutableState stateLastSnapshot) {
+        this.switchId = 6;
+        this.capturedB = callback;
+        this.capturedA = stateDirty;
+        this.capturedC = stateLastSnapshot;
+    }
+
+    /**
+     * The keys argument is not stored.
+     */
+    public SwitchLambda(PreferenceKeys keys, String id, String payload, ActivationCode idSetKey) {
+        this.switchId = 17;
+        this.capturedA = id;
+        this.capturedB = payload;
+        this.capturedC = idSetKey;
+    }
+
+    /**
+     * The flag argument is not stored.
+     */
+    public SwitchLambda(MutableState state, ArrayList modifiers, List extraModifiers, boolean flag) {
+        this.switchId = 19;
+        this.capturedA = state;
+        this.capturedB = modifiers;
+        this.capturedC = extraModifiers;
+    }
+
+    public SwitchLambda(Object first, Object second, Object third, byte switchId) {
+        this.switchId = switchId;
+        this.capturedA = first;
+        this.capturedB = second;
+        this.capturedC = third;
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
