@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * One callable that runs one of fourteen behaviours chosen by kind; kinds 0 to 12 are explicit and
  * any other value falls through to the default error and result branch.
  */
+// The kinds of the first commit's merged Function1 whose names are in no file; the others are in
+// src/main/java/unnamed/TaggedLambda.java.
 public final class TaggedLambda implements Dispatcher2 {
     /**
      * Fixed at construction; the same four captured slots are cast to different types per kind, so
@@ -59,12 +61,6 @@ public final class TaggedLambda implements Dispatcher2 {
         final Object capturedSecond = this.capturedSecond;
         final Object capturedFirst = this.capturedFirst;
         switch (kind) {
-            case 0: {
-                return new ListContentLambda(capturedFirst, capturedSecond, capturedThird, capturedFourth, kind).invoke(p1);
-            }
-            case 1:
-                // The analytics list's content: t6, where this case stands.
-                return new t6(capturedFirst, capturedSecond, capturedThird, capturedFourth, kind).invoke(p1);
             case 2: {
                 final BindingController controller = (BindingController) capturedFirst;
                 final Cancellable cancellable = (Cancellable) capturedSecond;
@@ -130,79 +126,6 @@ public final class TaggedLambda implements Dispatcher2 {
                             executor2.execute(runnable);
                         }
                     }
-                }
-                return a;
-            }
-            case 5: {
-                final State playTimeOverride = (MutableState) capturedFirst;
-                final TimeState timeState = (TimeState) capturedSecond;
-                final FloatBox scaleBox = (FloatBox) capturedThird;
-                final LaunchScope launchScope = (LaunchScope) capturedFourth;
-                final long frameTime = (Long) p1;
-                final State overrideValue = (State) playTimeOverride.getValue();
-                // A non-null override replaces the frame clock, so playback can be pinned to a
-                // chosen time.
-                long playTime = frameTime;
-                if (overrideValue != null) {
-                    playTime = ((Number) overrideValue.getValue()).longValue();
-                }
-                final long startTime = timeState.startTime;
-                final ItemBuffer animations = timeState.animations;
-                // Restart all animations on the first frame or when the duration scale changed.
-                if (startTime == Long.MIN_VALUE || scaleBox.value != AnimateHelper.durationScale(launchScope.getContext())) {
-                    timeState.startTime = frameTime;
-                    final Object[] items = animations.items;
-                    final int size = animations.size;
-                    for (int i = 0; i < size; ++i) {
-                        final AnimationItem item = (AnimationItem) items[i];
-                        item.needsRestart = true;
-                    }
-                    scaleBox.value = AnimateHelper.durationScale(launchScope.getContext());
-                }
-                final float scale = scaleBox.value;
-                if (scale == 0.0f) {
-                    // Animations are disabled: jump straight to the target values.
-                    final Object[] items2 = animations.items;
-                    final int size2 = animations.size;
-                    for (int j = 0; j < size2; ++j) {
-                        final AnimationItem item = (AnimationItem) items2[j];
-                        final Object target = item.animation.targetValue;
-                        item.valueState.setValue(target);
-                        item.needsRestart = true;
-                    }
-                }
-                else {
-                    // Elapsed time is divided by the scale; with scale 2.0 and 1000 ms of frames,
-                    // animations advance 500 ms.
-                    final long scaledTime = (long)((playTime - timeState.startTime) / scale);
-                    final Object[] items3 = animations.items;
-                    final int size3 = animations.size;
-                    boolean allFinished = true;
-                    for (int k = 0; k < size3; ++k) {
-                        final AnimationItem item = (AnimationItem) items3[k];
-                        boolean finished = item.finished;
-                        if (!finished) {
-                            item.parent.finishedState.setValue(Boolean.FALSE);
-                            if (item.needsRestart) {
-                                item.needsRestart = false;
-                                // A restarted item measures its own time from this frame, so items
-                                // started at different frames stay independent.
-                                item.startOffset = scaledTime;
-                            }
-                            final long elapsed = scaledTime - item.startOffset;
-                            final Object value = item.animation.valueAt(elapsed);
-                            item.valueState.setValue(value);
-                            // Items already finished are skipped but still count towards
-                            // allFinished.
-                            finished = item.animation.isFinishedAt(elapsed);
-                            item.finished = finished;
-                        }
-                        if (!finished) {
-                            allFinished = false;
-                        }
-                    }
-                    // Running stays true while any single item is unfinished.
-                    timeState.runningState.setValue(!allFinished);
                 }
                 return a;
             }
@@ -291,9 +214,6 @@ public final class TaggedLambda implements Dispatcher2 {
                 LazyListBuilder.items(lazyListScope3, size, keyLambda, ComposableLambdaKt.composableLambdaInstance(656135090, true, itemLambda), 4);
                 return a;
             }
-            case 12:
-                // The onboarding plan's finish: t6, where this case stands.
-                return new t6(capturedFirst, capturedSecond, capturedThird, capturedFourth, kind).invoke(p1);
             default: {
                 final LoggingErrorHandler loggingErrorHandler = (LoggingErrorHandler) capturedFirst;
                 final ResultItem resultItem = (ResultItem) capturedSecond;

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias of Compose runtime's MutableVector as the first-commit TaggedLambda names it (items = content,
+// size); mapped in build/remap/maps/issue-26ab.txt, removed from the build by the remap step.
+public abstract class ItemBuffer {
+    public Object[] items;
+    public int size;
+}
