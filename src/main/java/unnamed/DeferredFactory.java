@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.sessions.ApplicationInfo2;
+import unnamed.sessions.DataSource;
+import unnamed.sessions.DeferredResult;
+import unnamed.sessions.ServiceConfig;
+
 /**
  * Provider that builds a new object on each get. kind selects which object type and how the
  * providers are read.

@@ -1,0 +1,7 @@
+package unnamed.sessions;
+
+// Compile-time alias (build/remap/maps/issue-29n.txt) of firebase-installations' FirebaseInstallationsApi, as the first-commit DeferredFactory (firebase-sessions'
+// Dagger factories of RemoteSettings and SessionFirelogPublisherImpl) names it.
+// unnamed.DataSource is the app's update-check singleton.
+public interface DataSource {
+}

@@ -1,0 +1,7 @@
+package unnamed.sessions;
+
+// Compile-time alias (build/remap/maps/issue-29n.txt) of firebase-sessions' EventGDTLoggerInterface, as the first-commit DeferredFactory (firebase-sessions'
+// Dagger factories of RemoteSettings and SessionFirelogPublisherImpl) names it.
+// unnamed.ServiceConfig is another class in the pending SwitchLambda.
+public interface ServiceConfig {
+}
