@@ -1,7 +1,8 @@
 package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-29n.txt) of firebase-sessions' ProcessDetails (process name, pid,
-// importance, whether it is the default process), as the first-commit ProcessDetailsHelpers builds and reads it.
+// importance, whether it is the default process), as the first-commit DiaryScreen (getRunningProcesses,
+// getCurrentProcess) builds and reads it.
 public class ProcessInfo {
     public int pid;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-29n.txt) of play-services-basement's ProcessUtils: the own process name
 // on platforms older than API 28, as firebase-sessions' ProcessDetailsProvider (the first-commit
-// ProcessDetailsHelpers) reads it.
+// DiaryScreen.getCurrentProcess) reads it.
 public final class ProcessNames {
     private ProcessNames() {
     }
