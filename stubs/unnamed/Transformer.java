@@ -3,16 +3,19 @@
 // Deferred handler of firebase-functions' FirebaseContextProvider (the first-commit ClosableTaskChain): it keeps the
 // App Check provider once it is available. Kind 27 is the drain step that the first-commit ChannelSubscriber posts to
 // its publisher (the stand-in StreamPublisher): it clears the draining flag and delivers what the demand allows.
+// Kind 17 is App Check's DefaultTokenRefresher failure listener (the first-commit DeferredResultTask adds it to the
+// provider fetch): a failed refresh schedules the next one after the back-off (the stand-in RefreshTimer).
 package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 import java.util.concurrent.Callable;
 
-public final class Transformer implements Continuation, Deferred.DeferredHandler, Runnable {
+public final class Transformer implements Continuation, Deferred.DeferredHandler, Runnable, OnFailureListener {
     public final Object target;
     public final byte kind;
 
@@ -37,6 +40,11 @@ public final class Transformer implements Continuation, Deferred.DeferredHandler
             publisher.draining = false;
             publisher.drain();
         }
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        ((RefreshTimer) target).scheduleRefreshAfterFailure();
     }
 
     @Override

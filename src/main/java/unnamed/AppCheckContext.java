@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 // storage, config = tokenRefresher; component = tokenStore; app = firebaseApp; executor = blockingExecutor, the
 // library's background executor; callbackExecutor = backgroundExecutor, its lightweight one; listeners,
 // callbacks = the AppCheckListener and AppCheckTokenListener lists; fetchToken = getToken, the provider fetch;
-// hasValidToken = isTokenValid). getAppCheckToken is FirebaseAppCheck's, the stand-in AppCheckSteps.
+// hasValidToken = isTokenValid; a = getToken, as the pending DeferredResultTask's DefaultTokenRefresher calls it). getAppCheckToken is FirebaseAppCheck's, the stand-in AppCheckSteps.
 public class AppCheckContext {
     public FirebaseApp app;
     public TokenProvider tokenProvider;
@@ -30,6 +30,10 @@ public class AppCheckContext {
     public ArrayList callbacks;
 
     public PendingTokenTask fetchToken() {
+        return null;
+    }
+
+    public gw8 a() {
         return null;
     }
 

@@ -5,11 +5,13 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import java.util.concurrent.Executor;
 
 // Compile-time alias (build/remap/maps/issue-29j.txt) for Play services' Task under R8's name: k is isSuccessful, i
-// getResult, l onSuccessTask(executor, continuation).
+// getResult, l onSuccessTask(executor, continuation); d addOnFailureListener(executor, listener) (maps/issue-29n.txt).
 public abstract class gw8 {
     public abstract boolean k();
 
     public abstract Object i();
 
     public abstract gw8 l(Executor executor, SuccessContinuation continuation);
+
+    public abstract gw8 d(Executor executor, Transformer listener);
 }
