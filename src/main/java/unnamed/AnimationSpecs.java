@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
 // Stands for androidx.compose.animation.core.AnimationSpecKt.tween with the $default mask (spec, timed,
-// tween; through Updater.tween).
+// tween, create; through Updater.tween).
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }
@@ -18,6 +18,10 @@ public final class AnimationSpecs {
     }
 
     public static TweenSpec tween(int durationMillis, int defaults, Easing easing) {
+        return Updater.tween(durationMillis, defaults, easing);
+    }
+
+    public static TweenSpec create(int durationMillis, int defaults, Easing easing) {
         return Updater.tween(durationMillis, defaults, easing);
     }
 }

@@ -104,10 +104,13 @@ class NutritionistViewModel(
     /** A task's reply (the chat's pending prompt "lunch" or "daily_review", PromptEffect's SendReply). */
     suspend fun sendTaskReply(type: String): Boolean = requestReply(type)
 
-    /** The chat's clear dialog: drops the message history; the remembered facts stay. */
+    /**
+     * The chat's clear dialog: the first commit's NutritionistDelayTask kind 2 drops the message history and the
+     * memorized count (the remembered facts stay) and reports the count of cleared messages.
+     */
     fun clearChat() {
         viewModelScope.launch {
-            repository.update { d -> NutritionistData(emptyList<ChatMessage>(), d.facts, d.memorizedCount, d.memoryStartedAt) }
+            NutritionistDelayTask(2, this@NutritionistViewModel, 0).run()
         }
     }
 

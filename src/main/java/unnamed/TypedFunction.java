@@ -26,7 +26,8 @@ import kotlin.Pair;
  */
 // The first commit's merged Function1, split by kind: the kinds whose names are served or in the build are here (2 a
 // context's base, 3 to 7 navigation's destination and graph walks, 13, 17, 22 and 27 the Json settings, 18, 25 and 28
-// nav-host crossfades); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
+// nav-host crossfades, 23 the data of a cleared chat); the others, whose types are in no file, wait in
+// src/pending/java/unnamed under this path.
 public final class TypedFunction implements Callback2 {
     public final byte kind;
 
@@ -114,6 +115,13 @@ public final class TypedFunction implements Callback2 {
                 builder.explicitNulls = false;
                 builder.coerceInputValues = true;
                 return Unit.INSTANCE;
+            }
+            case 23: {
+                NutritionistData data = (NutritionistData) object;
+                data.getClass();
+                // Copies the data with the default meal source; 10 is the mask of arguments left
+                // at their defaults.
+                return NutritionistData.copyWith(data, MealSource.DEFAULT, null, 0, null, 10);
             }
             case 25: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
+// The kinds of the first commit's task that wait (0: ChatFirestoreDataSource, in no file; 1: AlarmCheckHelper.check);
+// the others (2 and the default) are in src/main/java/unnamed/NutritionistDelayTask.kt.
 class NutritionistDelayTask(
     private val kind: Int,
     private val target: Any,
@@ -23,24 +25,7 @@ class NutritionistDelayTask(
                 AlarmCheckHelper.check(checker, index)
                 Unit
             }
-            2 -> {
-                val viewModel = target as NutritionistViewModel
-                val repository = viewModel.repository
-                val messages = repository.awaitLoaded().messages
-                // The message count overwrites index, so later runs of this task see the new
-                // count.
-                index = messages.size
-                repository.update(TypedFunction(23))
-                Analytics.track(MemorizedCountEvent(index))
-                Unit
-            }
-            else -> {
-                // Stagger each item's animation by its index.
-                delay(index * 120L)
-                val monitor = target as FloatAnimatable
-                monitor.animate(1f, AnimationSpecs.create(900, 2, Easings.standard))
-                Unit
-            }
+            else -> throw IllegalArgumentException("kind $kind is in src/main")
         }
     }
 }

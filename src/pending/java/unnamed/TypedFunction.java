@@ -254,13 +254,6 @@ public final class TypedFunction implements Callback2 {
                 sb.append(")");
                 return sb.toString();
             }
-            case 23: {
-                NutritionistData data = (NutritionistData) object;
-                data.getClass();
-                // Copies the data with the default meal source; 10 is the mask of arguments left
-                // at their defaults.
-                return NutritionistData.copyWith(data, MealSource.DEFAULT, null, 0, null, 10);
-            }
             case 24: {
                 AttachableNode node = (AttachableNode) object;
                 // Invalidates the owner only for attached nodes.

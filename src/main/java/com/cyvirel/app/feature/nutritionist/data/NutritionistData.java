@@ -140,6 +140,11 @@ public final class NutritionistData {
         return new NutritionistData(messages, facts, memorizedCount, memoryStartedAt);
     }
 
+    /** {@link #copy} under the name the merged TypedFunction (kind 23, the data of a cleared chat) calls it by. */
+    public static NutritionistData copyWith(NutritionistData data, List messages, List facts, int memorizedCount, Long memoryStartedAt, int mask) {
+        return copy(data, messages, facts, memorizedCount, memoryStartedAt, mask);
+    }
+
     /** True when there are facts and the memory was started at least 7 days ago (system time zone). */
     public static boolean isMemoryExpired(NutritionistData data) {
         // Uses the wall clock and system zone on every call, so the result can change between
