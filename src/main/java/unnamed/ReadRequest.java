@@ -12,4 +12,8 @@ public final class ReadRequest {
     public boolean ascending;
     public int pageSize;
     public String pageToken;
+
+    // The constructor as the first-commit EventRangeFilter calls it (maps/issue-26ac.txt: HealthReads.request).
+    public ReadRequest(KClass recordType, TimeRange timeRange, Set dataOrigins, int pageSize, int mask) {
+    }
 }

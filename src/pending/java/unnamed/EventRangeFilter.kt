@@ -9,6 +9,8 @@ import unnamed.ContinuationAF as LambdaContinuation
  * variant 0 filters symptom records; any other value filters exercise records and keeps at most
  * 20.
  */
+// Variant 0 of the first commit's Health Connect read (SymptomRecord, in no file); the others are in
+// src/main/java/unnamed/EventRangeFilter.kt.
 class EventRangeFilter(
     val repository: HealthConnectRepository,
     val timeRange: TimeRange,
@@ -58,35 +60,7 @@ class EventRangeFilter(
             }
 
 
-            else -> {
-                val result: Any?
-                if (started) {
-                    CoroutineResults.throwOnFailure(o)
-                    result = o
-                } else {
-                    CoroutineResults.throwOnFailure(o)
-
-                    val iy = ReadRequest(ClassReferences.kotlinClass(ExerciseRecord::class.java), timeRange, null, 200, 44)
-                    started = true
-
-                    result = repository.readRecords(iy, this)
-                    if (result === SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
-                    }
-                }
-
-                val filteredExerciseData = ArrayList<Any?>()
-                for (record in (result as ReadResult).records) {
-                    val exerciseData = record as ExerciseRecord
-                    if (exerciseData.startTime.compareTo(rangeEnd) < 0 &&
-                            exerciseData.endTime.compareTo(rangeStart) > 0) {
-                        filteredExerciseData.add(record)
-                    }
-                }
-
-                // Keeps the first 20 matches in the order the read returned them.
-                return ListLimits.take(20, filteredExerciseData)
-            }
+            else -> throw IllegalArgumentException("variant $variant is in src/main")
         }
     }
 
