@@ -4,4 +4,9 @@ package unnamed;
 public abstract class CameraLogger {
     public static void d(String tag, String message) {
     }
+
+    // camera-pipe's level check, as MarkerClear's runListLoad calls it (maps/issue-26ac.txt: LogUtil.isLoggable).
+    public static boolean isLoggable(int level, String tag) {
+        return false;
+    }
 }

@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.update
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import unnamed.mc.SuspendFunction
+import unnamed.mc.CaptureSource
 
-// Three of the first commit's suspend bodies (an activation code put, a suspend function's call, the widget-installed
-// check); the others, whose types are in no file, wait in src/pending/java/unnamed/MarkerClear.kt.
+// Four of the first commit's suspend bodies (an activation code put, a suspend function's call, the widget-installed
+// check, camera-pipe-integration's still-capture wait for its deferred list); the others, whose types are in no file,
+// wait in src/pending/java/unnamed/MarkerClear.kt.
 
 internal suspend fun runActivation(useCase: ActivationUseCase, code: String, started: Boolean) {
     useCase.put(ActivationCode(code), started)
@@ -28,4 +30,17 @@ internal suspend fun runWidgetInstalled(helper: WidgetPinHelper, result: Broadca
         // throws; result may be null and is then skipped.
         result?.finish()
     }
+}
+
+internal suspend fun runListLoad(list: List<Any?>, source: CaptureSource): Any? {
+    // Logging is guarded so the message string is built only when debug level 3 is enabled for the
+    // "CXCP" tag.
+    if (CameraLogger.isLoggable(3, "CXCP")) {
+        Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from $source")
+    }
+    val result = DeferredAwaiter.awaitAll(list)
+    if (CameraLogger.isLoggable(3, "CXCP")) {
+        Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from $source done")
+    }
+    return result
 }

@@ -20,11 +20,12 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import unnamed.presence.wu8;
 
-// The first commit's merged suspend lambda, split by kind: kinds 0 (the analytics period's food figures, which
-// AnalyticsFlows.food runs over the period's day rows `yb1`), 2 (DataStore's SharedPreferencesMigration step over a
-// SharedPreferencesView), 3 (a string state's update) and the default (a date kept when its measurement is present) are
-// here; kind 1 (camera-pipe's presence source, not served) waits in src/pending/java/unnamed under this path.
+// The first commit's merged suspend lambda: kinds 0 (the analytics period's food figures, which AnalyticsFlows.food
+// runs over the period's day rows `yb1`), 1 (camera-pipe-integration's presence source: the camera id flow's error
+// handler, over the stand-in rl4), 2 (DataStore's SharedPreferencesMigration step over a SharedPreferencesView), 3 (a
+// string state's update) and the default (a date kept when its measurement is present).
 public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callback {
     // Selects which of the combined bodies this instance runs
     public final byte kind;
@@ -51,6 +52,15 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                 copy.first = list;
                 copy.second = dailyGoals;
                 return copy.invokeSuspend(ll6.a);
+            case 1:
+                FlowCollector collector = (FlowCollector) obj;
+                Throwable th = (Throwable) obj2;
+                Continuation continuation2 = (Continuation) obj3;
+                // Carries over the monitor from this instance; the collector argument is ignored.
+                PresenceFlowCoroutine copy2 = new PresenceFlowCoroutine((rl4) this.second, (Continuation) continuation2);
+                copy2.first = th;
+                copy2.invokeSuspend(ll6.a);
+                return ll6.a;
             case 2:
                 go5 source = (go5) obj;
                 ActivationUseCase activationUseCase = (ActivationUseCase) obj2;
@@ -210,6 +220,18 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
 
 				return new ec2(totalCalories, totalProtein, totalCarbs, totalFat, caloriesByDate, daysTracked, caloriesByDateMap, avgKcal, averageGoal, macrosLP, macrosLC, macrosLF);
 				
+            case 1:
+                ResultKt.throwOnFailure(t);
+                Throwable args = (Throwable) this.first;
+                Log.e("PipePresenceSrc", "Error in camera ID flow collection.", args);
+                rl4 monitor = (rl4) this.second;
+                // The error is forwarded only while m0 is set; otherwise it is only logged.
+                if (monitor.m0.get()) {
+                    monitor.d(null, args);
+                } else {
+                    wu8.b(Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped."));
+                }
+                return ll6.a;
             case 2:
                 ResultKt.throwOnFailure(t);
                 go5 prefsSource = (go5) this.first;
@@ -304,4 +326,10 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
         this.kind = b;
     }
 
+
+    public PresenceFlowCoroutine(rl4 rl4, Continuation continuation) {
+        super(3, continuation);
+        this.kind = (byte) 1;
+        this.second = rl4;
+    }
 }

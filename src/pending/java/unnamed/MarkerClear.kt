@@ -32,19 +32,6 @@ internal suspend fun runPurchase(holder: ActivityHolder, request: PurchaseReques
     holder.fetcher.fetchOnce(0F, request)
 }
 
-internal suspend fun runListLoad(list: List<Any?>, source: CaptureSource): Any? {
-    // Logging is guarded so the message string is built only when debug level 3 is enabled for the
-    // "CXCP" tag.
-    if (CameraLogger.isLoggable(3, "CXCP")) {
-        Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from $source")
-    }
-    val result = DeferredAwaiter.awaitAll(list)
-    if (CameraLogger.isLoggable(3, "CXCP")) {
-        Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from $source done")
-    }
-    return result
-}
-
 internal suspend fun runSetFetch(fetcher: Fetcher, request: SubscriptionRequest) {
     fetcher.fetchOnce(0F, request)
 }
