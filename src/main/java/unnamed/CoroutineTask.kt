@@ -36,7 +36,7 @@ import okhttp3.coroutines.executeAsync
 import org.json.JSONException
 import org.json.JSONObject
 
-// Bodies 10, 17, 20, 23 and 24 of the first commit's merged class; the others (their classes and members are in
+// Bodies 5, 10, 17, 20, 23 and 24 of the first commit's merged class; the others (their classes and members are in
 // no file) wait in src/pending/java/unnamed/CoroutineTask.kt.
 // One class for many small coroutine bodies; label0 selects which body runs.
 class CoroutineTask private constructor(
@@ -63,6 +63,13 @@ class CoroutineTask private constructor(
         // Bodies 13, 16, 23, 24 and 0 return their call's result; most others return Unit, and 6
         // returns a Boolean.
         return when (label0.toInt()) {
+            5 -> {
+                val viewModel = captured as DiaryViewModel
+                viewModel.settings.store.putBoolean("health.activity.connected", true)
+                viewModel.refresh()
+                Unit
+            }
+
             10 -> {
                 val context = captured as Context
                 val receiver = payload as GlanceAppWidgetReceiver

@@ -58,8 +58,8 @@ fun HealthConnectRepository.loadSummary(date: LocalDate, frame: Continuation<Any
     (suspend { loadSummary(date) }).startCoroutineUninterceptedOrReturn(frame)
 
 /**
- * DiaryViewModel.recordCompletion's coroutine: marks Health Connect activity as connected in the
- * settings, then refreshes the day.
+ * DiaryViewModel.recordCompletion's coroutine (the first commit's CompletionTask, label 5): the first commit's
+ * CoroutineTask body 5, which marks Health Connect activity as connected in the settings, then refreshes the day.
  */
 class CompletionTask(
     private val viewModel: DiaryViewModel,
@@ -68,8 +68,7 @@ class CompletionTask(
     private val label: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settings.settings.writeBoolean("health.activity.connected", true)
-        viewModel.refresh()
+        CoroutineTask(viewModel, checked, label.toByte()).invoke(scope)
     }
 }
 
@@ -106,3 +105,9 @@ internal fun userMeasureFlowDV(source: Flow<UserMeasureModel?>, label: Int): Flo
 
 /** DiaryViewModel's name for a workout of the day (its monthSummary, the diary screen's workouts). */
 typealias ActivitySession = WorkoutEntry
+
+/** CoroutineTask body 5's names: the Health Connect repository's settings are its store, putBoolean writes one. */
+val HealthConnectRepository.store: SettingsRepository
+    get() = settings
+
+suspend fun SettingsRepository.putBoolean(key: String, value: Boolean) = writeBoolean(key, value)

@@ -92,13 +92,6 @@ class CoroutineTask private constructor(
                 Unit
             }
 
-            5 -> {
-                val viewModel = captured as DiaryViewModel
-                viewModel.settings.store.putBoolean("health.activity.connected", true)
-                viewModel.refresh()
-                Unit
-            }
-
             6 -> {
                 val request = payload as FeatureQuery
                 val session = (captured as FeatureCombinationQueryImpl).graphSession as GraphSession
