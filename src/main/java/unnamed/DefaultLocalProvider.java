@@ -16,9 +16,9 @@ import com.cyvirel.app.core.model.MealType;
  * body invoke runs.
  */
 // The first commit's merged Function0 of defaults, split by kind: the kinds whose names are served or in the build are
-// here (the composition locals' failures and plain defaults, a fresh mutable state, the meal-type and measure-route
-// serializers); the others (0 CameraX's guaranteed stream combinations, 2 to 4, 10 to 14, 18, 19, 22, 26), whose types
-// are in no file, wait in src/pending/java/unnamed under this path.
+// here (0 CameraX's guaranteed stream combinations, the composition locals' failures and plain defaults, a fresh mutable
+// state, the meal-type and measure-route serializers); the others (2 to 4, 10 to 14, 18, 19, 22, 26), whose types are
+// in no file, wait in src/pending/java/unnamed under this path.
 public final class DefaultLocalProvider implements ProviderScope {
     public final byte id;
 
@@ -32,6 +32,29 @@ public final class DefaultLocalProvider implements ProviderScope {
         byte kind = this.id;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 0:
+                {
+                    ArrayList list = new ArrayList<>();
+                    StreamCombination combination = new StreamCombination();
+                    StreamOption baseOption = StreamOptions.DEFAULT;
+                    SurfaceSize size1080 = SurfaceSize.S1080P_16_9;
+                    StreamOption option = StreamOptions.DEFAULT;
+                    SurfaceFormat priv = SurfaceFormat.PRIV;
+                    Strings2.addWithSpec(combination, SurfaceSpecs.create(priv, size1080, option), priv, size1080, option);
+                    StreamCombination second = Strings2.addAndCreate(list, combination);
+                    second.add(SurfaceSpecs.create(priv, size1080, option));
+                    second.add(SurfaceSpecs.create(priv, SurfaceSize.S1440P_16_9, option));
+                    list.add(second);
+                    StreamCombination third = new StreamCombination();
+                    third.add(SurfaceSpecs.create(priv, size1080, option));
+                    third.add(SurfaceSpecs.create(priv, SurfaceSize.UHD, option));
+                    list.add(third);
+                    StreamCombination fourth = new StreamCombination();
+                    fourth.add(SurfaceSpecs.create(priv, size1080, option));
+                    Strings2.addWithSpec(fourth, SurfaceSpecs.create(SurfaceFormat.YUV, size1080, option), priv, size1080, option);
+                    list.add(fourth);
+                    return list;
+                }
             case 1:
                 // Ids 1, 20 and 23 have no default: reading those locals without a provider
                 // throws.
@@ -71,7 +94,7 @@ public final class DefaultLocalProvider implements ProviderScope {
                         new Annotation[][]{null, null, null, null});
             case 28:
                 return unit;
-            case 0: case 2: case 3: case 4: case 10: case 11: case 12: case 13: case 14: case 18: case 19: case 22: case 26:
+            case 2: case 3: case 4: case 10: case 11: case 12: case 13: case 14: case 18: case 19: case 22: case 26:
                 throw new IllegalArgumentException("kind " + kind + " waits in src/pending");
             // Every id not listed above, including any unexpected one, falls through to the
             // MeasureRoute serializer.

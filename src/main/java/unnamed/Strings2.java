@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function1;
 // sets are passed as null and flagged as defaults by the caller's mask),
 // StringResources_androidKt.stringResource (resource, resourceFormatted),
 // Composer.endNode/endReplaceGroup (closeGroups, p); for CameraX
-// SurfaceCombination.addSurfaceConfig / SurfaceConfig.create (addWithSpec, addAndCreate); and for
+// SurfaceCombination.addSurfaceConfig / SurfaceConfig.create over DefaultLocalProvider kind 0's aliases (addWithSpec,
+// addAndCreate); and for
 // one-line string concatenations.
 public final class Strings2 {
     private Strings2() {
@@ -82,15 +83,15 @@ public final class Strings2 {
         closeGroups(composer, first, second, third);
     }
 
-    public static void addWithSpec(SurfaceCombination combination, SurfaceConfig config,
-            SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size, StreamUseCase streamUseCase) {
-        combination.addSurfaceConfig(config);
-        combination.addSurfaceConfig(SurfaceConfig.create(type, size, streamUseCase));
+    public static void addWithSpec(StreamCombination combination, SurfaceConfig config,
+            SurfaceFormat type, SurfaceSize size, StreamOption streamUseCase) {
+        combination.add(config);
+        combination.add(SurfaceSpecs.create(type, size, streamUseCase));
     }
 
-    public static SurfaceCombination addAndCreate(List<SurfaceCombination> list, SurfaceCombination combination) {
+    public static StreamCombination addAndCreate(List<StreamCombination> list, StreamCombination combination) {
         list.add(combination);
-        return new SurfaceCombination();
+        return new StreamCombination();
     }
 
     public static String l(String prefix, Object value, String suffix) {

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for CameraX's SurfaceConfig.ConfigSize.
+// Compile-time alias (build/remap/maps/issue-30i.txt) for CameraX's SurfaceConfig.ConfigSize; the sizes
+// DefaultLocalProvider kind 0 names (maps/issue-26ac.txt: the same names).
 public final class SurfaceSize {
+    public static SurfaceSize S1080P_16_9;
+    public static SurfaceSize S1440P_16_9;
+    public static SurfaceSize UHD;
 }

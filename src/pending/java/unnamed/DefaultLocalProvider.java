@@ -33,29 +33,6 @@ public final class DefaultLocalProvider implements ProviderScope {
             // Builds four stream combinations, each a list of surface specs using the default
             // stream option; the first is filled through addWithSpec before addAndCreate adds it
             // to the list.
-            case 0:
-                {
-                    ArrayList list = new ArrayList<>();
-                    StreamCombination combination = new StreamCombination();
-                    StreamOption baseOption = StreamOptions.DEFAULT;
-                    SurfaceSize size1080 = SurfaceSize.S1080P_16_9;
-                    StreamOption option = StreamOptions.DEFAULT;
-                    SurfaceFormat priv = SurfaceFormat.PRIV;
-                    Strings2.addWithSpec(combination, SurfaceSpecs.create(priv, size1080, option), priv, size1080, option);
-                    StreamCombination second = Strings2.addAndCreate(list, combination);
-                    second.add(SurfaceSpecs.create(priv, size1080, option));
-                    second.add(SurfaceSpecs.create(priv, SurfaceSize.S1440P_16_9, option));
-                    list.add(second);
-                    StreamCombination third = new StreamCombination();
-                    third.add(SurfaceSpecs.create(priv, size1080, option));
-                    third.add(SurfaceSpecs.create(priv, SurfaceSize.UHD, option));
-                    list.add(third);
-                    StreamCombination fourth = new StreamCombination();
-                    fourth.add(SurfaceSpecs.create(priv, size1080, option));
-                    Strings2.addWithSpec(fourth, SurfaceSpecs.create(SurfaceFormat.YUV, size1080, option), priv, size1080, option);
-                    list.add(fourth);
-                    return list;
-                }
             case 2:
                 {
                     // The local is read only for its side effect; the value returned comes from

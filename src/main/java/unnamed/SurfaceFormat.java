@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26ac.txt) for CameraX's SurfaceConfig.ConfigType: PRIV, YUV
+// (DefaultLocalProvider kind 0).
+public final class SurfaceFormat {
+    public static SurfaceFormat PRIV;
+    public static SurfaceFormat YUV;
+}
