@@ -17,8 +17,9 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-// The opcodes of the first commit's merged function whose names resolve; 2 to 6, 13, 15, 16, 18, 20, 21, 23, 24, 26 and
-// 28 wait in src/pending/java/unnamed/OpcodeDispatcher.java.
+// The opcodes of the first commit's merged function whose names resolve (23: animation-core's keyframes of a
+// quarter-turn rotation); 2 to 6, 13, 15, 16, 18, 20, 21, 24, 26 and 28 wait in
+// src/pending/java/unnamed/OpcodeDispatcher.java.
 /**
  * One function object whose behaviour is chosen by opcode; every case casts the argument to the
  * type it expects, so a wrong argument type throws ClassCastException.
@@ -97,6 +98,22 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 int value = (Integer) rawArg;
                 return String.valueOf(value);
             }
+            case 23: {
+                KeyframesBuilder transitionBuilder = (KeyframesBuilder) rawArg;
+                // Keyframes over 6000 ms: each 90-degree step turns in 300 ms and then holds for
+                // 1200 ms, ending at 360 degrees.
+                transitionBuilder.durationMillis = 6000;
+                // Linear easing applies only to the first keyframe.
+                transitionBuilder.at(Float.valueOf(90.0f), Integer.valueOf(300)).easing = Easings.LINEAR;
+                transitionBuilder.at(Float.valueOf(90.0f), Integer.valueOf(1500));
+                transitionBuilder.at(Float.valueOf(180.0f), Integer.valueOf(1800));
+                transitionBuilder.at(Float.valueOf(180.0f), Integer.valueOf(3000));
+                transitionBuilder.at(Float.valueOf(270.0f), Integer.valueOf(3300));
+                transitionBuilder.at(Float.valueOf(270.0f), Integer.valueOf(4500));
+                transitionBuilder.at(Float.valueOf(360.0f), Integer.valueOf(4800));
+                transitionBuilder.at(Float.valueOf(360.0f), Integer.valueOf(6000));
+                return defaultResult;
+            }
             case 25: {
                 List list = (List) rawArg;
                 list.getClass();
@@ -107,7 +124,7 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 value.longValue();
                 return value;
             }
-            case 2: case 3: case 4: case 5: case 6: case 13: case 15: case 16: case 18: case 20: case 21: case 23: case 24:
+            case 2: case 3: case 4: case 5: case 6: case 13: case 15: case 16: case 18: case 20: case 21: case 24:
             case 26: case 28:
                 // These opcodes wait in src/pending/java/unnamed/OpcodeDispatcher.java.
                 throw new IllegalArgumentException(String.valueOf(op));

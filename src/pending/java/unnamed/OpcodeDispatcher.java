@@ -115,22 +115,6 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 coroutine.handled = true;
                 return defaultResult;
             }
-            case 23: {
-                KeyframesBuilder transitionBuilder = (KeyframesBuilder) rawArg;
-                // Keyframes over 6000 ms: each 90-degree step turns in 300 ms and then holds for
-                // 1200 ms, ending at 360 degrees.
-                transitionBuilder.durationMillis = 6000;
-                // Linear easing applies only to the first keyframe.
-                transitionBuilder.at(Float.valueOf(90.0f), Integer.valueOf(300)).easing = Easings.LINEAR;
-                transitionBuilder.at(Float.valueOf(90.0f), Integer.valueOf(1500));
-                transitionBuilder.at(Float.valueOf(180.0f), Integer.valueOf(1800));
-                transitionBuilder.at(Float.valueOf(180.0f), Integer.valueOf(3000));
-                transitionBuilder.at(Float.valueOf(270.0f), Integer.valueOf(3300));
-                transitionBuilder.at(Float.valueOf(270.0f), Integer.valueOf(4500));
-                transitionBuilder.at(Float.valueOf(360.0f), Integer.valueOf(4800));
-                transitionBuilder.at(Float.valueOf(360.0f), Integer.valueOf(6000));
-                return defaultResult;
-            }
             case 24: {
                 SemanticsReceiver semantics = (SemanticsReceiver) rawArg;
                 ProgressBarRangeInfo range = ProgressBarRangeInfo.INSTANCE;
