@@ -14,6 +14,29 @@ import java.io.IOException
 import java.nio.file.Files
 import java.security.Provider
 import javax.crypto.Mac
+import androidx.compose.ui.unit.LayoutDirection
+import unnamed.device.*
+import unnamed.device.ActionCallback
+import unnamed.device.Canvas3
+import unnamed.device.CoroutineHelpers
+import unnamed.device.CredentialProvider
+import unnamed.device.CredentialRequest
+import unnamed.device.Dispatchers2
+import unnamed.device.Failure
+import unnamed.device.ImageSource
+import unnamed.device.ImageUtils
+import unnamed.device.IntHolder
+import unnamed.device.Processor
+import unnamed.device.ProviderFactory
+import unnamed.device.ProviderHolder
+import unnamed.device.ResultHolder
+import unnamed.device.SelectionInfo
+import unnamed.device.SizeProvider
+import unnamed.device.SourceItem
+import unnamed.device.Subscriber
+import unnamed.device.TaskCallback
+import unnamed.device.TokenResult
+import unnamed.lazylist.DensityInfo
 
 /**
  * DeviceUtils declares no instance state, so every instance behaves the same; each companion field

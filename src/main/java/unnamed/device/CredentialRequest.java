@@ -1,0 +1,12 @@
+package unnamed.device;
+
+// Compile-time alias (maps/issue-29p.txt) for androidx.credentials.GetCredentialRequest (unnamed.CredentialRequest
+// names it too, with no members).
+public final class CredentialRequest {
+    private CredentialRequest() {
+    }
+
+    public java.util.List getCredentialOptions() {
+        throw new AssertionError();
+    }
+}

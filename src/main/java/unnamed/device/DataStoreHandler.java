@@ -1,0 +1,9 @@
+package unnamed.device;
+
+// Compile-time alias (maps/issue-29p.txt) for DataStore's FileStorage(serializer, coordinatorProducer, produceFile).
+public class DataStoreHandler {
+    public DataStoreHandler(KeyManagerLike serializer, kotlin.jvm.functions.Function1 coordinatorProducer,
+            ActionCallback produceFile) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed.device;
+
+// Compile-time alias (build/remap/maps/issue-29p.txt) for compose-ui's BuildDrawCacheParams, as DeviceUtils.kt
+// implements it (the empty params of drawWithCache): density() = getDensity, intrinsicSize() = getSize (packed Size).
+public interface DensityProvider {
+    unnamed.lazylist.DensityInfo density();
+
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
+    long intrinsicSize();
+}

@@ -1,0 +1,9 @@
+package unnamed.device;
+
+// Compile-time alias (maps/issue-29p.txt) for kotlin.collections.EmptyList (emptyList()): INSTANCE.
+public abstract class EmptyCollection extends java.util.AbstractList {
+    public static EmptyCollection INSTANCE;
+
+    private EmptyCollection() {
+    }
+}

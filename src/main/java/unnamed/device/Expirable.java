@@ -1,0 +1,7 @@
+package unnamed.device;
+
+// Compile-time alias (maps/issue-29p.txt) for compose-runtime's SnapshotMutationPolicy (DeviceUtils.kt's isSame is
+// neverEqualPolicy's equivalent).
+public interface Expirable {
+    boolean isSame(Object a, Object b);
+}

@@ -1,0 +1,11 @@
+package unnamed.device;
+
+// Compile-time alias (maps/issue-29p.txt) for firebase-components' Qualified: of = unqualified.
+public final class QualifiedKey {
+    private QualifiedKey() {
+    }
+
+    public static QualifiedKey of(Class type) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed.device;
+
+// Compile-time alias (maps/issue-29p.txt) for coil3.size.Size: first = getWidth, second = getHeight (Dimensions).
+public final class SelectionInfo {
+    public Object first;
+    public Object second;
+
+    private SelectionInfo() {
+    }
+}

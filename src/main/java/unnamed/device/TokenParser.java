@@ -1,0 +1,7 @@
+package unnamed.device;
+
+// Compile-time alias (maps/issue-29p.txt) for Tink's com.google.crypto.tink.subtle.EngineWrapper (DeviceUtils.kt's
+// getInstance is EngineWrapper.TMac's).
+public interface TokenParser {
+    Object getInstance(String algorithm, java.security.Provider provider);
+}

@@ -1,0 +1,8 @@
+package unnamed.device;
+
+// Stand-in: camera-camera2-pipe's DynamicRangeProfile (a value class; the library isn't served), an optional setting of the
+// output configuration that the first-commit DeviceUtils.kt builds (createOutputConfig); the file reads no member of it.
+public final class DynamicRangeHolder {
+    private DynamicRangeHolder() {
+    }
+}
