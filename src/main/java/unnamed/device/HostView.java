@@ -1,6 +1,7 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for java.lang.Object: the parameter of DeviceUtils.kt's empty
-// onRangeChanged, of which the file calls no member.
+// Compile-time alias (maps/issue-29p.txt) for android.view.View: the parameter of DeviceUtils.kt's empty
+// onRangeChanged(view, start, end), which has the shape of compose-ui's PopupLayoutHelper.setGestureExclusionRects
+// (empty below API 29), as its getDisplayBounds(view, rect) has that of getWindowVisibleDisplayFrame.
 public class HostView {
 }
