@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 
 // Stand-in: compose-ui-text's Savers.kt as the first-commit SemanticsSaveRestore's style saves call it (its own holder
 // of the savers is in no file): save = SaversKt.save, each saver the served one (SaversKt.getSaver; the line-height
-// alignment, trim and mode savers, which the library keeps private, by reflection).
+// alignment, trim and mode savers and the annotation savers, which the library keeps private, by reflection).
 public final class TextSavers {
     public static final BigTextStyle alignSaver = (BigTextStyle) (Object) SaversKt.getSaver(TextAlign.Companion);
     public static final BigTextStyle directionSaver =
@@ -53,6 +53,11 @@ public final class TextSavers {
     public static final BigTextStyle localeSaver = (BigTextStyle) (Object) SaversKt.getSaver(Locale.Companion);
     public static final BigTextStyle spanSaver = (BigTextStyle) (Object) SaversKt.getSpanStyleSaver();
     public static final BigTextStyle annotatedTextSaver = (BigTextStyle) (Object) SaversKt.getAnnotatedStringSaver();
+    public static final BigTextStyle paragraphSaver = (BigTextStyle) (Object) SaversKt.getParagraphStyleSaver();
+    public static final BigTextStyle ttsSaver = (BigTextStyle) privateSaver("VerbatimTtsAnnotationSaver");
+    public static final BigTextStyle urlSaver = (BigTextStyle) privateSaver("UrlAnnotationSaver");
+    public static final BigTextStyle linkSaver = (BigTextStyle) privateSaver("LinkSaver");
+    public static final BigTextStyle clickableSaver = (BigTextStyle) privateSaver("ClickableSaver");
 
     private TextSavers() {
     }

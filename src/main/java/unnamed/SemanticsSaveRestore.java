@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.EmptyList;
 import unnamed.saver.PackedOffset;
+import unnamed.text.ObjectRange;
 import unnamed.weights.FontWeightSpec;
 import unnamed.weights.LinkStyles;
 
@@ -17,7 +18,7 @@ import unnamed.weights.LinkStyles;
 // 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
 // VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 11-13: the LocaleList,
 // LineHeightStyle, ParagraphStyle, SpanStyle, TextLinkStyles and TextMotion saves, over the served savers (stand-ins
-// TextSavers, MoreTextSavers); 22-28 and the default: the semantics properties' merge policies); the others wait in
+// TextSavers, MoreTextSavers); 1: the AnnotatedString range save (stand-in AnnotationTypes); 22-28 and the default: the semantics properties' merge policies); the others wait in
 // src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -43,6 +44,69 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     return unspecified ? Boolean.FALSE
                             : ListBuilders.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue >> 32))),
                             Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)))});
+                }
+            case 1:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    ObjectRange range = (ObjectRange) second;
+                    Object item = range.item;
+                    AnnotationKind annotationKind;
+                    // The first matching type decides the kind. An item of none of these types
+                    // goes to WhenBranchErrors.noMatch, and null is returned if that call comes
+                    // back.
+                    if (item instanceof ParagraphAttributes) {
+                        annotationKind = AnnotationKind.Paragraph;
+                    } else if (item instanceof SpanAttributes) {
+                        annotationKind = AnnotationKind.Span;
+                    } else if (item instanceof TtsAnnotation) {
+                        annotationKind = AnnotationKind.VerbatimTts;
+                    } else if (item instanceof WebUrlAnnotation) {
+                        annotationKind = AnnotationKind.Url;
+                    } else if (item instanceof LinkUrlAnnotation) {
+                        annotationKind = AnnotationKind.Link;
+                    } else if (item instanceof ClickableAnnotation) {
+                        annotationKind = AnnotationKind.Clickable;
+                    } else {
+                        if (!(item instanceof StringValueAnnotation)) {
+                            WhenBranchErrors.noMatch();
+                            return null;
+                        }
+                        annotationKind = AnnotationKind.String;
+                    }
+                    Object saved;
+                    // Each ordinal casts to the type the kind was chosen from, so this relies on
+                    // AnnotationKind declaring Paragraph, Span, VerbatimTts, Url, Link, Clickable,
+                    // String in that order. Reordering the enum would send items to the wrong
+                    // cast.
+                    switch (annotationKind.ordinal()) {
+                        case 0:
+                            saved = TextSavers.save((ParagraphAttributes) item, TextSavers.paragraphSaver, scope);
+                            break;
+                        case 1:
+                            saved = TextSavers.save((SpanAttributes) item, TextSavers.spanSaver, scope);
+                            break;
+                        case 2:
+                            saved = TextSavers.save((TtsAnnotation) item, TextSavers.ttsSaver, scope);
+                            break;
+                        case 3:
+                            saved = TextSavers.save((WebUrlAnnotation) item, TextSavers.urlSaver, scope);
+                            break;
+                        case 4:
+                            saved = TextSavers.save((LinkUrlAnnotation) item, TextSavers.linkSaver, scope);
+                            break;
+                        case 5:
+                            saved = TextSavers.save((ClickableAnnotation) item, TextSavers.clickableSaver, scope);
+                            break;
+                        case 6:
+                            // String annotations need no saver; their value is stored as it is.
+                            saved = ((StringValueAnnotation) item).value;
+                            break;
+                        default:
+                            EnumBranchErrors.unexpectedOrdinal();
+                            return null;
+                    }
+                    // The saved record is positional: kind, saved item, start, end, tag.
+                    return ListBuilders.listOf(annotationKind, saved, range.start, range.end, range.tag);
                 }
             case 2:
                 {

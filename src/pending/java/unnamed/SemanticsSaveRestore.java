@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (0, 2-15,
+// The kinds of the first commit's merged save function whose names are in no file; the others (0-15,
 // 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -23,69 +23,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         switch (kind) {
-            case 1:
-                {
-                    SaverScope scope = (SaverScope) first;
-                    ObjectRange range = (ObjectRange) second;
-                    Object item = range.item;
-                    AnnotationKind annotationKind;
-                    // The first matching type decides the kind. An item of none of these types
-                    // goes to WhenBranchErrors.noMatch, and null is returned if that call comes
-                    // back.
-                    if (item instanceof ParagraphAttributes) {
-                        annotationKind = AnnotationKind.Paragraph;
-                    } else if (item instanceof SpanAttributes) {
-                        annotationKind = AnnotationKind.Span;
-                    } else if (item instanceof TtsAnnotation) {
-                        annotationKind = AnnotationKind.VerbatimTts;
-                    } else if (item instanceof WebUrlAnnotation) {
-                        annotationKind = AnnotationKind.Url;
-                    } else if (item instanceof LinkUrlAnnotation) {
-                        annotationKind = AnnotationKind.Link;
-                    } else if (item instanceof ClickableAnnotation) {
-                        annotationKind = AnnotationKind.Clickable;
-                    } else {
-                        if (!(item instanceof StringValueAnnotation)) {
-                            WhenBranchErrors.noMatch();
-                            return null;
-                        }
-                        annotationKind = AnnotationKind.String;
-                    }
-                    Object saved;
-                    // Each ordinal casts to the type the kind was chosen from, so this relies on
-                    // AnnotationKind declaring Paragraph, Span, VerbatimTts, Url, Link, Clickable,
-                    // String in that order. Reordering the enum would send items to the wrong
-                    // cast.
-                    switch (annotationKind.ordinal()) {
-                        case 0:
-                            saved = TextSavers.save((ParagraphAttributes) item, TextSavers.paragraphSaver, scope);
-                            break;
-                        case 1:
-                            saved = TextSavers.save((SpanAttributes) item, TextSavers.spanSaver, scope);
-                            break;
-                        case 2:
-                            saved = TextSavers.save((TtsAnnotation) item, TextSavers.ttsSaver, scope);
-                            break;
-                        case 3:
-                            saved = TextSavers.save((WebUrlAnnotation) item, TextSavers.urlSaver, scope);
-                            break;
-                        case 4:
-                            saved = TextSavers.save((LinkUrlAnnotation) item, TextSavers.linkSaver, scope);
-                            break;
-                        case 5:
-                            saved = TextSavers.save((ClickableAnnotation) item, TextSavers.clickableSaver, scope);
-                            break;
-                        case 6:
-                            // String annotations need no saver; their value is stored as it is.
-                            saved = ((StringValueAnnotation) item).value;
-                            break;
-                        default:
-                            EnumBranchErrors.unexpectedOrdinal();
-                            return null;
-                    }
-                    // The saved record is positional: kind, saved item, start, end, tag.
-                    return ListBuilders.listOf(annotationKind, saved, range.start, range.end, range.tag);
-                }
             case 16:
                 {
                     Object[] values = new Object[2];
