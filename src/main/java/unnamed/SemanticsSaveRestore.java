@@ -18,7 +18,8 @@ import unnamed.weights.LinkStyles;
 // 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
 // VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 11-13: the LocaleList,
 // LineHeightStyle, ParagraphStyle, SpanStyle, TextLinkStyles and TextMotion saves, over the served savers (stand-ins
-// TextSavers, MoreTextSavers); 1: the AnnotatedString range save (stand-in AnnotationTypes); 22-28 and the default: the semantics properties' merge policies); the others wait in
+// TextSavers, MoreTextSavers); 1: the AnnotatedString range save (stand-in AnnotationTypes); 18, 20: the saves of
+// ScrollState (ScaleController's SaveFunction) and SelectionRegistrarImpl (bridge SelectionRegistrars); 22-28 and the default: the semantics properties' merge policies); the others wait in
 // src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -262,6 +263,11 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 return ((LinearityValue) second).value;
             case 15:
                 return ((LineBreakValue) second).value;
+            case 18:
+                // Only the minimum scale's float value is saved.
+                return ((ScaleController) second).minScale.getFloatValue();
+            case 20:
+                return ((ScreenState) second).currentIndex.get();
             case 22:
                 {
                     List list = (List) first;

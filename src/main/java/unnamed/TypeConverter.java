@@ -13,7 +13,8 @@ import unnamed.saver.PackedOffset;
 // restores of compose-ui-text's UrlAnnotation, VerbatimTtsAnnotation, EmojiSupportMatch, LineBreak and
 // TextMotion.Linearity savers; 3, 4, 5, 8: the ParagraphStyle, SpanStyle, PlatformParagraphStyle and TextMotion
 // restores, over the served savers (Savers, PlatformSavers); 12: ScrollState's restore, the build's ScaleController;
-// 15: Offset from its AnimationVector2D, and 14, its inverse, with the stand-in PointDefaults; 19-21: a null test
+// 15: Offset from its AnimationVector2D, and 14, its inverse, with the stand-in PointDefaults; 17: SelectionRegistrarImpl's
+// restore (bridge SelectionRegistrars); 19-21: a null test
 // and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28: constant results; the default: WorkManager's
 // SystemIdInfo work-spec ids); the others wait in src/pending/java/unnamed under this path.
 public final class TypeConverter implements ValueFunction {
@@ -260,6 +261,11 @@ public final class TypeConverter implements ValueFunction {
                         long high = Float.floatToRawIntBits(x);
                         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
                         return new PackedOffset(packed);
+                    }
+                case 17:
+                    {
+                        long longValue = (Long) o;
+                        return new LongValue(longValue);
                     }
                 case 19:
                     return o == null;

@@ -10,8 +10,8 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (0-15,
-// 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
+// The kinds of the first commit's merged save function whose names are in no file; the others (0-15, 18,
+// 20, 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
 
@@ -36,9 +36,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 }
             case 17:
                 return ((ModeKindValue) second).value;
-            case 18:
-                // Only the minimum scale's float value is saved.
-                return ((ScaleController) second).minScale.getFloatValue();
             case 19:
                 {
                     // A null selection returns null. When crossed is true, the result is a new
@@ -57,8 +54,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                     }
                     return result;
                 }
-            case 20:
-                return ((ScreenState) second).currentIndex.get();
             case 21:
                 {
                     SaverScope scope = (SaverScope) first;

@@ -9,7 +9,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
 // The kinds of the first commit's merged converter whose names are in no file; the others (1-9, 12, 14, 15,
-// 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
+// 17, 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
 
@@ -40,11 +40,6 @@ public final class TypeConverter implements ValueFunction {
                     }
                 case 16:
                     return ((ValueHolder) o).value;
-                case 17:
-                    {
-                        long longValue = (Long) o;
-                        return new LongValue(longValue);
-                    }
                 case 18:
                     {
                         List list = (List) o;
