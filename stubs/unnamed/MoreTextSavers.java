@@ -7,7 +7,10 @@ public final class MoreTextSavers {
     public static final Object platformParagraphSaver = PlatformSavers.platformStyleSaver;
     public static final Object lineBreakSaver = PlatformSavers.lineBreakSaver;
     public static final Object textMotionSaver = PlatformSavers.motionSaver;
-    public static final Object linearitySaver = PlatformSavers.linearitySaver;
+    // Kind 13 is PlatformParagraphStyle's save (by its shape): the saver it names linearitySaver is the emoji support
+    // match's; kind 16 (TextMotion's save) names the Linearity saver modeKindSaver.
+    public static final Object linearitySaver = PlatformSavers.emojiMatchSaver;
+    public static final Object modeKindSaver = PlatformSavers.linearitySaver;
 
     private MoreTextSavers() {
     }

@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.EmptyList;
 import unnamed.saver.PackedOffset;
+import unnamed.text.LinearityValue;
+import unnamed.text.MotionSpec;
 import unnamed.text.ObjectRange;
 import unnamed.weights.FontWeightSpec;
 import unnamed.weights.LinkStyles;
@@ -15,11 +17,12 @@ import unnamed.weights.LinkStyles;
  * act as merge functions.
  */
 // The first commit's merged save function, split by kind: the kinds whose names resolve are here (0, 3, 5-8, 10, 14,
-// 15: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
-// VerbatimTtsAnnotation, UrlAnnotation, TextMotion.Linearity and LineBreak; 2, 4, 9, 11-13: the LocaleList,
-// LineHeightStyle, ParagraphStyle, SpanStyle, TextLinkStyles and TextMotion saves, over the served savers (stand-ins
-// TextSavers, MoreTextSavers); 1: the AnnotatedString range save (stand-in AnnotationTypes); 18, 20: the saves of
-// ScrollState (ScaleController's SaveFunction) and SelectionRegistrarImpl (bridge SelectionRegistrars); 22-28 and the default: the semantics properties' merge policies); the others wait in
+// 15, 17: the saves of compose-ui's Offset and compose-ui-text's Locale, LineHeightStyle's Alignment, Trim and Mode,
+// VerbatimTtsAnnotation, UrlAnnotation, EmojiSupportMatch, LineBreak and TextMotion.Linearity; 2, 4, 9, 11-13, 16:
+// the LocaleList, LineHeightStyle, ParagraphStyle, SpanStyle, TextLinkStyles, PlatformParagraphStyle and TextMotion
+// saves, over the served savers (stand-ins TextSavers, MoreTextSavers); 1: the AnnotatedString range save (stand-in
+// AnnotationTypes); 18, 20: the saves of ScrollState (ScaleController's SaveFunction) and SelectionRegistrarImpl
+// (bridge SelectionRegistrars); 22-28 and the default: the semantics properties' merge policies); the others wait in
 // src/pending/java/unnamed under this path.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -263,6 +266,19 @@ public final class SemanticsSaveRestore implements BinaryFunction {
                 return ((LinearityValue) second).value;
             case 15:
                 return ((LineBreakValue) second).value;
+            case 16:
+                {
+                    Object[] values = new Object[2];
+                    SaverScope scope = (SaverScope) first;
+                    ModeSetting setting = (ModeSetting) second;
+                    int modeKind = setting.kind;
+                    // The mode kind goes through its saver, while the value is stored raw.
+                    values[0] = TextSavers.save(new ModeKindValue(modeKind), MoreTextSavers.modeKindSaver, scope);
+                    values[1] = setting.value;
+                    return ListBuilders.listOf(values);
+                }
+            case 17:
+                return ((ModeKindValue) second).value;
             case 18:
                 // Only the minimum scale's float value is saved.
                 return ((ScaleController) second).minScale.getFloatValue();

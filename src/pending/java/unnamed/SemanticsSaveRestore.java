@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * saveable list or primitive through the given SaveScope, cases 22 and 23 join lists, and the rest
  * act as merge functions.
  */
-// The kinds of the first commit's merged save function whose names are in no file; the others (0-15, 18,
+// The kinds of the first commit's merged save function whose names are in no file; the others (0-18,
 // 20, 22-28 and the default) are in src/main/java/unnamed/SemanticsSaveRestore.java.
 public final class SemanticsSaveRestore implements BinaryFunction {
     public final byte kind;
@@ -23,19 +23,6 @@ public final class SemanticsSaveRestore implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         switch (kind) {
-            case 16:
-                {
-                    Object[] values = new Object[2];
-                    SaverScope scope = (SaverScope) first;
-                    ModeSetting setting = (ModeSetting) second;
-                    int modeKind = setting.kind;
-                    // The mode kind goes through its saver, while the value is stored raw.
-                    values[0] = TextSavers.save(new ModeKindValue(modeKind), MoreTextSavers.modeKindSaver, scope);
-                    values[1] = setting.value;
-                    return ListBuilders.listOf(values);
-                }
-            case 17:
-                return ((ModeKindValue) second).value;
             case 19:
                 {
                     // A null selection returns null. When crossed is true, the result is a new
