@@ -12,7 +12,8 @@ import unnamed.saver.PackedOffset;
 // The first commit's merged converter, split by kind: the kinds whose names resolve are here (1, 2, 6, 7, 9: the
 // restores of compose-ui-text's UrlAnnotation, VerbatimTtsAnnotation, EmojiSupportMatch, LineBreak and
 // TextMotion.Linearity savers; 3, 4, 5, 8: the ParagraphStyle, SpanStyle, PlatformParagraphStyle and TextMotion
-// restores, over the served savers (Savers, PlatformSavers); 12: ScrollState's restore, the build's ScaleController;
+// restores, over the served savers (Savers, PlatformSavers); 10, 11: ScrollCapture's candidate sort keys (stand-in
+// ScrollCaptureCandidates); 12: ScrollState's restore, the build's ScaleController;
 // 15: Offset from its AnimationVector2D, and 14, its inverse, with the stand-in PointDefaults; 17: SelectionRegistrarImpl's
 // restore (bridge SelectionRegistrars); 19-21: a null test
 // and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28: constant results; the default: WorkManager's
@@ -233,6 +234,10 @@ public final class TypeConverter implements ValueFunction {
                         int intValue = (Integer) o;
                         return new LinearityValue(intValue);
                     }
+                case 10:
+                    return ((LabeledValue) o).value;
+                case 11:
+                    return ((LabeledValue) o).label.resolve();
                 case 12:
                     {
                         int intValue = (Integer) o;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
-// The kinds of the first commit's merged converter whose names are in no file; the others (1-9, 12, 14, 15,
+// The kinds of the first commit's merged converter whose names are in no file; the others (1-12, 14, 15,
 // 17, 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
@@ -28,10 +28,6 @@ public final class TypeConverter implements ValueFunction {
                         int intValue = (Integer) o;
                         return new IntAttribute(intValue);
                     }
-                case 10:
-                    return ((LabeledValue) o).value;
-                case 11:
-                    return ((LabeledValue) o).label.resolve();
                 case 13:
                     {
                         PropertyReceiver receiver = (PropertyReceiver) o;
