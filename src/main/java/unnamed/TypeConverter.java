@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
+import unnamed.holders.ValueHolder;
 import unnamed.saver.PackedOffset;
 
 // The first commit's merged converter, split by kind: the kinds whose names resolve are here (1, 2, 6, 7, 9: the
@@ -14,7 +15,8 @@ import unnamed.saver.PackedOffset;
 // TextMotion.Linearity savers; 3, 4, 5, 8: the ParagraphStyle, SpanStyle, PlatformParagraphStyle and TextMotion
 // restores, over the served savers (Savers, PlatformSavers); 10, 11: ScrollCapture's candidate sort keys (stand-in
 // ScrollCaptureCandidates); 12: ScrollState's restore, the build's ScaleController;
-// 15: Offset from its AnimationVector2D, and 14, its inverse, with the stand-in PointDefaults; 17: SelectionRegistrarImpl's
+// 15: Offset from its AnimationVector2D, and 14, its inverse, with the stand-in PointDefaults; 16: a ValueHolder's
+// value; 17: SelectionRegistrarImpl's
 // restore (bridge SelectionRegistrars); 19-21: a null test
 // and kotlinx.serialization's serializer-cache lookups; 24, 25, 27, 28: constant results; the default: WorkManager's
 // SystemIdInfo work-spec ids); the others wait in src/pending/java/unnamed under this path.
@@ -267,6 +269,8 @@ public final class TypeConverter implements ValueFunction {
                         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
                         return new PackedOffset(packed);
                     }
+                case 16:
+                    return ((ValueHolder) o).value;
                 case 17:
                     {
                         long longValue = (Long) o;

@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 
-// The kinds of the first commit's merged converter whose names are in no file; the others (1-12, 14, 15,
-// 17, 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
+// The kinds of the first commit's merged converter whose names are in no file; the others (1-12, 14-17,
+// 19-21, 24, 25, 27, 28 and the default) are in src/main/java/unnamed/TypeConverter.java.
 public final class TypeConverter implements ValueFunction {
     public final byte kind;
 
@@ -34,8 +34,6 @@ public final class TypeConverter implements ValueFunction {
                         receiver.set(PropertyKeys.MARKER, unit);
                         return unit;
                     }
-                case 16:
-                    return ((ValueHolder) o).value;
                 case 18:
                     {
                         List list = (List) o;
