@@ -2,8 +2,9 @@ package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's TextMotion, as the first-commit
 // TypeConverter builds it (linearity, subpixel text positioning: the constructor with Kotlin's
-// DefaultConstructorMarker), and SemanticsSaveRestore reads it (subpixelPositioning, linearity: the library's
-// internal getters). (unnamed.marker.MotionSpec is another class.)
+// DefaultConstructorMarker). (SemanticsSaveRestore kind 13's MotionSpec is by its shape PlatformParagraphStyle:
+// unnamed.text.MotionSpec; subpixelPositioning and linearity, the library's internal getters, are unused now.
+// unnamed.marker.MotionSpec is another class.)
 public class MotionSpec {
     public boolean subpixelPositioning;
     public int linearity;
