@@ -12,7 +12,6 @@ import com.google.firebase.FirebaseApp;
 import unnamed.appcheck.ImageUtils;
 import unnamed.appcheck.NullChecker;
 import unnamed.appcheck.TaskCallable;
-import unnamed.appcheck.TypedRunnable;
 
 /**
  * Caches the App Check token and persists it in a store named after the Firebase app.

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import unnamed.appcheck.Dispatchers2;
 import unnamed.appcheck.Listener;
 import unnamed.appcheck.StringUtils;
-import unnamed.appcheck.TypedRunnable;
 
 /**
  * The mode byte selects the variant: 1 yields the raw token task, while any other value wraps the
