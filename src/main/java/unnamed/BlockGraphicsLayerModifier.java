@@ -24,7 +24,7 @@ public final class BlockGraphicsLayerModifier extends fu3 implements z93, tg5 {
         final int height = placeable.Y;
         // Layout is pass-through: the child is measured with the incoming constraints and the
         // layout takes exactly the child's width and height.
-        return scope.q0(width, height, su1.X, new LayerPlacementBlock(placeable, this));
+        return scope.q0(width, height, su1.X, new SwitchLambda2(placeable, this, (byte) 11));
     }
 
     @Override
