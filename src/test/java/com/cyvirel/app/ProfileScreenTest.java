@@ -89,7 +89,7 @@ public class ProfileScreenTest {
         Screens.click("lb", "600");
         Screens.settle();
         assertTrue(Screens.windowTexts().contains(activity.getString(R.string.profile_errorUnreasonableWeight)));
-        Screens.click("lb", "190");
+        Screens.click("600", "190");
         Screens.settle();
         Screens.click(activity.getString(R.string.common_save), null);
         Screens.settle();
