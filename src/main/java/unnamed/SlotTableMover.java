@@ -3,9 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import unnamed.slots.cs5;
 import unnamed.slots.nt;
-import unnamed.slots.og2;
 
 // The first commit's merged holder: compose-runtime's SlotWriter.Companion.moveGroup (inlined), the icon cache field
 // and SnapshotThreadLocal's empty thread map (EMPTY_GROUP, alias f96 = ThreadMap).
