@@ -3,5 +3,5 @@ package unnamed;
 // Alias (maps/issue-27v.txt): compose-ui's AndroidComposeView (the Owner); `pendingTasks` is its private
 // endApplyChangesListeners list (the bridge WalkParts).
 public final class NodeOwner {
-    public unnamed.walk.EventQueue pendingTasks;
+    public EventQueue pendingTasks;
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import unnamed.walk.Modifier;
 import unnamed.walk.DefaultColorProvider;
-import unnamed.walk.EventQueue;
 import unnamed.walk.NodeTraversal;
 import unnamed.walk.NodeVisitor;
 import unnamed.walk.StateChecks;
