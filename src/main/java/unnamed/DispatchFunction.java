@@ -6,7 +6,6 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 import unnamed.dispatch.PlacementScope;
 import unnamed.dispatch.ScrollNode;
-import unnamed.dispatch.ScrollerPosition;
 import unnamed.dispatch.TextLayoutHolder;
 
 /**

@@ -6,7 +6,7 @@ package unnamed;
 // step deletes it.
 public abstract class LayoutTarget {
     public int cursorOffset;
-    public unnamed.dispatch.ScrollerPosition scrollerPosition;
+    public ScrollerPosition scrollerPosition;
     public DisplayText transformedText;
     public unnamed.dispatch.ResultSource layoutResultSource;
 }
