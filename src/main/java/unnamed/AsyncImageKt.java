@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import unnamed.coil.Extras;
-import unnamed.hc.ValueMessage;
 
 // The first commit's AsyncImageKt (coil-compose's AsyncImage, merged with connect-client's ValueExtKt) but fromDouble,
 // which waits in src/pending/java/unnamed/AsyncImageKt.java.
