@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import unnamed.lpf.tl4;
 
 // Case 2 of the first commit's merged placement lambda (the pager's MeasuredPage.place, inlined); cases 0, 1, 3 and the
 // default wait in src/pending/java/unnamed/LayoutPassFunction.java.

@@ -9,7 +9,7 @@ public abstract class sl4 {
 
     public abstract int e();
 
-    public abstract void f(unnamed.lpf.tl4 placeable);
+    public abstract void f(tl4 placeable);
 
-    public static native void p(sl4 scope, unnamed.lpf.tl4 placeable, long position);
+    public static native void p(sl4 scope, tl4 placeable, long position);
 }
