@@ -6,7 +6,6 @@ import unnamed.hover.az7;
 import unnamed.hover.ds8;
 import unnamed.hover.fu3;
 import unnamed.hover.tr8;
-import unnamed.hover.wi1;
 import unnamed.hover.xg7;
 
 public abstract class PointerEnterExitNode extends fu3 implements ji6, un4, b01 {
