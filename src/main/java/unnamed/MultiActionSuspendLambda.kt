@@ -4,7 +4,6 @@ import unnamed.FlowCollectorGZ as j72
 import unnamed.mas.j
 import unnamed.mas.ny7
 import unnamed.mas.o
-import unnamed.mas.po
 import unnamed.mas.t16
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

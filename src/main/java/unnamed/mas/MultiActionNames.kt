@@ -1,8 +1,8 @@
 // Names of the first-commit MultiActionSuspendLambda.kt (a merged suspend lambda: the diary's midnight date ticker,
 // the rate prompt's delayed sheet, compose-ui's pointer-input job, an animatable's delayed spring) that other classes
-// hold in package unnamed, or that no class holds: the file imports them from here. ny7, po and t16 are compile-time
-// aliases (build/remap/maps/issue-26w.txt: DelayKt, Animatable, compose-ui's pointer-input node); the others hand on
-// to the served libraries.
+// hold in package unnamed, or that no class holds: the file imports them from here. ny7 and t16 are compile-time
+// aliases (build/remap/maps/issue-26w.txt: DelayKt, compose-ui's pointer-input node); the others hand on to the served
+// libraries. Its Animatable is the alias unnamed.po.
 package unnamed.mas
 
 import androidx.compose.animation.core.Animatable
@@ -19,17 +19,7 @@ object ny7 {
     suspend fun c(timeMillis: Long): Unit = throw UnsupportedOperationException("alias")
 }
 
-/** Alias of compose-animation's Animatable: d = getValue; its companion's a = animateTo with a default mask. */
-abstract class po {
-    abstract fun d(): Any?
-
-    companion object {
-        suspend fun a(animatable: po, targetValue: Float, spec: Any?, mask: Int): Any? =
-            throw UnsupportedOperationException("alias")
-    }
-}
-
-/** The companion of the alias po (po.Companion is this object): a is Animatable.animateTo$default. */
+/** The companion of the alias unnamed.po (po.Companion is this object): a is Animatable.animateTo$default. */
 object AnimatableCalls {
     @Suppress("UNCHECKED_CAST")
     suspend fun a(animatable: Animatable<Float, AnimationVector1D>, targetValue: Float, spec: Any?, mask: Int): Any? =
