@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 import unnamed.hover.az7;
 import unnamed.hover.ds8;
-import unnamed.hover.fu3;
 import unnamed.hover.tr8;
 import unnamed.hover.xg7;
 
