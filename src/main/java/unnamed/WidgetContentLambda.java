@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The first commit's merged two-argument lambda, split by kind: the kinds whose names are in the build are here (the
 // nutritionist's locked notice and the chart lines' restarts, and the kinds handing on to the classes where their
-// bodies stand); the others (0, 2, 4, 7, 10 to 12), whose types are in no file, wait in src/pending/java/unnamed under
+// bodies stand); the others (0, 2, 4, 7, 11, 12), whose types are in no file, wait in src/pending/java/unnamed under
 // this path.
 public final class WidgetContentLambda implements BinaryFunction {
   public final byte classId;
@@ -69,7 +69,15 @@ public final class WidgetContentLambda implements BinaryFunction {
       // SnapshotCardRestart.
       case 13: return new DayWidgetContentLambda(this.first, this.second).apply(left, right);
       case 14: return new SnapshotCardRestart(this.first, this.second).apply(left, right);
-      case 0: case 2: case 4: case 7: case 10: case 11: case 12:
+      case 10: {
+        ValueHolder valueHolder = (ValueHolder) this.first;
+        MeasureSource screenState = (MeasureSource) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        ShareComposables.renderScreen(valueHolder, screenState, composer, Bits.changedMask(1));
+        return unit;
+      }
+      case 0: case 2: case 4: case 7: case 11: case 12:
         throw new IllegalArgumentException("kind " + this.classId + " waits in src/pending");
       default:
           // The widget tutorial's quick section: QuickSectionContent, where this case stands.

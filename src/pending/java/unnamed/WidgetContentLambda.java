@@ -105,14 +105,6 @@ public final class WidgetContentLambda implements BinaryFunction {
             valueHolder, settingsState, composer, Bits.changedMask(1));
         return unit;
       }
-      case 10: {
-        ValueHolder valueHolder = (ValueHolder) this.first;
-        ScreenState2 screenState = (ScreenState2) this.second;
-        Composer composer = (Composer) left;
-        ((Integer) right).getClass();
-        ShareComposables.renderScreen(valueHolder, screenState, composer, Bits.changedMask(1));
-        return unit;
-      }
       case 11: {
         DrawableRenderer drawableRenderer =
             (DrawableRenderer) this.first;
