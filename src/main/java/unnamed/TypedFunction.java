@@ -14,6 +14,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.PaddingModifier;
+import androidx.glance.layout.WidthModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -26,7 +30,7 @@ import kotlin.Pair;
  */
 // The first commit's merged Function1, split by kind: the kinds whose names are served or in the build are here (2 a
 // context's base, 3 to 7 navigation's destination and graph walks, 13, 17, 22 and 27 the Json settings, 18, 25 and 28
-// nav-host crossfades, 23 the data of a cleared chat); the others, whose types are in no file, wait in
+// nav-host crossfades, 23 the data of a cleared chat, 14 Glance's test for the modifiers that go on a wrapping box); the others, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TypedFunction implements Callback2 {
     public final byte kind;
@@ -91,6 +95,12 @@ public final class TypedFunction implements Callback2 {
             case 13: {
                 ((Long) object).getClass();
                 return Unit.INSTANCE;
+            }
+            case 14: {
+                androidx.glance.GlanceModifier.Element element = (androidx.glance.GlanceModifier.Element) object;
+                // Size, padding and background modifiers belong on the outer container rather than
+                // on the content.
+                return element instanceof WidthModifier || element instanceof HeightModifier || element instanceof PaddingModifier || element instanceof BackgroundModifier;
             }
             case 17: {
                 SettingsBuilder builder = (SettingsBuilder) object;

@@ -92,12 +92,6 @@ public final class TypedFunction implements Callback2 {
                     throw null;
                 }
             }
-            case 14: {
-                androidx.glance.GlanceModifier.Element element = (androidx.glance.GlanceModifier.Element) object;
-                // Size, padding and background modifiers belong on the outer container rather than
-                // on the content.
-                return element instanceof WidthModifier || element instanceof HeightModifier || element instanceof PaddingModifier || element instanceof BackgroundModifier;
-            }
             case 15: {
                 Emittable emittable = (Emittable) object;
                 // Containers and emittables with no click or ripple modifier are returned as they
