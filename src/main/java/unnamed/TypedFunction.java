@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import unnamed.coordinator.Layer;
+import unnamed.coordinator.LayerImpl;
+import unnamed.coordinator.Node;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.PaddingModifier;
@@ -30,7 +33,7 @@ import kotlin.Pair;
  */
 // The first commit's merged Function1, split by kind: the kinds whose names are served or in the build are here (2 a
 // context's base, 3 to 7 navigation's destination and graph walks, 13, 17, 22 and 27 the Json settings, 18, 25 and 28
-// nav-host crossfades, 23 the data of a cleared chat, 14 Glance's test for the modifiers that go on a wrapping box); the others, whose types are in no file, wait in
+// nav-host crossfades, 23 the data of a cleared chat, 12 a layout coordinator's layer invalidation, 14 Glance's test for the modifiers that go on a wrapping box); the others, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TypedFunction implements Callback2 {
     public final byte kind;
@@ -91,6 +94,14 @@ public final class TypedFunction implements Callback2 {
                     return nodes.find(nodes.startId);
                 }
                 return null;
+            }
+            case 12: {
+                Layer layer = ((Node) object).layer;
+                // Invalidates the node's layer when one is present; otherwise it does nothing.
+                if (layer != null) {
+                    ((LayerImpl) layer).invalidate();
+                }
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Long) object).getClass();

@@ -62,14 +62,6 @@ public final class TypedFunction implements Callback2 {
                 // Maps an entry to its key.
                 return ((Entry) object).key;
             }
-            case 12: {
-                Layer layer = ((Node) object).layer;
-                // Invalidates the node's layer when one is present; otherwise it does nothing.
-                if (layer != null) {
-                    ((LayerImpl) layer).invalidate();
-                }
-                return Unit.INSTANCE;
-            }
             case 10: {
                 Releasable resource = ((ResourceHolder) object).resource;
                 if (resource != null) {

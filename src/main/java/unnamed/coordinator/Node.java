@@ -1,0 +1,7 @@
+package unnamed.coordinator;
+
+// Alias (maps/issue-26ae.txt): compose-ui's NodeCoordinator, whose layer TypedFunction's kind 12 invalidates (in the
+// unnamed package the name Node is free but means other types in pending cases). The remap step deletes it.
+public abstract class Node {
+    public Layer layer;
+}
