@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
  * expects, so a mismatched argument throws ClassCastException.
  */
 // The kinds of the first commit's merged Function1 whose types are in no file; the others (5, 6, 10, 12, 13, 16, 17,
-// 21 to 27 and the default) are in src/main/java/unnamed/TaskDispatcher.java.
+// 21 to 28 and the default) are in src/main/java/unnamed/TaskDispatcher.java.
 public final class TaskDispatcher implements Callback2 {
     public final byte kind;
 
@@ -87,16 +87,6 @@ public final class TaskDispatcher implements Callback2 {
                     ContextItem item = (ContextItem) p1;
                     // Non-interceptor items map to null.
                     return item instanceof InterceptorItem ? (InterceptorItem) item : null;
-                }
-                case 28: {
-                    List values = (List) p1;
-                    Object defaultEntry = ListEntryValue.DEFAULT;
-                    // The list must hold an Integer at index 0 and a Float at index 1, or the
-                    // casts fail.
-                    int index = (Integer) values.get(0);
-                    float weight = (Float) values.get(1);
-                    ListLookup lookup = new ListLookup(values, (byte) 0);
-                    return new ListEntryValue(index, weight, lookup);
                 }
             }
             // The other kinds are in src/main (see above).
