@@ -20,8 +20,9 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 // The first commit's merged Function1, split by kind: the kinds whose names are served or in the build are here (5, 6
 // and the default the body-measurement and diary-day reads, 10 foundation's LocalBringIntoViewSpec default, 12 the
 // scan overlay, 13, 16, 17 compose-ui's apply-on-deactivated-node check, 21, 26 and 27 the nav-host transitions, 22
-// and 23 the custom products read, 24 and 25 the entry and array strings, 28 foundation's pager-state restore over the
-// stand-ins ListEntryValue and ListLookup); the others, whose types are in no file,
+// and 23 the custom products read, 24 and 25 the entry and array strings, 20 kotlinx.coroutines' CoroutineDispatcher.Key
+// cast, 28 foundation's pager-state restore over the stand-ins ListEntryValue and ListLookup); the others, whose types
+// are in no file,
 // wait in src/pending/java/unnamed under this path.
 public final class TaskDispatcher implements Callback2 {
     public final byte kind;
@@ -164,7 +165,12 @@ public final class TaskDispatcher implements Callback2 {
                     ListLookup lookup = new ListLookup(values, (byte) 0);
                     return new ListEntryValue(index, weight, lookup);
                 }
-                case 0: case 1: case 2: case 3: case 4: case 7: case 8: case 9: case 11: case 14: case 15: case 18: case 19: case 20:
+                case 20: {
+                    ContextItem item = (ContextItem) p1;
+                    // Non-interceptor items map to null.
+                    return item instanceof InterceptorItem ? (InterceptorItem) item : null;
+                }
+                case 0: case 1: case 2: case 3: case 4: case 7: case 8: case 9: case 11: case 14: case 15: case 18: case 19:
                     throw new IllegalArgumentException("kind " + kind + " waits in src/pending");
                 default: {
                     return new DiaryDaysQuery().invoke(p1);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
  * expects, so a mismatched argument throws ClassCastException.
  */
 // The kinds of the first commit's merged Function1 whose types are in no file; the others (5, 6, 10, 12, 13, 16, 17,
-// 21 to 28 and the default) are in src/main/java/unnamed/TaskDispatcher.java.
+// 20 to 28 and the default) are in src/main/java/unnamed/TaskDispatcher.java.
 public final class TaskDispatcher implements Callback2 {
     public final byte kind;
 
@@ -82,11 +82,6 @@ public final class TaskDispatcher implements Callback2 {
                 case 19: {
                     EventArgument event = (EventArgument) p1;
                     return unit;
-                }
-                case 20: {
-                    ContextItem item = (ContextItem) p1;
-                    // Non-interceptor items map to null.
-                    return item instanceof InterceptorItem ? (InterceptorItem) item : null;
                 }
             }
             // The other kinds are in src/main (see above).
