@@ -41,7 +41,8 @@ import unnamed.compat.CameraLog;
  * called, and each method casts payload to the type its kind stored there.
  */
 // The first commit's merged holder, split: its plain constructors (kinds set by the caller, the AtomicBoolean flag)
-// and CameraX's StreamConfigurationMapCompatBaseImpl getters (its payload the StreamConfigurationMap) are here; the
+// CameraX's StreamConfigurationMapCompatBaseImpl getters (its payload the StreamConfigurationMap) and compose-ui's
+// DepthSortedSet add/remove (its payload the set) are here; the
 // roles whose types are in no file (OkHttp's exchange finder and callback, CameraX use-case options, Tink key
 // managers, protobuf schema factories, transport components, the splash theme) wait in src/pending/java/unnamed
 // under this path.
@@ -107,6 +108,21 @@ public class CompatHolder {
             return map.getOutputSizes(format);
         }
         return null;
+    }
+
+    public void addNode(LayoutNode node) {
+        // Only attached nodes may enter the depth-sorted set.
+        if(!node.isAttached()) {
+            ComposeChecks.throwIllegalState("DepthSortedSet.add called on an unattached node");
+        }
+        ((SortedNodeSet) payload).add(node);
+    }
+
+    public boolean removeNode(LayoutNode node) {
+        if(!node.isAttached()) {
+            ComposeChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((SortedNodeSet) payload).remove(node);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

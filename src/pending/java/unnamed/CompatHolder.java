@@ -424,14 +424,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         ((StreamListener) payload).onError(new CallException(code.name(), code, e));
     }
 
-    public void addNode(LayoutNode node) {
-        // Only attached nodes may enter the depth-sorted set.
-        if(!node.isAttached()) {
-            ComposeChecks.throwIllegalState("DepthSortedSet.add called on an unattached node");
-        }
-        ((SortedNodeSet) payload).add(node);
-    }
-
     public TransportComponent build() {
         // Payload must hold the Context; a null one fails before any provider is created.
         Context context = (Context) payload;
@@ -677,13 +669,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
                 ((ArrayList) registry.listeners).remove(mdl);
             }
         }
-    }
-
-    public boolean removeNode(LayoutNode node) {
-        if(!node.isAttached()) {
-            ComposeChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
-        }
-        return ((SortedNodeSet) payload).remove(node);
     }
 
     public void writeGroup(int fieldNumber, Object value, MessageSchema schema) {
