@@ -40,12 +40,11 @@ import unnamed.compat.CameraLog;
  * One holder type serves several roles; kind selects how payload is built and which methods may be
  * called, and each method casts payload to the type its kind stored there.
  */
-// The first commit's merged holder, split: its plain constructors (kinds set by the caller, the AtomicBoolean flag)
-// CameraX's StreamConfigurationMapCompatBaseImpl getters (its payload the StreamConfigurationMap) and compose-ui's
-// DepthSortedSet add/remove (its payload the set) are here; the
-// roles whose types are in no file (OkHttp's exchange finder and callback, CameraX use-case options, Tink key
-// managers, protobuf schema factories, transport components, the splash theme) wait in src/pending/java/unnamed
-// under this path.
+// The first commit's merged holder, split: its plain constructors (kinds set by the caller, the AtomicBoolean flag),
+// CameraX's StreamConfigurationMapCompatBaseImpl getters (its payload the StreamConfigurationMap), compose-ui's
+// DepthSortedSet add/remove (its payload the set) and core-splashscreen's theme step (its payload the activity) are
+// here; the roles whose types are in no file (OkHttp's exchange finder and callback, CameraX use-case options, Tink
+// key managers, protobuf schema factories, transport components) wait in src/pending/java/unnamed under this path.
 public class CompatHolder {
 
     public static final Object LOCK = new Object();
@@ -123,6 +122,25 @@ public class CompatHolder {
             ComposeChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
         }
         return ((SortedNodeSet) payload).remove(node);
+    }
+
+    public void applySplashTheme() {
+        TypedValue value = new TypedValue();
+        MainActivity activity = (MainActivity) payload;
+        Resources.Theme theme = activity.getTheme();
+        // The background and icon size are resolved but their values are not used.
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true);
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
+            SplashSupport.setAnimatedIcon(activity, value.resourceId);
+        }
+        theme.resolveAttribute(R.attr.splashScreenIconSize, value, true);
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
+            int resourceId = value.resourceId;
+            // A post-splash theme of resource id 0 is ignored.
+            if (resourceId != 0) {
+                activity.setTheme(resourceId);
+            }
+        }
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

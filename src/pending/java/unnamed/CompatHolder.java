@@ -569,25 +569,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         return (MutableOptions) this.payload;
     }
 
-    public void applySplashTheme() {
-        TypedValue value = new TypedValue();
-        MainActivity activity = (MainActivity) payload;
-        Resources.Theme theme = activity.getTheme();
-        // The background and icon size are resolved but their values are not used.
-        theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true);
-        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
-            SplashSupport.setAnimatedIcon(activity, value.resourceId);
-        }
-        theme.resolveAttribute(R.attr.splashScreenIconSize, value, true);
-        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
-            int resourceId = value.resourceId;
-            // A post-splash theme of resource id 0 is ignored.
-            if (resourceId != 0) {
-                activity.setTheme(resourceId);
-            }
-        }
-    }
-
     public KeyData newKeyData(ByteData serializedFormat) throws GeneralSecurityException {
         InternalKeyManager manager = (InternalKeyManager) payload;
         try {
