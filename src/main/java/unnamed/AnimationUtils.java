@@ -7,12 +7,99 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.hand.Position;
 import unnamed.hand.Ranges;
+import unnamed.transition.StateTransition;
+import unnamed.transition.TimingSpec;
+import unnamed.transition.TransitionChild;
 
 // The first commit's merged holder, split: its handwriting-gesture helpers (foundation's HandwritingGestureApi34
-// fallback and delete-gesture range) and the shared icon cache are here; its transition composables and their default
-// spec wait in src/pending/java/unnamed under this path.
+// fallback and delete-gesture range), the shared icon cache and renderTransition (animation-core's
+// UpdateInitialAndTargetValues, over the unnamed.transition aliases) are here; its other transition composables and
+// their default spec wait in src/pending/java/unnamed under this path.
 public abstract class AnimationUtils {
     public static ImageVector sharedCache;
+
+    /**
+     * Each parameter has a two-bit slot in i: transition 6, child 48, obj 384, obj2 3072, spec
+     * 24576. A zero slot is filled here: the high bit means changed and the low bit means
+     * unchanged.
+     */
+    public static final void renderTransition(StateTransition transition, TransitionChild child, Object obj, Object obj2, TimingSpec spec, UiComposer composer, int i) {
+        composer.startRestartGroup(867041821);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(transition) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.changed(child)) {
+                i2 |= 32;
+            } else {
+                i2 |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            // The bit above the obj, obj2 and spec slots (512, 4096, 32768) switches the test from
+            // changed to changedInstance.
+            if ((i & 512) == 0) {
+                if (composer.changed(obj)) {
+                    i2 |= 256;
+                } else {
+                    i2 |= 128;
+                }
+            } else if (composer.changedInstance(obj)) {
+                i2 |= 256;
+            } else {
+                i2 |= 128;
+            }
+        }
+        if ((i & 3072) == 0) {
+            if ((i & 4096) == 0) {
+                if (composer.changed(obj2)) {
+                    i2 |= 2048;
+                } else {
+                    i2 |= 1024;
+                }
+            } else if (composer.changedInstance(obj2)) {
+                i2 |= 2048;
+            } else {
+                i2 |= 1024;
+            }
+        }
+        if ((i & 24576) == 0) {
+            if ((i & 32768) == 0) {
+                if (composer.changed(spec)) {
+                    i2 |= 16384;
+                } else {
+                    i2 |= 8192;
+                }
+            } else if (composer.changedInstance(spec)) {
+                i2 |= 16384;
+            } else {
+                i2 |= 8192;
+            }
+        }
+        // 9362 = 2+16+128+1024+8192, meaning every slot reads unchanged and bit 1 is clear. Only
+        // then may the update be skipped.
+        boolean z = composer.shouldRun(i2 & 1, (i2 & 9363) != 9362);
+        if (z) {
+            // While seeking, both ends come from the arguments. Otherwise only the target and spec
+            // update.
+            if (transition.isSeeking()) {
+                child.updateInitialAndTarget(obj, obj2, spec);
+            } else {
+                child.updateTarget(obj2, spec, null, null);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope s = composer.endRestartGroup();
+        if (s != null) {
+            // The restart block captures the caller's i, not i2, so a restart recomputes all
+            // change bits.
+            s.updateBlock = new ScopedSuspendLambda(transition, child, obj, obj2, spec, i, (byte) 3);
+        }
+    }
 
     /**
      * Returns 3 (failed) when the gesture has no fallback text. Otherwise it commits that text and
