@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.hand.Position;
 import unnamed.hand.Ranges;
 import unnamed.transition.StateTransition;
+import unnamed.transition.SimpleSource;
 import unnamed.transition.TimingSpec;
 import unnamed.transition.TransitionChild;
 
 // The first commit's merged holder, split: its handwriting-gesture helpers (foundation's HandwritingGestureApi34
-// fallback and delete-gesture range), the shared icon cache and renderTransition (animation-core's
-// UpdateInitialAndTargetValues, over the unnamed.transition aliases) are here; its other transition composables and
+// fallback and delete-gesture range), the shared icon cache, renderTransition and rememberAnimatorFor
+// (animation-core's UpdateInitialAndTargetValues and updateTransition, over the unnamed.transition aliases) are here; its other transition composables and
 // their default spec wait in src/pending/java/unnamed under this path.
 public abstract class AnimationUtils {
     public static ImageVector sharedCache;
@@ -99,6 +100,29 @@ public abstract class AnimationUtils {
             // change bits.
             s.updateBlock = new ScopedSuspendLambda(transition, child, obj, obj2, spec, i, (byte) 3);
         }
+    }
+
+    /**
+     * The transition is created once and never recreated when targetState changes. Only animateTo
+     * follows the new target.
+     */
+    public static final StateTransition rememberAnimatorFor(Object targetState, String str, UiComposer composer, int i) {
+        Object l = composer.rememberedValue();
+        Object empty = CompositionConstants.EMPTY;
+        if (l == empty) {
+            l = new StateTransition(new SimpleSource(targetState), null, str);
+            composer.updateRememberedValue(l);
+        }
+        StateTransition transition = (StateTransition) l;
+        // i & 8 already lies within i & 14, so this passes i's bits 1 to 3 and ORs in 48.
+        transition.animateTo(targetState, composer, i & 8 | 48 | i & 14);
+        Object disposer = composer.rememberedValue();
+        if (disposer == empty) {
+            disposer = new TransitionDisposer(transition, (byte) 0);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposable(transition, (Dispatcher2) disposer, composer);
+        return transition;
     }
 
     /**

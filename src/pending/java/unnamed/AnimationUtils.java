@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.CoroutineScope;
 
 // The transition composables of the first commit's merged holder, whose names are in no file; its handwriting-gesture
-// helpers, the icon cache and renderTransition are in src/main/java/unnamed/AnimationUtils.java.
+// helpers, the icon cache, renderTransition and rememberAnimatorFor are in src/main/java/unnamed/AnimationUtils.java.
 public abstract class AnimationUtils {
     public static final SelectorLambda DEFAULT_SPEC = new SelectorLambda((byte) 25);
 
@@ -151,29 +151,6 @@ public abstract class AnimationUtils {
         Object disposer = composer.rememberedValue();
         if (changed || disposer == empty) {
             disposer = new TransitionDisposer(transition, (byte) 1);
-            composer.updateRememberedValue(disposer);
-        }
-        Effects.disposable(transition, (Dispatcher2) disposer, composer);
-        return transition;
-    }
-
-    /**
-     * The transition is created once and never recreated when targetState changes. Only animateTo
-     * follows the new target.
-     */
-    public static final StateTransition rememberAnimatorFor(Object targetState, String str, UiComposer composer, int i) {
-        Object l = composer.rememberedValue();
-        Object empty = CompositionConstants.EMPTY;
-        if (l == empty) {
-            l = new StateTransition(new SimpleSource(targetState), null, str);
-            composer.updateRememberedValue(l);
-        }
-        StateTransition transition = (StateTransition) l;
-        // i & 8 already lies within i & 14, so this passes i's bits 1 to 3 and ORs in 48.
-        transition.animateTo(targetState, composer, i & 8 | 48 | i & 14);
-        Object disposer = composer.rememberedValue();
-        if (disposer == empty) {
-            disposer = new TransitionDisposer(transition, (byte) 0);
             composer.updateRememberedValue(disposer);
         }
         Effects.disposable(transition, (Dispatcher2) disposer, composer);

@@ -1,7 +1,19 @@
 package unnamed.transition;
 
+import unnamed.UiComposer;
+
 // Compile-time alias of androidx.compose.animation.core.Transition (maps/issue-27ah.txt), the members AnimationUtils'
-// renderTransition (animation-core's UpdateInitialAndTargetValues) calls.
-public abstract class StateTransition {
-    public abstract boolean isSeeking();
+// renderTransition (animation-core's UpdateInitialAndTargetValues) and rememberAnimatorFor (updateTransition) call;
+// animateTo is its internal animateTo$animation_core.
+public class StateTransition {
+    public StateTransition(TransitionSource transitionState, StateTransition parentTransition, String label) {
+    }
+
+    public boolean isSeeking() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void animateTo(Object targetState, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }
