@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Lazy;
 import unnamed.compat.CameraLog;
+import unnamed.taskset.TaskImpl;
 
 /**
  * One holder type serves several roles; kind selects how payload is built and which methods may be
@@ -42,9 +43,10 @@ import unnamed.compat.CameraLog;
  */
 // The first commit's merged holder, split: its plain constructors (kinds set by the caller, the AtomicBoolean flag),
 // CameraX's StreamConfigurationMapCompatBaseImpl getters (its payload the StreamConfigurationMap), compose-ui's
-// DepthSortedSet add/remove (its payload the set) and core-splashscreen's theme step (its payload the activity) are
-// here; the roles whose types are in no file (OkHttp's exchange finder and callback, CameraX use-case options, Tink
-// key managers, protobuf schema factories, transport components) wait in src/pending/java/unnamed under this path.
+// DepthSortedSet add/remove (its payload the set), core-splashscreen's theme step (its payload the activity) and a
+// TaskCompletionSource's complete (its payload the source) are here; the roles whose types are in no file (OkHttp's
+// exchange finder and callback, CameraX use-case options, Tink key managers, protobuf schema factories, transport
+// components) wait in src/pending/java/unnamed under this path.
 public class CompatHolder {
 
     public static final Object LOCK = new Object();
@@ -141,6 +143,10 @@ public class CompatHolder {
                 activity.setTheme(resourceId);
             }
         }
+    }
+
+    public void complete() {
+        ((TaskImpl) ((TaskSource) payload).task).setResult(null);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

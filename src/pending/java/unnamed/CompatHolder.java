@@ -456,10 +456,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         return component;
     }
 
-    public void complete() {
-        ((TaskImpl) ((TaskSource) payload).task).setResult(null);
-    }
-
     @Override
     public Object getInstance(String algorithm) {
         EngineWrapper engine = (EngineWrapper) payload;
