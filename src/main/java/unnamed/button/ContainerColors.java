@@ -1,0 +1,11 @@
+package unnamed.button;
+
+// Compile-time alias (build/remap/maps/issue-27aj.txt) for material3's ButtonColors as its Button (unnamed.SheetKt)
+// reads it: the colour fields are its value-class getters (getContainerColor-0d7_KjU and so on). A sub-package, since
+// unnamed.ContainerColors is material3's CardColors.
+public abstract class ContainerColors {
+    public long containerColor;
+    public long contentColor;
+    public long disabledContainerColor;
+    public long disabledContentColor;
+}
