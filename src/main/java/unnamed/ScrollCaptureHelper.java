@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
+import unnamed.capture.Bounds;
+import unnamed.capture.DateRange;
+import unnamed.capture.Flows;
+import unnamed.capture.Position;
 
 public final class ScrollCaptureHelper {
     public final MutableState scrollCaptureActive;

@@ -1,0 +1,14 @@
+package unnamed.capture;
+
+import kotlin.coroutines.CoroutineContext;
+import unnamed.ScrollBinding;
+
+// Compile-time alias (build/remap/maps/issue-27ai.txt) for kotlinx.coroutines' CoroutineScopeKt as ScrollCaptureHelper
+// makes the capture callback's scope: create() = CoroutineScope(context). (unnamed.Flows types it CoroutineScope.)
+// The remap step deletes it.
+public final class Flows {
+    private Flows() {
+    }
+
+    public static native ScrollBinding create(CoroutineContext context);
+}
