@@ -1,18 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.node.DrawModifierNode;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.node.DelegatingNode;
+import unnamed.edge.LayoutDirection;
+import unnamed.nodedraw.Canvas2;
+import unnamed.nodedraw.DelegatingNode;
+import unnamed.nodedraw.Image;
+import unnamed.nodedraw.Layer;
+import unnamed.nodedraw.LayoutNodeKt;
+import unnamed.nodedraw.LayoutNodeRef;
+import unnamed.nodedraw.LayoutNodeWrapper;
+import unnamed.nodedraw.LayoutNodes;
+import unnamed.nodedraw.NodeBase;
+import unnamed.nodedraw.Outline;
+import unnamed.nodedraw.Painter;
+import unnamed.nodedraw.TextInputService;
+import unnamed.painter.BlendModeColorFilter;
 
 public final class ForwardingDrawScope implements DrawScope {
    public final GraphicsLayerScope delegate;
-   public DrawModifierNode drawingNode;
+   public DrawingNode drawingNode;
 
 
    public ForwardingDrawScope() {
@@ -83,19 +88,19 @@ public final class ForwardingDrawScope implements DrawScope {
    public final void drawContent$ui_release() {
       GraphicsLayerScope scope = this.delegate;
       DrawContext drawContext = scope.drawContext;
-      Canvas canvas = scope.drawContext.getCanvas();
-      DrawModifierNode current = this.drawingNode;
+      Canvas2 canvas = scope.drawContext.getCanvas();
+      DrawingNode current = this.drawingNode;
       if(current == null) {
          throw ExceptionFactory.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
       }
 
-      Modifier.Node currentNode = (Modifier.Node)current;
-      Modifier.Node next = currentNode.getNode().getChild$ui_release();
+      NodeBase currentNode = (NodeBase)current;
+      NodeBase next = currentNode.node.child;
       // find the next draw node below this one, stopping at a layout node
       search: {
-         if(next != null && (next.getAggregateChildKindSet$ui_release() & 4) != 0) {
-            for(; next != null; next = next.getChild$ui_release()) {
-               int kinds = next.getKindSet$ui_release();
+         if(next != null && (next.aggregateChildKinds & 4) != 0) {
+            for(; next != null; next = next.child) {
+               int kinds = next.kinds;
                if((kinds & 2) != 0) {
                   break;
                }
@@ -113,25 +118,25 @@ public final class ForwardingDrawScope implements DrawScope {
          NodeVector stack = null;
 
          while(next != null) {
-            if(next instanceof DrawModifierNode) {
-               DrawModifierNode drawNode = (DrawModifierNode)next;
+            if(next instanceof DrawingNode) {
+               DrawingNode drawNode = (DrawingNode)next;
                Size2 layer = (Size2)drawContext.graphicsLayer;
                LayoutNodeWrapper coordinator = LayoutNodeKt.requireCoordinator(drawNode, 4);
                long size = SizeConversions.toSize(coordinator.measuredSize);
-               LayoutNode layoutNode = coordinator.layoutNode;
+               LayoutNodeRef layoutNode = coordinator.layoutNode;
                ((TextInputService)LayoutNodes.requireOwner(layoutNode)).getSharedDrawScope().drawInNode(canvas, size, coordinator, drawNode, layer);
-            } else if((next.getKindSet$ui_release() & 4) != 0 && next instanceof DelegatingNode) {
-               Modifier.Node delegateNode = ((DelegatingNode)next).getDelegate$ui_release();
+            } else if((next.kinds & 4) != 0 && next instanceof DelegatingNode) {
+               NodeBase delegateNode = ((DelegatingNode)next).delegateHead;
                int count = 0;
 
-               for(; delegateNode != null; delegateNode = delegateNode.getChild$ui_release()) {
-                  if((delegateNode.getKindSet$ui_release() & 4) != 0) {
+               for(; delegateNode != null; delegateNode = delegateNode.child) {
+                  if((delegateNode.kinds & 4) != 0) {
                      ++count;
                      if(count == 1) {
                         next = delegateNode;
                      } else {
                         if(stack == null) {
-                           stack = new NodeVector(new Modifier.Node[16]);
+                           stack = new NodeVector(new NodeBase[16]);
                         }
 
                         if(next != null) {
@@ -156,28 +161,28 @@ public final class ForwardingDrawScope implements DrawScope {
       }
 
       LayoutNodeWrapper coordinator = LayoutNodeKt.requireCoordinator(current, 4);
-      if(coordinator.getTail() == currentNode.getNode()) {
+      if(coordinator.getTail() == currentNode.node) {
          coordinator = coordinator.wrapped;
       }
 
       coordinator.performDraw(canvas, (Size2)drawContext.graphicsLayer);
    }
 
-   public final void drawInNode(Canvas canvas, long size, LayoutNodeWrapper coordinator, DrawModifierNode drawNode, Size2 layer) {
-      DrawModifierNode previousNode = this.drawingNode;
+   public final void drawInNode(Canvas2 canvas, long size, LayoutNodeWrapper coordinator, DrawingNode drawNode, Size2 layer) {
+      DrawingNode previousNode = this.drawingNode;
       this.drawingNode = drawNode;
       LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
       DrawContext drawContext = this.delegate.drawContext;
       Density previousDensity = drawContext.getDensity();
       LayoutDirection previousDirection = drawContext.getLayoutDirection();
-      Canvas previousCanvas = drawContext.getCanvas();
+      Canvas2 previousCanvas = drawContext.getCanvas();
       long previousSize = drawContext.getSize();
       Size2 previousLayer = (Size2)drawContext.graphicsLayer;
       drawContext.setDensity(coordinator);
       drawContext.setLayoutDirection(layoutDirection);
       drawContext.setCanvas(canvas);
       drawContext.setSize(size);
-      drawContext.graphicsLayer = layer;
+      drawContext.setGraphicsLayer(layer);
       canvas.save();
 
       try {
@@ -188,7 +193,7 @@ public final class ForwardingDrawScope implements DrawScope {
          drawContext.setLayoutDirection(previousDirection);
          drawContext.setCanvas(previousCanvas);
          drawContext.setSize(previousSize);
-         drawContext.graphicsLayer = previousLayer;
+         drawContext.setGraphicsLayer(previousLayer);
       }
 
       this.drawingNode = previousNode;
@@ -201,7 +206,7 @@ public final class ForwardingDrawScope implements DrawScope {
 
    public final void drawWithPainter(Painter painter, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
       GraphicsLayerScope scope = this.delegate;
-      Canvas canvas = scope.drawParams.canvas;
+      Canvas2 canvas = scope.drawParams.canvas;
       int leftBits = (int)(topLeft >> 32);
       float left = Float.intBitsToFloat(leftBits);
       int topBits = (int)(topLeft & 0xffffffffL);

@@ -1,0 +1,7 @@
+package unnamed.nodedraw;
+
+// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui's AndroidComposeView as the first-commit ForwardingDrawScope (compose-ui's
+// LayoutNodeDrawScope) names it: its shared draw scope. The remap step deletes it.
+public abstract class TextInputService {
+    public abstract SharedDrawScope getSharedDrawScope();
+}
