@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.adjust.AnchorInfo;
+import unnamed.adjust.MarkerClear;
+import unnamed.adjust.SelectionInfo;
+import unnamed.adjust.TimelineNode;
+
 /**
  * kind selects the range strategy: 0 is raw anchors, 1 and 2 snap to boundaries, and any other
  * value updates the existing selection.
