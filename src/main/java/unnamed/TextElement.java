@@ -1,20 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.Modifier;
+import unnamed.textnode.CommonUtils;
+import unnamed.textnode.ComposeUtils;
+import unnamed.textnode.TextNodeBuilder;
+import unnamed.textnode.TextStyleSpec;
+import unnamed.textnode.UiFunctions;
+import unnamed.textnode.UiNode;
 
 /** Element that creates and updates a {@link TextNode} for plain text. */
-public final class TextElement extends ModifierNodeElement {
+public final class TextElement extends NodeElement {
     public final String text;
-    public final TextStyle style;
+    public final TextStyleSpec style;
     public final FontSource fontFamily;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public TextElement(String text, TextStyle style, FontSource fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextElement(String text, TextStyleSpec style, FontSource fontFamily, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamily = fontFamily;
@@ -41,8 +44,8 @@ public final class TextElement extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node create() {
-        TextNode textNode = new TextNode();
+    public final UiNode create() {
+        TextNodeBuilder textNode = new TextNodeBuilder();
         textNode.text = this.text;
         textNode.style = this.style;
         textNode.fontFamily = this.fontFamily;
@@ -50,16 +53,16 @@ public final class TextElement extends ModifierNodeElement {
         textNode.softWrap = this.softWrap;
         textNode.maxLines = this.maxLines;
         textNode.minLines = this.minLines;
-        return textNode;
+        return textNode.build();
     }
 
     @Override
-    public final void update(Modifier.Node node) {
+    public final void update(UiNode node) {
         TextNode textNode = (TextNode) node;
-        TextStyle oldStyle = textNode.style;
+        TextStyleSpec oldStyle = textNode.style;
         int textChanged = 0;
         boolean needsRelayout = true;
-        TextStyle style = this.style;
+        TextStyleSpec style = this.style;
         int drawChanged;
         if (style != oldStyle) {
             if (!style.spanStyle.hasSameDrawAttributes(oldStyle.spanStyle)) {
@@ -73,34 +76,34 @@ public final class TextElement extends ModifierNodeElement {
         String oldText = textNode.text;
         String text = this.text;
         if (!ObjectUtils.areEqual(oldText, text)) {
-            textNode.text = text;
+            textNode.setText(text);
             textNode.cachedText = null;
             textChanged = 1;
         }
         boolean layoutChanged = !textNode.style.hasSameLayoutAttributes(style);
-        textNode.style = style;
+        textNode.setStyle(style);
         int oldMinLines = textNode.minLines;
         int minLines = this.minLines;
         if (oldMinLines != minLines) {
-            textNode.minLines = minLines;
+            textNode.setMinLines(minLines);
             layoutChanged = true;
         }
         int oldMaxLines = textNode.maxLines;
         int maxLines = this.maxLines;
         if (oldMaxLines != maxLines) {
-            textNode.maxLines = maxLines;
+            textNode.setMaxLines(maxLines);
             layoutChanged = true;
         }
         boolean oldSoftWrap = textNode.softWrap;
         boolean softWrap = this.softWrap;
         if (oldSoftWrap != softWrap) {
-            textNode.softWrap = softWrap;
+            textNode.setSoftWrap(softWrap);
             layoutChanged = true;
         }
         FontSource oldFontFamily = textNode.fontFamily;
         FontSource fontFamily = this.fontFamily;
         if (!ObjectUtils.areEqual(oldFontFamily, fontFamily)) {
-            textNode.fontFamily = fontFamily;
+            textNode.setFontFamily(fontFamily);
             layoutChanged = true;
         }
         int oldOverflow = textNode.overflow;
@@ -108,12 +111,12 @@ public final class TextElement extends ModifierNodeElement {
         if (oldOverflow == overflow) {
             needsRelayout = layoutChanged;
         } else {
-            textNode.overflow = overflow;
+            textNode.setOverflow(overflow);
         }
         if (textChanged != 0 || needsRelayout) {
             ParagraphLayoutCache cache = textNode.layoutCache();
             String nodeText = textNode.text;
-            TextStyle nodeStyle = textNode.style;
+            TextStyleSpec nodeStyle = textNode.style;
             FontSource nodeFontFamily = textNode.fontFamily;
             int nodeOverflow = textNode.overflow;
             boolean nodeSoftWrap = textNode.softWrap;
@@ -126,7 +129,7 @@ public final class TextElement extends ModifierNodeElement {
             cache.softWrap = nodeSoftWrap;
             cache.maxLines = nodeMaxLines;
             cache.minLines = nodeMinLines;
-            cache.flags = cache.flags << 2 | 2L;
+            cache.setFlags(cache.flags << 2 | 2L);
             cache.commit();
         }
         if (textNode.isAttached) {
