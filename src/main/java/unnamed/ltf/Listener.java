@@ -1,0 +1,9 @@
+package unnamed.ltf;
+
+/**
+ * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-runtime's RecomposeScopeOwner: onChanged is
+ * invalidate(scope, instance).
+ */
+public interface Listener {
+    Object onChanged(Owner scope, Object instance);
+}

@@ -1,0 +1,9 @@
+package unnamed.ltf;
+
+/**
+ * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-runtime's RecomposeScopeImpl: listener is its
+ * owner (getOwner$runtime).
+ */
+public final class Owner {
+    public final Listener listener = null;
+}
