@@ -1,5 +1,16 @@
 package unnamed;
 
+import unnamed.pfs.EmptyPrefetchHandle;
+import unnamed.pfs.LayoutConstraints;
+import unnamed.pfs.PrefetchExecutor;
+import unnamed.pfs.PrefetchHandle;
+import unnamed.pfs.PrefetchHandleProvider;
+import unnamed.pfs.PrefetchRequest;
+import unnamed.pfs.PrioritizedRequest;
+import unnamed.pfs.Registry;
+import unnamed.pfs.TraceCounters;
+import unnamed.pfs.ViewPrefetchExecutor;
+
 public final class PrefetchScheduler {
    public final Dispatcher2 callback;
    public final Registry buffer = new Registry((byte)13);
@@ -25,14 +36,14 @@ public final class PrefetchScheduler {
                ViewPrefetchExecutor viewExecutor = (ViewPrefetchExecutor)executor;
                viewExecutor.queue.add(new PrioritizedRequest(1, request));
                if (!viewExecutor.posted) {
-                  viewExecutor.posted = true;
+                  viewExecutor.setPosted(true);
                   viewExecutor.view.post(viewExecutor);
                }
             } else {
                ViewPrefetchExecutor viewExecutor = (ViewPrefetchExecutor)executor;
                viewExecutor.queue.add(new PrioritizedRequest(0, request));
                if (!viewExecutor.posted) {
-                  viewExecutor.posted = true;
+                  viewExecutor.setPosted(true);
                   viewExecutor.view.post(viewExecutor);
                }
             }

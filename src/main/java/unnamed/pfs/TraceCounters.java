@@ -1,0 +1,7 @@
+package unnamed.pfs;
+
+/** Compile-time alias (build/remap/maps/issue-27am.txt) of androidx.core's TraceCompat. */
+public final class TraceCounters {
+    public static void setCounter(String name, int value) {
+    }
+}
