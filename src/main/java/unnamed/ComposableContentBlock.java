@@ -29,8 +29,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * types, depends entirely on kind, so they must match the branch in h.
  */
 // The first commit's merged restart lambda, split by kind: the kinds whose composables are in the build are here (2, 8,
-// 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand); the others, whose composables and
-// types are in no file, wait in src/pending/java/unnamed under this path (with the node factory only kind 4 reads).
+// 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand), and 28, foundation's semantics
+// scroll step (ScrollingLogic over the aliases ae5, yd5, o15); the others, whose composables and types are in no file,
+// wait in src/pending/java/unnamed under this path (with the node factory only kind 4 reads).
 public final class ComposableContentBlock implements jf2 {
     public final byte kind;
     public final Object first;
@@ -94,6 +95,21 @@ public final class ComposableContentBlock implements jf2 {
         // The default label sits above case 0, but Java still matches case 0 exactly. Default only
         // handles kinds outside 0..28.
         switch (this.kind) {
+            case 28: {
+                // Scroll-style delta handling. Only the part the target actually consumed is added
+                // to offset.X, so a partial consume keeps the rest of the difference for the next
+                // call.
+                final o15 offset = (o15) this.first;
+                final ae5 logic = (ae5) this.second;
+                final yd5 holder = (yd5) this.third;
+                final float amount = (Float) input;
+                ((Float) extra).getClass();
+                final long delta = logic.i(logic.e(amount - offset.X));
+                final ae5 target = holder.a;
+                final float consumed = logic.e(logic.h(target.d(target.k, delta, 1)));
+                offset.X += consumed;
+                return unit;
+            }
             // cases 23, 18 and 17 (the profile's goal rows, the weight dialog's restart and its field) are ProfileContentBlock.
             case 23: case 18: case 17: return new ProfileContentBlock(this.first, this.second, this.third, this.kind).h(input, extra);
             case 22: {

@@ -94,21 +94,6 @@ public final class ComposableContentBlock implements jf2 {
         // The default label sits above case 0, but Java still matches case 0 exactly. Default only
         // handles kinds outside 0..28.
         switch (this.kind) {
-            case 28: {
-                // Scroll-style delta handling. Only the part the target actually consumed is added
-                // to offset.X, so a partial consume keeps the rest of the difference for the next
-                // call.
-                final o15 offset = (o15) this.first;
-                final ae5 logic = (ae5) this.second;
-                final yd5 holder = (yd5) this.third;
-                final float amount = (Float) input;
-                ((Float) extra).getClass();
-                final long delta = logic.i(logic.e(amount - offset.X));
-                final ae5 target = holder.a;
-                final float consumed = logic.e(logic.h(target.d(target.k, delta, 1)));
-                offset.X += consumed;
-                return unit;
-            }
             case 27: {
                 final Gender gender = (Gender) this.first;
                 final Function1 onSelect = (Function1) this.second;
