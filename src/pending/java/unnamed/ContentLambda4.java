@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.Arrangement;
  * each kind fixes the types expected in first to fourth and in the receiver. If they don't match,
  * the casts throw ClassCastException.
  */
+// The kinds of the first commit's merged lambda class whose types are in no file; kinds 0, 6 and 7 are in
+// src/main/java/unnamed/ContentLambda4.java.
 public final class ContentLambda4 implements ContentLambda2 {
     public final byte kind;
     public final Object first;
@@ -92,120 +94,6 @@ public final class ContentLambda4 implements ContentLambda2 {
         boolean falseValue = false;
         boolean trueValue = true;
         switch (kind) {
-            case 0:
-                {
-                    ChartController controller = (ChartController) firstArg;
-                    Modifier chartModifier = (Modifier) secondArg;
-                    ChartConfig config = (ChartConfig) thirdArg;
-                    MutableState scaleState = (MutableState) fourthArg;
-                    LayoutOwner layoutOwner = (LayoutOwner) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Two rememberedValue calls in a row return different objects here, first the
-                    // state and then the axes, so remembered slots are positional. Adding,
-                    // removing or reordering a remember step changes what every later read in this
-                    // branch gets back.
-                    Object stateValue = composer.rememberedValue();
-                    if (stateValue == empty) {
-                        // ChartState is built only when the slot is empty, so it keeps the
-                        // scaleState captured on the first pass even if a different one is passed
-                        // later.
-                        stateValue = new ChartState(layoutOwner, new StateWrapper(scaleState, (byte) 23));
-                        composer.updateRememberedValue(stateValue);
-                    }
-                    ChartState state = (ChartState) stateValue;
-                    Object axesValue = composer.rememberedValue();
-                    if (axesValue == empty) {
-                        axesValue = new AxesHolder(new Axes(state));
-                        composer.updateRememberedValue(axesValue);
-                    }
-                    AxesHolder axes = (AxesHolder) axesValue;
-                    // The two branches open groups with different keys, so switching controller
-                    // between null and non-null does not read the other branch's slots.
-                    if (controller != null) {
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        PrefetchHandle prefetch;
-                        // FINGERPRINT is checked for null before equals. Under Robolectric a no-op
-                        // handle is used and the view-tag lookup is skipped.
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object handleValue = composer.rememberedValue();
-                            if (handleValue == empty) {
-                                handleValue = new NoOpPrefetchHandle();
-                                composer.updateRememberedValue(handleValue);
-                            }
-                            prefetch = (NoOpPrefetchHandle) handleValue;
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(ComposeLocals.LOCAL_VIEW);
-                            // The handle is looked up again whenever the local view changes, so it
-                            // never outlives a switch to another view.
-                            boolean viewChanged = composer.changed(view);
-                            Object handleValue = composer.rememberedValue();
-                            if (viewChanged || handleValue == empty) {
-                                // The handle is shared through the view's tag so every chart on it reuses one
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                PrefetchHandle taggedHandle;
-                                // A tag of any other type, or no tag, counts as absent and is
-                                // overwritten below.
-                                if (tag instanceof PrefetchHandle) {
-                                    taggedHandle = (PrefetchHandle) tag;
-                                } else {
-                                    taggedHandle = null;
-                                }
-                                if (taggedHandle == null) {
-                                    handleValue = new ViewPrefetchHandle(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, handleValue);
-                                } else {
-                                    handleValue = taggedHandle;
-                                }
-                                composer.updateRememberedValue(handleValue);
-                            }
-                            prefetch = (PrefetchHandle) handleValue;
-                            composer.endGroup(false);
-                        }
-                        // This closes the group opened with key 887527095; the one opened with key
-                        // 1743490539 is closed after the effect runs.
-                        composer.endGroup(false);
-                        // The effect keys must be the same objects as those in the change check
-                        // below. controller is compared by equality, and the other keys by
-                        // instance.
-                        Object[] keys = {controller, state, axes, prefetch};
-                        boolean keysChanged = composer.changed(controller) | composer.changedInstance(state)
-                                | composer.changedInstance(axes) | composer.changedInstance(prefetch);
-                        Object effectValue = composer.rememberedValue();
-                        if (keysChanged || effectValue == empty) {
-                            TaggedLambda effect = new TaggedLambda(controller, state, axes, prefetch, (byte) 6);
-                            composer.updateRememberedValue(effect);
-                            effectValue = effect;
-                        }
-                        Effects.runEffects(keys, (Dispatcher2) effectValue, composer);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
-                    }
-                    int defaultSize = BitmapUtils.DEFAULT_SIZE;
-                    if (controller != null) {
-                        // If then() returns null, chartModifier is kept unchanged.
-                        Modifier controlledModifier = chartModifier.then(new ModifierLambda(controller));
-                        if (controlledModifier != null) {
-                            chartModifier = controlledModifier;
-                        }
-                    }
-                    // The draw lambda is rebuilt only when state or config changes.
-                    boolean drawChanged = composer.changed(state) | composer.changed(config);
-                    Object drawValue = composer.rememberedValue();
-                    if (drawChanged || drawValue == empty) {
-                        drawValue = new LambdaCapture(state, config, (byte) 22);
-                        composer.updateRememberedValue(drawValue);
-                    }
-                    ChartSurface.draw(axes, chartModifier, (BinaryFunction) drawValue, composer, 8);
-                    return result;
-                }
             case 1:
                 {
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -554,13 +442,6 @@ public final class ContentLambda4 implements ContentLambda2 {
                     }
                     return result;
                 }
-            case 6:
-                // The body index card: BmiCardContent, where this case stands (its measure state as BmiCardConfig).
-                return new BmiCardContent((BmiCardConfig) firstArg, (WorkerHolder) secondArg, (MutableState) fourthArg,
-                        (UserMeasureModel) thirdArg).apply(receiver, composerArg, changedArg);
-            case 7:
-                // The settings' "Profile and data" section: ProfileRowLambda, where this case stands.
-                return new ProfileRowLambda(firstArg, secondArg, thirdArg, fourthArg, kind).invoke(receiver, composerArg, changedArg);
             default:
                 {
                     // Kinds not handled above land here, and only this branch returns a modifier.

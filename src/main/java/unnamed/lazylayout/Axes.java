@@ -1,0 +1,8 @@
+package unnamed.lazylayout;
+
+// Compile-time alias (build/remap/maps/issue-26ag.txt) for compose-ui's SubcomposeSlotReusePolicy: `new Axes(factory)`
+// is foundation's package-private LazyLayoutItemReusePolicy(factory), built by LazyLayoutParts.reusePolicy.
+public class Axes {
+    public Axes(ChartState itemContentFactory) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed.lazylayout;
+
+// Compile-time alias (build/remap/maps/issue-26ag.txt) for compose-runtime-saveable's SaveableStateHolder, the
+// receiver of ContentLambda4 kind 0 (LazySaveableStateHolderProvider's content); the pending ActionDispatcher2 names
+// another type LayoutOwner.
+public interface LayoutOwner {
+}

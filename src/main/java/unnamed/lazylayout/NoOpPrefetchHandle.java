@@ -1,0 +1,9 @@
+package unnamed.lazylayout;
+
+// Compile-time alias (build/remap/maps/issue-26ag.txt) for foundation's PrefetchScheduler: `new NoOpPrefetchHandle()`
+// is the library's no-op scheduler under Robolectric (rememberDefaultPrefetchScheduler's RobolectricImpl, a private
+// object), which LazyLayoutParts.robolectricScheduler hands back.
+public class NoOpPrefetchHandle implements PrefetchHandle {
+    public NoOpPrefetchHandle() {
+    }
+}

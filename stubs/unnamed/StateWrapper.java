@@ -1,0 +1,26 @@
+// Stand-in: the first commit's merged lambda class StateWrapper (in no file), with the one kind whose body its caller
+// tells: kind 23, foundation's LazyLayout item-provider lambda { currentItemProvider.value() } over the updated state
+// of the provider (ContentLambda4 kind 0 builds it). Its other kinds (DispatchTask2's 0 and 3, TaggedLambda's 11) wait
+// with their callers.
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+public final class StateWrapper implements Function0<Object> {
+    public final Object captured;
+    public final byte kind;
+
+    public StateWrapper(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 23) {
+            return ((Function0<?>) ((State<?>) captured).getValue()).invoke();
+        }
+        throw new IllegalArgumentException(String.valueOf(kind));
+    }
+}
