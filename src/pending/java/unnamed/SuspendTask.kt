@@ -30,6 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+// The cases of the first commit's merged suspend bodies that wait; cases 10 and 13 are in src/main/java/unnamed/SuspendTask.kt.
 /**
  * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
  * hold depends on the case, and the public constructors place arguments in slots that differ from
@@ -45,9 +46,6 @@ class SuspendTask private constructor(
     /**
      * Headers go to scope and the source goes to first, which is the layout runFetchJson reads.
      */
-    constructor(source: EndpointSource, headers: Map<*, *>, onSuccess: SuspendAction, onError: SuspendCallback) :
-        this(10, headers, source, onSuccess, onError)
-
     constructor(pipeline: CaptureRequestPipeline, pending: ArrayList<*>, requests: ArrayList<*>) :
         this(1, pipeline, pending, requests, null)
 
@@ -79,10 +77,8 @@ class SuspendTask private constructor(
             7 -> runNotificationSettings()
             8 -> runNutritionistReminder()
             9 -> runTextClassifier()
-            10 -> runFetchJson()
             11 -> runCaptureClose()
             12 -> runOpenCapture()
-            13 -> runRetry(receiver as CoroutineScope)
             14 -> runFadeOut()
             15 -> runExclusive(receiver as CoroutineScope)
             16 -> runHealthRead(receiver as ChangeSink)
@@ -363,42 +359,6 @@ class SuspendTask private constructor(
         )
     }
 
-    private suspend fun runFetchJson(): Any? {
-        val onError = third as SuspendCallback
-        try {
-            val connection = (first as EndpointSource).url().openConnection() as HttpsURLConnection
-            connection.requestMethod = "GET"
-            connection.setRequestProperty("Accept", "application/json")
-            // Caller headers are set after Accept and can replace it; a non-String key or value
-            // throws and is reported through onError.
-            for ((key, value) in scope as Map<*, *>) {
-                connection.setRequestProperty(key as String, value as String)
-            }
-            val responseCode = connection.responseCode
-            // Only 200 counts as success; every other code, including other 2xx codes, goes to
-            // onError.
-            if (responseCode == 200) {
-                val inputStream = connection.inputStream
-                val reader = BufferedReader(InputStreamReader(inputStream))
-                val builder = StringBuilder()
-                while (true) {
-                    // readLine drops line breaks, so lines are joined with no separator.
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
-                }
-                reader.close()
-                inputStream.close()
-                (second as SuspendAction)(JSONObject(builder.toString()))
-                return Unit
-            }
-            onError("Bad response code: $responseCode")
-            return Unit
-        } catch (e: Exception) {
-            onError(e.message ?: e.toString())
-        }
-        return Unit
-    }
-
     private suspend fun runCaptureClose(): Any? {
         val lock = second as SuspendLockImpl
         val task = third as SessionTask
@@ -428,30 +388,6 @@ class SuspendTask private constructor(
         }
         Log.e("CXCP", "Failed to open " + CameraIds.format(cameraId) + "!")
         return CameraOpenResult(null, null)
-    }
-
-    private suspend fun runRetry(receiverScope: CoroutineScope): Any? {
-        val running = second as AtomicReference<RunningEntry?>
-        val entry = RunningEntry(
-            receiverScope.coroutineContext.job,
-            (first as (CoroutineScope) -> Any?)(receiverScope),
-        )
-        // Only the newest entry may run: stop and wait for the one it replaces.
-        val previous = running.getAndSet(entry)
-        if (previous != null) {
-            val job = previous.job
-            // Joining ensures the replaced run has fully finished before this one's body starts.
-            job.cancel(null)
-            job.join()
-        }
-        try {
-            return (third as suspend (Any?) -> Any?)(entry.value)
-        } finally {
-            // Clears the slot only while it still holds this entry; a newer entry that replaced it
-            // is left in place.
-            while (!running.compareAndSet(entry, null) && running.get() === entry) {
-            }
-        }
     }
 
     private suspend fun runFadeOut(): Any? {

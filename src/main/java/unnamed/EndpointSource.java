@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26ah.txt) for firebase-sessions' RemoteSettingsFetcher, whose config fetch
+// the first-commit SuspendTask's case 10 copies; url is its private settingsUrl, reached through the public accessor
+// access$settingsUrl.
+public class EndpointSource {
+    public java.net.URL url() {
+        throw new AssertionError();
+    }
+}

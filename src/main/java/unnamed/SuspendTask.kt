@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import android.view.textclassifier.TextClassifier
+import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import unnamed.st.SuspendAction
+import unnamed.st.SuspendCallback
+
+// Cases 10 (firebase-sessions' config fetch) and 13 (compose-ui's session mutex) of the first commit's merged suspend
+// bodies; the others wait in src/pending/java/unnamed/SuspendTask.kt.
+/**
+ * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
+ * hold depends on the case, and the public constructors place arguments in slots that differ from
+ * their parameter order.
+ */
+class SuspendTask private constructor(
+    private val caseIndex: Byte,
+    private val scope: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) {
+    /**
+     * Headers go to scope and the source goes to first, which is the layout runFetchJson reads.
+     */
+    constructor(source: EndpointSource, headers: Map<*, *>, onSuccess: SuspendAction, onError: SuspendCallback) :
+        this(10, headers, source, onSuccess, onError)
+
+    constructor(third: Any?, caseIndex: Byte) : this(caseIndex, null, null, null, third)
+
+    constructor(second: Any?, third: Any?, caseIndex: Byte) : this(caseIndex, null, null, second, third)
+
+    constructor(first: Any?, second: Any?, third: Any?, caseIndex: Byte) :
+        this(caseIndex, null, first, second, third)
+
+    constructor(scope: Any?, first: Any?, second: Any?, third: Any?, caseIndex: Byte) :
+        this(caseIndex, scope, first, second, third)
+
+    // Each case index selects an independent suspend body working on the captured values.
+    suspend fun invoke(receiver: Any?): Any? {
+        // Cases 2, 4, 5, 6, 13 and 15 cast receiver to CoroutineScope and case 16 casts it to
+        // ChangeSink, so a receiver of the wrong type throws ClassCastException.
+        return when (caseIndex.toInt()) {
+            10 -> runFetchJson()
+            13 -> runRetry(receiver as CoroutineScope)
+            else -> throw IllegalStateException("case " + caseIndex)
+        }
+    }
+
+    private suspend fun runFetchJson(): Any? {
+        val onError = third as SuspendCallback
+        try {
+            val connection = (first as EndpointSource).url().openConnection() as HttpsURLConnection
+            connection.requestMethod = "GET"
+            connection.setRequestProperty("Accept", "application/json")
+            // Caller headers are set after Accept and can replace it; a non-String key or value
+            // throws and is reported through onError.
+            for ((key, value) in scope as Map<*, *>) {
+                connection.setRequestProperty(key as String, value as String)
+            }
+            val responseCode = connection.responseCode
+            // Only 200 counts as success; every other code, including other 2xx codes, goes to
+            // onError.
+            if (responseCode == 200) {
+                val inputStream = connection.inputStream
+                val reader = BufferedReader(InputStreamReader(inputStream))
+                val builder = StringBuilder()
+                while (true) {
+                    // readLine drops line breaks, so lines are joined with no separator.
+                    val line = reader.readLine() ?: break
+                    builder.append(line)
+                }
+                reader.close()
+                inputStream.close()
+                (second as SuspendAction)(JSONObject(builder.toString()))
+                return Unit
+            }
+            onError("Bad response code: $responseCode")
+            return Unit
+        } catch (e: Exception) {
+            onError(e.message ?: e.toString())
+        }
+        return Unit
+    }
+
+    private suspend fun runRetry(receiverScope: CoroutineScope): Any? {
+        val running = second as AtomicReference<RunningEntry?>
+        val entry = RunningEntry(
+            receiverScope.coroutineContext.job,
+            (first as (CoroutineScope) -> Any?)(receiverScope),
+        )
+        // Only the newest entry may run: stop and wait for the one it replaces.
+        val previous = running.getAndSet(entry)
+        if (previous != null) {
+            val job = previous.job
+            // Joining ensures the replaced run has fully finished before this one's body starts.
+            job.cancel(null)
+            job.join()
+        }
+        try {
+            return (third as suspend (Any?) -> Any?)(entry.value)
+        } finally {
+            // Clears the slot only while it still holds this entry; a newer entry that replaced it
+            // is left in place.
+            while (!running.compareAndSet(entry, null) && running.get() === entry) {
+            }
+        }
+    }
+}
