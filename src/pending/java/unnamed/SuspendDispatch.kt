@@ -7,6 +7,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+// The cases of the first commit's merged flows that wait; cases 0, 2, 3 and 6 are in
+// src/main/java/unnamed/SuspendDispatch.kt.
 /** Several flow implementations sharing one class; [caseId] selects which one runs. */
 class SuspendDispatch(
     val argument: Any?,
@@ -16,44 +18,12 @@ class SuspendDispatch(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any caseId outside 0 to 6 takes the WidgetRefresher branch.
         when (caseId.toInt()) {
-            0 -> (argument as FlagValue).collect(
-                CaseRouter(collector, receiver as PhotoGateway, 3)
-            )
             1 -> (argument as FlowCombiner).collect(
                 ValueRouter(collector, receiver as BaseComponent, 1)
             )
-            2 -> {
-                // Collects again for as long as the predicate accepts the failure
-                var iteration = 0L
-                // A null from collectCatching ends the loop; iteration counts retries from zero.
-                while (true) {
-                    val c = collectCatching(argument as FlowCombiner, collector)
-                        ?: break
-                    val cFunc = receiver as RetryPredicate
-                    val cont = cFunc.test(collector, c, iteration) as Boolean
-                    // A failure the predicate rejects is rethrown to the collector's caller.
-                    if (!cont) throw c
-                    iteration++
-                }
-            }
-            3 -> {
-                val selfRouter = CaseRouter(receiver as ValueCondition, collector, 8)
-                try {
-                    (argument as UpstreamFlow).collect(selfRouter)
-                } catch (e: FlowAbortException) {
-                    // Only the abort raised by this router ends collection quietly; any other
-                    // abort propagates.
-                    if (e.owner !== selfRouter) throw e
-                    // Still throws if the coroutine was cancelled while collecting.
-                    coroutineContext.ensureActive()
-                }
-            }
             // Cases 4 and 5 differ only in the block type and the DeferredInvoke selector.
             4 -> combineInto(collector, ArrayFactory.instance, DeferredInvoke(null, receiver as CombineTransform, 1), argument as Array<Flow<Any?>>)
             5 -> combineInto(collector, ArrayFactory.instance, DeferredInvoke(null, receiver as CombineBlock, 2), argument as Array<Flow<Any?>>)
-            6 -> (argument as ValueStream).collect(
-                CaseRouter(collector, receiver as NotificationHandler, 12)
-            )
             else -> (argument as ValueStream).collect(
                 ValueRouter(collector, receiver as WidgetRefresher, 18)
             )
