@@ -14,8 +14,14 @@ import androidx.compose.animation.core.Animatable as animatedFloatOf
 import androidx.compose.animation.core.TweenSpec as TweenAnimation
 import androidx.compose.ui.geometry.Offset as Duration2
 import unnamed.EasingsAF as Easings
+import unnamed.cr.EventEnd4
+import unnamed.cr.EventQueue
+import unnamed.cr.EventStart
+import unnamed.cr.PendingTask
+import unnamed.cr.TimestampHolder
+import unnamed.cr.Wrapper
 
-// Cases 3, 6-10, 12, 17, 18 of the first commit's merged collector; the others wait in src/pending/java/unnamed/CaseRouter.kt.
+// Cases 3, 6-13, 17-19 of the first commit's merged collector; the others wait in src/pending/java/unnamed/CaseRouter.kt.
 /**
  * Flow collector whose behaviour is selected by [kind]; [receiver] and [delegate]
  * carry the objects that the selected behaviour works on.
@@ -84,10 +90,58 @@ class CaseRouter(val receiver: Any?, val delegate: Any?, val kind: Byte) : FlowC
                 (this.delegate as suspend (Any?) -> Any?)(value)
                 collector.emit(value)
             }
+            11 -> {
+                val event = value as InteractionEvent
+                val counter = this.delegate as EventCounter
+                val queue = this.receiver as EventQueue
+                // Start, type-1 and timestamp events are queued. Their matching end events remove
+                // the event they refer to through origin, and other events leave the queue
+                // unchanged.
+                if (event !is EventStart && event !is EventType1 && event !is TimestampHolder) {
+                    if (event is EventEnd) {
+                        queue.remove(event.origin)
+                    } else if (event is EventEnd2) {
+                        queue.remove(event.origin)
+                    } else if (event is Wrapper) {
+                        queue.remove(event.origin)
+                    } else if (event is EventEnd4) {
+                        queue.remove(event.origin)
+                    }
+                } else {
+                    queue.add(event)
+                }
+
+                val buffer = queue.buffer
+                val size = queue.size
+                // The bit mask is rebuilt from the whole queue on every event. Start sets 2,
+                // type-1 sets 1 and timestamp sets 4, so an empty queue clears every bit.
+                var bits = 0
+                for (index in 0 until size) {
+                    val item = buffer[index] as InteractionEvent
+                    if (item is EventStart) {
+                        bits = bits or 2
+                    } else if (item is EventType1) {
+                        bits = bits or 1
+                    } else if (item is TimestampHolder) {
+                        bits = bits or 4
+                    }
+                }
+
+                counter.counter.setBits(bits)
+            }
             12 -> {
                 val collector = this.receiver as FlowCollector<Any?>
                 val settings = (this.delegate as NotificationSettingsRepository).parseSettings(value as String)
                 collector.emit(settings)
+            }
+            13 -> {
+                if ((value as InteractionEvent) is EventRecord) {
+                    val pending = this.receiver as PendingTask?
+                    if (pending != null) {
+                        pending.cancel()
+                    }
+                    PhotoSheet.handleDragStart(this.delegate as PhotoSheet)
+                }
             }
             17 -> {
                 val index = (value as Number).toInt()
@@ -99,6 +153,27 @@ class CaseRouter(val receiver: Any?, val delegate: Any?, val kind: Byte) : FlowC
             }
             18 -> {
                 emitStartOnce((value as Number).toInt())
+            }
+            19 -> {
+                val event = value as InteractionEvent
+                val pressCount = this.receiver as Ref.IntRef
+                // Timestamp events count presses, and wrapper or end-4 events release them. The
+                // toggle changes only when the count crosses zero, and refresh runs only on that
+                // change.
+                if (event is TimestampHolder) {
+                    pressCount.element++
+                } else if (event is Wrapper) {
+                    pressCount.element--
+                } else if (event is EventEnd4) {
+                    pressCount.element--
+                }
+
+                val newActive = pressCount.element > 0
+                val toggle = this.delegate as ToggleState
+                if (toggle.active != newActive) {
+                    toggle.active = newActive
+                    ToggleRefresher.refresh(toggle)
+                }
             }
             else -> throw IllegalStateException("kind " + kind)
         }

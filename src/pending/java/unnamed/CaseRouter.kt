@@ -125,54 +125,6 @@ class CaseRouter(val receiver: Any?, val delegate: Any?, val kind: Byte) : FlowC
                     }
                 }
             }
-            11 -> {
-                val event = value as InteractionEvent
-                val counter = this.delegate as EventCounter
-                val queue = this.receiver as EventQueue
-                // Start, type-1 and timestamp events are queued. Their matching end events remove
-                // the event they refer to through origin, and other events leave the queue
-                // unchanged.
-                if (event !is EventStart && event !is EventType1 && event !is TimestampHolder) {
-                    if (event is EventEnd) {
-                        queue.remove(event.origin)
-                    } else if (event is EventEnd2) {
-                        queue.remove(event.origin)
-                    } else if (event is Wrapper) {
-                        queue.remove(event.origin)
-                    } else if (event is EventEnd4) {
-                        queue.remove(event.origin)
-                    }
-                } else {
-                    queue.add(event)
-                }
-
-                val buffer = queue.buffer
-                val size = queue.size
-                // The bit mask is rebuilt from the whole queue on every event. Start sets 2,
-                // type-1 sets 1 and timestamp sets 4, so an empty queue clears every bit.
-                var bits = 0
-                for (index in 0 until size) {
-                    val item = buffer[index] as InteractionEvent
-                    if (item is EventStart) {
-                        bits = bits or 2
-                    } else if (item is EventType1) {
-                        bits = bits or 1
-                    } else if (item is TimestampHolder) {
-                        bits = bits or 4
-                    }
-                }
-
-                counter.counter.setBits(bits)
-            }
-            13 -> {
-                if ((value as InteractionEvent) is EventRecord) {
-                    val pending = this.receiver as PendingTask?
-                    if (pending != null) {
-                        pending.cancel()
-                    }
-                    PhotoSheet.handleDragStart(this.delegate as PhotoSheet)
-                }
-            }
             14 -> {
                 (value as Number).toInt()
                 if ((this.receiver as AlarmCheckHelper).checker.isEnabled()) {
@@ -289,27 +241,6 @@ class CaseRouter(val receiver: Any?, val delegate: Any?, val kind: Byte) : FlowC
                         val result = monitor.applyPoint(continuation, point)
                         if (result === COROUTINE_SUSPENDED) result else Unit
                     }
-                }
-            }
-            19 -> {
-                val event = value as InteractionEvent
-                val pressCount = this.receiver as Ref.IntRef
-                // Timestamp events count presses, and wrapper or end-4 events release them. The
-                // toggle changes only when the count crosses zero, and refresh runs only on that
-                // change.
-                if (event is TimestampHolder) {
-                    pressCount.element++
-                } else if (event is Wrapper) {
-                    pressCount.element--
-                } else if (event is EventEnd4) {
-                    pressCount.element--
-                }
-
-                val newActive = pressCount.element > 0
-                val toggle = this.delegate as ToggleState
-                if (toggle.active != newActive) {
-                    toggle.active = newActive
-                    ToggleRefresher.refresh(toggle)
                 }
             }
             else -> {
