@@ -31,6 +31,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 
+// The variants of the first commit's merged Function0 class whose names are in no file; the others are in
+// src/main/java/unnamed/TaskDispatcher3.java.
 public final class TaskDispatcher3 implements Function0 {
     public final byte variant;
     public final Object first;
@@ -57,13 +59,6 @@ public final class TaskDispatcher3 implements Function0 {
     @Override
     public Object invoke() {
         switch(this.variant) {
-            case 0: {
-                Job job = (Job)this.first;
-                Dispatcher2 callback = (Dispatcher2)this.second;
-                job.cancel(null);
-                callback.invoke("");
-                return Unit.INSTANCE;
-            }
             case 1: {
                 ((Dispatcher2)this.second).invoke(((InputValue)this.first));
                 return Unit.INSTANCE;
@@ -106,38 +101,6 @@ public final class TaskDispatcher3 implements Function0 {
                 ((Holder)this.first).value = AttributeReader.read(((AttributeSource)this.second), AttributeDefaults.DEFAULT);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ThemeConfig manager = (ThemeConfig)this.first;
-                long position = ((PackedSize)((MutableState)this.second).getValue()).packedValue;
-                SelectionRange selection = manager.getSelection();
-                // packed unspecified offset
-                long offset = 9205357640488583168L;
-                if(selection != null) {
-                    Handle handle = manager.getDraggingHandle();
-                    switch((handle == null ? -1 : eg5.$SwitchMap$unnamed$cn2[handle.ordinal()])) {
-                        case -1: {
-                            break;
-                        }
-                        case 1: {
-                            offset = SelectionGeometry.handlePosition(manager, position, selection.start);
-                            break;
-                        }
-                        case 2: {
-                            offset = SelectionGeometry.handlePosition(manager, position, selection.end);
-                            break;
-                        }
-                        case 3: {
-                            Failures.illegalState("SelectionContainer does not support cursor");
-                            return null;
-                        }
-                        default: {
-                            Dispatchers2.unreachable();
-                            return null;
-                        }
-                    }
-                }
-                return new Duration2(offset);
-            }
             case 6: {
                 BranchingLambda listener = (BranchingLambda)this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager)this.second;
@@ -153,10 +116,6 @@ public final class TaskDispatcher3 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 7: {
-                // the web-premium screen's Google account link is SignInLambda, moved out unchanged.
-                return new SignInLambda(this.first, this.second, this.variant).invoke();
             }
             case 8: {
                 return ((DatabaseAction)this.first).execute(((WorkDatabase)this.second));
@@ -199,62 +158,6 @@ public final class TaskDispatcher3 implements Function0 {
             case 11: {
                 CoroutineLaunchKt.launch(((CoroutineScope)this.first), null, StartMode.UNDISPATCHED, new DispatchTask(((byte)0), null, ((Dispatcher2)this.second)), 1);
                 return Unit.INSTANCE;
-            }
-            case 12: {
-                Player manager = (Player)this.first;
-                long size = ((PackedSize)((MutableState)this.second).getValue()).packedValue;
-                // packed unspecified offset
-                long offset = 9205357640488583168L;
-                Duration2 handlePosition = manager.getHandlePosition();
-                if(handlePosition != null) {
-                    long position = handlePosition.value;
-                    LoadParams text = manager.getText();
-                    if(text != null && text.text.length() != 0) {
-                        Handle handle = (Handle)manager.draggingHandle.getValue();
-                        int mapped = handle == null ? -1 : c76.$SwitchMap$unnamed$cn2[handle.ordinal()];
-                        if(mapped != -1) {
-                            long packedIndex;
-                            if(mapped != 1 && mapped != 2) {
-                                if(mapped != 3) {
-                                    Dispatchers2.unreachable();
-                                    return null;
-                                }
-                                packedIndex = manager.getFieldValue().selection & 0xFFFFFFFFL;
-                            }
-                            else {
-                                packedIndex = manager.getFieldValue().selection >> 0x20;
-                            }
-                            int index = (int)packedIndex;
-                            SimpleTextDisplayState layoutState = manager.layoutState;
-                            if(layoutState != null) {
-                                Page layout = layoutState.getLayoutResult();
-                                if(layout != null) {
-                                    SimpleTextDisplayState currentState = manager.layoutState;
-                                    if(currentState != null) {
-                                        LoadParams layoutText = (LoadParams)currentState.textDelegate.text;
-                                        if(layoutText != null) {
-                                            int transformed = FoodComponentEditorKt.coerceIn(manager.offsetMapping.originalToTransformed(index), 0, layoutText.text.length());
-                                            float x = Float.intBitsToFloat(((int)(layout.toLocal(position) >> 0x20)));
-                                            TextLayout result = layout.result;
-                                            LineMetrics lines = result.multiParagraph;
-                                            int line = lines.getLineForOffset(transformed);
-                                            float lineLeft = result.getLineLeft(line);
-                                            float lineRight = result.getLineRight(line);
-                                            float clampedX = FoodComponentEditorKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                            if(PackedSize.isEqual(size, 0L) || !(Math.abs(x - clampedX) > ((int)(size >> 0x20)) / 2)) {
-                                                float lineTop = lines.getLineTop(line);
-                                                float centerY = (lines.getLineBottom(line) - lineTop) / 2.0f + lineTop;
-                                                long xBits = Float.floatToRawIntBits(clampedX);
-                                                offset = Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | xBits << 0x20;
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                return new Duration2(offset);
             }
             case 13: {
                 ObjectRange range = (ObjectRange)this.first;

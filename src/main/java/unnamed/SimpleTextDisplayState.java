@@ -1,0 +1,20 @@
+package unnamed;
+
+// Alias (maps/issue-26ai.txt): foundation's LegacyTextFieldState as TaskDispatcher3's case 12 reads it (its layout
+// result and its TextDelegate's text).
+public abstract class SimpleTextDisplayState {
+    public Delegate textDelegate;
+
+    private SimpleTextDisplayState() {
+    }
+
+    public abstract unnamed.sel.Page getLayoutResult();
+
+    // foundation's TextDelegate (text = getText)
+    public abstract static class Delegate {
+        public LoadParams text;
+
+        private Delegate() {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed.sel;
+
+// Alias (maps/issue-26ai.txt): Kotlin's RangesKt (coerceIn), as TaskDispatcher3's case 12 names it. The build's
+// unnamed.FoodComponentEditorKt is the app's component editor.
+public final class FoodComponentEditorKt {
+    private FoodComponentEditorKt() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        throw new AssertionError();
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        throw new AssertionError();
+    }
+}

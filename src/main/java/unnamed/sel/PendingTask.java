@@ -1,0 +1,11 @@
+package unnamed.sel;
+
+// Alias (maps/issue-26ai.txt): kotlinx.coroutines' SemaphoreAndMutexImpl, whose onCancellationRelease
+// ({ _, _, _ -> release() }) is ScreenContentLambda2's case 12; cancel = release. unnamed.PendingTask is Play
+// services' Task.
+public abstract class PendingTask {
+    private PendingTask() {
+    }
+
+    public abstract void cancel();
+}

@@ -1,0 +1,14 @@
+package unnamed.sel;
+
+// Alias (maps/issue-26ai.txt): compose-ui-text's TextLayoutResult with its MultiParagraph. It stands in this
+// sub-package because the build's unnamed.TextLayout (the same class) belongs to other files.
+public abstract class TextLayout {
+    public unnamed.LineMetrics multiParagraph;
+
+    private TextLayout() {
+    }
+
+    public abstract float getLineLeft(int line);
+
+    public abstract float getLineRight(int line);
+}
