@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import unnamed.textnode.TextStyleSpec;
 
 /**
  * Holds the text layout parameters for one node. createNode copies every field into a new
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class SizedNodeElement extends ModifierElement {
     public final LoadParams alignment;
-    public final TextStyle constraints;
+    public final TextStyleSpec constraints;
     public final ScaleSpec scale;
     public final Dispatcher2 primaryMode;
     public final int maxLines;
@@ -23,7 +23,7 @@ public final class SizedNodeElement extends ModifierElement {
     public final HandleRef handle;
     public final Options colorFilter;
 
-    public SizedNodeElement(LoadParams alignment, TextStyle constraints, ScaleSpec scale, Dispatcher2 primaryMode, int maxLines, boolean softWrap, int minLines, int overflow, List items, Dispatcher2 secondaryMode, HandleRef handle, Options colorFilter) {
+    public SizedNodeElement(LoadParams alignment, TextStyleSpec constraints, ScaleSpec scale, Dispatcher2 primaryMode, int maxLines, boolean softWrap, int minLines, int overflow, List items, Dispatcher2 secondaryMode, HandleRef handle, Options colorFilter) {
         this.alignment = alignment;
         this.constraints = constraints;
         this.scale = scale;
@@ -43,7 +43,7 @@ public final class SizedNodeElement extends ModifierElement {
         HandleRef handleRef = this.handle;
         Options options = this.colorFilter;
         LoadParams loadParams = this.alignment;
-        TextStyle textStyleSpec = this.constraints;
+        TextStyleSpec textStyleSpec = this.constraints;
         ScaleSpec scaleSpec = this.scale;
         Dispatcher2 primary = this.primaryMode;
         int maxLines = this.maxLines;
@@ -97,8 +97,8 @@ public final class SizedNodeElement extends ModifierElement {
     public final void updateNode(Modifier.Node nodeBase) {
         SizedNode sizedNode = (SizedNode) nodeBase;
         TextNodeDelegate layoutNode = sizedNode.layoutNode;
-        TextStyle currentStyle = layoutNode.currentStyle;
-        TextStyle style = this.constraints;
+        TextStyleSpec currentStyle = layoutNode.currentStyle;
+        TextStyleSpec style = this.constraints;
         boolean styleChanged = false;
         // A style counts as changed only when the instance differs and its key is not sameAs the
         // current key. Passing the same instance never counts as a change.

@@ -1,12 +1,17 @@
 package unnamed.textnode;
 
-// Alias (maps/issue-27ak.txt): Compose's SpanStyle, whose draw comparison TextElement calls.
+// Alias (maps/issue-27ak.txt): Compose's SpanStyle, whose draw comparison TextElement calls (the pending
+// SizedNodeElement calls it sameAs).
 public final class SpanSpec {
     private SpanSpec() {
         throw new UnsupportedOperationException("alias");
     }
 
     public boolean hasSameDrawAttributes(SpanSpec other) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public boolean sameAs(SpanSpec other) {
         throw new UnsupportedOperationException("alias");
     }
 }

@@ -1,10 +1,11 @@
 package unnamed.textnode;
 
 // Alias (maps/issue-27ak.txt): Compose's TextStyle, as the first-commit TextElement (foundation's
-// TextStringSimpleElement) reads it: its span style and the layout comparison (in the unnamed package the name is
-// the facade for TextStyle.copy).
+// TextStringSimpleElement) reads it: its span style (also read as `key` by the pending SizedNodeElement) and the
+// layout comparison (in the unnamed package the name is the facade for TextStyle.copy).
 public final class TextStyleSpec {
     public SpanSpec spanStyle;
+    public SpanSpec key;
 
     private TextStyleSpec() {
         throw new UnsupportedOperationException("alias");
