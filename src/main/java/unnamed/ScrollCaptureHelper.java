@@ -6,15 +6,18 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.CoroutineContext;
 import unnamed.capture.Bounds;
+import unnamed.capture.Callback2;
+import unnamed.capture.ComposerContext;
 import unnamed.capture.DateRange;
 import unnamed.capture.Flows;
 import unnamed.capture.Position;
+import unnamed.capture.StateFlow;
+import unnamed.capture.TypeConverter;
+import unnamed.capture.WidgetRefresher;
 
 public final class ScrollCaptureHelper {
-    public final MutableState scrollCaptureActive;
+    public final StateFlow scrollCaptureActive;
 
     public ScrollCaptureHelper() {
         Boolean bool = Boolean.FALSE;
@@ -25,12 +28,12 @@ public final class ScrollCaptureHelper {
      * Collects candidate tiles under the root, sorts them by two selectors, and offers only the
      * last one as a capture target; with no tiles, the consumer is never called.
      */
-    public final void requestScrollCapture(TextInputService service, CaptureSource captureSource, CoroutineContext context, Consumer consumer) {
+    public final void requestScrollCapture(TextInputService service, CaptureSource captureSource, ComposerContext context, Consumer consumer) {
         // Starts with room for 16 tiles; size tracks how many are filled.
         TileList tiles = new TileList(new Tile[16]);
         ForEachHelper.forEach(captureSource.root(), 0, new ReflectiveRef(1, tiles, TileList.class, "add", "add(Ljava/lang/Object;)Z", 8));
 
-        kotlin.jvm.functions.Function1[] selectors = {new TypeConverter((byte) 10), new TypeConverter((byte) 11)};
+        Callback2[] selectors = {new TypeConverter((byte) 10), new TypeConverter((byte) 11)};
         TileComparator comparatorData = new TileComparator(selectors, (byte) 0);
         // Sorts only the filled prefix so the unused null slots are not compared.
         Arrays.sort(tiles.items, 0, tiles.size, comparatorData);

@@ -1,6 +1,5 @@
 package unnamed.capture;
 
-import kotlin.coroutines.CoroutineContext;
 import unnamed.ScrollBinding;
 
 // Compile-time alias (build/remap/maps/issue-27ai.txt) for kotlinx.coroutines' CoroutineScopeKt as ScrollCaptureHelper
@@ -10,5 +9,5 @@ public final class Flows {
     private Flows() {
     }
 
-    public static native ScrollBinding create(CoroutineContext context);
+    public static native ScrollBinding create(ComposerContext context);
 }
