@@ -1,9 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Density;
+import unnamed.clock.Density;
+import unnamed.clock.DrawModifier;
+import unnamed.clock.Dp;
+import unnamed.clock.LayoutChild;
+import unnamed.clock.LayoutModifier;
+import unnamed.clock.LayoutNodeBase;
+import unnamed.clock.LayoutNodeKt;
+import unnamed.clock.Measurable;
+import unnamed.clock.MeasureScope;
+import unnamed.clock.NodeFactory;
+import unnamed.clock.PackedSize;
+import unnamed.clock.ScaleDefaults;
+import unnamed.clock.SizeAware;
+import unnamed.clock.SizeDefaults;
+import unnamed.clock.SizeUtils;
+import unnamed.clock.SuppliedLong;
+import unnamed.clock.SurfaceOwner;
+import unnamed.clock.WidgetRefresher;
+import unnamed.ltf.StateFlow;
 
 /**
  * Holds two child nodes, header and content, that measure and reset together, and publishes its
@@ -16,7 +31,7 @@ public final class ResizableSurface extends LayoutNodeBase implements LayoutModi
    public ActivationRequest shape;
    public float lastWidth;
    public float lastHeight;
-   public final MutableState sizeState;
+   public final StateFlow sizeState;
    public final LayoutChild headerNode;
    public final LayoutChild contentNode;
 

@@ -1,0 +1,13 @@
+package unnamed.clock;
+
+/**
+ * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's Density: scale and toPx are Dp.toPx, toDp is
+ * Int.toDp.
+ */
+public interface Density {
+    float scale(float dp);
+
+    float toPx(float dp);
+
+    float toDp(int px);
+}

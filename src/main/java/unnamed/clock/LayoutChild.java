@@ -1,0 +1,11 @@
+package unnamed.clock;
+
+/**
+ * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's SuspendingPointerInputModifierNode: measure is
+ * onPointerEvent, reset is onCancelPointerInput.
+ */
+public interface LayoutChild {
+    void measure(MeasureScope event, Measurable pass, long bounds);
+
+    void reset();
+}

@@ -1,0 +1,8 @@
+package unnamed.clock;
+
+/** Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's DelegatableNodeKt (requireLayoutNode). */
+public final class LayoutNodeKt {
+    public static LayoutNode requireLayoutNode(LayoutNodeBase node) {
+        throw new AssertionError();
+    }
+}

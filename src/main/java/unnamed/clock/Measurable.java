@@ -1,0 +1,5 @@
+package unnamed.clock;
+
+/** Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's PointerEventPass. */
+public final class Measurable {
+}

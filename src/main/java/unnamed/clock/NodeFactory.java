@@ -1,0 +1,11 @@
+package unnamed.clock;
+
+/**
+ * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's SuspendingPointerInputFilterKt: create is
+ * SuspendingPointerInputModifierNode(handler).
+ */
+public final class NodeFactory {
+    public static LayoutChild create(SuppliedLong handler) {
+        throw new AssertionError();
+    }
+}

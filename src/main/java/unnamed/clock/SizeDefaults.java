@@ -1,0 +1,9 @@
+package unnamed.clock;
+
+/**
+ * Compile-time alias (build/remap/maps/issue-27am.txt) of material3's TimePickerTokens: REFERENCE is its
+ * ClockDialContainerSize (stubs/unnamed/clock/ClockDialAccess.containerSize).
+ */
+public final class SizeDefaults {
+    public static float REFERENCE;
+}
