@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+// The variants of the first commit's merged restart lambda whose names are in no file; 0 and 1 are in
+// src/main/java/unnamed/WrappedLambda.java.
 public final class WrappedLambda implements BinaryFunction {
 
     public final byte variant;
@@ -23,15 +25,6 @@ public final class WrappedLambda implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
-            case 0: {
-                RingComposables.drawHeader(this.block, composer, Bits.updateChangedFlags(439));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                // variant 1: ProductFormKt.SectionCard's restart (first commit: new CardRestart(content, changedFlags, (byte) 1))
-                ProductFormKt.SectionCard(this.block, composer, Bits.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
             case 2: {
                 int value = changed;
                 if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
