@@ -425,7 +425,7 @@ public abstract class PaywallKt {
             TextStyle style = TextStyles.style(12, FontWeight.i0, 4);
             TextComposables.text(cancelAnytime, null, PaywallColors.textSecondary, 0L, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
             FlowLayouts.flowRow(fillWidth, new ColumnSpec(14.0f, true, new ComposableSingletons((byte) 13)), ComposeLayouts.spacedBy(6.0f), null, 0, 0,
-                    ComposableLambdaKt.b(-1262987768, new PaywallLinksContent(onFirstLink, onRestore, onSecondLink, (byte) 5), composer), composer, 1573302);
+                    ComposableLambdaKt.b(-1262987768, new ComposableSwitchLambda(onFirstLink, onRestore, onSecondLink, (byte) 5), composer), composer, 1573302);
             // onHaveCode is nullable, and the link is shown only when it is present. Each branch
             // opens its own group key, which keeps the slot table aligned whichever way the branch
             // goes.

@@ -255,7 +255,7 @@ public abstract class ShareComposables {
       int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInt(measureResult.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
       // 0x493 masks the three parameter slots and 1170 is their all-unchanged pattern.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CenteredBox.render(modifier, AppUtils.CENTER, ComposableLambdas.rememberLambda(-53903265, new ShareCardPreview(onSelect, item, measureResult, (byte)7), composer), composer, 3126, 4);
+         CenteredBox.render(modifier, AppUtils.CENTER, ComposableLambdas.rememberLambda(-53903265, new ComposableSwitchLambda(onSelect, item, measureResult, (byte)7), composer), composer, 3126, 4);
       } else {
          composer.skipToGroupEnd();
       }

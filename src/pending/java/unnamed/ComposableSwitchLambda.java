@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 /**
  * Composable lambda bodies shared by several screens; {@code selector} picks which one runs.
  */
+// The selectors of the first commit's merged composable lambda whose names are in no file; 4, 5, 7, 8 and the default
+// are in src/main/java/unnamed/ComposableSwitchLambda.java.
 public final class ComposableSwitchLambda implements Callback {
    /**
     * Captured values are cast per selector: each branch reads first, second and third as the types
@@ -315,27 +317,6 @@ public final class ComposableSwitchLambda implements Callback {
             }
             break;
          }
-         case 4: // the channel receive cancellation (ScreenContentLambda2 case 2) is ChannelReceiveCancellation, moved out unchanged.
-            return new ChannelReceiveCancellation(this.first, this.second, this.third, this.selector).invoke(p1, p2, p3);
-         case 5: {
-            Function0 onPrivacyPolicy = (Function0)this.first;
-            Function0 onRestorePurchases = (Function0)this.second;
-            Function0 onTermsOfUse = (Function0)this.third;
-            PaywallScope scope = (PaywallScope)p1;
-            Composer composer = (Composer)p2;
-            int changed = (Integer)p3;
-            scope.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               // The three links are emitted in a fixed order: privacy policy, restore purchases,
-               // then terms of use.
-               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_privacyPolicy, composer), onPrivacyPolicy, composer, 0);
-               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_restorePurchases, composer), onRestorePurchases, composer, 0);
-               PaywallKt.haveCodeLink(StringResources.getString(R.string.paywall_termsOfUse, composer), onTermsOfUse, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            break;
-         }
          case 6: {
             FoodComponent component = (FoodComponent)this.first;
             MutableState firstState = (MutableState)this.second;
@@ -362,14 +343,7 @@ public final class ComposableSwitchLambda implements Callback {
             }
             break;
          }
-         case 7: // the share card page (ShareComposables.renderItem) is ShareCardPreview, moved out unchanged.
-            return new ShareCardPreview(this.first, this.second, this.third, this.selector).invoke(p1, p2, p3);
-         case 8: // the web-premium screen's account rows (Google link; buy and manage) are SubscriptionCards, moved out unchanged.
-         default:
-            return new SubscriptionCards(this.first, this.second, this.third, this.selector).invoke(p1, p2, p3);
       }
-
-      // Reached after every branch, including the release callback.
       return Unit.INSTANCE;
    }
 }
