@@ -13,4 +13,9 @@ public final class Attribute {
     private Attribute() { }
 
     public static Void fail(String name) { throw new AssertionError(); }
+
+    // ProvideCommonCompositionLocals(owner, uriHandler, content), whose restart is ComposableContentBlock kind 9
+    // (maps/issue-26ag.txt).
+    public static void bind(TextInputHandle owner, Presenter uriHandler,
+            androidx.compose.runtime.internal.ComposableLambda content, tg2 composer, int changed) { }
 }

@@ -29,7 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * types, depends entirely on kind, so they must match the branch in h.
  */
 // The first commit's merged restart lambda, split by kind: the kinds whose composables are in the build are here (2, 8,
-// 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand), and 28, foundation's semantics
+// 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand), 9 and 10 (the restarts of
+// compose-ui's ProvideCommonCompositionLocals and foundation's CoreTextFieldRootBox), and 28, foundation's semantics
 // scroll step (ScrollingLogic over the aliases ae5, yd5, o15); the others, whose composables and types are in no file,
 // wait in src/pending/java/unnamed under this path (with the node factory only kind 4 reads).
 public final class ComposableContentBlock implements jf2 {
@@ -132,6 +133,24 @@ public final class ComposableContentBlock implements jf2 {
             }
             // case 11 (the product form's reference-weight card) is ReferenceWeightCard.
             case 11: return new ReferenceWeightCard(this.first, this.second, this.third).h(input, extra);
+            case 10: {
+                final Modifier modifier = (Modifier) this.first;
+                final Player player = (Player) this.second;
+                final ComposableLambda content = (ComposableLambda) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                PlayerOverlay.render(modifier, player, content, composer, dz7.c(385));
+                return unit;
+            }
+            case 9: {
+                final TextInputHandle textInputHandle = (TextInputHandle) this.first;
+                final Presenter presenter = (Presenter) this.second;
+                final ComposableLambda content = (ComposableLambda) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Attribute.bind(textInputHandle, presenter, content, composer, dz7.c(1));
+                return unit;
+            }
             case 8: {
                 final GoalsProposal goalsProposal = (GoalsProposal) this.first;
                 final Function0 onAccept = (Function0) this.third;

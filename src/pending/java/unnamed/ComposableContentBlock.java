@@ -259,24 +259,6 @@ public final class ComposableContentBlock implements jf2 {
                 Ordering.render(title, onChange, selector, composer, dz7.c(1));
                 return unit;
             }
-            case 10: {
-                final Modifier modifier = (Modifier) this.first;
-                final Player player = (Player) this.second;
-                final ComposableLambda content = (ComposableLambda) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                PlayerOverlay.render(modifier, player, content, composer, dz7.c(385));
-                return unit;
-            }
-            case 9: {
-                final TextInputHandle textInputHandle = (TextInputHandle) this.first;
-                final Presenter presenter = (Presenter) this.second;
-                final ComposableLambda content = (ComposableLambda) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Attribute.bind(textInputHandle, presenter, content, composer, dz7.c(1));
-                return unit;
-            }
             case 6: {
                 final ProgressModel progressModel = (ProgressModel) this.first;
                 final Function0 onClick = (Function0) this.third;
