@@ -17,11 +17,12 @@ import unnamed.EasingsAF as Easings
 import unnamed.cr.EventEnd4
 import unnamed.cr.EventQueue
 import unnamed.cr.EventStart
+import unnamed.cr.ListenerHolder
 import unnamed.cr.PendingTask
 import unnamed.cr.TimestampHolder
 import unnamed.cr.Wrapper
 
-// Cases 3, 6-13, 17-19 of the first commit's merged collector; the others wait in src/pending/java/unnamed/CaseRouter.kt.
+// Cases 3, 4, 6-13, 17-19 of the first commit's merged collector; the others wait in src/pending/java/unnamed/CaseRouter.kt.
 /**
  * Flow collector whose behaviour is selected by [kind]; [receiver] and [delegate]
  * carry the objects that the selected behaviour works on.
@@ -46,6 +47,15 @@ class CaseRouter(val receiver: Any?, val delegate: Any?, val kind: Byte) : FlowC
                 val enabled = value as Boolean
                 val gateway = this.delegate as PhotoGateway
                 collector.emit(PhotoRequest(gateway, enabled))
+            }
+            4 -> {
+                val id = (value as ConnectionState3).value
+                if (id == (this.receiver as String)) {
+                    Log.d("CXCP", ConnectionState3.describe(id) + " has become available! Notifying listeners...")
+                    for (listener in (this.delegate as ListenerHolder).listeners) {
+                        listener.complete(Unit)
+                    }
+                }
             }
             6 -> {
                 // The failure is recorded for the owner before being rethrown, so the owner can

@@ -70,15 +70,6 @@ class CaseRouter(val receiver: Any?, val delegate: Any?, val kind: Byte) : FlowC
                     onSourceSelected(viewModel, this.delegate as PhotoSheet, CodeType.PHOTO, ScanActionType.QUICK_ADD)
                 }
             }
-            4 -> {
-                val id = (value as ConnectionState3).value
-                if (id == (this.receiver as String)) {
-                    Log.d("CXCP", ConnectionState3.describe(id) + " has become available! Notifying listeners...")
-                    for (listener in (this.delegate as ListenerHolder).listeners) {
-                        listener.complete(Unit)
-                    }
-                }
-            }
             5 -> {
                 val transition = value as ConnectionEvent
                 if (transition is ConnectionOpened) {
