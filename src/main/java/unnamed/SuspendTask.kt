@@ -29,11 +29,15 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.st.ClassifierBlock
+import unnamed.st.CountPredicate
 import unnamed.st.SuspendAction
+import unnamed.st.SuspendBlock
 import unnamed.st.SuspendCallback
 
-// Cases 10 (firebase-sessions' config fetch) and 13 (compose-ui's session mutex) of the first commit's merged suspend
-// bodies; the others wait in src/pending/java/unnamed/SuspendTask.kt.
+// Cases 3 (kotlinx.coroutines' launchSharing), 9 (compose-foundation's text-classification session), 10 (firebase-sessions'
+// config fetch) and 13 (compose-ui's session mutex) of the first commit's merged suspend bodies; the others wait in
+// src/pending/java/unnamed/SuspendTask.kt.
 /**
  * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
  * hold depends on the case, and the public constructors place arguments in slots that differ from
@@ -67,10 +71,63 @@ class SuspendTask private constructor(
         // Cases 2, 4, 5, 6, 13 and 15 cast receiver to CoroutineScope and case 16 casts it to
         // ChangeSink, so a receiver of the wrong type throws ClassCastException.
         return when (caseIndex.toInt()) {
+            3 -> runCameraSession()
+            9 -> runTextClassifier()
             10 -> runFetchJson()
             13 -> runRetry(receiver as CoroutineScope)
             else -> throw IllegalStateException("case " + caseIndex)
         }
+    }
+
+    private suspend fun runCameraSession(): Any? {
+        val upstream = first as Flow<Any?>
+        val shared = second as MutableSharedFlow<Any?>
+        val started = scope as SharingStarted
+        // Eagerly starts collecting immediately; other non-Lazily strategies use collectLatest, so
+        // each new command cancels the handling of the previous one.
+        if (started === SharingStarted.Eagerly) {
+            upstream.collect(shared)
+            return Unit
+        }
+        if (started !== SharingStarted.Lazily) {
+            started.command(shared.subscriptionCount)
+                .distinctUntilChanged()
+                .collectLatest(SuspendBlock(upstream, shared, third, null, 13))
+            return Unit
+        }
+        // Lazily collects only once the subscription-count predicate is first satisfied, and then
+        // never stops.
+        shared.subscriptionCount.first(CountPredicate(2, null, 0))
+        upstream.collect(shared)
+        return Unit
+    }
+
+    private suspend fun runTextClassifier(): Any? {
+        val holder = second as TextClassifierHolder
+        val lock = holder.lock
+        // The lock covers only fetching or creating the classifier; classification runs after it
+        // is released.
+        lock.lock()
+        val classifier: TextClassifier?
+        try {
+            val cached = holder.classifier
+            // A cached classifier is reused unless destroyed; creating one is bounded by 300 ms.
+            classifier = if (cached != null && !cached.isDestroyed) {
+                cached
+            } else {
+                Timeouts.run(
+                    Delays.toDelayMillis(300L.toDuration(DurationUnit.MILLISECONDS)),
+                    ClassifierBlock(holder, null, 9),
+                ) as TextClassifier?
+            }
+        } finally {
+            lock.unlock(null)
+        }
+        // Classification has its own 200 ms bound, separate from the creation bound.
+        return Timeouts.run(
+            Delays.toDelayMillis(200L.toDuration(DurationUnit.MILLISECONDS)),
+            SuspendAction(classifier, third, null, 24),
+        )
     }
 
     private suspend fun runFetchJson(): Any? {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-// The cases of the first commit's merged suspend bodies that wait; cases 10 and 13 are in src/main/java/unnamed/SuspendTask.kt.
+// The cases of the first commit's merged suspend bodies that wait; cases 3, 9, 10 and 13 are in src/main/java/unnamed/SuspendTask.kt.
 /**
  * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
  * hold depends on the case, and the public constructors place arguments in slots that differ from
@@ -70,13 +70,11 @@ class SuspendTask private constructor(
             0 -> runRangeSummary()
             1 -> runCapture()
             2 -> runCaptureRequests(receiver as CoroutineScope)
-            3 -> runCameraSession()
             4 -> runPhotoAnalysis(receiver as CoroutineScope)
             5 -> runMutexRelease(receiver as CoroutineScope)
             6 -> runLastTaskCheck(receiver as CoroutineScope)
             7 -> runNotificationSettings()
             8 -> runNutritionistReminder()
-            9 -> runTextClassifier()
             11 -> runCaptureClose()
             12 -> runOpenCapture()
             14 -> runFadeOut()
@@ -176,29 +174,6 @@ class SuspendTask private constructor(
                 }
             }
         }
-        return Unit
-    }
-
-    private suspend fun runCameraSession(): Any? {
-        val upstream = first as Flow<Any?>
-        val shared = second as MutableSharedFlow<Any?>
-        val started = scope as SharingStarted
-        // Eagerly starts collecting immediately; other non-Lazily strategies use collectLatest, so
-        // each new command cancels the handling of the previous one.
-        if (started === SharingStarted.Eagerly) {
-            upstream.collect(shared)
-            return Unit
-        }
-        if (started !== SharingStarted.Lazily) {
-            started.command(shared.subscriptionCount)
-                .distinctUntilChanged()
-                .collectLatest(SuspendBlock(upstream, shared, third, null, 13))
-            return Unit
-        }
-        // Lazily collects only once the subscription-count predicate is first satisfied, and then
-        // never stops.
-        shared.subscriptionCount.first(CountPredicate(2, null, 0))
-        upstream.collect(shared)
         return Unit
     }
 
@@ -329,34 +304,6 @@ class SuspendTask private constructor(
         // The task did not start: restore the previous timestamp.
         store.putLong(key, lastRun)
         return Unit
-    }
-
-    private suspend fun runTextClassifier(): Any? {
-        val holder = second as TextClassifierHolder
-        val lock = holder.lock
-        // The lock covers only fetching or creating the classifier; classification runs after it
-        // is released.
-        lock.lock()
-        val classifier: TextClassifier?
-        try {
-            val cached = holder.classifier
-            // A cached classifier is reused unless destroyed; creating one is bounded by 300 ms.
-            classifier = if (cached != null && !cached.isDestroyed) {
-                cached
-            } else {
-                Timeouts.run(
-                    Delays.toDelayMillis(300L.toDuration(DurationUnit.MILLISECONDS)),
-                    ClassifierBlock(holder, null, 9),
-                ) as TextClassifier?
-            }
-        } finally {
-            lock.unlock(null)
-        }
-        // Classification has its own 200 ms bound, separate from the creation bound.
-        return Timeouts.run(
-            Delays.toDelayMillis(200L.toDuration(DurationUnit.MILLISECONDS)),
-            SuspendAction(classifier, third, null, 24),
-        )
     }
 
     private suspend fun runCaptureClose(): Any? {
