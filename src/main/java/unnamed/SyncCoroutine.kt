@@ -5,6 +5,15 @@ import unnamed.SuspendLambdaGZ as n16
 import kotlinx.coroutines.CoroutineScope as z51
 import unnamed.CoroutineIntrinsicsGZ as a61
 import unnamed.ResultKtGZ as h28
+import unnamed.sync.a0
+import unnamed.sync.ap6
+import unnamed.sync.fl3
+import unnamed.sync.gl3
+import unnamed.sync.hc2
+import unnamed.sync.kq1
+import unnamed.sync.qc8
+import unnamed.sync.u56
+import unnamed.sync.vn4
 
 /**
  * Three coroutine bodies share this class, picked by variant: 0, 1, and any other value.
