@@ -39,8 +39,8 @@ import unnamed.sel.Position;
  */
 // The first commit's merged callback class, split by kind: the kinds whose names are in the build (1, 9 handing on;
 // 2, 3, 8, 12 kotlinx.coroutines cancellation handlers; 4 foundation's CoreTextField setSelection; 5 a drag start;
-// 11 and 13 foundation's selectionMagnifier and textFieldMagnifier bodies) are here; the others wait in
-// src/pending/java/unnamed under this path.
+// 6 a save label; 11 and 13 foundation's selectionMagnifier and textFieldMagnifier bodies) are here; the others
+// wait in src/pending/java/unnamed under this path.
 public final class ScreenContentLambda2 implements ContentLambda2 {
     public final byte kind;
     public final Object state;
@@ -128,6 +128,19 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 PointerChange updatedLogEntry = (PointerChange) times;
                 long position = updatedLogEntry.position;
                 handler.invoke(new Duration2(position));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Double d = (Double) this.state;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The save label uses the accent colour only once a value is present.
+                    TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, d != null ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.SolidColor;
 
+// The kinds of the first commit's merged Dispatcher2 class whose names are in no file; the others are in
+// src/main/java/unnamed/DispatchTask2.java.
 public final class DispatchTask2 implements Dispatcher2 {
     public final byte kind;
     public final Object first;
@@ -84,21 +86,6 @@ public final class DispatchTask2 implements Dispatcher2 {
                 EffectScope effectScope = (EffectScope) arg;
                 launcherHolder.launcher = resultRegistry.register(key, resultContract, new StateCallback(mutableState, (byte) 1));
                 return new StateWrapper(launcherHolder, (byte) 0);
-            case 1:
-                LocalDate localDate = (LocalDate) first;
-                ZoneId zoneId = (ZoneId) second;
-                MutableState visibleState = (MutableState) fifth;
-                MutableState timeState = (MutableState) third;
-                MutableState doneState = (MutableState) fourth;
-                int minutes = (Integer) arg;
-                visibleState.setValue(Boolean.FALSE);
-                Instant instant = Instant.now();
-                Instant instant2 = localDate.atStartOfDay(zoneId).toInstant();
-                Instant instant3 = localDate.plusDays(1L).atStartOfDay(zoneId).toInstant().minusSeconds(60L);
-                Instant instant4 = (Instant) DateUtils2.min(instant2, DateUtils2.max(instant3, instant));
-                timeState.setValue(((Instant) Ordering.clamp(localDate.atStartOfDay(zoneId).plusMinutes(minutes).toInstant(), instant2, instant4)).toEpochMilli());
-                doneState.setValue(Boolean.TRUE);
-                return unit;
             case 2:
                 Clip clip = (Clip) first;
                 Screen screen = (Screen) second;
@@ -125,9 +112,6 @@ public final class DispatchTask2 implements Dispatcher2 {
                 hostView.container.addView(hostView, hostView.layoutParams);
                 hostView.bind(valueHolder, viewParams, label, layoutDirection);
                 return new StateWrapper(hostView, (byte) 3);
-            // case 4 (the calorie ring's change callback) is RingCelebrationCallback.
-            case 4:
-                return new RingCelebrationCallback(first, second, (MutableState) fifth, (State) third, (MutableState) fourth).invoke(arg);
             case 5:
                 Handler handler = (Handler) first;
                 MutableState mutableState5 = (MutableState) fifth;
@@ -136,17 +120,6 @@ public final class DispatchTask2 implements Dispatcher2 {
                 ValueHolder valueHolder2 = (ValueHolder) fourth;
                 byte[] bytes = (byte[]) arg;
                 handler.post(new Updater(bytes, mutableState5, dispatcher22, atomicBoolean, valueHolder2, (byte) 0));
-                return unit;
-            case 6:
-                Handler handler2 = (Handler) first;
-                Context context = (Context) second;
-                Dispatcher2 dispatcher23 = (Dispatcher2) third;
-                AtomicBoolean atomicBoolean2 = (AtomicBoolean) fourth;
-                ValueHolder valueHolder3 = (ValueHolder) fifth;
-                Uri uri = (Uri) arg;
-                if (uri != null) {
-                    Executors.newSingleThreadExecutor().execute(new UriLoadRunnable(handler2, context, uri, dispatcher23, atomicBoolean2, valueHolder3, (byte) 0));
-                }
                 return unit;
             case 7:
                 Layout3 layout3 = (Layout3) first;
@@ -189,82 +162,6 @@ public final class DispatchTask2 implements Dispatcher2 {
                     list = MealSource.EMPTY;
                 }
                 binder2.bind(entry.key, bundle, entry, list);
-                return unit;
-            default:
-                AtomicState atomicState = (AtomicState) first;
-                IndexMapper indexMapper = (IndexMapper) second;
-                Clip clip2 = (Clip) third;
-                ViewModel viewModel = (ViewModel) fourth;
-                SolidColor solidColorBrush = (SolidColor) fifth;
-                DrawScope2 drawScope2 = (DrawScope2) arg;
-                drawScope2.begin();
-                Canvas2 canvas2 = drawScope2.canvas;
-                float floatValue2 = atomicState.threshold.floatValue();
-                if (floatValue2 != 0.0f) {
-                    long offset = clip2.offset;
-                    int i = Position.STABLE;
-                    int logical = indexMapper.toLogical((int) (offset >> 32));
-                    Page page = viewModel.currentPage();
-                    Rect rect;
-                    if (page != null) {
-                        rect = page.layout.rectAt(logical);
-                    } else {
-                        rect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    float floor = (float) Math.floor(drawScope2.toPx(2.0f));
-                    if (floor < 1.0f) {
-                        floor = 1.0f;
-                    }
-                    float left = rect.left;
-                    float half = floor / 2.0f;
-                    float x = left + half;
-                    float max = Float.intBitsToFloat((int) (canvas2.packedSize() >> 32)) - half;
-                    if (x > max) {
-                        x = max;
-                    }
-                    if (x < half) {
-                        x = half;
-                    }
-                    // odd widths sit on a half pixel, even widths on a whole one
-                    float lineX = ((int) floor) % 2 == 1 ? (float) Math.floor(x) + 0.5f : (float) Math.rint(x);
-                    // x in the high 32 bits, y in the low 32 bits
-                    long lineStart = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL;
-                    long lineEnd = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL;
-                    Drawer drawer = canvas2.state.drawer;
-                    // CanvasDrawScope keeps its stroke paint private, so the cursor gets a fresh stroke paint.
-                    PaintState paintState = null;
-                    if (paintState == null) {
-                        paintState = PaintFactory.create();
-                        paintState.setStyle(1);
-                    }
-                    Paint paint = (Paint) paintState.nativePaint;
-                    solidColorBrush.applyTo(floatValue2, canvas2.packedSize(), paintState);
-                    if (!Intrinsics.areEqual((PaintShader) paintState.shader, null)) {
-                        paintState.setShader(null);
-                    }
-                    if (paintState.strokeJoin != 3) {
-                        paintState.setStrokeJoin(3);
-                    }
-                    if (paint.getStrokeWidth() != floor) {
-                        paintState.setStrokeWidth(floor);
-                    }
-                    if (paint.getStrokeMiter() != 4.0f) {
-                        paint.setStrokeMiter(4.0f);
-                    }
-                    if (paintState.getStrokeCap() != 0) {
-                        paintState.setStrokeCap(0);
-                    }
-                    if (paintState.getAlign() != 0) {
-                        paintState.setAlign(0);
-                    }
-                    if (!Intrinsics.areEqual((PaintPathEffect) paintState.pathEffect, null)) {
-                        paintState.setPathEffect(null);
-                    }
-                    if (!paint.isFilterBitmap()) {
-                        paintState.setFilterMode(1);
-                    }
-                    drawer.drawLine(lineStart, lineEnd, paintState);
-                }
                 return unit;
         }
     }

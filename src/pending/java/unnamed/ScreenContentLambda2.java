@@ -104,19 +104,6 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Double d = (Double) this.state;
-                Composer composer = (Composer) times;
-                int changed = (Integer) layoutContext;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The save label uses the accent colour only once a value is present.
-                    TextComponent.Text(Strings.stringResource(R.string.common_save, composer), null, d != null ? AppColors.ACCENT : AppColors.MUTED, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 262138);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 SaveState previousVoiceAssistantState = (SaveState) this.state;
                 Composer composer = (Composer) times;

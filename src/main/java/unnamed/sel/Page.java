@@ -1,10 +1,11 @@
 package unnamed.sel;
 
 // Alias (maps/issue-26ai.txt): foundation's TextLayoutResultProxy (a text field's layout: toLocal maps a decoration-box
-// position into the inner text, result is the TextLayoutResult). The pending DispatchTask2, SwitchLambda and
+// position into the inner text; result and layout are the TextLayoutResult). The pending DispatchTask2, SwitchLambda and
 // ViewModelAction2 read other members of it under unnamed.Page.
 public abstract class Page {
     public TextLayout result;
+    public TextLayout layout;
 
     private Page() {
     }

@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui-text's TextLayoutResult with its MultiParagraph. It stands in this
+// Alias (maps/issue-26ai.txt): compose-ui-text's TextLayoutResult with its MultiParagraph (rectAt = getCursorRect). It stands in this
 // sub-package because the build's unnamed.TextLayout (the same class) belongs to other files.
 public abstract class TextLayout {
     public unnamed.LineMetrics multiParagraph;
@@ -11,4 +11,6 @@ public abstract class TextLayout {
     public abstract float getLineLeft(int line);
 
     public abstract float getLineRight(int line);
+
+    public abstract Rect rectAt(int offset);
 }

@@ -1,0 +1,9 @@
+package unnamed.sel;
+
+// Alias (maps/issue-26ai.txt): compose-ui's graphics Canvas (drawLine over two packed offsets and a paint).
+public abstract class Drawer {
+    private Drawer() {
+    }
+
+    public abstract void drawLine(long start, long end, PaintState paint);
+}

@@ -1,0 +1,12 @@
+package unnamed.sel;
+
+// Alias (maps/issue-26ai.txt): Kotlin's RangesKt (coerceIn over Comparables), as DispatchTask2's case 1 names it. The
+// build's unnamed.Ordering is a bridge of other files.
+public final class Ordering {
+    private Ordering() {
+    }
+
+    public static Comparable clamp(Comparable value, Comparable min, Comparable max) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed.sel;
+
+// Alias (maps/issue-26ai.txt): compose-ui's geometry Rect (left, top, bottom = its getters).
+public final class Rect {
+    public float left;
+    public float top;
+    public float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+    }
+}
