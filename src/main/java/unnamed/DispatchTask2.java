@@ -24,6 +24,7 @@ import unnamed.sel.SolidColor;
 import unnamed.sel.Canvas2;
 import unnamed.sel.DrawScope2;
 import unnamed.sel.Drawer;
+import unnamed.sel.Entry;
 import unnamed.sel.IndexMapper;
 import unnamed.sel.Ordering;
 import unnamed.sel.Page;
@@ -33,8 +34,9 @@ import unnamed.sel.Position;
 import unnamed.sel.Rect;
 
 // The first commit's merged Dispatcher2 class, split by kind: the kinds whose names are in the build (1 a day's time
-// picked, clamped to the day; 4 and 6 handing on; the default, foundation's text-field cursor) are here; the others,
-// with the popup-host constructor, wait in src/pending/java/unnamed under this path.
+// picked, clamped to the day; 4 and 6 handing on; 8 navigation's restore of a back stack entry; the default,
+// foundation's text-field cursor) are here; the others, with the popup-host constructor, wait in
+// src/pending/java/unnamed under this path.
 public final class DispatchTask2 implements Dispatcher2 {
     public final byte kind;
     public final Object first;
@@ -107,6 +109,27 @@ public final class DispatchTask2 implements Dispatcher2 {
                 if (uri != null) {
                     Executors.newSingleThreadExecutor().execute(new UriLoadRunnable(handler2, context, uri, dispatcher23, atomicBoolean2, valueHolder3, (byte) 0));
                 }
+                return unit;
+            case 8:
+                FlagHolder flagHolder2 = (FlagHolder) first;
+                ArrayList arrayList = (ArrayList) second;
+                Counter2 counter = (Counter2) third;
+                Binder2 binder2 = (Binder2) fourth;
+                Bundle bundle = (Bundle) fifth;
+                Entry entry = (Entry) arg;
+                entry.getClass();
+                flagHolder2.value = true;
+                int indexOf = arrayList.indexOf(entry);
+                List list;
+                if (indexOf != -1) {
+                    int start = counter.value;
+                    int end = indexOf + 1;
+                    list = arrayList.subList(start, end);
+                    counter.value = end;
+                } else {
+                    list = MealSource.EMPTY;
+                }
+                binder2.bind(entry.key, bundle, entry, list);
                 return unit;
             default:
                 AtomicState atomicState = (AtomicState) first;

@@ -32,18 +32,28 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.sel.Duration2;
 import unnamed.sel.FoodComponentEditorKt;
+import unnamed.sel.ObjectRange;
 import unnamed.sel.PackedSize;
 import unnamed.sel.Page;
 import unnamed.sel.Player;
 import unnamed.sel.TextLayout;
+import unnamed.sel.UrlAnnotation2;
 
-// The first commit's merged Function0 class, split by variant: the variants whose names are in the build (0; 5 and 12
-// foundation's magnifier centres of SelectionContainer and the text field; 7 handing on to SignInLambda) are here;
-// the others, with the link and input-value constructors, wait in src/pending/java/unnamed under this path.
+// The first commit's merged Function0 class, split by variant: the variants whose names are in the build (0; 2
+// datastore-preferences' produceFile; 5 and 12 foundation's magnifier centres of SelectionContainer and the text
+// field; 7 handing on to SignInLambda; 8 work-runtime's status-query block; 10 foundation's legacy text-classification
+// item; 13 a text link's click, with its constructor) are here; the others, with the input-value constructor, wait in
+// src/pending/java/unnamed under this path.
 public final class TaskDispatcher3 implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
+
+    public TaskDispatcher3(LinkScope linkScope, ObjectRange range, UrlOpener opener) {
+        this.variant = 13;
+        this.first = range;
+        this.second = opener;
+    }
 
     public TaskDispatcher3(Object first, Object second, byte variant) {
         this.variant = variant;
@@ -60,6 +70,9 @@ public final class TaskDispatcher3 implements Function0 {
                 job.cancel(null);
                 callback.invoke("");
                 return Unit.INSTANCE;
+            }
+            case 2: {
+                return CalendarKt.preferencesFile(((Context)this.first), ((PreferencesSpec)this.second).fileName);
             }
             case 5: {
                 ThemeConfig manager = (ThemeConfig)this.first;
@@ -96,6 +109,17 @@ public final class TaskDispatcher3 implements Function0 {
             case 7: {
                 // the web-premium screen's Google account link is SignInLambda, moved out unchanged.
                 return new SignInLambda(this.first, this.second, this.variant).invoke();
+            }
+            case 8: {
+                return ((DatabaseAction)this.first).execute(((WorkDatabase)this.second));
+            }
+            case 10: {
+                Context context = (Context)this.first;
+                TextClassification classification = (TextClassification)this.second;
+                String text = classification.getText();
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, text == null ? 0 : text.hashCode(), classification.getIntent(), 0x8000000 | 0x4000000);
+                PendingIntents.sendSafely(pendingIntent);
+                return Unit.INSTANCE;
             }
             case 12: {
                 Player manager = (Player)this.first;
@@ -152,6 +176,26 @@ public final class TaskDispatcher3 implements Function0 {
                     }
                 }
                 return new Duration2(offset);
+            }
+            case 13: {
+                ObjectRange range = (ObjectRange)this.first;
+                UrlOpener opener = (UrlOpener)this.second;
+                LinkAnnotation link = (LinkAnnotation)range.item;
+                if(link instanceof UrlAnnotation2) {
+                    try {
+                        String url = ((UrlAnnotation2)link).url;
+                        try {
+                            opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        }
+                        catch(ActivityNotFoundException activityNotFoundException) {
+                            throw new IllegalArgumentException(Strings2.concat("Can\'t open ", url, "."), activityNotFoundException);
+                        }
+                    }
+                    catch(IllegalArgumentException ignored) {
+                        // links that cannot be opened are ignored
+                    }
+                }
+                return Unit.INSTANCE;
             }
             default: throw new IllegalArgumentException(String.valueOf(this.variant));
         }

@@ -142,27 +142,6 @@ public final class DispatchTask2 implements Dispatcher2 {
                     flagHolder.value = !LayoutUtilsKt.isNearZero(quantize - floatValue);
                 }
                 return Boolean.valueOf(boundsOf != null);
-            case 8:
-                FlagHolder flagHolder2 = (FlagHolder) first;
-                ArrayList arrayList = (ArrayList) second;
-                Counter2 counter = (Counter2) third;
-                Binder2 binder2 = (Binder2) fourth;
-                Bundle bundle = (Bundle) fifth;
-                Entry entry = (Entry) arg;
-                entry.getClass();
-                flagHolder2.value = true;
-                int indexOf = arrayList.indexOf(entry);
-                List list;
-                if (indexOf != -1) {
-                    int start = counter.value;
-                    int end = indexOf + 1;
-                    list = arrayList.subList(start, end);
-                    counter.value = end;
-                } else {
-                    list = MealSource.EMPTY;
-                }
-                binder2.bind(entry.key, bundle, entry, list);
-                return unit;
         }
     }
 }

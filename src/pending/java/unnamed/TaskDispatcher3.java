@@ -63,9 +63,6 @@ public final class TaskDispatcher3 implements Function0 {
                 ((Dispatcher2)this.second).invoke(((InputValue)this.first));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                return CalendarKt.preferencesFile(((Context)this.first), ((PreferencesSpec)this.second).fileName);
-            }
             case 3: {
                 ScatterSet set = (ScatterSet)this.first;
                 Listener listener = (Listener)this.second;
@@ -117,9 +114,6 @@ public final class TaskDispatcher3 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                return ((DatabaseAction)this.first).execute(((WorkDatabase)this.second));
-            }
             case 9: {
                 SessionConfig config = (SessionConfig)this.first;
                 List specs = (List)this.second;
@@ -147,36 +141,8 @@ public final class TaskDispatcher3 implements Function0 {
                 }
                 return supported;
             }
-            case 10: {
-                Context context = (Context)this.first;
-                TextClassification classification = (TextClassification)this.second;
-                String text = classification.getText();
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, text == null ? 0 : text.hashCode(), classification.getIntent(), 0x8000000 | 0x4000000);
-                PendingIntents.sendSafely(pendingIntent);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 CoroutineLaunchKt.launch(((CoroutineScope)this.first), null, StartMode.UNDISPATCHED, new DispatchTask(((byte)0), null, ((Dispatcher2)this.second)), 1);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ObjectRange range = (ObjectRange)this.first;
-                UrlOpener opener = (UrlOpener)this.second;
-                LinkAnnotation link = (LinkAnnotation)range.item;
-                if(link instanceof UrlAnnotation2) {
-                    try {
-                        String url = ((UrlAnnotation2)link).url;
-                        try {
-                            opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                        }
-                        catch(ActivityNotFoundException activityNotFoundException) {
-                            throw new IllegalArgumentException(Strings2.concat("Can\'t open ", url, "."), activityNotFoundException);
-                        }
-                    }
-                    catch(IllegalArgumentException ignored) {
-                        // links that cannot be opened are ignored
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.List;
+
+// Alias (maps/issue-26ai.txt): navigation's NavControllerImpl, whose private addEntryToBackStack(destination, args,
+// entry, restoredEntries) DispatchTask2's kind 8 (executeRestoreState's per-entry callback) calls as bind; reached
+// through the stand-in stubs/unnamed/sel/NavInternals.
+public abstract class Binder2 {
+    private Binder2() {
+    }
+
+    public abstract void bind(Object destination, Bundle args, Object entry, List restoredEntries);
+}
