@@ -32,16 +32,36 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.json.Json;
+import unnamed.tagged.ConscryptSocketFactory;
+import unnamed.tagged.NanConstants;
+import unnamed.tagged.ScaleRule;
+import unnamed.tagged.RequestContext;
+import unnamed.tagged.c;
+import unnamed.tagged.gj5;
+import unnamed.tagged.kc0;
+import unnamed.tagged.vh4;
+import unnamed.tagged.cy5;
+import unnamed.tagged.wm;
+import unnamed.wbounds.UiContextMetrics;
+import unnamed.wbounds.c90;
+import unnamed.wbounds.d90;
+import unnamed.wbounds.e90;
+import unnamed.wbounds.f90;
+import unnamed.wbounds.li8;
+import unnamed.wbounds.ox6;
+import unnamed.wbounds.xi1;
+import unnamed.wbounds.xs8;
 
 /**
  * One class backs many unrelated interfaces; each instance is told apart only by its tag byte, and
  * which methods matter depends on which interface a caller holds it as.
  */
 // The first commit's merged singletons, split: the members whose names resolve are here (the Brush builders, the
-// referential equality policy (tag 9), the signature factory, the tagged instances and toString); the interfaces and
-// members whose types are in no file (the window-bounds, socket, session-config, logging and encoder-registry parts)
-// wait in src/pending/java/unnamed under this path.
-public final class TaggedSingletons implements EquivalenceChecker, ProviderFactory {
+// referential equality policy (tag 9), the signature factory, window's bounds helper (tag 1) and UI-context metrics,
+// OkHttp's Conscrypt socket-adapter factory, ContentScale.FillWidth, okio's toPath, the constants, the tagged
+// instances and toString); the interfaces and members whose types are in no file (the session-config serializer,
+// logging, the no-op registries and the encoder registry) wait in src/pending/java/unnamed under this path.
+public final class TaggedSingletons implements e90, EquivalenceChecker, ProviderFactory, UiContextMetrics, ConscryptSocketFactory, ScaleRule {
 
     public static final TaggedSingletons TAG_ONE = new TaggedSingletons((byte) 1);
     public static final TaggedSingletons TAG_TWO = new TaggedSingletons((byte) 2);
@@ -55,6 +75,10 @@ public final class TaggedSingletons implements EquivalenceChecker, ProviderFacto
     public static final TaggedSingletons TAG_TWELVE = new TaggedSingletons((byte) 12);
     public static final TaggedSingletons TAG_THIRTEEN = new TaggedSingletons((byte) 13);
     public static final TaggedSingletons TAG_FOURTEEN = new TaggedSingletons((byte) 14);
+    public static final RequestContext NAN_RECT = new RequestContext(Float.NaN, Float.NaN,
+            Float.NaN, Float.NaN);
+    public static final gj5 EMPTY_CONFIG = new gj5(null, null, null, null,
+            null);
     public static TaggedSingletons instance;
     /**
      * Selects per-instance behaviour in toString and registerSerializers; 0 is used only by
@@ -180,6 +204,153 @@ public final class TaggedSingletons implements EquivalenceChecker, ProviderFacto
         return super.toString();
     }
 
+
+    @Override
+    public ox6 createUiContextInfo(Context context, xi1 displayInfo) {
+        Context current = context;
+
+        // Strips wrappers until an Activity or InputMethodService is found, or a wrapper has no
+        // base context.
+        while (current instanceof ContextWrapper
+                && !(current instanceof Activity)
+                && !(current instanceof InputMethodService)) {
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == null) {
+                break;
+            }
+
+            // Reads the base context a second time instead of reusing base; both reads must return
+            // the same value for the null check above to hold.
+            current = ((ContextWrapper) current).getBaseContext();
+            current.getClass();
+        }
+
+        // Unwrapping that ends outside a ContextWrapper falls back to the given context
+        if (!(current instanceof ContextWrapper)) {
+            current = context;
+        }
+
+        Object info;
+        if (current instanceof Activity) {
+            Activity activity = (Activity) current;
+            e90.b.getClass();
+            int sdk = Build.VERSION.SDK_INT;
+            // Picks a bounds strategy by API level: 30 and up, 29 (this class's reflective path),
+            // 28, and anything older.
+            Rect bounds = (sdk >= 30 ? f90.X : sdk >= 29 ? TAG_ONE : sdk >= 28 ? xs8.Z : li8.Y).getWindowBounds(activity);
+            c90 windowBounds = new c90(bounds);
+            float density = displayInfo.h(activity);
+            info = new ox6(windowBounds, density);
+        } else {
+            // Only an Application or InputMethodService may use the display-size path. Any other
+            // non-visual context reports an error and yields null.
+            if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
+                Failures.illegalArgument("Must provide a UiContext or Application Context");
+                return null;
+            }
+
+            // Uses the original context, not the unwrapped one, to look up the window service.
+            Object windowService = context.getSystemService("window");
+            windowService.getClass();
+
+            Display display = ((WindowManager) windowService).getDefaultDisplay();
+            display.getClass();
+
+            Point displaySize = new Point();
+            // getRealSize includes system decorations, so these bounds cover the whole screen, not
+            // just the app window.
+            display.getRealSize(displaySize);
+            int screenWidth = displaySize.x;
+            int screenHeight = displaySize.y;
+            Rect screenBounds = new Rect(0, 0, screenWidth, screenHeight);
+            float density = displayInfo.h(context);
+            info = new ox6(screenBounds, density);
+        }
+
+        return (ox6) info;
+    }
+
+    @Override
+    public Rect getWindowBounds(Activity activity) {
+        // Reads the bounds through reflection from the hidden windowConfiguration field. Any
+        // reflective failure falls back to the next implementation in line instead of propagating.
+        try {
+            Configuration configuration = activity.getResources().getConfiguration();
+            Rect rect;
+            try {
+                Field configField = Configuration.class.getDeclaredField("windowConfiguration");
+                configField.setAccessible(true);
+                Object windowConfig = configField.get(configuration);
+                rect = (Rect) windowConfig.getClass().getDeclaredMethod("getBounds").invoke(windowConfig);
+                rect.getClass();
+                // Returns a copy, so callers cannot change the Rect owned by the configuration.
+                return new Rect(rect);
+            } catch (Exception e) {
+                if (e instanceof NoSuchFieldException
+                        || e instanceof NoSuchMethodException
+                        || e instanceof IllegalAccessException
+                        || e instanceof InvocationTargetException) {
+                    e90.b.getClass();
+                    Log.w(d90.b, e);
+                    return xs8.Z.getWindowBounds(activity);
+                } else {
+                    // Other exceptions are not reflection problems and are rethrown unchanged.
+                    throw e;
+                }
+            }
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    @Override
+    public qt5 findOpenSslSocketClass(SSLSocket socket) throws NoSuchMethodException {
+        Class socketClass = socket.getClass();
+        Class current = socketClass;
+
+        // Walks up the class hierarchy by simple name, so a subclass of OpenSSLSocketImpl from any
+        // package still matches.
+        while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
+            current = current.getSuperclass();
+            // Reaching Object's superclass without a match is treated as a broken platform and
+            // fails hard.
+            if (current == null) {
+                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
+            }
+        }
+
+        return new wm(current);
+    }
+
+    @Override
+    public boolean isConscryptSocket(SSLSocket socket) {
+        // Matches only socket classes whose names start with the Play services Conscrypt package
+        // prefix.
+        return cy5.p(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+    }
+
+    /**
+     * Each argument packs two floats, but only the high halves are read: ratio = b.high / a.high,
+     * stored in both halves of the result. For a.high = 2 and b.high = 6, both halves hold 3.0f. A
+     * zero a.high gives Infinity or NaN, with no exception.
+     */
+    @Override
+    public long divideScale(long a, long b) {
+        float ratio = Float.intBitsToFloat((int) (b >> 32)) / Float.intBitsToFloat((int) (a >> 32));
+        long high = (long) Float.floatToRawIntBits(ratio) << 32;
+        long scale = high | (long) Float.floatToRawIntBits(ratio) & 4294967295L;
+        int k = NanConstants.ZERO;
+        return scale;
+    }
+
+    public static vh4 parseText(String text) {
+        // Forces a NullPointerException on null text before any buffer work starts.
+        text.getClass();
+        kc0 textResData = c.a;
+        oa0 buffer = new oa0();
+        buffer.k0(text);
+        return c.d(buffer, false);
+    }
 
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -39,13 +39,13 @@ import kotlin.Lazy;
  * One holder type serves several roles; kind selects how payload is built and which methods may be
  * called, and each method casts payload to the type its kind stored there.
  */
-// The roles of the first commit's merged holder whose types are in no file; its plain constructors and the
-// StreamConfigurationMap getters are in src/main/java/unnamed/CompatHolder.java.
+// The roles of the first commit's merged holder whose types are in no file; the others (its plain constructors,
+// the StreamConfigurationMap getters, the exchange finder, the image-analysis builder, the engine policy, the key
+// manager, the group writer...) are in src/main/java/unnamed/CompatHolder.java.
 public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransformer, UseCaseOptionsBuilder, EnginePolicy, HttpCallback {
 
     public static final InfoFactoryImpl FALLBACK_FACTORY = new InfoFactoryImpl((byte) 1);
     public static final SchemaFactoryImpl DEFAULT_RESOLVER = new SchemaFactoryImpl((byte) 21);
-
 
     /**
      * Kinds 3, 7, 9, 13 and 19 build their own payload; every other kind falls to the default
@@ -148,46 +148,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
             applicationContext.getSharedPreferences(prefFileName, 0).edit();
         }
         this.payload = (Subscriber) holder.handle;
-    }
-
-    public CompatHolder(InternalKeyManager manager, Class primitiveClass){
-        this.kind = 20;
-        // Void is accepted even when the manager has no factory for it; any other unsupported
-        // class is rejected.
-        if (!((Map)manager.primitiveFactories).keySet().contains(primitiveClass)) {
-            if (!Void.class.equals(primitiveClass)) {
-                throw new IllegalArgumentException("Given internalKeyMananger " + manager.toString() + " does not support primitive class " + primitiveClass.getName());
-            }
-        }
-        this.payload = manager;
-    }
-
-    public CompatHolder(MutableOptions config) {
-        this.kind = 19;
-        this.payload = config;
-        // Kind 19 always has its analysis target set, whether built from a kind byte or from a
-        // given config.
-        configureAnalysis(config);
-    }
-
-    // Applies the analysis use case target and capture type; shared by both kind-19 constructors.
-    private void configureAnalysis(MutableOptions config) {
-        ConfigOption targetClass = TargetOptions.OPTION_TARGET_CLASS;
-        Class output = (Class) config.retrieveOption(targetClass, null);
-        // An existing target class other than AnalysisUseCase is rejected rather than overwritten.
-        if (output != null && !output.equals(AnalysisUseCase.class)) {
-            Failures.illegalArgument("Invalid target class configuration for ", this, ": ", output);
-            throw null;
-        }
-        CaptureKind captureKind = CaptureKind.IMAGE_ANALYSIS;
-        config.insertOption(UseCaseOptions.OPTION_CAPTURE_TYPE, captureKind);
-        config.insertOption(targetClass, AnalysisUseCase.class);
-        ConfigOption targetName = TargetOptions.OPTION_TARGET_NAME;
-        // A caller-supplied target name is kept; only a missing one gets a generated unique name,
-        // such as the canonical class name, a hyphen and a random UUID.
-        if(config.retrieveOption(targetName, null) == null) {
-            config.insertOption(targetName, AnalysisUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
-        }
     }
 
     /**
@@ -356,62 +316,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
     }
 
     @Override
-    public PooledConnection find() {
-        try {
-            IOException firstException = null;
-            // Keeps trying plans until the call is canceled, a plan succeeds, or the routes run
-            // out.
-            while (!((RoutePlanner) payload).call.canceled) {
-                try {
-                    Plan plan = ((RoutePlanner) payload).plan();
-                    if (!plan.isReady()) {
-                        ConnectResult result = plan.connectTcp();
-                        // TLS is attempted only when the TCP step produced neither a follow-up
-                        // plan nor an error.
-                        if (result.nextPlan == null && result.throwable == null) {
-                            result = plan.connectTlsEtc();
-                        }
-                        Plan nextPlan = result.nextPlan;
-                        Throwable failure = result.throwable;
-                        if (failure != null) {
-                            throw failure;
-                        }
-                        if (nextPlan != null) {
-                            ((RoutePlanner) payload).deferredPlans.addFirst(nextPlan);
-                            continue;
-                        }
-                    }
-                    return plan.handleSuccess();
-                } catch (IOException e) {
-                    // The first failure is the one rethrown; later failures are attached to it as
-                    // suppressed.
-                    if (firstException == null) {
-                        firstException = e;
-                    } else {
-                        Exceptions.addSuppressed(firstException, e);
-                    }
-                    if (e instanceof UnrecoverableException) {
-                        throw firstException;
-                    }
-                    if (!((RoutePlanner) payload).hasNext(null)) {
-                        throw firstException;
-                    }
-                }
-            }
-            IoFailures.ioException("Canceled");
-            return null;
-        } catch (Throwable e) {
-            // Rethrows checked exceptions unchanged without declaring them.
-            throw sneakyThrow(e);
-        }
-    }
-
-    @Override
-    public RoutePlanner getCall() {
-        return (RoutePlanner)payload;
-    }
-
-    @Override
     public void onFailure(HttpCall call, IOException e) {
         ErrorCode code;
         // An interrupted I/O, such as a timeout, is reported as DEADLINE_EXCEEDED; every other
@@ -454,33 +358,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         InitializerProvider initializer = new InitializerProvider(executor, storeProvider, workScheduler, storeProvider);
         component.runtimeProvider = CachedProvider.of(new ModuleProvider(scheduler, uploader, initializer, (byte) 1));
         return component;
-    }
-
-    @Override
-    public Object getInstance(String algorithm) {
-        EngineWrapper engine = (EngineWrapper) payload;
-        // Named providers are tried in this order, skipping any not installed; when all of them
-        // fail, the engine is asked with a null provider.
-        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        ArrayList providers = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            Provider provider = Security.getProvider(providerNames[i]);
-            if (provider != null) {
-                providers.add(provider);
-            }
-        }
-        Exception firstError = null;
-        for (Object item : providers) {
-            Provider provider = (Provider) item;
-            try {
-                return engine.getInstance(algorithm, provider);
-            } catch (Exception e) {
-                if (firstError == null) {
-                    firstError = e;
-                }
-            }
-        }
-        return engine.getInstance(algorithm, null);
     }
 
     public void clear(String key) {
@@ -561,40 +438,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
     }
 
     @Override
-    public MutableOptions getConfig() {
-        return (MutableOptions) this.payload;
-    }
-
-    public KeyData newKeyData(ByteData serializedFormat) throws GeneralSecurityException {
-        InternalKeyManager manager = (InternalKeyManager) payload;
-        try {
-            ProtoKeyFactory factory = manager.keyFactory();
-            KeyProto format = factory.parseKeyFormat(serializedFormat);
-            factory.validateKeyFormat(format);
-            KeyProto key = factory.createKey(format);
-            KeyDataBuilder builder = KeyData.newBuilder();
-            String typeUrl = manager.getKeyType();
-            // The builder must be copied on write before each field is set on its shared instance.
-            builder.copyOnWrite();
-            ((KeyData) builder.instance).setTypeUrl(typeUrl);
-            ByteContent value = key.toByteString();
-            builder.copyOnWrite();
-            ((KeyData) builder.instance).setValue(value);
-            KeyMaterialType materialType = manager.keyMaterialType();
-            builder.copyOnWrite();
-            ((KeyData) builder.instance).setKeyMaterialType(materialType);
-            return (KeyData) builder.build();
-        } catch (InvalidProtoException e) {
-            throw new GeneralSecurityException("Unexpected proto", e);
-        }
-    }
-
-    @Override
-    public UseCaseOptions getUseCaseConfig() {
-        return new AnalysisConfig(OptionsSnapshot.from((MutableOptions) payload));
-    }
-
-    @Override
     public TaskImpl onSuccessTask(Object settingsData){
         AppSettings settings = (AppSettings)settingsData;
         ReportSender sender = (ReportSender)payload;
@@ -629,15 +472,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
 
     }
 
-    @Override
-    public Object transform(FutureHandle src) {
-        ChainedFuture dst = (ChainedFuture)payload;
-        // A chained future accepts its completer only once.
-        Preconditions.checkState("The result can only set once!", dst.completer == null);
-        dst.completer = src;
-        return "FutureChain[" + dst + "]";
-    }
-
     public void unregister(ListenerEntry mdl) {
         // Persistent listeners are never removed.
         if(!mdl.persistent) {
@@ -646,16 +480,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
                 ((ArrayList) registry.listeners).remove(mdl);
             }
         }
-    }
-
-    public void writeGroup(int fieldNumber, Object value, MessageSchema schema) {
-        CodedOutput output = (CodedOutput) payload;
-        LiteMessage message = (LiteMessage) value;
-        // Group encoding: wire type 3 opens the group and wire type 4 closes it with the same
-        // field number.
-        output.writeTag(fieldNumber, 3);
-        schema.writeTo(message, output.writer);
-        output.writeTag(fieldNumber, 4);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

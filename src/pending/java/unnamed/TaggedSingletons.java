@@ -38,22 +38,11 @@ import kotlinx.serialization.json.Json;
  * which methods matter depends on which interface a caller holds it as.
  */
 // The members of the first commit's merged singletons whose types are in no file; the others (the Brush builders, the
-// equality policy, the signature factory, the instances, toString) are in src/main/java/unnamed/TaggedSingletons.java.
+// equality policy, the signature factory, the window bounds, the socket factory, the scale, toPath, the instances,
+// toString) are in src/main/java/unnamed/TaggedSingletons.java.
 public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker, fi5, sx6, mh1, cc0, r31, ProviderFactory, ws6, dt4 {
-    public static final RequestContext NAN_RECT = new RequestContext(Float.NaN, Float.NaN,
-            Float.NaN, Float.NaN);
-    public static final gj5 EMPTY_CONFIG = new gj5(null, null, null, null,
-            null);
     public static final PlatformKt TAG_THREE_BASE = new PlatformKt((byte) 3);
     public static final PlatformKt TAG_FOUR_BASE = new PlatformKt((byte) 4);
-    public static vh4 parseText(String text) {
-        // Forces a NullPointerException on null text before any buffer work starts.
-        text.getClass();
-        kc0 textResData = c.a;
-        oa0 buffer = new oa0();
-        buffer.k0(text);
-        return c.d(buffer, false);
-    }
     @Override
     public void registerLinked(rg0 owner, LinkedHashMap values) {
     }
@@ -65,12 +54,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
         return copy;
     }
 
-    @Override
-    public boolean isConscryptSocket(SSLSocket socket) {
-        // Matches only socket classes whose names start with the Play services Conscrypt package
-        // prefix.
-        return cy5.p(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
-    }
 
     @Override
     public void logDebug(String tag, String message) {
@@ -83,75 +66,12 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
         tag.getClass();
     }
 
-    /**
-     * Each argument packs two floats, but only the high halves are read: ratio = b.high / a.high,
-     * stored in both halves of the result. For a.high = 2 and b.high = 6, both halves hold 3.0f. A
-     * zero a.high gives Infinity or NaN, with no exception.
-     */
-    @Override
-    public long divideScale(long a, long b) {
-        float ratio = Float.intBitsToFloat((int) (b >> 32)) / Float.intBitsToFloat((int) (a >> 32));
-        long high = (long) Float.floatToRawIntBits(ratio) << 32;
-        long scale = high | (long) Float.floatToRawIntBits(ratio) & 4294967295L;
-        int k = NanConstants.ZERO;
-        return scale;
-    }
 
     @Override
     public Object getEmptyConfig() {
         return EMPTY_CONFIG;
     }
-    @Override
-    public qt5 findOpenSslSocketClass(SSLSocket socket) throws NoSuchMethodException {
-        Class socketClass = socket.getClass();
-        Class current = socketClass;
 
-        // Walks up the class hierarchy by simple name, so a subclass of OpenSSLSocketImpl from any
-        // package still matches.
-        while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
-            current = current.getSuperclass();
-            // Reaching Object's superclass without a match is treated as a broken platform and
-            // fails hard.
-            if (current == null) {
-                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
-            }
-        }
-
-        return new wm(current);
-    }
-
-    @Override
-    public Rect getWindowBounds(Activity activity) {
-        // Reads the bounds through reflection from the hidden windowConfiguration field. Any
-        // reflective failure falls back to the next implementation in line instead of propagating.
-        try {
-            Configuration configuration = activity.getResources().getConfiguration();
-            Rect rect;
-            try {
-                Field configField = Configuration.class.getDeclaredField("windowConfiguration");
-                configField.setAccessible(true);
-                Object windowConfig = configField.get(configuration);
-                rect = (Rect) windowConfig.getClass().getDeclaredMethod("getBounds").invoke(windowConfig);
-                rect.getClass();
-                // Returns a copy, so callers cannot change the Rect owned by the configuration.
-                return new Rect(rect);
-            } catch (Exception e) {
-                if (e instanceof NoSuchFieldException
-                        || e instanceof NoSuchMethodException
-                        || e instanceof IllegalAccessException
-                        || e instanceof InvocationTargetException) {
-                    e90.b.getClass();
-                    Log.w(d90.b, e);
-                    return xs8.Z.getWindowBounds(activity);
-                } else {
-                    // Other exceptions are not reflection problems and are rethrown unchanged.
-                    throw e;
-                }
-            }
-        } catch (Throwable error) {
-            throw rethrowUnchecked(error);
-        }
-    }
     @Override
     public int getViewTreeOwnerId() {
         return R.id.view_tree_view_model_store_owner;
@@ -182,70 +102,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
     public void putValue(int key, Object value) {
     }
 
-    @Override
-    public ox6 createUiContextInfo(Context context, xi1 displayInfo) {
-        Context current = context;
-
-        // Strips wrappers until an Activity or InputMethodService is found, or a wrapper has no
-        // base context.
-        while (current instanceof ContextWrapper
-                && !(current instanceof Activity)
-                && !(current instanceof InputMethodService)) {
-            Context base = ((ContextWrapper) current).getBaseContext();
-            if (base == null) {
-                break;
-            }
-
-            // Reads the base context a second time instead of reusing base; both reads must return
-            // the same value for the null check above to hold.
-            current = ((ContextWrapper) current).getBaseContext();
-            current.getClass();
-        }
-
-        // Unwrapping that ends outside a ContextWrapper falls back to the given context
-        if (!(current instanceof ContextWrapper)) {
-            current = context;
-        }
-
-        Object info;
-        if (current instanceof Activity) {
-            Activity activity = (Activity) current;
-            e90.b.getClass();
-            int sdk = Build.VERSION.SDK_INT;
-            // Picks a bounds strategy by API level: 30 and up, 29 (this class's reflective path),
-            // 28, and anything older.
-            Rect bounds = (sdk >= 30 ? f90.X : sdk >= 29 ? TAG_ONE : sdk >= 28 ? xs8.Z : li8.Y).getWindowBounds(activity);
-            c90 windowBounds = new c90(bounds);
-            float density = displayInfo.h(activity);
-            info = new ox6(windowBounds, density);
-        } else {
-            // Only an Application or InputMethodService may use the display-size path. Any other
-            // non-visual context reports an error and yields null.
-            if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
-                Failures.illegalArgument("Must provide a UiContext or Application Context");
-                return null;
-            }
-
-            // Uses the original context, not the unwrapped one, to look up the window service.
-            Object windowService = context.getSystemService("window");
-            windowService.getClass();
-
-            Display display = ((WindowManager) windowService).getDefaultDisplay();
-            display.getClass();
-
-            Point displaySize = new Point();
-            // getRealSize includes system decorations, so these bounds cover the whole screen, not
-            // just the app window.
-            display.getRealSize(displaySize);
-            int screenWidth = displaySize.x;
-            int screenHeight = displaySize.y;
-            Rect screenBounds = new Rect(0, 0, screenWidth, screenHeight);
-            float density = displayInfo.h(context);
-            info = new ox6(screenBounds, density);
-        }
-
-        return (ox6) info;
-    }
 
     @Override
     public Object readSessionConfig(FileInputStream stream) {

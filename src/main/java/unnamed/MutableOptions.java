@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's MutableConfig.
+public interface MutableOptions {
+    Object retrieveOption(ConfigOption option, Object valueIfMissing);
+
+    void insertOption(ConfigOption option, Object value);
+}

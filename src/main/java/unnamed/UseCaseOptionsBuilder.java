@@ -1,0 +1,9 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's UseCaseConfig.Builder as the first-commit
+// CompatHolder implements it (ImageAnalysis.Builder): getConfig is getMutableConfig.
+public interface UseCaseOptionsBuilder {
+    MutableOptions getConfig();
+
+    UseCaseOptions getUseCaseConfig();
+}

@@ -1,0 +1,8 @@
+package unnamed.finder;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of OkHttp's RoutePlanner.ConnectResult: nextPlan and
+// throwable are its getters.
+public abstract class ConnectResult {
+    public Plan nextPlan;
+    public Throwable throwable;
+}

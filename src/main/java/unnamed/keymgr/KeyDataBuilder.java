@@ -1,0 +1,11 @@
+package unnamed.keymgr;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of Tink's KeyData.Builder as R8 inlined its setters: the
+// protected copyOnWrite and instance, reached through the stand-in TinkKeyDataAccess.
+public abstract class KeyDataBuilder {
+    public Object instance;
+
+    public abstract void copyOnWrite();
+
+    public abstract Object build();
+}

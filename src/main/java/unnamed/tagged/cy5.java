@@ -1,0 +1,12 @@
+package unnamed.tagged;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of kotlin.text.StringsKt: p is startsWith(String, String,
+// ignoreCase).
+public final class cy5 {
+    private cy5() {
+    }
+
+    public static boolean p(String text, String prefix, boolean ignoreCase) {
+        return false;
+    }
+}

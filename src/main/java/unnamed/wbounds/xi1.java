@@ -1,0 +1,8 @@
+package unnamed.wbounds;
+
+import android.content.Context;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of window's DensityCompatHelper: h is density(Context).
+public interface xi1 {
+    float h(Context context);
+}
