@@ -32,6 +32,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.json.Json;
+import unnamed.tagged.ByteArrayCopier;
 import unnamed.tagged.ConscryptSocketFactory;
 import unnamed.tagged.NanConstants;
 import unnamed.tagged.ScaleRule;
@@ -58,10 +59,11 @@ import unnamed.wbounds.xs8;
  */
 // The first commit's merged singletons, split: the members whose names resolve are here (the Brush builders, the
 // referential equality policy (tag 9), the signature factory, window's bounds helper (tag 1) and UI-context metrics,
-// OkHttp's Conscrypt socket-adapter factory, ContentScale.FillWidth, okio's toPath, the constants, the tagged
-// instances and toString); the interfaces and members whose types are in no file (the session-config serializer,
-// logging, the no-op registries and the encoder registry) wait in src/pending/java/unnamed under this path.
-public final class TaggedSingletons implements e90, EquivalenceChecker, ProviderFactory, UiContextMetrics, ConscryptSocketFactory, ScaleRule {
+// OkHttp's Conscrypt socket-adapter factory, ContentScale.FillWidth, okio's toPath, protobuf's array copier, the
+// constants, the tagged instances and toString); the interfaces and members whose types are in no file (the
+// session-config serializer, logging, the no-op registries and the encoder registry) wait in src/pending/java/unnamed
+// under this path.
+public final class TaggedSingletons implements e90, EquivalenceChecker, ProviderFactory, UiContextMetrics, ConscryptSocketFactory, ScaleRule, ByteArrayCopier {
 
     public static final TaggedSingletons TAG_ONE = new TaggedSingletons((byte) 1);
     public static final TaggedSingletons TAG_TWO = new TaggedSingletons((byte) 2);
@@ -350,6 +352,13 @@ public final class TaggedSingletons implements e90, EquivalenceChecker, Provider
         oa0 buffer = new oa0();
         buffer.k0(text);
         return c.d(buffer, false);
+    }
+
+    @Override
+    public byte[] copyBytes(byte[] source, int offset, int length) {
+        byte[] copy = new byte[length];
+        System.arraycopy(source, offset, copy, 0, length);
+        return copy;
     }
 
     // Throws a checked exception without declaring it.

@@ -38,22 +38,14 @@ import kotlinx.serialization.json.Json;
  * which methods matter depends on which interface a caller holds it as.
  */
 // The members of the first commit's merged singletons whose types are in no file; the others (the Brush builders, the
-// equality policy, the signature factory, the window bounds, the socket factory, the scale, toPath, the instances,
-// toString) are in src/main/java/unnamed/TaggedSingletons.java.
+// equality policy, the signature factory, the window bounds, the socket factory, the scale, toPath, copyBytes, the
+// instances, toString) are in src/main/java/unnamed/TaggedSingletons.java.
 public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker, fi5, sx6, mh1, cc0, r31, ProviderFactory, ws6, dt4 {
     public static final PlatformKt TAG_THREE_BASE = new PlatformKt((byte) 3);
     public static final PlatformKt TAG_FOUR_BASE = new PlatformKt((byte) 4);
     @Override
     public void registerLinked(rg0 owner, LinkedHashMap values) {
     }
-
-    @Override
-    public byte[] copyBytes(byte[] source, int offset, int length) {
-        byte[] copy = new byte[length];
-        System.arraycopy(source, offset, copy, 0, length);
-        return copy;
-    }
-
 
     @Override
     public void logDebug(String tag, String message) {
@@ -65,7 +57,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
     public void logInfo(String tag, String message) {
         tag.getClass();
     }
-
 
     @Override
     public Object getEmptyConfig() {
@@ -101,7 +92,6 @@ public final class TaggedSingletons implements e90, p51, xg6, EquivalenceChecker
     @Override
     public void putValue(int key, Object value) {
     }
-
 
     @Override
     public Object readSessionConfig(FileInputStream stream) {
