@@ -6,9 +6,14 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import androidx.compose.runtime.snapshots.SnapshotStateList as Holder
 import unnamed.slist.GestureNode
+import androidx.glance.GlanceModifier as UiModifier
+import androidx.glance.layout.HeightModifier as AlphaLayerElement
+import androidx.glance.layout.WidthModifier as AlphaElement
+import androidx.glance.unit.Dimension.Fill as DefaultAlpha
 
-// The first commit's merged file: its alpha modifiers (withAlpha, ofAlpha, alphaModifier) wait in
-// src/pending/java/unnamed/SnapshotKt.kt.
+// The first commit's merged file; its three modifiers are Glance's size modifiers (the widget code's qc8: withAlpha
+// is fillMaxWidth, ofAlpha height(dp), alphaModifier GlanceModifier.width(dp)), AlphaValue the bridge
+// GlanceDimensions.kt (Dimension.Dp from a float of dp).
 
 private val lock = Any()
 
@@ -63,9 +68,16 @@ suspend fun GestureScope.collectOnce(block: suspend EventScope.() -> Unit) {
     }
 }
 
+fun UiModifier.withAlpha(): UiModifier =
+    this.then(AlphaElement(DefaultAlpha))
+
 internal fun Holder<*>.getRecord(): Record = readable(firstRecord, this)
 
 internal fun Holder<*>.getRecordSize(): Int = current(firstRecord).structuralChanges
+
+fun UiModifier.ofAlpha(alpha: Float): UiModifier {
+    return this.then(AlphaLayerElement(AlphaValue(alpha)))
+}
 
 /** Applies [block] to a copy of the items and retries until the result is written to an unchanged record. */
 internal fun Holder<*>.updateUntilStable(block: (ItemsBuilder) -> Boolean): Boolean {
@@ -115,3 +127,4 @@ internal fun checkIndex(index: Int, size: Int) {
     raiseIndexError("index ($index) is out of bound of [0, $size)")
 }
 
+fun alphaModifier(value: Float): UiModifier = AlphaElement(AlphaValue(value))
