@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.glance.GlanceModifier;
 
-// Stands for Glance size modifiers (androidx.glance.layout.SizeModifiersKt) as the widget rows call them:
-// height(modifier, dp) and width(dp) (GlanceModifier.width(dp)); they hand on to qc8's method handles.
+// Stands for Glance size modifiers as the widget rows call them (their bodies: the first commit's SnapshotKt.kt):
+// height(modifier, dp) and width(dp) (GlanceModifier.width(dp)); they hand on to qc8.
 public final class WidgetModifiers {
     private WidgetModifiers() {
     }
