@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Pair;
+import unnamed.sel.Branches;
 import unnamed.sel.Channel;
 import unnamed.sel.ComposableSwitchLambda;
 import unnamed.sel.DelayGate;
@@ -39,8 +40,8 @@ import unnamed.sel.Position;
  */
 // The first commit's merged callback class, split by kind: the kinds whose names are in the build (1, 9 handing on;
 // 2, 3, 8, 12 kotlinx.coroutines cancellation handlers; 4 foundation's CoreTextField setSelection; 5 a drag start;
-// 6 a save label; 11 and 13 foundation's selectionMagnifier and textFieldMagnifier bodies) are here; the others
-// wait in src/pending/java/unnamed under this path.
+// 6 a save label; 10 navigation's RouteBuilder pattern step; 11 and 13 foundation's selectionMagnifier and
+// textFieldMagnifier bodies) are here; the others wait in src/pending/java/unnamed under this path.
 public final class ScreenContentLambda2 implements ContentLambda2 {
     public final byte kind;
     public final Object state;
@@ -153,6 +154,25 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
             case 9: {
                 // Moved out unchanged: WeightGoalErrorBanner (the goal weight's error banner).
                 return new WeightGoalErrorBanner(this.state).invoke(ss, times, layoutContext);
+            }
+            case 10: {
+                UrlTemplate contextualParameterEntry = (UrlTemplate) this.state;
+                int index = (Integer) ss;
+                String contextualName = (String) times;
+                ParameterType type = (ParameterType) layoutContext;
+                int ordinal = (!(type instanceof QueryType) && !((KSerializer) contextualParameterEntry.serializer).getDescriptor().isElementOptional(index) ? ParameterLocation.PATH
+                        : ParameterLocation.QUERY).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Branches.noWhenBranch();
+                        return null;
+                    }
+                    contextualParameterEntry.addQuery(contextualName, "{" + contextualName + "}");
+                } else {
+                    String placeholder = StringUtils.concat("{", contextualName, "}");
+                    contextualParameterEntry.setPath(StringUtils.concat((String) contextualParameterEntry.path, "/", placeholder));
+                }
+                return Unit.INSTANCE;
             }
             case 11: {
                 ThemeConfig matrix = (ThemeConfig) this.state;

@@ -30,20 +30,29 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
+import unnamed.sel.AttributeReader;
+import unnamed.sel.CameraProperties;
+import unnamed.sel.CharacteristicsReader;
 import unnamed.sel.Duration2;
 import unnamed.sel.FoodComponentEditorKt;
+import unnamed.sel.Listener;
 import unnamed.sel.ObjectRange;
 import unnamed.sel.PackedSize;
 import unnamed.sel.Page;
 import unnamed.sel.Player;
+import unnamed.sel.SessionConfig;
+import unnamed.sel.StreamSpec;
 import unnamed.sel.TextLayout;
 import unnamed.sel.UrlAnnotation2;
+import unnamed.sel.UseCaseCatalog;
+import unnamed.sel.UseCaseCatalogs;
 
 // The first commit's merged Function0 class, split by variant: the variants whose names are in the build (0; 2
-// datastore-preferences' produceFile; 5 and 12 foundation's magnifier centres of SelectionContainer and the text
-// field; 7 handing on to SignInLambda; 8 work-runtime's status-query block; 10 foundation's legacy text-classification
-// item; 13 a text link's click, with its constructor) are here; the others, with the input-value constructor, wait in
-// src/pending/java/unnamed under this path.
+// datastore-preferences' produceFile; 3 compose-runtime's Recomposer.performRecompose write records; 4 a modifier
+// node's pinnable container; 5 and 12 foundation's magnifier centres of SelectionContainer and the text field; 7
+// handing on to SignInLambda; 8 work-runtime's status-query block; 9 camera-camera2's stream-use-case check; 10
+// foundation's legacy text-classification item; 13 a text link's click, with its constructor) are here; the others,
+// with the input-value constructor, wait in src/pending/java/unnamed under this path.
 public final class TaskDispatcher3 implements Function0 {
     public final byte variant;
     public final Object first;
@@ -73,6 +82,41 @@ public final class TaskDispatcher3 implements Function0 {
             }
             case 2: {
                 return CalendarKt.preferencesFile(((Context)this.first), ((PreferencesSpec)this.second).fileName);
+            }
+            case 3: {
+                ScatterSet set = (ScatterSet)this.first;
+                Listener listener = (Listener)this.second;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
+                int lastGroup = metadata.length - 2;
+                if(lastGroup >= 0) {
+                    int group = 0;
+                    while(true) {
+                        long word = metadata[group];
+                        // skip groups without any occupied slot
+                        if((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            int slots = 8 - (~(group - lastGroup) >>> 31);
+                            for(int slot = 0; slot < slots; ++slot) {
+                                if((0xFFL & word) < 0x80L) {
+                                    listener.onElement(elements[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            if(slots != 8) {
+                                break;
+                            }
+                        }
+                        if(group == lastGroup) {
+                            break;
+                        }
+                        ++group;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Holder)this.first).value = AttributeReader.read(((AttributeSource)this.second), AttributeDefaults.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ThemeConfig manager = (ThemeConfig)this.first;
@@ -112,6 +156,33 @@ public final class TaskDispatcher3 implements Function0 {
             }
             case 8: {
                 return ((DatabaseAction)this.first).execute(((WorkDatabase)this.second));
+            }
+            case 9: {
+                SessionConfig config = (SessionConfig)this.first;
+                List specs = (List)this.second;
+                UseCaseCatalog catalog = UseCaseCatalogs.DEFAULT;
+                CameraProperties properties = config.characteristics;
+                boolean supported = false;
+                if(Build.VERSION.SDK_INT >= 33) {
+                    CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
+                    long[] useCases = (long[])((CharacteristicsReader)properties).get(key);
+                    if(useCases != null && useCases.length != 0) {
+                        HashSet set = new HashSet<>();
+                        for(long useCase : useCases) {
+                            set.add(useCase);
+                        }
+                        Iterator iterator = specs.iterator();
+                        // supported only when every requested use case is available
+                        do {
+                            if(!iterator.hasNext()) {
+                                supported = true;
+                                break;
+                            }
+                        }
+                        while(set.contains(((StreamSpec)iterator.next()).useCase.id));
+                    }
+                }
+                return supported;
             }
             case 10: {
                 Context context = (Context)this.first;

@@ -117,25 +117,6 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                UrlTemplate contextualParameterEntry = (UrlTemplate) this.state;
-                int index = (Integer) ss;
-                String contextualName = (String) times;
-                ParameterType type = (ParameterType) layoutContext;
-                int ordinal = (!(type instanceof QueryType) && !((KSerializer) contextualParameterEntry.serializer).getDescriptor().isElementOptional(index) ? ParameterLocation.PATH
-                        : ParameterLocation.QUERY).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        Branches.noWhenBranch();
-                        return null;
-                    }
-                    contextualParameterEntry.addQuery(contextualName, "{" + contextualName + "}");
-                } else {
-                    String placeholder = StringUtils.concat("{", contextualName, "}");
-                    contextualParameterEntry.path = StringUtils.concat((String) contextualParameterEntry.path, "/", placeholder);
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 

@@ -63,41 +63,6 @@ public final class TaskDispatcher3 implements Function0 {
                 ((Dispatcher2)this.second).invoke(((InputValue)this.first));
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ScatterSet set = (ScatterSet)this.first;
-                Listener listener = (Listener)this.second;
-                Object[] elements = set.elements;
-                long[] metadata = set.metadata;
-                int lastGroup = metadata.length - 2;
-                if(lastGroup >= 0) {
-                    int group = 0;
-                    while(true) {
-                        long word = metadata[group];
-                        // skip groups without any occupied slot
-                        if((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                            int slots = 8 - (~(group - lastGroup) >>> 31);
-                            for(int slot = 0; slot < slots; ++slot) {
-                                if((0xFFL & word) < 0x80L) {
-                                    listener.onElement(elements[(group << 3) + slot]);
-                                }
-                                word >>= 8;
-                            }
-                            if(slots != 8) {
-                                break;
-                            }
-                        }
-                        if(group == lastGroup) {
-                            break;
-                        }
-                        ++group;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Holder)this.first).value = AttributeReader.read(((AttributeSource)this.second), AttributeDefaults.DEFAULT);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 BranchingLambda listener = (BranchingLambda)this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager)this.second;
@@ -113,33 +78,6 @@ public final class TaskDispatcher3 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                SessionConfig config = (SessionConfig)this.first;
-                List specs = (List)this.second;
-                UseCaseCatalog catalog = UseCaseCatalogs.DEFAULT;
-                CameraProperties properties = config.characteristics;
-                boolean supported = false;
-                if(Build.VERSION.SDK_INT >= 33) {
-                    CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
-                    long[] useCases = (long[])((CharacteristicsReader)properties).get(key);
-                    if(useCases != null && useCases.length != 0) {
-                        HashSet set = new HashSet<>();
-                        for(long useCase : useCases) {
-                            set.add(useCase);
-                        }
-                        Iterator iterator = specs.iterator();
-                        // supported only when every requested use case is available
-                        do {
-                            if(!iterator.hasNext()) {
-                                supported = true;
-                                break;
-                            }
-                        }
-                        while(set.contains(((StreamSpec)iterator.next()).useCase.id));
-                    }
-                }
-                return supported;
             }
             case 11: {
                 CoroutineLaunchKt.launch(((CoroutineScope)this.first), null, StartMode.UNDISPATCHED, new DispatchTask(((byte)0), null, ((Dispatcher2)this.second)), 1);

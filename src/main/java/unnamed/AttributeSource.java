@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias (maps/issue-26ai.txt): compose-ui's CompositionLocalConsumerModifierNode (the node whose pinnable container
+// TaskDispatcher3's variant 4 reads: foundation's FocusableNode.retrievePinnableContainer, compose-ui's
+// FocusTargetInteropNode alike).
+public interface AttributeSource {
+}
