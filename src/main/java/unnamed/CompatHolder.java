@@ -36,6 +36,16 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Lazy;
 import unnamed.compat.CameraLog;
 import unnamed.finder.ExchangeFinder;
+import unnamed.cfeat.CameraAccessError;
+import unnamed.cfeat.CameraInfoRef;
+import unnamed.cfeat.ConfigHolder;
+import unnamed.cfeat.FeatureSet;
+import unnamed.cfeat.FeatureType;
+import unnamed.cfeat.GroupValidator;
+import unnamed.cfeat.GroupableFeature;
+import unnamed.cfeat.ResolveResult;
+import unnamed.cfeat.ResolvedGroup;
+import unnamed.cfeat.UnsupportedGroup;
 import unnamed.fchain.ChainedFuture;
 import unnamed.keymgr.ByteContent;
 import unnamed.keymgr.ByteData;
@@ -63,9 +73,10 @@ import unnamed.taskset.TaskImpl;
 // CameraX's StreamConfigurationMapCompatBaseImpl getters (its payload the StreamConfigurationMap), compose-ui's
 // DepthSortedSet add/remove (its payload the set), core-splashscreen's theme step (its payload the activity), a
 // TaskCompletionSource's complete (its payload the source), OkHttp's SequentialExchangeFinder (the route planner),
-// CameraX's ImageAnalysis.Builder (the mutable config) and FutureChain resolver (the chain), Tink's
+// CameraX's ImageAnalysis.Builder (the mutable config), FutureChain resolver (the chain) and feature-group resolution
+// by priority (the camera info), Tink's
 // EngineFactory.AndroidPolicy (the engine) and KeyManagerImpl (the key type manager) and protobuf's group write (the
-// output stream) are here; the roles whose types are in no file (OkHttp's streaming callback, CameraX feature groups,
+// output stream) are here; the roles whose types are in no file (OkHttp's streaming callback, CameraX's missing use cases,
 // protobuf schema factories, transport components, Crashlytics' report sending) wait in src/pending/java/unnamed
 // under this path.
 public class CompatHolder implements ExchangeFinder, UseCaseOptionsBuilder, ValueTransformer, EnginePolicy {
@@ -344,6 +355,69 @@ public class CompatHolder implements ExchangeFinder, UseCaseOptionsBuilder, Valu
             }
         }
         this.payload = manager;
+    }
+
+    /**
+     * Tries every subset of list by priority: including list[index] is tried first, so the first
+     * supported group found keeps as many of the earliest features as possible.
+     */
+    public ResolveResult resolveByPriority(ConfigHolder holder, ArrayList list, int index, List selected) {
+        // With every candidate decided, the chosen features plus the required ones in
+        // holder.detail are checked.
+        if (index >= list.size()) {
+            LinkedHashSet set = SetOps.plus((Set) holder.detail, selected);
+            CameraLog.debug("DefaultFeatureGroupResolver",
+                    "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + (List) holder.targets);
+            ArrayList types = new ArrayList<>(CollectionOps.sizeOrDefault(set, 10));
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                types.add(((GroupableFeature) iterator.next()).getFeatureType());
+            }
+            Iterator typeIterator = ListOps.toList(ListOps.toSet(types)).iterator();
+            ArrayList sameType;
+            do {
+                if (!typeIterator.hasNext()) {
+                    CameraInfoRef cameraInfo = (CameraInfoRef) payload;
+                    FeatureSet features = new FeatureSet(set);
+                    Iterator featureIterator = set.iterator();
+                    GroupableFeature feature;
+                    do {
+                        if (!featureIterator.hasNext()) {
+                            try {
+                                GroupValidator.validate(cameraInfo, holder, features);
+                            } catch (IllegalArgumentException | CameraAccessError e) {
+                                if (CameraLog.isLoggable(3, "CameraInfoInternal")) {
+                                    Log.d("CameraInfoInternal",
+                                            "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
+                                }
+                                return UnsupportedGroup.INSTANCE;
+                            }
+                            return new ResolvedGroup(new FeatureSet(set));
+                        }
+                        feature = (GroupableFeature) featureIterator.next();
+                    } while (feature.isSupported(cameraInfo, holder));
+                    CameraLog.debug("CameraInfoInternal", feature + " is not supported.");
+                    break;
+                }
+                // more than one feature of the same type cannot be combined
+                FeatureType type = (FeatureType) typeIterator.next();
+                sameType = new ArrayList<>();
+                Iterator featureIterator = set.iterator();
+                while (featureIterator.hasNext()) {
+                    Object next = featureIterator.next();
+                    if (((GroupableFeature) next).getFeatureType() == type) {
+                        sameType.add(next);
+                    }
+                }
+            } while (sameType.size() <= 1);
+            return UnsupportedGroup.INSTANCE;
+        }
+        int nextIndex = index + 1;
+        ResolveResult result = resolveByPriority(holder, list, nextIndex, ListOps.plus(selected, list.get(index)));
+        if (result instanceof ResolvedGroup) {
+            return result;
+        }
+        return resolveByPriority(holder, list, nextIndex, selected);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

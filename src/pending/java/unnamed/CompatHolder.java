@@ -374,69 +374,6 @@ public class CompatHolder implements SuccessStep, ExchangeFinder, ValueTransform
         }
     }
 
-    /**
-     * Tries every subset of list by priority: including list[index] is tried first, so the first
-     * supported group found keeps as many of the earliest features as possible.
-     */
-    public ResolveResult resolveByPriority(ConfigHolder holder, ArrayList list, int index, List selected) {
-        // With every candidate decided, the chosen features plus the required ones in
-        // holder.detail are checked.
-        if (index >= list.size()) {
-            LinkedHashSet set = SetOps.plus((Set) holder.detail, selected);
-            CameraLog.debug("DefaultFeatureGroupResolver",
-                    "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + (List) holder.targets);
-            ArrayList types = new ArrayList<>(CollectionOps.sizeOrDefault(set, 10));
-            Iterator iterator = set.iterator();
-            while (iterator.hasNext()) {
-                types.add(((GroupableFeature) iterator.next()).getFeatureType());
-            }
-            Iterator typeIterator = ListOps.toList(ListOps.toSet(types)).iterator();
-            ArrayList sameType;
-            do {
-                if (!typeIterator.hasNext()) {
-                    CameraInfoRef cameraInfo = (CameraInfoRef) payload;
-                    FeatureSet features = new FeatureSet(set);
-                    Iterator featureIterator = set.iterator();
-                    GroupableFeature feature;
-                    do {
-                        if (!featureIterator.hasNext()) {
-                            try {
-                                GroupValidator.validate(cameraInfo, holder, features);
-                            } catch (IllegalArgumentException | CameraAccessError e) {
-                                if (CameraLog.isLoggable(3, "CameraInfoInternal")) {
-                                    Log.d("CameraInfoInternal",
-                                            "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
-                                }
-                                return UnsupportedGroup.INSTANCE;
-                            }
-                            return new ResolvedGroup(new FeatureSet(set));
-                        }
-                        feature = (GroupableFeature) featureIterator.next();
-                    } while (feature.isSupported(cameraInfo, holder));
-                    CameraLog.debug("CameraInfoInternal", feature + " is not supported.");
-                    break;
-                }
-                // more than one feature of the same type cannot be combined
-                FeatureType type = (FeatureType) typeIterator.next();
-                sameType = new ArrayList<>();
-                Iterator featureIterator = set.iterator();
-                while (featureIterator.hasNext()) {
-                    Object next = featureIterator.next();
-                    if (((GroupableFeature) next).getFeatureType() == type) {
-                        sameType.add(next);
-                    }
-                }
-            } while (sameType.size() <= 1);
-            return UnsupportedGroup.INSTANCE;
-        }
-        int nextIndex = index + 1;
-        ResolveResult result = resolveByPriority(holder, list, nextIndex, ListOps.plus(selected, list.get(index)));
-        if (result instanceof ResolvedGroup) {
-            return result;
-        }
-        return resolveByPriority(holder, list, nextIndex, selected);
-    }
-
     @Override
     public TaskImpl onSuccessTask(Object settingsData){
         AppSettings settings = (AppSettings)settingsData;

@@ -6,4 +6,14 @@ public abstract class CameraLog {
     public static void warn(String tag, String message, Throwable throwable) {
         throw new AssertionError();
     }
+
+    // debug = d(tag, message); isLoggable(level, tag) = the private level check, through the stand-in
+    // unnamed.cfeat.CameraLogLevels (build/remap/maps/issue-27al.txt).
+    public static void debug(String tag, String message) {
+        throw new AssertionError();
+    }
+
+    public static boolean isLoggable(int level, String tag) {
+        throw new AssertionError();
+    }
 }

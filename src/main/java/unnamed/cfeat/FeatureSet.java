@@ -1,0 +1,9 @@
+package unnamed.cfeat;
+
+import java.util.Set;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's ResolvedFeatureGroup.
+public final class FeatureSet {
+    public FeatureSet(Set features) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed.cfeat;
+
+// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's FeatureGroupResolutionResult.
+public interface ResolveResult {
+}
