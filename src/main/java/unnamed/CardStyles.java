@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import unnamed.button.ColorPalette;
-import unnamed.button.ContainerColors;
 
 // Stands for material3's ButtonDefaults as its TextButton (SheetKt.CardWithDefaults) reads its defaults:
 // TextButtonContentPadding (DEFAULT_PADDING) and the scheme's default text-button colours (colors).

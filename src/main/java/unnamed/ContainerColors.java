@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/hvis2.txt) for material3 androidx.compose.material3.CardColors as the card
-// code reads it: the colour fields are its value-class getters (getContainerColor-0d7_KjU and so on).
+// Compile-time alias (build/remap/maps/issue-27aj.txt) for material3's ButtonColors as its Button (unnamed.SheetKt)
+// reads it: the colour fields are its value-class getters (getContainerColor-0d7_KjU and so on).
 public abstract class ContainerColors {
     public long containerColor;
     public long contentColor;

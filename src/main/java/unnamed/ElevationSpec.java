@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/w5-visual.txt) for material3 androidx.compose.material3.CardElevation: the
-// elevation of material3's Card (SheetKt). The remap step deletes it.
+// Compile-time alias (build/remap/maps/issue-27aj.txt) for material3's ButtonElevation, the elevation parameter of its
+// Button (unnamed.SheetKt.Card; TextButton passes null). The remap step deletes it.
 public final class ElevationSpec {
     private ElevationSpec() {
     }

@@ -5,9 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.button.ClipModifiers;
 import unnamed.button.Color;
 import unnamed.button.ColorPalette;
-import unnamed.button.ContainerColors;
 import unnamed.button.DpValue;
-import unnamed.button.ElevationSpec;
 import unnamed.button.InteractionTracker;
 import unnamed.button.ShapeTokens;
 

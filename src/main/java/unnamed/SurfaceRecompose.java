@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.button.ContainerColors;
-import unnamed.button.ElevationSpec;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

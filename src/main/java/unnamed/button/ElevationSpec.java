@@ -1,8 +1,0 @@
-package unnamed.button;
-
-// Compile-time alias (build/remap/maps/issue-27aj.txt) for material3's ButtonElevation, the elevation parameter of its
-// Button (unnamed.SheetKt.Card; TextButton passes null). A sub-package, since unnamed.ElevationSpec is CardElevation.
-public final class ElevationSpec {
-    private ElevationSpec() {
-    }
-}
