@@ -29,8 +29,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * types, depends entirely on kind, so they must match the branch in h.
  */
 // The first commit's merged restart lambda, split by kind: the kinds whose composables are in the build are here (2, 8,
-// 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand), 9 and 10 (the restarts of
-// compose-ui's ProvideCommonCompositionLocals and foundation's CoreTextFieldRootBox), and 28, foundation's semantics
+// 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand), 0, 9, 10 and 16 (the restarts of
+// material3's ObserveState, compose-ui's ProvideCommonCompositionLocals, foundation's CoreTextFieldRootBox and
+// lifecycle's LifecycleEventEffect), and 28, foundation's semantics
 // scroll step (ScrollingLogic over the aliases ae5, yd5, o15); the others, whose composables and types are in no file,
 // wait in src/pending/java/unnamed under this path (with the node factory only kind 4 reads).
 public final class ComposableContentBlock implements jf2 {
@@ -122,6 +123,15 @@ public final class ComposableContentBlock implements jf2 {
                 PaywallKt.paywallContent(onClose, purchaseSession, viewModel, composer, dz7.c(1));
                 return unit;
             }
+            case 16: {
+                final FieldSpec fieldSpec = (FieldSpec) this.second;
+                final Descriptive descriptive = (Descriptive) this.first;
+                final Function0 onDismiss = (Function0) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Sections.render(fieldSpec, descriptive, onDismiss, composer, dz7.c(7));
+                return unit;
+            }
             case 12: {
                 final List list = (List) this.first;
                 final Function1 onClick = (Function1) this.second;
@@ -169,6 +179,15 @@ public final class ComposableContentBlock implements jf2 {
                 final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 ChartDrawing.threeLabelRow(left, middle, right, composer, dz7.c(1));
+                return unit;
+            }
+            case 0: {
+                final Descriptive descriptive = (Descriptive) this.first;
+                final Function1 onChange = (Function1) this.second;
+                final Function0 onDismiss = (Function0) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Descriptions.render(descriptive, onChange, onDismiss, composer, dz7.c(1));
                 return unit;
             }
         }

@@ -159,15 +159,6 @@ public final class ComposableContentBlock implements jf2 {
                 CoroutineLaunchKt.launch$default(scope, null, null, new ValueChangeJob(amount, animatable, state, null), 3);
                 return unit;
             }
-            case 16: {
-                final FieldSpec fieldSpec = (FieldSpec) this.second;
-                final Descriptive descriptive = (Descriptive) this.first;
-                final Function0 onDismiss = (Function0) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Sections.render(fieldSpec, descriptive, onDismiss, composer, dz7.c(7));
-                return unit;
-            }
             case 15: {
                 final FoodComponent piece = (FoodComponent) this.first;
                 final Function0 onDismiss = (Function0) this.third;
@@ -341,15 +332,6 @@ public final class ComposableContentBlock implements jf2 {
                 final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Headers.render(title, modifier, content, composer, dz7.c(385));
-                return unit;
-            }
-            case 0: {
-                final Descriptive descriptive = (Descriptive) this.first;
-                final Function1 onChange = (Function1) this.second;
-                final Function0 onDismiss = (Function0) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Descriptions.render(descriptive, onChange, onDismiss, composer, dz7.c(1));
                 return unit;
             }
         }
