@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.views.Buttons;
 
 /**
  * Renders one of many content blocks chosen by kind. What first, second and third hold, and their
@@ -31,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // The first commit's merged restart lambda, split by kind: the kinds whose composables are in the build are here (2, 8,
 // 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand), 0, 9, 10 and 16 (the restarts of
 // material3's ObserveState, compose-ui's ProvideCommonCompositionLocals, foundation's CoreTextFieldRootBox and
-// lifecycle's LifecycleEventEffect), and 28, foundation's semantics
+// lifecycle's LifecycleEventEffect), 3 and 5 (of compose-ui's Dialog and AndroidView), and 28, foundation's semantics
 // scroll step (ScrollingLogic over the aliases ae5, yd5, o15); the others, whose composables and types are in no file,
 // wait in src/pending/java/unnamed under this path (with the node factory only kind 4 reads).
 public final class ComposableContentBlock implements jf2 {
@@ -172,6 +173,24 @@ public final class ComposableContentBlock implements jf2 {
             }
             // case 7 (CalorieRingComposables.drawNutritionSummary's restart) is NutritionSummaryRestart.
             case 7: return new NutritionSummaryRestart(this.first, this.second, this.third, 0).h(input, extra);
+            case 5: {
+                final Function1 onClick = (Function1) this.second;
+                final Modifier modifier = (Modifier) this.first;
+                final Function1 onLongClick = (Function1) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Buttons.draw(onClick, modifier, onLongClick, composer, dz7.c(49));
+                return unit;
+            }
+            case 3: {
+                final Function0 onDismiss = (Function0) this.third;
+                final ItemSpec itemSpec = (ItemSpec) this.first;
+                final ComposableLambda content = (ComposableLambda) this.second;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                ListCards.render(onDismiss, itemSpec, content, composer, dz7.c(385));
+                return unit;
+            }
             case 2: {
                 final String left = (String) this.first;
                 final String middle = (String) this.second;

@@ -259,15 +259,6 @@ public final class ComposableContentBlock implements jf2 {
                 ProgressBars.render(progressModel, onClick, modifier, composer, dz7.c(1));
                 return unit;
             }
-            case 5: {
-                final Function1 onClick = (Function1) this.second;
-                final Modifier modifier = (Modifier) this.first;
-                final Function1 onLongClick = (Function1) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Buttons.draw(onClick, modifier, onLongClick, composer, dz7.c(49));
-                return unit;
-            }
             case 4: {
                 final Modifier modifier = (Modifier) this.first;
                 final MutableState mutableState = (MutableState) this.second;
@@ -305,15 +296,6 @@ public final class ComposableContentBlock implements jf2 {
                 ct8.b(composer);
                 ct8.d(sv3.j0, composer, materialized);
                 Strings.invokeContent(0, content, composer, true);
-                return unit;
-            }
-            case 3: {
-                final Function0 onDismiss = (Function0) this.third;
-                final ItemSpec itemSpec = (ItemSpec) this.first;
-                final ComposableLambda content = (ComposableLambda) this.second;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                ListCards.render(onDismiss, itemSpec, content, composer, dz7.c(385));
                 return unit;
             }
             case 1: {
