@@ -35,9 +35,9 @@ import unnamed.st.SuspendAction
 import unnamed.st.SuspendBlock
 import unnamed.st.SuspendCallback
 
-// Cases 3 (kotlinx.coroutines' launchSharing), 9 (compose-foundation's text-classification session), 10 (firebase-sessions'
-// config fetch) and 13 (compose-ui's session mutex) of the first commit's merged suspend bodies; the others wait in
-// src/pending/java/unnamed/SuspendTask.kt.
+// Cases 2 (compose-foundation's DragGestureNode event loop), 3 (kotlinx.coroutines' launchSharing), 9 (compose-foundation's
+// text-classification session), 10 (firebase-sessions' config fetch) and 13 (compose-ui's session mutex) of the first
+// commit's merged suspend bodies; the others wait in src/pending/java/unnamed/SuspendTask.kt.
 /**
  * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
  * hold depends on the case, and the public constructors place arguments in slots that differ from
@@ -71,12 +71,40 @@ class SuspendTask private constructor(
         // Cases 2, 4, 5, 6, 13 and 15 cast receiver to CoroutineScope and case 16 casts it to
         // ChangeSink, so a receiver of the wrong type throws ClassCastException.
         return when (caseIndex.toInt()) {
+            2 -> runCaptureRequests(receiver as CoroutineScope)
             3 -> runCameraSession()
             9 -> runTextClassifier()
             10 -> runFetchJson()
             13 -> runRetry(receiver as CoroutineScope)
             else -> throw IllegalStateException("case " + caseIndex)
         }
+    }
+
+    private suspend fun runCaptureRequests(receiverScope: CoroutineScope): Any? {
+        val node = third as DragNode
+        while (receiverScope.isActive) {
+            // A fresh holder each pass; the drag block writes into it, so after drag() the last
+            // stored event decides between stop and cancel.
+            val latest = Ref.ObjectRef<Any?>()
+            val channel = node.eventChannel
+            latest.element = channel?.receive()
+            val event = latest.element
+            if (event is DragStarted) {
+                node.onDragStarted(event)
+                try {
+                    node.drag(SuspendBlock(latest, node, null, 9))
+                    val last = latest.element
+                    if (last is DragStopped) {
+                        node.onDragStopped(last)
+                    } else if (last is DragCancelled) {
+                        node.onDragCancelled()
+                    }
+                } catch (e: CancellationException) {
+                    node.onDragCancelled()
+                }
+            }
+        }
+        return Unit
     }
 
     private suspend fun runCameraSession(): Any? {

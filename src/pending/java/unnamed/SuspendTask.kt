@@ -30,7 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-// The cases of the first commit's merged suspend bodies that wait; cases 3, 9, 10 and 13 are in src/main/java/unnamed/SuspendTask.kt.
+// The cases of the first commit's merged suspend bodies that wait; cases 2, 3, 9, 10 and 13 are in src/main/java/unnamed/SuspendTask.kt.
 /**
  * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
  * hold depends on the case, and the public constructors place arguments in slots that differ from
@@ -69,7 +69,6 @@ class SuspendTask private constructor(
         return when (caseIndex.toInt()) {
             0 -> runRangeSummary()
             1 -> runCapture()
-            2 -> runCaptureRequests(receiver as CoroutineScope)
             4 -> runPhotoAnalysis(receiver as CoroutineScope)
             5 -> runMutexRelease(receiver as CoroutineScope)
             6 -> runLastTaskCheck(receiver as CoroutineScope)
@@ -147,33 +146,6 @@ class SuspendTask private constructor(
         }
         CaptureAwaits.awaitAll(pending)
         (pipeline.syncTracker.value as CaptureSync).sync()
-        return Unit
-    }
-
-    private suspend fun runCaptureRequests(receiverScope: CoroutineScope): Any? {
-        val node = third as DragNode
-        while (receiverScope.isActive) {
-            // A fresh holder each pass; the drag block writes into it, so after drag() the last
-            // stored event decides between stop and cancel.
-            val latest = Ref.ObjectRef<Any?>()
-            val channel = node.eventChannel
-            latest.element = channel?.receive()
-            val event = latest.element
-            if (event is DragStarted) {
-                node.onDragStarted(event)
-                try {
-                    node.drag(SuspendBlock(latest, node, null, 9))
-                    val last = latest.element
-                    if (last is DragStopped) {
-                        node.onDragStopped(last)
-                    } else if (last is DragCancelled) {
-                        node.onDragCancelled()
-                    }
-                } catch (e: CancellationException) {
-                    node.onDragCancelled()
-                }
-            }
-        }
         return Unit
     }
 
