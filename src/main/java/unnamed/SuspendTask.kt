@@ -36,8 +36,9 @@ import unnamed.st.SuspendBlock
 import unnamed.st.SuspendCallback
 
 // Cases 2 (compose-foundation's DragGestureNode event loop), 3 (kotlinx.coroutines' launchSharing), 9 (compose-foundation's
-// text-classification session), 10 (firebase-sessions' config fetch) and 13 (compose-ui's session mutex) of the first
-// commit's merged suspend bodies; the others wait in src/pending/java/unnamed/SuspendTask.kt.
+// text-classification session), 10 (firebase-sessions' config fetch), 13 (compose-ui's session mutex) and the default
+// (WorkManager's workForeground) of the first commit's merged suspend bodies; the others wait in
+// src/pending/java/unnamed/SuspendTask.kt.
 /**
  * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
  * hold depends on the case, and the public constructors place arguments in slots that differ from
@@ -76,7 +77,7 @@ class SuspendTask private constructor(
             9 -> runTextClassifier()
             10 -> runFetchJson()
             13 -> runRetry(receiver as CoroutineScope)
-            else -> throw IllegalStateException("case " + caseIndex)
+            else -> runForeground()
         }
     }
 
@@ -216,5 +217,26 @@ class SuspendTask private constructor(
             while (!running.compareAndSet(entry, null) && running.get() === entry) {
             }
         }
+    }
+
+    private suspend fun runForeground(): Any? {
+        val workerName = (first as WorkSpecRef).workerClassName
+        val worker = scope as WorkerRef
+        val info = WorkerFutures.await(worker.foregroundInfoFuture(), worker) as ForegroundDetails?
+        if (info == null) {
+            error("Worker was marked important ($workerName) but did not provide ForegroundInfo")
+        }
+        val tag = ForegroundLog.TAG
+        Logs.get().debug(tag, "Updating notification for $workerName")
+        val updater = second as ForegroundUpdater
+        val context = third as Context
+        val id = worker.params.id
+        val executor = updater.taskExecutor.serialExecutor as TaskQueue
+        // The notification update runs on the serial executor, and its result is awaited before
+        // returning.
+        val future = FutureBuilders.create(
+            NamedTask(executor, "setForegroundAsync", ForegroundUpdateTask(updater, id, info, context), 6),
+        )
+        return FutureAwaits.await(future)
     }
 }

@@ -30,7 +30,8 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-// The cases of the first commit's merged suspend bodies that wait; cases 2, 3, 9, 10 and 13 are in src/main/java/unnamed/SuspendTask.kt.
+// The cases of the first commit's merged suspend bodies that wait; cases 2, 3, 9, 10, 13 and the default are in
+// src/main/java/unnamed/SuspendTask.kt.
 /**
  * Holds one of several suspend bodies chosen by caseIndex; what scope, first, second and third
  * hold depends on the case, and the public constructors place arguments in slots that differ from
@@ -80,7 +81,6 @@ class SuspendTask private constructor(
             15 -> runExclusive(receiver as CoroutineScope)
             16 -> runHealthRead(receiver as ChangeSink)
             17 -> runWorkerLoad()
-            else -> runForeground()
         }
     }
 
@@ -393,26 +393,5 @@ class SuspendTask private constructor(
         ) as PendingJob
         pending.await()
         return Unit
-    }
-
-    private suspend fun runForeground(): Any? {
-        val workerName = (first as WorkSpecRef).workerClassName
-        val worker = scope as WorkerRef
-        val info = WorkerFutures.await(worker.foregroundInfoFuture(), worker) as ForegroundDetails?
-        if (info == null) {
-            error("Worker was marked important ($workerName) but did not provide ForegroundInfo")
-        }
-        val tag = ForegroundLog.TAG
-        Logs.get().debug(tag, "Updating notification for $workerName")
-        val updater = second as ForegroundUpdater
-        val context = third as Context
-        val id = worker.params.id
-        val executor = updater.taskExecutor.serialExecutor as TaskQueue
-        // The notification update runs on the serial executor, and its result is awaited before
-        // returning.
-        val future = FutureBuilders.create(
-            NamedTask(executor, "setForegroundAsync", ForegroundUpdateTask(updater, id, info, context), 6),
-        )
-        return FutureAwaits.await(future)
     }
 }
