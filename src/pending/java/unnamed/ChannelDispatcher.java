@@ -5,8 +5,8 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 
-// The parts of the first commit's merged class that wait (two constructors of classes in no file and the event
-// dispatch of e40); its kotlinx.serialization part is in src/main/java/unnamed/ChannelDispatcher.java.
+// The parts of the first commit's merged class that wait (a constructor of classes in no file and the event dispatch
+// of e40); its PagerScrollPosition and kotlinx.serialization parts are in src/main/java/unnamed/ChannelDispatcher.java.
 public final class ChannelDispatcher implements e40 {
 
     public final Object sources;
@@ -18,17 +18,6 @@ public final class ChannelDispatcher implements e40 {
     public final Object host;
     public Object second;
     public boolean enabled;
-
-    /**
-     * Stores a source and wraps the values in helper objects; second stays null and enabled stays
-     * false.
-     */
-    public ChannelDispatcher(int intValue, float floatValue, eg4 source) {
-        this.sources = source;
-        this.keys = new ch4(intValue);
-        this.first = new bh4(floatValue);
-        this.host = new yc3(intValue);
-    }
 
     public ChannelDispatcher(rk2 host, fk2 sources, cr keys) {
         Objects.requireNonNull(host);
