@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 
-// Two parts of the first commit's merged class: foundation's PagerScrollPosition constructor (its page and offset
-// fraction states, its nearest-range state and the PagerState: aliases ch4, bh4, yc3, maps/issue-27an.txt) and the
-// kotlinx.serialization part (SerializersModuleImpl: its five maps and flag, and getContextual as R8 cut it); its other
-// constructor and the event dispatch of the interface e40 wait in src/pending/java/unnamed/ChannelDispatcher.java.
-public final class ChannelDispatcher {
+// The first commit's merged class, three classes' parts: foundation's PagerScrollPosition constructor (aliases ch4,
+// bh4, yc3), play-services-base's GoogleApiManager connection-progress callbacks (zabu: its constructor,
+// onReportServiceBinding and the sign-in failure dispatch; aliases e40, z11, rk2, fk2, cr, k37, gg2, the stand-ins
+// stubs/unnamed/gms/ManagerFields and BindingReports) and kotlinx.serialization's SerializersModuleImpl (its five
+// maps and flag, and getContextual as R8 cut it: aliases mr0, g41). Aliases: maps/issue-27an.txt and earlier.
+public final class ChannelDispatcher implements e40 {
 
     public final Object sources;
 
@@ -38,6 +40,34 @@ public final class ChannelDispatcher {
         this.second = second;
         this.host = host;
         this.enabled = enabled;
+    }
+
+    public ChannelDispatcher(rk2 host, fk2 sources, cr keys) {
+        Objects.requireNonNull(host);
+        this.host = host;
+        this.first = null;
+        this.second = null;
+        this.enabled = false;
+        this.sources = sources;
+        this.keys = keys;
+    }
+
+    /**
+     * Posts the event to the host's r0 so that handling runs there instead of on the caller's
+     * thread.
+     */
+    @Override
+    public void b(z11 event) {
+        gg2 runnable = new gg2(this, event, (byte) 6, false);
+        ((rk2) this.host).r0.post(runnable);
+    }
+
+    public void dispatchEvent(z11 event) {
+        // Events are dropped when no view is registered for this key.
+        k37 view = (k37) ((rk2) this.host).o0.get((cr) this.keys);
+        if (view != null) {
+            view.n(event);
+        }
     }
 
     public static KSerializer serializerFor(ChannelDispatcher dispatcher, mr0 type) {
