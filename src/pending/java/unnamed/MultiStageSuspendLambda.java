@@ -1,5 +1,8 @@
 package unnamed;
 
+// Stages 0 (the workout editor's start-time effect) and 4 (the web-premium request) of the first commit's merged
+// suspend lambdas; stages 1 to 3 are in src/main/java/unnamed/MultiStageSuspendLambda.java.
+
 import android.app.Activity;
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
@@ -41,32 +44,6 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         this.thirdArg = target;
     }
 
-    public MultiStageSuspendLambda(Context context, en3 launcher, MutableState granted, MutableState rationaleShown, Continuation completion) {
-        super(2, completion);
-        this.stage = 1;
-        this.firstArg = context;
-        this.fourthArg = launcher;
-        this.secondArg = granted;
-        this.thirdArg = rationaleShown;
-    }
-
-    public MultiStageSuspendLambda(WidgetStore widgetStore, u56 u, Player player, Continuation completion) {
-        super(2, completion);
-        this.stage = 2;
-        this.secondArg = widgetStore;
-        this.thirdArg = u;
-        this.fourthArg = player;
-    }
-
-    public MultiStageSuspendLambda(WorkerHolder workerHolder, BmiCardConfig config, UserMeasureModel model, MutableState state, Continuation completion) {
-        super(2, completion);
-        this.stage = 3;
-        this.firstArg = workerHolder;
-        this.thirdArg = config;
-        this.fourthArg = model;
-        this.secondArg = state;
-    }
-
     public MultiStageSuspendLambda(us2 transport, String path, kotlinx.serialization.json.JsonObject payload, WebPremiumApiClient client, Continuation completion) {
         super(2, completion);
         this.stage = 4;
@@ -81,14 +58,6 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         switch (this.stage) {
             case 0:
                 return new MultiStageSuspendLambda((LocalDate) this.firstArg, (MutableState) this.secondArg, (MinutesState) this.fourthArg, (MutableState) this.thirdArg, completion);
-            case 1:
-                return new MultiStageSuspendLambda((Context) this.firstArg, (en3) this.fourthArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion);
-            case 2:
-                MultiStageSuspendLambda multiStageLambdaFour = new MultiStageSuspendLambda((WidgetStore) this.secondArg, (u56) this.thirdArg, (Player) this.fourthArg, completion);
-                multiStageLambdaFour.firstArg = value;
-                return multiStageLambdaFour;
-            case 3:
-                return new MultiStageSuspendLambda((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (MutableState) this.secondArg, completion);
             default:
                 return new MultiStageSuspendLambda((us2) this.firstArg, (String) this.secondArg, (kotlinx.serialization.json.JsonObject) this.thirdArg, (WebPremiumApiClient) this.fourthArg, completion);
         }
@@ -98,15 +67,6 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
     public final Object h(Object scope, Object completion) {
         switch (this.stage) {
             case 0:
-                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
-                return ll6.a;
-            case 1:
-                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
-                return ll6.a;
-            case 2:
-                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
-                return ll6.a;
-            case 3:
                 ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
                 return ll6.a;
             default:
@@ -126,19 +86,6 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
                     ((MutableState) this.thirdArg).setValue(WorkoutEntryTimes.toInstant(WorkoutEntry.Companion, (LocalDate) this.firstArg, ((MinutesState) this.fourthArg).minutes()).toEpochMilli());
                 }
                 return ll6.a;
-            case 1:
-                // The camera permission check: PermissionCheckEffect, where this stage stands.
-                return new PermissionCheckEffect((Context) this.firstArg, (ActivityResultLauncher) this.fourthArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, null).invokeSuspend(result);
-            case 2:
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.firstArg;
-                WidgetStore widgetStore = (WidgetStore) this.secondArg;
-                CoroutineLaunchKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new SyncCoroutine(widgetStore, (u56) this.thirdArg, null, (byte) 0), 1);
-                CoroutineLaunchKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new o(widgetStore, (Player) this.fourthArg, null, (byte) 24), 1);
-                return ll6.a;
-            case 3:
-                // The body index card's viewed report: BmiCardViewedEffect, where this stage stands.
-                return new BmiCardViewedEffect((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (MutableState) this.secondArg, null).invokeSuspend(result);
             default:
                 ResultKt.throwOnFailure(result);
                 b10 requestBuilder = new b10((byte) 12);

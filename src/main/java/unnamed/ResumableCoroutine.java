@@ -18,11 +18,11 @@ public final class ResumableCoroutine extends Continuation2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the top bit marks the frame as resumed so the router continues from the saved
         // label instead of starting over.
         this.label = label | 0x80000000;
-        return owner.route(null, this);
+        return owner.emit(null, this);
     }
 }

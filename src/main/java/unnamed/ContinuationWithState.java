@@ -17,6 +17,6 @@ public final class ContinuationWithState extends Continuation2 {
         this.result = $result;
         // Sign bit marks the resume, so route restores its saved label.
         this.label |= 0x80000000;
-        return this.owner.route(null, this);
+        return this.owner.emit(null, this);
     }
 }
