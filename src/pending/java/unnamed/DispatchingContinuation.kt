@@ -29,6 +29,8 @@ import unnamed.FlowAF as i72
 import unnamed.MutableStateAF as fy3
 import unnamed.ErrorCategory as ErrorSource
 
+// The bodies of the first commit's merged suspend lambdas that wait; kinds 7, 8, 12 and 13, with create and invoke, are
+// in src/main/java/unnamed/DispatchingContinuation.kt.
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
  * [label] records where a suspended body resumes.
@@ -509,83 +511,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    private fun handleWorkout(result: Result<Any?>): Any? {
-        val producer = third as zs4
-        val collector = first as i72
-        val context = second as CoroutineContext
-        val suspended = COROUTINE_SUSPENDED
-        when (label.toInt()) {
-            0 -> {
-                result.getOrThrow()
-                // With an empty context the item is emitted in the current coroutine; otherwise
-                // the emission runs inside the given context.
-                if (context == EmptyCoroutineContext) {
-                    val item = m72(producer, 0.toByte())
-                    label = 1
-                    if (collector.b(item, this) === suspended) {
-                        return suspended
-                    }
-                } else {
-                    val block = n72(collector, producer, null, 0.toByte())
-                    label = 2
-                    if (av8.i(context, block, this) === suspended) {
-                        return suspended
-                    }
-                }
-            }
-            1, 2 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
-    }
-
-    private fun handleMealCache(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val step = label.toInt()
-        if (step != 0 && step != 1 && step != 2) {
-            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        if (step == 0) {
-            result.getOrThrow()
-        }
-        // Every failure, including one from the refresh, is returned as a failed Result rather
-        // than thrown.
-        val outcome: Result<Unit> = try {
-            if (step != 2) {
-                val cache: MealDataSource
-                val cached: Any?
-                if (step == 0) {
-                    cache = third as MealDataSource
-                    first = null
-                    second = cache
-                    label = 1
-                    cached = cache.getCachedToken(this)
-                    if (cached === suspended) {
-                        return suspended
-                    }
-                } else {
-                    cache = second as MealDataSource
-                    cached = result.getOrThrow()
-                }
-                // nothing cached yet: fetch it
-                if (cached == null) {
-                    first = null
-                    second = null
-                    label = 2
-                    if (cache.getToken(false, this) === suspended) {
-                        return suspended
-                    }
-                }
-            } else {
-                result.getOrThrow()
-            }
-            Result.success(Unit)
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        return outcome
-    }
-
     private fun handleDiaryInit(result: Result<Any?>): Any? {
         val target = third as fy3
         val state = first as g04
@@ -765,71 +690,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw e
         }
         mutex.g(null)
-        return Unit
-    }
-
-    private fun handleWorkoutRefresh(result: Result<Any?>): Any? {
-        val collector = third as i72
-        val context = first as CoroutineContext
-        val suspended = COROUTINE_SUSPENDED
-        when (label.toInt()) {
-            0 -> {
-                result.getOrThrow()
-                val producer = second as zs4
-                if (context == EmptyCoroutineContext) {
-                    val item = m72(producer, 2.toByte())
-                    label = 1
-                    if (collector.b(item, this) === suspended) {
-                        return suspended
-                    }
-                } else {
-                    val block = n72(collector, producer, null, 1.toByte())
-                    label = 2
-                    if (av8.i(context, block, this) === suspended) {
-                        return suspended
-                    }
-                }
-            }
-            1, 2 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
-    }
-
-    private fun handleGate(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val scope: Any?
-        when (label.toInt()) {
-            0 -> {
-                result.getOrThrow()
-                scope = second
-                val job = first as l43
-                second = scope
-                label = 1
-                // The stored block runs only after this job finishes, receiving the scope kept in
-                // second.
-                if (job.W(this) === suspended) {
-                    return suspended
-                }
-            }
-            1 -> {
-                scope = second
-                result.getOrThrow()
-            }
-            2 -> {
-                result.getOrThrow()
-                return Unit
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        val block = third as (Any?, Any?) -> Any?
-        second = null
-        label = 2
-        // The block is called with this continuation as its second argument, so it runs as a
-        // suspend call.
-        if (block(scope, this) === suspended) {
-            return suspended
-        }
         return Unit
     }
 
@@ -1064,77 +924,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Copies the captured fields into a new instance of the same kind; kinds 5, 8, 10 and 15 store
      * the lambda argument in first, kinds 6, 12 and 13 store it in second, and the rest ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation = completion as Continuation<Any?>
-        return when (kind.toInt()) {
-            0 -> DispatchingContinuation(second, first, third, continuation, 0.toByte())
-            1 -> DispatchingContinuation(second as FoodStore, third as String, continuation)
-            2 -> DispatchingContinuation(first, third, continuation, 2.toByte())
-            3 -> DispatchingContinuation(first, third, continuation, 3.toByte())
-            4 -> DispatchingContinuation(third, continuation, 4.toByte())
-            5 -> {
-                val created = DispatchingContinuation(third, continuation, 5.toByte())
-                created.first = value
-                created
-            }
-            6 -> {
-                val created = DispatchingContinuation(first, third, continuation, 6.toByte())
-                created.second = value
-                created
-            }
-            7 -> DispatchingContinuation(second, first, third, continuation, 7.toByte())
-            8 -> {
-                val created = DispatchingContinuation(third, continuation, 8.toByte())
-                created.first = value
-                created
-            }
-            9 -> DispatchingContinuation(second, first, third, continuation, 9.toByte())
-            10 -> {
-                val created = DispatchingContinuation(third, continuation, 10.toByte())
-                created.first = value
-                created
-            }
-            11 -> DispatchingContinuation(third, continuation, 11.toByte())
-            12 -> {
-                val created = DispatchingContinuation(first, third, continuation, 12.toByte())
-                created.second = value
-                created
-            }
-            13 -> {
-                val created = DispatchingContinuation(first, third, continuation, 13.toByte())
-                created.second = value
-                created
-            }
-            14 -> DispatchingContinuation(first, third, continuation, 14.toByte())
-            15 -> {
-                val created = DispatchingContinuation(third, continuation, 15.toByte())
-                created.first = value
-                created
-            }
-            else -> DispatchingContinuation(second, first, third, continuation, 16.toByte())
-        }
-    }
-
-    /**
-     * Builds a fresh instance per call so state fields of this template instance are never
-     * mutated; p2 must be a Continuation or the cast throws.
-     */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val continuation = create(p1, p2 as Continuation<*>) as DispatchingContinuation
-        if (kind.toInt() == 9) {
-            // this body never completes normally, so callers always see a suspension
-            continuation.invokeSuspend(Result.success(Unit))
-            // The result of the body is discarded here; handleDiaryInit can only end by suspending
-            // or throwing, so reporting a suspension keeps callers waiting on the continuation.
-            return COROUTINE_SUSPENDED
-        }
-        return continuation.invokeSuspend(Result.success(Unit))
-    }
-
-    /**
-     * Every handler must be resumed with the same kind it was created with, since kind is final
-     * and picks which label numbering applies.
-     */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0.toByte() -> handleSave(result)
@@ -1144,13 +933,9 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             4.toByte() -> handleShutdown(result)
             5.toByte() -> handleDataStore(result)
             6.toByte() -> handleDayState(result)
-            7.toByte() -> handleWorkout(result)
-            8.toByte() -> handleMealCache(result)
             9.toByte() -> handleDiaryInit(result)
             10.toByte() -> handleFileWatch(result)
             11.toByte() -> handleProfile(result)
-            12.toByte() -> handleWorkoutRefresh(result)
-            13.toByte() -> handleGate(result)
             14.toByte() -> runWithCleanup(result)
             15.toByte() -> runWithLock(result)
             else -> handleWork(result)

@@ -1,0 +1,26 @@
+package unnamed.dc
+
+import com.cyvirel.app.feature.addmeal.data.MealDataSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.l43
+
+// The call forms DispatchingContinuation.kt's bodies use: suspend calls written with the frame as the last argument
+// (the result, or COROUTINE_SUSPENDED with the frame resumed later).
+
+/** Flow.collect as kinds 7 and 12 call it (`b`). */
+fun Flow<Any?>.b(collector: FlowCollector<Any?>, frame: Continuation<Any?>): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(frame)
+
+/** Job.join (`W`, the build's alias l43) as kind 13 calls it. */
+fun l43.W(frame: Continuation<Any?>): Any? = suspend { W() }.startCoroutineUninterceptedOrReturn(frame)
+
+/** MealDataSource.getCachedToken as kind 8 calls it. */
+fun MealDataSource.getCachedToken(frame: Continuation<Any?>): Any? =
+    suspend { getCachedToken() }.startCoroutineUninterceptedOrReturn(frame)
+
+/** MealDataSource.getToken as kind 8 calls it. */
+fun MealDataSource.getToken(isReauthenticate: Boolean, frame: Continuation<Any?>): Any? =
+    suspend { getToken(isReauthenticate) }.startCoroutineUninterceptedOrReturn(frame)
