@@ -12,8 +12,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
+import unnamed.dialog.OptionsFactory;
 
 public abstract class ComposeUtils {
+    // AndroidDialog's empty default content (kind 25 of the first commit's merged OptionsFactory: unnamed.dialog's alias);
+    // an unused composable-singleton field.
+    public static final ComposableLambda defaultSpec = ComposableLambdaKt.composableLambdaInstance(210148896, false, new OptionsFactory((byte) 25));
+
     // stringInGroup: a replace group around stringResource(resId), as kx0.l does (the profile card's body-fat text).
     public static String stringInGroup(Composer composer, int key, int resId, Composer resourceComposer, boolean isNode) {
         return kx0.l(composer, key, resId, resourceComposer, isNode);
