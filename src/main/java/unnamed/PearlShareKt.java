@@ -5,6 +5,10 @@ import androidx.compose.ui.Alignment;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import unnamed.font.Storage;
+import unnamed.font.SurfaceLayoutHelper;
+import unnamed.font.SystemColors;
+import unnamed.font.ThemeSource;
 
 import com.cyvirel.app.R;
 
@@ -25,6 +29,23 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class PearlShareKt {
     public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * Builds the share settings from a fixed storage and a theme source; on API 31 and above the
+     * theme source takes the system-resolved color, below that it gets 0.
+     */
+    public static final SurfaceLayoutHelper createSettings(Context context) {
+        int resolved;
+        Storage storage = new Storage(context);
+        // The application context is fetched but its result is discarded, so this line has no
+        // effect on the returned helper.
+        context.getApplicationContext();
+        if (Build.VERSION.SDK_INT >= 31) {
+            resolved = SystemColors.INSTANCE.resolve(context);
+        } else resolved = 0;
+        ThemeSource themeSource = new ThemeSource(resolved);
+        return new SurfaceLayoutHelper(storage, themeSource);
+    }
 
     /**
      * Draws a line chart of curve over a box sized by modifier. maxY and startIndex are passed
