@@ -6,8 +6,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// Cases 0, 2, 3 and 6 of the first commit's merged flows (kotlinx.coroutines' map, retryWhen and takeWhile, the
-// settings flow's map); the others wait in src/pending/java/unnamed/SuspendDispatch.kt.
+// Cases 0, 2-6 of the first commit's merged flows (kotlinx.coroutines' map, retryWhen, takeWhile, combine and
+// combineTransform, the settings flow's map); the others wait in src/pending/java/unnamed/SuspendDispatch.kt.
 /** Several flow implementations sharing one class; [caseId] selects which one runs. */
 class SuspendDispatch(
     val argument: Any?,
@@ -45,6 +45,9 @@ class SuspendDispatch(
                     coroutineContext.ensureActive()
                 }
             }
+            // Cases 4 and 5 differ only in the block type and the DeferredInvoke selector.
+            4 -> combineInto(collector, ArrayFactory.instance, DeferredInvoke(null, receiver as CombineTransform, 1), argument as Array<Flow<Any?>>)
+            5 -> combineInto(collector, ArrayFactory.instance, DeferredInvoke(null, receiver as CombineBlock, 2), argument as Array<Flow<Any?>>)
             6 -> (argument as ValueStream).collect(
                 CaseRouter(collector, receiver as NotificationHandler, 12)
             )
