@@ -6,8 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.transition.af8;
+import unnamed.flow.tb8;
+import unnamed.flow.xs8;
 
-// Cases 0 and 1 of the first commit's merged restart lambda wait in src/pending/java/unnamed/ScopedSuspendLambda.java.
+// Case 0 is foundation-layout's FlowColumn restart (aliases vs, flow.xs8, the bridge flow.tb8); case 1 of the first
+// commit's merged restart lambda waits in src/pending/java/unnamed/ScopedSuspendLambda.java.
 public final class ScopedSuspendLambda implements jf2 {
 
     public final byte stage;
@@ -31,6 +34,14 @@ public final class ScopedSuspendLambda implements jf2 {
         Unit unit = ll6.a;
         int newMask = dz7.c(this.changedBits | 1);
         switch (this.stage) {
+            case 0:
+                Modifier modifier = (Modifier) this.first;
+                vs arg1 = (vs) this.second;
+                xs arg2 = (xs) this.third;
+                xs8 arg3 = (xs8) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fifth;
+                tb8.b(modifier, arg1, arg2, arg3, content, composer, newMask);
+                return unit;
             case 2:
                 String arg1Str = (String) this.second;
                 qd8.a(arg1Str, (MutableState) this.third, (Function0) this.fourth, (Modifier) this.first, (ComposableLambda) this.fifth, composer, newMask);

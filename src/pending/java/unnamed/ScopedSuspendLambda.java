@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-// The cases of the first commit's merged restart lambda that wait (0 and 1: composables whose classes are in no
-// file); case 2 and the default are in src/main/java/unnamed/ScopedSuspendLambda.java.
+// The case of the first commit's merged restart lambda that waits (1: a composable whose classes are in no file);
+// cases 0, 2 and the default are in src/main/java/unnamed/ScopedSuspendLambda.java.
 public final class ScopedSuspendLambda implements jf2 {
 
     public final byte stage;
@@ -31,14 +31,6 @@ public final class ScopedSuspendLambda implements jf2 {
         Unit unit = ll6.a;
         int newMask = dz7.c(this.changedBits | 1);
         switch (this.stage) {
-            case 0:
-                Modifier modifier = (Modifier) this.first;
-                vs arg1 = (vs) this.second;
-                xs arg2 = (xs) this.third;
-                xs8 arg3 = (xs8) this.fourth;
-                ComposableLambda content = (ComposableLambda) this.fifth;
-                tb8.b(modifier, arg1, arg2, arg3, content, composer, newMask);
-                return unit;
             case 1:
                 zu0 arg1m = (zu0) this.first;
                 ev3 arg2m = (ev3) this.second;
