@@ -9,8 +9,9 @@ import unnamed.transition.af8;
 import unnamed.flow.tb8;
 import unnamed.flow.xs8;
 
-// Case 0 is foundation-layout's FlowColumn restart (aliases vs, flow.xs8, the bridge flow.tb8); case 1 of the first
-// commit's merged restart lambda waits in src/pending/java/unnamed/ScopedSuspendLambda.java.
+// The first commit's merged restart lambda: case 0 is foundation-layout's FlowColumn restart (aliases vs, flow.xs8, the
+// bridge flow.tb8), case 1 material3's MaterialTheme restart (aliases zu0, ev3, vm5, uj6, the bridge dp3), case 2 the
+// app's swipe row, the default animation-core's UpdateInitialAndTargetValues.
 public final class ScopedSuspendLambda implements jf2 {
 
     public final byte stage;
@@ -41,6 +42,14 @@ public final class ScopedSuspendLambda implements jf2 {
                 xs8 arg3 = (xs8) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
                 tb8.b(modifier, arg1, arg2, arg3, content, composer, newMask);
+                return unit;
+            case 1:
+                zu0 arg1m = (zu0) this.first;
+                ev3 arg2m = (ev3) this.second;
+                vm5 arg3m = (vm5) this.third;
+                uj6 arg4m = (uj6) this.fourth;
+                ComposableLambda slotContent = (ComposableLambda) this.fifth;
+                dp3.a(arg1m, arg2m, arg3m, arg4m, slotContent, composer, newMask);
                 return unit;
             case 2:
                 String arg1Str = (String) this.second;
