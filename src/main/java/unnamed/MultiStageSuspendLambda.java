@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stages 1 to 3 of the first commit's merged suspend lambdas (1 the camera permission check, 2 compose-foundation's
-// TextFieldCursorHandle pointer input, 3 the body index card's viewed report); stages 0 and 4 wait in
-// src/pending/java/unnamed/MultiStageSuspendLambda.java.
+// Stages 1 to 4 of the first commit's merged suspend lambdas (1 the camera permission check, 2 compose-foundation's
+// TextFieldCursorHandle pointer input, 3 the body index card's viewed report, 4 the web-premium request over
+// OkHttp); stage 0 waits in src/pending/java/unnamed/MultiStageSuspendLambda.java.
 import android.app.Activity;
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
@@ -26,6 +26,24 @@ import androidx.compose.runtime.MutableState;
 import unnamed.dsl.jf2;
 import unnamed.msl.o;
 import unnamed.sync.u56;
+import unnamed.wp.b10;
+import unnamed.wp.ca;
+import unnamed.wp.fu8;
+import unnamed.wp.o84;
+import unnamed.wp.q18;
+import unnamed.wp.t55;
+import unnamed.wp.us2;
+import unnamed.wp.uy4;
+import unnamed.wp.w15;
+import unnamed.wp.y35;
+import unnamed.wp.yq3;
+import unnamed.wp.BadGatewayException;
+import unnamed.wp.HttpStatusException;
+import unnamed.wp.NetworkException;
+import unnamed.wp.NotFoundException;
+import unnamed.wp.RateLimitedException;
+import unnamed.wp.UnauthorizedException;
+import unnamed.wp.WebCalls;
 public final class MultiStageSuspendLambda extends n16 implements jf2 {
 
     public final byte stage;
@@ -64,6 +82,15 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         this.secondArg = state;
     }
 
+    public MultiStageSuspendLambda(us2 transport, String path, kotlinx.serialization.json.JsonObject payload, WebPremiumApiClient client, Continuation completion) {
+        super(2, completion);
+        this.stage = 4;
+        this.firstArg = transport;
+        this.secondArg = path;
+        this.thirdArg = payload;
+        this.fourthArg = client;
+    }
+
     @Override
     public final Continuation s(Continuation completion, Object value) {
         switch (this.stage) {
@@ -76,16 +103,13 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
             case 3:
                 return new MultiStageSuspendLambda((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (MutableState) this.secondArg, completion);
             default:
-                throw new IllegalStateException("stage " + this.stage);
+                return new MultiStageSuspendLambda((us2) this.firstArg, (String) this.secondArg, (kotlinx.serialization.json.JsonObject) this.thirdArg, (WebPremiumApiClient) this.fourthArg, completion);
         }
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
         switch (this.stage) {
-            case 0:
-                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
-                return ll6.a;
             case 1:
                 ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
                 return ll6.a;
@@ -118,7 +142,59 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
                 // The body index card's viewed report: BmiCardViewedEffect, where this stage stands.
                 return new BmiCardViewedEffect((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (MutableState) this.secondArg, null).invokeSuspend(result);
             default:
-                throw new IllegalStateException("stage " + this.stage);
+                ResultKt.throwOnFailure(result);
+                b10 requestBuilder = new b10((byte) 12);
+                requestBuilder.X = (us2) this.firstArg;
+                requestBuilder.u("Accept", "application/json");
+                y35 requestBody = null;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) this.thirdArg;
+                if (payload != null) {
+                    int size = y35.d;
+                    String jsonString = WebCalls.json((WebPremiumApiClient) this.fourthArg).encodeToString((KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer(), payload);
+                    w15 contentType = yq3.d;
+                    requestBody = q18.a(jsonString, fu8.a("application/json"));
+                }
+                requestBuilder.x((String) this.secondArg, requestBody);
+                ca request = new ca(requestBuilder);
+                t55 response;
+                try {
+                    // The call throws IOException without declaring it.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    o84 httpClient = WebCalls.client((WebPremiumApiClient) this.fourthArg);
+                    httpClient.getClass();
+                    response = new uy4(httpClient, request).e();
+                } catch (IOException ioException) {
+                    throw new NetworkException(ioException);
+                }
+                try {
+                    int statusCode = response.i0;
+                    bodyString = response.l0.l();
+                    if (200 > statusCode || statusCode >= 300) {
+                        if (statusCode == 401) {
+                            throw UnauthorizedException.INSTANCE;
+                        }
+                        if (statusCode == 404) {
+                            throw NotFoundException.INSTANCE;
+                        }
+                        if (statusCode == 429) {
+                            throw RateLimitedException.INSTANCE;
+                        }
+                        if (statusCode == 502) {
+                            throw BadGatewayException.INSTANCE;
+                        }
+                        throw new HttpStatusException(statusCode);
+                    }
+                } catch (Throwable terminalError) {
+                    try {
+                        throw terminalError;
+                    } finally {
+                        k67.d(response, terminalError);
+                    }
+                }
+                response.close();
+                return bodyString;
         }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed.wp;
+
+// Compile-time alias (build/remap/maps/issue-26aj.txt) for OkHttp's Request, built from its builder. In the unnamed package ca is another
+// class (firebase-components' ComponentContainer).
+public final class ca {
+    public ca(b10 builder) {
+    }
+}
