@@ -34,10 +34,18 @@ import unnamed.dc.getCachedToken
 import unnamed.dc.getToken
 import unnamed.dc.m72
 import unnamed.dc.n72
+import unnamed.dc.e07
+import unnamed.dc.f07
+import unnamed.dc.fq2
+import unnamed.dc.ni3
+import unnamed.dc.sf
+import unnamed.dc.sk3
+import unnamed.dc.uy6
 
 // Kinds 7 (lifecycle-runtime-compose's collectAsStateWithLifecycle block), 8 (the food API token: the cached one, else a
-// fetched one), 12 (compose-runtime's collectAsState block) and 13 (a block run after a job ends) of the first commit's
-// merged suspend bodies; the others wait in src/pending/java/unnamed/DispatchingContinuation.kt.
+// fetched one), 12 (compose-runtime's collectAsState block), 13 (a block run after a job ends) and the default 16
+// (work-runtime's WorkerWrapper.runWorker body) of the first commit's merged suspend bodies; the others wait in
+// src/pending/java/unnamed/DispatchingContinuation.kt.
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
  * [label] records where a suspended body resumes.
@@ -225,6 +233,50 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
+    private fun handleWork(result: Result<Any?>): Any? {
+        val worker = first as ni3
+        val wrapper = second as e07
+        val spec = wrapper.a
+        val suspended = COROUTINE_SUSPENDED
+        when (label.toInt()) {
+            0 -> {
+                result.getOrThrow()
+                val context = wrapper.b
+                val updater = third as uy6
+                val executor = wrapper.d
+                label = 1
+                // expedited work below API 31 is first promoted to a foreground service
+                var foreground: Any? = Unit
+                // Only expedited work on API levels below 31 goes through this step; elsewhere
+                // execution falls straight through to starting the work.
+                if (spec.q && Build.VERSION.SDK_INT < 31) {
+                    val dispatcherSource = executor.j0 as fq2
+                    val started = av8.i(y78.d(dispatcherSource), sf(worker, spec, updater, context, null, 18.toByte()), this)
+                    if (started === suspended) {
+                        foreground = started
+                    }
+                }
+                // Label was already set to 1, so a skipped foreground step and a resumed one both
+                // continue at the same point.
+                if (foreground === suspended) {
+                    return suspended
+                }
+            }
+            1 -> result.getOrThrow()
+            2 -> return result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        sk3.d().a(f07.a, "Starting work for " + spec.c)
+        val future = worker.b()
+        label = 2
+        // Label 2 returns the worker's output unchanged on resume.
+        val output = f07.a(future, worker, this)
+        if (output !== suspended) {
+            return output
+        }
+        return suspended
+    }
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
@@ -302,7 +354,7 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             8.toByte() -> handleMealCache(result)
             12.toByte() -> handleWorkoutRefresh(result)
             13.toByte() -> handleGate(result)
-            else -> throw IllegalStateException("kind " + kind)
+            else -> handleWork(result)
         }
     }
 }

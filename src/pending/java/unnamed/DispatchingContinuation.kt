@@ -29,8 +29,8 @@ import unnamed.FlowAF as i72
 import unnamed.MutableStateAF as fy3
 import unnamed.ErrorCategory as ErrorSource
 
-// The bodies of the first commit's merged suspend lambdas that wait; kinds 7, 8, 12 and 13, with create and invoke, are
-// in src/main/java/unnamed/DispatchingContinuation.kt.
+// The bodies of the first commit's merged suspend lambdas that wait; kinds 7, 8, 12, 13 and the default 16, with create
+// and invoke, are in src/main/java/unnamed/DispatchingContinuation.kt.
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
  * [label] records where a suspended body resumes.
@@ -693,50 +693,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    private fun handleWork(result: Result<Any?>): Any? {
-        val worker = first as ni3
-        val wrapper = second as e07
-        val spec = wrapper.a
-        val suspended = COROUTINE_SUSPENDED
-        when (label.toInt()) {
-            0 -> {
-                result.getOrThrow()
-                val context = wrapper.b
-                val updater = third as uy6
-                val executor = wrapper.d
-                label = 1
-                // expedited work below API 31 is first promoted to a foreground service
-                var foreground: Any? = Unit
-                // Only expedited work on API levels below 31 goes through this step; elsewhere
-                // execution falls straight through to starting the work.
-                if (spec.q && Build.VERSION.SDK_INT < 31) {
-                    val dispatcherSource = executor.j0 as fq2
-                    val started = av8.i(y78.d(dispatcherSource), sf(worker, spec, updater, context, null, 18.toByte()), this)
-                    if (started === suspended) {
-                        foreground = started
-                    }
-                }
-                // Label was already set to 1, so a skipped foreground step and a resumed one both
-                // continue at the same point.
-                if (foreground === suspended) {
-                    return suspended
-                }
-            }
-            1 -> result.getOrThrow()
-            2 -> return result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        sk3.d().a(f07.a, "Starting work for " + spec.c)
-        val future = worker.b()
-        label = 2
-        // Label 2 returns the worker's output unchanged on resume.
-        val output = f07.a(future, worker, this)
-        if (output !== suspended) {
-            return output
-        }
-        return suspended
-    }
-
     private fun runWithCleanup(result: Result<Any?>): Any? {
         val target = first as q56
         val suspended = COROUTINE_SUSPENDED
@@ -938,7 +894,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             11.toByte() -> handleProfile(result)
             14.toByte() -> runWithCleanup(result)
             15.toByte() -> runWithLock(result)
-            else -> handleWork(result)
         }
     }
 }
