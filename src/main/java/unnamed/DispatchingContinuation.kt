@@ -41,11 +41,19 @@ import unnamed.dc.ni3
 import unnamed.dc.sf
 import unnamed.dc.sk3
 import unnamed.dc.uy6
+import unnamed.dc.a
+import unnamed.dc.at4
+import unnamed.dc.fn2
+import unnamed.dc.gy2
+import unnamed.dc.i32
+import unnamed.dc.j0
+import unnamed.dc.lw7
+import unnamed.dc.pw3
 
 // Kinds 7 (lifecycle-runtime-compose's collectAsStateWithLifecycle block), 8 (the food API token: the cached one, else a
-// fetched one), 12 (compose-runtime's collectAsState block), 13 (a block run after a job ends) and the default 16
-// (work-runtime's WorkerWrapper.runWorker body) of the first commit's merged suspend bodies; the others wait in
-// src/pending/java/unnamed/DispatchingContinuation.kt.
+// fetched one), 10 (datastore-core's MulticastFileObserver.observe flow), 12 (compose-runtime's collectAsState block),
+// 13 (a block run after a job ends) and the default 16 (work-runtime's WorkerWrapper.runWorker body) of the first
+// commit's merged suspend bodies; the others wait in src/pending/java/unnamed/DispatchingContinuation.kt.
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
  * [label] records where a suspended body resumes.
@@ -166,6 +174,64 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             Result.failure(e)
         }
         return outcome
+    }
+
+    private fun handleFileWatch(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val scope: at4
+        val watch: fn2
+        when (label.toInt()) {
+            0 -> {
+                result.getOrThrow()
+                scope = first as at4
+                val file = third as File
+                val listener = gy2(file, scope, 12.toByte())
+                val path = file.parentFile.canonicalFile.path
+                // one observer per directory, shared by all its listeners
+                synchronized(pw3.b) {
+                    val observers = pw3.c
+                    var observer = observers.get(path)
+                    if (observer == null) {
+                        observer = pw3(path)
+                        observers.put(path, observer)
+                    }
+                    val directoryObserver = observer as pw3
+                    directoryObserver.a.add(listener)
+                    // Watching starts only when the first listener is added to that directory's
+                    // observer.
+                    if (directoryObserver.a.size == 1) {
+                        directoryObserver.startWatching()
+                    }
+                }
+                watch = fn2(path, listener, 1.toByte())
+                first = scope
+                second = watch
+                label = 1
+                if (scope.j0.a(this, Unit) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                watch = second as fn2
+                scope = first as at4
+                result.getOrThrow()
+            }
+            2 -> {
+                result.getOrThrow()
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val onClose = i32(watch, 19.toByte())
+        first = null
+        second = null
+        label = 2
+        // The watch handle is passed to the close callback so the listener can be detached when
+        // the scope closes.
+        if (lw7.a(scope, onClose, this) === suspended) {
+            return suspended
+        }
+        return Unit
     }
 
     private fun handleWorkoutRefresh(result: Result<Any?>): Any? {
@@ -352,6 +418,7 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             7.toByte() -> handleWorkout(result)
             8.toByte() -> handleMealCache(result)
+            10.toByte() -> handleFileWatch(result)
             12.toByte() -> handleWorkoutRefresh(result)
             13.toByte() -> handleGate(result)
             else -> handleWork(result)

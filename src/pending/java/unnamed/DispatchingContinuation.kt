@@ -29,8 +29,8 @@ import unnamed.FlowAF as i72
 import unnamed.MutableStateAF as fy3
 import unnamed.ErrorCategory as ErrorSource
 
-// The bodies of the first commit's merged suspend lambdas that wait; kinds 7, 8, 12, 13 and the default 16, with create
-// and invoke, are in src/main/java/unnamed/DispatchingContinuation.kt.
+// The bodies of the first commit's merged suspend lambdas that wait; kinds 7, 8, 10, 12, 13 and the default 16, with
+// create and invoke, are in src/main/java/unnamed/DispatchingContinuation.kt.
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
  * [label] records where a suspended body resumes.
@@ -541,64 +541,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         throw KotlinNothingValueException()
     }
 
-    private fun handleFileWatch(result: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val scope: at4
-        val watch: fn2
-        when (label.toInt()) {
-            0 -> {
-                result.getOrThrow()
-                scope = first as at4
-                val file = third as File
-                val listener = gy2(file, scope, 12.toByte())
-                val path = file.parentFile.canonicalFile.path
-                // one observer per directory, shared by all its listeners
-                synchronized(pw3.b) {
-                    val observers = pw3.c
-                    var observer = observers.get(path)
-                    if (observer == null) {
-                        observer = pw3(path)
-                        observers.put(path, observer)
-                    }
-                    val directoryObserver = observer as pw3
-                    directoryObserver.a.add(listener)
-                    // Watching starts only when the first listener is added to that directory's
-                    // observer.
-                    if (directoryObserver.a.size == 1) {
-                        directoryObserver.startWatching()
-                    }
-                }
-                watch = fn2(path, listener, 1.toByte())
-                first = scope
-                second = watch
-                label = 1
-                if (scope.j0.a(this, Unit) === suspended) {
-                    return suspended
-                }
-            }
-            1 -> {
-                watch = second as fn2
-                scope = first as at4
-                result.getOrThrow()
-            }
-            2 -> {
-                result.getOrThrow()
-                return Unit
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        val onClose = i32(watch, 19.toByte())
-        first = null
-        second = null
-        label = 2
-        // The watch handle is passed to the close callback so the listener can be detached when
-        // the scope closes.
-        if (lw7.a(scope, onClose, this) === suspended) {
-            return suspended
-        }
-        return Unit
-    }
-
     private fun handleProfile(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val viewModel: ProfileViewModel
@@ -890,7 +832,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             5.toByte() -> handleDataStore(result)
             6.toByte() -> handleDayState(result)
             9.toByte() -> handleDiaryInit(result)
-            10.toByte() -> handleFileWatch(result)
             11.toByte() -> handleProfile(result)
             14.toByte() -> runWithCleanup(result)
             15.toByte() -> runWithLock(result)

@@ -24,3 +24,14 @@ fun MealDataSource.getCachedToken(frame: Continuation<Any?>): Any? =
 /** MealDataSource.getToken as kind 8 calls it. */
 fun MealDataSource.getToken(isReauthenticate: Boolean, frame: Continuation<Any?>): Any? =
     suspend { getToken(isReauthenticate) }.startCoroutineUninterceptedOrReturn(frame)
+
+/** Kind 10's producer scope (datastore-core's MulticastFileObserver.observe callbackFlow). */
+typealias at4 = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+/** The producer scope's channel, as kind 10 reads it (`j0`). */
+val kotlinx.coroutines.channels.ProducerScope<Any?>.j0: kotlinx.coroutines.channels.SendChannel<Any?>
+    get() = channel
+
+/** SendChannel.send with the frame first (`a`), as kind 10 calls it. */
+fun kotlinx.coroutines.channels.SendChannel<Any?>.a(frame: Continuation<Any?>, value: Any?): Any? =
+    suspend { send(value) }.startCoroutineUninterceptedOrReturn(frame)
