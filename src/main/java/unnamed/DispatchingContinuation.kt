@@ -49,11 +49,20 @@ import unnamed.dc.i32
 import unnamed.dc.j0
 import unnamed.dc.lw7
 import unnamed.dc.pw3
+import unnamed.dc.au
+import unnamed.dc.cu
+import unnamed.dc.eu
+import unnamed.dc.ez5
+import unnamed.dc.fu
+import unnamed.dc.gu
+import unnamed.dc.qx1
+import unnamed.dc.tn8
 
-// Kinds 7 (lifecycle-runtime-compose's collectAsStateWithLifecycle block), 8 (the food API token: the cached one, else a
-// fetched one), 10 (datastore-core's MulticastFileObserver.observe flow), 12 (compose-runtime's collectAsState block),
-// 13 (a block run after a job ends) and the default 16 (work-runtime's WorkerWrapper.runWorker body) of the first
-// commit's merged suspend bodies; the others wait in src/pending/java/unnamed/DispatchingContinuation.kt.
+// Kinds 2 (coil-compose's AsyncImagePainter.launchJob block), 7 (lifecycle-runtime-compose's collectAsStateWithLifecycle
+// block), 8 (the food API token: the cached one, else a fetched one), 10 (datastore-core's MulticastFileObserver.observe
+// flow), 12 (compose-runtime's collectAsState block), 13 (a block run after a job ends) and the default 16 (work-runtime's
+// WorkerWrapper.runWorker body) of the first commit's merged suspend bodies; the others wait in
+// src/pending/java/unnamed/DispatchingContinuation.kt.
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
  * [label] records where a suspended body resumes.
@@ -97,6 +106,57 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.kind = 1
         this.second = store
         this.third = barcode
+    }
+
+    private fun handleFetch(result: Result<Any?>): Any? {
+        val request = third as au
+        val painter = first as gu
+        val suspended = COROUTINE_SUSPENDED
+        val response: Any?
+        when (label.toInt()) {
+            0 -> {
+                result.getOrThrow()
+                val handler = painter.t0
+                // When a handler is set it produces the state itself and the loader is never
+                // called.
+                if (handler != null) {
+                    val updated = painter.m(request.b, true)
+                    label = 1
+                    val handled = handler.a(request.a, updated, this)
+                    if (handled === suspended) {
+                        return suspended
+                    }
+                    painter.n(handled as fu)
+                    return Unit
+                }
+                val updated = painter.m(request.b, false)
+                val loader = request.a
+                second = painter
+                label = 2
+                response = loader.b(updated, this)
+                if (response === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                painter.n(result.getOrThrow() as fu)
+                return Unit
+            }
+            2 -> response = result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val state: fu
+        if (response is ez5) {
+            state = eu(tn8.a(response.a, response.b.a), response)
+        } else if (response is qx1) {
+            val image = response.a
+            state = cu(if (image != null) tn8.a(image, response.b.a) else null, response)
+        } else {
+            // Any response other than the two known result types is rejected.
+            throw NoWhenBranchMatchedException()
+        }
+        painter.n(state)
+        return Unit
     }
 
     private fun handleWorkout(result: Result<Any?>): Any? {
@@ -416,6 +476,7 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
+            2.toByte() -> handleFetch(result)
             7.toByte() -> handleWorkout(result)
             8.toByte() -> handleMealCache(result)
             10.toByte() -> handleFileWatch(result)

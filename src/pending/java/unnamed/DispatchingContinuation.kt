@@ -29,7 +29,7 @@ import unnamed.FlowAF as i72
 import unnamed.MutableStateAF as fy3
 import unnamed.ErrorCategory as ErrorSource
 
-// The bodies of the first commit's merged suspend lambdas that wait; kinds 7, 8, 10, 12, 13 and the default 16, with
+// The bodies of the first commit's merged suspend lambdas that wait; kinds 2, 7, 8, 10, 12, 13 and the default 16, with
 // create and invoke, are in src/main/java/unnamed/DispatchingContinuation.kt.
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body and
@@ -213,57 +213,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw e
         }
         analyzer.setLoading(false)
-        return Unit
-    }
-
-    private fun handleFetch(result: Result<Any?>): Any? {
-        val request = third as au
-        val painter = first as gu
-        val suspended = COROUTINE_SUSPENDED
-        val response: Any?
-        when (label.toInt()) {
-            0 -> {
-                result.getOrThrow()
-                val handler = painter.t0
-                // When a handler is set it produces the state itself and the loader is never
-                // called.
-                if (handler != null) {
-                    val updated = painter.m(request.b, true)
-                    label = 1
-                    val handled = handler.a(request.a, updated, this)
-                    if (handled === suspended) {
-                        return suspended
-                    }
-                    painter.n(handled as fu)
-                    return Unit
-                }
-                val updated = painter.m(request.b, false)
-                val loader = request.a
-                second = painter
-                label = 2
-                response = loader.b(updated, this)
-                if (response === suspended) {
-                    return suspended
-                }
-            }
-            1 -> {
-                painter.n(result.getOrThrow() as fu)
-                return Unit
-            }
-            2 -> response = result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        val state: fu
-        if (response is ez5) {
-            state = eu(tn8.a(response.a, response.b.a), response)
-        } else if (response is qx1) {
-            val image = response.a
-            state = cu(if (image != null) tn8.a(image, response.b.a) else null, response)
-        } else {
-            // Any response other than the two known result types is rejected.
-            throw NoWhenBranchMatchedException()
-        }
-        painter.n(state)
         return Unit
     }
 
@@ -826,7 +775,6 @@ class DispatchingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0.toByte() -> handleSave(result)
             1.toByte() -> handleLookup(result)
-            2.toByte() -> handleFetch(result)
             3.toByte() -> handleMutex(result)
             4.toByte() -> handleShutdown(result)
             5.toByte() -> handleDataStore(result)

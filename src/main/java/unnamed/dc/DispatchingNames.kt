@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import coil3.compose.asPainter
 import unnamed.l43
 
 // The call forms DispatchingContinuation.kt's bodies use: suspend calls written with the frame as the last argument
@@ -35,3 +36,10 @@ val kotlinx.coroutines.channels.ProducerScope<Any?>.j0: kotlinx.coroutines.chann
 /** SendChannel.send with the frame first (`a`), as kind 10 calls it. */
 fun kotlinx.coroutines.channels.SendChannel<Any?>.a(frame: Continuation<Any?>, value: Any?): Any? =
     suspend { send(value) }.startCoroutineUninterceptedOrReturn(frame)
+
+/** coil-compose's Image.asPainter with the default filter quality, as kind 2 calls it (`tn8.a(image, context)`). */
+object tn8 {
+    @JvmStatic
+    fun a(image: coil3.Image, context: android.content.Context): androidx.compose.ui.graphics.painter.Painter =
+        image.asPainter(context)
+}

@@ -1,0 +1,8 @@
+package unnamed.dc;
+
+import android.content.Context;
+
+/** Compile-time alias (build/remap/maps/issue-26ak.txt) of coil's ImageRequest: a = context. */
+public class RequestFields {
+    public Context a;
+}

@@ -1,0 +1,9 @@
+package unnamed.dc;
+
+import coil3.Image;
+
+/** Compile-time alias (build/remap/maps/issue-26ak.txt) of coil's ErrorResult: a = image, b = request. */
+public class qx1 {
+    public Image a;
+    public RequestFields b;
+}
