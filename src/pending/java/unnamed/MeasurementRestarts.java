@@ -18,10 +18,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * MeasurementContent's kinds 1 to 5, 8, 10 and its last kind, moved out of the merged class unchanged: kind 1 a box
- * with an overlay, 2 a button, the others restart lambdas of composables (editDialog, list, surface, iconRow,
- * selector, panel) whose bodies are not in the first commit. No file calls or constructs any of them, so nothing
- * shows what they stand for; they wait here until those composables are known.
+ * MeasurementContent's kinds 2 to 5, 8, 10 and its last kind, moved out of the merged class unchanged: 2 a button, the
+ * others restart lambdas of composables (editDialog, list, surface, iconRow, selector, panel) whose bodies are not in
+ * the first commit. No file calls or constructs any of them, so nothing shows what they stand for; they wait here
+ * until those composables are known. Kind 1 (foundation's ProvideBasicTextContextMenu content) is in
+ * src/main/java/unnamed/MeasurementRestarts.java (split by kind).
  */
 public final class MeasurementRestarts implements BinaryFunction {
     public final byte variant;
@@ -42,50 +43,6 @@ public final class MeasurementRestarts implements BinaryFunction {
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
-            case 1:
-                {
-                    Modifier modifier = (Modifier) second;
-                    MutableState state = (MutableState) first;
-                    ComposableContent content = (ComposableContent) third;
-                    OverlayHost overlay = (OverlayHost) fourth;
-                    Composer composer = (Composer) arg;
-                    int flags = (Integer) changed;
-                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Object onObserved = composer.rememberedValue();
-                        if (onObserved == empty) {
-                            onObserved = new StateSetter(state, (byte) 2);
-                            composer.updateRememberedValue(onObserved);
-                        }
-                        Modifier observed = LayoutModifiers.observe(modifier, (UnaryFunction) onObserved);
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(composer, observed);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(SharedLambdas.SET_MEASURE_POLICY, composer, boxPolicy);
-                        NodeUpdater.set(SharedLambdas.SET_LOCAL_MAP, composer, localMap);
-                        Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(SharedLambdas.SET_KEY_HASH, composer, boxedKeyHash);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(SharedLambdas.SET_MODIFIER, composer, materialized);
-                        content.invoke(composer, 0);
-                        Object onDismiss = composer.rememberedValue();
-                        if (onDismiss == empty) {
-                            onDismiss = new StateAction(state, (byte) 7);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        overlay.render(6, (Action) onDismiss, composer);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     ScreenController controller = (ScreenController) second;
@@ -169,14 +126,6 @@ public final class MeasurementRestarts implements BinaryFunction {
                     return unit;
                 }
         }
-    }
-
-    public MeasurementRestarts(Modifier modifier, MutableState state, ComposableContent content, OverlayHost overlay) {
-        variant = 1;
-        second = modifier;
-        first = state;
-        this.third = content;
-        this.fourth = overlay;
     }
 
     public MeasurementRestarts(ScreenController controller, Action onDone, MutableState state, String label) {
