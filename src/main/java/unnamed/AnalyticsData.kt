@@ -127,10 +127,11 @@ object AnalyticsFlows {
                   connected: Flow<Boolean>, build: (Triple<CalendarMode, LocalDate, DateRange>, FoodData, EnergyData, Boolean) -> R): Flow<R> =
         combine(period, food, energy, connected) { p, f, e, c -> build(p, f, e, c) }
 
-    /** One card's expanded preference as (card, expanded). */
+    /** One card's expanded preference as (card, expanded): the first commit's SuspendDispatch case 0. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun cardState(preference: Flow<Boolean>, card: PhotoGateway): Flow<Pair<PhotoGateway, Boolean>> =
-        preference.map { card to it }
+        SuspendDispatch(preference, card, 0) as Flow<Pair<PhotoGateway, Boolean>>
 
     /** The expanded flags of all cards, in card order. */
     @JvmStatic
