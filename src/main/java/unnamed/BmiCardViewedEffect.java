@@ -2,17 +2,14 @@ package unnamed;
 
 import com.cyvirel.app.core.model.UserMeasureModel;
 
-import java.util.Locale;
-import java.util.Objects;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The body index card's viewed report (BmiCardContent's effect): MultiStageSuspendLambda's stage 3, moved out
- * unchanged (MultiStageSuspendLambda hands on to it). While the card is shown, it is reported viewed once a run
+ * The body index card's viewed report (BmiCardContent's effect): the first commit's
+ * MultiStageSuspendLambda stage 3, which it hands on to. While the card is shown, it is reported viewed once a run
  * (WorkerHolder.initialized), with its category, advice and whether a body fat is stored.
  */
 public final class BmiCardViewedEffect extends SuspendLambda2 implements Function2<Object, Object, Object> {
@@ -42,16 +39,6 @@ public final class BmiCardViewedEffect extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-                ResultKt.throwOnFailure(result);
-                if (((FlowConfig) ((MutableState) this.secondArg).getValue()).enabled) {
-                    BmiCardConfig config = (BmiCardConfig) this.thirdArg;
-                    boolean hasBodyFat = ((UserMeasureModel) this.fourthArg).bodyFatPercent != null;
-                    if (WorkerHolder.initialized.compareAndSet(false, true)) {
-                        Analytics analytics = Analytics.INSTANCE;
-                        Locale locale = Locale.ROOT;
-                        Analytics.track(new BmiCardViewedEvent(Objects.requireNonNull(config.primaryType.name().toLowerCase(locale)), Objects.requireNonNull(config.secondaryType.name().toLowerCase(locale)), hasBodyFat));
-                    }
-                }
-                return ll6.a;
+        return new MultiStageSuspendLambda((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (MutableState) this.secondArg, null).u(result);
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 // OkHttp); stage 0 waits in src/pending/java/unnamed/MultiStageSuspendLambda.java.
 import android.app.Activity;
 import android.content.Context;
-import androidx.activity.result.ActivityResultLauncher;
 import android.content.ContextWrapper;
 
 import com.cyvirel.app.core.model.UserMeasureModel;
@@ -129,8 +128,27 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
         String bodyString;
         switch (this.stage) {
             case 1:
-                // The camera permission check: PermissionCheckEffect, where this stage stands.
-                return new PermissionCheckEffect((Context) this.firstArg, (ActivityResultLauncher) this.fourthArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, null).invokeSuspend(result);
+                ResultKt.throwOnFailure(result);
+                if (!PermissionChecker.isGranted((MutableState) this.secondArg)) {
+                    Activity activity = null;
+                    Context context = (Context) this.firstArg;
+                    while (true) {
+                        if (!(context instanceof ContextWrapper)) {
+                            break;
+                        }
+                        if (context instanceof Activity) {
+                            activity = (Activity) context;
+                            break;
+                        }
+                        context = ((ContextWrapper) context).getBaseContext();
+                    }
+                    if (activity == null || !activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                        ((en3) this.fourthArg).c("android.permission.CAMERA");
+                    } else {
+                        ((MutableState) this.thirdArg).setValue(Boolean.TRUE);
+                    }
+                }
+                return ll6.a;
             case 2:
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
@@ -139,8 +157,17 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
                 CoroutineLaunchKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new o(widgetStore, (Player) this.fourthArg, null, (byte) 24), 1);
                 return ll6.a;
             case 3:
-                // The body index card's viewed report: BmiCardViewedEffect, where this stage stands.
-                return new BmiCardViewedEffect((WorkerHolder) this.firstArg, (BmiCardConfig) this.thirdArg, (UserMeasureModel) this.fourthArg, (MutableState) this.secondArg, null).invokeSuspend(result);
+                ResultKt.throwOnFailure(result);
+                if (((FlowConfig) ((MutableState) this.secondArg).getValue()).enabled) {
+                    BmiCardConfig config = (BmiCardConfig) this.thirdArg;
+                    boolean hasBodyFat = ((UserMeasureModel) this.fourthArg).bodyFatPercent != null;
+                    if (WorkerHolder.initialized.compareAndSet(false, true)) {
+                        Analytics analytics = Analytics.INSTANCE;
+                        Locale locale = Locale.ROOT;
+                        Analytics.track(new BmiCardViewedEvent(Objects.requireNonNull(config.primaryType.name().toLowerCase(locale)), Objects.requireNonNull(config.secondaryType.name().toLowerCase(locale)), hasBodyFat));
+                    }
+                }
+                return ll6.a;
             default:
                 ResultKt.throwOnFailure(result);
                 b10 requestBuilder = new b10((byte) 12);

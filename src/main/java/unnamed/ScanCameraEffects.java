@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.media.Image;
 import android.os.Handler;
 import androidx.activity.result.ActivityResultLauncher;
@@ -209,9 +207,8 @@ final class TorchEffect extends SuspendLambda2 implements Function2<Object, Obje
 
 /**
  * The camera permission check on entering the screen (LaunchedEffect(Unit)): without the permission, asks for it,
- * or shows the explanation dialog when the activity says a rationale should be shown. MultiStageSuspendLambda's
- * stage 1 (camera permission), moved here unchanged (MultiStageSuspendLambda hands on to it); the launcher is the
- * real one (en3).
+ * or shows the explanation dialog when the activity says a rationale should be shown. It is the first
+ * commit's MultiStageSuspendLambda stage 1 (camera permission), which it hands on to; the launcher is the real one (en3).
  */
 final class PermissionCheckEffect extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public Object firstArg;
@@ -239,27 +236,7 @@ final class PermissionCheckEffect extends SuspendLambda2 implements Function2<Ob
 
     @Override
     public Object invokeSuspend(Object result) {
-                ResultKt.throwOnFailure(result);
-                if (!PermissionChecker.isGranted((MutableState) this.secondArg)) {
-                    Activity activity = null;
-                    Context context = (Context) this.firstArg;
-                    while (true) {
-                        if (!(context instanceof ContextWrapper)) {
-                            break;
-                        }
-                        if (context instanceof Activity) {
-                            activity = (Activity) context;
-                            break;
-                        }
-                        context = ((ContextWrapper) context).getBaseContext();
-                    }
-                    if (activity == null || !activity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
-                        ((en3) this.fourthArg).c("android.permission.CAMERA");
-                    } else {
-                        ((MutableState) this.thirdArg).setValue(Boolean.TRUE);
-                    }
-                }
-                return ll6.a;
+        return new MultiStageSuspendLambda((Context) this.firstArg, (en3) this.fourthArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, null).u(result);
     }
 }
 
