@@ -116,16 +116,26 @@ object AnalyticsFlows {
     private fun dayTotals(entries: List<FoodEntry>): Macros =
         entries.fold(Macros.ZERO) { sum, entry -> sum + entry.totalMacros() }
 
-    /** (mode, date, range) of the period flows, as one value. */
+    /** (mode, date, range) of the period flows, as one value: the first commit's SuspendDispatch case 4 (combine of three). */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun period(mode: Flow<CalendarMode>, date: Flow<LocalDate>, range: Flow<DateRange>): Flow<Triple<CalendarMode, LocalDate, DateRange>> =
-        combine(mode, date, range) { m, d, r -> Triple(m, d, r) }
+    fun period(mode: Flow<CalendarMode>, date: Flow<LocalDate>, range: Flow<DateRange>): Flow<Triple<CalendarMode, LocalDate, DateRange>> {
+        val transform: suspend (Any?, Any?, Any?) -> Any? = { m, d, r -> Triple(m as CalendarMode, d as LocalDate, r as DateRange) }
+        return SuspendDispatch(arrayOf<Flow<*>>(mode, date, range), transform, 4) as Flow<Triple<CalendarMode, LocalDate, DateRange>>
+    }
 
-    /** The screen state built by [build] from the period, the food, the energy and the connected flag. */
+    /**
+     * The screen state built by [build] from the period, the food, the energy and the connected flag: the first commit's
+     * SuspendDispatch case 5 (combine of four).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <R> state(period: Flow<Triple<CalendarMode, LocalDate, DateRange>>, food: Flow<FoodData>, energy: Flow<EnergyData>,
-                  connected: Flow<Boolean>, build: (Triple<CalendarMode, LocalDate, DateRange>, FoodData, EnergyData, Boolean) -> R): Flow<R> =
-        combine(period, food, energy, connected) { p, f, e, c -> build(p, f, e, c) }
+                  connected: Flow<Boolean>, build: (Triple<CalendarMode, LocalDate, DateRange>, FoodData, EnergyData, Boolean) -> R): Flow<R> {
+        val transform: suspend (Any?, Any?, Any?, Any?) -> Any? =
+            { p, f, e, c -> build(p as Triple<CalendarMode, LocalDate, DateRange>, f as FoodData, e as EnergyData, c as Boolean) }
+        return SuspendDispatch(arrayOf<Flow<*>>(period, food, energy, connected), transform, 5) as Flow<R>
+    }
 
     /** One card's expanded preference as (card, expanded): the first commit's SuspendDispatch case 0. */
     @Suppress("UNCHECKED_CAST")

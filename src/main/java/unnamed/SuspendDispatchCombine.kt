@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.internal.combineInternal
 typealias CombineTransform = Any
 typealias CombineBlock = Any
 
-/** kotlinx.coroutines' nullArrayFactory (a private function of its Zip.kt, reached through its public accessor). */
+/** kotlinx.coroutines' nullArrayFactory (a private function of its Zip.kt, reached through its public accessor, whose class is package-private). */
 object ArrayFactory {
     @Suppress("UNCHECKED_CAST")
     val instance: () -> Array<Any?>? =
-        Class.forName("kotlinx.coroutines.flow.FlowKt__ZipKt").getMethod("access\$nullArrayFactory").invoke(null)
-            as () -> Array<Any?>?
+        Class.forName("kotlinx.coroutines.flow.FlowKt__ZipKt").getMethod("access\$nullArrayFactory")
+            .apply { isAccessible = true }.invoke(null) as () -> Array<Any?>?
 }
 
 /** The first commit's DeferredInvoke (combine's transform step) as SuspendDispatch builds it: completion, function, kind. */
