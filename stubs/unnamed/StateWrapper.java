@@ -1,13 +1,15 @@
 // Stand-in: the first commit's merged lambda class StateWrapper (in no file), with the one kind whose body its caller
 // tells: kind 23, foundation's LazyLayout item-provider lambda { currentItemProvider.value() } over the updated state
-// of the provider (ContentLambda4 kind 0 builds it). Its other kinds (DispatchTask2's 0 and 3, TaggedLambda's 11) wait
-// with their callers.
+// of the provider (ContentLambda4 kind 0 builds it); kind 11, LazyLayout's prefetch onDispose (TaggedLambda kind 6):
+// the prefetch state's handle provider is cleared. Its other kinds (DispatchTask2's 0 and 3) wait with their callers.
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class StateWrapper implements Function0<Object> {
+public final class StateWrapper implements Function0<Object>, DisposableEffectResult {
     public final Object captured;
     public final byte kind;
 
@@ -20,6 +22,15 @@ public final class StateWrapper implements Function0<Object> {
     public Object invoke() {
         if (kind == 23) {
             return ((Function0<?>) ((State<?>) captured).getValue()).invoke();
+        }
+        throw new IllegalArgumentException(String.valueOf(kind));
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 11) {
+            ((LazyLayoutPrefetchState) captured).setPrefetchHandleProvider$foundation(null);
+            return;
         }
         throw new IllegalArgumentException(String.valueOf(kind));
     }

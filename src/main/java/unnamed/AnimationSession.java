@@ -1,8 +1,11 @@
 package unnamed;
 
 // Compile-time alias (build/remap/maps/issue-27n.txt) for Compose animation's AnimationScope, the frame scope that
-// AnimationUtil's frame blocks read and stop: cancel is its cancelAnimation.
+// AnimationUtil's frame blocks read and stop: cancel is its cancelAnimation; valueState its value state
+// (maps/issue-26ap.txt).
 public class AnimationSession {
+    public androidx.compose.runtime.State valueState;
+
     public Object getValue() {
         return null;
     }

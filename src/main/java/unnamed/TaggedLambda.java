@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.itr.AnimateHelper;
 import unnamed.itr.InfiniteTransitionParts;
+import unnamed.sel.Entry;
 
 /**
  * One callable that runs one of fourteen behaviours chosen by kind; kinds 0 to 12 are explicit and
@@ -142,6 +143,51 @@ public final class TaggedLambda implements Dispatcher2 {
                     // Running stays true while any single item is unfinished.
                     timeState.runningState.setValue(!allFinished);
                 }
+                return a;
+            }
+            case 6: {
+                final SchedulerHolder schedulerHolder = (SchedulerHolder) capturedFirst;
+                final PrefetchState prefetchState = (PrefetchState) capturedSecond;
+                final PrefetchPolicy prefetchPolicy = (PrefetchPolicy) capturedThird;
+                final PrefetchExecutor prefetchExecutor = (PrefetchExecutor) capturedFourth;
+                final EffectScope effectScope2 = (EffectScope) p1;
+                schedulerHolder.prefetch = new PrefetchComposition(prefetchState, prefetchPolicy, prefetchExecutor);
+                // The returned wrapper disposes the prefetch composition stored on the holder.
+                return new StateWrapper(schedulerHolder, (byte) 11);
+            }
+            case 9: {
+                final FloatBox consumed = (FloatBox) capturedFirst;
+                final Layout3 layout3 = (Layout3) capturedSecond;
+                final ScrollTarget measurable = (ScrollTarget) capturedThird;
+                final DispatchTask2 threshold = (DispatchTask2) capturedFourth;
+                final AnimationSession animationSession = (AnimationSession) p1;
+                final float delta = ((Number)animationSession.valueState.getValue()).floatValue() - consumed.value;
+                if (!LayoutUtilsKt.isNearZero(delta)) {
+                    // If the layout consumed less than the full delta, scrolling hit a limit and
+                    // the animation stops without counting the unconsumed part.
+                    if (!LayoutUtilsKt.isNearZero(delta - layout3.measure(measurable, delta))) {
+                        animationSession.cancel();
+                        return a;
+                    }
+                    consumed.value += delta;
+                }
+                // The threshold is checked after every frame, including frames with a near-zero
+                // delta.
+                if ((boolean)threshold.invoke(consumed.value)) {
+                    animationSession.cancel();
+                }
+                return a;
+            }
+            case 10: {
+                final FlagHolder result = (FlagHolder) capturedFirst;
+                final Binder2 binder2 = (Binder2) capturedSecond;
+                final Destination marker = (Destination) capturedThird;
+                final Bundle causalityMarker = (Bundle) capturedFourth;
+                final Entry entry = (Entry) p1;
+                entry.getClass();
+                // Set before binding so the caller sees the flag even if bind throws.
+                result.value = true;
+                binder2.bind(marker, causalityMarker, entry, MealSource.EMPTY);
                 return a;
             }
             case 12:

@@ -1,6 +1,7 @@
 package unnamed;
 
 // Compile-time alias of kotlin.math.MathKt (AppUtils' buckets): f = roundToInt, h = roundToLong (the Double forms).
+// a = kotlinx-coroutines' callUndeliveredElement (SwitchContentLambda case 5, maps/issue-26ap.txt).
 // Mapped in build/remap/maps/issue-23.txt, removed from the build by the remap step.
 public final class ep3 {
     private ep3() {
@@ -11,6 +12,10 @@ public final class ep3 {
     }
 
     public static long h(double value) {
+        throw new UnsupportedOperationException("alias");
+    }
+
+    public static void a(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, q51 context) {
         throw new UnsupportedOperationException("alias");
     }
 }

@@ -163,11 +163,6 @@ public final class SwitchContentLambda implements lf2 {
                 composer.q(false);
                 return UNIT;
             }
-            case 5: {
-                final Function1 state = (Function1) callback;
-                ep3.a(state, action, (q51) o2);
-                return UNIT;
-            }
             case 7: {
                 final Function1 state = (Function1) callback;
                 final ListBuilderState callbackState = (ListBuilderState) action;
@@ -348,51 +343,6 @@ public final class SwitchContentLambda implements lf2 {
                 }
                 return UNIT;
             }
-            case 12: {
-                final Function0 state = (Function0) this.context;
-                final Function1 callbackFn = (Function1) this.payload;
-                final tg2 composer = (tg2) o1;
-                composer.Y(759876635);
-                Object stateHolder = composer.L();
-                if (stateHolder == empty) {
-                    stateHolder = jt5.b(state);
-                    composer.j0(stateHolder);
-                }
-                final State interactionState = (State) stateHolder;
-                Object interactionHandler = composer.L();
-                if (interactionHandler == empty) {
-                    final e84 currentValue = (e84) interactionState.getValue();
-                    final long currentRaw = currentValue.a;
-                    final hj6 animationSpec = ag5.b;
-                    final long thresholdRaw = ag5.c;
-                    final e84 threshold = new e84(thresholdRaw);
-                    interactionHandler = new po(currentValue, animationSpec, threshold, 8);
-                    composer.j0(interactionHandler);
-                }
-                final po handler = (po) interactionHandler;
-                // The effect is rebuilt whenever the handler changes, and qw7.d keys it on UNIT.
-                final boolean recompose = composer.i(handler);
-                Object effect = composer.L();
-                if (recompose || effect == empty) {
-                    effect = new qp3(interactionState, handler, null, (byte) 13);
-                    composer.j0(effect);
-                }
-                qw7.d((Function2) effect, composer, UNIT);
-                final aq handle = handler.c;
-                final boolean followState = composer.g(handle);
-                Object followStateValue = composer.L();
-                if (followState || followStateValue == empty) {
-                    followStateValue = new m04(handle, (byte) 2);
-                    composer.j0(followStateValue);
-                }
-                // The returned modifier comes from callbackFn, and it is given a callback that
-                // reads the handler's aq.
-                final Modifier modifierResult = (Modifier) callbackFn.invoke((Function0) followStateValue);
-                // Closes the group opened with key 759876635. Every return path from this case has
-                // to close it.
-                composer.q(false);
-                return modifierResult;
-            }
             case 15: {
                 final pl listState = (pl) action;
                 final eu5 request = (eu5) scope;
@@ -432,45 +382,6 @@ public final class SwitchContentLambda implements lf2 {
                 // range does not take on the typeface.
                 spannableValue.setSpan(new ra2(typeface, (byte) 1), fontStart, fontEnd, 33);
                 return UNIT;
-            }
-            default: {
-                final ButtonHolder state = (ButtonHolder) callback;
-                final ZoneHolder idHolder = (ZoneHolder) action;
-                final tg2 composer = (tg2) o1;
-                composer.Y(-102778667);
-                Object scopeHolder = composer.L();
-                if (scopeHolder == empty) {
-                    scopeHolder = qw7.h(composer);
-                    composer.j0(scopeHolder);
-                }
-                final CoroutineScope scope3 = (CoroutineScope) scopeHolder;
-                Object lastMillisState = composer.L();
-                if (lastMillisState == empty) {
-                    lastMillisState = be8.c(null);
-                    composer.j0(lastMillisState);
-                }
-                final MutableState node = (MutableState) lastMillisState;
-                // be8.e keeps the latest ButtonHolder in state, so the pointer handler can read
-                // the current value without rebuilding.
-                final State lastMillis = be8.e(state, composer);
-                final boolean changed3 = composer.g(idHolder);
-                Object effect = composer.L();
-                if (changed3 || effect == empty) {
-                    effect = new StateCallback(node, idHolder, (byte) 14);
-                    composer.j0(effect);
-                }
-                qw7.a(idHolder, (Function1) effect, composer);
-                // The pointer handler is recreated when the scope, the zone or the latest-state
-                // holder changes. Any change to these restarts pointer input.
-                final boolean changed2 = composer.i(scope3) | composer.g(idHolder) | composer.g(lastMillis);
-                Object effectCallback = composer.L();
-                if (changed2 || effectCallback == empty) {
-                    effectCallback = new PointerLambda(scope3, node, idHolder, lastMillis);
-                    composer.j0(effectCallback);
-                }
-                final Modifier modifierResult = p16.b(fillModifier, idHolder, (PointerInputEventHandler) effectCallback);
-                composer.q(false);
-                return modifierResult;
             }
         }
     }

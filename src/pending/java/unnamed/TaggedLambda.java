@@ -129,16 +129,6 @@ public final class TaggedLambda implements Dispatcher2 {
                 }
                 return a;
             }
-            case 6: {
-                final SchedulerHolder schedulerHolder = (SchedulerHolder) capturedFirst;
-                final PrefetchState prefetchState = (PrefetchState) capturedSecond;
-                final PrefetchPolicy prefetchPolicy = (PrefetchPolicy) capturedThird;
-                final PrefetchExecutor prefetchExecutor = (PrefetchExecutor) capturedFourth;
-                final EffectScope effectScope2 = (EffectScope) p1;
-                schedulerHolder.prefetch = new PrefetchComposition(prefetchState, prefetchPolicy, prefetchExecutor);
-                // The returned wrapper disposes the prefetch composition stored on the holder.
-                return new StateWrapper(schedulerHolder, (byte) 11);
-            }
             case 7: {
                 final LaunchScope connection = (LaunchScope) capturedFirst;
                 final DownloadTask repositoryHolder = (DownloadTask) capturedSecond;
@@ -164,41 +154,6 @@ public final class TaggedLambda implements Dispatcher2 {
                     return a;
                 }
                 CoroutineLaunchKt.launch(ViewModelScopes.scopeOf(weightViewModel), null, null, new WeightDeltaJob(weightViewModel, weightDelta, null), 3);
-                return a;
-            }
-            case 9: {
-                final FloatBox consumed = (FloatBox) capturedFirst;
-                final Layout3 layout3 = (Layout3) capturedSecond;
-                final ScrollTarget measurable = (ScrollTarget) capturedThird;
-                final DispatchTask2 threshold = (DispatchTask2) capturedFourth;
-                final AnimationSession animationSession = (AnimationSession) p1;
-                final float delta = ((Number)animationSession.valueState.getValue()).floatValue() - consumed.value;
-                if (!LayoutUtilsKt.isNearZero(delta)) {
-                    // If the layout consumed less than the full delta, scrolling hit a limit and
-                    // the animation stops without counting the unconsumed part.
-                    if (!LayoutUtilsKt.isNearZero(delta - layout3.measure(measurable, delta))) {
-                        animationSession.cancel();
-                        return a;
-                    }
-                    consumed.value += delta;
-                }
-                // The threshold is checked after every frame, including frames with a near-zero
-                // delta.
-                if ((boolean)threshold.invoke(consumed.value)) {
-                    animationSession.cancel();
-                }
-                return a;
-            }
-            case 10: {
-                final FlagHolder result = (FlagHolder) capturedFirst;
-                final Binder2 binder2 = (Binder2) capturedSecond;
-                final Destination marker = (Destination) capturedThird;
-                final Bundle causalityMarker = (Bundle) capturedFourth;
-                final Entry entry = (Entry) p1;
-                entry.getClass();
-                // Set before binding so the caller sees the flag even if bind throws.
-                result.value = true;
-                binder2.bind(marker, causalityMarker, entry, MealSource.EMPTY);
                 return a;
             }
             case 11: {
