@@ -14,7 +14,8 @@ import java.time.temporal.WeekFields;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.Modifier;
+import unnamed.focusinv.Modifier;
+import unnamed.focusinv.FocusTarget;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -24,8 +25,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 // The first commit's merged bound function reference, split by id: the ids whose receivers are in the build or served
 // are here (1 to 3 the analytics calendar's period steps, 8 and 9 crashlytics' background and blocking thread checks,
-// 17 to 20 and 24 the onboarding steps); the others, whose receivers are in no file (or copy compose-ui's internal
-// focus invalidation), wait in src/pending/java/unnamed under this path.
+// 11 compose-ui's FocusInvalidationManager.invalidateNodes over the aliases in maps/issue-26at.txt and the bridge
+// FocusInvalidations, 17 to 20 and 24 the onboarding steps); the others, whose receivers are in no file, wait in
+// src/pending/java/unnamed under this path.
 public final class DispatchTask extends FunctionReferenceImpl implements ValueHolder {
     public final byte $id;
 
@@ -62,6 +64,140 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
                 java.lang.String threadName = Thread.currentThread().getName();
                 threadName.getClass();
                 return Texts.startsWith(threadName, "Firebase Blocking Thread #", false);
+            }
+            case 11: {
+                // delivers the current focus state to every pending focus event node
+                FocusInvalidator invalidator = (FocusInvalidator) receiver;
+                NodeSet targetNodes = invalidator.targetNodes;
+                NodeSet eventNodes = invalidator.eventNodes;
+                FocusHost owner = invalidator.owner;
+                FocusTarget activeTarget = owner.getActiveTarget();
+                FocusStateKind inactive = FocusStateKind.Inactive;
+                // With no focused target, every pending event node is told it is inactive.
+                if (activeTarget == null) {
+                    // walk the occupied slots of the set
+                    java.lang.Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long slot = metadata[i];
+                            // A group of eight control bytes is skipped only when every byte is
+                            // empty or deleted; full slots have the high bit clear.
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group holds 8 slots except the last one, which yields 7,
+                                // since the sign bit of (i - lastIndex) is set for all earlier
+                                // groups.
+                                int count = 8 - (~(i - lastIndex) >>> 31);
+                                for (int j = 0; j < count; j++) {
+                                    // A control byte below 128 marks a full slot; its element sits
+                                    // at index i*8 + j.
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((FocusEventNode) elements[(i << 3) + j]).onFocusEvent(inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                // A short count means the last group was just scanned, so the walk
+                                // stops here.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == lastIndex) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                } else if (activeTarget.isAttached) {
+                    if (targetNodes.contains(activeTarget)) {
+                        activeTarget.invalidateFocus();
+                    }
+                    FocusStateKind state = activeTarget.getFocusState();
+                    if (!activeTarget.node.isAttached) {
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
+                    }
+                    Modifier.Node node = activeTarget.node;
+                    LayoutTreeNode layoutNode = Nodes.requireLayoutTreeNode(activeTarget);
+                    int focusTargetCount = 0;
+                    while (layoutNode != null) {
+                        // 0x1400 combines the focus-target bit 0x400 with the event-node kind bit;
+                        // a layout node whose chain holds neither is skipped as a whole.
+                        if ((((Modifier.Node) layoutNode.nodeChain.head).getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
+                            for (; node != null; node = node.getParent$ui_release()) {
+                                int kindSet = node.getKindSet$ui_release();
+                                if ((kindSet & 0x1400) != 0) {
+                                    if ((kindSet & 0x400) != 0) {
+                                        // This counts the focus targets passed on the way up from
+                                        // the focused node, including the focused node itself.
+                                        focusTargetCount++;
+                                    }
+                                    if (node instanceof FocusEventNode && eventNodes.contains(node)) {
+                                        // Only the nearest event node, the one before a second
+                                        // target is reached, sees the real state; nodes above it
+                                        // see ActiveParent.
+                                        if (focusTargetCount <= 1) {
+                                            ((FocusEventNode) node).onFocusEvent(state);
+                                        } else {
+                                            ((FocusEventNode) node).onFocusEvent(FocusStateKind.ActiveParent);
+                                        }
+                                        // Removal keeps the inactive sweep below from notifying
+                                        // this node a second time.
+                                        eventNodes.remove(node);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.getParentNode();
+                        if (layoutNode != null) {
+                            NodeChainList chain = layoutNode.nodeChain;
+                            if (chain != null) {
+                                // Ancestors in the parent layout node are walked from the tail of
+                                // its chain upward.
+                                node = (ChainTailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // remaining event nodes are not ancestors of the focused node
+                    java.lang.Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long slot = metadata[i];
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(i - lastIndex) >>> 31);
+                                for (int j = 0; j < count; j++) {
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((FocusEventNode) elements[(i << 3) + j]).onFocusEvent(inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == lastIndex) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                }
+                // Focus is reset when nothing holds focus any more or the root reports inactive.
+                if (owner.getActiveTarget() == null || owner.rootTarget.getFocusState() == inactive) {
+                    owner.resetFocus();
+                }
+                targetNodes.clear();
+                eventNodes.clear();
+                // Clearing both sets and the scheduled flag lets the next invalidation schedule a
+                // fresh pass.
+                invalidator.scheduled = false;
+                return unit;
             }
             case 17: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
