@@ -36,7 +36,9 @@ import unnamed.smg.po;
 // Several composable bodies and callbacks merged into one class: caseIndex selects the body,
 // payload and context hold the two captured values.
 // The first commit's merged composable lambda, split by case: the cases whose names are in the build (0, 3 the numeric
-// field's box with its "0" placeholder, 6, 13, 14) are here; the others, whose app types and R8-named Compose internals
+// field's box with its "0" placeholder, 6, 13, 14; library blocks: 5 kotlinx-coroutines' bindCancellationFun, 11
+// navigation's generateRouteWithArgs argument block, 12 foundation's animatedSelectionMagnifier, default foundation's
+// tapPressTextFieldModifier; maps/issue-26ap.txt) are here; the others, whose app types and R8-named Compose internals
 // are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchContentLambda implements lf2 {
     public final byte caseIndex;
@@ -124,6 +126,50 @@ public final class SwitchContentLambda implements lf2 {
             case 6: {
                 // Moved out unchanged: ScanModeLabel (the scan screen's mode label).
                 return new ScanModeLabel(callback, action).g(scope, o1, o2);
+            }
+            case 11: {
+                // Adds one route argument either as a path segment or as query parameters.
+                final Map state = (Map) callback;
+                final x9 segments = (x9) action;
+                final int consumeIdx = (Integer) scope;
+                final String queryName = (String) o1;
+                final v04 argType = (v04) o2;
+                queryName.getClass();
+                argType.getClass();
+                final Object rawValRef = state.get(queryName);
+                rawValRef.getClass();
+                final List rawValues = (List) rawValRef;
+                // An argument of type lu0 always goes to the query. So does one whose descriptor
+                // reports k(consumeIdx) as true. Every other argument becomes a path segment.
+                final k95 nextKind = (argType instanceof lu0
+                    || ((KSerializer) segments.Y).getDescriptor().isElementOptional(consumeIdx))
+                    ? k95.QUERY
+                    : k95.PATH;
+                final int switchInt = nextKind.ordinal();
+                if (switchInt != 0) {
+                    if (switchInt == 1) {
+                        // Query arguments accept any number of values, including none, and each
+                        // value is added under the same name.
+                        for (final Object value : rawValues) {
+                            segments.i(queryName, (String) value);
+                        }
+                    } else {
+                        // Only QUERY and PATH are expected here, and any other ordinal ends in
+                        // ev0.b().
+                        ev0.b();
+                        return null;
+                    }
+                } else if (rawValues.size() == 1) {
+                    final String firstValue = (String) mu0.J(rawValues);
+                    // Each value is appended as "/" plus the value. It is not encoded here.
+                    segments.setPathArgs(zm2.l((String) segments.i0, "/", firstValue));
+                } else {
+                    // There is no space before "values" in this text, so the message reads, for
+                    // example, "found 2values instead."
+                    String expectedMessage = "Expected one value for argument " + queryName + ", found " + rawValues.size() + "values instead.";
+                    throw new IllegalArgumentException(expectedMessage.toString());
+                }
+                return UNIT;
             }
             case 12: {
                 final Function0 state = (Function0) this.context;

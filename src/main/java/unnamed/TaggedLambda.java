@@ -27,8 +27,9 @@ import unnamed.sel.Entry;
  */
 // The first commit's merged Function1, split by kind: kinds 0, 1, 12 (handing on to ListContentLambda and t6) and 5
 // (animation-core's InfiniteTransition frame step, over aliases and the bridge unnamed.itr.InfiniteTransitionParts for
-// its private fields; four lines call it) are here; the others, whose types are in no file, wait in
-// src/pending/java/unnamed under this path.
+// its private fields; four lines call it), 6 (foundation's LazyLayout prefetch effect), 9 (foundation's
+// MouseWheelScrollingLogic frame block) and 10 (navigation's NavControllerImpl.navigate entry callback) are here
+// (maps/issue-26ap.txt); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
 public final class TaggedLambda implements Dispatcher2 {
     /**
      * Fixed at construction; the same four captured slots are cast to different types per kind, so

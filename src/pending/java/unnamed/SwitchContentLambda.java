@@ -299,50 +299,6 @@ public final class SwitchContentLambda implements lf2 {
                 }
                 return returnedOffset;
             }
-            case 11: {
-                // Adds one route argument either as a path segment or as query parameters.
-                final Map state = (Map) callback;
-                final x9 segments = (x9) action;
-                final int consumeIdx = (Integer) scope;
-                final String queryName = (String) o1;
-                final v04 argType = (v04) o2;
-                queryName.getClass();
-                argType.getClass();
-                final Object rawValRef = state.get(queryName);
-                rawValRef.getClass();
-                final List rawValues = (List) rawValRef;
-                // An argument of type lu0 always goes to the query. So does one whose descriptor
-                // reports k(consumeIdx) as true. Every other argument becomes a path segment.
-                final k95 nextKind = (argType instanceof lu0
-                    || ((KSerializer) segments.Y).getDescriptor().isElementOptional(consumeIdx))
-                    ? k95.QUERY
-                    : k95.PATH;
-                final int switchInt = nextKind.ordinal();
-                if (switchInt != 0) {
-                    if (switchInt == 1) {
-                        // Query arguments accept any number of values, including none, and each
-                        // value is added under the same name.
-                        for (final Object value : rawValues) {
-                            segments.i(queryName, (String) value);
-                        }
-                    } else {
-                        // Only QUERY and PATH are expected here, and any other ordinal ends in
-                        // ev0.b().
-                        ev0.b();
-                        return null;
-                    }
-                } else if (rawValues.size() == 1) {
-                    final String firstValue = (String) mu0.J(rawValues);
-                    // Each value is appended as "/" plus the value. It is not encoded here.
-                    segments.i0 = zm2.l((String) segments.i0, "/", firstValue);
-                } else {
-                    // There is no space before "values" in this text, so the message reads, for
-                    // example, "found 2values instead."
-                    String expectedMessage = "Expected one value for argument " + queryName + ", found " + rawValues.size() + "values instead.";
-                    throw new IllegalArgumentException(expectedMessage.toString());
-                }
-                return UNIT;
-            }
             case 15: {
                 final pl listState = (pl) action;
                 final eu5 request = (eu5) scope;
