@@ -36,7 +36,8 @@ import unnamed.smg.po;
 // Several composable bodies and callbacks merged into one class: caseIndex selects the body,
 // payload and context hold the two captured values.
 // The first commit's merged composable lambda, split by case: the cases whose names are in the build (0, 3 the numeric
-// field's box with its "0" placeholder, 6, 13, 14; library blocks: 5 kotlinx-coroutines' bindCancellationFun, 11
+// field's box with its "0" placeholder, 6, 13, 14; library blocks: 5 kotlinx-coroutines' bindCancellationFun, 10
+// foundation's pager snapping bound, 11
 // navigation's generateRouteWithArgs argument block, 12 foundation's animatedSelectionMagnifier, default foundation's
 // tapPressTextFieldModifier; maps/issue-26ap.txt) are here; the others, whose app types and R8-named Compose internals
 // are in no file, wait in src/pending/java/unnamed under this path.
@@ -126,6 +127,61 @@ public final class SwitchContentLambda implements lf2 {
             case 6: {
                 // Moved out unchanged: ScanModeLabel (the scan screen's mode label).
                 return new ScanModeLabel(callback, action).g(scope, o1, o2);
+            }
+            case 10: {
+                // Picks the snap target from the fling velocity and the current page offset.
+                final eg4 state = (eg4) callback;
+                final p93 layoutDirection = (p93) action;
+                final float start = (Float) scope;
+                final float roomLower = (Float) o1;
+                final float roomUpper = (Float) o2;
+                final boolean forward = hf7.c(state, start);
+                // Horizontal layouts in right-to-left direction flip the sense of forward.
+                // Vertical layouts and left-to-right layouts keep it.
+                final boolean headward = state.m().e != ed4.Vertical && layoutDirection != p93.Ltr ? !forward : forward;
+                final int itemCount = state.m().b;
+                // An empty layout gives an average size of 0 instead of dividing by zero. Only the
+                // fractional part of the average is kept next. For example, 2.7 keeps 0.7.
+                final float averageItemSize = itemCount == 0 ? 0f : hf7.b(state) / itemCount;
+                final float remainder = averageItemSize - ((int) averageItemSize);
+                final wi1 density = state.n;
+                // The 400 is converted through the state's density before it is compared with the
+                // fling velocity. The velocity therefore has to be in pixels.
+                final float thresholdVelocity = density.B(400f);
+                final boolean belowVelocityThreshold = Math.abs(start) < thresholdVelocity;
+                // Code 1 means a positive velocity and code 2 means zero or negative. Both codes
+                // are replaced by 0 below the threshold, so a slow fling never uses them.
+                final int direction = start > 0f ? 1 : 2;
+                final int direction2 = belowVelocityThreshold ? 0 : direction;
+                float returnedOffset;
+                if (direction2 == 0) {
+                    // A fractional part above one half sends the page to the side it is heading
+                    // toward.
+                    if (Math.abs(remainder) > 0.5f) {
+                        returnedOffset = headward ? roomUpper : roomLower;
+                    } else {
+                        final float absSize = Math.abs(averageItemSize);
+                        final wi1 ds = state.n;
+                        final gg4 sb = hg4.a;
+                        final float thresholdHtPx = ds.B(56f);
+                        final float mainAxisClamped = state.o();
+                        // The distance is min(56 dp in pixels, mainAxis / 2) divided by mainAxis.
+                        // For a 400 px axis with 56 dp at 147 px, this gives 147 / 400 = 0.3675.
+                        // The division by state.o() has no guard against zero.
+                        final float thresholdDistance = Math.abs(Math.min(thresholdHtPx, mainAxisClamped / 2f) / state.o());
+                        if (absSize >= thresholdDistance) {
+                            returnedOffset = !headward ? roomUpper : roomLower;
+                        } else {
+                            // Ties between the two distances go to roomUpper.
+                            returnedOffset = !(Math.abs(roomLower) < Math.abs(roomUpper)) ? roomUpper : roomLower;
+                        }
+                    }
+                } else if (direction2 != 1) {
+                    returnedOffset = direction2 != 2 ? 0f : roomLower;
+                } else {
+                    returnedOffset = roomUpper;
+                }
+                return returnedOffset;
             }
             case 11: {
                 // Adds one route argument either as a path segment or as query parameters.

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias of foundation's androidx.compose.foundation.gestures.snapping.FinalSnappingItem: a = Companion
+// (SwitchContentLambda case 10). Mapped in build/remap/maps/issue-26ap.txt, removed by the remap step.
+public final class hg4 {
+    public static gg4 a;
+
+    private hg4() {
+    }
+}
