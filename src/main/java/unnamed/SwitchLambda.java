@@ -33,7 +33,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
+import unnamed.lz.PlacementScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,15 +42,28 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
+import unnamed.lce.Listener;
+import unnamed.lce.Observer;
+import unnamed.lce.Observer2;
+import unnamed.lce.Provider;
+import unnamed.lce.Provider2;
+import unnamed.lce.Provider3;
+import unnamed.lce.Subscription;
+import unnamed.lce.Subscription2;
+import unnamed.lz.Modifier2;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
  * three captured slots hold that body's inputs, cast back to their concrete types per case. A
  * slot's meaning differs per case, so the constructor used must match the case it selects.
  */
-// The first commit's merged Function1, split by switchId: the state-dirty check (6) and firebase-common's heart-beat
-// store edit (17, over the stand-ins PreferenceKeys and StoreAccess) are here; the other ids and their scroll and
-// smoother constructors, whose types are in no file, wait in src/pending/java/unnamed under this path.
+// The first commit's merged Function1, split by switchId: material3's ObserveState DisposableEffect block (0), the
+// state-dirty check (6), compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
+// heart-beat store edit (17, over the stand-ins PreferenceKeys and StoreAccess), foundation's measureLazyList
+// placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
+// LifecycleStartEffect (21), LifecycleResumeEffect (22) and LifecycleEventEffect (23) (0 and 21-23 over the
+// unnamed.lce aliases and stand-ins) are here; the other ids and their scroll and smoother constructors, whose types
+// are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchLambda implements Dispatcher2 {
     public final byte switchId;
     public final Object capturedA;
@@ -62,6 +75,14 @@ public final class SwitchLambda implements Dispatcher2 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.switchId) {
+                case 0: {
+                    Descriptive descriptive = (Descriptive) this.capturedA;
+                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
+                    ValueHolder holder = (ValueHolder) this.capturedC;
+                    Listener listener = new Listener(callback, (byte) 0);
+                    descriptive.getLifecycle().addObserver(listener);
+                    return new Subscription(holder, descriptive, listener, (byte) 0);
+                }
                 case 6: {
                     Dispatcher2 callback = (Dispatcher2) this.capturedB;
                     MutableState stateDirty = (MutableState) this.capturedA;
@@ -78,6 +99,24 @@ public final class SwitchLambda implements Dispatcher2 {
                         callback.invoke(text.value);
                     }
                     return unit;
+                }
+                case 16: {
+                    FocusTargetNode start = (FocusTargetNode) this.capturedA;
+                    FocusOwner owner = (FocusOwner) this.capturedC;
+                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
+                    FocusTargetNode node = (FocusTargetNode) obj;
+                    boolean handled = false;
+                    if (!Intrinsics.areEqual(node, start)) {
+                        // The starting node itself yields false. Reaching the root is logged and
+                        // returns null, which is neither true nor false.
+                        if (Intrinsics.areEqual(node, owner.root)) {
+                            Failures.illegalState("Focus search landed at the root.");
+                            return null;
+                        }
+                        // Only the nodes in between are handed to the callback.
+                        handled = (Boolean) callback.invoke(node);
+                    }
+                    return handled;
                 }
                 case 17: {
                     String id = (String) this.capturedA;
@@ -146,6 +185,52 @@ public final class SwitchLambda implements Dispatcher2 {
                         activationUseCase.set(lastIdKey, id);
                     }
                     return null;
+                }
+                case 19: {
+                    State state = (MutableState) this.capturedA;
+                    ArrayList iterable2 = (ArrayList) this.capturedB;
+                    List iterable3 = (List) this.capturedC;
+                    PlacementScope placementScope = (PlacementScope) obj;
+                    // Both modifier lists are placed in order while placing is true. The state
+                    // read afterwards subscribes this block to changes in that state.
+                    placementScope.placing = true;
+                    int nodeCount = iterable2.size();
+                    for (int iteration = 0; iteration < nodeCount; iteration++) {
+                        ((Modifier2) iterable2.get(iteration)).place(placementScope);
+                    }
+                    int nodeCount2 = iterable3.size();
+                    for (int iteration2 = 0; iteration2 < nodeCount2; iteration2++) {
+                        ((Modifier2) iterable3.get(iteration2)).place(placementScope);
+                    }
+                    placementScope.placing = false;
+                    state.getValue();
+                    return unit;
+                }
+                case 21: {
+                    Descriptive descriptive = (Descriptive) this.capturedA;
+                    Provider provider = (Provider) this.capturedC;
+                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
+                    Holder holder = new Holder();
+                    Observer observer = new Observer(provider, holder, callback, (byte) 0);
+                    descriptive.getLifecycle().addObserver(observer);
+                    return new Subscription(descriptive, observer, holder, (byte) 4);
+                }
+                case 22: {
+                    Descriptive descriptive = (Descriptive) this.capturedA;
+                    Provider3 provider = (Provider3) this.capturedC;
+                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
+                    Holder holder = new Holder();
+                    Observer observer = new Observer(provider, holder, callback, (byte) 1);
+                    descriptive.getLifecycle().addObserver(observer);
+                    return new Subscription(descriptive, observer, holder, (byte) 5);
+                }
+                case 23: {
+                    Descriptive descriptive = (Descriptive) this.capturedA;
+                    Provider2 provider = (Provider2) this.capturedB;
+                    MutableState state = (MutableState) this.capturedC;
+                    Observer2 observer = new Observer2(provider, state, (byte) 1);
+                    descriptive.getLifecycle().addObserver(observer);
+                    return new Subscription2(descriptive, observer, (byte) 5);
                 }
                 default: throw new IllegalArgumentException(String.valueOf(this.switchId));
             }

@@ -68,14 +68,6 @@ public final class SwitchLambda implements Dispatcher2 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.switchId) {
-                case 0: {
-                    Descriptive descriptive = (Descriptive) this.capturedA;
-                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
-                    ValueHolder holder = (ValueHolder) this.capturedC;
-                    Listener listener = new Listener(callback, (byte) 0);
-                    descriptive.getLifecycle().addObserver(listener);
-                    return new Subscription(holder, descriptive, listener, (byte) 0);
-                }
                 case 1: {
                     String name = (String) this.capturedA;
                     ResultCode resultCode = (ResultCode) this.capturedB;
@@ -422,24 +414,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     layout2.placing = false;
                     return unit;
                 }
-                case 16: {
-                    FocusTargetNode start = (FocusTargetNode) this.capturedA;
-                    FocusOwner owner = (FocusOwner) this.capturedC;
-                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
-                    FocusTargetNode node = (FocusTargetNode) obj;
-                    boolean handled = false;
-                    if (!Intrinsics.areEqual(node, start)) {
-                        // The starting node itself yields false. Reaching the root is logged and
-                        // returns null, which is neither true nor false.
-                        if (Intrinsics.areEqual(node, owner.root)) {
-                            Failures.illegalState("Focus search landed at the root.");
-                            return null;
-                        }
-                        // Only the nodes in between are handed to the callback.
-                        handled = (Boolean) callback.invoke(node);
-                    }
-                    return handled;
-                }
                 case 18: {
                     DrawScope2 scope = (DrawScope2) this.capturedA;
                     CanvasDrawScope canvasScope = scope.canvasScope;
@@ -487,26 +461,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     }
                     return unit;
                 }
-                case 19: {
-                    State state = (MutableState) this.capturedA;
-                    ArrayList iterable2 = (ArrayList) this.capturedB;
-                    List iterable3 = (List) this.capturedC;
-                    PlacementScope placementScope = (PlacementScope) obj;
-                    // Both modifier lists are placed in order while placing is true. The state
-                    // read afterwards subscribes this block to changes in that state.
-                    placementScope.placing = true;
-                    int nodeCount = iterable2.size();
-                    for (int iteration = 0; iteration < nodeCount; iteration++) {
-                        ((Modifier2) iterable2.get(iteration)).place(placementScope);
-                    }
-                    int nodeCount2 = iterable3.size();
-                    for (int iteration2 = 0; iteration2 < nodeCount2; iteration2++) {
-                        ((Modifier2) iterable3.get(iteration2)).place(placementScope);
-                    }
-                    placementScope.placing = false;
-                    state.getValue();
-                    return unit;
-                }
                 case 20: {
                     ErrorHandler errorHandler = (ErrorHandler) this.capturedA;
                     Reporter reporter = (Reporter) this.capturedB;
@@ -514,32 +468,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     Void v = (Void) obj;
                     errorHandler.handle(reporter, Contexts.from(context));
                     return v;
-                }
-                case 21: {
-                    Descriptive descriptive = (Descriptive) this.capturedA;
-                    Provider provider = (Provider) this.capturedC;
-                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
-                    Holder holder = new Holder();
-                    Observer observer = new Observer(provider, holder, callback, (byte) 0);
-                    descriptive.getLifecycle().addObserver(observer);
-                    return new Subscription(descriptive, observer, holder, (byte) 4);
-                }
-                case 22: {
-                    Descriptive descriptive = (Descriptive) this.capturedA;
-                    Provider3 provider = (Provider3) this.capturedC;
-                    Dispatcher2 callback = (Dispatcher2) this.capturedB;
-                    Holder holder = new Holder();
-                    Observer observer = new Observer(provider, holder, callback, (byte) 1);
-                    descriptive.getLifecycle().addObserver(observer);
-                    return new Subscription(descriptive, observer, holder, (byte) 5);
-                }
-                case 23: {
-                    Descriptive descriptive = (Descriptive) this.capturedA;
-                    Provider2 provider = (Provider2) this.capturedB;
-                    MutableState state = (MutableState) this.capturedC;
-                    Observer2 observer = new Observer2(provider, state, (byte) 1);
-                    descriptive.getLifecycle().addObserver(observer);
-                    return new Subscription2(descriptive, observer, (byte) 5);
                 }
                 case 24: {
                     ChipHandler chipHandler = (ChipHandler) this.capturedA;
