@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.dsl.jf2;
+import unnamed.tagged.gj5;
 
 /**
  * One suspend-lambda class serves twenty bodies; caseIndex picks the body and target is the single
@@ -29,8 +30,9 @@ import unnamed.dsl.jf2;
  * to be added to all three switches.
  */
 // The first commit's merged suspend lambda, split by case: the diary refresh (3), the review prompt's launch (7), the
-// paywall's viewed event (8), a holder's reset (10) and a value holder's run (14) are here; the others, whose camera-pipe
-// and CameraX internals (R8 names) and app types are in no file, wait in src/pending/java/unnamed under this path.
+// paywall's viewed event (8), a holder's reset (10), firebase-sessions' config store update (12), a value holder's run
+// (14) and coil's request-manager dispose (16) are here; the others, whose camera-pipe and CameraX internals (R8 names)
+// and app types are in no file, wait in src/pending/java/unnamed under this path.
 public final class DispatchSuspendLambda extends n16 implements jf2 {
     public final byte caseIndex;
     public final Object target;
@@ -70,7 +72,17 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 ((DispatchSuspendLambda) s((Continuation) continuation, value)).u(unit);
                 return unit;
             }
+            case 12: {
+                gj5 value = (gj5) input;
+                // Case 12 returns the captured target itself rather than unit.
+                return ((DispatchSuspendLambda) s((Continuation) continuation, value)).u(unit);
+            }
             case 14: {
+                CoroutineScope scope = (CoroutineScope) input;
+                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
+                return unit;
+            }
+            case 16: {
                 CoroutineScope scope = (CoroutineScope) input;
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
@@ -92,8 +104,12 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 return new DispatchSuspendLambda((PremiumViewModel) target, continuation, (byte) 8);
             case 10:
                 return new DispatchSuspendLambda((Holder) target, continuation, (byte) 10);
+            case 12:
+                return new DispatchSuspendLambda((gj5) target, continuation, (byte) 12);
             case 14:
                 return new DispatchSuspendLambda((ValueHolder) target, continuation, (byte) 14);
+            case 16:
+                return new DispatchSuspendLambda((vs6) target, continuation, (byte) 16);
             default: throw new IllegalArgumentException(String.valueOf(caseIndex));
         }
     }
@@ -123,10 +139,32 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 ResultKt.throwOnFailure(result);
                 ((Holder) this.target).value = null;
                 return ll6.a;
+            case 12:
+                ResultKt.throwOnFailure(result);
+                return (gj5) this.target;
             case 14:
                 ResultKt.throwOnFailure(result);
                 ValueHolder valueHolder = (ValueHolder) this.target;
                 valueHolder.getValue();
+                return ll6.a;
+            case 16:
+                ResultKt.throwOnFailure(result);
+                vs6 observerHost = (vs6) this.target;
+                us6 observer = observerHost.currentRequest();
+                // The extra observer is removed before the observer itself, and only when a
+                // lifecycle is present; the host's reference is cleared in every case.
+                if (observer != null) {
+                    ng3 lifecycle = observer.i0;
+                    observer.j0.g(null);
+                    yh2 extraObserver = observer.Z;
+                    if (extraObserver != null && lifecycle != null) {
+                        lifecycle.f(extraObserver);
+                    }
+                    if (lifecycle != null) {
+                        lifecycle.f(observer);
+                    }
+                }
+                observerHost.Z = null;
                 return ll6.a;
             default: throw new IllegalArgumentException(String.valueOf(caseIndex));
         }

@@ -28,15 +28,23 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import unnamed.trun.ConfigHolder;
+import unnamed.trun.ConfigProvider;
+import unnamed.trun.ConsumerWrapper;
+import unnamed.trun.ItemSet;
+import unnamed.trun.LogUtil;
 import unnamed.trun.NullChecks;
+import unnamed.trun.Subscriber;
+import unnamed.trun.SurfaceRequest;
 
 /**
  * Runs one of several small tasks on {@code target} and {@code arg}, selected by {@code type}.
  */
-// The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), the event
-// processor call (9), the paired release (11), the transport scheduler's jobFinished (12) and the surface release (17)
-// are here; the others, whose CameraX processing and Health Connect types are in no file, wait in
-// src/pending/java/unnamed under this path.
+// The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), CameraX's surface
+// termination listener (5), the event processor call (9), the paired release (11), the transport scheduler's
+// jobFinished (12), CameraX's feature-selection listener call (13), the surface release (17), the credential result
+// hand-off (26) and CameraX's output-surface close request (27) are here; the others, whose CameraX processing and
+// Health Connect types are in no file, wait in src/pending/java/unnamed under this path.
 public final class TypedRunnable implements Runnable {
 
 	/**
@@ -147,6 +155,25 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
+			case 5: {
+				DeferrableSurface deferrableSurface = (DeferrableSurface) target;
+				String str = (String) arg;
+				try {
+					// Blocks until termination completes; the global use count is decremented only
+					// on success.
+					deferrableSurface.terminationFuture.get();
+					deferrableSurface.notifyTerminated(DeferrableSurface.USE_COUNT.decrementAndGet(), DeferrableSurface.CLOSED_STATE.get(), "Surface terminated");
+					return;
+				} catch (Exception e) {
+					// str carries a caller-supplied stack trace that is logged to help trace where
+					// the surface was created.
+					LogUtil.warn("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + str);
+					synchronized (deferrableSurface.lock) {
+						throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{deferrableSurface, deferrableSurface.closed, Integer.valueOf(deferrableSurface.useCount)}), e);
+					}
+				}
+			}
+
 			case 9:
 				((Processor) target).process((Event2) arg);
 				break;
@@ -171,6 +198,18 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
+			case 13: {
+				ItemSet itemSet = (ItemSet) target;
+				ConfigHolder configHolder = (ConfigHolder) arg;
+				
+				HashSet hashSet = new HashSet();
+				if (itemSet != null) {
+					hashSet.addAll(itemSet.values);
+				}
+				((ConfigProvider) configHolder.provider).getClass();
+				return;
+			}
+
 			case 17: {
 				Surface surface = (Surface) target;
 				SurfaceTexture surfaceTexture = (SurfaceTexture) arg;
@@ -180,6 +219,18 @@ public final class TypedRunnable implements Runnable {
 			}
 
 		    default: throw new IllegalArgumentException(String.valueOf(type));
+			case 26:
+				((Subscriber) target).addSubscription((Subscription) arg);
+				return;
+
+			case 27: {
+				SurfaceRequest request2 = (SurfaceRequest) target;
+				AtomicReference atomicReference = (AtomicReference) arg;
+				
+				((Consumer2) atomicReference.get()).accept(new ConsumerWrapper(request2));
+				return;
+			}
+
 		}
 
 	}

@@ -89,22 +89,12 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
-            case 12: {
-                gj5 value = (gj5) input;
-                // Case 12 returns the captured target itself rather than unit.
-                return ((DispatchSuspendLambda) s((Continuation) continuation, value)).u(unit);
-            }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) input;
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
             }
             case 15: {
-                CoroutineScope scope = (CoroutineScope) input;
-                ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
-                return unit;
-            }
-            case 16: {
                 CoroutineScope scope = (CoroutineScope) input;
                 ((DispatchSuspendLambda) s((Continuation) continuation, scope)).u(unit);
                 return unit;
@@ -148,14 +138,10 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 return new DispatchSuspendLambda((wm4) target, continuation, (byte) 9);
             case 11:
                 return new DispatchSuspendLambda((aj5) target, continuation, (byte) 11);
-            case 12:
-                return new DispatchSuspendLambda((gj5) target, continuation, (byte) 12);
             case 13:
                 return new DispatchSuspendLambda((ScreenState2) target, continuation, (byte) 13);
             case 15:
                 return new DispatchSuspendLambda(continuation, (qn6) target, (byte) 15);
-            case 16:
-                return new DispatchSuspendLambda((vs6) target, continuation, (byte) 16);
             case 17:
                 return new DispatchSuspendLambda((ListenerRegistry) target, continuation, (byte) 17);
             case 18:
@@ -262,9 +248,6 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                     }
                 }
                 return ll6.a;
-            case 12:
-                ResultKt.throwOnFailure(result);
-                return (gj5) this.target;
             case 13:
                 ResultKt.throwOnFailure(result);
                 ScreenState2 screenState2 = (ScreenState2) this.target;
@@ -403,25 +386,6 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                         }
                     }
                 }
-                return ll6.a;
-            case 16:
-                ResultKt.throwOnFailure(result);
-                vs6 observerHost = (vs6) this.target;
-                us6 observer = observerHost.Z;
-                // The extra observer is removed before the observer itself, and only when a
-                // lifecycle is present; the host's reference is cleared in every case.
-                if (observer != null) {
-                    ng3 lifecycle = observer.i0;
-                    observer.j0.g(null);
-                    yh2 extraObserver = observer.Z;
-                    if (extraObserver != null && lifecycle != null) {
-                        lifecycle.f(extraObserver);
-                    }
-                    if (lifecycle != null) {
-                        lifecycle.f(observer);
-                    }
-                }
-                observerHost.Z = null;
                 return ll6.a;
             case 17:
                 ResultKt.throwOnFailure(result);

@@ -105,25 +105,6 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-			case 5: {
-				DeferrableSurface deferrableSurface = (DeferrableSurface) target;
-				String str = (String) arg;
-				try {
-					// Blocks until termination completes; the global use count is decremented only
-					// on success.
-					deferrableSurface.terminationFuture.get();
-					deferrableSurface.notifyTerminated(DeferrableSurface.USE_COUNT.decrementAndGet(), DeferrableSurface.CLOSED_STATE.get(), "Surface terminated");
-					return;
-				} catch (Exception e) {
-					// str carries a caller-supplied stack trace that is logged to help trace where
-					// the surface was created.
-					LogUtil.warn("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + str);
-					synchronized (deferrableSurface.lock) {
-						throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{deferrableSurface, deferrableSurface.closed, Integer.valueOf(deferrableSurface.useCount)}), e);
-					}
-				}
-			}
-
 			case 6: {
 				Callable callable = (Callable) target;
 				FutureCompleter futureCompleter = (SettableCompleter) ((ResultHolder) arg).value;
@@ -204,18 +185,6 @@ public final class TypedRunnable implements Runnable {
 					Log.e("op2", "HealthDataSdkService#getPermissionToken failed: " + e.getMessage());
 					return;
 				}
-			}
-
-			case 13: {
-				ItemSet itemSet = (ItemSet) target;
-				ConfigHolder configHolder = (ConfigHolder) arg;
-				
-				HashSet hashSet = new HashSet();
-				if (itemSet != null) {
-					hashSet.addAll(itemSet.values);
-				}
-				((ConfigProvider) configHolder.provider).getClass();
-				return;
 			}
 
 			case 14: {
@@ -354,18 +323,6 @@ public final class TypedRunnable implements Runnable {
 				// The latch is counted down whether scheduling succeeded or threw, so a waiter is
 				// never left blocked by this task.
 				countDownLatch.countDown();
-				return;
-			}
-
-			case 26:
-				((Subscriber) target).addSubscription((Subscription) arg);
-				return;
-
-			case 27: {
-				SurfaceRequest request2 = (SurfaceRequest) target;
-				AtomicReference atomicReference = (AtomicReference) arg;
-				
-				((Consumer2) atomicReference.get()).accept(new ConsumerWrapper(request2));
 				return;
 			}
 

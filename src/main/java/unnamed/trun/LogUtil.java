@@ -1,0 +1,12 @@
+package unnamed.trun;
+
+// Compile-time alias (build/remap/maps/issue-26aq.txt) of CameraX's Logger as the first-commit TypedRunnable's type 5
+// logs: warn = e. In a sub-package because the build's unnamed.LogUtil stands for camera-pipe's log-level check.
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+}

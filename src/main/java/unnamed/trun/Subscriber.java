@@ -1,0 +1,11 @@
+package unnamed.trun;
+
+import unnamed.Subscription;
+
+// Compile-time alias (build/remap/maps/issue-26aq.txt) of androidx.credentials' CredentialManagerCallback as the
+// first-commit TypedRunnable's type 26 (the Play services controllers' result hand-off on the caller's executor) calls
+// it: addSubscription = onResult. In a sub-package because the build's unnamed.Subscriber is the app's Hilt component
+// supplier.
+public interface Subscriber {
+    void addSubscription(Subscription response);
+}

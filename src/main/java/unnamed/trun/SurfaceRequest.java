@@ -1,0 +1,7 @@
+package unnamed.trun;
+
+// Compile-time alias (build/remap/maps/issue-26aq.txt) of CameraX's SurfaceOutput, as the first-commit TypedRunnable
+// names the processor's output surface (type 27, SurfaceOutputImpl's close request). In a sub-package because CameraX's
+// own SurfaceRequest is imported under that name in package unnamed.
+public interface SurfaceRequest {
+}
