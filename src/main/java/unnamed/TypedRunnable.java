@@ -32,8 +32,10 @@ import unnamed.trun.ConfigHolder;
 import unnamed.trun.ConfigProvider;
 import unnamed.trun.ConsumerWrapper;
 import unnamed.trun.ItemSet;
+import unnamed.trun.ListenerHost;
 import unnamed.trun.LogUtil;
 import unnamed.trun.NullChecks;
+import unnamed.trun.ProcessingState;
 import unnamed.trun.Subscriber;
 import unnamed.trun.SurfaceRequest;
 
@@ -43,8 +45,9 @@ import unnamed.trun.SurfaceRequest;
 // The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), CameraX's surface
 // termination listener (5), the event processor call (9), the paired release (11), the transport scheduler's
 // jobFinished (12), CameraX's feature-selection listener call (13), the surface release (17), the credential result
-// hand-off (26) and CameraX's output-surface close request (27) are here; the others, whose CameraX processing and
-// Health Connect types are in no file, wait in src/pending/java/unnamed under this path.
+// hand-off (26), CameraX's output-surface close request (27) and its capture-request tracker's removal (28) are here;
+// the others, whose CameraX processing and Health Connect types are in no file, wait in src/pending/java/unnamed under
+// this path.
 public final class TypedRunnable implements Runnable {
 
 	/**
@@ -228,6 +231,14 @@ public final class TypedRunnable implements Runnable {
 				AtomicReference atomicReference = (AtomicReference) arg;
 				
 				((Consumer2) atomicReference.get()).accept(new ConsumerWrapper(request2));
+				return;
+			}
+
+			case 28: {
+				ListenerHost listenerHost = (ListenerHost) target;
+				ProcessingState processingState = (ProcessingState) arg;
+				
+				listenerHost.pendingStates.remove(processingState);
 				return;
 			}
 

@@ -326,14 +326,6 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-			case 28: {
-				ListenerHost listenerHost = (ListenerHost) target;
-				ProcessingState processingState = (ProcessingState) arg;
-				
-				listenerHost.pendingStates.remove(processingState);
-				return;
-			}
-
 			default: {
 				ProcessingPipeline processingPipeline = (ProcessingPipeline) target;
 				ImageProxy imageProxy = (ImageProxy) arg;

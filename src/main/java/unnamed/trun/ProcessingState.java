@@ -1,0 +1,6 @@
+package unnamed.trun;
+
+// Compile-time alias (build/remap/maps/issue-26aq.txt) of CameraX's RequestWithCallback, the capture request that the
+// first-commit TypedRunnable's type 28 removes from the incomplete requests.
+public abstract class ProcessingState {
+}
