@@ -18,12 +18,13 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
+import unnamed.anet.Tags;
 
 /**
  * Runs one of several deferred UI actions; {@code tag} selects the action and
  * the three slots hold its arguments.
  */
-// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 18, 20, 26, 27)
+// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 18, 20, 26, 27)
 // are here; the others and the composer-scope constructor (tag 11), whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class ActionDispatcher2 implements ValueHolder {
@@ -63,6 +64,16 @@ public final class ActionDispatcher2 implements ValueHolder {
                 final String s2 = (String) this.third;
                 chipHandler.clear();
                 dispatcher.invoke(s2);
+                return unit;
+            }
+            case 12: {
+                final FlagHolder flagHolder = (FlagHolder) this.first;
+                final ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                final NetworkCallback networkCallback = (NetworkCallback) this.third;
+                if (flagHolder.value) {
+                    Logs.get().debug(Tags.NETWORK, "NetworkRequestConstraintController unregister callback");
+                    connectivityManager.unregisterNetworkCallback(networkCallback);
+                }
                 return unit;
             }
             case 10: {

@@ -226,16 +226,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 final int count = ((Number) valueHolder2.getValue()).intValue();
                 return new RoutingBinding(content, dispatcher, count);
             }
-            case 12: {
-                final FlagHolder flagHolder = (FlagHolder) this.first;
-                final ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                final NetworkCallback networkCallback = (NetworkCallback) this.third;
-                if (flagHolder.value) {
-                    Logs.get().debug(Tags.NETWORK, "NetworkRequestConstraintController unregister callback");
-                    connectivityManager.unregisterNetworkCallback(networkCallback);
-                }
-                return unit;
-            }
             case 11: {
                 final Composer composer = (Composer) this.first;
                 final Scope scope = (Scope) this.second;

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26ar.txt) for androidx.work.Logger: get and debug as they are.
+public abstract class Logs {
+    public static Logs get() {
+        throw new AssertionError();
+    }
+
+    public abstract void debug(String tag, String message);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+// Compile-time alias (build/remap/maps/issue-26ar.txt) for android.net.ConnectivityManager$NetworkCallback (WorkManager's
+// IndividualNetworkCallback, unregistered by ActionDispatcher2 tag 12).
+public class NetworkCallback extends ConnectivityManager.NetworkCallback {
+}
