@@ -30,10 +30,12 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
+import unnamed.sl2.Event2;
 
 // Callback whose behaviour is chosen by kind; first and second are the captured values.
 // The first commit's merged Function1, split by kind: the kinds whose names are in the build (2, 3, 4, 7, 11 the graphics
-// layer's placement, 23, 24) are here; the others and the kind-25 constructor, whose types are in no file, wait in
+// layer's placement, 23, 24, and the default, HandlerContext's delay cancel) are here; the others and the kind-25
+// constructor, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class SwitchLambda2 implements Dispatcher2 {
     public final byte kind;
@@ -101,7 +103,14 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 factory.getClass();
                 return DailyMacroSummary.buildDailySummary(date, goals, dayMeals);
             }
-            default: throw new IllegalArgumentException(String.valueOf(mode));
+            default: {
+                Event2 msg = (Event2) first;
+                TypedRunnable runnable = (TypedRunnable) second;
+                Throwable ex1 = (Throwable) arg;
+                // Removes the pending runnable from the handler; the throwable is ignored.
+                msg.handler.removeCallbacks(runnable);
+                return unit;
+            }
         }
     }
 

@@ -354,14 +354,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 }
                 return unit;
             }
-            default: {
-                Event2 msg = (Event2) first;
-                TypedRunnable runnable = (TypedRunnable) second;
-                Throwable ex1 = (Throwable) arg;
-                // Removes the pending runnable from the handler; the throwable is ignored.
-                msg.handler.removeCallbacks(runnable);
-                return unit;
-            }
         }
     }
 
