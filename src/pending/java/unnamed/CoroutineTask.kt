@@ -34,7 +34,7 @@ import okhttp3.coroutines.executeAsync
 import org.json.JSONException
 import org.json.JSONObject
 
-// The bodies of the first commit's merged class that wait (their classes and members are in no file); 10, 17, 20,
+// The bodies of the first commit's merged class that wait (their classes and members are in no file); 5, 10, 11, 17, 20,
 // 23 and 24 are in src/main/java/unnamed/CoroutineTask.kt.
 // One class for many small coroutine bodies; label0 selects which body runs.
 class CoroutineTask private constructor(
@@ -145,29 +145,6 @@ class CoroutineTask private constructor(
                     session.job.cancel(null)
                 }
                 Unit
-            }
-
-            11 -> {
-                val storage = captured as JavaDataStorage
-                val inEdit = storage.editInProgress
-                // A nested edit() from inside an edit callback is rejected here instead of
-                // deadlocking on the data store.
-                if (inEdit.get() == true) {
-                    error(
-                        "Don't call JavaDataStorage.edit() from within an existing edit() callback.\n" +
-                            "This causes deadlocks, and is generally indicative of a code smell.\n" +
-                            "Instead, either pass around the initial `MutablePreferences` instance, " +
-                            "or don't do everything in a single callback. ",
-                    )
-                }
-                // The flag is set only after the re-entry check, and the finally below always
-                // clears it, so a failed or cancelled edit does not block later edits.
-                inEdit.set(true)
-                try {
-                    storage.dataStore.edit(payload as suspend (MutablePreferences) -> Unit)
-                } finally {
-                    inEdit.set(false)
-                }
             }
 
             12 -> {
