@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * One callback whose behaviour is chosen by kind. The four slots hold different types per kind,
@@ -32,7 +33,8 @@ import kotlin.jvm.functions.Function0;
  */
 // The first commit's merged Function0, split by kind: the kinds whose names are in the build are here (0 and 10 handing
 // on to HealthConnectConnectTask and PaywallCloseAction, where their bodies stand; 4 the food component's portion
-// change, 9 the widget setting's change); the others and their typed constructors, whose types are in no file, wait in
+// change, 5 animation-core's InfiniteTransition.animateValue side effect (updateValues inlined) over the aliases
+// DoubleAnimationState and itr.ParentTransition, 9 the widget setting's change); the others and their typed constructors, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TaskRunnable implements ValueHolder {
     public final byte kind;
@@ -80,6 +82,25 @@ public final class TaskRunnable implements ValueHolder {
                 // carries newQty.
                 this_CoroutineScope2.complete();
                 onDone.invoke(FoodComponent.copy(component, null, newQty, 239));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Float f = (Float) this.first;
+                DoubleAnimationState doubleAnimationState = (DoubleAnimationState) this.second;
+                Float f2 = (Float) this.third;
+                AnimationSpec animationSpec = (AnimationSpec) this.fourth;
+                // The animation is rebuilt only when the start or target value changed.
+                // Float.equals treats NaN as equal to NaN and 0.0f as different from -0.0f.
+                if (!f.equals(doubleAnimationState.getInitialValue()) || !f2.equals(doubleAnimationState.getTargetValue())) {
+                    doubleAnimationState.initialValue = f;
+                    doubleAnimationState.targetValue = f2;
+                    doubleAnimationState.animation = new AnimationState(animationSpec, AnimationDefaults.input, f, f2, null);
+                    doubleAnimationState.animation2.active.setValue(Boolean.TRUE);
+                    // A new animation starts with no target reached and running, and its active
+                    // flag is set to true.
+                    doubleAnimationState.hasTarget = false;
+                    doubleAnimationState.isRunning = true;
+                }
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -146,25 +146,6 @@ public final class TaskRunnable implements ValueHolder {
                     Trace.endSection();
                 }
             }
-            case 5: {
-                Float f = (Float) this.first;
-                DoubleAnimationState doubleAnimationState = (DoubleAnimationState) this.second;
-                Float f2 = (Float) this.third;
-                AnimationSpec animationSpec = (AnimationSpec) this.fourth;
-                // The animation is rebuilt only when the start or target value changed.
-                // Float.equals treats NaN as equal to NaN and 0.0f as different from -0.0f.
-                if (!f.equals(doubleAnimationState.initialValue) || !f2.equals(doubleAnimationState.targetValue)) {
-                    doubleAnimationState.initialValue = f;
-                    doubleAnimationState.targetValue = f2;
-                    doubleAnimationState.animation = new AnimationState(animationSpec, AnimationDefaults.floatConverter, f, f2, null);
-                    doubleAnimationState.animation2.active.setValue(Boolean.TRUE);
-                    // A new animation starts with no target reached and running, and its active
-                    // flag is set to true.
-                    doubleAnimationState.hasTarget = false;
-                    doubleAnimationState.isRunning = true;
-                }
-                return Unit.INSTANCE;
-            }
             case 6: {
                 ProviderKeys this_updateKeys = (ProviderKeys) this.first;
                 SelectionInfoData queryKey = (SelectionInfoData) this.second;
