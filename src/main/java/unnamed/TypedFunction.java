@@ -17,6 +17,7 @@ import kotlin.Unit;
 import unnamed.coordinator.Layer;
 import unnamed.coordinator.LayerImpl;
 import unnamed.coordinator.Node;
+import unnamed.coordinator.ErrorHandler;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.PaddingModifier;
@@ -33,7 +34,7 @@ import kotlin.Pair;
  */
 // The first commit's merged Function1, split by kind: the kinds whose names are served or in the build are here (2 a
 // context's base, 3 to 7 navigation's destination and graph walks, 13, 17, 22 and 27 the Json settings, 18, 25 and 28
-// nav-host crossfades, 23 the data of a cleared chat, 12 a layout coordinator's layer invalidation, 14 Glance's test for the modifiers that go on a wrapping box); the others, whose types are in no file, wait in
+// nav-host crossfades, 23 the data of a cleared chat, 12 a layout coordinator's layer invalidation, 14 Glance's test for the modifiers that go on a wrapping box, 26 a navigation key's class over the stand-in stubs/unnamed/NavKey); the others, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TypedFunction implements Callback2 {
     public final byte kind;
@@ -95,6 +96,21 @@ public final class TypedFunction implements Callback2 {
                 }
                 return null;
             }
+            case 11: {
+                Node node = (Node) object;
+                ErrorHandler handler = node.errorHandler;
+                try {
+                    // Refreshes only attached nodes; any failure goes to the node's error handler
+                    // and is then rethrown through throw null.
+                    if (node.isAttached()) {
+                        node.refresh(true);
+                    }
+                    return Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    handler.handle(throwable);
+                    throw null;
+                }
+            }
             case 12: {
                 Layer layer = ((Node) object).layer;
                 // Invalidates the node's layer when one is present; otherwise it does nothing.
@@ -149,6 +165,12 @@ public final class TypedFunction implements Callback2 {
                 Easing easing = Easings.DEFAULT;
                 // Uses a 300 ms crossfade; cases 18 and 28 use 200 ms and 350 ms.
                 return Transitions.combine(Animations.fadeIn(AnimationSpecs.tween(300, 2, easing), 2), Animations.fadeOut(AnimationSpecs.tween(300, 2, easing), 2));
+            }
+            case 26: {
+                NavKey key = (NavKey) object;
+                key.getClass();
+                // Keys on the runtime class of the navigation key.
+                return ClassRefs.of(key.getClass());
             }
             case 27: {
                 SettingsBuilder builder = (SettingsBuilder) object;

@@ -69,21 +69,6 @@ public final class TypedFunction implements Callback2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Node node = (Node) object;
-                ErrorHandler handler = node.errorHandler;
-                try {
-                    // Refreshes only attached nodes; any failure goes to the node's error handler
-                    // and is then rethrown through throw null.
-                    if (node.isAttached()) {
-                        node.refresh(true);
-                    }
-                    return Unit.INSTANCE;
-                } catch (Throwable throwable) {
-                    handler.handle(throwable);
-                    throw null;
-                }
-            }
             case 15: {
                 Emittable emittable = (Emittable) object;
                 // Containers and emittables with no click or ripple modifier are returned as they
@@ -247,12 +232,6 @@ public final class TypedFunction implements Callback2 {
                     node.owner.invalidate();
                 }
                 return Unit.INSTANCE;
-            }
-            case 26: {
-                NavKey key = (NavKey) object;
-                key.getClass();
-                // Keys on the runtime class of the navigation key.
-                return ClassRefs.of(key.getClass());
             }
             default: {
                 LocalScope scope = (LocalScope) object;

@@ -4,4 +4,11 @@ package unnamed.coordinator;
 // unnamed package the name Node is free but means other types in pending cases). The remap step deletes it.
 public abstract class Node {
     public Layer layer;
+    // kind 11 (onCommitAffectingLayerParams), maps/issue-26as.txt: the layout node, isValidOwnerScope,
+    // updateLayerParameters
+    public ErrorHandler errorHandler;
+
+    public abstract boolean isAttached();
+
+    public abstract void refresh(boolean invalidateParentLayer);
 }
