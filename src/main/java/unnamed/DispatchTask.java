@@ -24,7 +24,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * to 28 are handled explicitly and any other id falls to the last branch.
  */
 // The first commit's merged bound function reference, split by id: the ids whose receivers are in the build or served
-// are here (1 to 3 the analytics calendar's period steps, 8 and 9 crashlytics' background and blocking thread checks,
+// are here (1 to 3 the analytics calendar's period steps, 4 compose-ui's getContentCaptureSessionCompat over the
+// bridge ContentCaptures, 8 and 9 crashlytics' background and blocking thread checks,
 // 11 compose-ui's FocusInvalidationManager.invalidateNodes over the aliases in maps/issue-26at.txt and the bridge
 // FocusInvalidations, 17 to 20 and 24 the onboarding steps); the others, whose receivers are in no file, wait in
 // src/pending/java/unnamed under this path.
@@ -51,6 +52,23 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
             case 3:
                 ((CalendarViewModel) receiver).goToNextPeriod();
                 return unit;
+            case 4: {
+                View view = (View) receiver;
+                int sdk = Build.VERSION.SDK_INT;
+                // The view is marked important for content capture only on API 30 and above, and a
+                // session is looked up only on API 29 and above.
+                if (sdk >= 30) {
+                    ContentCaptureApi30.markImportant(view);
+                }
+                if (sdk >= 29) {
+                    ContentCaptureSession session = ContentCaptureApi29.getSession(view);
+                    if (session != null) {
+                        result = new ContentCaptureHandle(session, view, (byte) 12);
+                    }
+                }
+                // Returns null below API 29 or when the view has no capture session.
+                return result;
+            }
             case 8: {
                 ((FirebaseThreads) receiver).getClass();
                 java.lang.String threadName = Thread.currentThread().getName();

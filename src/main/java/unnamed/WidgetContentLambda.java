@@ -15,11 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.scrollby.Animatable;
 
 // The first commit's merged two-argument lambda, split by kind: the kinds whose names are in the build are here (the
 // nutritionist's locked notice and the chart lines' restarts, and the kinds handing on to the classes where their
-// bodies stand); the others (0, 2, 4, 7, 11, 12), whose types are in no file, wait in src/pending/java/unnamed under
-// this path.
+// bodies stand; 0, compose-ui's NodeCoordinator draw block, and 4, foundation's animateScrollBy step, over the
+// aliases in maps/issue-26at.txt); the others (2, 7, 11, 12), whose types are in no file, wait in
+// src/pending/java/unnamed under this path.
 public final class WidgetContentLambda implements BinaryFunction {
   public final byte classId;
   public final Object first;
@@ -36,6 +38,25 @@ public final class WidgetContentLambda implements BinaryFunction {
     Object shapeSpec = EmptyMarkers.EMPTY;
     Unit unit = Unit.INSTANCE;
     switch (this.classId) {
+      case 0: {
+        LayoutNodeDrawer layoutNodeDrawer = (LayoutNodeDrawer) this.first;
+        GraphicsLayer graphicsLayer = (GraphicsLayer) this.second;
+        Drawer drawer = (Drawer) left;
+        Measurer measurer = (Measurer) right;
+        LayoutNode layoutNodeRef = layoutNodeDrawer.layoutNodeRef;
+        if (layoutNodeRef.isAttached()) {
+          layoutNodeDrawer.drawer = drawer;
+          layoutNodeDrawer.measurer = measurer;
+          SnapshotObserverHolder snapshotObserver =
+              ((Platform) NodeOwners.ownerOf(layoutNodeRef)).getSnapshotObserver();
+          TypedFunction typedFunction = LayoutNodeDrawer.KIND;
+          snapshotObserver.observer.observe(layoutNodeDrawer, typedFunction, graphicsLayer);
+          layoutNodeDrawer.pendingCheck = false;
+        } else {
+          layoutNodeDrawer.pendingCheck = true;
+        }
+        return unit;
+      }
       case 1: {
         ValueHolder valueHolder = (ValueHolder) this.first;
         Modifier modifier = (Modifier) this.second;
@@ -48,6 +69,17 @@ public final class WidgetContentLambda implements BinaryFunction {
       case 3: {
         // Moved out unchanged: OnboardingFinishAction (finishing the onboarding plan).
         return new OnboardingFinishAction(this.first, this.second).apply(left, right);
+      }
+      case 4: {
+        DeltaTracker deltaTracker = (DeltaTracker) this.first;
+        FloatingActionMediator floatingActionMediator = (FloatingActionMediator) this.second;
+        float floatValue = ((Float) left).floatValue();
+        ((Float) right).getClass();
+        float f = floatValue - deltaTracker.lastValue;
+        float nextValue =
+            ((Animatable) floatingActionMediator.animatable).nextValue(f);
+        deltaTracker.lastValue += nextValue;
+        return unit;
       }
       case 5:
           // The number picker's save: ProfileEditLambda, where this case stands.
@@ -77,7 +109,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         ShareComposables.renderScreen(valueHolder, screenState, composer, Bits.changedMask(1));
         return unit;
       }
-      case 0: case 2: case 4: case 7: case 11: case 12:
+      case 2: case 7: case 11: case 12:
         throw new IllegalArgumentException("kind " + this.classId + " waits in src/pending");
       default:
           // The widget tutorial's quick section: QuickSectionContent, where this case stands.

@@ -41,23 +41,6 @@ public final class DispatchTask extends FunctionReferenceImpl implements ValueHo
             case 0:
                 ((ActionTarget) receiver).perform();
                 return unit;
-            case 4: {
-                View view = (View) receiver;
-                int sdk = Build.VERSION.SDK_INT;
-                // The view is marked important for content capture only on API 30 and above, and a
-                // session is looked up only on API 29 and above.
-                if (sdk >= 30) {
-                    ContentCaptureApi30.markImportant(view);
-                }
-                if (sdk >= 29) {
-                    ContentCaptureSession session = ContentCaptureApi29.getSession(view);
-                    if (session != null) {
-                        result = new ContentCaptureHandle(session, view, (byte) 12);
-                    }
-                }
-                // Returns null below API 29 or when the view has no capture session.
-                return result;
-            }
             case 10:
                 return ((ValueSource) receiver).read();
             case 12:

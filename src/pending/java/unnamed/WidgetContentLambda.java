@@ -34,25 +34,6 @@ public final class WidgetContentLambda implements BinaryFunction {
     Object shapeSpec = EmptyMarkers.EMPTY;
     Unit unit = Unit.INSTANCE;
     switch (this.classId) {
-      case 0: {
-        LayoutNodeDrawer layoutNodeDrawer = (LayoutNodeDrawer) this.first;
-        GraphicsLayer graphicsLayer = (GraphicsLayer) this.second;
-        Drawer drawer = (Drawer) left;
-        Measurer measurer = (Measurer) right;
-        LayoutNode layoutNodeRef = layoutNodeDrawer.layoutNodeRef;
-        if (layoutNodeRef.isAttached()) {
-          layoutNodeDrawer.drawer = drawer;
-          layoutNodeDrawer.measurer = measurer;
-          SnapshotObserverHolder snapshotObserver =
-              ((Platform) NodeOwners.ownerOf(layoutNodeRef)).getSnapshotObserver();
-          TypedFunction typedFunction = LayoutNodeDrawer.KIND;
-          snapshotObserver.observer.observe(layoutNodeDrawer, typedFunction, graphicsLayer);
-          layoutNodeDrawer.pendingCheck = false;
-        } else {
-          layoutNodeDrawer.pendingCheck = true;
-        }
-        return unit;
-      }
       case 2: {
         NutritionistViewModel nutritionistViewModel = (NutritionistViewModel) this.first;
         MutableState mutableState = (MutableState) this.second;
@@ -83,17 +64,6 @@ public final class WidgetContentLambda implements BinaryFunction {
         } else {
           composer.skipToGroupEnd();
         }
-        return unit;
-      }
-      case 4: {
-        DeltaTracker deltaTracker = (DeltaTracker) this.first;
-        FloatingActionMediator floatingActionMediator = (FloatingActionMediator) this.second;
-        float floatValue = ((Float) left).floatValue();
-        ((Float) right).getClass();
-        float f = floatValue - deltaTracker.lastValue;
-        float nextValue =
-            ((Animatable) floatingActionMediator.animatable).nextValue(f);
-        deltaTracker.lastValue += nextValue;
         return unit;
       }
       case 7: {
