@@ -19,9 +19,9 @@ import unnamed.scrollby.Animatable;
 
 // The first commit's merged two-argument lambda, split by kind: the kinds whose names are in the build are here (the
 // nutritionist's locked notice and the chart lines' restarts, and the kinds handing on to the classes where their
-// bodies stand; 0, compose-ui's NodeCoordinator draw block, and 4, foundation's animateScrollBy step, over the
-// aliases in maps/issue-26at.txt); the others (2, 7, 11, 12), whose types are in no file, wait in
-// src/pending/java/unnamed under this path.
+// bodies stand; 0, compose-ui's NodeCoordinator draw block, 4, foundation's animateScrollBy step, and 11, the
+// restart of foundation's text context menu IconBox, over the aliases in maps/issue-26at.txt); the others (2, 7, 12),
+// whose types are in no file, wait in src/pending/java/unnamed under this path.
 public final class WidgetContentLambda implements BinaryFunction {
   public final byte classId;
   public final Object first;
@@ -99,6 +99,15 @@ public final class WidgetContentLambda implements BinaryFunction {
         return new ShareCardContent(this.first, this.second, (byte) 9).apply(left, right);
       // case 13 (the day widget's content) is DayWidgetContentLambda; case 14 (Cards.snapshotCard's restart) is
       // SnapshotCardRestart.
+      case 11: {
+        DrawableRenderer drawableRenderer =
+            (DrawableRenderer) this.first;
+        Drawable drawable = (Drawable) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        drawableRenderer.render(drawable, composer, Bits.changedMask(49));
+        return unit;
+      }
       case 13: return new DayWidgetContentLambda(this.first, this.second).apply(left, right);
       case 14: return new SnapshotCardRestart(this.first, this.second).apply(left, right);
       case 10: {
@@ -109,7 +118,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         ShareComposables.renderScreen(valueHolder, screenState, composer, Bits.changedMask(1));
         return unit;
       }
-      case 2: case 7: case 11: case 12:
+      case 2: case 7: case 12:
         throw new IllegalArgumentException("kind " + this.classId + " waits in src/pending");
       default:
           // The widget tutorial's quick section: QuickSectionContent, where this case stands.

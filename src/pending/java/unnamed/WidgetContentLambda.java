@@ -75,15 +75,6 @@ public final class WidgetContentLambda implements BinaryFunction {
             valueHolder, settingsState, composer, Bits.changedMask(1));
         return unit;
       }
-      case 11: {
-        DrawableRenderer drawableRenderer =
-            (DrawableRenderer) this.first;
-        Drawable drawable = (Drawable) this.second;
-        Composer composer = (Composer) left;
-        ((Integer) right).getClass();
-        drawableRenderer.render(drawable, composer, Bits.changedMask(49));
-        return unit;
-      }
       case 12: {
         Player player = (Player) this.first;
         SessionStore sessionStore = (SessionStore) this.second;
