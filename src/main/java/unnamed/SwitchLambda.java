@@ -51,6 +51,9 @@ import unnamed.lce.Provider3;
 import unnamed.lce.Subscription;
 import unnamed.lce.Subscription2;
 import unnamed.lz.Modifier2;
+import unnamed.dh.EntryList;
+import unnamed.dh.ListEntry;
+import unnamed.dh.Registry;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
@@ -99,6 +102,13 @@ public final class SwitchLambda implements Dispatcher2 {
                         callback.invoke(text.value);
                     }
                     return unit;
+                }
+                case 14: {
+                    EntryList entries = (EntryList) this.capturedA;
+                    ListEntry entry = (ListEntry) this.capturedB;
+                    Registry registry = (Registry) this.capturedC;
+                    entries.add(entry);
+                    return new Subscription(registry, entry, entries, (byte) 3);
                 }
                 case 16: {
                     FocusTargetNode start = (FocusTargetNode) this.capturedA;

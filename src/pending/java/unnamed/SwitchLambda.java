@@ -383,13 +383,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     }
                     return unit;
                 }
-                case 14: {
-                    EntryList entries = (EntryList) this.capturedA;
-                    ListEntry entry = (ListEntry) this.capturedB;
-                    Registry registry = (Registry) this.capturedC;
-                    entries.add(entry);
-                    return new Subscription(registry, entry, entries, (byte) 3);
-                }
                 case 15: {
                     ModifierNode node = (DirectionalNode) this.capturedA;
                     Scrollable scrollable = (Scrollable) this.capturedB;
