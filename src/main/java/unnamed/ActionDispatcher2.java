@@ -19,12 +19,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import unnamed.anet.Tags;
+import unnamed.ad2.Drawer;
+import unnamed.ad2.DrawerAction;
+import unnamed.ad2.DrawerValue;
 
 /**
  * Runs one of several deferred UI actions; {@code tag} selects the action and
  * the three slots hold its arguments.
  */
-// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 18, 20, 26, 27)
+// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 16, 18, 20, 26, 27)
 // are here; the others and the composer-scope constructor (tag 11), whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class ActionDispatcher2 implements ValueHolder {
@@ -65,6 +68,15 @@ public final class ActionDispatcher2 implements ValueHolder {
                 chipHandler.clear();
                 dispatcher.invoke(s2);
                 return unit;
+            }
+            case 16: {
+                final Drawer drawer = (Drawer) this.first;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                final Drawer drawer2 = (Drawer) this.third;
+                if ((Boolean) ((kotlin.jvm.functions.Function1) drawer.swipeState.confirmChange).invoke(DrawerValue.Expanded)) {
+                    CoroutineLaunchKt.launch(coroutineScope, null, null, new DrawerAction(drawer2, null, (byte) 9), 3);
+                }
+                return Boolean.TRUE;
             }
             case 12: {
                 final FlagHolder flagHolder = (FlagHolder) this.first;

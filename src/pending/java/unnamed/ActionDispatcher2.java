@@ -178,15 +178,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 layoutNodeWrapper.initialized = true;
                 return unit;
             }
-            case 16: {
-                final Drawer drawer = (Drawer) this.first;
-                final CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                final Drawer drawer2 = (Drawer) this.third;
-                if ((Boolean) ((Dispatcher2) drawer.swipeState.confirmChange).invoke(DrawerValue.Expanded)) {
-                    CoroutineLaunchKt.launch(coroutineScope, null, null, new DrawerAction(drawer2, null, (byte) 9), 3);
-                }
-                return Boolean.TRUE;
-            }
             case 15: {
                 final BinaryFunction function = (BinaryFunction) this.first;
                 final Holder holder = (Holder) this.second;
