@@ -146,7 +146,7 @@ class AppUtils(@JvmField val kind: Byte) {
 
     suspend fun shareImage(context: Context, user: ShareProgressData, partnerId: String?) {
         // A failed save is logged and the share is abandoned.
-        val file = runCatching { av8.i(wf1.Z, ShareImageSave(context, user, null, 24)) as File }.getOrElse { error -> Log.w("ShareProgress", "PNG save failed", error); null } ?: return
+        val file = runCatching { av8.i(wf1.Z, BranchedSuspendLambda(context, user, null, 24)) as File }.getOrElse { error -> Log.w("ShareProgress", "PNG save failed", error); null } ?: return
         val uri = runCatching { FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file) }.getOrElse { error -> Log.w("ShareProgress", "FileProvider failed", error); null } ?: return
         val shareMessage = context.getString(R.string.pearl_share_message)
         // The clip data together with the read grant lets the receiving app open the content URI.

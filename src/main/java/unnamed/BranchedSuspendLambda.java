@@ -48,8 +48,9 @@ import okhttp3.OkHttpClient;
  * Shared suspend lambda whose body is selected by {@link #caseId}.
  */
 // The first commit's merged suspend lambda, split by case: the update check (0, handing on to UpdateCheck), the
-// nutritionist's prompt effect (13), the plan's purchase effects (16, 18) and the web-premium code load (25, handing on
-// to SubscriptionCodeLoad) are here; the others, whose Glance, camera-pipe, Firebase and app types are in no file, wait
+// nutritionist's prompt effect (13), the plan's purchase effects (16, 18), the plan's paywall-viewed event (17), the
+// progress share's PNG save (24, AppUtils.shareImage) and the web-premium code load (25, handing on to
+// SubscriptionCodeLoad) are here; the others, whose Glance, camera-pipe, Firebase and app types are in no file, wait
 // in src/pending/java/unnamed under this path. The kinds that wait reach create, which throws for them.
 public final class BranchedSuspendLambda extends SuspendLambda2 implements BinaryFunction {
 
@@ -106,7 +107,9 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 0: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 18: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 24: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 25: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
         ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
@@ -128,7 +131,9 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             }
             case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
             case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
+            case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
             case 18: return new BranchedSuspendLambda((ValueHolder) target, (MutableState) data, continuation, (byte) 18);
+            case 24: return new BranchedSuspendLambda((Context) target, (ProgressData) data, continuation, (byte) 24);
             case 25: return new BranchedSuspendLambda((SubscriptionViewModel) target, (String) data, continuation, (byte) 25);
             default: throw new IllegalArgumentException(String.valueOf(caseId));
         }
@@ -170,12 +175,53 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     }
                     return Unit.INSTANCE;
                 }
+                case 17: {
+                    ResultKt.throwOnFailure(obj);
+                    // Tracking happens once per view model; the loading flag blocks later close
+                    // events from tracking again.
+                    if ((PaywallEvent) target instanceof ClosePaywall) {
+                        PremiumViewModel premiumviewmodel = (PremiumViewModel) data;
+                        if (!premiumviewmodel.loading) {
+                            premiumviewmodel.loading = true;
+                            Analytics analytics = Analytics.INSTANCE;
+                            Analytics.track(new SourceEvent(premiumviewmodel.source));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 18: {
                     ResultKt.throwOnFailure(obj);
                     if (((PaywallState) ((MutableState) data).getValue()).purchaseSuccess) {
                         ((ValueHolder) target).getValue();
                     }
                     return Unit.INSTANCE;
+                }
+                case 24: {
+                    ResultKt.throwOnFailure(obj);
+                    // The cache subdirectory is created if missing; an existing one is reused.
+                    File file = new File(((Context) target).getCacheDir(), "share");
+                    file.mkdirs();
+                    Bitmap bitmap = ProgressRenderer.render((ProgressData) data);
+                    // Hardware bitmaps cannot be read back for compression, so they are copied to
+                    // a software ARGB_8888 bitmap first.
+                    if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+                        bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+                    }
+                    // A fixed file name, so each share overwrites the previous image.
+                    File file_1 = new File(file, "progress-share.png");
+                    FileOutputStream stream = new FileOutputStream(file_1);
+                    try {
+                        // PNG ignores the quality value; 100 keeps the call explicit.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    } catch (Throwable throwable) {
+                        try {
+                            throw throwable;
+                        } finally {
+                            Closeables.closeFinally(stream, throwable);
+                        }
+                    }
+                    stream.close();
+                    return file_1;
                 }
                 case 25: {
                     // the web-premium screen's code effect is SubscriptionCodeLoad, moved out unchanged.

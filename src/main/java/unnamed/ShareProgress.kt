@@ -8,11 +8,11 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 
 // The progress share's pieces that AppUtils.shareImage and ShareChosenReceiver name and no file held: the card to
-// share, its renderer (for BranchedSuspendLambda's kind 24, ShareImageSave), the one tracked share, its result event
+// share, its renderer (for BranchedSuspendLambda's kind 24, the PNG save), the one tracked share, its result event
 // and the activity callbacks that end a share left without a target.
 
 /** The chosen share card, drawn by the share sheet into its graphics layer (ShareClickLambda takes its image). */
-class ShareProgressData(@JvmField val card: ImageBitmap)
+open class ShareProgressData(@JvmField val card: ImageBitmap)
 
 object ProgressRenderer {
     /** The card's image as an Android bitmap (a hardware one where the layer gives one; the save copies it). */

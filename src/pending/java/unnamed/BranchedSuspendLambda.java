@@ -115,13 +115,11 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
             case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 15: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 19: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 20: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 21: ((BranchedSuspendLambda) create((Continuation) arg1, arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 22: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 23: return ((BranchedSuspendLambda) create((Continuation) arg1, (SessionsHolder) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 24: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 26: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 27: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
@@ -179,7 +177,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             }
             case 14: return new BranchedSuspendLambda((NutritionistRepository) target, (NutritionistData) data, continuation, (byte) 14);
             case 15: return new BranchedSuspendLambda((SettingsEvent) target, (MutableState) data, continuation, (byte) 15);
-            case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
             case 19: return new BranchedSuspendLambda((CameraPresence) target, (FutureHandle) data, continuation, (byte) 19);
             case 20: {
                 BranchedSuspendLambda branchedsuspendlambda_8 = new BranchedSuspendLambda((Flusher) data, continuation, (byte) 20);
@@ -201,7 +198,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 branchedsuspendlambda_11.target = obj;
                 return branchedsuspendlambda_11;
             }
-            case 24: return new BranchedSuspendLambda((Context) target, (ProgressData) data, continuation, (byte) 24);
             case 26: return new BranchedSuspendLambda(continuation, (Set) target, (SelectionState) data, (byte) 26);
             case 27: return new BranchedSuspendLambda(continuation, (SelectionState) target, (CameraSettings) data, (byte) 27);
             default: return new BranchedSuspendLambda((SelectionHolder) target, (CameraCommand) data, continuation, (byte) 28);
@@ -512,20 +508,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     }
                     return Unit.INSTANCE;
                 }
-                case 17: {
-                    ResultKt.throwOnFailure(obj);
-                    // Tracking happens once per view model; the loading flag blocks later close
-                    // events from tracking again.
-                    if ((PaywallEvent) target instanceof ClosePaywall) {
-                        PremiumViewModel premiumviewmodel = (PremiumViewModel) data;
-                        if (!premiumviewmodel.loading) {
-                            premiumviewmodel.loading = true;
-                            Analytics analytics = Analytics.INSTANCE;
-                            Analytics.track(new SourceEvent(premiumviewmodel.source));
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 19: {
                     FutureHandle completer = (FutureHandle) data;
                     CameraPresence presence = (CameraPresence) target;
@@ -625,33 +607,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     SessionsHolder sessionsholder = (SessionsHolder) target;
                     String key = ((SessionWorker) data).k;
                     return (Session) sessionsholder.sessions.get(key);
-                }
-                case 24: {
-                    ResultKt.throwOnFailure(obj);
-                    // The cache subdirectory is created if missing; an existing one is reused.
-                    File file = new File(((Context) target).getCacheDir(), "share");
-                    file.mkdirs();
-                    Bitmap bitmap = ProgressRenderer.render((ProgressData) data);
-                    // Hardware bitmaps cannot be read back for compression, so they are copied to
-                    // a software ARGB_8888 bitmap first.
-                    if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
-                        bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
-                    }
-                    // A fixed file name, so each share overwrites the previous image.
-                    File file_1 = new File(file, "progress-share.png");
-                    FileOutputStream stream = new FileOutputStream(file_1);
-                    try {
-                        // PNG ignores the quality value; 100 keeps the call explicit.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                    } catch (Throwable throwable) {
-                        try {
-                            throw throwable;
-                        } finally {
-                            Closeables.closeFinally(stream, throwable);
-                        }
-                    }
-                    stream.close();
-                    return file_1;
                 }
                 case 26: {
                     ResultKt.throwOnFailure(obj);

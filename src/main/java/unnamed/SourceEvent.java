@@ -1,0 +1,13 @@
+package unnamed;
+
+// Alias (maps/issue-26an.txt): BranchedSuspendLambda's case 17 names the paywall-viewed event SourceEvent; the
+// build's class is PremiumViewedEvent (rr's copy of the case sends it). Never built.
+public final class SourceEvent implements AppAnalyticsEvent {
+    public SourceEvent(PurchaseSession placement) {
+    }
+
+    @Override
+    public String getName() {
+        throw new UnsupportedOperationException();
+    }
+}
