@@ -43,11 +43,11 @@ import unnamed.trun.SurfaceRequest;
  * Runs one of several small tasks on {@code target} and {@code arg}, selected by {@code type}.
  */
 // The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), CameraX's surface
-// termination listener (5), the event processor call (9), the paired release (11), the transport scheduler's
-// jobFinished (12), CameraX's feature-selection listener call (13), the surface release (17), the credential result
-// hand-off (26), CameraX's output-surface close request (27) and its capture-request tracker's removal (28) are here;
-// the others, whose CameraX processing and Health Connect types are in no file, wait in src/pending/java/unnamed under
-// this path.
+// termination listener (5), the event processor call (9), Health Connect's permission-token call (10), the paired
+// release (11), the transport scheduler's jobFinished (12), CameraX's feature-selection listener call (13), the surface
+// release (17), the credential result hand-off (26), CameraX's output-surface close request (27) and its
+// capture-request tracker's removal (28) are here; the others, whose CameraX processing types are in no file, wait in
+// src/pending/java/unnamed under this path.
 public final class TypedRunnable implements Runnable {
 
 	/**
@@ -180,6 +180,34 @@ public final class TypedRunnable implements Runnable {
 			case 9:
 				((Processor) target).process((Event2) arg);
 				break;
+
+			case 10: {
+				HealthPermissionService healthPermissionService = (HealthPermissionService) target;
+				HealthSdkConnection healthSdkConnection = (HealthSdkConnection) arg;
+				try {
+					// A missing token is sent as an empty string rather than null.
+					String token = healthPermissionService.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).getString("token", null);
+					if (token == null) {
+						token = "";
+					}
+					healthSdkConnection.getClass();
+					Parcel obtain = Parcel.obtain();
+					try {
+						obtain.writeInterfaceToken("androidx.health.platform.client.impl.sdkservice.IGetPermissionTokenCallback");
+						obtain.writeString(token);
+						// Flag 1 is FLAG_ONEWAY: the call does not wait for a reply, so no reply
+						// parcel is passed.
+						healthSdkConnection.binder.transact(1, obtain, null, 1);
+						return;
+					} finally {
+						// The parcel is recycled even if transact throws.
+						obtain.recycle();
+					}
+				} catch (RemoteException e) {
+					Log.e("op2", "HealthDataSdkService#getPermissionToken failed: " + e.getMessage());
+					return;
+				}
+			}
 
 			case 11: {
 				Releasable releasable = (Releasable) target;

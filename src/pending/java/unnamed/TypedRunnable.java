@@ -159,34 +159,6 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-			case 10: {
-				HealthPermissionService healthPermissionService = (HealthPermissionService) target;
-				HealthSdkConnection healthSdkConnection = (HealthSdkConnection) arg;
-				try {
-					// A missing token is sent as an empty string rather than null.
-					String token = healthPermissionService.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).getString("token", null);
-					if (token == null) {
-						token = "";
-					}
-					healthSdkConnection.getClass();
-					Parcel obtain = Parcel.obtain();
-					try {
-						obtain.writeInterfaceToken("androidx.health.platform.client.impl.sdkservice.IGetPermissionTokenCallback");
-						obtain.writeString(token);
-						// Flag 1 is FLAG_ONEWAY: the call does not wait for a reply, so no reply
-						// parcel is passed.
-						healthSdkConnection.binder.transact(1, obtain, null, 1);
-						return;
-					} finally {
-						// The parcel is recycled even if transact throws.
-						obtain.recycle();
-					}
-				} catch (RemoteException e) {
-					Log.e("op2", "HealthDataSdkService#getPermissionToken failed: " + e.getMessage());
-					return;
-				}
-			}
-
 			case 14: {
 				Registry registry = (Registry) target;
 				Key key = (Key) arg;
