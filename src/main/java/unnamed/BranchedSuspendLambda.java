@@ -105,6 +105,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             // The cast on arg0 must match the receiver type that invokeSuspend reads from target
             // for this case, or a ClassCastException surfaces here instead of in the body.
             case 0: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 7: return ((BranchedSuspendLambda) create((Continuation) arg1, (ActivationUseCase) arg0)).invokeSuspend(Unit.INSTANCE);
             case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -129,6 +130,11 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 branchedsuspendlambda.target = obj;
                 return branchedsuspendlambda;
             }
+            case 7: {
+                BranchedSuspendLambda branchedsuspendlambda_3 = new BranchedSuspendLambda((ArrayList) data, continuation, (byte) 7);
+                branchedsuspendlambda_3.target = obj;
+                return branchedsuspendlambda_3;
+            }
             case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
             case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
             case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
@@ -146,6 +152,52 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 case 0: {
                     // the update check is UpdateCheck, moved out unchanged.
                     return new UpdateCheck(target, data).invokeSuspend(obj);
+                }
+                case 7: {
+                    ResultKt.throwOnFailure(obj);
+                    ActivationUseCase activationusecase = ((ActivationUseCase) target).begin();
+                    ArrayList arraylist = (ArrayList) data;
+                    ActivationCode activationcode = (ActivationCode) (Object) GlanceWidgetManager.providersKey;
+                    // Records the set of receiver class names first, so the set is stored even if
+                    // a later name lookup fails.
+                    ArrayList arraylist_1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arraylist, 10));
+                    int i = 0;
+                    int j = arraylist.size();
+                    while (i < j) {
+                        Object obj_2 = arraylist.get(i);
+                        i++;
+                        arraylist_1.add(((WidgetReceiverHolder) obj_2).getClass().getName());
+                    }
+                    Set set = CollectionsKt.toSet(arraylist_1);
+                    activationusecase.putList(activationcode, set);
+                    i = 0;
+                    j = arraylist.size();
+                    while (i < j) {
+                        Object obj_3 = arraylist.get(i);
+                        i++;
+                        WidgetReceiverHolder widgetreceiverholder = (WidgetReceiverHolder) obj_3;
+                        ReceiverNaming receivernaming = ReceiverNaming.INSTANCE;
+                        NameEntry[] anamerecord = ReceiverNaming.NAMES;
+                        receivernaming.getClass();
+                        String name = widgetreceiverholder.getClass().getCanonicalName();
+                        // A missing canonical name logs and returns null without committing, so
+                        // nothing from this batch is written.
+                        if (name == null) {
+                            Failures.illegalArgument("no receiver name");
+                            return null;
+                        }
+                        ActivationCode activationcode_2 = ReceiverNaming.toCode(name);
+                        // Every holder is cast to TodayWidgetReceiver here, so a different
+                        // receiver type in the list throws ClassCastException.
+                        name = ((TodayWidgetReceiver) (Object) widgetreceiverholder).getGlanceAppWidget().getClass().getCanonicalName();
+                        if (name == null) {
+                            Failures.illegalArgument("no provider name");
+                            return null;
+                        }
+                        activationusecase.putName(activationcode_2, name);
+                    }
+                    // The result of committing all names is the lambda's result.
+                    return activationusecase.commit();
                 }
                 case 13: {
                     ResultKt.throwOnFailure(obj);

@@ -107,7 +107,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 4: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 5: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 6: return ((BranchedSuspendLambda) create((Continuation) arg1, (VersionStatus) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 7: return ((BranchedSuspendLambda) create((Continuation) arg1, (ActivationUseCase) arg0)).invokeSuspend(Unit.INSTANCE);
             case 8: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 9: return ((BranchedSuspendLambda) create((Continuation) arg1, (ProtoMessage) arg0)).invokeSuspend(Unit.INSTANCE);
             case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -148,11 +147,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 BranchedSuspendLambda branchedsuspendlambda_2 = new BranchedSuspendLambda((VersionStatus) data, continuation, (byte) 6);
                 branchedsuspendlambda_2.target = obj;
                 return branchedsuspendlambda_2;
-            }
-            case 7: {
-                BranchedSuspendLambda branchedsuspendlambda_3 = new BranchedSuspendLambda((ArrayList) data, continuation, (byte) 7);
-                branchedsuspendlambda_3.target = obj;
-                return branchedsuspendlambda_3;
             }
             case 8: {
                 BranchedSuspendLambda branchedsuspendlambda_4 = new BranchedSuspendLambda((ValueHolder) data, continuation, (byte) 8);
@@ -270,52 +264,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     // false; any other VersionStatus gives false. A non-VersionCode data would
                     // throw here.
                     return left instanceof VersionCode && ((VersionCode) left).value <= ((VersionCode) (VersionStatus) data).value;
-                }
-                case 7: {
-                    ResultKt.throwOnFailure(obj);
-                    ActivationUseCase activationusecase = ((ActivationUseCase) target).begin();
-                    ArrayList arraylist = (ArrayList) data;
-                    ActivationCode activationcode = GlanceWidgetManager.providersKey;
-                    // Records the set of receiver class names first, so the set is stored even if
-                    // a later name lookup fails.
-                    ArrayList arraylist_1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arraylist, 10));
-                    int i = 0;
-                    int j = arraylist.size();
-                    while (i < j) {
-                        Object obj_2 = arraylist.get(i);
-                        i++;
-                        arraylist_1.add(((WidgetReceiverHolder) obj_2).getClass().getName());
-                    }
-                    Set set = CollectionsKt.toSet(arraylist_1);
-                    activationusecase.putList(activationcode, set);
-                    i = 0;
-                    j = arraylist.size();
-                    while (i < j) {
-                        Object obj_3 = arraylist.get(i);
-                        i++;
-                        WidgetReceiverHolder widgetreceiverholder = (WidgetReceiverHolder) obj_3;
-                        ReceiverNaming receivernaming = GlanceWidgetManager.helpers;
-                        NameEntry[] anamerecord = ReceiverNaming.NAMES;
-                        receivernaming.getClass();
-                        String name = widgetreceiverholder.getClass().getCanonicalName();
-                        // A missing canonical name logs and returns null without committing, so
-                        // nothing from this batch is written.
-                        if (name == null) {
-                            Failures.illegalArgument("no receiver name");
-                            return null;
-                        }
-                        ActivationCode activationcode_2 = ReceiverNaming.toCode(name);
-                        // Every holder is cast to TodayWidgetReceiver here, so a different
-                        // receiver type in the list throws ClassCastException.
-                        name = ((TodayWidgetReceiver) widgetreceiverholder).provider.getClass().getCanonicalName();
-                        if (name == null) {
-                            Failures.illegalArgument("no provider name");
-                            return null;
-                        }
-                        activationusecase.putName(activationcode_2, name);
-                    }
-                    // The result of committing all names is the lambda's result.
-                    return activationusecase.commit();
                 }
                 case 8: {
                     CoroutineScope coroutinescope = (CoroutineScope) target;
