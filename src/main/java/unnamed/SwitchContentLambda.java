@@ -39,7 +39,8 @@ import unnamed.smg.po;
 // field's box with its "0" placeholder, 6, 13, 14; library blocks: 5 kotlinx-coroutines' bindCancellationFun, 10
 // foundation's pager snapping bound, 11
 // navigation's generateRouteWithArgs argument block, 12 foundation's animatedSelectionMagnifier, default foundation's
-// tapPressTextFieldModifier; maps/issue-26ap.txt) are here; the others, whose app types and R8-named Compose internals
+// tapPressTextFieldModifier; maps/issue-26ap.txt; 15 compose-ui text's setFontAttributes typeface span,
+// maps/issue-26aw.txt) are here; the others, whose app types and R8-named Compose internals
 // are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchContentLambda implements lf2 {
     public final byte caseIndex;
@@ -278,6 +279,46 @@ public final class SwitchContentLambda implements lf2 {
             case 14: {
                 // the web-premium screen's code card is SubscriptionCodeCard, moved out unchanged.
                 return new SubscriptionCodeCard(action, callback).g(scope, o1, o2);
+            }
+            case 15: {
+                final pl listState = (pl) action;
+                final eu5 request = (eu5) scope;
+                final int fontStart = (Integer) o1;
+                final int fontEnd = (Integer) o2;
+                final Spannable spannableValue = (Spannable) callback;
+                final i26 family = request.f;
+                final fb2 weightType = request.c;
+                // A missing weight falls back to fb2.Z, a missing style falls back to 0, and a
+                // missing width falls back to 65535.
+                final fb2 defaultWeight = weightType == null ? fb2.Z : weightType;
+                final cb2 styleType = request.d;
+                final int italicValue = styleType != null ? styleType.a : 0;
+                final db2 widthType = request.e;
+                final int widthValue = widthType != null ? widthType.a : 65535;
+                final ql holder = (ql) listState.Y;
+                final Object resolved = ((pa2) holder.j0).b(family, defaultWeight, italicValue, widthValue);
+                Typeface typeface;
+                // Any result that is not already an sj6 is wrapped in a new o43. That wrapper is
+                // chained in front of the holder's previous one, and the typeface is taken from
+                // it.
+                if (!(resolved instanceof sj6)) {
+                    final o43 previousValue = holder.o0;
+                    final o43 newRegistry = new o43(resolved, previousValue);
+                    holder.setResolvedTypefaces(newRegistry);
+                    final Object fallbackResolved = newRegistry.i0;
+                    // A null typeface in either branch fails here instead of producing a span with
+                    // no face.
+                    fallbackResolved.getClass();
+                    typeface = (Typeface) fallbackResolved;
+                } else {
+                    final Object typefaceValue = ((sj6) resolved).X;
+                    typefaceValue.getClass();
+                    typeface = (Typeface) typefaceValue;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the
+                // range does not take on the typeface.
+                spannableValue.setSpan(new ra2(typeface, (byte) 1), fontStart, fontEnd, 33);
+                return UNIT;
             }
             default: {
                 final ButtonHolder state = (ButtonHolder) callback;

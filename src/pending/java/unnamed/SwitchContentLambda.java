@@ -244,46 +244,6 @@ public final class SwitchContentLambda implements lf2 {
                 v76.b(resolvedText, padding, primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                 return UNIT;
             }
-            case 15: {
-                final pl listState = (pl) action;
-                final eu5 request = (eu5) scope;
-                final int fontStart = (Integer) o1;
-                final int fontEnd = (Integer) o2;
-                final Spannable spannableValue = (Spannable) callback;
-                final i26 family = request.f;
-                final fb2 weightType = request.c;
-                // A missing weight falls back to fb2.Z, a missing style falls back to 0, and a
-                // missing width falls back to 65535.
-                final fb2 defaultWeight = weightType == null ? fb2.Z : weightType;
-                final cb2 styleType = request.d;
-                final int italicValue = styleType != null ? styleType.a : 0;
-                final db2 widthType = request.e;
-                final int widthValue = widthType != null ? widthType.a : 65535;
-                final ql holder = (ql) listState.Y;
-                final sj6 resolved = ((pa2) holder.j0).b(family, defaultWeight, italicValue, widthValue);
-                Typeface typeface;
-                // Any result that is not already an sj6 is wrapped in a new o43. That wrapper is
-                // chained in front of the holder's previous one, and the typeface is taken from
-                // it.
-                if (!(resolved instanceof sj6)) {
-                    final o43 previousValue = holder.o0;
-                    final o43 newRegistry = new o43(resolved, previousValue);
-                    holder.o0 = newRegistry;
-                    final Object fallbackResolved = newRegistry.i0;
-                    // A null typeface in either branch fails here instead of producing a span with
-                    // no face.
-                    fallbackResolved.getClass();
-                    typeface = (Typeface) fallbackResolved;
-                } else {
-                    final Object typefaceValue = resolved.X;
-                    typefaceValue.getClass();
-                    typeface = (Typeface) typefaceValue;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the
-                // range does not take on the typeface.
-                spannableValue.setSpan(new ra2(typeface, (byte) 1), fontStart, fontEnd, 33);
-                return UNIT;
-            }
         }
     }
 

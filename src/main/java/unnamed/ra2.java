@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+// Compile-time alias (build/remap/maps/issue-26aw.txt) for androidx.compose.ui.text.android.style.TypefaceSpan;
+// the byte is the merged span's kind (1: the typeface span).
+public class ra2 {
+    public ra2(Typeface typeface, byte kind) {
+    }
+}
