@@ -29,7 +29,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.LayoutNode;
+import unnamed.avh.LayoutNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.Placeable;
@@ -54,13 +54,15 @@ import unnamed.lz.Modifier2;
 import unnamed.dh.EntryList;
 import unnamed.dh.ListEntry;
 import unnamed.dh.Registry;
+import unnamed.avh.AndroidViewHolder;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
  * three captured slots hold that body's inputs, cast back to their concrete types per case. A
  * slot's meaning differs per case, so the constructor used must match the case it selects.
  */
-// The first commit's merged Function1, split by switchId: material3's ObserveState DisposableEffect block (0), the
+// The first commit's merged Function1, split by switchId: material3's ObserveState DisposableEffect block (0), compose-ui's
+// AndroidViewHolder draw block (4, over the unnamed.avh aliases), the
 // state-dirty check (6), compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
 // heart-beat store edit (17, over the stand-ins PreferenceKeys and StoreAccess), foundation's measureLazyList
 // placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
@@ -85,6 +87,30 @@ public final class SwitchLambda implements Dispatcher2 {
                     Listener listener = new Listener(callback, (byte) 0);
                     descriptive.getLifecycle().addObserver(listener);
                     return new Subscription(holder, descriptive, listener, (byte) 0);
+                }
+                case 4: {
+                    AndroidViewHolder androidViewHolder = (HolderView) this.capturedA;
+                    LayoutNode layoutNodeRef = (LayoutNode) this.capturedB;
+                    View view = (HolderView) this.capturedC;
+                    androidx.compose.ui.graphics.Canvas drawer = ((DrawScope) obj).getDrawContext().getCanvas();
+                    // 8 is View.GONE, so views that are gone are not drawn. The drawing flag is
+                    // set only around the draw call.
+                    if (androidViewHolder.androidView.getVisibility() != 8) {
+                        androidViewHolder.drawing = true;
+                        TextInputHandle owner = layoutNodeRef.getOwner$ui_release();
+                        TextInputService service = null;
+                        if (owner instanceof TextInputService) {
+                            service = (TextInputService) owner;
+                        }
+                        if (service != null) {
+                            Canvas canvas = CanvasUtils.toNativeCanvas(drawer);
+                            // The draw goes ahead only when the owner is a TextInputService.
+                            service.getAndroidViewsHandler$ui().getClass();
+                            view.draw(canvas);
+                        }
+                        androidViewHolder.drawing = false;
+                    }
+                    return unit;
                 }
                 case 6: {
                     Dispatcher2 callback = (Dispatcher2) this.capturedB;

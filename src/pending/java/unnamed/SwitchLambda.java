@@ -110,30 +110,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     ((Client) builder.instance).send(message);
                     return unit;
                 }
-                case 4: {
-                    AndroidViewHolder androidViewHolder = (HolderView) this.capturedA;
-                    LayoutNode layoutNodeRef = (LayoutNode) this.capturedB;
-                    View view = (HolderView) this.capturedC;
-                    Drawer drawer = ((DrawScope) obj).getDrawContext().getCanvas();
-                    // 8 is View.GONE, so views that are gone are not drawn. The drawing flag is
-                    // set only around the draw call.
-                    if (androidViewHolder.androidView.getVisibility() != 8) {
-                        androidViewHolder.drawing = true;
-                        TextInputHandle owner = layoutNodeRef.getOwner$ui_release();
-                        TextInputService service = null;
-                        if (owner instanceof TextInputService) {
-                            service = (TextInputService) owner;
-                        }
-                        if (service != null) {
-                            Canvas canvas = CanvasUtils.toNativeCanvas(drawer);
-                            // The draw goes ahead only when the owner is a TextInputService.
-                            service.getAndroidViewsHandler$ui().getClass();
-                            view.draw(canvas);
-                        }
-                        androidViewHolder.drawing = false;
-                    }
-                    return unit;
-                }
                 case 5: {
                     CxcpMonitor monitor = (CxcpMonitor) this.capturedA;
                     FloatSupplier supplier = (FloatSupplier) this.capturedB;

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26av.txt) for compose-ui-graphics' AndroidCanvas_androidKt:
+// toNativeCanvas = the Canvas.nativeCanvas extension getter.
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    public static native android.graphics.Canvas toNativeCanvas(androidx.compose.ui.graphics.Canvas canvas);
+}
