@@ -55,6 +55,7 @@ import unnamed.dh.EntryList;
 import unnamed.dh.ListEntry;
 import unnamed.dh.Registry;
 import unnamed.avh.AndroidViewHolder;
+import unnamed.avh.DirectionalNode;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
@@ -62,7 +63,8 @@ import unnamed.avh.AndroidViewHolder;
  * slot's meaning differs per case, so the constructor used must match the case it selects.
  */
 // The first commit's merged Function1, split by switchId: material3's ObserveState DisposableEffect block (0), compose-ui's
-// AndroidViewHolder draw block (4, over the unnamed.avh aliases), the
+// AndroidViewHolder draw block (4, over the unnamed.avh aliases), material3's DraggableAnchorsNode layout block (15, over
+// the aliases Scrollable, ScrollController and the reflection stand-in AnchorsNodeAccess), the
 // state-dirty check (6), compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
 // heart-beat store edit (17, over the stand-ins PreferenceKeys and StoreAccess), foundation's measureLazyList
 // placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
@@ -135,6 +137,30 @@ public final class SwitchLambda implements Dispatcher2 {
                     Registry registry = (Registry) this.capturedC;
                     entries.add(entry);
                     return new Subscription(registry, entry, entries, (byte) 3);
+                }
+                case 15: {
+                    DirectionalNode node = (DirectionalNode) this.capturedA;
+                    Scrollable scrollable = (Scrollable) this.capturedB;
+                    Placeable placeable = (Placeable) this.capturedC;
+                    PlacementScope layout2 = (PlacementScope) obj;
+                    boolean active = node.isActive();
+                    ScrollController controller = scrollable.controller;
+                    float nodeOffset;
+                    if (active) {
+                        nodeOffset = controller.getConverter().measure(((ScrollValue) scrollable.controller.offsetValue).getValue());
+                    } else {
+                        nodeOffset = controller.viewport();
+                    }
+                    Orientation orientation = scrollable.orientation;
+                    float x = orientation == Orientation.Horizontal ? nodeOffset : 0.0F;
+                    float y = orientation == Orientation.Vertical ? nodeOffset : 0.0F;
+                    // The placing flag is true only during placement. The offset follows the
+                    // orientation axis and is either the measured controller offset or the
+                    // viewport.
+                    layout2.placing = true;
+                    unnamed.avh.PlacementBridge.placeRelative(layout2, placeable, CharCaseUtils.toPx(x), CharCaseUtils.toPx(y));
+                    layout2.placing = false;
+                    return unit;
                 }
                 case 16: {
                     FocusTargetNode start = (FocusTargetNode) this.capturedA;

@@ -359,30 +359,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     }
                     return unit;
                 }
-                case 15: {
-                    ModifierNode node = (DirectionalNode) this.capturedA;
-                    Scrollable scrollable = (Scrollable) this.capturedB;
-                    Placeable placeable = (Placeable) this.capturedC;
-                    PlacementScope layout2 = (PlacementScope) obj;
-                    boolean active = node.isActive();
-                    ScrollController controller = scrollable.controller;
-                    float nodeOffset;
-                    if (active) {
-                        nodeOffset = controller.getConverter().measure(((ScrollValue) scrollable.controller.offsetValue).getValue());
-                    } else {
-                        nodeOffset = controller.viewport();
-                    }
-                    Orientation orientation = scrollable.orientation;
-                    float x = orientation == Orientation.Horizontal ? nodeOffset : 0.0F;
-                    float y = orientation == Orientation.Vertical ? nodeOffset : 0.0F;
-                    // The placing flag is true only during placement. The offset follows the
-                    // orientation axis and is either the measured controller offset or the
-                    // viewport.
-                    layout2.placing = true;
-                    PlacementScope.placeRelative(layout2, placeable, CharCaseUtils.toPx(x), CharCaseUtils.toPx(y));
-                    layout2.placing = false;
-                    return unit;
-                }
                 case 18: {
                     DrawScope2 scope = (DrawScope2) this.capturedA;
                     CanvasDrawScope canvasScope = scope.canvasScope;
