@@ -35,14 +35,18 @@ import unnamed.trun.ItemSet;
 import unnamed.trun.ListenerHost;
 import unnamed.trun.LogUtil;
 import unnamed.trun.NullChecks;
+import unnamed.trun.PreviewSession;
 import unnamed.trun.ProcessingState;
 import unnamed.trun.Subscriber;
+import unnamed.trun.SurfaceCallback;
 import unnamed.trun.SurfaceRequest;
+import unnamed.trun.VideoSession;
 
 /**
  * Runs one of several small tasks on {@code target} and {@code arg}, selected by {@code type}.
  */
 // The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), CameraX's surface
+// processors' output-surface registration (2 DefaultSurfaceProcessor, 8 DualSurfaceProcessor), its surface
 // termination listener (5), the event processor call (9), Health Connect's permission-token call (10), the paired
 // release (11), the transport scheduler's jobFinished (12), CameraX's feature-selection listener call (13), the surface
 // release (17), the credential result hand-off (26), CameraX's output-surface close request (27) and its
@@ -158,6 +162,18 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
+			case 2: {
+				PreviewSession previewSession = (PreviewSession) target;
+				SurfaceRequest surfaceRequest = (SurfaceRequest) arg;
+				
+				// The surface is recorded against its request so the same request can be matched
+				// to it later.
+				Surface provideSurface = surfaceRequest.provideSurface(previewSession.cameraHandle, new SurfaceCallback(previewSession, surfaceRequest, (byte) 1));
+				previewSession.config.setSurface(provideSurface);
+				previewSession.surfaces.put(surfaceRequest, provideSurface);
+				return;
+			}
+
 			case 5: {
 				DeferrableSurface deferrableSurface = (DeferrableSurface) target;
 				String str = (String) arg;
@@ -175,6 +191,16 @@ public final class TypedRunnable implements Runnable {
 						throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{deferrableSurface, deferrableSurface.closed, Integer.valueOf(deferrableSurface.useCount)}), e);
 					}
 				}
+			}
+
+			case 8: {
+				VideoSession videoSession = (VideoSession) target;
+				SurfaceRequest surfaceRequest = (SurfaceRequest) arg;
+				
+				Surface provideSurface = surfaceRequest.provideSurface(videoSession.cameraHandle, new SurfaceCallback(videoSession, surfaceRequest, (byte) 2));
+				videoSession.config.setSurface(provideSurface);
+				videoSession.surfaces.put(surfaceRequest, provideSurface);
+				return;
 			}
 
 			case 9:

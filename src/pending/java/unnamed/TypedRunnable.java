@@ -58,18 +58,6 @@ public final class TypedRunnable implements Runnable {
 	public final void run() {
 		switch (type) {
 
-			case 2: {
-				PreviewSession previewSession = (PreviewSession) target;
-				SurfaceRequest surfaceRequest = (SurfaceRequest) arg;
-				
-				// The surface is recorded against its request so the same request can be matched
-				// to it later.
-				Surface provideSurface = surfaceRequest.provideSurface(previewSession.cameraHandle, new SurfaceCallback(previewSession, surfaceRequest, (byte) 1));
-				previewSession.config.setSurface(provideSurface);
-				previewSession.surfaces.put(surfaceRequest, provideSurface);
-				return;
-			}
-
 			case 3: {
 				PreviewSession session = (PreviewSession) target;
 				FrameListener listener = (FrameListener) arg;
@@ -147,16 +135,6 @@ public final class TypedRunnable implements Runnable {
 					surfaceTexture.setOnFrameAvailableListener(videoSession, videoSession.handler);
 					return;
 				}
-			}
-
-			case 8: {
-				VideoSession videoSession = (VideoSession) target;
-				SurfaceRequest surfaceRequest = (SurfaceRequest) arg;
-				
-				Surface provideSurface = surfaceRequest.provideSurface(videoSession.cameraHandle, new SurfaceCallback(videoSession, surfaceRequest, (byte) 2));
-				videoSession.config.setSurface(provideSurface);
-				videoSession.surfaces.put(surfaceRequest, provideSurface);
-				return;
 			}
 
 			case 14: {

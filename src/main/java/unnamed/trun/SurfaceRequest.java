@@ -4,4 +4,6 @@ package unnamed.trun;
 // names the processor's output surface (type 27, SurfaceOutputImpl's close request). In a sub-package because CameraX's
 // own SurfaceRequest is imported under that name in package unnamed.
 public interface SurfaceRequest {
+    // getSurface (types 2 and 8, maps/issue-26ax.txt).
+    android.view.Surface provideSurface(java.util.concurrent.Executor executor, SurfaceCallback listener);
 }

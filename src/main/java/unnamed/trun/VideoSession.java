@@ -1,0 +1,13 @@
+package unnamed.trun;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+// Compile-time alias (build/remap/maps/issue-26ax.txt) of CameraX's DualSurfaceProcessor, as the first-commit
+// TypedRunnable's type 8 (its lambda$onOutputSurface$3) names it; the private GL executor, renderer and output-surface
+// map through the stand-in stubs/androidx/camera/core/processing/SurfaceProcessorAccess (reflection).
+public class VideoSession {
+    public Executor cameraHandle;
+    public GlRenderer config;
+    public Map surfaces;
+}
