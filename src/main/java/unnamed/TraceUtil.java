@@ -5,4 +5,8 @@ package unnamed;
 public abstract class TraceUtil {
     public static void submit(Runnable runnable) {
     }
+
+    // checkMainThread (TypedRunnable types 21, 23; maps/issue-26ax.txt).
+    public static void checkpoint() {
+    }
 }

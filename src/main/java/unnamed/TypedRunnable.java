@@ -28,15 +28,21 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import unnamed.trun.BitmapCallback;
 import unnamed.trun.ConfigHolder;
 import unnamed.trun.ConfigProvider;
 import unnamed.trun.ConsumerWrapper;
+import unnamed.trun.FailureTask;
 import unnamed.trun.ItemSet;
 import unnamed.trun.ListenerHost;
 import unnamed.trun.LogUtil;
 import unnamed.trun.NullChecks;
 import unnamed.trun.PreviewSession;
+import unnamed.trun.ProcessingError;
+import unnamed.trun.ProcessingPipeline;
+import unnamed.trun.ProcessingRequest;
 import unnamed.trun.ProcessingState;
+import unnamed.trun.StateChecks;
 import unnamed.trun.Subscriber;
 import unnamed.trun.SurfaceCallback;
 import unnamed.trun.SurfaceRequest;
@@ -49,7 +55,8 @@ import unnamed.trun.VideoSession;
 // processors' output-surface registration (2 DefaultSurfaceProcessor, 8 DualSurfaceProcessor), its surface
 // termination listener (5), the event processor call (9), Health Connect's permission-token call (10), the paired
 // release (11), the transport scheduler's jobFinished (12), CameraX's feature-selection listener call (13), the surface
-// release (17), the credential result hand-off (26), CameraX's output-surface close request (27) and its
+// release (17), CameraX ProcessingNode's postview and failure hand-offs (21, 23), the credential result
+// hand-off (26), CameraX's output-surface close request (27) and its
 // capture-request tracker's removal (28) are here; the others, whose CameraX processing types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TypedRunnable implements Runnable {
@@ -272,6 +279,38 @@ public final class TypedRunnable implements Runnable {
 				SurfaceTexture surfaceTexture = (SurfaceTexture) arg;
 				surface.release();
 				surfaceTexture.release();
+				return;
+			}
+
+			case 21: {
+				ProcessingRequest processingRequest = (ProcessingRequest) target;
+				Bitmap bitmap = (Bitmap) arg;
+				LogUtil.info("ProcessingRequest", "onPostviewBitmapAvailable: request ID = " + processingRequest.requestId);
+				ProcessingState processingState = processingRequest.state;
+				TraceUtil.checkpoint();
+				// A request already finished ignores later postview bitmaps.
+				if (processingState.finished) {
+					return;
+				}
+				ProcessingPipeline processingPipeline = processingState.pipeline;
+				processingPipeline.executor.execute(new BitmapCallback(processingPipeline, bitmap, (byte) 4));
+				return;
+			}
+
+			case 23: {
+				ProcessingRequest processingRequest = (ProcessingRequest) target;
+				ProcessingError processingError = (ProcessingError) arg;
+				LogUtil.error("ProcessingRequest", "onProcessFailure: request ID = " + processingRequest.requestId, processingError);
+				ProcessingState processingState = processingRequest.state;
+				TraceUtil.checkpoint();
+				if (processingState.finished) {
+					return;
+				}
+				StateChecks.checkState("onImageCaptured() must be called before onFinalResult()", processingState.resultHolder.future.isDone());
+				processingState.finish();
+				TraceUtil.checkpoint();
+				ProcessingPipeline processingPipeline = processingState.pipeline;
+				processingPipeline.executor.execute(new FailureTask(processingPipeline, processingError));
 				return;
 			}
 

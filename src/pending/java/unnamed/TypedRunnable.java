@@ -188,21 +188,6 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-			case 21: {
-				ProcessingRequest processingRequest = (ProcessingRequest) target;
-				Bitmap bitmap = (Bitmap) arg;
-				LogUtil.info("ProcessingRequest", "onPostviewBitmapAvailable: request ID = " + processingRequest.requestId);
-				ProcessingState processingState = processingRequest.state;
-				TraceUtil.checkpoint();
-				// A request already finished ignores later postview bitmaps.
-				if (processingState.finished) {
-					return;
-				}
-				ProcessingPipeline processingPipeline = processingState.pipeline;
-				processingPipeline.executor.execute(new BitmapCallback(processingPipeline, bitmap, (byte) 4));
-				return;
-			}
-
 			case 22: {
 				ProcessingRequest processingRequest = (ProcessingRequest) target;
 				ImageProxy imageProxy = (ImageProxy) arg;
@@ -223,23 +208,6 @@ public final class TypedRunnable implements Runnable {
 				// Type 29 has no case, so this runs the default JPEG branch on the pipeline
 				// executor.
 				processingPipeline.executor.execute(new TypedRunnable(processingPipeline, imageProxy, (byte) 29));
-				return;
-			}
-
-			case 23: {
-				ProcessingRequest processingRequest = (ProcessingRequest) target;
-				ProcessingError processingError = (ProcessingError) arg;
-				LogUtil.error("ProcessingRequest", "onProcessFailure: request ID = " + processingRequest.requestId, processingError);
-				ProcessingState processingState = processingRequest.state;
-				TraceUtil.checkpoint();
-				if (processingState.finished) {
-					return;
-				}
-				StateChecks.checkState("onImageCaptured() must be called before onFinalResult()", processingState.resultHolder.future.isDone());
-				processingState.finish();
-				TraceUtil.checkpoint();
-				ProcessingPipeline processingPipeline = processingState.pipeline;
-				processingPipeline.executor.execute(new FailureTask(processingPipeline, processingError));
 				return;
 			}
 

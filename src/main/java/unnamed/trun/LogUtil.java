@@ -9,4 +9,11 @@ public final class LogUtil {
     public static void warn(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    // Types 21, 23 (maps/issue-26ax.txt): info = d, error = e.
+    public static void info(String tag, String message) {
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+    }
 }

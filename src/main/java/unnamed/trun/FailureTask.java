@@ -1,0 +1,13 @@
+package unnamed.trun;
+
+
+// Compile-time alias (build/remap/maps/issue-26ax.txt) of Runnable: TypedRunnable type 23's failure hand-off, the
+// constructor = ProcessingRequestAccess.errorTask (TakePictureRequest's lambda$onError$0).
+public final class FailureTask implements Runnable {
+    public FailureTask(ProcessingPipeline pipeline, ProcessingError error) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
