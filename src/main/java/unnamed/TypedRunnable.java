@@ -33,6 +33,7 @@ import unnamed.trun.ConfigHolder;
 import unnamed.trun.ConfigProvider;
 import unnamed.trun.ConsumerWrapper;
 import unnamed.trun.FailureTask;
+import unnamed.trun.FrameListener;
 import unnamed.trun.ItemSet;
 import unnamed.trun.ListenerHost;
 import unnamed.trun.LogUtil;
@@ -52,7 +53,8 @@ import unnamed.trun.VideoSession;
  * Runs one of several small tasks on {@code target} and {@code arg}, selected by {@code type}.
  */
 // The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), CameraX's surface
-// processors' output-surface registration (2 DefaultSurfaceProcessor, 8 DualSurfaceProcessor), its surface
+// processors' output-surface registration (2 DefaultSurfaceProcessor, 8 DualSurfaceProcessor) and snapshot queueing
+// (3), its surface
 // termination listener (5), the event processor call (9), Health Connect's permission-token call (10), the paired
 // release (11), the transport scheduler's jobFinished (12), CameraX's feature-selection listener call (13), the surface
 // release (17), CameraX ProcessingNode's postview and failure hand-offs (21, 23), the credential result
@@ -178,6 +180,14 @@ public final class TypedRunnable implements Runnable {
 				Surface provideSurface = surfaceRequest.provideSurface(previewSession.cameraHandle, new SurfaceCallback(previewSession, surfaceRequest, (byte) 1));
 				previewSession.config.setSurface(provideSurface);
 				previewSession.surfaces.put(surfaceRequest, provideSurface);
+				return;
+			}
+
+			case 3: {
+				PreviewSession session = (PreviewSession) target;
+				FrameListener listener = (FrameListener) arg;
+				
+				session.frameListeners.add(listener);
 				return;
 			}
 

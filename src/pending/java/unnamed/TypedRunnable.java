@@ -58,14 +58,6 @@ public final class TypedRunnable implements Runnable {
 	public final void run() {
 		switch (type) {
 
-			case 3: {
-				PreviewSession session = (PreviewSession) target;
-				FrameListener listener = (FrameListener) arg;
-				
-				session.frameListeners.add(listener);
-				return;
-			}
-
 			case 4: {
 				PreviewSession previewSession = (PreviewSession) target;
 				OutputSpec outputSpec = (OutputSpec) arg;

@@ -10,4 +10,6 @@ public class PreviewSession {
     public Executor cameraHandle;
     public GlRenderer config;
     public Map surfaces;
+    // Type 3: the pending snapshots (mPendingSnapshots, through SurfaceProcessorAccess).
+    public java.util.List frameListeners;
 }

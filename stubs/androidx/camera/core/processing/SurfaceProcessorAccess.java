@@ -1,8 +1,9 @@
 // Stand-in for the private/package members of CameraX's DefaultSurfaceProcessor and DualSurfaceProcessor that their
-// output-surface registration (lambda$onOutputSurface$4 / $3, the first-commit TypedRunnable's types 2 and 8) reads:
-// the GL executor, the GL renderer and the output-surface map, by reflection on the served classes; and the output
-// surface's close listener (the library's lambda$onOutputSurface$3 / $2: close the output, drop it from the map and
-// unregister its surface from the renderer), as the library writes it.
+// output-surface registration (lambda$onOutputSurface$4 / $3, the first-commit TypedRunnable's types 2 and 8) and
+// snapshot queueing (DefaultSurfaceProcessor's lambda$snapshot$6, type 3) read: the GL executor, the GL renderer, the
+// output-surface map and the pending-snapshot list, by reflection on the served classes; and the output surface's close
+// listener (the library's lambda$onOutputSurface$3 / $2: close the output, drop it from the map and unregister its
+// surface from the renderer), as the library writes it.
 package androidx.camera.core.processing;
 
 import android.view.Surface;
@@ -39,6 +40,10 @@ public final class SurfaceProcessorAccess {
 
     public static Map outputSurfaces(DualSurfaceProcessor processor) {
         return (Map) read(processor, "mOutputSurfaces");
+    }
+
+    public static java.util.List pendingSnapshots(DefaultSurfaceProcessor processor) {
+        return (java.util.List) read(processor, "mPendingSnapshots");
     }
 
     public static Consumer<SurfaceOutput.Event> outputCloseListener(DefaultSurfaceProcessor processor,
