@@ -1,13 +1,13 @@
 package unnamed;
 
-// The app build's outlined throw (R8 moves the exception's construction out of the caller, which throws what it
-// returns): compose-ui's checkPreconditionNotNull failure, an IllegalStateException with the message, as the
-// first-commit ForwardingDrawScope throws it.
+// Compile-time alias of unnamed.Strings (build/remap/maps/issue-27ai.txt): the app build's outlined throw (R8 moves
+// the exception's construction out of the caller, which throws what it returns), as the first-commit
+// ForwardingDrawScope calls it; Strings.illegalState builds it. The remap step deletes this class.
 public final class ExceptionFactory {
     private ExceptionFactory() {
     }
 
     public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
+        return Strings.illegalState(message);
     }
 }
