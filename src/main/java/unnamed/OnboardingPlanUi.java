@@ -780,7 +780,7 @@ public abstract class OnboardingPlanUi {
             boolean selectionChanged = composer.i(selection) | composer.i(viewModel);
             Object selectionEffect = composer.L();
             if (selectionChanged || selectionEffect == empty) {
-                selectionEffect = new rr(selection, viewModel, null, (byte) 17);
+                selectionEffect = new BranchedSuspendLambda(selection, viewModel, null, (byte) 17);
                 composer.j0(selectionEffect);
             }
             qw7.d((Function2) selectionEffect, composer, selection);

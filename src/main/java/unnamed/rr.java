@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The onboarding plan's effects (OnboardingPlanUi.OnboardingPlanScreen), BranchedSuspendLambda's cases 16 and 17
- * moved out: 16, keyed on the paywall state's purchaseSuccess, finishes the plan with the action "purchase" once the
- * purchase went through; 17, keyed on the footer's selection, records the paywall as viewed (once per view model)
- * when the annual plan is offered. The first commit names the viewed event SourceEvent, the offered plan's class
- * ClosePaywall and the finish's type Dispatcher2: here the paywall's PremiumViewedEvent, xl4 and a kotlin Function1.
+ * The onboarding plan's purchase effect (OnboardingPlanUi.OnboardingPlanScreen), BranchedSuspendLambda's case 16
+ * moved out: keyed on the paywall state's purchaseSuccess, it finishes the plan with the action "purchase" once the
+ * purchase went through. The first commit types the finish Dispatcher2: here a kotlin Function1. (The paywall-viewed
+ * effect, case 17, runs in BranchedSuspendLambda itself.)
  */
 public final class rr extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final Object target;
@@ -45,20 +44,6 @@ public final class rr extends SuspendLambda2 implements Function2<Object, Object
                 ResultKt.throwOnFailure(obj);
                 if (((PaywallState) ((State) data).getValue()).purchaseSuccess) {
                     ((Function1) target).invoke("purchase");
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                ResultKt.throwOnFailure(obj);
-                // Tracking happens once per view model; the loading flag blocks later close
-                // events from tracking again.
-                if (target instanceof xl4) {
-                    PremiumViewModel premiumviewmodel = (PremiumViewModel) data;
-                    if (!premiumviewmodel.loading) {
-                        premiumviewmodel.loading = true;
-                        Analytics analytics = Analytics.INSTANCE;
-                        Analytics.track(new PremiumViewedEvent(premiumviewmodel.source));
-                    }
                 }
                 return Unit.INSTANCE;
             }
