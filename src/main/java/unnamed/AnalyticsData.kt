@@ -116,13 +116,14 @@ object AnalyticsFlows {
     private fun dayTotals(entries: List<FoodEntry>): Macros =
         entries.fold(Macros.ZERO) { sum, entry -> sum + entry.totalMacros() }
 
-    /** (mode, date, range) of the period flows, as one value: the first commit's SuspendDispatch case 4 (combine of three). */
+    /**
+     * (mode, date, range) of the period flows, as one CalendarState: the first commit's SuspendDispatch case 4 (combine of
+     * three) through MeasurementReportBuilder's variant 0, as CalendarViewModel's first-commit line builds it.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun period(mode: Flow<CalendarMode>, date: Flow<LocalDate>, range: Flow<DateRange>): Flow<Triple<CalendarMode, LocalDate, DateRange>> {
-        val transform: suspend (Any?, Any?, Any?) -> Any? = { m, d, r -> Triple(m as CalendarMode, d as LocalDate, r as DateRange) }
-        return SuspendDispatch(arrayOf<Flow<*>>(mode, date, range), transform, 4) as Flow<Triple<CalendarMode, LocalDate, DateRange>>
-    }
+    fun period(mode: Flow<CalendarMode>, date: Flow<LocalDate>, range: Flow<DateRange>): Flow<CalendarState> =
+        SuspendDispatch(arrayOf<Flow<*>>(mode, date, range), MeasurementReportBuilder(4, null, 0), 4) as Flow<CalendarState>
 
     /**
      * The screen state built by [build] from the period, the food, the energy and the connected flag: the first commit's
@@ -130,10 +131,10 @@ object AnalyticsFlows {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <R> state(period: Flow<Triple<CalendarMode, LocalDate, DateRange>>, food: Flow<FoodData>, energy: Flow<EnergyData>,
-                  connected: Flow<Boolean>, build: (Triple<CalendarMode, LocalDate, DateRange>, FoodData, EnergyData, Boolean) -> R): Flow<R> {
+    fun <R> state(period: Flow<CalendarState>, food: Flow<FoodData>, energy: Flow<EnergyData>,
+                  connected: Flow<Boolean>, build: (CalendarState, FoodData, EnergyData, Boolean) -> R): Flow<R> {
         val transform: suspend (Any?, Any?, Any?, Any?) -> Any? =
-            { p, f, e, c -> build(p as Triple<CalendarMode, LocalDate, DateRange>, f as FoodData, e as EnergyData, c as Boolean) }
+            { p, f, e, c -> build(p as CalendarState, f as FoodData, e as EnergyData, c as Boolean) }
         return SuspendDispatch(arrayOf<Flow<*>>(period, food, energy, connected), transform, 5) as Flow<R>
     }
 

@@ -6,7 +6,6 @@ import java.time.ZoneId;
 import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import java.util.LinkedHashMap;
@@ -68,7 +67,7 @@ public final class CalendarViewModel extends ViewModel {
         Flow periodDateRange = AnalyticsFlows.period(this.mode, this.selectedDate, this.dateRangeFlow);
         // Initial cards value is DAY mode with today, a today-to-tomorrow span, loading true, an
         // empty state and a chart config with every number at zero.
-        this.cardsFlow = FlowKt.stateIn(AnalyticsFlows.state(periodDateRange, uiState, this.weekState, this.loadingState, (period, food, energy, connected) -> uiStateOf((Triple) period, (FoodData) food, (EnergyData) energy, (Boolean) connected)), ViewModelKt.getViewModelScope(this), sharingStarted, new AnalyticsUiState(CalendarMode.DAY, LocalDate.now(), new DateRange(LocalDate.now(), LocalDate.now().plusDays(1L)), true, new FoodData(), new EnergyData(MealSource.DEFAULT, 0.0d, 0.0d, 0.0d, MealSource.DEFAULT, false, null, 0.0d, 0.0d, 0.0d), false));
+        this.cardsFlow = FlowKt.stateIn(AnalyticsFlows.state(periodDateRange, uiState, this.weekState, this.loadingState, (period, food, energy, connected) -> uiStateOf((CalendarState) period, (FoodData) food, (EnergyData) energy, (Boolean) connected)), ViewModelKt.getViewModelScope(this), sharingStarted, new AnalyticsUiState(CalendarMode.DAY, LocalDate.now(), new DateRange(LocalDate.now(), LocalDate.now().plusDays(1L)), true, new FoodData(), new EnergyData(MealSource.DEFAULT, 0.0d, 0.0d, 0.0d, MealSource.DEFAULT, false, null, 0.0d, 0.0d, 0.0d), false));
         EnumEntries entries = PhotoGateway.entries;
         ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();
@@ -118,9 +117,9 @@ public final class CalendarViewModel extends ViewModel {
     }
 
     /** The analytics state of a period: it is the current one when its range holds today. */
-    private static AnalyticsUiState uiStateOf(Triple period, FoodData food, EnergyData energy, Boolean connected) {
-        DateRange range = (DateRange) period.getThird();
-        return new AnalyticsUiState((CalendarMode) period.getFirst(), (LocalDate) period.getSecond(), range,
+    private static AnalyticsUiState uiStateOf(CalendarState period, FoodData food, EnergyData energy, Boolean connected) {
+        DateRange range = period.range;
+        return new AnalyticsUiState(period.mode, period.date, range,
                 range.contains(LocalDate.now(ZoneId.systemDefault())), food, energy, connected);
     }
 
