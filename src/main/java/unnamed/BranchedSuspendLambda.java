@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
-import androidx.glance.session.SessionWorker;
+import unnamed.gsess.SessionWorker;
 
 import com.cyvirel.app.feature.nutritionist.data.NutritionistData;
 import com.cyvirel.app.feature.nutritionist.data.NutritionistDataMarker;
@@ -43,6 +43,17 @@ import kotlin.collections.CollectionsKt;
 import okhttp3.Response;
 import okhttp3.Request;
 import okhttp3.OkHttpClient;
+import unnamed.lcfg.Builder;
+import unnamed.lcfg.ForwardingHandler;
+import unnamed.lcfg.ItemRecord;
+import unnamed.lcfg.Key;
+import unnamed.lcfg.ProtoMessage;
+import unnamed.lcs.Binding;
+import unnamed.lcs.Contexts;
+import unnamed.lcs.LifecycleState;
+import unnamed.lcs.SettingsStore;
+import androidx.glance.session.Session;
+import unnamed.gsess.SessionsHolder;
 
 /**
  * Shared suspend lambda whose body is selected by {@link #caseId}.
@@ -106,10 +117,13 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             // for this case, or a ClassCastException surfaces here instead of in the body.
             case 0: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 7: return ((BranchedSuspendLambda) create((Continuation) arg1, (ActivationUseCase) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 9: return ((BranchedSuspendLambda) create((Continuation) arg1, (ProtoMessage) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 18: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 23: return ((BranchedSuspendLambda) create((Continuation) arg1, (SessionsHolder) arg0)).invokeSuspend(Unit.INSTANCE);
             case 24: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 25: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
@@ -135,10 +149,25 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 branchedsuspendlambda_3.target = obj;
                 return branchedsuspendlambda_3;
             }
+            case 9: {
+                BranchedSuspendLambda branchedsuspendlambda_5 = new BranchedSuspendLambda((GlanceLayoutConfig) data, continuation, (byte) 9);
+                branchedsuspendlambda_5.target = obj;
+                return branchedsuspendlambda_5;
+            }
+            case 10: {
+                BranchedSuspendLambda branchedsuspendlambda_6 = new BranchedSuspendLambda((Binding) data, continuation, (byte) 10);
+                branchedsuspendlambda_6.target = obj;
+                return branchedsuspendlambda_6;
+            }
             case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
             case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
             case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
             case 18: return new BranchedSuspendLambda((ValueHolder) target, (MutableState) data, continuation, (byte) 18);
+            case 23: {
+                BranchedSuspendLambda branchedsuspendlambda_11 = new BranchedSuspendLambda((SessionWorker) data, continuation, (byte) 23);
+                branchedsuspendlambda_11.target = obj;
+                return branchedsuspendlambda_11;
+            }
             case 24: return new BranchedSuspendLambda((Context) target, (ProgressData) data, continuation, (byte) 24);
             case 25: return new BranchedSuspendLambda((SubscriptionViewModel) target, (String) data, continuation, (byte) 25);
             default: throw new IllegalArgumentException(String.valueOf(caseId));
@@ -199,6 +228,56 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     // The result of committing all names is the lambda's result.
                     return activationusecase.commit();
                 }
+                case 9: {
+                    ResultKt.throwOnFailure(obj);
+                    ProtoMessage protomessage_1 = (ProtoMessage) target;
+                    Builder protomessage_builder = (Builder) protomessage_1.newBuilderForType(5);
+                    // Merging is skipped when the message is the default instance, since the new
+                    // builder already equals it.
+                    if (!protomessage_builder.defaultInstance.equals(protomessage_1)) {
+                        protomessage_builder.ensureMutable();
+                        Builder.mergeFrom(protomessage_builder.value, protomessage_1);
+                    }
+                    GlanceLayoutConfig completedsnapshot = (GlanceLayoutConfig) data;
+                    Builder itemlist_builder = (ForwardingHandler) protomessage_builder;
+                    // The count is read and written back unchanged, while the item list is rebuilt
+                    // from the snapshot.
+                    int count = ((ProtoMessage) itemlist_builder.value).getCount();
+                    itemlist_builder.ensureMutable();
+                    ((ProtoMessage) itemlist_builder.value).setCount(count);
+                    itemlist_builder.ensureMutable();
+                    ((ProtoMessage) itemlist_builder.value).clearItems();
+                    for (Map.Entry entry_1 : (Set<Map.Entry>) completedsnapshot.entries.entrySet()) {
+                        Key key_1 = (Key) entry_1.getKey();
+                        int j = ((Number) entry_1.getValue()).intValue();
+                        // Only entries whose value is in the allowed set are copied; e.g. with
+                        // allowed {1, 2}, an entry valued 3 is dropped.
+                        if (completedsnapshot.allowed.contains(Integer.valueOf(j))) {
+                            Builder itemrecord_builder = ItemRecord.newItem();
+                            itemrecord_builder.ensureMutable();
+                            ((ItemRecord) itemrecord_builder.value).setKey(key_1);
+                            itemrecord_builder.ensureMutable();
+                            ((ItemRecord) itemrecord_builder.value).setValue(j);
+                            itemlist_builder.ensureMutable();
+                            ((ProtoMessage) itemlist_builder.value).addItem((ItemRecord) itemrecord_builder.build());
+                        }
+                    }
+                    return itemlist_builder.build();
+                }
+                case 10: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    Binding lifecyclelistener = (Binding) data;
+                    SettingsStore registry = lifecyclelistener.lifecycleRegistry;
+                    // Registers the observer only when the lifecycle has reached at least
+                    // INITIALIZED; otherwise the scope's context is closed instead.
+                    if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        registry.addObserver(lifecyclelistener);
+                    } else {
+                        Contexts.closeContext(coroutinescope.getCoroutineContext(), null);
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 13: {
                     ResultKt.throwOnFailure(obj);
                     MutableState txtstate = (MutableState) data;
@@ -247,6 +326,12 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         ((ValueHolder) target).getValue();
                     }
                     return Unit.INSTANCE;
+                }
+                case 23: {
+                    ResultKt.throwOnFailure(obj);
+                    SessionsHolder sessionsholder = (SessionsHolder) target;
+                    String key = ((SessionWorker) data).k;
+                    return (Session) sessionsholder.sessions.get(key);
                 }
                 case 24: {
                     ResultKt.throwOnFailure(obj);

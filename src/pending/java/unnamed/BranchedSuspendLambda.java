@@ -108,8 +108,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 5: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 6: return ((BranchedSuspendLambda) create((Continuation) arg1, (VersionStatus) arg0)).invokeSuspend(Unit.INSTANCE);
             case 8: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 9: return ((BranchedSuspendLambda) create((Continuation) arg1, (ProtoMessage) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 11: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
             case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -118,7 +116,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 20: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 21: ((BranchedSuspendLambda) create((Continuation) arg1, arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 22: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 23: return ((BranchedSuspendLambda) create((Continuation) arg1, (SessionsHolder) arg0)).invokeSuspend(Unit.INSTANCE);
             case 26: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 27: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
@@ -153,16 +150,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 branchedsuspendlambda_4.target = obj;
                 return branchedsuspendlambda_4;
             }
-            case 9: {
-                BranchedSuspendLambda branchedsuspendlambda_5 = new BranchedSuspendLambda((GlanceLayoutConfig) data, continuation, (byte) 9);
-                branchedsuspendlambda_5.target = obj;
-                return branchedsuspendlambda_5;
-            }
-            case 10: {
-                BranchedSuspendLambda branchedsuspendlambda_6 = new BranchedSuspendLambda((Binding) data, continuation, (byte) 10);
-                branchedsuspendlambda_6.target = obj;
-                return branchedsuspendlambda_6;
-            }
             case 11: return new BranchedSuspendLambda((RangeList) target, (List) data, continuation, (byte) 11);
             case 12: {
                 BranchedSuspendLambda branchedsuspendlambda_7 = new BranchedSuspendLambda((ProgressTracker) data, continuation, (byte) 12);
@@ -186,11 +173,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 BranchedSuspendLambda branchedsuspendlambda_10 = new BranchedSuspendLambda((BinaryFunction) data, continuation, (byte) 22);
                 branchedsuspendlambda_10.target = obj;
                 return branchedsuspendlambda_10;
-            }
-            case 23: {
-                BranchedSuspendLambda branchedsuspendlambda_11 = new BranchedSuspendLambda((SessionWorker) data, continuation, (byte) 23);
-                branchedsuspendlambda_11.target = obj;
-                return branchedsuspendlambda_11;
             }
             case 26: return new BranchedSuspendLambda(continuation, (Set) target, (SelectionState) data, (byte) 26);
             case 27: return new BranchedSuspendLambda(continuation, (SelectionState) target, (CameraSettings) data, (byte) 27);
@@ -305,56 +287,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         // cause.
                         throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interruptedexception);
                     }
-                }
-                case 9: {
-                    ResultKt.throwOnFailure(obj);
-                    ProtoMessage protomessage_1 = (ProtoMessage) target;
-                    Builder protomessage_builder = (Builder) protomessage_1.newBuilderForType(5);
-                    // Merging is skipped when the message is the default instance, since the new
-                    // builder already equals it.
-                    if (!protomessage_builder.defaultInstance.equals(protomessage_1)) {
-                        protomessage_builder.ensureMutable();
-                        Builder.mergeFrom(protomessage_builder.value, protomessage_1);
-                    }
-                    GlanceLayoutConfig completedsnapshot = (GlanceLayoutConfig) data;
-                    Builder itemlist_builder = (ForwardingHandler) protomessage_builder;
-                    // The count is read and written back unchanged, while the item list is rebuilt
-                    // from the snapshot.
-                    int count = ((ProtoMessage) itemlist_builder.value).getCount();
-                    itemlist_builder.ensureMutable();
-                    ((ProtoMessage) itemlist_builder.value).setCount(count);
-                    itemlist_builder.ensureMutable();
-                    ((ProtoMessage) itemlist_builder.value).clearItems();
-                    for (Map.Entry entry_1 : (Set<Map.Entry>) completedsnapshot.entries.entrySet()) {
-                        Key key_1 = (Key) entry_1.getKey();
-                        int j = ((Number) entry_1.getValue()).intValue();
-                        // Only entries whose value is in the allowed set are copied; e.g. with
-                        // allowed {1, 2}, an entry valued 3 is dropped.
-                        if (completedsnapshot.allowed.contains(Integer.valueOf(j))) {
-                            Builder itemrecord_builder = ItemRecord.newItem();
-                            itemrecord_builder.ensureMutable();
-                            ((ItemRecord) itemrecord_builder.value).setKey(key_1);
-                            itemrecord_builder.ensureMutable();
-                            ((ItemRecord) itemrecord_builder.value).setValue(j);
-                            itemlist_builder.ensureMutable();
-                            ((ProtoMessage) itemlist_builder.value).addItem((ItemRecord) itemrecord_builder.build());
-                        }
-                    }
-                    return itemlist_builder.build();
-                }
-                case 10: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutinescope = (CoroutineScope) target;
-                    Binding lifecyclelistener = (Binding) data;
-                    SettingsStore registry = lifecyclelistener.lifecycleRegistry;
-                    // Registers the observer only when the lifecycle has reached at least
-                    // INITIALIZED; otherwise the scope's context is closed instead.
-                    if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        registry.addObserver(lifecyclelistener);
-                    } else {
-                        Contexts.closeContext(coroutinescope.getCoroutineContext(), null);
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ResultKt.throwOnFailure(obj);
@@ -549,12 +481,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     }
                     result = publisherconverterretsubs.getCompleted();
                     return result;
-                }
-                case 23: {
-                    ResultKt.throwOnFailure(obj);
-                    SessionsHolder sessionsholder = (SessionsHolder) target;
-                    String key = ((SessionWorker) data).k;
-                    return (Session) sessionsholder.sessions.get(key);
                 }
                 case 26: {
                     ResultKt.throwOnFailure(obj);
