@@ -56,6 +56,11 @@ import unnamed.dh.ListEntry;
 import unnamed.dh.Registry;
 import unnamed.avh.AndroidViewHolder;
 import unnamed.avh.DirectionalNode;
+import unnamed.civ.Scale;
+import unnamed.civ.ScrollAnimation;
+import unnamed.civ.ScrollSource;
+import unnamed.civ.ScrollState;
+import unnamed.civ.Task;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
@@ -65,17 +70,25 @@ import unnamed.avh.DirectionalNode;
 // The first commit's merged Function1, split by switchId: material3's ObserveState DisposableEffect block (0), compose-ui's
 // AndroidViewHolder draw block (4, over the unnamed.avh aliases), material3's DraggableAnchorsNode layout block (15, over
 // the aliases Scrollable, ScrollController and the reflection stand-in AnchorsNodeAccess), the
-// state-dirty check (6), compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
+// state-dirty check (6), foundation's ContentInViewNode.launchAnimation scroll step (9, over the unnamed.civ
+// aliases), compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
 // heart-beat store edit (17, over the stand-ins PreferenceKeys and StoreAccess), foundation's measureLazyList
 // placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
 // LifecycleStartEffect (21), LifecycleResumeEffect (22) and LifecycleEventEffect (23) (0 and 21-23 over the
-// unnamed.lce aliases and stand-ins) are here; the other ids and their scroll and smoother constructors, whose types
+// unnamed.lce aliases and stand-ins) are here; the other ids and their smoother constructor, whose types
 // are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchLambda implements Dispatcher2 {
     public final byte switchId;
     public final Object capturedA;
     public final Object capturedC;
     public final Object capturedB;
+
+    public SwitchLambda(ScrollState state, ScrollSource source, Task task, ScrollAnimation animation) {
+        this.switchId = 9;
+        this.capturedA = state;
+        this.capturedB = task;
+        this.capturedC = animation;
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -128,6 +141,35 @@ public final class SwitchLambda implements Dispatcher2 {
                     stateLastSnapshot.setValue(text.value);
                     if (!z) {
                         callback.invoke(text.value);
+                    }
+                    return unit;
+                }
+                case 9: {
+                    ScrollState scrollState = (ScrollState) this.capturedA;
+                    Task task = (Task) this.capturedB;
+                    ScrollAnimation animation = (ScrollAnimation) this.capturedC;
+                    float delta = (Float) obj;
+                    float direction;
+                    // Deltas are flipped when the scroll direction is negative, so the scale
+                    // always sees motion in its positive sense.
+                    if (scrollState.positiveDirection) {
+                        direction = 1.0F;
+                    } else {
+                        direction = -1.0F;
+                    }
+                    float scaledDelta = direction * delta;
+                    Scale scale = scrollState.scale;
+                    long unpack = scale.pack(scale.fromPixels(scaledDelta));
+                    Scale animationScale = animation.scale;
+                    // The delta is converted into the scroll scale, passed through the animation,
+                    // and mapped back to pixels with the direction sign restored.
+                    float unpacked = scale.unpack(scale.pack(animationScale.animate(animationScale.mode, unpack, 1))) * direction;
+                    // If the animation consumed less than the requested delta in magnitude, the
+                    // task is failed with a cancellation, so the animation stops instead of
+                    // pushing against a boundary.
+                    if (Math.abs(unpacked) < Math.abs(delta)) {
+                        task.fail(PaywallKt.cancellationWithCause("Scroll animation cancelled because scroll was not consumed (" + unpacked + " < "
+                                + delta + ")", null));
                     }
                     return unit;
                 }

@@ -56,13 +56,6 @@ public final class SwitchLambda implements Dispatcher2 {
     public final Object capturedC;
     public final Object capturedB;
 
-    public SwitchLambda(ScrollState state, ScrollSource source, Task task, ScrollAnimation animation) {
-        this.switchId = 9;
-        this.capturedA = state;
-        this.capturedB = task;
-        this.capturedC = animation;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -145,35 +138,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     Event3 event = (Event3) obj;
                     event.getClass();
                     return new Subscription(config, event, executor, owner);
-                }
-                case 9: {
-                    ScrollState scrollState = (ScrollState) this.capturedA;
-                    Task task = (Task) this.capturedB;
-                    ScrollAnimation animation = (ScrollAnimation) this.capturedC;
-                    float delta = (Float) obj;
-                    float direction;
-                    // Deltas are flipped when the scroll direction is negative, so the scale
-                    // always sees motion in its positive sense.
-                    if (scrollState.positiveDirection) {
-                        direction = 1.0F;
-                    } else {
-                        direction = -1.0F;
-                    }
-                    float scaledDelta = direction * delta;
-                    Scale scale = scrollState.scale;
-                    long unpack = scale.pack(scale.fromPixels(scaledDelta));
-                    Scale animationScale = animation.scale;
-                    // The delta is converted into the scroll scale, passed through the animation,
-                    // and mapped back to pixels with the direction sign restored.
-                    float unpacked = scale.unpack(scale.pack(animationScale.animate(animationScale.mode, unpack, 1))) * direction;
-                    // If the animation consumed less than the requested delta in magnitude, the
-                    // task is failed with a cancellation, so the animation stops instead of
-                    // pushing against a boundary.
-                    if (Math.abs(unpacked) < Math.abs(delta)) {
-                        task.fail(PaywallKt.cancellationWithCause("Scroll animation cancelled because scroll was not consumed (" + unpacked + " < "
-                                + delta + ")", null));
-                    }
-                    return unit;
                 }
                 case 10: {
                     ViewModel viewModel = (ViewModel) this.capturedA;
