@@ -61,6 +61,15 @@ import unnamed.civ.ScrollAnimation;
 import unnamed.civ.ScrollSource;
 import unnamed.civ.ScrollState;
 import unnamed.civ.Task;
+import unnamed.lnd.Cache;
+import unnamed.lnd.CanvasDrawScope;
+import unnamed.lnd.DrawScope2;
+import unnamed.lnd.DrawScope3;
+import unnamed.lnd.DrawTarget;
+import unnamed.lnd.Drawer;
+import unnamed.lnd.Layer;
+import unnamed.lnd.LayoutDirection;
+import unnamed.lnd.Renderer;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
@@ -72,7 +81,8 @@ import unnamed.civ.Task;
 // the aliases Scrollable, ScrollController and the reflection stand-in AnchorsNodeAccess), the
 // state-dirty check (6), foundation's ContentInViewNode.launchAnimation scroll step (9, over the unnamed.civ
 // aliases), compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
-// heart-beat store edit (17, over the stand-ins PreferenceKeys and StoreAccess), foundation's measureLazyList
+// heart-beat store edit (17, over the stand-ins PreferenceKeys and StoreAccess), compose-ui's LayoutNodeDrawScope
+// record block (18, over the unnamed.lnd aliases; three lines read and type through them), foundation's measureLazyList
 // placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
 // LifecycleStartEffect (21), LifecycleResumeEffect (22) and LifecycleEventEffect (23) (0 and 21-23 over the
 // unnamed.lce aliases and stand-ins) are here; the other ids and their smoother constructor, whose types
@@ -289,6 +299,53 @@ public final class SwitchLambda implements Dispatcher2 {
                         activationUseCase.set(lastIdKey, id);
                     }
                     return null;
+                }
+                case 18: {
+                    DrawScope2 scope = (DrawScope2) this.capturedA;
+                    CanvasDrawScope canvasScope = scope.canvasScope;
+                    Layer layer = (Layer) this.capturedB;
+                    Renderer renderer = (Renderer) this.capturedC;
+                    DrawScope3 drawScope = (DrawScope3) obj;
+                    Layer parentLayer = scope.getLayer();
+                    // Swaps in this layer and redirects the scope's draw target to the outer
+                    // context while rendering. Both finally blocks restore the inner target fields
+                    // and the parent layer, even if render throws.
+                    scope.layer = layer;
+                    try {
+                        Density outerDensity = drawScope.getDrawContext().getDensity();
+                        LayoutDirection outerDirection = drawScope.getDrawContext().getLayoutDirection();
+                        Drawer outerCanvas = drawScope.getDrawContext().getCanvas();
+                        long outerSize = drawScope.getDrawContext().getSize();
+                        Cache outerContent = (Cache) drawScope.getDrawContext().cache;
+                        Density innerDensity = canvasScope.target.getDensity();
+                        LayoutDirection innerDirection = canvasScope.target.getLayoutDirection();
+                        Drawer innerCanvas = canvasScope.target.getCanvas();
+                        long innerSize = canvasScope.target.getSize();
+                        DrawTarget target = canvasScope.target;
+                        Cache innerContent = target.getCache();
+                        target.setDensity(outerDensity);
+                        target.setLayoutDirection(outerDirection);
+                        target.setCanvas(outerCanvas);
+                        target.setSize(outerSize);
+                        target.cache = outerContent;
+                        // This save is paired with the restore in the inner finally block, so any
+                        // clipping or transforms done by the renderer do not leak out.
+                        outerCanvas.save();
+                        try {
+                            renderer.render(scope);
+                        } finally {
+                            outerCanvas.restore();
+                            DrawTarget restored = canvasScope.target;
+                            restored.setDensity(innerDensity);
+                            restored.setLayoutDirection(innerDirection);
+                            restored.setCanvas(innerCanvas);
+                            restored.setSize(innerSize);
+                            restored.cache = innerContent;
+                        }
+                    } finally {
+                        scope.layer = parentLayer;
+                    }
+                    return unit;
                 }
                 case 19: {
                     State state = (MutableState) this.capturedA;

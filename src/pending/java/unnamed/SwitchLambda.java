@@ -323,53 +323,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     }
                     return unit;
                 }
-                case 18: {
-                    DrawScope2 scope = (DrawScope2) this.capturedA;
-                    CanvasDrawScope canvasScope = scope.canvasScope;
-                    Layer layer = (Layer) this.capturedB;
-                    Renderer renderer = (Renderer) this.capturedC;
-                    DrawScope drawScope = (DrawScope) obj;
-                    Layer parentLayer = scope.layer;
-                    // Swaps in this layer and redirects the scope's draw target to the outer
-                    // context while rendering. Both finally blocks restore the inner target fields
-                    // and the parent layer, even if render throws.
-                    scope.layer = layer;
-                    try {
-                        Density outerDensity = drawScope.getDrawContext().getDensity();
-                        LayoutDirection outerDirection = drawScope.getDrawContext().getLayoutDirection();
-                        Drawer outerCanvas = drawScope.getDrawContext().getCanvas();
-                        long outerSize = drawScope.getDrawContext().getSize();
-                        Cache outerContent = (Cache) drawScope.getDrawContext().cache;
-                        Density innerDensity = canvasScope.target.getDensity();
-                        LayoutDirection innerDirection = canvasScope.target.getLayoutDirection();
-                        Drawer innerCanvas = canvasScope.target.getCanvas();
-                        long innerSize = canvasScope.target.getSize();
-                        DrawTarget target = canvasScope.target;
-                        Cache innerContent = (Cache) target.cache;
-                        target.setDensity(outerDensity);
-                        target.setLayoutDirection(outerDirection);
-                        target.setCanvas(outerCanvas);
-                        target.setSize(outerSize);
-                        target.cache = outerContent;
-                        // This save is paired with the restore in the inner finally block, so any
-                        // clipping or transforms done by the renderer do not leak out.
-                        outerCanvas.save();
-                        try {
-                            renderer.render(scope);
-                        } finally {
-                            outerCanvas.restore();
-                            DrawTarget restored = canvasScope.target;
-                            restored.setDensity(innerDensity);
-                            restored.setLayoutDirection(innerDirection);
-                            restored.setCanvas(innerCanvas);
-                            restored.setSize(innerSize);
-                            restored.cache = innerContent;
-                        }
-                    } finally {
-                        scope.layer = parentLayer;
-                    }
-                    return unit;
-                }
                 case 20: {
                     ErrorHandler errorHandler = (ErrorHandler) this.capturedA;
                     Reporter reporter = (Reporter) this.capturedB;

@@ -1,0 +1,28 @@
+package unnamed.lnd;
+
+import androidx.compose.ui.unit.Density;
+
+// Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-graphics' DrawContext: its density, layout
+// direction, canvas and size, and cache = its graphicsLayer (written; getCache reads it). DrawContext2, the same
+// class, is where the layer is only read.
+public abstract class DrawTarget {
+    public Cache cache;
+
+    public abstract Density getDensity();
+
+    public abstract void setDensity(Density density);
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    public abstract void setLayoutDirection(LayoutDirection direction);
+
+    public abstract Drawer getCanvas();
+
+    public abstract void setCanvas(Drawer canvas);
+
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
+
+    public abstract Cache getCache();
+}

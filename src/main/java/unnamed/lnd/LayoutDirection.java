@@ -1,0 +1,7 @@
+package unnamed.lnd;
+
+// Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-unit's LayoutDirection, as the first commit's
+// SwitchLambda id 18 passes it between draw contexts; a sub-package, since unnamed.LayoutDirection is the first
+// commit's own enum.
+public abstract class LayoutDirection {
+}
