@@ -61,6 +61,9 @@ import unnamed.civ.ScrollAnimation;
 import unnamed.civ.ScrollSource;
 import unnamed.civ.ScrollState;
 import unnamed.civ.Task;
+import unnamed.fling.AnimationSession;
+import unnamed.fling.Slot;
+import unnamed.fling.Smoother;
 import unnamed.lnd.Cache;
 import unnamed.lnd.CanvasDrawScope;
 import unnamed.lnd.DrawScope2;
@@ -80,12 +83,13 @@ import unnamed.lnd.Renderer;
 // AndroidViewHolder draw block (4, over the unnamed.avh aliases), material3's DraggableAnchorsNode layout block (15, over
 // the aliases Scrollable, ScrollController and the reflection stand-in AnchorsNodeAccess), the
 // state-dirty check (6), foundation's ContentInViewNode.launchAnimation scroll step (9, over the unnamed.civ
-// aliases), compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
+// aliases), foundation's DefaultFlingBehavior.performFling animateDecay block (12, over the unnamed.fling aliases),
+// compose-ui's FocusOwnerImpl.focusSearch found-node check (16), firebase-common's
 // heart-beat store edit (17, over the stand-ins PreferenceKeys and StoreAccess), compose-ui's LayoutNodeDrawScope
 // record block (18, over the unnamed.lnd aliases; three lines read and type through them), foundation's measureLazyList
 // placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
 // LifecycleStartEffect (21), LifecycleResumeEffect (22) and LifecycleEventEffect (23) (0 and 21-23 over the
-// unnamed.lce aliases and stand-ins) are here; the other ids and their smoother constructor, whose types
+// unnamed.lce aliases and stand-ins) are here; the other ids, whose types
 // are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchLambda implements Dispatcher2 {
     public final byte switchId;
@@ -180,6 +184,23 @@ public final class SwitchLambda implements Dispatcher2 {
                     if (Math.abs(unpacked) < Math.abs(delta)) {
                         task.fail(PaywallKt.cancellationWithCause("Scroll animation cancelled because scroll was not consumed (" + unpacked + " < "
                                 + delta + ")", null));
+                    }
+                    return unit;
+                }
+                case 12: {
+                    Slot previous = (Slot) this.capturedA;
+                    Smoother smoother = (Smoother) this.capturedB;
+                    Slot velocity = (Slot) this.capturedC;
+                    AnimationSession session2 = (AnimationSession) obj;
+                    float valueDelta = ((Number) session2.valueState.getValue()).floatValue() - previous.value;
+                    float smoothedDelta = smoother.smooth(valueDelta);
+                    previous.value = ((Number) session2.valueState.getValue()).floatValue();
+                    velocity.value = ((Number) session2.animation.converter.getAt(session2.index)).floatValue();
+                    // The session is cancelled when the raw and smoothed deltas differ by more
+                    // than half a unit. The previous value and velocity are updated first, so they
+                    // still reflect this final frame.
+                    if (Math.abs(valueDelta - smoothedDelta) > 0.5F) {
+                        session2.cancel();
                     }
                     return unit;
                 }
@@ -436,6 +457,16 @@ public final class SwitchLambda implements Dispatcher2 {
         this.capturedA = state;
         this.capturedB = modifiers;
         this.capturedC = extraModifiers;
+    }
+
+    /**
+     * The scheduler argument is not stored.
+     */
+    public SwitchLambda(Slot previous, Smoother smoother, Slot velocity, Scheduler scheduler) {
+        this.switchId = 12;
+        this.capturedA = previous;
+        this.capturedB = smoother;
+        this.capturedC = velocity;
     }
 
     public SwitchLambda(Object first, Object second, Object third, byte switchId) {

@@ -31,10 +31,22 @@ import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import unnamed.sl2.Event2;
+import unnamed.sl2.Channel;
+import unnamed.sl2.ChannelCoroutine;
+import unnamed.sl2.ConnectionListener;
+import unnamed.sl2.Event3;
+import unnamed.sl2.FutureHandle;
+import unnamed.sl2.HostView;
+import unnamed.sl2.PlaceholderState;
+import unnamed.sl2.PositionProvider;
+import unnamed.sl2.Subscription;
 
 // Callback whose behaviour is chosen by kind; first and second are the captured values.
-// The first commit's merged Function1, split by kind: the kinds whose names are in the build (2, 3, 4, 7, 11 the graphics
-// layer's placement, 23, 24, and the default, HandlerContext's delay cancel) are here; the others and the kind-25
+// The first commit's merged Function1, split by kind: the kinds whose names are in the build (2, 3, 4, 6 compose-ui
+// Popup's position-provider effect, 7, 11 the graphics layer's placement, 18 ads-adservices-java's
+// Deferred.asListenableFuture completion handler, 23, 24, 28 compose-ui GlobalSnapshotManager's write observer (6, 18
+// and 28 over unnamed.sl2 aliases), and the default, HandlerContext's delay cancel) are here; the
+// others and the kind-25
 // constructor, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class SwitchLambda2 implements Dispatcher2 {
@@ -74,6 +86,14 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 minutesState.setIntValue(minutes);
                 return unit;
             }
+            case 6: {
+                HostView hostView = (HostView) first;
+                PositionProvider positionProvider = (PositionProvider) second;
+                Event3 ref = (Event3) arg;
+                hostView.setPositionProvider(positionProvider);
+                hostView.refresh();
+                return new PlaceholderState((byte) 0);
+            }
             case 7: {
                 LayoutNode ref = (LayoutNode) first;
                 Modifier modifier = (Modifier) second;
@@ -89,6 +109,22 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 Placement.placeWithLayer((Placement) arg, placeable, 0, 0, layerBlock.block, 4);
                 return unit;
             }
+            case 18: {
+                FutureHandle handle = (FutureHandle) first;
+                Subscription connection = (ConnectionListener) second;
+                Throwable it = (Throwable) arg;
+                // Cancellation cancels the handle instead of failing it with the exception.
+                if (it != null) {
+                    if (it instanceof CancellationException) {
+                        handle.cancel();
+                    } else {
+                        handle.setException(it);
+                    }
+                } else {
+                    handle.set(connection.current());
+                }
+                return unit;
+            }
             case 23:
                 // The diary's upsert, moved out unchanged (DiaryEntryUpsert).
                 return new DiaryEntryUpsert(first, second).invoke(arg);
@@ -102,6 +138,16 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 List dayMeals = meals == null ? MealSource.EMPTY : meals;
                 factory.getClass();
                 return DailyMacroSummary.buildDailySummary(date, goals, dayMeals);
+            }
+            case 28: {
+                AtomicBoolean started = (AtomicBoolean) first;
+                Channel job = (ChannelCoroutine) second;
+                // compareAndSet ensures only the first call sends to the channel, even across
+                // threads.
+                if (started.compareAndSet(false, true)) {
+                    job.send(unit);
+                }
+                return unit;
             }
             default: {
                 Event2 msg = (Event2) first;

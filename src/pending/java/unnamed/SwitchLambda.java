@@ -244,23 +244,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     }
                     return unit;
                 }
-                case 12: {
-                    Slot previous = (Slot) this.capturedA;
-                    Smoother smoother = (Smoother) this.capturedB;
-                    Slot velocity = (Slot) this.capturedC;
-                    AnimationSession session2 = (AnimationSession) obj;
-                    float valueDelta = ((Number) session2.valueState.getValue()).floatValue() - previous.value;
-                    float smoothedDelta = smoother.smooth(valueDelta);
-                    previous.value = ((Number) session2.valueState.getValue()).floatValue();
-                    velocity.value = ((Number) session2.animation.converter.getAt(session2.index)).floatValue();
-                    // The session is cancelled when the raw and smoothed deltas differ by more
-                    // than half a unit. The previous value and velocity are updated first, so they
-                    // still reflect this final frame.
-                    if (Math.abs(valueDelta - smoothedDelta) > 0.5F) {
-                        session2.cancel();
-                    }
-                    return unit;
-                }
                 case 13: {
                     TextContextMenuData data = (TextContextMenuData) this.capturedA;
                     Context context = (Context) this.capturedB;
@@ -539,16 +522,6 @@ public final class SwitchLambda implements Dispatcher2 {
         this.capturedA = state;
         this.capturedB = modifiers;
         this.capturedC = extraModifiers;
-    }
-
-    /**
-     * The scheduler argument is not stored.
-     */
-    public SwitchLambda(Slot previous, Smoother smoother, Slot velocity, Scheduler scheduler) {
-        this.switchId = 12;
-        this.capturedA = previous;
-        this.capturedB = smoother;
-        this.capturedC = velocity;
     }
 
     public SwitchLambda(Object first, Object second, Object third, byte switchId) {

@@ -101,14 +101,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 CoroutineScope completeScope = (CoroutineScope) arg;
                 return new ResultFlow(previous, new Wrapper(iterFn, (byte) 2));
             }
-            case 6: {
-                HostView hostView = (HostView) first;
-                PositionProvider positionProvider = (PositionProvider) second;
-                Event3 ref = (Event3) arg;
-                hostView.setPositionProvider(positionProvider);
-                hostView.refresh();
-                return new PlaceholderState((byte) 0);
-            }
             case 8: {
                 NodeHolder holder = (NodeHolder) first;
                 SubscriptionHolder upstream = (SubscriptionHolder) second;
@@ -224,22 +216,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 }
                 return unit;
             }
-            case 18: {
-                FutureHandle handle = (FutureHandle) first;
-                Subscription connection = (ConnectionListener) second;
-                Throwable it = (Throwable) arg;
-                // Cancellation cancels the handle instead of failing it with the exception.
-                if (it != null) {
-                    if (it instanceof CancellationException) {
-                        handle.cancel();
-                    } else {
-                        handle.setException(it);
-                    }
-                } else {
-                    handle.set(connection.current());
-                }
-                return unit;
-            }
             case 19: {
                 CancellationSignal cancellationSignal = (CancellationSignal) first;
                 SignInController controller = (SignInController) second;
@@ -342,16 +318,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 Event complete = (Event) second;
                 Throwable e = (Throwable) arg;
                 completer.handle(complete);
-                return unit;
-            }
-            case 28: {
-                AtomicBoolean started = (AtomicBoolean) first;
-                Channel job = (ChannelCoroutine) second;
-                // compareAndSet ensures only the first call sends to the channel, even across
-                // threads.
-                if (started.compareAndSet(false, true)) {
-                    job.send(unit);
-                }
                 return unit;
             }
         }

@@ -1,0 +1,8 @@
+package unnamed.fling;
+
+// Compile-time alias (build/remap/maps/issue-26az.txt) for kotlin's Ref.FloatRef (value = element): the last value and
+// the velocity left that the first commit's SwitchLambda id 12 (foundation DefaultFlingBehavior.performFling's
+// animateDecay block) keeps.
+public abstract class Slot {
+    public float value;
+}
