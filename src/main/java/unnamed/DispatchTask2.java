@@ -32,9 +32,10 @@ import unnamed.sel.PaintFactory;
 import unnamed.sel.PaintState;
 import unnamed.sel.Position;
 import unnamed.sel.Rect;
+import unnamed.dt2.Updater;
 
 // The first commit's merged Dispatcher2 class, split by kind: the kinds whose names are in the build (1 a day's time
-// picked, clamped to the day; 4 and 6 handing on; 8 navigation's restore of a back stack entry; the default,
+// picked, clamped to the day; 4 and 6 handing on; 5 a taken photo's bytes posted to the main handler; 8 navigation's restore of a back stack entry; the default,
 // foundation's text-field cursor) are here; the others, with the popup-host constructor, wait in
 // src/pending/java/unnamed under this path.
 public final class DispatchTask2 implements Dispatcher2 {
@@ -99,6 +100,15 @@ public final class DispatchTask2 implements Dispatcher2 {
             // case 4 (the calorie ring's change callback) is RingCelebrationCallback.
             case 4:
                 return new RingCelebrationCallback(first, second, (MutableState) fifth, (State) third, (MutableState) fourth).invoke(arg);
+            case 5:
+                Handler handler = (Handler) first;
+                MutableState mutableState5 = (MutableState) fifth;
+                Dispatcher2 dispatcher22 = (Dispatcher2) second;
+                AtomicBoolean atomicBoolean = (AtomicBoolean) third;
+                ValueHolder valueHolder2 = (ValueHolder) fourth;
+                byte[] bytes = (byte[]) arg;
+                handler.post(new Updater(bytes, mutableState5, dispatcher22, atomicBoolean, valueHolder2, (byte) 0));
+                return unit;
             case 6:
                 Handler handler2 = (Handler) first;
                 Context context = (Context) second;

@@ -28,12 +28,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import androidx.camera.core.ImageProxy;
 import unnamed.trun.BitmapCallback;
+import unnamed.trun.Config2;
 import unnamed.trun.ConfigHolder;
 import unnamed.trun.ConfigProvider;
 import unnamed.trun.ConsumerWrapper;
 import unnamed.trun.FailureTask;
 import unnamed.trun.FrameListener;
+import unnamed.trun.ImageUtils;
 import unnamed.trun.ItemSet;
 import unnamed.trun.ListenerHost;
 import unnamed.trun.LogUtil;
@@ -57,7 +60,8 @@ import unnamed.trun.VideoSession;
 // (3), its surface
 // termination listener (5), the event processor call (9), Health Connect's permission-token call (10), the paired
 // release (11), the transport scheduler's jobFinished (12), CameraX's feature-selection listener call (13), the surface
-// release (17), CameraX ProcessingNode's postview and failure hand-offs (21, 23), the credential result
+// release (17), CameraX ProcessingNode's postview, final-result and failure hand-offs (21, 22, 23) with the final
+// result's JPEG re-encode for the app's in-memory capture callback (the default), the credential result
 // hand-off (26), CameraX's output-surface close request (27) and its
 // capture-request tracker's removal (28) are here; the others, whose CameraX processing types are in no file, wait in
 // src/pending/java/unnamed under this path.
@@ -307,6 +311,29 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
+			case 22: {
+				ProcessingRequest processingRequest = (ProcessingRequest) target;
+				ImageProxy imageProxy = (ImageProxy) arg;
+				LogUtil.info("ProcessingRequest", "onFinalResult(ImageProxy): request ID = " + processingRequest.requestId);
+				ProcessingState processingState = processingRequest.state;
+				TraceUtil.checkpoint();
+				// Late final results on a finished request are closed here so the image is not
+				// leaked.
+				if (processingState.finished) {
+					imageProxy.close();
+					return;
+				}
+				// Throws if the capture future is not yet done, enforcing that onImageCaptured()
+				// comes first.
+				StateChecks.checkState("onImageCaptured() must be called before onFinalResult()", processingState.resultHolder.future.isDone());
+				processingState.finish();
+				ProcessingPipeline processingPipeline = processingState.pipeline;
+				// Type 29 has no case, so this runs the default JPEG branch on the pipeline
+				// executor.
+				processingPipeline.executor.execute(new TypedRunnable(processingPipeline, imageProxy, (byte) 29));
+				return;
+			}
+
 			case 23: {
 				ProcessingRequest processingRequest = (ProcessingRequest) target;
 				ProcessingError processingError = (ProcessingError) arg;
@@ -324,7 +351,63 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-		    default: throw new IllegalArgumentException(String.valueOf(type));
+			default: {
+				ProcessingPipeline processingPipeline = (ProcessingPipeline) target;
+				ImageProxy imageProxy = (ImageProxy) arg;
+				Config2 config2 = processingPipeline.config;
+				// Throws before any image access if no image was given.
+				Objects.requireNonNull(imageProxy);
+				
+				Object jpeg;
+				try {
+					ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
+					byte[] bArr = new byte[buffer.remaining()];
+					buffer.get(bArr);
+					int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
+					// The image is closed once its bytes are copied; everything after works on the
+					// copy.
+					imageProxy.close();
+					Object valueOf;
+					try {
+						ExifInterface exifInterface = new ExifInterface(new ByteArrayInputStream(bArr));
+						valueOf = Integer.valueOf(exifInterface.getAttributeInt("Orientation", 1));
+					} catch (Throwable th3) {
+						valueOf = new Failure(th3);
+					}
+					if (valueOf instanceof Failure) {
+						// An unreadable EXIF block counts as orientation 0, which is treated like
+						// unset.
+						valueOf = 0;
+					}
+					int intValue = ((Number) valueOf).intValue();
+					// only re-encode when the EXIF orientation is unset or normal and the image needs rotating
+					if ((intValue != 1 && intValue != 0) || (rotationDegrees % 360) == 0) {
+						jpeg = bArr;
+					} else {
+						Bitmap decodeBitmap = ImageUtils.decode(bArr);
+						if (decodeBitmap == null) {
+							// Falls back to the platform decoder when the first decode returns
+							// null.
+							decodeBitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+						}
+						if (rotationDegrees % 360 != 0) {
+							int width = decodeBitmap.getWidth();
+							int height = decodeBitmap.getHeight();
+							Matrix matrix = new Matrix();
+							matrix.postRotate((float) rotationDegrees);
+							decodeBitmap = Bitmap.createBitmap(decodeBitmap, 0, 0, width, height, matrix, true);
+						}
+						// Re-encoded at quality 90.
+						jpeg = ImageUtils.compressToJpeg(decodeBitmap, 90);
+					}
+				} catch (Throwable th2) {
+					jpeg = new Failure(th2);
+				}
+				// Any failure in the steps above is passed on as a null result.
+				byte[] result = (byte[]) (jpeg instanceof Failure ? null : jpeg);
+				((DispatchTask2) config2.owner).invoke(result);
+			}
+
 			case 26:
 				((Subscriber) target).addSubscription((Subscription) arg);
 				return;

@@ -112,15 +112,6 @@ public final class DispatchTask2 implements Dispatcher2 {
                 hostView.container.addView(hostView, hostView.layoutParams);
                 hostView.bind(valueHolder, viewParams, label, layoutDirection);
                 return new StateWrapper(hostView, (byte) 3);
-            case 5:
-                Handler handler = (Handler) first;
-                MutableState mutableState5 = (MutableState) fifth;
-                Dispatcher2 dispatcher22 = (Dispatcher2) second;
-                AtomicBoolean atomicBoolean = (AtomicBoolean) third;
-                ValueHolder valueHolder2 = (ValueHolder) fourth;
-                byte[] bytes = (byte[]) arg;
-                handler.post(new Updater(bytes, mutableState5, dispatcher22, atomicBoolean, valueHolder2, (byte) 0));
-                return unit;
             case 7:
                 Layout3 layout3 = (Layout3) first;
                 Holder holder = (Holder) second;

@@ -180,29 +180,6 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-			case 22: {
-				ProcessingRequest processingRequest = (ProcessingRequest) target;
-				ImageProxy imageProxy = (ImageProxy) arg;
-				LogUtil.info("ProcessingRequest", "onFinalResult(ImageProxy): request ID = " + processingRequest.requestId);
-				ProcessingState processingState = processingRequest.state;
-				TraceUtil.checkpoint();
-				// Late final results on a finished request are closed here so the image is not
-				// leaked.
-				if (processingState.finished) {
-					imageProxy.close();
-					return;
-				}
-				// Throws if the capture future is not yet done, enforcing that onImageCaptured()
-				// comes first.
-				StateChecks.checkState("onImageCaptured() must be called before onFinalResult()", processingState.resultHolder.future.isDone());
-				processingState.finish();
-				ProcessingPipeline processingPipeline = processingState.pipeline;
-				// Type 29 has no case, so this runs the default JPEG branch on the pipeline
-				// executor.
-				processingPipeline.executor.execute(new TypedRunnable(processingPipeline, imageProxy, (byte) 29));
-				return;
-			}
-
 			case 24: {
 				Listeners listeners = (Listeners) target;
 				Result2 result2 = (Result2) arg;
@@ -234,63 +211,6 @@ public final class TypedRunnable implements Runnable {
 				// never left blocked by this task.
 				countDownLatch.countDown();
 				return;
-			}
-
-			default: {
-				ProcessingPipeline processingPipeline = (ProcessingPipeline) target;
-				ImageProxy imageProxy = (ImageProxy) arg;
-				Config2 config2 = processingPipeline.config;
-				// Throws before any image access if no image was given.
-				Objects.requireNonNull(imageProxy);
-				
-				Object jpeg;
-				try {
-					ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
-					byte[] bArr = new byte[buffer.remaining()];
-					buffer.get(bArr);
-					int rotationDegrees = imageProxy.getImageInfo().getRotationDegrees();
-					// The image is closed once its bytes are copied; everything after works on the
-					// copy.
-					imageProxy.close();
-					Object valueOf;
-					try {
-						ExifInterface exifInterface = new ExifInterface(new ByteArrayInputStream(bArr));
-						valueOf = Integer.valueOf(exifInterface.getAttributeInt("Orientation", 1));
-					} catch (Throwable th3) {
-						valueOf = new Failure(th3);
-					}
-					if (valueOf instanceof Failure) {
-						// An unreadable EXIF block counts as orientation 0, which is treated like
-						// unset.
-						valueOf = 0;
-					}
-					int intValue = ((Number) valueOf).intValue();
-					// only re-encode when the EXIF orientation is unset or normal and the image needs rotating
-					if ((intValue != 1 && intValue != 0) || (rotationDegrees % 360) == 0) {
-						jpeg = bArr;
-					} else {
-						Bitmap decodeBitmap = ImageUtils.decode(bArr);
-						if (decodeBitmap == null) {
-							// Falls back to the platform decoder when the first decode returns
-							// null.
-							decodeBitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
-						}
-						if (rotationDegrees % 360 != 0) {
-							int width = decodeBitmap.getWidth();
-							int height = decodeBitmap.getHeight();
-							Matrix matrix = new Matrix();
-							matrix.postRotate((float) rotationDegrees);
-							decodeBitmap = Bitmap.createBitmap(decodeBitmap, 0, 0, width, height, matrix, true);
-						}
-						// Re-encoded at quality 90.
-						jpeg = ImageUtils.compressToJpeg(decodeBitmap, 90);
-					}
-				} catch (Throwable th2) {
-					jpeg = new Failure(th2);
-				}
-				// Any failure in the steps above is passed on as a null result.
-				byte[] result = (byte[]) (jpeg instanceof Failure ? null : jpeg);
-				((DispatchTask2) config2.owner).onResult(result);
 			}
 
 		}
