@@ -14,4 +14,7 @@ public abstract class Logger {
     public abstract void debug(String tag, String message);
 
     public abstract void debug(String tag, String message, Throwable throwable);
+
+    // TaskRunnable's default (the same name).
+    public abstract void info(String tag, String message);
 }

@@ -9,6 +9,7 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import unnamed.fg.Listeners;
 
 import com.cyvirel.app.core.model.FoodComponent;
 import com.cyvirel.app.core.model.Quantity;
@@ -34,7 +35,8 @@ import androidx.compose.animation.core.AnimationSpec;
 // The first commit's merged Function0, split by kind: the kinds whose names are in the build are here (0 and 10 handing
 // on to HealthConnectConnectTask and PaywallCloseAction, where their bodies stand; 4 the food component's portion
 // change, 5 animation-core's InfiniteTransition.animateValue side effect (updateValues inlined) over the aliases
-// DoubleAnimationState and itr.ParentTransition, 9 the widget setting's change); the others and their typed constructors, whose types are in no file, wait in
+// DoubleAnimationState and itr.ParentTransition, 9 the widget setting's change, and the default with its kind-12
+// constructor, WorkManager's setForegroundAsync block with Processor.startForeground inlined); the others and their typed constructors, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TaskRunnable implements ValueHolder {
     public final byte kind;
@@ -42,6 +44,18 @@ public final class TaskRunnable implements ValueHolder {
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    /**
+     * Builds kind 12, which no case names, so getValue handles it in the default branch.
+     * appContext goes in third and foregroundInfo in fourth, matching that branch.
+     */
+    public TaskRunnable(WorkProcessor processor, UUID id, WorkRequestConfig foregroundInfo, Context appContext) {
+        this.kind = 12;
+        this.first = processor;
+        this.second = id;
+        this.fourth = foregroundInfo;
+        this.third = appContext;
+    }
 
     /**
      * The job goes in first and the widget in second, because case 9 reads the slots that way
@@ -119,8 +133,53 @@ public final class TaskRunnable implements ValueHolder {
             case 10:
                 // The paywall's close action: PaywallCloseAction, where this case stands.
                 return new PaywallCloseAction(this.first, this.second, this.third, this.fourth, this.kind).getValue();
+            default: {
+                WorkProcessor this$04 = (WorkProcessor) this.first;
+                UUID id = (UUID) this.second;
+                WorkRequestConfig foregroundInfo = (WorkRequestConfig) this.fourth;
+                Context appContext3 = (Context) this.third;
+                String workSpecId = id.toString();
+                WorkQueries workSpec = this$04.workSpecs.getWorkSpec(workSpecId);
+                // Work that is unknown or already finished cannot be moved to the foreground. Only
+                // a warning is logged, and null is returned.
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    Listeners workForegroundManager = this$04.foregroundProcessor;
+                    synchronized (workForegroundManager.lock) {
+                        Logger.get().info(Listeners.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        // Only a still-pending worker is moved. Removing it under the lock keeps
+                        // two callers from promoting the same worker.
+                        WorkEntry remove = (WorkEntry) workForegroundManager.pendingWorkers.remove(workSpecId);
+                        if (remove != null) {
+                            // The wake lock is created and acquired once, for the first worker
+                            // moved, and reused after that.
+                            if (workForegroundManager.wakeLock == null) {
+                                workForegroundManager.setWakeLock(WakeLocks.newWakeLock(workForegroundManager.context));
+                                workForegroundManager.wakeLock.acquire();
+                            }
+                            workForegroundManager.foregroundWorkers.put(workSpecId, remove);
+                            Context context = workForegroundManager.context;
+                            Intent startForegroundService = NotificationHelper.createStartForegroundIntent(context, WorkSpecIds.generationalIdOf(remove.workSpec), foregroundInfo);
+                            context.startForegroundService(startForegroundService);
+                        }
+                    }
+                    WorkSpecKey generationalId = WorkSpecIds.generationalIdOf(workSpec);
+                    String notificationTag = NotificationHelper.TAG;
+                    // Sent after the lock is released. This intent carries the notification,
+                    // service type and generational work id.
+                    Intent startForegroundService2 = new Intent(appContext3, SystemForegroundService.class);
+                    startForegroundService2.setAction("ACTION_NOTIFY");
+                    startForegroundService2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                    startForegroundService2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                    startForegroundService2.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                    startForegroundService2.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                    startForegroundService2.putExtra("KEY_GENERATION", generationalId.generation);
+                    appContext3.startService(startForegroundService2);
+                } else {
+                    DebugLogger.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                // Returns null here, whereas every other branch returns a value.
+                return null;
+            }
         }
-        // The other kinds wait in src/pending (see above).
-        throw new IllegalArgumentException(String.valueOf(kind));
     }
 }

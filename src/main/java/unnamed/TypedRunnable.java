@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
@@ -51,13 +52,20 @@ import unnamed.trun.Subscriber;
 import unnamed.trun.SurfaceCallback;
 import unnamed.trun.SurfaceRequest;
 import unnamed.trun.VideoSession;
+import unnamed.trun.VideoConfig;
+import unnamed.trun.VideoCallback;
+import unnamed.trun.SurfaceConfig;
+import unnamed.trun.SurfaceCleanup;
+import unnamed.trun.OutputSpec;
+import unnamed.trun.GlUtils;
+import unnamed.trun.FrameCallback;
 
 /**
  * Runs one of several small tasks on {@code target} and {@code arg}, selected by {@code type}.
  */
 // The first commit's merged Runnable, split by type: App Check's stored-token load and save (0, 1), CameraX's surface
-// processors' output-surface registration (2 DefaultSurfaceProcessor, 8 DualSurfaceProcessor) and snapshot queueing
-// (3), its surface
+// processors' output-surface registration (2 DefaultSurfaceProcessor, 8 DualSurfaceProcessor), input-surface setup (4,
+// 7) and snapshot queueing (3), its surface
 // termination listener (5), the event processor call (9), Health Connect's permission-token call (10), the paired
 // release (11), the transport scheduler's jobFinished (12), CameraX's feature-selection listener call (13), the surface
 // release (17), CameraX ProcessingNode's postview, final-result and failure hand-offs (21, 22, 23) with the final
@@ -195,6 +203,33 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
+			case 4: {
+				PreviewSession previewSession = (PreviewSession) target;
+				OutputSpec outputSpec = (OutputSpec) arg;
+				
+				// Counted before any GL work, so an exception below leaves the count raised.
+				previewSession.addPendingSurface();
+				SurfaceConfig surfaceConfig = previewSession.config;
+				GlUtils.enableFeature(surfaceConfig.glState, true);
+				GlUtils.checkError(surfaceConfig.glContext);
+				int i = surfaceConfig.textureId;
+				// The texture wraps the GL texture id from the config, so the GL context must be
+				// current, which the two calls above ensure.
+				SurfaceTexture surfaceTexture = new SurfaceTexture(i);
+				Size size = outputSpec.size;
+				// The buffer size must be set before the Surface is made so producers render at
+				// the requested output size.
+				surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
+				Surface surface = new Surface(surfaceTexture);
+				Executor cameraHandle = previewSession.cameraHandle;
+				outputSpec.prepare(cameraHandle, new FrameCallback(previewSession, outputSpec, (byte) 8));
+				outputSpec.attachSurface(surface, cameraHandle, new SurfaceCleanup(previewSession, outputSpec, surfaceTexture, surface));
+				// The frame listener is set last, after the surface is attached, and runs on the
+				// session handler.
+				surfaceTexture.setOnFrameAvailableListener(previewSession, previewSession.handler);
+				return;
+			}
+
 			case 5: {
 				DeferrableSurface deferrableSurface = (DeferrableSurface) target;
 				String str = (String) arg;
@@ -211,6 +246,35 @@ public final class TypedRunnable implements Runnable {
 					synchronized (deferrableSurface.lock) {
 						throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{deferrableSurface, deferrableSurface.closed, Integer.valueOf(deferrableSurface.useCount)}), e);
 					}
+				}
+			}
+
+			case 7: {
+				VideoSession videoSession = (VideoSession) target;
+				OutputSpec outputSpec = (OutputSpec) arg;
+				
+				videoSession.addPendingCount();
+				VideoConfig videoConfig = (VideoConfig) videoSession.config;
+				boolean mirrored = outputSpec.mirrored;
+				Size size = outputSpec.size;
+				GlUtils.enableFeature(videoConfig.glState, true);
+				GlUtils.checkError(videoConfig.glContext);
+				// Mirrored outputs draw into the mirrored texture and unmirrored ones into the
+				// front texture.
+				int i = mirrored ? videoConfig.mirroredTextureId : videoConfig.frontTextureId;
+				SurfaceTexture surfaceTexture = new SurfaceTexture(i);
+				surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
+				Surface surface = new Surface(surfaceTexture);
+				outputSpec.attachSurface(surface, videoSession.cameraHandle, new VideoCallback(videoSession, surfaceTexture, surface));
+				// Only the unmirrored texture gets a frame listener, so its frames drive
+				// processing; the mirrored one is just kept.
+				if (mirrored) {
+					videoSession.frontTexture = surfaceTexture;
+					return;
+				} else {
+					videoSession.backTexture = surfaceTexture;
+					surfaceTexture.setOnFrameAvailableListener(videoSession, videoSession.handler);
+					return;
 				}
 			}
 

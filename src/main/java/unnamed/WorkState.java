@@ -9,6 +9,11 @@ public final class WorkState {
     public static WorkState BLOCKED;
     public static WorkState CANCELLED;
 
+    // TaskRunnable's default (maps/issue-26ba.txt: the same name).
+    public boolean isFinished() {
+        throw new AssertionError();
+    }
+
     private WorkState() {
     }
 }

@@ -39,18 +39,6 @@ public final class TaskRunnable implements ValueHolder {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * Builds kind 12, which no case names, so getValue handles it in the default branch.
-     * appContext goes in third and foregroundInfo in fourth, matching that branch.
-     */
-    public TaskRunnable(WorkProcessor processor, UUID id, WorkRequestConfig foregroundInfo, Context appContext) {
-        this.kind = 12;
-        this.first = processor;
-        this.second = id;
-        this.fourth = foregroundInfo;
-        this.third = appContext;
-    }
-
     public TaskRunnable(CameraComponent component, Context appContext, ProviderRequest key, CameraSettings cameraSettings) {
         this.kind = 3;
         this.first = component;
@@ -195,53 +183,6 @@ public final class TaskRunnable implements ValueHolder {
                 // launched job later does.
                 selectedSource.setValue(null);
                 return Unit.INSTANCE;
-            }
-            default: {
-                WorkProcessor this$04 = (WorkProcessor) this.first;
-                UUID id = (UUID) this.second;
-                WorkRequestConfig foregroundInfo = (WorkRequestConfig) this.fourth;
-                Context appContext3 = (Context) this.third;
-                String workSpecId = id.toString();
-                WorkQueries workSpec = this$04.workSpecs.getWorkSpec(workSpecId);
-                // Work that is unknown or already finished cannot be moved to the foreground. Only
-                // a warning is logged, and null is returned.
-                if (workSpec != null && !workSpec.state.isFinished()) {
-                    Listeners workForegroundManager = this$04.foregroundProcessor;
-                    synchronized (workForegroundManager.lock) {
-                        Logger.get().info(Listeners.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        // Only a still-pending worker is moved. Removing it under the lock keeps
-                        // two callers from promoting the same worker.
-                        WorkEntry remove = (WorkEntry) workForegroundManager.pendingWorkers.remove(workSpecId);
-                        if (remove != null) {
-                            // The wake lock is created and acquired once, for the first worker
-                            // moved, and reused after that.
-                            if (workForegroundManager.wakeLock == null) {
-                                workForegroundManager.wakeLock = WakeLocks.newWakeLock(workForegroundManager.context);
-                                workForegroundManager.wakeLock.acquire();
-                            }
-                            workForegroundManager.foregroundWorkers.put(workSpecId, remove);
-                            Context context = workForegroundManager.context;
-                            Intent startForegroundService = NotificationHelper.createStartForegroundIntent(context, WorkSpecIds.generationalIdOf(remove.workSpec), foregroundInfo);
-                            context.startForegroundService(startForegroundService);
-                        }
-                    }
-                    WorkSpecKey generationalId = WorkSpecIds.generationalIdOf(workSpec);
-                    String notificationTag = NotificationHelper.TAG;
-                    // Sent after the lock is released. This intent carries the notification,
-                    // service type and generational work id.
-                    Intent startForegroundService2 = new Intent(appContext3, SystemForegroundService.class);
-                    startForegroundService2.setAction("ACTION_NOTIFY");
-                    startForegroundService2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                    startForegroundService2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                    startForegroundService2.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                    startForegroundService2.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                    startForegroundService2.putExtra("KEY_GENERATION", generationalId.generation);
-                    appContext3.startService(startForegroundService2);
-                } else {
-                    DebugLogger.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                // Returns null here, whereas every other branch returns a value.
-                return null;
             }
         }
     }

@@ -58,33 +58,6 @@ public final class TypedRunnable implements Runnable {
 	public final void run() {
 		switch (type) {
 
-			case 4: {
-				PreviewSession previewSession = (PreviewSession) target;
-				OutputSpec outputSpec = (OutputSpec) arg;
-				
-				// Counted before any GL work, so an exception below leaves the count raised.
-				previewSession.pendingSurfaces++;
-				SurfaceConfig surfaceConfig = previewSession.config;
-				GlUtils.enableFeature(surfaceConfig.glState, true);
-				GlUtils.checkError(surfaceConfig.glContext);
-				int i = surfaceConfig.textureId;
-				// The texture wraps the GL texture id from the config, so the GL context must be
-				// current, which the two calls above ensure.
-				SurfaceTexture surfaceTexture = new SurfaceTexture(i);
-				Size size = outputSpec.size;
-				// The buffer size must be set before the Surface is made so producers render at
-				// the requested output size.
-				surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
-				Surface surface = new Surface(surfaceTexture);
-				CameraHandle cameraHandle = previewSession.cameraHandle;
-				outputSpec.prepare(cameraHandle, new FrameCallback(previewSession, outputSpec, (byte) 8));
-				outputSpec.attachSurface(surface, cameraHandle, new SurfaceCleanup(previewSession, outputSpec, surfaceTexture, surface));
-				// The frame listener is set last, after the surface is attached, and runs on the
-				// session handler.
-				surfaceTexture.setOnFrameAvailableListener(previewSession, previewSession.handler);
-				return;
-			}
-
 			case 6: {
 				Callable callable = (Callable) target;
 				FutureCompleter futureCompleter = (SettableCompleter) ((ResultHolder) arg).value;
@@ -96,35 +69,6 @@ public final class TypedRunnable implements Runnable {
 					return;
 				} catch (Exception e) {
 					futureCompleter.completeExceptionally(e);
-					return;
-				}
-			}
-
-			case 7: {
-				VideoSession videoSession = (VideoSession) target;
-				OutputSpec outputSpec = (OutputSpec) arg;
-				
-				videoSession.pendingCount++;
-				VideoConfig videoConfig = videoSession.config;
-				boolean mirrored = outputSpec.mirrored;
-				Size size = outputSpec.size;
-				GlUtils.enableFeature(videoConfig.glState, true);
-				GlUtils.checkError(videoConfig.glContext);
-				// Mirrored outputs draw into the mirrored texture and unmirrored ones into the
-				// front texture.
-				int i = mirrored ? videoConfig.mirroredTextureId : videoConfig.frontTextureId;
-				SurfaceTexture surfaceTexture = new SurfaceTexture(i);
-				surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
-				Surface surface = new Surface(surfaceTexture);
-				outputSpec.attachSurface(surface, videoSession.cameraHandle, new VideoCallback(videoSession, surfaceTexture, surface));
-				// Only the unmirrored texture gets a frame listener, so its frames drive
-				// processing; the mirrored one is just kept.
-				if (mirrored) {
-					videoSession.frontTexture = surfaceTexture;
-					return;
-				} else {
-					videoSession.backTexture = surfaceTexture;
-					surfaceTexture.setOnFrameAvailableListener(videoSession, videoSession.handler);
 					return;
 				}
 			}
