@@ -39,6 +39,12 @@ import unnamed.lazylayout.NoOpPrefetchHandle;
 import unnamed.lazylayout.PrefetchHandle;
 import unnamed.lazylayout.VoidResult;
 import unnamed.lazylayout.ViewPrefetchHandle;
+import unnamed.tfcursor.Attribute;
+import unnamed.tfcursor.ClickModifiers;
+import unnamed.tfcursor.Clip;
+import unnamed.tfcursor.Position;
+import unnamed.tfcursor.SolidPaint;
+import unnamed.tfcursor.ThemeHolder;
 
 /**
  * This is one callable holding four captured values and a kind tag. apply() switches on kind, so
@@ -206,8 +212,72 @@ public final class ContentLambda4 implements ContentLambda2 {
             case 7:
                 // The settings' "Profile and data" section: ProfileRowLambda, where this case stands.
                 return new ProfileRowLambda(firstArg, secondArg, thirdArg, fourthArg, kind).invoke(receiver, composerArg, changedArg);
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                // These kinds wait in src/pending (see above).
+                throw new IllegalArgumentException(String.valueOf(kind));
+            default:
+                {
+                    // Kinds not handled above land here, and only this branch returns a modifier.
+                    SolidPaint paint = (SolidPaint) firstArg;
+                    ClickTarget target = (ClickTarget) secondArg;
+                    Clip clip = (Clip) thirdArg;
+                    long packedColor = clip.packedColor;
+                    androidx.compose.ui.text.input.OffsetMapping density = (androidx.compose.ui.text.input.OffsetMapping) fourthArg;
+                    Modifier modifier = (Modifier) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    composer.startReplaceGroup(-84507373);
+                    boolean flag = (Boolean) composer.consume(Attribute.LOCAL_FLAG);
+                    boolean flagChanged = composer.changed(flag);
+                    Object stateValue = composer.rememberedValue();
+                    // The AtomicState is replaced whenever LOCAL_FLAG changes, and the old state
+                    // is dropped.
+                    if (flagChanged || stateValue == empty) {
+                        stateValue = new AtomicState(flag);
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    AtomicState state = (AtomicState) stateValue;
+                    // This is false only when paint.value equals 16.
+                    boolean hasColor = paint.value == 16L ? false : trueValue;
+                    Modifier clickModifier;
+                    // The click modifier is applied only when all four conditions hold; otherwise
+                    // EmptyModifier is returned.
+                    if (((ThemeSettings) (ThemeHolder) composer.consume(Attribute.LOCAL_THEME)).isEnabled()
+                            && target.isVisible() && Position.isSpecified(packedColor) && hasColor) {
+                        composer.startReplaceGroup(-707487962);
+                        MutatePlanner planner = clip.planner;
+                        Position position = new Position(packedColor);
+                        boolean stateChanged = composer.changedInstance(state);
+                        Object effectValue = composer.rememberedValue();
+                        if (stateChanged || effectValue == empty) {
+                            effectValue = new AtomicStateEffect(state, null, (byte) 0);
+                            composer.updateRememberedValue(effectValue);
+                        }
+                        Effects.runEffectWith(planner, position, (BinaryFunction) effectValue, composer);
+                        // The click lambda is rebuilt when state, density, clip, target or paint
+                        // changes.
+                        boolean clickChanged = composer.changedInstance(state) | composer.changedInstance(density)
+                                | composer.changed(clip) | composer.changedInstance(target) | composer.changed(paint);
+                        Object clickValue = composer.rememberedValue();
+                        if (clickChanged || clickValue == empty) {
+                            clickValue = new CustomClickLambda(state, density, clip, target, paint, (byte) 9);
+                            composer.updateRememberedValue(clickValue);
+                        }
+                        clickModifier = ClickModifiers.customClickable(modifier, (Dispatcher2) clickValue);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.endGroup(false);
+                        clickModifier = EmptyModifier.INSTANCE;
+                    }
+                    // This closes the group opened with key -84507373 at the start of this branch.
+                    composer.endGroup(false);
+                    return clickModifier;
+                }
         }
-        // The other kinds wait in src/pending (see above).
-        throw new IllegalArgumentException(String.valueOf(kind));
     }
 }

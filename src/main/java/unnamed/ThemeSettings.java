@@ -1,0 +1,7 @@
+package unnamed;
+
+// Compile-time alias (build/remap/maps/issue-26bb.txt) of compose-ui's WindowInfo as the text-field cursor
+// (ContentLambda4's default kind) reads it: isEnabled = isWindowFocused.
+public interface ThemeSettings {
+    boolean isEnabled();
+}
