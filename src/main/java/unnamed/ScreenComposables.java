@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
         if (owner != null) {
             // Restarting reuses the view model resolved here, so a recompose never looks it up
             // again.
-            owner.updateScope(new SettingsScreenRestart(changed, onSettingsBack, viewModel));
+            owner.updateBlock = new WidgetContentLambda((byte) 7, changed, onSettingsBack, viewModel);
         }
     }
 }

@@ -16,12 +16,14 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.scrollby.Animatable;
+import unnamed.wcl.ScreenComposables;
 
 // The first commit's merged two-argument lambda, split by kind: the kinds whose names are in the build are here (the
 // nutritionist's locked notice and the chart lines' restarts, and the kinds handing on to the classes where their
 // bodies stand; 0, compose-ui's NodeCoordinator draw block, 4, foundation's animateScrollBy step, and 11, the
-// restart of foundation's text context menu IconBox, over the aliases in maps/issue-26at.txt); the others (2, 7, 12),
-// whose types are in no file, wait in src/pending/java/unnamed under this path.
+// restart of foundation's text context menu IconBox, over the aliases in maps/issue-26at.txt; 7, the settings screen's
+// restart, over the bridge unnamed.wcl.ScreenComposables); the others (2, 12), whose types are in no file, wait in
+// src/pending/java/unnamed under this path.
 public final class WidgetContentLambda implements BinaryFunction {
   public final byte classId;
   public final Object first;
@@ -118,7 +120,16 @@ public final class WidgetContentLambda implements BinaryFunction {
         ShareComposables.renderScreen(valueHolder, screenState, composer, Bits.changedMask(1));
         return unit;
       }
-      case 2: case 7: case 12:
+      case 7: {
+        ValueHolder valueHolder = (ValueHolder) this.first;
+        SettingsState settingsState = (SettingsState) this.second;
+        Composer composer = (Composer) left;
+        ((Integer) right).getClass();
+        ScreenComposables.SettingsRoute(
+            valueHolder, settingsState, composer, Bits.changedMask(1));
+        return unit;
+      }
+      case 2: case 12:
         throw new IllegalArgumentException("kind " + this.classId + " waits in src/pending");
       default:
           // The widget tutorial's quick section: QuickSectionContent, where this case stands.

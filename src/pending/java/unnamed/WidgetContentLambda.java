@@ -66,15 +66,7 @@ public final class WidgetContentLambda implements BinaryFunction {
         }
         return unit;
       }
-      case 7: {
-        ValueHolder valueHolder = (ValueHolder) this.first;
-        SettingsState settingsState = (SettingsState) this.second;
-        Composer composer = (Composer) left;
-        ((Integer) right).getClass();
-        ScreenComposables.SettingsRoute(
-            valueHolder, settingsState, composer, Bits.changedMask(1));
-        return unit;
-      }
+      // Kind 7 (ScreenComposables.SettingsScreen's restart) is in src/main/java/unnamed/WidgetContentLambda.java.
       case 12: {
         Player player = (Player) this.first;
         SessionStore sessionStore = (SessionStore) this.second;
