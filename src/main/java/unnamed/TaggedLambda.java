@@ -28,8 +28,8 @@ import unnamed.sel.Entry;
 // The first commit's merged Function1, split by kind: kinds 0, 1, 12 (handing on to ListContentLambda and t6) and 5
 // (animation-core's InfiniteTransition frame step, over aliases and the bridge unnamed.itr.InfiniteTransitionParts for
 // its private fields; four lines call it), 6 (foundation's LazyLayout prefetch effect), 9 (foundation's
-// MouseWheelScrollingLogic frame block) and 10 (navigation's NavControllerImpl.navigate entry callback) are here
-// (maps/issue-26ap.txt); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
+// MouseWheelScrollingLogic frame block), 10 (navigation's NavControllerImpl.navigate entry callback) and 4
+// (credentials-play-services-auth's begin-sign-in success listener, maps/issue-26bc.txt) are here (maps/issue-26ap.txt); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
 public final class TaggedLambda implements Dispatcher2 {
     /**
      * Fixed at construction; the same four captured slots are cast to different types per kind, so
@@ -73,6 +73,36 @@ public final class TaggedLambda implements Dispatcher2 {
             case 1:
                 // The analytics list's content: t6, where this case stands.
                 return new t6(capturedFirst, capturedSecond, capturedThird, capturedFourth, kind).invoke(p1);
+            case 4: {
+                final CancellationSignal cancellationSignal = (CancellationSignal) capturedFirst;
+                final Request1 request1 = (Request1) capturedSecond;
+                final Context context = request1.context;
+                final Executor executor2 = (Executor) capturedThird;
+                final FailureCallback failureCallback = (FailureCallback) capturedFourth;
+                final PendingHolder pendingHolder = (PendingHolder) p1;
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // A request cancelled before this point never launches the hidden activity.
+                if (!CancellationHelper.isCanceled(cancellationSignal)) {
+                    final Intent intent = new Intent(context, HiddenActivity.class);
+                    Intents.put(request1.requestInfo, intent, "BEGIN_SIGN_IN");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingHolder.pendingIntent);
+                    try {
+                        context.startActivity(intent);
+                    }
+                    catch (final Exception ex) {
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        // Cancellation is checked again after the launch failure so a cancelled
+                        // request gets no failure callback.
+                        if (!CancellationHelper.isCanceled(cancellationSignal)) {
+                            final ExecuteFailure runnable = new ExecuteFailure(failureCallback, (byte) 7);
+                            // The failure callback is delivered on the caller's executor, not on
+                            // the thread that tried to start the activity.
+                            executor2.execute(runnable);
+                        }
+                    }
+                }
+                return a;
+            }
             case 5: {
                 final State playTimeOverride = (MutableState) capturedFirst;
                 final TimeState timeState = (TimeState) capturedSecond;

@@ -99,36 +99,6 @@ public final class TaggedLambda implements Dispatcher2 {
                 CoroutineLaunchKt.launch(handleAction, null, null, new CollectLambda(scope, null, (byte) 2), 3).invokeOnCompletion(new CompletionHandler(action, onCompleted, (byte) 0));
                 return a;
             }
-            case 4: {
-                final CancellationSignal cancellationSignal = (CancellationSignal) capturedFirst;
-                final Request1 request1 = (Request1) capturedSecond;
-                final Context context = request1.context;
-                final Executor executor2 = (Executor) capturedThird;
-                final FailureCallback failureCallback = (FailureCallback) capturedFourth;
-                final PendingHolder pendingHolder = (PendingHolder) p1;
-                CredentialProviderPlayServicesImpl.Companion.getClass();
-                // A request cancelled before this point never launches the hidden activity.
-                if (!CancellationHelper.isCanceled(cancellationSignal)) {
-                    final Intent intent = new Intent(context, HiddenActivity.class);
-                    Intents.put(request1.requestInfo, intent, "BEGIN_SIGN_IN");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingHolder.pendingIntent);
-                    try {
-                        context.startActivity(intent);
-                    }
-                    catch (final Exception ex) {
-                        CredentialProviderPlayServicesImpl.Companion.getClass();
-                        // Cancellation is checked again after the launch failure so a cancelled
-                        // request gets no failure callback.
-                        if (!CancellationHelper.isCanceled(cancellationSignal)) {
-                            final ExecuteFailure runnable = new ExecuteFailure(failureCallback, (byte) 7);
-                            // The failure callback is delivered on the caller's executor, not on
-                            // the thread that tried to start the activity.
-                            executor2.execute(runnable);
-                        }
-                    }
-                }
-                return a;
-            }
             case 7: {
                 final LaunchScope connection = (LaunchScope) capturedFirst;
                 final DownloadTask repositoryHolder = (DownloadTask) capturedSecond;

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+// Compile-time alias (build/remap/maps/issue-26bc.txt) of play-services-auth's BeginSignInResult (TaggedLambda kind 4):
+// pendingIntent = getPendingIntent().
+public abstract class PendingHolder {
+    public PendingIntent pendingIntent;
+}
