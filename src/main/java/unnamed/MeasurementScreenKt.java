@@ -374,7 +374,7 @@ public abstract class MeasurementScreenKt {
                 if (zChanged || objRememberedValue10 == objEMPTY) {
                     // The callback is given weightDialogVisible and infoDialogVisible, so saving
                     // can close the weight dialog and open the info dialog.
-                    objRememberedValue10 = new MeasureCallbacks(viewModel, weightDialogVisible, stateValueCollectAsState, infoDialogVisible, (byte) 8);
+                    objRememberedValue10 = new TaggedLambda(viewModel, weightDialogVisible, stateValueCollectAsState, infoDialogVisible, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 WeightInputField(strStringRes, onDismiss, (ValueCallback) objRememberedValue10, composer, 48);

@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
  * The measurements screen's view model (MeasurementScreenKt.MeasurementsScreen; the first commit's view-model
  * map names it measureSource): the weight and body measurements report of the chosen period
  * ([stateFlow], built by MeasurementReportBuilder from the stored profile, the body_measurements rows and
- * [selectRange]'s period), a new body measurement ([saveMeasurement]) and a new weight ([addWeight]).
+ * [selectRange]'s period), a new body measurement ([saveMeasurement]); a new weight is the first commit's WeightDeltaJob, which
+ * TaggedLambda kind 8 launches in this view model's scope.
  */
 class MeasurementViewModel(
     private val repository: UserMeasureRepository,
@@ -63,14 +64,6 @@ class MeasurementViewModel(
      */
     fun saveMeasurement(part: BodyPart, value: Double) {
         viewModelScope.launch { DailyLogRecorder(this@MeasurementViewModel, part, value).run() }
-    }
-
-    /**
-     * A new weight: WeightDeltaJob records [value] as today's weight and reports the change from the weight before
-     * (MeasureCallbacks' save, which launches the job in the first commit).
-     */
-    fun addWeight(value: Double) {
-        viewModelScope.launch { WeightDeltaJob(this@MeasurementViewModel, value).run() }
     }
 
     // WeightDeltaJob's names: the view model is its repository and tracker, latest the stored profile.

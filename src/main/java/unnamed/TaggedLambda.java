@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.itr.AnimateHelper;
 import unnamed.itr.InfiniteTransitionParts;
 import unnamed.sel.Entry;
+import unnamed.weight.WeightDeltaJob;
 
 /**
  * One callable that runs one of fourteen behaviours chosen by kind; kinds 0 to 12 are explicit and
@@ -28,8 +29,9 @@ import unnamed.sel.Entry;
 // The first commit's merged Function1, split by kind: kinds 0, 1, 12 (handing on to ListContentLambda and t6) and 5
 // (animation-core's InfiniteTransition frame step, over aliases and the bridge unnamed.itr.InfiniteTransitionParts for
 // its private fields; four lines call it), 6 (foundation's LazyLayout prefetch effect), 9 (foundation's
-// MouseWheelScrollingLogic frame block), 10 (navigation's NavControllerImpl.navigate entry callback) and 4
-// (credentials-play-services-auth's begin-sign-in success listener, maps/issue-26bc.txt) are here (maps/issue-26ap.txt); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
+// MouseWheelScrollingLogic frame block), 10 (navigation's NavControllerImpl.navigate entry callback) 4
+// (credentials-play-services-auth's begin-sign-in success listener) and 8 (the measurements screen's weight save,
+// over unnamed.weight.WeightDeltaJob; maps/issue-26bc.txt) are here (maps/issue-26ap.txt); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
 public final class TaggedLambda implements Dispatcher2 {
     /**
      * Fixed at construction; the same four captured slots are cast to different types per kind, so
@@ -185,6 +187,22 @@ public final class TaggedLambda implements Dispatcher2 {
                 schedulerHolder.prefetch = new PrefetchComposition(prefetchState, prefetchPolicy, prefetchExecutor);
                 // The returned wrapper disposes the prefetch composition stored on the holder.
                 return new StateWrapper(schedulerHolder, (byte) 11);
+            }
+            case 8: {
+                final WeightViewModel weightViewModel = (WeightViewModel) capturedFirst;
+                final MutableState isLowWeightWarningShown = (MutableState) capturedSecond;
+                final State weightDeltaHolder = (MutableState) capturedThird;
+                final MutableState isDeltaHintNeeded = (MutableState) capturedFourth;
+                final double weightDelta = (Double) p1;
+                // The warning is cleared on every submit attempt, even one that is rejected.
+                isLowWeightWarningShown.setValue(Boolean.FALSE);
+                // When submission is not allowed, only the hint is shown and no update job starts.
+                if (!((WeightUiState) weightDeltaHolder.getValue()).canSubmit) {
+                    isDeltaHintNeeded.setValue(Boolean.TRUE);
+                    return a;
+                }
+                CoroutineLaunchKt.launch(ViewModelScopes.scopeOf(weightViewModel), null, null, new WeightDeltaJob(weightViewModel, weightDelta, null), 3);
+                return a;
             }
             case 9: {
                 final FloatBox consumed = (FloatBox) capturedFirst;

@@ -110,22 +110,6 @@ public final class TaggedLambda implements Dispatcher2 {
                 // Tying the job to the effect owner lets it be cancelled when the effect leaves.
                 return new JobWrapper(effectOwner, job, (byte) 0);
             }
-            case 8: {
-                final WeightViewModel weightViewModel = (WeightViewModel) capturedFirst;
-                final MutableState isLowWeightWarningShown = (MutableState) capturedSecond;
-                final State weightDeltaHolder = (MutableState) capturedThird;
-                final MutableState isDeltaHintNeeded = (MutableState) capturedFourth;
-                final double weightDelta = (Double) p1;
-                // The warning is cleared on every submit attempt, even one that is rejected.
-                isLowWeightWarningShown.setValue(Boolean.FALSE);
-                // When submission is not allowed, only the hint is shown and no update job starts.
-                if (!((WeightUiState) weightDeltaHolder.getValue()).canSubmit) {
-                    isDeltaHintNeeded.setValue(Boolean.TRUE);
-                    return a;
-                }
-                CoroutineLaunchKt.launch(ViewModelScopes.scopeOf(weightViewModel), null, null, new WeightDeltaJob(weightViewModel, weightDelta, null), 3);
-                return a;
-            }
             case 11: {
                 final ItemList itemList = (ItemList) capturedFirst;
                 final ItemCallbacks callbacks = (ItemCallbacks) capturedSecond;
