@@ -12,8 +12,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-// Cases 4, 6 to 12, 16 to 18, 21, 22, 28 and the default of the first commit's merged operation; the others (their
-// classes and members are in no file) wait in src/pending/java/unnamed/DatabaseOperation.java.
+import unnamed.dbop.Column;
+import unnamed.dbop.ColumnInfo;
+import unnamed.dbop.ColumnKeys;
+import unnamed.dbop.ParamWriter;
+import unnamed.dbop.SqlWriter;
+import unnamed.dbop.ValueHolder;
+import unnamed.dbop.WorkSpecColumns;
+
+// The first commit's merged operation but case 20 (its query lambda is in no file), which waits in
+// src/pending/java/unnamed/DatabaseOperation.java. The semantics cases' names are aliases in unnamed.dbop.
 // One-argument operation whose behaviour is selected by caseIndex; argument is the bound string.
 public final class DatabaseOperation implements UnaryFunction {
 
@@ -35,6 +43,33 @@ public final class DatabaseOperation implements UnaryFunction {
         // ClassCastException. Cases 0 to 3, 5, 14, 15 and 19 to 27 return UnitValue.INSTANCE, case
         // 13 returns null, and the query cases return their result.
         switch (caseIndex) {
+            case 0:
+                SqlWriter writer = (SqlWriter) arg;
+                ColumnInfo[] cols = WorkSpecColumns.COLUMNS;
+                ColumnInfo col = cols[3];
+                Column column = ColumnKeys.VALUE_COLUMN;
+                // This throws NullPointerException if the column is null, before anything is
+                // written.
+                column.getClass();
+                writer.put(column, new ValueHolder());
+                column = ColumnKeys.TEXT_COLUMN;
+                col = cols[2];
+                column.getClass();
+                writer.put(column, argument);
+                return UnitValue.INSTANCE;
+            case 1:
+                SqlWriter writer2 = (SqlWriter) arg;
+                writer2.getClass();
+                WorkSpecColumns.putText(writer2, argument);
+                return UnitValue.INSTANCE;
+            case 2:
+                WorkSpecColumns.putText((SqlWriter) arg, argument);
+                return UnitValue.INSTANCE;
+            case 3:
+                SqlWriter writer3 = (SqlWriter) arg;
+                writer3.getClass();
+                WorkSpecColumns.putText(writer3, argument);
+                return UnitValue.INSTANCE;
             case 4:
                 WorkDatabaseHandle connection4 = (WorkDatabaseHandle) arg;
                 connection4.getClass();
@@ -66,6 +101,14 @@ public final class DatabaseOperation implements UnaryFunction {
                 } finally {
                     statement4.close();
                 }
+            case 5:
+                SqlWriter writer6 = (SqlWriter) arg;
+                cols = WorkSpecColumns.COLUMNS;
+                column = ColumnKeys.TEXT_COLUMN;
+                col = WorkSpecColumns.COLUMNS[2];
+                column.getClass();
+                writer6.put(column, argument);
+                return UnitValue.INSTANCE;
             case 6:
                 WorkDatabaseHandle connection13 = (WorkDatabaseHandle) arg;
                 connection13.getClass();
@@ -132,6 +175,26 @@ public final class DatabaseOperation implements UnaryFunction {
                     }
                 }
                 return (List) result;
+            case 13:
+                ParamWriter writer14 = (ParamWriter) arg;
+                // The argument is written first and then bound, in this order.
+                writer14.write(SchemaSpec.DEFAULT_SPEC, argument);
+                SchemaSpec.bind(writer14, argument);
+                return null;
+            case 14:
+                SqlWriter writer15 = (SqlWriter) arg;
+                WorkSpecColumns.putText(writer15, argument);
+                WorkSpecColumns.putInt(writer15, 5);
+                return UnitValue.INSTANCE;
+            case 15:
+                SqlWriter writer5 = (SqlWriter) arg;
+                cols = WorkSpecColumns.COLUMNS;
+                column = ColumnKeys.TEXT_COLUMN;
+                col = WorkSpecColumns.COLUMNS[2];
+                column.getClass();
+                writer5.put(column, argument);
+                WorkSpecColumns.putFloat(writer5, 0.0f);
+                return UnitValue.INSTANCE;
             case 16:
                 NutritionistData data5 = (NutritionistData) arg;
                 data5.getClass();
@@ -169,6 +232,9 @@ public final class DatabaseOperation implements UnaryFunction {
                 } finally {
                     statement17.close();
                 }
+            case 19:
+                WorkSpecColumns.putText((SqlWriter) arg, argument);
+                return UnitValue.INSTANCE;
             case 21:
                 String acc21 = (String) arg;
                 acc21.getClass();
@@ -187,6 +253,28 @@ public final class DatabaseOperation implements UnaryFunction {
                 } finally {
                     statement19.close();
                 }
+            case 23:
+                SqlWriter writer21 = (SqlWriter) arg;
+                cols = WorkSpecColumns.COLUMNS;
+                column = ColumnKeys.LABEL_COLUMN;
+                writer21.put(column, argument);
+                return UnitValue.INSTANCE;
+            case 24:
+                SqlWriter writer24 = (SqlWriter) arg;
+                WorkSpecColumns.putInt(writer24, 3);
+                WorkSpecColumns.putText(writer24, argument);
+                return UnitValue.INSTANCE;
+            case 25:
+                SqlWriter writer25 = (SqlWriter) arg;
+                WorkSpecColumns.putDefault(writer25);
+                WorkSpecColumns.putText(writer25, argument);
+                return UnitValue.INSTANCE;
+            case 26:
+                WorkSpecColumns.putText((SqlWriter) arg, argument);
+                return UnitValue.INSTANCE;
+            case 27:
+                WorkSpecColumns.putText((SqlWriter) arg, argument);
+                return UnitValue.INSTANCE;
             case 28:
                 WorkDatabaseHandle connection7 = (WorkDatabaseHandle) arg;
                 connection7.getClass();
@@ -201,8 +289,7 @@ public final class DatabaseOperation implements UnaryFunction {
                 } finally {
                     statement7.close();
                 }
-            case 0: case 1: case 2: case 3: case 5: case 13: case 14: case 15: case 19: case 20: case 23: case 24:
-            case 25: case 26: case 27:
+            case 20:
                 // These cases wait in src/pending/java/unnamed/DatabaseOperation.java.
                 throw new IllegalArgumentException(String.valueOf(caseIndex));
             // This branch also catches every unlisted caseIndex and deletes the WorkProgress rows

@@ -17,9 +17,16 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
+import unnamed.opd.ProgressBarRangeInfo;
+import unnamed.opd.PropertyRef;
+import unnamed.opd.SemanticsKey;
+import unnamed.opd.SemanticsKeys;
+import unnamed.opd.SemanticsPropertyKeys;
+import unnamed.opd.SemanticsReceiver;
+
 // The opcodes of the first commit's merged function whose names resolve (23: animation-core's keyframes of a
-// quarter-turn rotation); 2 to 6, 13, 15, 16, 18, 20, 21, 24, 26 and 28 wait in
-// src/pending/java/unnamed/OpcodeDispatcher.java.
+// quarter-turn rotation; 24: foundation's progressSemantics() block, over the aliases in unnamed.opd); 2 to 6, 13, 15,
+// 16, 18, 20, 21, 26 and 28 wait in src/pending/java/unnamed/OpcodeDispatcher.java.
 /**
  * One function object whose behaviour is chosen by opcode; every case casts the argument to the
  * type it expects, so a wrong argument type throws ClassCastException.
@@ -114,6 +121,15 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 transitionBuilder.at(Float.valueOf(360.0f), Integer.valueOf(6000));
                 return defaultResult;
             }
+            case 24: {
+                SemanticsReceiver semantics = (SemanticsReceiver) rawArg;
+                ProgressBarRangeInfo range = ProgressBarRangeInfo.INSTANCE;
+                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
+                SemanticsKey roleProperty = SemanticsPropertyKeys.PROGRESS_RANGE;
+                PropertyRef property = SemanticsKeys.PROPERTIES[1];
+                semantics.set(roleProperty, range);
+                return defaultResult;
+            }
             case 25: {
                 List list = (List) rawArg;
                 list.getClass();
@@ -124,8 +140,8 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 value.longValue();
                 return value;
             }
-            case 2: case 3: case 4: case 5: case 6: case 13: case 15: case 16: case 18: case 20: case 21: case 24:
-            case 26: case 28:
+            case 2: case 3: case 4: case 5: case 6: case 13: case 15: case 16: case 18: case 20: case 21: case 26:
+            case 28:
                 // These opcodes wait in src/pending/java/unnamed/OpcodeDispatcher.java.
                 throw new IllegalArgumentException(String.valueOf(op));
             default: {

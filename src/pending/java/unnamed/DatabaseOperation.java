@@ -12,8 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-// The cases of the first commit's merged operation that wait (their classes and members are in no file); the others
-// are in src/main/java/unnamed/DatabaseOperation.java.
+// Case 20 of the first commit's merged operation, which waits (its query lambda QueryCallable is in no file); the
+// others are in src/main/java/unnamed/DatabaseOperation.java.
 // One-argument operation whose behaviour is selected by caseIndex; argument is the bound string.
 public final class DatabaseOperation implements UnaryFunction {
 
@@ -35,64 +35,6 @@ public final class DatabaseOperation implements UnaryFunction {
         // ClassCastException. Cases 0 to 3, 5, 14, 15 and 19 to 27 return UnitValue.INSTANCE, case
         // 13 returns null, and the query cases return their result.
         switch (caseIndex) {
-            case 0:
-                SqlWriter writer = (SqlWriter) arg;
-                ColumnInfo[] cols = WorkSpecColumns.COLUMNS;
-                ColumnInfo col = cols[3];
-                Column column = ColumnKeys.VALUE_COLUMN;
-                // This throws NullPointerException if the column is null, before anything is
-                // written.
-                column.getClass();
-                writer.put(column, new ValueHolder());
-                column = ColumnKeys.TEXT_COLUMN;
-                col = cols[2];
-                column.getClass();
-                writer.put(column, argument);
-                return UnitValue.INSTANCE;
-            case 1:
-                SqlWriter writer2 = (SqlWriter) arg;
-                writer2.getClass();
-                WorkSpecColumns.putText(writer2, argument);
-                return UnitValue.INSTANCE;
-            case 2:
-                WorkSpecColumns.putText((SqlWriter) arg, argument);
-                return UnitValue.INSTANCE;
-            case 3:
-                SqlWriter writer3 = (SqlWriter) arg;
-                writer3.getClass();
-                WorkSpecColumns.putText(writer3, argument);
-                return UnitValue.INSTANCE;
-            case 5:
-                SqlWriter writer6 = (SqlWriter) arg;
-                cols = WorkSpecColumns.COLUMNS;
-                column = ColumnKeys.TEXT_COLUMN;
-                col = WorkSpecColumns.COLUMNS[2];
-                column.getClass();
-                writer6.put(column, argument);
-                return UnitValue.INSTANCE;
-            case 13:
-                ParamWriter writer14 = (ParamWriter) arg;
-                // The argument is written first and then bound, in this order.
-                writer14.write(SchemaSpec.DEFAULT_SPEC, argument);
-                SchemaSpec.bind(writer14, argument);
-                return null;
-            case 14:
-                SqlWriter writer15 = (SqlWriter) arg;
-                WorkSpecColumns.putText(writer15, argument);
-                WorkSpecColumns.putInt(writer15, 5);
-                return UnitValue.INSTANCE;
-            case 15:
-                SqlWriter writer5 = (SqlWriter) arg;
-                cols = WorkSpecColumns.COLUMNS;
-                column = ColumnKeys.TEXT_COLUMN;
-                col = WorkSpecColumns.COLUMNS[2];
-                column.getClass();
-                writer5.put(column, argument);
-                WorkSpecColumns.putFloat(writer5, 0.0f);
-                return UnitValue.INSTANCE;
-            case 19:
-                WorkSpecColumns.putText((SqlWriter) arg, argument);
-                return UnitValue.INSTANCE;
             case 20:
                 WorkDatabase it20 = (WorkDatabase) arg;
                 it20.getClass();
@@ -109,28 +51,6 @@ public final class DatabaseOperation implements UnaryFunction {
                 // A null mapped result throws here instead of being returned.
                 casted20.getClass();
                 return (List) casted20;
-            case 23:
-                SqlWriter writer21 = (SqlWriter) arg;
-                cols = WorkSpecColumns.COLUMNS;
-                column = ColumnKeys.LABEL_COLUMN;
-                writer21.put(column, argument);
-                return UnitValue.INSTANCE;
-            case 24:
-                SqlWriter writer24 = (SqlWriter) arg;
-                WorkSpecColumns.putInt(writer24, 3);
-                WorkSpecColumns.putText(writer24, argument);
-                return UnitValue.INSTANCE;
-            case 25:
-                SqlWriter writer25 = (SqlWriter) arg;
-                WorkSpecColumns.putDefault(writer25);
-                WorkSpecColumns.putText(writer25, argument);
-                return UnitValue.INSTANCE;
-            case 26:
-                WorkSpecColumns.putText((SqlWriter) arg, argument);
-                return UnitValue.INSTANCE;
-            case 27:
-                WorkSpecColumns.putText((SqlWriter) arg, argument);
-                return UnitValue.INSTANCE;
         }
     }
 

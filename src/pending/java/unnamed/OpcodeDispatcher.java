@@ -115,15 +115,6 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 coroutine.handled = true;
                 return defaultResult;
             }
-            case 24: {
-                SemanticsReceiver semantics = (SemanticsReceiver) rawArg;
-                ProgressBarRangeInfo range = ProgressBarRangeInfo.INSTANCE;
-                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
-                SemanticsKey roleProperty = SemanticsPropertyKeys.PROGRESS_RANGE;
-                PropertyRef property = SemanticsKeys.PROPERTIES[1];
-                semantics.set(roleProperty, range);
-                return defaultResult;
-            }
             case 26: {
                 Subcomponent subcomponent = (Subcomponent) rawArg;
                 return false;
