@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
+import unnamed.opd.Drawer;
 import unnamed.opd.ProgressBarRangeInfo;
 import unnamed.opd.PropertyRef;
 import unnamed.opd.SemanticsKey;
@@ -25,8 +26,9 @@ import unnamed.opd.SemanticsPropertyKeys;
 import unnamed.opd.SemanticsReceiver;
 
 // The opcodes of the first commit's merged function whose names resolve (23: animation-core's keyframes of a
-// quarter-turn rotation; 24: foundation's progressSemantics() block, over the aliases in unnamed.opd); 2 to 6, 13, 15,
-// 16, 18, 20, 21, 26 and 28 wait in src/pending/java/unnamed/OpcodeDispatcher.java.
+// quarter-turn rotation; 24: foundation's progressSemantics() block, over the aliases in unnamed.opd; 13: a blurred
+// circle shadow, its canvas cast to the alias); 2 to 6, 15, 16, 18, 20, 21, 26 and 28 wait in
+// src/pending/java/unnamed/OpcodeDispatcher.java.
 /**
  * One function object whose behaviour is chosen by opcode; every case casts the argument to the
  * type it expects, so a wrong argument type throws ClassCastException.
@@ -73,6 +75,22 @@ public final class OpcodeDispatcher implements Dispatcher2 {
             // Cases 9 to 12 (the widget tutorial transitions) moved to TutorialTransitions.
             case 9: case 10: case 11: case 12:
                 return new TutorialTransitions(op).invoke(rawArg);
+            case 13: {
+                DrawScope dispatcher = (DrawScope) rawArg;
+                dispatcher.getClass();
+                Drawer canvas = (Drawer) dispatcher.getDrawContext().getCanvas();
+                PaintState paint = PaintFactory.create();
+                Paint coreAndroidPaint = (Paint) paint.nativePaint;
+                coreAndroidPaint.setAntiAlias(true);
+                coreAndroidPaint.setColor(ColorConversions.toArgb(ColorUtils.withAlpha(0.22f, Palette.SHADE)));
+                // Blur radius of 28 is converted to pixels, so the shadow scales with density.
+                float blurRadius = DrawScopes.toPx(dispatcher, 28.0f);
+                coreAndroidPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
+                long center = DrawScopes.getCenter(dispatcher);
+                // Circle radius is half the smaller side, so it fits in both directions.
+                canvas.drawCircle(Sizes.minDimension(DrawScopes.getSize(dispatcher)) / 2.0f, center, paint);
+                return defaultResult;
+            }
             case 17: {
                 ((Context) rawArg).getClass();
                 return MealSource.DEFAULT;
@@ -140,8 +158,7 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 value.longValue();
                 return value;
             }
-            case 2: case 3: case 4: case 5: case 6: case 13: case 15: case 16: case 18: case 20: case 21: case 26:
-            case 28:
+            case 2: case 3: case 4: case 5: case 6: case 15: case 16: case 18: case 20: case 21: case 26: case 28:
                 // These opcodes wait in src/pending/java/unnamed/OpcodeDispatcher.java.
                 throw new IllegalArgumentException(String.valueOf(op));
             default: {

@@ -71,22 +71,6 @@ public final class OpcodeDispatcher implements Dispatcher2 {
                 }
                 return defaultResult;
             }
-            case 13: {
-                DrawScope dispatcher = (DrawScope) rawArg;
-                dispatcher.getClass();
-                Drawer canvas = dispatcher.getDrawContext().getCanvas();
-                PaintState paint = PaintFactory.create();
-                Paint coreAndroidPaint = (Paint) paint.nativePaint;
-                coreAndroidPaint.setAntiAlias(true);
-                coreAndroidPaint.setColor(ColorConversions.toArgb(ColorUtils.withAlpha(0.22f, Palette.SHADE)));
-                // Blur radius of 28 is converted to pixels, so the shadow scales with density.
-                float blurRadius = DrawScopes.toPx(dispatcher, 28.0f);
-                coreAndroidPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
-                long center = DrawScopes.getCenter(dispatcher);
-                // Circle radius is half the smaller side, so it fits in both directions.
-                canvas.drawCircle(Sizes.minDimension(DrawScopes.getSize(dispatcher)) / 2.0f, center, paint);
-                return defaultResult;
-            }
             case 15: {
                 Criteria criteria = (Criteria) rawArg;
                 return defaultResult;
