@@ -9,6 +9,9 @@ import com.cyvirel.app.MainActivity
 import com.cyvirel.app.R
 import com.cyvirel.app.feature.addmeal.data.AddMealLoader
 
+// The cases of the first commit's merged suspend lambda that wait (their classes are in no file); 10, 18 and 25 are in
+// src/main/java/unnamed/SuspendTaskLambda.kt.
+
 /**
  * One suspend lambda class shared by several call sites; [caseIndex] picks the task
  * and [captured] holds the object that task works on.
@@ -333,28 +336,6 @@ class SuspendTaskLambda(
                 }
                 return outcome
             }
-            10 -> {
-                val label = resumed
-                if (label) {
-                    if (label) {
-                        ResultUtils.throwOnFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val flow = target as ObservableFlow
-                    resumed = true
-                    // Collects only to drive the flow's side effects. Each value is dropped by
-                    // NoOpCollector.
-                    val collected = flow.collect(NoOpCollector.INSTANCE, this)
-                    if ((if (collected !== suspended) outcome else collected) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
             11 -> {
                 val label = resumed
                 if (label) {
@@ -522,25 +503,6 @@ class SuspendTaskLambda(
                 }
                 return outcome
             }
-            18 -> {
-                val label = resumed
-                if (label) {
-                    if (label) {
-                        ResultUtils.throwOnFailure(result)
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val subscriptions = (target as MainActivity).subscriptions
-                    resumed = true
-                    if (subscriptions.sync(this) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
             19 -> {
                 val label = resumed
                 var value: Any?
@@ -703,27 +665,6 @@ class SuspendTaskLambda(
                     // suspended once it has started.
                     outcome = suspended
                 }
-                return outcome
-            }
-            25 -> {
-                val label = resumed
-                if (label) {
-                    if (!label) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(result)
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val store = (target as ProfileCardSettings).store
-                    resumed = true
-                    // The event is posted only after putBoolean has finished, whether it completed
-                    // at once or after a resume.
-                    if (store.putBoolean("profile.showsBodyIndexCard", false, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Events.post(ToggleEvent("card", false))
                 return outcome
             }
             26 -> {
