@@ -8,11 +8,11 @@ import android.util.Log
 import com.cyvirel.app.MainActivity
 import com.cyvirel.app.R
 
-// Cases 10 (kotlinx.coroutines' launchIn body), 18 (the account-linked link's subscription refresh) and 25 (the
-// profile's body index card hide) of the first commit's merged suspend lambda, over SuspendTaskLambdaNames.kt; the
-// others wait in src/pending/java/unnamed/SuspendTaskLambda.kt. SuspendLambda's invokeSuspend takes a Result, which
-// Kotlin won't let this raw override stand for; the JVM method is the same, so the errors saying so are suppressed
-// (as in DateSessionJob.kt).
+// Cases 10 (kotlinx.coroutines' launchIn body), 13 (glance-appwidget's GlanceRemoteViewsFactory.loadData block), 18
+// (the account-linked link's subscription refresh) and 25 (the profile's body index card hide) of the first commit's
+// merged suspend lambda, over SuspendTaskLambdaNames.kt; the others wait in src/pending/java/unnamed/SuspendTaskLambda.kt.
+// SuspendLambda's invokeSuspend takes a Result, which Kotlin won't let this raw override stand for; the JVM method is
+// the same, so the errors saying so are suppressed (as in DateSessionJob.kt).
 
 /**
  * One suspend lambda class shared by several call sites; [caseIndex] picks the task
@@ -79,6 +79,40 @@ class SuspendTaskLambda(
                     }
                 }
                 return outcome
+            }
+            13 -> {
+                val label = resumed
+                val error: Throwable
+                if (label) {
+                    if (!label) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume, a failed startSession comes back in result. It is caught here and
+                    // logged in the same way as a failure thrown on the first call.
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                        return outcome
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val manager = target as GlanceSessionManager
+                    val session = ListSession(manager.sessionKey)
+                    try {
+                        resumed = true
+                        if (manager.startSession(session, this) === suspended) {
+                            outcome = suspended
+                        }
+                        return outcome
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                }
+                // Errors from starting the session are logged, not rethrown. The value of Log.e
+                // becomes this lambda's result.
+                return Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", error)
             }
             18 -> {
                 val label = resumed

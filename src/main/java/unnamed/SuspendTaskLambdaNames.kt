@@ -58,3 +58,15 @@ fun SettingsRepository.putBoolean(key: String, value: Boolean, continuation: Con
 object Events {
     fun post(event: AppAnalyticsEvent) = Analytics.track(event)
 }
+
+/** Case 13, glance-appwidget's GlanceRemoteViewsFactory.loadData block: the factory and the widget id it starts. */
+internal typealias GlanceSessionManager = androidx.glance.appwidget.GlanceRemoteViewsService.GlanceRemoteViewsFactory
+internal typealias ListSession = androidx.glance.appwidget.AppWidgetId
+
+/** The factory's private appWidgetId (stubs/unnamed/GlanceListSessions). */
+internal val GlanceSessionManager.sessionKey: Int
+    get() = GlanceListSessions.appWidgetId(this)
+
+/** The factory's private startSessionIfNeededAndWaitUntilReady on the caller's continuation. */
+internal fun GlanceSessionManager.startSession(session: ListSession, continuation: Continuation<*>): Any? =
+    GlanceListSessions.startSession(this, session, continuation)

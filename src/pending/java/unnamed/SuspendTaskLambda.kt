@@ -9,7 +9,7 @@ import com.cyvirel.app.MainActivity
 import com.cyvirel.app.R
 import com.cyvirel.app.feature.addmeal.data.AddMealLoader
 
-// The cases of the first commit's merged suspend lambda that wait (their classes are in no file); 10, 18 and 25 are in
+// The cases of the first commit's merged suspend lambda that wait (their classes are in no file); 10, 13, 18 and 25 are in
 // src/main/java/unnamed/SuspendTaskLambda.kt.
 
 /**
@@ -376,40 +376,6 @@ class SuspendTaskLambda(
                     }
                 }
                 return value
-            }
-            13 -> {
-                val label = resumed
-                val error: Throwable
-                if (label) {
-                    if (!label) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // On resume, a failed startSession comes back in result. It is caught here and
-                    // logged in the same way as a failure thrown on the first call.
-                    try {
-                        ResultUtils.throwOnFailure(result)
-                        return outcome
-                    } catch (e: Throwable) {
-                        error = e
-                    }
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val manager = target as GlanceSessionManager
-                    val session = ListSession(manager.sessionKey)
-                    try {
-                        resumed = true
-                        if (manager.startSession(session, this) === suspended) {
-                            outcome = suspended
-                        }
-                        return outcome
-                    } catch (e: Throwable) {
-                        error = e
-                    }
-                }
-                // Errors from starting the session are logged, not rethrown. The value of Log.e
-                // becomes this lambda's result.
-                return Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", error)
             }
             14 -> {
                 val label = resumed
