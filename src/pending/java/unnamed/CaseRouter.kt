@@ -15,7 +15,7 @@ import androidx.compose.animation.core.TweenSpec as TweenAnimation
 import androidx.compose.ui.geometry.Offset as Duration2
 import unnamed.EasingsAF as Easings
 
-// The cases of the first commit's merged collector that wait; the others are in src/main/java/unnamed/CaseRouter.kt.
+// The cases of the first commit's merged collector that wait; the others (15 since issue 26be) are in src/main/java/unnamed/CaseRouter.kt.
 /**
  * Flow collector whose behaviour is selected by [kind]; [receiver] and [delegate]
  * carry the objects that the selected behaviour works on.
@@ -120,97 +120,6 @@ class CaseRouter(val receiver: Any?, val delegate: Any?, val kind: Byte) : FlowC
                 (value as Number).toInt()
                 if ((this.receiver as AlarmCheckHelper).checker.isEnabled()) {
                     (this.delegate as ChipHandler).handleStep()
-                }
-            }
-            15 -> {
-                val event = value as InteractionEvent
-                val view = this.receiver as MapView
-                if (event is EventMarker) {
-                    // Marker events that arrive before the view is loaded are kept in
-                    // pendingEvents so they aren't lost.
-                    if (view.isLoaded) {
-                        view.processMarkerEvent(event)
-                    } else {
-                        view.pendingEvents.add(event)
-                    }
-                } else {
-                    val scope = this.delegate as CoroutineScope
-                    var state = view.markerState
-                    var alpha = 0.0f
-                    // The marker state is created lazily on the first non-marker event, with a
-                    // fully transparent alpha of 0.
-                    if (state == null) {
-                        val interactive = view.isInteractive
-                        val owner = view.markerOwner
-                        state = MarkerState()
-                        state.enabled = interactive
-                        state.owner = owner
-                        state.alpha = animatedFloatOf(0.0f)
-                        state.events = ArrayList()
-                        MapUpdateHelper.refresh(view)
-                        view.markerState = state
-                    }
-
-                    val events = state.events
-                    if (event is EventStart) {
-                        events.add(event)
-                    } else if (event is EventEnd) {
-                        events.remove(event.origin)
-                    } else if (event is EventType1) {
-                        events.add(event)
-                    } else if (event is EventEnd2) {
-                        events.remove(event.origin)
-                    } else if (event is EventRecord) {
-                        events.add(event)
-                    } else if (event is EventRemove) {
-                        events.remove(event.origin)
-                    } else {
-                        if (event !is EventRemove2) {
-                            // Unrecognised events return early, so state.current is not touched
-                            // and no animation starts.
-                            return
-                        }
-                        events.remove(event.origin)
-                    }
-
-                    // The most recently added live event decides the highlight. Removing it falls
-                    // back to the one added before it.
-                    val newMarker = events.lastOrNull()
-                    if (state.current != newMarker) {
-                        if (newMarker != null) {
-                            state.owner.refresh()
-                            val isStart = newMarker is EventStart
-                            if (isStart) {
-                                // Start uses alpha 0.08 with the default tween, type-1 uses 0.1
-                                // and record uses 0.16, each over a 45 ms linear tween.
-                                alpha = 0.08f
-                            } else if (newMarker is EventType1) {
-                                alpha = 0.1f
-                            } else if (newMarker is EventRecord) {
-                                alpha = 0.16f
-                            }
-                            var spec = DefaultSpec.tween
-                            if (!isStart) {
-                                if (newMarker is EventType1) {
-                                    spec = TweenAnimation(45, 0, Easings.linear)
-                                } else if (newMarker is EventRecord) {
-                                    spec = TweenAnimation(45, 0, Easings.linear)
-                                }
-                            }
-                            scope.launch(block = MarkerAnimation(state, alpha, spec, null, 1.toByte()))
-                        } else {
-                            val previous = state.current
-                            var spec = DefaultSpec.tween
-                            // Fading out from a record uses a 150 ms linear tween. Every other
-                            // previous event uses the default tween.
-                            if (previous !is EventStart && previous !is EventType1 && previous is EventRecord) {
-                                spec = TweenAnimation(150, 0, Easings.linear)
-                            }
-                            scope.launch(block = MarkerClear(state, spec, null, 6.toByte()))
-                        }
-
-                        state.current = newMarker
-                    }
                 }
             }
             16 -> {
