@@ -26,8 +26,9 @@ import kotlin.jvm.functions.Function2;
 // The scan screen's (ScanScreen.ScanContent) camera, permission and result effects, written from their callers with
 // CameraX, ML Kit and activity-result calls. A result (photo or barcode) is delivered at most once per screen:
 // deliveredFlag. Results reach the screen's callbacks on the main thread through mainHandler.
-// The coroutine scope and onClose that the screen passes to some of them are kept as passed: the code gives them no
-// use here (choice: no extra closing or launching).
+// A barcode read closes the screen through onClose after onBarcode (the product form's barcode callback,
+// SwitchContentLambda case 8's FoodLambda, only keeps the code). The coroutine scope and the photo effects' onClose
+// are kept as passed: the code gives them no use here (choice: no extra closing or launching).
 
 /** The photo picker's result (a content Uri, null when cancelled): UriLoadRunnable reads the image bytes for onPhoto. */
 final class ResultReceiver2 implements Callback2 {
@@ -109,7 +110,8 @@ final class CaptureAction implements ValueHolder {
 
 /**
  * The barcode analyzer effect (DisposableEffect keyed on mode and permission): in BARCODE mode with the permission and
- * a barcode callback, each analysis frame goes to the ML Kit scanner and the first raw value read goes to onBarcode;
+ * a barcode callback, each analysis frame goes to the ML Kit scanner and the first raw value read goes to onBarcode,
+ * then the screen closes (onClose);
  * disposing clears the analyzer.
  */
 final class ScanModeEffect implements Callback2 {
@@ -165,7 +167,10 @@ final class ScanModeEffect implements Callback2 {
             for (Barcode barcode : (List<Barcode>) barcodes) {
                 String value = barcode.getRawValue();
                 if (value != null && deliveredFlag.compareAndSet(false, true)) {
-                    mainHandler.post(() -> onBarcode.invoke(value));
+                    mainHandler.post(() -> {
+                        onBarcode.invoke(value);
+                        onClose.invoke();
+                    });
                     break;
                 }
             }

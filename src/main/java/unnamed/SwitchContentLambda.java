@@ -129,6 +129,36 @@ public final class SwitchContentLambda implements lf2 {
                 // Moved out unchanged: ScanModeLabel (the scan screen's mode label).
                 return new ScanModeLabel(callback, action).g(scope, o1, o2);
             }
+            case 8: {
+                final MutableState idHolder = (MutableState) callback;
+                final MutableState barcodeHolder = (MutableState) action;
+                final sp boxScope = (sp) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                boxScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16 ? true : false)) {
+                    composer.skipToGroupEnd();
+                    return UNIT;
+                }
+                Object onBarcode = composer.L();
+                // The barcode callback has no key, so it keeps the first barcodeHolder it saw for
+                // as long as it stays in composition.
+                if (onBarcode == empty) {
+                    onBarcode = new ValueLambda(barcodeHolder, (byte) 14);
+                    composer.j0(onBarcode);
+                }
+                final Function0 onBarcodeResult = (Function0) onBarcode;
+                final boolean changed3 = composer.g(idHolder);
+                Object onCancel = composer.L();
+                if (changed3 || onCancel == empty) {
+                    onCancel = new FoodLambda(idHolder, (byte) 7);
+                    composer.j0(onCancel);
+                }
+                // The third callback is passed as null, and the last argument 8 is passed together
+                // with it.
+                ScanScreenKt.ScanScreen(CodeType.BARCODE, onBarcodeResult, (Function1) onCancel, null, composer, 54, 8);
+                return UNIT;
+            }
             case 10: {
                 // Picks the snap target from the fling velocity and the current page offset.
                 final eg4 state = (eg4) callback;
