@@ -159,6 +159,37 @@ public final class SwitchContentLambda implements lf2 {
                 ScanScreenKt.ScanScreen(CodeType.BARCODE, onBarcodeResult, (Function1) onCancel, null, composer, 54, 8);
                 return UNIT;
             }
+            case 9: {
+                final qm1 state = (qm1) callback;
+                final rn2 idHolder = (rn2) action;
+                final sp boxScope = (sp) scope;
+                final tg2 composer = (tg2) o1;
+                final int flags = (Integer) o2;
+                boxScope.getClass();
+                if (!composer.O(flags & 1, (flags & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UNIT;
+                }
+                final String resolvedText = dn8.e(R.string.ui_today, composer);
+                final s86 textStyle = TextStyles.of(13, fb2.j0, 4);
+                final long primary = ColorPalette.accent;
+                // The background is the accent colour at 16% alpha, drawn behind a clipped shape
+                // and under the click and padding modifiers.
+                final Modifier withBackground = qu4.b(cz6.a(fillModifier, g95.a), tu0.b(0.16f, primary), ta8.a);
+                final boolean canGoUp = composer.i(idHolder);
+                // The click handler captures both the holder and the state, so a change to either
+                // one replaces it.
+                final boolean changedUp = canGoUp | composer.i(state);
+                Object onClick = composer.L();
+                if (changedUp || onClick == empty) {
+                    onClick = new RecordLambda(idHolder, state, (byte) 2);
+                    composer.j0(onClick);
+                }
+                final Modifier clickable = ng7.g(withBackground, false, 0f, (Function0) onClick, 3);
+                final Modifier padding = g78.h(clickable, 12f, 8f);
+                v76.b(resolvedText, padding, primary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                return UNIT;
+            }
             case 10: {
                 // Picks the snap target from the fling velocity and the current page offset.
                 final eg4 state = (eg4) callback;

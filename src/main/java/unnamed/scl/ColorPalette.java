@@ -9,4 +9,6 @@ public final class ColorPalette {
     }
 
     public static final long placeholder = unnamed.ColorPalette.hint;
+    // Case 9 (the diary's "today" button): the palette's accent role.
+    public static final long accent = unnamed.ColorPalette.ACCENT;
 }
