@@ -1,11 +1,11 @@
 // Stand-ins for the pieces around the first-commit GlanceWidgetManager (the copy of Glance's GlanceAppWidgetManager)
-// that no file holds: Glance's private State, and kinds of R8-merged lambda classes (the store's lazy factory and the
-// three preference updates). Each works on the served DataStore's Preferences.
+// that no file holds: Glance's private State, and kinds of R8-merged lambda classes (the store's lazy factory and two of
+// the preference updates; the third, loadProviders' kind 7, is BranchedSuspendLambda case 7 under the alias
+// StoreUpdateLambdas). Each works on the served DataStore's Preferences.
 package unnamed
 
 import android.content.ComponentName
 import androidx.datastore.preferences.core.Preferences
-import com.cyvirel.app.feature.widget.TodayWidgetReceiver
 import kotlin.coroutines.Continuation
 
 /** Stand-in for Glance's private GlanceAppWidgetManager.State: each receiver's provider, and each provider's receivers. */
@@ -45,26 +45,6 @@ class ReceiverListUpdate(
             known.filter { it !in installed }.forEach { remove(GlanceWidgetManager.providerKey(it)) }
         }.toPreferences()
     }
-}
-
-/**
- * Stand-in for kind 7 of an R8-merged suspend lambda class that no file holds: loadProviders' rebuild of the stored
- * list from the installed receivers, each stored with its widget's class name as its label (the widget reached as the
- * receivers reach it).
- */
-class StoreUpdateLambdas(
-    val receivers: List<WidgetReceiverHolder>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    val kind: Int,
-) : suspend (Preferences) -> Preferences {
-    override suspend fun invoke(prefs: Preferences): Preferences = prefs.toMutablePreferences().apply {
-        val names = receivers.map { requireNotNull(it.javaClass.canonicalName) { "no receiver name" } }
-        set(GlanceWidgetManager.providersKey, names.toSet())
-        receivers.forEachIndexed { i, receiver ->
-            val widget = (receiver as Any as TodayWidgetReceiver).widget
-            set(GlanceWidgetManager.providerKey(names[i]), requireNotNull(widget.javaClass.canonicalName) { "no provider name" })
-        }
-    }.toPreferences()
 }
 
 /**
