@@ -58,11 +58,15 @@ import unnamed.gsess.SessionsHolder;
 /**
  * Shared suspend lambda whose body is selected by {@link #caseId}.
  */
-// The first commit's merged suspend lambda, split by case: the update check (0, handing on to UpdateCheck), the
-// nutritionist's prompt effect (13), the plan's purchase effects (16, 18), the plan's paywall-viewed event (17), the
-// progress share's PNG save (24, AppUtils.shareImage) and the web-premium code load (25, handing on to
-// SubscriptionCodeLoad) are here; the others, whose Glance, camera-pipe, Firebase and app types are in no file, wait
-// in src/pending/java/unnamed under this path. The kinds that wait reach create, which throws for them.
+// The first commit's merged suspend lambda, split by case: the update check (0, handing on to UpdateCheck),
+// datastore-core's DataStoreImpl.data dropWhile predicate (6), Glance's widget-manager provider names (7,
+// GlanceWidgetManager.loadProviders builds it as StoreUpdateLambdas), kotlinx's runInterruptible body (8), Glance's
+// LayoutConfiguration.save proto update (9), lifecycle's LifecycleCoroutineScopeImpl.register body (10), the
+// nutritionist's prompt effect (13), the plan's purchase effects (16, 18), the plan's paywall-viewed event (17), Glance's
+// SessionWorker session lookup (23), the progress share's PNG save (24, AppUtils.shareImage) and the web-premium code
+// load (25, handing on to SubscriptionCodeLoad) are here; the others, whose camera-pipe, kotlinx-internal and app types
+// are in no file, wait in src/pending/java/unnamed under this path. The kinds that wait reach create, which throws for
+// them.
 public final class BranchedSuspendLambda extends SuspendLambda2 implements BinaryFunction {
 
     /**
@@ -116,7 +120,9 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             // The cast on arg0 must match the receiver type that invokeSuspend reads from target
             // for this case, or a ClassCastException surfaces here instead of in the body.
             case 0: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((BranchedSuspendLambda) create((Continuation) arg1, (VersionStatus) arg0)).invokeSuspend(Unit.INSTANCE);
             case 7: return ((BranchedSuspendLambda) create((Continuation) arg1, (ActivationUseCase) arg0)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 9: return ((BranchedSuspendLambda) create((Continuation) arg1, (ProtoMessage) arg0)).invokeSuspend(Unit.INSTANCE);
             case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -144,10 +150,20 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 branchedsuspendlambda.target = obj;
                 return branchedsuspendlambda;
             }
+            case 6: {
+                BranchedSuspendLambda branchedsuspendlambda_2 = new BranchedSuspendLambda((VersionStatus) data, continuation, (byte) 6);
+                branchedsuspendlambda_2.target = obj;
+                return branchedsuspendlambda_2;
+            }
             case 7: {
                 BranchedSuspendLambda branchedsuspendlambda_3 = new BranchedSuspendLambda((ArrayList) data, continuation, (byte) 7);
                 branchedsuspendlambda_3.target = obj;
                 return branchedsuspendlambda_3;
+            }
+            case 8: {
+                BranchedSuspendLambda branchedsuspendlambda_4 = new BranchedSuspendLambda((ValueHolder) data, continuation, (byte) 8);
+                branchedsuspendlambda_4.target = obj;
+                return branchedsuspendlambda_4;
             }
             case 9: {
                 BranchedSuspendLambda branchedsuspendlambda_5 = new BranchedSuspendLambda((GlanceLayoutConfig) data, continuation, (byte) 9);
@@ -181,6 +197,15 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 case 0: {
                     // the update check is UpdateCheck, moved out unchanged.
                     return new UpdateCheck(target, data).invokeSuspend(obj);
+                }
+                case 6: {
+                    ResultKt.throwOnFailure(obj);
+                    VersionStatus left = (VersionStatus) target;
+                    // True only when the left side is a VersionCode whose value does not exceed
+                    // the data's value, e.g. 41 against 42 gives true and 43 against 42 gives
+                    // false; any other VersionStatus gives false. A non-VersionCode data would
+                    // throw here.
+                    return left instanceof VersionCode && ((VersionCode) left).value <= ((VersionCode) (VersionStatus) data).value;
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
@@ -227,6 +252,47 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     }
                     // The result of committing all names is the lambda's result.
                     return activationusecase.commit();
+                }
+                case 8: {
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    ResultKt.throwOnFailure(obj);
+                    kotlin.coroutines.CoroutineContext coroutinecontext = coroutinescope.getCoroutineContext();
+                    ValueHolder valueholder = (ValueHolder) data;
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        // Runs the value holder on the current thread inside a context attached to
+                        // this latch.
+                        BlockingLatch eventloopimplbase = new BlockingLatch();
+                        eventloopimplbase.state = Contexts.attach(Contexts.createContext(coroutinecontext), true, eventloopimplbase);
+                        // Wait until the latch leaves its initial state, then run the block on this thread.
+                        while (true) {
+                            Unsafe unsafe = UnsafeHolder.UNSAFE;
+                            long l = BlockingLatch.STATE_OFFSET;
+                            int current = unsafe.getIntVolatile(eventloopimplbase, l);
+                            // State 0 is claimed by swapping 0 to 0, retrying if the swap loses a
+                            // race; states 2 and 3 also proceed, and any other state fails.
+                            if (current != 0) {
+                                if (current != 2 && current != 3) {
+                                    BlockingLatch.fail(current);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(eventloopimplbase, l, current, 0)) {
+                                continue;
+                            }
+                            // The latch is released whether getValue returns or throws.
+                            try {
+                                return valueholder.getValue();
+                            } finally {
+                                eventloopimplbase.release();
+                            }
+                        }
+                    } catch (InterruptedException interruptedexception) {
+                        // Interruption is reported as cancellation with the interrupt kept as the
+                        // cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interruptedexception);
+                    }
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);

@@ -106,8 +106,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 3: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 4: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 5: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 6: return ((BranchedSuspendLambda) create((Continuation) arg1, (VersionStatus) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 8: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 11: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
             case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -139,16 +137,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 BranchedSuspendLambda branchedsuspendlambda_1 = new BranchedSuspendLambda((AtomicState) data, continuation, (byte) 5);
                 branchedsuspendlambda_1.target = obj;
                 return branchedsuspendlambda_1;
-            }
-            case 6: {
-                BranchedSuspendLambda branchedsuspendlambda_2 = new BranchedSuspendLambda((VersionStatus) data, continuation, (byte) 6);
-                branchedsuspendlambda_2.target = obj;
-                return branchedsuspendlambda_2;
-            }
-            case 8: {
-                BranchedSuspendLambda branchedsuspendlambda_4 = new BranchedSuspendLambda((ValueHolder) data, continuation, (byte) 8);
-                branchedsuspendlambda_4.target = obj;
-                return branchedsuspendlambda_4;
             }
             case 11: return new BranchedSuspendLambda((RangeList) target, (List) data, continuation, (byte) 11);
             case 12: {
@@ -236,56 +224,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         if (atomicreference.get() != null) {
                             return false;
                         }
-                    }
-                }
-                case 6: {
-                    ResultKt.throwOnFailure(obj);
-                    VersionStatus left = (VersionStatus) target;
-                    // True only when the left side is a VersionCode whose value does not exceed
-                    // the data's value, e.g. 41 against 42 gives true and 43 against 42 gives
-                    // false; any other VersionStatus gives false. A non-VersionCode data would
-                    // throw here.
-                    return left instanceof VersionCode && ((VersionCode) left).value <= ((VersionCode) (VersionStatus) data).value;
-                }
-                case 8: {
-                    CoroutineScope coroutinescope = (CoroutineScope) target;
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineContextHolder coroutinecontext = coroutinescope.getCoroutineContext();
-                    ValueHolder valueholder = (ValueHolder) data;
-                    try {
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        // Runs the value holder on the current thread inside a context attached to
-                        // this latch.
-                        BlockingLatch eventloopimplbase = new BlockingLatch();
-                        eventloopimplbase.state = Contexts.attach(Contexts.createContext(coroutinecontext), true, eventloopimplbase);
-                        // Wait until the latch leaves its initial state, then run the block on this thread.
-                        while (true) {
-                            Unsafe unsafe = UnsafeHolder.UNSAFE;
-                            long l = BlockingLatch.STATE_OFFSET;
-                            int current = unsafe.getIntVolatile(eventloopimplbase, l);
-                            // State 0 is claimed by swapping 0 to 0, retrying if the swap loses a
-                            // race; states 2 and 3 also proceed, and any other state fails.
-                            if (current != 0) {
-                                if (current != 2 && current != 3) {
-                                    BlockingLatch.fail(current);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(eventloopimplbase, l, current, 0)) {
-                                continue;
-                            }
-                            // The latch is released whether getValue returns or throws.
-                            try {
-                                return valueholder.getValue();
-                            } finally {
-                                eventloopimplbase.release();
-                            }
-                        }
-                    } catch (InterruptedException interruptedexception) {
-                        // Interruption is reported as cancellation with the interrupt kept as the
-                        // cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interruptedexception);
                     }
                 }
                 case 11: {
