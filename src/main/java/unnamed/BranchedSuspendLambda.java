@@ -54,6 +54,13 @@ import unnamed.lcs.LifecycleState;
 import unnamed.lcs.SettingsStore;
 import androidx.glance.session.Session;
 import unnamed.gsess.SessionsHolder;
+import unnamed.rbu.ConnectionListener;
+import unnamed.rbu.CoroutineContextElement;
+import unnamed.rbu.CoroutineHelpers;
+import unnamed.rbu.Dispatcher;
+import unnamed.rbu.ProducerBlock;
+import unnamed.rbu.TaggedSingletons;
+import unnamed.rbu.Wait;
 
 /**
  * Shared suspend lambda whose body is selected by {@link #caseId}.
@@ -61,12 +68,12 @@ import unnamed.gsess.SessionsHolder;
 // The first commit's merged suspend lambda, split by case: the update check (0, handing on to UpdateCheck),
 // datastore-core's DataStoreImpl.data dropWhile predicate (6), Glance's widget-manager provider names (7,
 // GlanceWidgetManager.loadProviders builds it as StoreUpdateLambdas), kotlinx's runInterruptible body (8), Glance's
-// LayoutConfiguration.save proto update (9), lifecycle's LifecycleCoroutineScopeImpl.register body (10), the
-// nutritionist's prompt effect (13), the plan's purchase effects (16, 18), the plan's paywall-viewed event (17), Glance's
-// SessionWorker session lookup (23), the progress share's PNG save (24, AppUtils.shareImage) and the web-premium code
-// load (25, handing on to SubscriptionCodeLoad) are here; the others, whose camera-pipe, kotlinx-internal and app types
-// are in no file, wait in src/pending/java/unnamed under this path. The kinds that wait reach create, which throws for
-// them.
+// LayoutConfiguration.save proto update (9), lifecycle's LifecycleCoroutineScopeImpl.register body (10), case 12 (its
+// body the first commit's `throw null`), the nutritionist's prompt effect (13), the plan's purchase effects (16, 18),
+// the plan's paywall-viewed event (17), room's runBlockingUninterruptible body (22), Glance's SessionWorker session
+// lookup (23), the progress share's PNG save (24, AppUtils.shareImage) and the web-premium code load (25, handing on to
+// SubscriptionCodeLoad) are here; the others, whose camera-pipe and app types are in no file, wait in
+// src/pending/java/unnamed under this path. The kinds that wait reach create, which throws for them.
 public final class BranchedSuspendLambda extends SuspendLambda2 implements BinaryFunction {
 
     /**
@@ -125,10 +132,12 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 8: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 9: return ((BranchedSuspendLambda) create((Continuation) arg1, (ProtoMessage) arg0)).invokeSuspend(Unit.INSTANCE);
             case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
             case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 18: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 22: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 23: return ((BranchedSuspendLambda) create((Continuation) arg1, (SessionsHolder) arg0)).invokeSuspend(Unit.INSTANCE);
             case 24: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 25: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -175,10 +184,20 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 branchedsuspendlambda_6.target = obj;
                 return branchedsuspendlambda_6;
             }
+            case 12: {
+                BranchedSuspendLambda branchedsuspendlambda_7 = new BranchedSuspendLambda((ProgressTracker) data, continuation, (byte) 12);
+                branchedsuspendlambda_7.target = obj;
+                return branchedsuspendlambda_7;
+            }
             case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
             case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
             case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
             case 18: return new BranchedSuspendLambda((ValueHolder) target, (MutableState) data, continuation, (byte) 18);
+            case 22: {
+                BranchedSuspendLambda branchedsuspendlambda_10 = new BranchedSuspendLambda((BinaryFunction) data, continuation, (byte) 22);
+                branchedsuspendlambda_10.target = obj;
+                return branchedsuspendlambda_10;
+            }
             case 23: {
                 BranchedSuspendLambda branchedsuspendlambda_11 = new BranchedSuspendLambda((SessionWorker) data, continuation, (byte) 23);
                 branchedsuspendlambda_11.target = obj;
@@ -344,6 +363,11 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     }
                     return Unit.INSTANCE;
                 }
+                case 12: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutinescope = (CoroutineScope) target;
+                    throw null;
+                }
                 case 13: {
                     ResultKt.throwOnFailure(obj);
                     MutableState txtstate = (MutableState) data;
@@ -392,6 +416,34 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         ((ValueHolder) target).getValue();
                     }
                     return Unit.INSTANCE;
+                }
+                case 22: {
+                    ResultKt.throwOnFailure(obj);
+                    // The scope's context must contain the element under this key; its absence
+                    // fails at the next line.
+                    CoroutineContextElement dispatcher_1 = ((CoroutineScope) target).getCoroutineContext().get(TaggedSingletons.TAG_TWO);
+                    dispatcher_1.getClass();
+                    Dispatcher dispatcher = (Dispatcher) dispatcher_1;
+                    ConnectionListener publisherconverterretsubs = new ConnectionListener();
+                    // The producer starts undispatched, so it runs on this thread until its first
+                    // suspension.
+                    CoroutineLaunchKt.launchCoroutine(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
+                            new ProducerBlock(publisherconverterretsubs, (BinaryFunction) data, null, (byte) 10));
+                    Object result;
+                    // Keep waiting while interrupted, until the producer completes.
+                    while (!publisherconverterretsubs.isCompletedStructure()) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            result = CoroutineHelpers.withContext(dispatcher, new Wait(publisherconverterretsubs, null, (byte) 1));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return result;
+                    }
+                    result = publisherconverterretsubs.getCompleted();
+                    return result;
                 }
                 case 23: {
                     ResultKt.throwOnFailure(obj);

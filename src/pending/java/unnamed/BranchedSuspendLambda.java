@@ -107,13 +107,11 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 4: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 5: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 11: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
             case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 15: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 19: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 20: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 21: ((BranchedSuspendLambda) create((Continuation) arg1, arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 22: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 26: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 27: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
         }
@@ -139,11 +137,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 return branchedsuspendlambda_1;
             }
             case 11: return new BranchedSuspendLambda((RangeList) target, (List) data, continuation, (byte) 11);
-            case 12: {
-                BranchedSuspendLambda branchedsuspendlambda_7 = new BranchedSuspendLambda((ProgressTracker) data, continuation, (byte) 12);
-                branchedsuspendlambda_7.target = obj;
-                return branchedsuspendlambda_7;
-            }
             case 14: return new BranchedSuspendLambda((NutritionistRepository) target, (NutritionistData) data, continuation, (byte) 14);
             case 15: return new BranchedSuspendLambda((SettingsEvent) target, (MutableState) data, continuation, (byte) 15);
             case 19: return new BranchedSuspendLambda((CameraPresence) target, (FutureHandle) data, continuation, (byte) 19);
@@ -156,11 +149,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 BranchedSuspendLambda branchedsuspendlambda_9 = new BranchedSuspendLambda((RequestHolder) data, continuation, (byte) 21);
                 branchedsuspendlambda_9.target = obj;
                 return branchedsuspendlambda_9;
-            }
-            case 22: {
-                BranchedSuspendLambda branchedsuspendlambda_10 = new BranchedSuspendLambda((BinaryFunction) data, continuation, (byte) 22);
-                branchedsuspendlambda_10.target = obj;
-                return branchedsuspendlambda_10;
             }
             case 26: return new BranchedSuspendLambda(continuation, (Set) target, (SelectionState) data, (byte) 26);
             case 27: return new BranchedSuspendLambda(continuation, (SelectionState) target, (CameraSettings) data, (byte) 27);
@@ -236,11 +224,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     // True when the upper bound of the ranges built from item values exceeds 30,
                     // e.g. values 10 and 31 give true, values up to 30 give false.
                     return ((Number) rangebuilder.build().range.bounds().getUpper()).intValue() > 30;
-                }
-                case 12: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutinescope = (CoroutineScope) target;
-                    throw null;
                 }
                 case 14: {
                     PersistenceMode persistencemode = PersistenceMode.PERSISTENCE_ENCODE;
@@ -391,34 +374,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pruningdeque);
                     ((Dispatcher2) requestholder.dispatcher).invoke(pruningdeque);
                     return Unit.INSTANCE;
-                }
-                case 22: {
-                    ResultKt.throwOnFailure(obj);
-                    // The scope's context must contain the element under this key; its absence
-                    // fails at the next line.
-                    CoroutineContextElement dispatcher_1 = ((CoroutineScope) target).getCoroutineContext().get(TaggedSingletons.TAG_TWO);
-                    dispatcher_1.getClass();
-                    Dispatcher dispatcher = (Dispatcher) dispatcher_1;
-                    ConnectionListener publisherconverterretsubs = new ConnectionListener();
-                    // The producer starts undispatched, so it runs on this thread until its first
-                    // suspension.
-                    CoroutineLaunchKt.launchCoroutine(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED,
-                            new ProducerBlock(publisherconverterretsubs, (BinaryFunction) data, null, (byte) 10));
-                    Object result;
-                    // Keep waiting while interrupted, until the producer completes.
-                    while (!publisherconverterretsubs.isCompletedStructure()) {
-                        try {
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            result = CoroutineHelpers.withContext(dispatcher, new Wait(publisherconverterretsubs, null, (byte) 1));
-                        } catch (InterruptedException e) {
-                            continue;
-                        }
-                        return result;
-                    }
-                    result = publisherconverterretsubs.getCompleted();
-                    return result;
                 }
                 case 26: {
                     ResultKt.throwOnFailure(obj);

@@ -1,0 +1,8 @@
+package unnamed.rbu;
+
+// Compile-time alias (build/remap/maps/issue-26ay.txt) for case 22 of the first-commit BranchedSuspendLambda (room's
+// runBlockingUninterruptible body), under unnamed.rbu because the unnamed package or a pending file uses the name for
+// another class: kotlin.coroutines.ContinuationInterceptor (the
+// runBlocking event loop's dispatcher).
+public interface Dispatcher extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,16 @@
+package unnamed.rbu;
+
+// Compile-time alias (build/remap/maps/issue-26ay.txt) for case 22 of the first-commit BranchedSuspendLambda (room's
+// runBlockingUninterruptible body), under unnamed.rbu because the unnamed package or a pending file uses the name for
+// another class: kotlin.jvm.functions.Function2, made by the stand-in
+// stubs/androidx/room/coroutines/RunBlockingAccess: room's own launched block (complete the deferred with the block's
+// result).
+public class ProducerBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ProducerBlock(ConnectionListener deferred, unnamed.BinaryFunction block, kotlin.coroutines.Continuation completion, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}
