@@ -61,7 +61,11 @@ import unnamed.civ.ScrollAnimation;
 import unnamed.civ.ScrollSource;
 import unnamed.civ.ScrollState;
 import unnamed.civ.Task;
+import unnamed.fling.AnimateHelper;
 import unnamed.fling.AnimationSession;
+import unnamed.fling.CxcpMonitor;
+import unnamed.fling.Flag;
+import unnamed.fling.FloatSupplier;
 import unnamed.fling.Slot;
 import unnamed.fling.Smoother;
 import unnamed.lnd.Cache;
@@ -80,7 +84,8 @@ import unnamed.lnd.Renderer;
  * slot's meaning differs per case, so the constructor used must match the case it selects.
  */
 // The first commit's merged Function1, split by switchId: material3's ObserveState DisposableEffect block (0), compose-ui's
-// AndroidViewHolder draw block (4, over the unnamed.avh aliases), material3's DraggableAnchorsNode layout block (15, over
+// AndroidViewHolder draw block (4, over the unnamed.avh aliases), animation-core's Animatable.runAnimation frame block
+// (5, over the unnamed.fling aliases), material3's DraggableAnchorsNode layout block (15, over
 // the aliases Scrollable, ScrollController and the reflection stand-in AnchorsNodeAccess), the
 // state-dirty check (6), foundation's ContentInViewNode.launchAnimation scroll step (9, over the unnamed.civ
 // aliases), foundation's DefaultFlingBehavior.performFling animateDecay block (12, over the unnamed.fling aliases),
@@ -138,6 +143,25 @@ public final class SwitchLambda implements Dispatcher2 {
                             view.draw(canvas);
                         }
                         androidViewHolder.drawing = false;
+                    }
+                    return unit;
+                }
+                case 5: {
+                    CxcpMonitor monitor = (CxcpMonitor) this.capturedA;
+                    FloatSupplier supplier = (FloatSupplier) this.capturedB;
+                    Flag flag = (Flag) this.capturedC;
+                    AnimationSession session = (AnimationSession) obj;
+                    AnimateHelper.syncState(session, monitor.stateHolder);
+                    MutableState flow1 = session.valueState;
+                    Object applied = monitor.apply(flow1.getValue());
+                    // When the monitor adjusts the value, the adjusted value is written back to
+                    // both states and the animation is stopped. The flag records that it was cut
+                    // short.
+                    if (!Intrinsics.areEqual(applied, flow1.getValue())) {
+                        monitor.stateHolder.state.setValue(applied);
+                        supplier.state.setValue(applied);
+                        session.cancel();
+                        flag.value = true;
                     }
                     return unit;
                 }

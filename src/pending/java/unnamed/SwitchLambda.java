@@ -103,25 +103,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     ((Client) builder.instance).send(message);
                     return unit;
                 }
-                case 5: {
-                    CxcpMonitor monitor = (CxcpMonitor) this.capturedA;
-                    FloatSupplier supplier = (FloatSupplier) this.capturedB;
-                    Flag flag = (Flag) this.capturedC;
-                    AnimationSession session = (AnimationSession) obj;
-                    AnimateHelper.syncState(session, monitor.stateHolder);
-                    MutableState flow1 = session.valueState;
-                    Object applied = monitor.apply(flow1.getValue());
-                    // When the monitor adjusts the value, the adjusted value is written back to
-                    // both states and the animation is stopped. The flag records that it was cut
-                    // short.
-                    if (!Intrinsics.areEqual(applied, flow1.getValue())) {
-                        monitor.stateHolder.state.setValue(applied);
-                        supplier.state.setValue(applied);
-                        session.cancel();
-                        flag.value = true;
-                    }
-                    return unit;
-                }
                 case 7: {
                     String label = (String) this.capturedA;
                     ContinuationResult result = (ContinuationResult) this.capturedB;
