@@ -77,6 +77,8 @@ import unnamed.lnd.Drawer;
 import unnamed.lnd.Layer;
 import unnamed.lnd.LayoutDirection;
 import unnamed.lnd.Renderer;
+import unnamed.smap.Entry3;
+import unnamed.smap.Store;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
@@ -94,7 +96,8 @@ import unnamed.lnd.Renderer;
 // record block (18, over the unnamed.lnd aliases; three lines read and type through them), foundation's measureLazyList
 // placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
 // LifecycleStartEffect (21), LifecycleResumeEffect (22) and LifecycleEventEffect (23) (0 and 21-23 over the
-// unnamed.lce aliases and stand-ins) are here; the other ids, whose types
+// unnamed.lce aliases and stand-ins) and a compose-runtime ScopeMap lookup block (27, over the unnamed.smap aliases)
+// are here; the other ids, whose types
 // are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchLambda implements Dispatcher2 {
     public final byte switchId;
@@ -437,6 +440,77 @@ public final class SwitchLambda implements Dispatcher2 {
                     Observer2 observer = new Observer2(provider, state, (byte) 1);
                     descriptive.getLifecycle().addObserver(observer);
                     return new Subscription2(descriptive, observer, (byte) 5);
+                }
+                case 27: {
+                    Set keys = (Set) this.capturedA;
+                    Store store = (Store) this.capturedB;
+                    Holder holder = (Holder) this.capturedC;
+                    // Only keys in the captured set are looked up. A stored value is either a
+                    // single entry or a ScatterSet of entries, and both are added to the holder's
+                    // list, which is created lazily on the first hit.
+                    if (keys.contains(obj)) {
+                        Object asObject2 = store.map.get(obj);
+                        if (asObject2 != null) {
+                            if (asObject2 instanceof ScatterSet) {
+                                ScatterSet set = (ScatterSet) asObject2;
+                                Object[] keysArray = set.elements;
+                                long[] status = set.metadata;
+                                // The metadata array has one word more than the groups holding
+                                // slots, so lastGroup is the index of the final real group. A
+                                // negative value means there are no slots, and nothing is
+                                // collected.
+                                int lastGroup = status.length - 2;
+                                if (lastGroup >= 0) {
+                                    int group = 0;
+                                    // walks the occupied slots of each 8-slot metadata group
+                                    while (true) {
+                                        long word = status[group];
+                                        // Skips a group only when its metadata word shows no
+                                        // occupied slot. A slot counts as occupied when its
+                                        // control byte has the high bit clear, which the per-slot
+                                        // test below checks one byte at a time.
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // Every group before the last yields 8, so all of its
+                                            // slots are checked. Only the last group can yield
+                                            // fewer; in that case the loop returns once it
+                                            // finishes, because no later group exists.
+                                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                if ((0xffL & word) < 128L) {
+                                                    // The slot index is group * 8 + slot, so group 2,
+                                                    // slot 3 reads element 19.
+                                                    Entry3 entry3 = (Entry3) keysArray[(group << 3) + slot];
+                                                    Object entries = holder.value;
+                                                    if (entries == null) {
+                                                        entries = new ArrayList<>();
+                                                        holder.value = entries;
+                                                    }
+                                                    ((List) entries).add(entry3);
+                                                }
+                                                word >>= 8;
+                                            }
+                                            if (slotCount != 8) {
+                                                return unit;
+                                            }
+                                        }
+                                        if (group == lastGroup) {
+                                            return unit;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            } else {
+                                Entry3 storedEntry = (Entry3) asObject2;
+                                Object entries3 = holder.value;
+                                if (entries3 == null) {
+                                    entries3 = new ArrayList<>();
+                                    holder.value = entries3;
+                                }
+                                ((List) entries3).add(storedEntry);
+                            }
+                        }
+                    }
+                    return unit;
                 }
                 default: throw new IllegalArgumentException(String.valueOf(this.switchId));
             }
