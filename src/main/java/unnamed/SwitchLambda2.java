@@ -40,12 +40,20 @@ import unnamed.sl2.HostView;
 import unnamed.sl2.PlaceholderState;
 import unnamed.sl2.PositionProvider;
 import unnamed.sl2.Subscription;
+import unnamed.csi.CancellationHelper;
+import unnamed.csi.IntentHelper;
+import unnamed.csi.PendingSignInController;
+import unnamed.csi.RetryTask;
+import unnamed.csi.SignInController;
+import unnamed.csi.SignInIntent;
 
 // Callback whose behaviour is chosen by kind; first and second are the captured values.
 // The first commit's merged Function1, split by kind: the kinds whose names are in the build (2, 3, 4, 6 compose-ui
 // Popup's position-provider effect, 7, 11 the graphics layer's placement, 18 ads-adservices-java's
-// Deferred.asListenableFuture completion handler, 23, 24, 28 compose-ui GlobalSnapshotManager's write observer (6, 18
-// and 28 over unnamed.sl2 aliases), and the default, HandlerContext's delay cancel) are here; the
+// Deferred.asListenableFuture completion handler, 19 and 20 credentials-play-services-auth's BeginSignIn and
+// GetSignInIntent success listeners (over the unnamed.csi aliases and stand-ins), 23, 24, 28 compose-ui
+// GlobalSnapshotManager's write observer (6, 18 and 28 over unnamed.sl2 aliases), and the default, HandlerContext's
+// delay cancel) are here; the
 // others and the kind-25
 // constructor, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
@@ -122,6 +130,54 @@ public final class SwitchLambda2 implements Dispatcher2 {
                     }
                 } else {
                     handle.set(connection.current());
+                }
+                return unit;
+            }
+            case 19: {
+                CancellationSignal cancellationSignal = (CancellationSignal) first;
+                SignInController controller = (SignInController) second;
+                Context context = controller.context;
+                SignInIntent signInIntent = (SignInIntent) arg;
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                // Nothing is started once the signal is cancelled.
+                if (!CancellationHelper.isCancelled(cancellationSignal)) {
+                    Intent intent = new Intent(context, HiddenActivity.class);
+                    IntentHelper.putFlow(controller.flow, intent, "BEGIN_SIGN_IN");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInIntent.pendingIntent);
+
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception ex) {
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        if (!CancellationHelper.isCancelled(cancellationSignal)) {
+                            controller.executor().execute(new RetryTask(controller, (byte) 11));
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 20: {
+                CancellationSignal cancellationSignal = (CancellationSignal) first;
+                PendingSignInController controller = (PendingSignInController) second;
+                Context context = controller.context;
+                PendingIntent pendingIntent = (PendingIntent) arg;
+                // Same flow as the previous case, but with a pending intent and the SIGN_IN_INTENT
+                // tag.
+                pendingIntent.getClass();
+                CredentialProviderPlayServicesImpl.Companion.getClass();
+                if (!CancellationHelper.isCancelled(cancellationSignal)) {
+                    Intent intent = new Intent(context, HiddenActivity.class);
+                    IntentHelper.putFlow(controller.flow, intent, "SIGN_IN_INTENT");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
+
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception ex) {
+                        CredentialProviderPlayServicesImpl.Companion.getClass();
+                        if (!CancellationHelper.isCancelled(cancellationSignal)) {
+                            controller.executor().execute(new RetryTask(controller, (byte) 12));
+                        }
+                    }
                 }
                 return unit;
             }

@@ -216,54 +216,6 @@ public final class SwitchLambda2 implements Dispatcher2 {
                 }
                 return unit;
             }
-            case 19: {
-                CancellationSignal cancellationSignal = (CancellationSignal) first;
-                SignInController controller = (SignInController) second;
-                Context context = controller.context;
-                SignInIntent signInIntent = (SignInIntent) arg;
-                CredentialProviderPlayServicesImpl.Companion.getClass();
-                // Nothing is started once the signal is cancelled.
-                if (!CancellationHelper.isCancelled(cancellationSignal)) {
-                    Intent intent = new Intent(context, HiddenActivity.class);
-                    IntentHelper.putFlow(controller.flow, intent, "BEGIN_SIGN_IN");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInIntent.pendingIntent);
-
-                    try {
-                        context.startActivity(intent);
-                    } catch (Exception ex) {
-                        CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!CancellationHelper.isCancelled(cancellationSignal)) {
-                            controller.executor().execute(new RetryTask(controller, (byte) 11));
-                        }
-                    }
-                }
-                return unit;
-            }
-            case 20: {
-                CancellationSignal cancellationSignal = (CancellationSignal) first;
-                PendingSignInController controller = (PendingSignInController) second;
-                Context context = controller.context;
-                PendingIntent pendingIntent = (PendingIntent) arg;
-                // Same flow as the previous case, but with a pending intent and the SIGN_IN_INTENT
-                // tag.
-                pendingIntent.getClass();
-                CredentialProviderPlayServicesImpl.Companion.getClass();
-                if (!CancellationHelper.isCancelled(cancellationSignal)) {
-                    Intent intent = new Intent(context, HiddenActivity.class);
-                    IntentHelper.putFlow(controller.flow, intent, "SIGN_IN_INTENT");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
-
-                    try {
-                        context.startActivity(intent);
-                    } catch (Exception ex) {
-                        CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!CancellationHelper.isCancelled(cancellationSignal)) {
-                            controller.executor().execute(new RetryTask(controller, (byte) 12));
-                        }
-                    }
-                }
-                return unit;
-            }
             case 21: {
                 UpdateWriter writer = (UpdateWriter) first;
                 UpdatePayload value = (UpdatePayload) second;
