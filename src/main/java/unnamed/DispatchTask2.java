@@ -33,10 +33,12 @@ import unnamed.sel.PaintState;
 import unnamed.sel.Position;
 import unnamed.sel.Rect;
 import unnamed.dt2.Updater;
+import androidx.compose.ui.unit.LayoutDirection;
 
-// The first commit's merged Dispatcher2 class, split by kind: the kinds whose names are in the build (1 a day's time
+// The first commit's merged Dispatcher2 class, split by kind: the kinds whose names are in the build (0
+// activity-compose's launcher registration effect, 3 compose-ui Popup's show effect, with its constructor; 1 a day's time
 // picked, clamped to the day; 4 and 6 handing on; 5 a taken photo's bytes posted to the main handler; 8 navigation's restore of a back stack entry; the default,
-// foundation's text-field cursor) are here; the others, with the popup-host constructor, wait in
+// foundation's text-field cursor) are here; the others wait in
 // src/pending/java/unnamed under this path.
 public final class DispatchTask2 implements Dispatcher2 {
     public final byte kind;
@@ -73,6 +75,15 @@ public final class DispatchTask2 implements Dispatcher2 {
         this.fifth = fifth;
     }
 
+    public DispatchTask2(HostView hostView, ValueHolder valueHolder, ViewParams viewParams, String str, LayoutDirection layoutDirection) {
+        this.kind = 3;
+        this.first = hostView;
+        this.second = valueHolder;
+        this.fourth = viewParams;
+        this.third = str;
+        this.fifth = layoutDirection;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
@@ -82,6 +93,15 @@ public final class DispatchTask2 implements Dispatcher2 {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
+            case 0:
+                LauncherHolder launcherHolder = (LauncherHolder) first;
+                ResultRegistry resultRegistry = (ResultRegistry) second;
+                String key = (String) third;
+                ResultContract resultContract = (ResultContract) fourth;
+                MutableState mutableState = (MutableState) fifth;
+                EffectScope effectScope = (EffectScope) arg;
+                launcherHolder.launcher = resultRegistry.register(key, resultContract, new StateCallback(mutableState, (byte) 1));
+                return new StateWrapper(launcherHolder, (byte) 0);
             case 1:
                 LocalDate localDate = (LocalDate) first;
                 ZoneId zoneId = (ZoneId) second;
@@ -97,6 +117,16 @@ public final class DispatchTask2 implements Dispatcher2 {
                 timeState.setValue(((Instant) Ordering.clamp(localDate.atStartOfDay(zoneId).plusMinutes(minutes).toInstant(), instant2, instant4)).toEpochMilli());
                 doneState.setValue(Boolean.TRUE);
                 return unit;
+            case 3:
+                HostView hostView = (HostView) first;
+                ValueHolder valueHolder = (ValueHolder) second;
+                ViewParams viewParams = (ViewParams) fourth;
+                String label = (String) third;
+                LayoutDirection layoutDirection = (LayoutDirection) fifth;
+                EffectScope scope = (EffectScope) arg;
+                hostView.container.addView(hostView, hostView.layoutParams);
+                hostView.bind(valueHolder, viewParams, label, layoutDirection);
+                return new StateWrapper(hostView, (byte) 3);
             // case 4 (the calorie ring's change callback) is RingCelebrationCallback.
             case 4:
                 return new RingCelebrationCallback(first, second, (MutableState) fifth, (State) third, (MutableState) fourth).invoke(arg);

@@ -11,4 +11,7 @@ public abstract class Engine {
     private Engine() { }
 
     public Object run(kotlin.coroutines.Continuation continuation) { throw new AssertionError(); }
+
+    // TypedRunnable's type 18 (maps/issue-26ba.txt): trySelect with the OnTimeout clause.
+    public boolean dispatch(Message3 clause, Object result) { throw new AssertionError(); }
 }

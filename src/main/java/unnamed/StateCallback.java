@@ -6,8 +6,10 @@ import kotlin.Unit;
 // A text field's change callback that keeps the typed text in the field's state (kind 21: the weight dialog's field,
 // ProfileContentBlock kind 17), and kind 7, the web-premium code field's done key (SubscriptionCodeCard), which claims
 // the code as the activate button does (its body is in no file; the view model refuses a second claim while one runs),
-// and kind 14, foundation's tapPressTextFieldModifier DisposableEffect block (SwitchContentLambda's default case).
-public final class StateCallback implements ValueCallback {
+// and kind 14, foundation's tapPressTextFieldModifier DisposableEffect block (SwitchContentLambda's default case), and
+// kind 1, rememberLauncherForActivityResult's result callback (DispatchTask2 kind 0): the result goes to the latest
+// onResult function the state holds.
+public final class StateCallback implements ValueCallback, androidx.activity.result.ActivityResultCallback {
     public final MutableState state;
     public final byte kind;
     public SubscriptionViewModel viewModel;
@@ -26,6 +28,11 @@ public final class StateCallback implements ValueCallback {
     public StateCallback(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result);
     }
 
     @Override

@@ -35,7 +35,8 @@ import androidx.compose.animation.core.AnimationSpec;
 // The first commit's merged Function0, split by kind: the kinds whose names are in the build are here (0 and 10 handing
 // on to HealthConnectConnectTask and PaywallCloseAction, where their bodies stand; 4 the food component's portion
 // change, 5 animation-core's InfiniteTransition.animateValue side effect (updateValues inlined) over the aliases
-// DoubleAnimationState and itr.ParentTransition, 9 the widget setting's change, and the default with its kind-12
+// DoubleAnimationState and itr.ParentTransition, 6 and 7 material3 ModalBottomSheet's motion-spec update and dialog
+// dismiss request, 9 the widget setting's change, and the default with its kind-12
 // constructor, WorkManager's setForegroundAsync block with Processor.startForeground inlined); the others and their typed constructors, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TaskRunnable implements ValueHolder {
@@ -115,6 +116,33 @@ public final class TaskRunnable implements ValueHolder {
                     doubleAnimationState.hasTarget = false;
                     doubleAnimationState.isRunning = true;
                 }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ProviderKeys this_updateKeys = (ProviderKeys) this.first;
+                SelectionInfoData queryKey = (SelectionInfoData) this.second;
+                SelectionInfoData fetchKey = (SelectionInfoData) this.third;
+                SelectionInfoData mutationKey = (SelectionInfoData) this.fourth;
+                // All three keys are replaced together, so they always come from the same call.
+                this_updateKeys.queryKey = queryKey;
+                this_updateKeys.fetchKey = fetchKey;
+                this_updateKeys.mutationKey = mutationKey;
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ProviderKeys this_showSourceSelect = (ProviderKeys) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                SheetParams sheetState = (SheetParams) this.third;
+                Function0 onDismiss = (Function0) this.fourth;
+                // If the sheet is fully expanded and has a partially expanded anchor, it steps
+                // down with two launches and onDismiss is not called. Otherwise one launch runs
+                // and onDismiss runs on its completion.
+                if (((SheetValue) ((State) this_showSourceSelect.sheet.currentValue).getValue()) == SheetValue.Expanded && this_showSourceSelect.sheet.anchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
+                    CoroutineLauncher.launch(scope, null, null, new SheetParamsJob(sheetState, null, (byte) 2), 3);
+                    CoroutineLauncher.launch(scope, null, null, new SheetJob(this_showSourceSelect, null, (byte) 3), 3);
+                    return Unit.INSTANCE;
+                }
+                CoroutineLauncher.launch(scope, null, null, new SheetJob(this_showSourceSelect, null, (byte) 4), 3).invokeOnCompletion(new ActionCallbackJob(onDismiss, (byte) 5));
                 return Unit.INSTANCE;
             }
             case 9: {

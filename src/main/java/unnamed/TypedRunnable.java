@@ -52,6 +52,15 @@ import unnamed.trun.Subscriber;
 import unnamed.trun.SurfaceCallback;
 import unnamed.trun.SurfaceRequest;
 import unnamed.trun.VideoSession;
+import unnamed.trun.SettableCompleter;
+import unnamed.trun.ResultHolder;
+import unnamed.trun.FutureCompleter;
+import unnamed.trun.Task2;
+import unnamed.trun.Scheduler;
+import unnamed.trun.Priority;
+import unnamed.trun.PreviewProvider;
+import unnamed.trun.Dispatcher;
+import unnamed.trun.Controller;
 import unnamed.trun.VideoConfig;
 import unnamed.trun.VideoCallback;
 import unnamed.trun.SurfaceConfig;
@@ -68,9 +77,10 @@ import unnamed.trun.FrameCallback;
 // 7) and snapshot queueing (3), its surface
 // termination listener (5), the event processor call (9), Health Connect's permission-token call (10), the paired
 // release (11), the transport scheduler's jobFinished (12), CameraX's feature-selection listener call (13), the surface
-// release (17), CameraX ProcessingNode's postview, final-result and failure hand-offs (21, 22, 23) with the final
+// release (17), CameraX's surface request handed to the preview's surface provider (19 Preview, 20 PreviewView),
+// CameraX ProcessingNode's postview, final-result and failure hand-offs (21, 22, 23) with the final
 // result's JPEG re-encode for the app's in-memory capture callback (the default), the credential result
-// hand-off (26), CameraX's output-surface close request (27) and its
+// hand-off (26), firebase-common's scheduled callable run (6), kotlinx.coroutines' select timeout (18), crashlytics' report-queue flush with datatransport's forced send (25), CameraX's output-surface close request (27) and its
 // capture-request tracker's removal (28) are here; the others, whose CameraX processing types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TypedRunnable implements Runnable {
@@ -249,6 +259,21 @@ public final class TypedRunnable implements Runnable {
 				}
 			}
 
+			case 6: {
+				Callable callable = (Callable) target;
+				FutureCompleter futureCompleter = (SettableCompleter) ((ResultHolder) arg).value;
+				
+				try {
+					// Any exception from the callable completes the future exceptionally instead
+					// of propagating.
+					futureCompleter.complete(callable.call());
+					return;
+				} catch (Exception e) {
+					futureCompleter.completeExceptionally(e);
+					return;
+				}
+			}
+
 			case 7: {
 				VideoSession videoSession = (VideoSession) target;
 				OutputSpec outputSpec = (OutputSpec) arg;
@@ -357,6 +382,29 @@ public final class TypedRunnable implements Runnable {
 				SurfaceTexture surfaceTexture = (SurfaceTexture) arg;
 				surface.release();
 				surfaceTexture.release();
+				return;
+			}
+
+			case 18: {
+				Engine engine = (Engine) target;
+				Message3 message3 = (Message3) arg;
+				Unit unit = Unit.INSTANCE;
+				engine.dispatch(message3, unit);
+				return;
+			}
+
+			case 19: {
+				Dispatcher dispatcher = (Dispatcher) target;
+				OutputSpec outputSpec = (OutputSpec) arg;
+				dispatcher.handleOutput(outputSpec);
+				return;
+			}
+
+			case 20: {
+				PreviewProvider subscriber = (PreviewProvider) target;
+				OutputSpec outputSpec = (OutputSpec) arg;
+				
+				((Controller) subscriber.target).eventSink.onEvent(outputSpec);
 				return;
 			}
 
@@ -470,6 +518,22 @@ public final class TypedRunnable implements Runnable {
 				// Any failure in the steps above is passed on as a null result.
 				byte[] result = (byte[]) (jpeg instanceof Failure ? null : jpeg);
 				((DispatchTask2) config2.owner).invoke(result);
+			}
+
+			case 25: {
+				Loader2 loader2 = (Loader2) target;
+				CountDownLatch countDownLatch = (CountDownLatch) arg;
+				try {
+					Task2 task = loader2.provider.factory.create(Priority.HIGHEST);
+					Scheduler scheduler = Scheduler.getInstance();
+					scheduler.dispatcher.schedule(task, 1);
+				} catch (Exception e) {
+					// failures are ignored; the latch is released regardless
+				}
+				// The latch is counted down whether scheduling succeeded or threw, so a waiter is
+				// never left blocked by this task.
+				countDownLatch.countDown();
+				return;
 			}
 
 			case 26:

@@ -59,15 +59,6 @@ public final class DispatchTask2 implements Dispatcher2 {
         this.fifth = fifth;
     }
 
-    public DispatchTask2(HostView hostView, ValueHolder valueHolder, ViewParams viewParams, String str, LayoutDirection layoutDirection) {
-        this.kind = 3;
-        this.first = hostView;
-        this.second = valueHolder;
-        this.fourth = viewParams;
-        this.third = str;
-        this.fifth = layoutDirection;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
@@ -77,15 +68,6 @@ public final class DispatchTask2 implements Dispatcher2 {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
-            case 0:
-                LauncherHolder launcherHolder = (LauncherHolder) first;
-                ResultRegistry resultRegistry = (ResultRegistry) second;
-                String key = (String) third;
-                ResultContract resultContract = (ResultContract) fourth;
-                MutableState mutableState = (MutableState) fifth;
-                EffectScope effectScope = (EffectScope) arg;
-                launcherHolder.launcher = resultRegistry.register(key, resultContract, new StateCallback(mutableState, (byte) 1));
-                return new StateWrapper(launcherHolder, (byte) 0);
             case 2:
                 Clip clip = (Clip) first;
                 Screen screen = (Screen) second;
@@ -102,16 +84,6 @@ public final class DispatchTask2 implements Dispatcher2 {
                 result.textLayout = textInputModifierNode != null ? textInputModifierNode.textLayout : null;
                 result.entity = textInputModifierNode != null ? (Entity) AttributeReader.read(textInputModifierNode, Attribute.ENTITY) : null;
                 return unit;
-            case 3:
-                HostView hostView = (HostView) first;
-                ValueHolder valueHolder = (ValueHolder) second;
-                ViewParams viewParams = (ViewParams) fourth;
-                String label = (String) third;
-                LayoutDirection layoutDirection = (LayoutDirection) fifth;
-                EffectScope scope = (EffectScope) arg;
-                hostView.container.addView(hostView, hostView.layoutParams);
-                hostView.bind(valueHolder, viewParams, label, layoutDirection);
-                return new StateWrapper(hostView, (byte) 3);
             case 7:
                 Layout3 layout3 = (Layout3) first;
                 Holder holder = (Holder) second;

@@ -134,33 +134,6 @@ public final class TaskRunnable implements ValueHolder {
                     Trace.endSection();
                 }
             }
-            case 6: {
-                ProviderKeys this_updateKeys = (ProviderKeys) this.first;
-                SelectionInfoData queryKey = (SelectionInfoData) this.second;
-                SelectionInfoData fetchKey = (SelectionInfoData) this.third;
-                SelectionInfoData mutationKey = (SelectionInfoData) this.fourth;
-                // All three keys are replaced together, so they always come from the same call.
-                this_updateKeys.queryKey = queryKey;
-                this_updateKeys.fetchKey = fetchKey;
-                this_updateKeys.mutationKey = mutationKey;
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ProviderKeys this_showSourceSelect = (ProviderKeys) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
-                SheetParams sheetState = (SheetParams) this.third;
-                Function0 onDismiss = (Function0) this.fourth;
-                // If the sheet is fully expanded and has a partially expanded anchor, it steps
-                // down with two launches and onDismiss is not called. Otherwise one launch runs
-                // and onDismiss runs on its completion.
-                if (((SheetValue) ((State) this_showSourceSelect.sheet.currentValue).getValue()) == SheetValue.Expanded && this_showSourceSelect.sheet.anchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(scope, null, null, new SheetParamsJob(sheetState, null, (byte) 2), 3);
-                    CoroutineLauncher.launch(scope, null, null, new SheetJob(this_showSourceSelect, null, (byte) 3), 3);
-                    return Unit.INSTANCE;
-                }
-                CoroutineLauncher.launch(scope, null, null, new SheetJob(this_showSourceSelect, null, (byte) 4), 3).invokeOnCompletion(new ActionCallbackJob(onDismiss, (byte) 5));
-                return Unit.INSTANCE;
-            }
             case 8: {
                 Job this_CoroutineScope3 = (Job) this.first;
                 Function0 onDismiss2 = (Function0) this.second;

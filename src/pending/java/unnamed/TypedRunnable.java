@@ -58,21 +58,6 @@ public final class TypedRunnable implements Runnable {
 	public final void run() {
 		switch (type) {
 
-			case 6: {
-				Callable callable = (Callable) target;
-				FutureCompleter futureCompleter = (SettableCompleter) ((ResultHolder) arg).value;
-				
-				try {
-					// Any exception from the callable completes the future exceptionally instead
-					// of propagating.
-					futureCompleter.complete(callable.call());
-					return;
-				} catch (Exception e) {
-					futureCompleter.completeExceptionally(e);
-					return;
-				}
-			}
-
 			case 14: {
 				Registry registry = (Registry) target;
 				Key key = (Key) arg;
@@ -101,29 +86,6 @@ public final class TypedRunnable implements Runnable {
 				return;
 			}
 
-			case 18: {
-				Engine engine = (Engine) target;
-				Message3 message3 = (Message3) arg;
-				Unit unit = Unit.INSTANCE;
-				engine.dispatch(message3, unit);
-				return;
-			}
-
-			case 19: {
-				Dispatcher dispatcher = (Dispatcher) target;
-				OutputSpec outputSpec = (OutputSpec) arg;
-				dispatcher.handleOutput(outputSpec);
-				return;
-			}
-
-			case 20: {
-				Subscriber subscriber = (Subscriber) target;
-				OutputSpec outputSpec = (OutputSpec) arg;
-				
-				((Controller) subscriber.target).eventSink.onEvent(outputSpec);
-				return;
-			}
-
 			case 24: {
 				Listeners listeners = (Listeners) target;
 				Result2 result2 = (Result2) arg;
@@ -138,22 +100,6 @@ public final class TypedRunnable implements Runnable {
 				for (Object obj : items) {
 					((ResultListener) obj).onResult(result2, false);
 				}
-				return;
-			}
-
-			case 25: {
-				Loader2 loader2 = (Loader2) target;
-				CountDownLatch countDownLatch = (CountDownLatch) arg;
-				try {
-					Task2 task = loader2.provider.factory.create(Priority.HIGHEST);
-					Scheduler scheduler = Scheduler.getInstance();
-					scheduler.dispatcher.schedule(task, 1);
-				} catch (Exception e) {
-					// failures are ignored; the latch is released regardless
-				}
-				// The latch is counted down whether scheduling succeeded or threw, so a waiter is
-				// never left blocked by this task.
-				countDownLatch.countDown();
 				return;
 			}
 

@@ -1,0 +1,11 @@
+package unnamed.trun;
+
+// Compile-time alias (build/remap/maps/issue-26ba.txt) of datatransport's TransportRuntime (dispatcher = getUploader),
+// as TypedRunnable's type 25 calls it. The build's unnamed.Scheduler is a camera-pipe stand-in.
+public abstract class Scheduler {
+    public Uploads dispatcher;
+
+    public static Scheduler getInstance() {
+        throw new AssertionError();
+    }
+}
