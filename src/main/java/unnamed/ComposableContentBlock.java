@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.views.Buttons;
+import unnamed.ccb.Labels;
+import unnamed.ccb.Ordering;
+import unnamed.ccb.Sliders;
 
 /**
  * Renders one of many content blocks chosen by kind. What first, second and third hold, and their
@@ -33,7 +36,10 @@ import unnamed.views.Buttons;
 // 12, 22, and 7, 11, 17, 18, 23 handing on to the classes where their bodies stand), 0, 9, 10 and 16 (the restarts of
 // material3's ObserveState, compose-ui's ProvideCommonCompositionLocals, foundation's CoreTextFieldRootBox and
 // lifecycle's LifecycleEventEffect), 3 and 5 (of compose-ui's Dialog and AndroidView), and 28, foundation's semantics
-// scroll step (ScrollingLogic over the aliases ae5, yd5, o15); the others, whose composables and types are in no file,
+// scroll step (ScrollingLogic over the aliases ae5, yd5, o15), 13 and 15 (of FoodComponentEditorKt's LabeledButton and
+// ComponentEditor, which build them as RestartLambdas; bridge unnamed.ccb.Ordering), 20 (of MeasurementPickersKt's
+// UnitSelector), 25 (of the sheet header DialogHeader.header), 26 and 27 (of ProfileDialogs' BodyFatPickerDialog and
+// GenderPickerDialog; bridges unnamed.ccb.Sliders, Labels); the others, whose composables and types are in no file,
 // wait in src/pending/java/unnamed under this path (with the node factory only kind 4 reads).
 public final class ComposableContentBlock implements jf2 {
     public final byte kind;
@@ -207,6 +213,60 @@ public final class ComposableContentBlock implements jf2 {
                 final tg2 composer = (tg2) input;
                 ((Integer) extra).getClass();
                 Descriptions.render(descriptive, onChange, onDismiss, composer, dz7.c(1));
+                return unit;
+            }
+            case 15: {
+                final FoodComponent piece = (FoodComponent) this.first;
+                final Function0 onDismiss = (Function0) this.third;
+                final Function1 onChange = (Function1) this.second;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Ordering.renderComponent(dz7.c(1), onDismiss, onChange, composer, piece);
+                return unit;
+            }
+            case 13: {
+                final String title = (String) this.first;
+                final Function1 onChange = (Function1) this.second;
+                final Selector selector = (Selector) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Ordering.render(title, onChange, selector, composer, dz7.c(1));
+                return unit;
+            }
+            case 27: {
+                final Gender gender = (Gender) this.first;
+                final Function1 onSelect = (Function1) this.second;
+                final Function0 onDismiss = (Function0) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Labels.genderPicker(gender, onSelect, onDismiss, composer, dz7.c(1));
+                return unit;
+            }
+            case 26: {
+                final Double value = (Double) this.first;
+                final Function1 onChange = (Function1) this.second;
+                final Function0 onDismiss = (Function0) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Labels.valueField(value, onChange, onDismiss, composer, dz7.c(1));
+                return unit;
+            }
+            case 25: {
+                final String caption = (String) this.first;
+                final String description = (String) this.second;
+                final Modifier modifier = (Modifier) this.third;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Labels.caption(caption, description, modifier, composer, dz7.c(1));
+                return unit;
+            }
+            case 20: {
+                final List list = (List) this.first;
+                final MeasurementUnit measurementUnit = (MeasurementUnit) this.third;
+                final Function1 onChange = (Function1) this.second;
+                final tg2 composer = (tg2) input;
+                ((Integer) extra).getClass();
+                Sliders.render(list, measurementUnit, onChange, composer, dz7.c(7));
                 return unit;
             }
         }

@@ -94,33 +94,9 @@ public final class ComposableContentBlock implements jf2 {
         // The default label sits above case 0, but Java still matches case 0 exactly. Default only
         // handles kinds outside 0..28.
         switch (this.kind) {
-            case 27: {
-                final Gender gender = (Gender) this.first;
-                final Function1 onSelect = (Function1) this.second;
-                final Function0 onDismiss = (Function0) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Labels.genderPicker(gender, onSelect, onDismiss, composer, dz7.c(1));
-                return unit;
-            }
-            case 26: {
-                final Double value = (Double) this.first;
-                final Function1 onChange = (Function1) this.second;
-                final Function0 onDismiss = (Function0) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Labels.valueField(value, onChange, onDismiss, composer, dz7.c(1));
-                return unit;
-            }
-            case 25: {
-                final String caption = (String) this.first;
-                final String description = (String) this.second;
-                final Modifier modifier = (Modifier) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Labels.caption(caption, description, modifier, composer, dz7.c(1));
-                return unit;
-            }
+            // Kind 27 is in src/main/java/unnamed/ComposableContentBlock.java.
+            // Kind 26 is in src/main/java/unnamed/ComposableContentBlock.java.
+            // Kind 25 is in src/main/java/unnamed/ComposableContentBlock.java.
             case 24: {
                 final Function0 onBack = (Function0) this.third;
                 final Function0 onSave = (Function0) this.first;
@@ -139,15 +115,7 @@ public final class ComposableContentBlock implements jf2 {
                 Sliders.renderLabel(title, subtitle, content, composer, dz7.c(385));
                 return unit;
             }
-            case 20: {
-                final List list = (List) this.first;
-                final MeasurementUnit measurementUnit = (MeasurementUnit) this.third;
-                final Function1 onChange = (Function1) this.second;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Sliders.render(list, measurementUnit, onChange, composer, dz7.c(7));
-                return unit;
-            }
+            // Kind 20 is in src/main/java/unnamed/ComposableContentBlock.java.
             case 19: {
                 final CoroutineScope scope = (CoroutineScope) this.first;
                 final ke5 animatable = (ke5) this.second;
@@ -159,15 +127,7 @@ public final class ComposableContentBlock implements jf2 {
                 CoroutineLaunchKt.launch$default(scope, null, null, new ValueChangeJob(amount, animatable, state, null), 3);
                 return unit;
             }
-            case 15: {
-                final FoodComponent piece = (FoodComponent) this.first;
-                final Function0 onDismiss = (Function0) this.third;
-                final Function1 onChange = (Function1) this.second;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Ordering.renderComponent(dz7.c(1), onDismiss, onChange, composer, piece);
-                return unit;
-            }
+            // Kind 15 is in src/main/java/unnamed/ComposableContentBlock.java.
             case 14: {
                 final Units units = (Units) this.first;
                 final Quantity quantity = (Quantity) this.second;
@@ -241,15 +201,7 @@ public final class ComposableContentBlock implements jf2 {
                 v76.b(label, null, Tints.DEFAULT, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
                 return unit;
             }
-            case 13: {
-                final String title = (String) this.first;
-                final Function1 onChange = (Function1) this.second;
-                final Selector selector = (Selector) this.third;
-                final tg2 composer = (tg2) input;
-                ((Integer) extra).getClass();
-                Ordering.render(title, onChange, selector, composer, dz7.c(1));
-                return unit;
-            }
+            // Kind 13 is in src/main/java/unnamed/ComposableContentBlock.java.
             case 6: {
                 final ProgressModel progressModel = (ProgressModel) this.first;
                 final Function0 onClick = (Function0) this.third;
