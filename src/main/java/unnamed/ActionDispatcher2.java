@@ -27,8 +27,8 @@ import unnamed.ad2.DrawerValue;
  * Runs one of several deferred UI actions; {@code tag} selects the action and
  * the three slots hold its arguments.
  */
-// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 16, 18, 20, 26, 27)
-// are here; the others and the composer-scope constructor (tag 11), whose types are in no file, wait in
+// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 16, 18, 20, 26, 27;
+// 0, 8 over MealItem = MealType, 23, 24 over MenuOption = Object: maps/issue-26bc.txt) are here; the others and the composer-scope constructor (tag 11), whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class ActionDispatcher2 implements ValueHolder {
     public final byte tag;
@@ -109,6 +109,32 @@ public final class ActionDispatcher2 implements ValueHolder {
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 chipHandler3.clear();
                 valueHolder3.getValue();
+                return unit;
+            }
+            case 24: {
+                final Dispatcher2 dispatcher = (Dispatcher2) this.first;
+                final ValueHolder onDone = (ValueHolder) this.second;
+                dispatcher.invoke((MenuOption) ((MutableState) this.third).getValue());
+                onDone.getValue();
+                return unit;
+            }
+            case 23: {
+                final ChipHandler chipHandler = (ChipHandler) this.first;
+                final MenuOption option = (MenuOption) this.second;
+                final MutableState selected = (MutableState) this.third;
+                chipHandler.clear();
+                selected.setValue(option);
+                return unit;
+            }
+            case 8: {
+                ((MealNavigator) this.first).navigateToAddMeal((MealItem) this.second, (LocalDate) ((MutableState) this.third).getValue(), null);
+                return unit;
+            }
+            case 0: {
+                final Dispatcher2 dispatcher6 = (Dispatcher2) this.first;
+                final MealItem mealItem = (MealItem) this.second;
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                dispatcher6.invoke(mealItem);
                 return unit;
             }
             default: throw new IllegalArgumentException(String.valueOf(this.tag));

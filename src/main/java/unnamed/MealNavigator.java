@@ -31,6 +31,11 @@ public final class MealNavigator {
         UpdateGate.push(this.gate, new Route.AddMeal(mealType.id, localDate.toEpochDay(), entryId, false, entryId != null ? "entry_detail" : ((Boolean) this.plusTabState.getValue()).booleanValue() ? "tab_plus" : "diary_meal"));
     }
 
+    /** ActionDispatcher2 tag 8's name of {@link #openAddMeal} (its meal type under the alias MealItem). */
+    public final void navigateToAddMeal(MealItem mealType, LocalDate localDate, String entryId) {
+        openAddMeal((MealType) (Object) mealType, localDate, entryId);
+    }
+
     public final void openPaywall(String source) {
         UpdateGate.push(this.gate, new Route.Paywall(source));
     }

@@ -51,8 +51,9 @@ import unnamed.sel.UseCaseCatalogs;
 // datastore-preferences' produceFile; 3 compose-runtime's Recomposer.performRecompose write records; 4 a modifier
 // node's pinnable container; 5 and 12 foundation's magnifier centres of SelectionContainer and the text field; 7
 // handing on to SignInLambda; 8 work-runtime's status-query block; 9 camera-camera2's stream-use-case check; 10
-// foundation's legacy text-classification item; 13 a text link's click, with its constructor) are here; the others,
-// with the input-value constructor, wait in src/pending/java/unnamed under this path.
+// foundation's legacy text-classification item; 13 a text link's click, with its constructor; 1 handing a value to a
+// callback, with its constructor, over the alias InputValue = Object) are here; the others wait in
+// src/pending/java/unnamed under this path.
 public final class TaskDispatcher3 implements Function0 {
     public final byte variant;
     public final Object first;
@@ -62,6 +63,12 @@ public final class TaskDispatcher3 implements Function0 {
         this.variant = 13;
         this.first = range;
         this.second = opener;
+    }
+
+    public TaskDispatcher3(Dispatcher2 callback, InputValue value) {
+        this.variant = 1;
+        this.second = callback;
+        this.first = value;
     }
 
     public TaskDispatcher3(Object first, Object second, byte variant) {
@@ -78,6 +85,10 @@ public final class TaskDispatcher3 implements Function0 {
                 Dispatcher2 callback = (Dispatcher2)this.second;
                 job.cancel(null);
                 callback.invoke("");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Dispatcher2)this.second).invoke(((InputValue)this.first));
                 return Unit.INSTANCE;
             }
             case 2: {

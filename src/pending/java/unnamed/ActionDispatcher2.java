@@ -69,21 +69,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 }
                 return unit;
             }
-            case 24: {
-                final Dispatcher2 dispatcher = (Dispatcher2) this.first;
-                final ValueHolder onDone = (ValueHolder) this.second;
-                dispatcher.invoke((MenuOption) ((MutableState) this.third).getValue());
-                onDone.getValue();
-                return unit;
-            }
-            case 23: {
-                final ChipHandler chipHandler = (ChipHandler) this.first;
-                final MenuOption option = (MenuOption) this.second;
-                final MutableState selected = (MutableState) this.third;
-                chipHandler.clear();
-                selected.setValue(option);
-                return unit;
-            }
             case 22: {
                 final ChipHandler chipHandler = (ChipHandler) this.first;
                 final SelectionCallback callback = (SelectionCallback) this.second;
@@ -269,10 +254,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 }
                 return unit;
             }
-            case 8: {
-                ((MealNavigator) this.first).navigateToAddMeal((MealItem) this.second, (LocalDate) ((MutableState) this.third).getValue(), null);
-                return unit;
-            }
             case 6: {
                 final LayoutOwner layoutOwner = (LayoutOwner) this.first;
                 final ResultMonitor resultMonitor = (ResultMonitor) this.second;
@@ -349,13 +330,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, ((current >>> 27 & 0xF) != value) ? current : (current - 1)));
-                return unit;
-            }
-            case 0: {
-                final Dispatcher2 dispatcher6 = (Dispatcher2) this.first;
-                final MealItem mealItem = (MealItem) this.second;
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                dispatcher6.invoke(mealItem);
                 return unit;
             }
         }

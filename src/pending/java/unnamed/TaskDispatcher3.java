@@ -44,12 +44,6 @@ public final class TaskDispatcher3 implements Function0 {
         this.second = opener;
     }
 
-    public TaskDispatcher3(Dispatcher2 callback, InputValue value) {
-        this.variant = 1;
-        this.second = callback;
-        this.first = value;
-    }
-
     public TaskDispatcher3(Object first, Object second, byte variant) {
         this.variant = variant;
         this.first = first;
@@ -59,10 +53,6 @@ public final class TaskDispatcher3 implements Function0 {
     @Override
     public Object invoke() {
         switch(this.variant) {
-            case 1: {
-                ((Dispatcher2)this.second).invoke(((InputValue)this.first));
-                return Unit.INSTANCE;
-            }
             case 6: {
                 BranchingLambda listener = (BranchingLambda)this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager)this.second;
