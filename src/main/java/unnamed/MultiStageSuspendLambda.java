@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stages 1 to 4 of the first commit's merged suspend lambdas (1 the camera permission check, 2 compose-foundation's
-// TextFieldCursorHandle pointer input, 3 the body index card's viewed report, 4 the web-premium request over
-// OkHttp); stage 0 waits in src/pending/java/unnamed/MultiStageSuspendLambda.java.
+// The first commit's merged suspend lambdas (0 the workout editor's start-time effect, over WorkoutEntryTimes, 1 the
+// camera permission check, 2 compose-foundation's TextFieldCursorHandle pointer input, 3 the body index card's viewed
+// report, 4 the web-premium request over OkHttp).
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -55,6 +55,15 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
 
     public final Object fourthArg;
 
+    public MultiStageSuspendLambda(LocalDate date, MutableState flag, MinutesState minutes, MutableState target, Continuation completion) {
+        super(2, completion);
+        this.stage = 0;
+        this.firstArg = date;
+        this.secondArg = flag;
+        this.fourthArg = minutes;
+        this.thirdArg = target;
+    }
+
     public MultiStageSuspendLambda(Context context, en3 launcher, MutableState granted, MutableState rationaleShown, Continuation completion) {
         super(2, completion);
         this.stage = 1;
@@ -93,6 +102,8 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
     @Override
     public final Continuation s(Continuation completion, Object value) {
         switch (this.stage) {
+            case 0:
+                return new MultiStageSuspendLambda((LocalDate) this.firstArg, (MutableState) this.secondArg, (MinutesState) this.fourthArg, (MutableState) this.thirdArg, completion);
             case 1:
                 return new MultiStageSuspendLambda((Context) this.firstArg, (en3) this.fourthArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, completion);
             case 2:
@@ -109,6 +120,9 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
     @Override
     public final Object h(Object scope, Object completion) {
         switch (this.stage) {
+            case 0:
+                ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
+                return ll6.a;
             case 1:
                 ((MultiStageSuspendLambda) this.s((Continuation) completion, (CoroutineScope) scope)).u(ll6.a);
                 return ll6.a;
@@ -127,6 +141,14 @@ public final class MultiStageSuspendLambda extends n16 implements jf2 {
     public final Object u(Object result) {
         String bodyString;
         switch (this.stage) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                MutableState isAutoModRef = (MutableState) this.secondArg;
+                int baseIndex = WorkoutEditorUi.baseIndex;
+                if (!((Boolean) isAutoModRef.getValue()).booleanValue()) {
+                    ((MutableState) this.thirdArg).setValue(WorkoutEntryTimes.toInstant(WorkoutEntry.Companion, (LocalDate) this.firstArg, ((MinutesState) this.fourthArg).minutes()).toEpochMilli());
+                }
+                return ll6.a;
             case 1:
                 ResultKt.throwOnFailure(result);
                 if (!PermissionChecker.isGranted((MutableState) this.secondArg)) {

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * SwitchingAction name them). Members come in here as their callers compile.
  */
 public final class WorkoutEditorUi {
+    /** Read (and not used) by MultiStageSuspendLambda stage 0, the editor's start-time effect; the code sets it nowhere. */
+    public static int baseIndex;
+
     private WorkoutEditorUi() {
     }
 
