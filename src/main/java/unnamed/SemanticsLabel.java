@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
-
-// Semantics block of the diary's calorie ring (CalorieRingComposables): sets the ring's content description to
-// the label. The byte tag names the case; 3 is the only one the callers build.
+// Semantics block of the diary's calorie ring (CalorieRingComposables): the first commit's name, at that call, for
+// its merged DatabaseOperation (a bound string and a case byte); case 3, the only one the callers build, sets the
+// ring's content description to the label, so this hands on to it.
 public final class SemanticsLabel implements Dispatcher2 {
     private final String label;
     private final byte tag;
@@ -17,7 +14,6 @@ public final class SemanticsLabel implements Dispatcher2 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, label);
-        return Unit.INSTANCE;
+        return new DatabaseOperation(label, tag).invoke(receiver);
     }
 }

@@ -18,7 +18,8 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
  * expects, so a mismatched argument throws ClassCastException.
  */
 // The first commit's merged Function1, split by kind: the kinds whose names are served or in the build are here (5, 6
-// and the default the body-measurement and diary-day reads, 10 foundation's LocalBringIntoViewSpec default, 12 the
+// and the default the body-measurement and diary-day reads, 10 foundation's LocalBringIntoViewSpec default, 11 material3
+// Button's semantics block (role = Button) and 14 an empty semantics block (aliases LayoutScope, LayoutScopes), 12 the
 // scan overlay, 13, 16, 17 compose-ui's apply-on-deactivated-node check, 21, 26 and 27 the nav-host transitions, 22
 // and 23 the custom products read, 24 and 25 the entry and array strings, 20 kotlinx.coroutines' CoroutineDispatcher.Key
 // cast, 28 foundation's pager-state restore over the stand-ins ListEntryValue and ListLookup); the others, whose types
@@ -56,6 +57,9 @@ public final class TaskDispatcher implements Callback2 {
                     }
                     return style;
                 }
+                case 11:
+                    LayoutScopes.place((LayoutScope) p1, 0);
+                    return unit;
                 case 12: {
                     // Moved unchanged to ScanOverlayPainter (the barcode overlay).
                     return new ScanOverlayPainter().invoke(p1);
@@ -63,6 +67,10 @@ public final class TaskDispatcher implements Callback2 {
                 case 13: {
                     Candidate candidate = (Candidate) p1;
                     return Boolean.TRUE;
+                }
+                case 14: {
+                    LayoutScope scope = (LayoutScope) p1;
+                    return unit;
                 }
                 case 16: {
                     Long value = (Long) p1;
@@ -170,7 +178,7 @@ public final class TaskDispatcher implements Callback2 {
                     // Non-interceptor items map to null.
                     return item instanceof InterceptorItem ? (InterceptorItem) item : null;
                 }
-                case 0: case 1: case 2: case 3: case 4: case 7: case 8: case 9: case 11: case 14: case 15: case 18: case 19:
+                case 0: case 1: case 2: case 3: case 4: case 7: case 8: case 9: case 15: case 18: case 19:
                     throw new IllegalArgumentException("kind " + kind + " waits in src/pending");
                 default: {
                     return new DiaryDaysQuery().invoke(p1);

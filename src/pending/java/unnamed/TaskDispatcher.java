@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
  * One callback class whose behaviour is picked by kind; each case casts p1 to the type that kind
  * expects, so a mismatched argument throws ClassCastException.
  */
-// The kinds of the first commit's merged Function1 whose types are in no file; the others (5, 6, 10, 12, 13, 16, 17,
+// The kinds of the first commit's merged Function1 whose types are in no file; the others (5, 6, 10 to 14, 16, 17,
 // 20 to 28 and the default) are in src/main/java/unnamed/TaskDispatcher.java.
 public final class TaskDispatcher implements Callback2 {
     public final byte kind;
@@ -59,13 +59,6 @@ public final class TaskDispatcher implements Callback2 {
                 }
                 case 9: {
                     EventArgument event = (EventArgument) p1;
-                    return unit;
-                }
-                case 11:
-                    LayoutScopes.place((LayoutScope) p1, 0);
-                    return unit;
-                case 14: {
-                    LayoutScope scope = (LayoutScope) p1;
                     return unit;
                 }
                 case 15: {
