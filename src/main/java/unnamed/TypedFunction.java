@@ -18,6 +18,7 @@ import unnamed.coordinator.Layer;
 import unnamed.coordinator.LayerImpl;
 import unnamed.coordinator.Node;
 import unnamed.coordinator.ErrorHandler;
+import unnamed.navhost.Entry;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.PaddingModifier;
@@ -33,7 +34,7 @@ import kotlin.Pair;
  * different type.
  */
 // The first commit's merged Function1, split by kind: the kinds whose names are served or in the build are here (2 a
-// context's base, 3 to 7 navigation's destination and graph walks, 13, 17, 22 and 27 the Json settings, 18, 25 and 28
+// context's base, 3 to 7 navigation's destination and graph walks, 9 the nav host's content key (alias unnamed.navhost.Entry), 13, 17, 22 and 27 the Json settings, 18, 25 and 28
 // nav-host crossfades, 23 the data of a cleared chat, 12 a layout coordinator's layer invalidation, 14 Glance's test for the modifiers that go on a wrapping box, 26 a navigation key's class over the stand-in stubs/unnamed/NavKey, 11 NodeCoordinator's onCommitAffectingLayerParams over the aliases unnamed.coordinator.Node and ErrorHandler and the bridge CoordinatorParts); the others, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TypedFunction implements Callback2 {
@@ -95,6 +96,10 @@ public final class TypedFunction implements Callback2 {
                     return nodes.find(nodes.startId);
                 }
                 return null;
+            }
+            case 9: {
+                // Maps an entry to its key.
+                return ((Entry) object).key;
             }
             case 11: {
                 Node node = (Node) object;

@@ -58,10 +58,6 @@ public final class TypedFunction implements Callback2 {
                 }
                 return null;
             }
-            case 9: {
-                // Maps an entry to its key.
-                return ((Entry) object).key;
-            }
             case 10: {
                 Releasable resource = ((ResourceHolder) object).resource;
                 if (resource != null) {
