@@ -101,20 +101,3 @@ final class AnalysisSheetContent implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
     }
 }
-
-/** The view model's confirmation dialog (AddMealConfirmDialog) over the last request. */
-final class ConfirmOverlayContent implements kotlin.jvm.functions.Function3 {
-    private final ConfirmRequest request;
-    private final AddMealViewModel viewModel;
-
-    ConfirmOverlayContent(ConfirmRequest request, AddMealViewModel viewModel, byte kind) {
-        this.request = request;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        AddMealOverlaysKt.AddMealConfirmDialog(request, viewModel, (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }
-}

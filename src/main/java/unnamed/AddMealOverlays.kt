@@ -34,16 +34,6 @@ import kotlin.math.roundToInt
  */
 
 /**
- * A confirmation the add-meal view model asks for (AddMealViewModel.confirmRequest; the screen shows it as a dialog
- * while it is set): its [title], [message] and what confirming does.
- */
-class ConfirmRequest(
-    @JvmField val title: String,
-    @JvmField val message: String,
-    @JvmField val onConfirm: () -> Unit,
-)
-
-/**
  * The save bar shown while foods are selected: the button runs [onSave] (AddMealAction: in pick mode it hands the
  * foods to the caller, else it saves the meal and leaves); a spinner replaces the label while [isAdding]. Choice: the
  * code gives no layout; a full-width button with the app's "Save", 18 dp from the edges.
@@ -124,24 +114,3 @@ private fun AnalysisComponentRow(component: FoodComponent, selected: Boolean, on
     )
 }
 
-/** The view model's confirmation ([request]) as a dialog: confirming runs it; both buttons clear the request. */
-@Composable
-internal fun AddMealConfirmDialog(request: ConfirmRequest?, viewModel: AddMealViewModel) {
-    if (request == null) return
-    AlertDialog(
-        onDismissRequest = { viewModel.confirmRequest.value = null },
-        title = { Text(request.title) },
-        text = { Text(request.message) },
-        confirmButton = {
-            TextButton(onClick = {
-                viewModel.confirmRequest.value = null
-                request.onConfirm()
-            }) { Text(stringResource(R.string.common_ok)) }
-        },
-        dismissButton = {
-            TextButton(onClick = { viewModel.confirmRequest.value = null }) {
-                Text(stringResource(R.string.common_cancel))
-            }
-        },
-    )
-}

@@ -512,10 +512,9 @@ public abstract class AddMealScreenKt {
             // after confirmRequest becomes null.
             ConfirmRequest lastConfirmRequest = (ConfirmRequest) rememberLastNonNull(confirmRequest, composer);
             Visibility.animated(confirmRequest != null, null, overlayEnter, overlayExit, null,
-                    ComposableLambdas.remember(-2050938406, new ConfirmOverlayContent(lastConfirmRequest, viewModel, (byte) 2),
+                    ComposableLambdas.remember(-2050938406, new SwitchContentLambda(lastConfirmRequest, viewModel, (byte) 2),
                             composer),
                     composer, 200064, 18);
-            AddMealScreenPartsKt.AddMealProductForm(viewModel, composer, 0);
             composer.endGroup(true);
             FoodComponent editingComponent = (FoodComponent) viewModel.editingComponent.getValue();
             // Empty groups with different keys in each branch keep the slot table aligned when the

@@ -145,16 +145,3 @@ fun AddMealTypeMenuItems(mealType: MealType, onSelect: (MealType) -> Unit, expan
     }
 }
 
-/**
- * The new-product form over the add-meal screen while a "create new" has set the parsed query (parseQuery; nothing
- * else reads it). Choice: the created product goes to the portion editor (pendingComponent), whose save adds it to
- * the meal, as a picked search result does; back clears the query.
- */
-@Composable
-internal fun AddMealProductForm(viewModel: AddMealViewModel) {
-    val parsed = viewModel.parsedQueryState.value ?: return
-    ProductFormKt.CreateProductContent(parsed.name, null, { component: FoodComponent ->
-        viewModel.parsedQueryState.value = null
-        viewModel.pendingComponent.value = component
-    }, { viewModel.parsedQueryState.value = null }, (currentComposer as tg2), 0)
-}

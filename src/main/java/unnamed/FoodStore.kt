@@ -403,8 +403,12 @@ internal class AddMealViewModel(
     @JvmField val searchText = queryState
     /** True while a photo analysis runs (the analysis sheet shows before a result exists). */
     @JvmField val analysisLoading = mutableStateOf(false)
-    /** The confirm overlay's request (ConfirmRequest), null for none. */
-    @JvmField val confirmRequest = mutableStateOf<Any?>(null)
+    /**
+     * The new-product form's request (AddMealScreenKt reads it as confirmRequest, SwitchContentLambda case 2 shows the
+     * form while it is set, ViewModelAction's default clears it as the parsed query): the parsed query.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val confirmRequest = parsedQueryState as androidx.compose.runtime.MutableState<Any?>
     /** A component picked from the results whose portion dialog is open before it joins the meal, null for none. */
     @JvmField val pendingComponent = mutableStateOf<FoodComponent?>(null)
     fun changeMealType(type: MealType) {
@@ -419,6 +423,14 @@ internal class AddMealViewModel(
     fun saveEditedComponent(component: FoodComponent) {
         selectedFoodsState.value = replaceComponent(selectedFoods, component)
         editingComponent.value = null
+    }
+    /**
+     * The new-product form's created product (SwitchContentLambda case 2's addCreatedProduct reference): the form
+     * closes and the product goes to the portion editor, whose save adds it to the meal, as a picked result does.
+     */
+    fun addCreatedProduct(component: FoodComponent) {
+        parsedQueryState.value = null
+        pendingComponent.value = component
     }
     /** The portion dialog of a picked result saved: the component joins the meal (as toggleFood records its source). */
     fun addPendingComponent(component: FoodComponent) {

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Bound one-argument function references (FunctionReferenceImpl, a kotlin Function1) told apart by kind: the share
- * sheet's (ShareComposables.renderShareSheet) kind 11 is MeasureSource::selectPeriod, kind 12 MeasureSource::select.
+ * sheet's (ShareComposables.renderShareSheet) kind 11 is MeasureSource::selectPeriod, kind 12 MeasureSource::select;
+ * the add-meal product form's (SwitchContentLambda case 2) kind 6 AddMealViewModel::addCreatedProduct.
  * (Kotlin: javac refuses a FunctionReferenceImpl that is also a typed Function1 such as Callback2.)
  */
 class MethodReference(
@@ -18,6 +19,7 @@ class MethodReference(
         when (kind.toInt()) {
             11 -> (boundReceiver as MeasureSource).selectPeriod(value as SharePeriod)
             12 -> (boundReceiver as MeasureSource).select(value as String)
+            6 -> (boundReceiver as AddMealViewModel).addCreatedProduct(value as com.cyvirel.app.core.model.FoodComponent)
             else -> throw IllegalStateException("MethodReference: unknown kind $kind")
         }
         return Unit

@@ -97,50 +97,6 @@ public final class SwitchContentLambda implements lf2 {
                 ScanScreenKt.ScanScreen(state, onFirstCallback, onSecondCallback, (Function1) onThird, composer, 0, 0);
                 return UNIT;
             }
-            case 2: {
-                final FoodComponentState state = (FoodComponentState) callback;
-                final AddMealViewModel viewModel = (AddMealViewModel) action;
-                final sp boxScope = (sp) scope;
-                final tg2 composer = (tg2) o1;
-                final int flags = (Integer) o2;
-                boxScope.getClass();
-                if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    composer.skipToGroupEnd();
-                    return UNIT;
-                }
-                // Both branches open a group with a distinct key and close it, so a null state and
-                // a present state occupy different slot groups.
-                if (state == null) {
-                    composer.Y(698742500);
-                    composer.q(false);
-                } else {
-                    composer.Y(698742501);
-                    composer.V(1770661654, state);
-                    final String name = state.name;
-                    final String description = state.description;
-                    final boolean changed3 = composer.i(viewModel);
-                    Object onAdd = composer.L();
-                    if (changed3 || onAdd == empty) {
-                        onAdd = new MethodReference(
-                            1, viewModel, AddMealViewModel.class, "addCreatedProduct",
-                            "addCreatedProduct(Lcom/cyvirel/app/core/model/FoodComponent;)V", 0, (byte) 6);
-                        composer.j0(onAdd);
-                    }
-                    final Function1 addProduct = (Function1) (KFunction) onAdd;
-                    final boolean changed4 = composer.i(viewModel);
-                    Object onReplace = composer.L();
-                    if (changed4 || onReplace == empty) {
-                        onReplace = new ViewModelAction(viewModel, (byte) 16);
-                        composer.j0(onReplace);
-                    }
-                    ProductFormKt.CreateProductContent(name, description, addProduct, (Function0) onReplace, composer, 0);
-                    // Two closes are needed: one for the V group keyed on the state and one for
-                    // the Y group opened above.
-                    composer.q(false);
-                    composer.q(false);
-                }
-                return UNIT;
-            }
             case 4: {
                 final State state = (MutableState) callback;
                 final ZoneId zoneId = (ZoneId) action;
