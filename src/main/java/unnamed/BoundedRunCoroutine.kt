@@ -28,7 +28,7 @@ class BoundedRunCoroutine(
             val boundedState = RunState(state.typeInfo, current, vectorCopy, frameTime, Long.MIN_VALUE, running)
 
             val tracker = BoundFlag()
-            val switchLambda = RunFrameBlock(owner, boundedState, tracker, 5)
+            val switchLambda = SwitchLambda(owner, boundedState, tracker, 5)
 
             RunAnimations.animate(boundedState, request, timeoutMillis, switchLambda)
 
