@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine work MainActivity.handleIntent launches for a link, in the activity's lifecycle scope; label0
- * selects the body, as the decompiled lambdas' case numbers do (the first commit's Pipeline 28, MultiTaskCoroutine
- * 8 and SuspendTaskLambda 18, merged classes whose other cases belong to other screens). The Continuation the
- * constructors take is the lambda's completion, always null when MainActivity creates it.
+ * selects the body, as the decompiled lambdas' case numbers do (the first commit's Pipeline 28 and MultiTaskCoroutine
+ * 8, merged classes whose other cases belong to other screens; the account-linked link runs SuspendTaskLambda 18,
+ * which is in the build). The Continuation the constructors take is the lambda's completion, always null when
+ * MainActivity creates it.
  */
 class LinkJob private constructor(
     private val label0: Byte,
@@ -40,9 +41,6 @@ class LinkJob private constructor(
             // is polled until it is active, as the web-premium repository polls it after a claimed code (at most five
             // fetches, 2.5 s apart), since the payment may reach the server after the link.
             8 -> activity.subscriptions.purchaseSource.fetchStatusWithRetry()
-            // cyvirel://account-linked: SuspendTaskLambda body 18 (subscriptions.sync there, SubscriptionManager's
-            // refreshCustomerInfo).
-            18 -> activity.subscriptions.refreshCustomerInfo()
             else -> throw IllegalStateException("no link body $label0")
         }
     }

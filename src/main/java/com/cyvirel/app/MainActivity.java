@@ -64,6 +64,7 @@ import unnamed.ScreenHolder;
 import unnamed.StringReplacer;
 import unnamed.StringUtils;
 import unnamed.SubscriptionManager;
+import unnamed.SuspendTaskLambda;
 import unnamed.UnitValue;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelExtras;
@@ -283,7 +284,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                     new LinkJob(this, null, (byte) 8), 3);
         } else if (Checks.areEqual(link, accountLinked)) {
             CoroutineLaunchKt.launch(ScopeOwners.scopeOf(this), null, null,
-                    new LinkJob(this, null, (byte) 18), 3);
+                    new SuspendTaskLambda(this, null, (byte) 18), 3);
         }
 
         if ((intent != null ? intent.getData() : null) != null) {
