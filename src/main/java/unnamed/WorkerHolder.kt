@@ -159,11 +159,10 @@ class WorkerHolder(
   }
 
   /** Hides the body index card ("profile.showsBodyIndexCard" off), as SuspendTaskLambda's case 25. */
+  /** The body index card's hide: the first commit's SuspendTaskLambda case 25 (the setting off, then the event). */
+  @Suppress("UNCHECKED_CAST")
   fun hideBodyIndexCard() {
-    CoroutineScopeHolder.launch(ScopeProvider.scopeOf(this)) {
-      flags.writeBoolean("profile.showsBodyIndexCard", false)
-      Analytics.track(ToggleEvent("card", false))
-    }
+    CoroutineScopeHolder.launch(ScopeProvider.scopeOf(this), block = SuspendTaskLambda(this, null, 25) as suspend CoroutineScope.() -> Unit)
   }
 
   companion object {
