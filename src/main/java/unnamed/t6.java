@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The analytics screen's list content (AnalyticsUi.showAnalyticsScreen's LazyColumn): TaggedLambda's case 1 moved
@@ -11,9 +10,10 @@ import kotlin.jvm.functions.Function1;
  * Kind 12 is the onboarding plan's finish (OnboardingPlanUi.OnboardingPlanScreen): TaggedLambda's case 12 moved out,
  * with the plan's onFinish called as the kotlin Function2 it is (the first commit casts it to BinaryFunction) and its
  * PurchaseEvent as the paywall's closed event (PaywallClosedEvent: the placement and whether the exit was a
- * purchase; no file declares PurchaseEvent).
+ * purchase; no file declares PurchaseEvent). It is a Dispatcher2, the type the plan's purchase effect
+ * (BranchedSuspendLambda case 16) casts this finish to.
  */
-public final class t6 implements Function1 {
+public final class t6 implements Dispatcher2 {
     public final Object capturedFirst;
     public final Object capturedSecond;
     public final Object capturedThird;
