@@ -9,7 +9,7 @@ import unnamed.gsess.SessionWorker;
 
 import com.cyvirel.app.feature.nutritionist.data.NutritionistData;
 import com.cyvirel.app.feature.nutritionist.data.NutritionistDataMarker;
-import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository;
+import unnamed.nrepo.NutritionistRepository;
 import com.cyvirel.app.feature.widget.TodayWidgetReceiver;
 
 import java.io.File;
@@ -134,6 +134,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 10: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 12: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); throw null;
             case 13: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
+            case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 16: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 17: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 18: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -190,6 +191,7 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 return branchedsuspendlambda_7;
             }
             case 13: return new BranchedSuspendLambda((NutritionistViewModel) target, (MutableState) data, continuation, (byte) 13);
+            case 14: return new BranchedSuspendLambda((NutritionistRepository) target, (NutritionistData) data, continuation, (byte) 14);
             case 16: return new BranchedSuspendLambda((Dispatcher2) target, (MutableState) data, continuation, (byte) 16);
             case 17: return new BranchedSuspendLambda((PaywallEvent) target, (PremiumViewModel) data, continuation, (byte) 17);
             case 18: return new BranchedSuspendLambda((ValueHolder) target, (MutableState) data, continuation, (byte) 18);
@@ -386,6 +388,75 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                         if (s_1 != null && (s_1.equals("lunch") || s_1.equals("daily_review"))) {
                             CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(nutritionistviewmodel), null, null, new SendReply(nutritionistviewmodel, s_1, null, (byte) 8), 3);
                         }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    PersistenceMode persistencemode = PersistenceMode.PERSISTENCE_ENCODE;
+                    ResultKt.throwOnFailure(obj);
+                    NutritionistRepository nutritionistrepository = (NutritionistRepository) target;
+                    NutritionistData nutritiondata = (NutritionistData) data;
+                    NutritionistDataMarker nutritionistdata_companion = NutritionistRepository.Companion;
+                    AtomicFile atomicfile = nutritionistrepository.fileStore;
+                    Object failure;
+                    // A failure to open the temporary file is captured as a value rather than
+                    // thrown, so it can be reported below.
+                    try {
+                        failure = atomicfile.openWrite();
+                    } catch (Throwable throwable) {
+                        failure = new Failure2(throwable);
+                    }
+                    Throwable e_1 = ResultUtils.exceptionOrNull(failure);
+                    if (e_1 == null) {
+                        FileOutputStream stream = (FileOutputStream) failure;
+                        try {
+                            // Data is serialized as JSON and encoded as UTF-8 bytes before
+                            // writing.
+                            byte[] abyte0 = NutritionistRepository.JSON.encodeToString((KSerializer) NutritionistData.Companion.serializer(),
+                                    nutritiondata).getBytes(TextCodecs.UTF8);
+                            abyte0.getClass();
+                            stream.write(abyte0);
+                            atomicfile.getClass();
+                            // Sync and close failures are only logged; the rename still runs,
+                            // replacing the base file with the new one.
+                            try {
+                                stream.getFD().sync();
+                            } catch (IOException e) {
+                                Log.e("AtomicFile", "Failed to sync file output stream");
+                            }
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                Log.e("AtomicFile", "Failed to close file output stream", e);
+                            }
+                            AtomicFile.rename((File) atomicfile.newFile, (File) atomicfile.baseFile);
+                        } catch (Exception e) {
+                            Analytics analytics = Analytics.INSTANCE;
+                            Map map = Collections.singletonMap("key", "nutritionist");
+                            map.getClass();
+                            Analytics.recordError(e, persistencemode, map);
+                            Log.w("NutritionistStore", "write failed", e);
+                            File file_1 = (File) atomicfile.newFile;
+                            try {
+                                stream.getFD().sync();
+                            } catch (IOException e_2) {
+                                Log.e("AtomicFile", "Failed to sync file output stream");
+                            }
+                            try {
+                                stream.close();
+                            } catch (IOException e_3) {
+                                Log.e("AtomicFile", "Failed to close file output stream", e_3);
+                            }
+                            if (!file_1.delete()) {
+                                Log.e("AtomicFile", "Failed to delete new file " + file_1);
+                            }
+                        }
+                    } else {
+                        Analytics analytics_1 = Analytics.INSTANCE;
+                        Map map_1 = Collections.singletonMap("key", "nutritionist");
+                        map_1.getClass();
+                        Analytics.recordError(e_1, persistencemode, map_1);
+                        Log.w("NutritionistStore", "startWrite failed", e_1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -107,7 +107,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
             case 4: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 5: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
             case 11: return ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE);
-            case 14: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 15: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 19: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 20: ((BranchedSuspendLambda) create((Continuation) arg1, (CoroutineScope) arg0)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
@@ -137,7 +136,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                 return branchedsuspendlambda_1;
             }
             case 11: return new BranchedSuspendLambda((RangeList) target, (List) data, continuation, (byte) 11);
-            case 14: return new BranchedSuspendLambda((NutritionistRepository) target, (NutritionistData) data, continuation, (byte) 14);
             case 15: return new BranchedSuspendLambda((SettingsEvent) target, (MutableState) data, continuation, (byte) 15);
             case 19: return new BranchedSuspendLambda((CameraPresence) target, (FutureHandle) data, continuation, (byte) 19);
             case 20: {
@@ -224,75 +222,6 @@ public final class BranchedSuspendLambda extends SuspendLambda2 implements Binar
                     // True when the upper bound of the ranges built from item values exceeds 30,
                     // e.g. values 10 and 31 give true, values up to 30 give false.
                     return ((Number) rangebuilder.build().range.bounds().getUpper()).intValue() > 30;
-                }
-                case 14: {
-                    PersistenceMode persistencemode = PersistenceMode.PERSISTENCE_ENCODE;
-                    ResultKt.throwOnFailure(obj);
-                    NutritionistRepository nutritionistrepository = (NutritionistRepository) target;
-                    NutritionistData nutritiondata = (NutritionistData) data;
-                    NutritionistDataMarker nutritionistdata_companion = NutritionistRepository.Companion;
-                    AtomicFile atomicfile = nutritionistrepository.fileStore;
-                    Object failure;
-                    // A failure to open the temporary file is captured as a value rather than
-                    // thrown, so it can be reported below.
-                    try {
-                        failure = atomicfile.openWrite();
-                    } catch (Throwable throwable) {
-                        failure = new Failure2(throwable);
-                    }
-                    Throwable e_1 = ResultUtils.exceptionOrNull(failure);
-                    if (e_1 == null) {
-                        FileOutputStream stream = (FileOutputStream) failure;
-                        try {
-                            // Data is serialized as JSON and encoded as UTF-8 bytes before
-                            // writing.
-                            byte[] abyte0 = NutritionistRepository.JSON.encodeToString((KSerializer) NutritionistData.Companion.serializer(),
-                                    nutritiondata).getBytes(TextCodecs.UTF8);
-                            abyte0.getClass();
-                            stream.write(abyte0);
-                            atomicfile.getClass();
-                            // Sync and close failures are only logged; the rename still runs,
-                            // replacing the base file with the new one.
-                            try {
-                                stream.getFD().sync();
-                            } catch (IOException e) {
-                                Log.e("AtomicFile", "Failed to sync file output stream");
-                            }
-                            try {
-                                stream.close();
-                            } catch (IOException e) {
-                                Log.e("AtomicFile", "Failed to close file output stream", e);
-                            }
-                            AtomicFile.rename((File) atomicfile.newFile, (File) atomicfile.baseFile);
-                        } catch (Exception e) {
-                            Analytics analytics = Analytics.INSTANCE;
-                            Map map = Collections.singletonMap("key", "nutritionist");
-                            map.getClass();
-                            Analytics.recordError(e, persistencemode, map);
-                            Log.w("NutritionistStore", "write failed", e);
-                            File file_1 = (File) atomicfile.newFile;
-                            try {
-                                stream.getFD().sync();
-                            } catch (IOException e_2) {
-                                Log.e("AtomicFile", "Failed to sync file output stream");
-                            }
-                            try {
-                                stream.close();
-                            } catch (IOException e_3) {
-                                Log.e("AtomicFile", "Failed to close file output stream", e_3);
-                            }
-                            if (!file_1.delete()) {
-                                Log.e("AtomicFile", "Failed to delete new file " + file_1);
-                            }
-                        }
-                    } else {
-                        Analytics analytics_1 = Analytics.INSTANCE;
-                        Map map_1 = Collections.singletonMap("key", "nutritionist");
-                        map_1.getClass();
-                        Analytics.recordError(e_1, persistencemode, map_1);
-                        Log.w("NutritionistStore", "startWrite failed", e_1);
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ResultKt.throwOnFailure(obj);

@@ -15,7 +15,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import unnamed.NutritionistFileStore as CacheStore
+import androidx.core.util.AtomicFile as CacheStore
+import unnamed.BranchedSuspendLambda
 import java.io.File
 
 class NutritionistRepository(context: Context) {
@@ -23,6 +24,9 @@ class NutritionistRepository(context: Context) {
         File(context.filesDir, "nutritionist.json")
     )
     private val mutex = Mutex()
+
+    // The file that the save (BranchedSuspendLambda case 14) writes.
+    val atomicFile: CacheStore get() = fileStore
 
     // Completed once the cached data has been read from disk
     private val loaded = CompletableDeferred<Unit>()
@@ -55,6 +59,9 @@ class NutritionistRepository(context: Context) {
         }
     }
 
+    // The whole text, or null while no file exists.
+    private fun CacheStore.load(): String? = if (baseFile.exists()) String(readFully(), Charsets.UTF_8) else null
+
     /**
      * Waits for the initial disk read, so callers never see the default value before the cached
      * data is applied.
@@ -79,12 +86,14 @@ class NutritionistRepository(context: Context) {
             // change even if the save is slow or fails.
             _data.value = updated
             withContext(Dispatchers.IO) {
-                fileStore.save(json.encodeToString(updated))
+                BranchedSuspendLambda(this@NutritionistRepository, updated, null, 14).invokeSuspend(Unit)
             }
         }
     }
 
     companion object {
         private val json by lazy { Json { ignoreUnknownKeys = true } }
+
+        @JvmStatic val JSON: Json get() = json
     }
 }
