@@ -69,7 +69,8 @@ import unnamed.rbu.Wait;
 // datastore-core's DataStoreImpl.data dropWhile predicate (6), Glance's widget-manager provider names (7,
 // GlanceWidgetManager.loadProviders builds it as StoreUpdateLambdas), kotlinx's runInterruptible body (8), Glance's
 // LayoutConfiguration.save proto update (9), lifecycle's LifecycleCoroutineScopeImpl.register body (10), case 12 (its
-// body the first commit's `throw null`), the nutritionist's prompt effect (13), the plan's purchase effects (16, 18),
+// body the first commit's `throw null`), the nutritionist's prompt effect (13), NutritionistRepository's save (14, run
+// by its mutate), the plan's purchase effects (16, OnboardingPlanUi builds it as rr; 18),
 // the plan's paywall-viewed event (17), room's runBlockingUninterruptible body (22), Glance's SessionWorker session
 // lookup (23), the progress share's PNG save (24, AppUtils.shareImage) and the web-premium code load (25, handing on to
 // SubscriptionCodeLoad) are here; the others, whose camera-pipe and app types are in no file, wait in
