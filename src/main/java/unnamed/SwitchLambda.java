@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import unnamed.avh.LayoutNode;
-import androidx.lifecycle.ViewModel;
+import unnamed.tfdraw.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.Placeable;
 import unnamed.lz.PlacementScope;
@@ -79,6 +79,23 @@ import unnamed.lnd.LayoutDirection;
 import unnamed.lnd.Renderer;
 import unnamed.smap.Entry3;
 import unnamed.smap.Store;
+import androidx.compose.ui.graphics.Brush;
+import unnamed.tfdraw.Color;
+import unnamed.tfdraw.Decoration;
+import unnamed.tfdraw.EffectStyle;
+import unnamed.tfdraw.FillStyle;
+import unnamed.tfdraw.ForegroundStyle;
+import unnamed.tfdraw.Geometry;
+import unnamed.tfdraw.LayoutInput;
+import unnamed.tfdraw.OffsetMap;
+import unnamed.tfdraw.Page;
+import unnamed.tfdraw.PageLayout;
+import unnamed.tfdraw.Paint;
+import unnamed.tfdraw.ParagraphPainter;
+import unnamed.tfdraw.Paragraphs;
+import unnamed.tfdraw.Position;
+import unnamed.tfdraw.Shadow;
+import unnamed.tfdraw.UnspecifiedStyle;
 
 /**
  * One object stands in for many small callbacks: switchId picks the body run by invoke, and the
@@ -211,6 +228,92 @@ public final class SwitchLambda implements Dispatcher2 {
                     if (Math.abs(unpacked) < Math.abs(delta)) {
                         task.fail(PaywallKt.cancellationWithCause("Scroll animation cancelled because scroll was not consumed (" + unpacked + " < "
                                 + delta + ")", null));
+                    }
+                    return unit;
+                }
+                case 10: {
+                    ViewModel viewModel = (ViewModel) this.capturedA;
+                    long selection = ((Clip) this.capturedB).selection;
+                    OffsetMap offsetMap = (OffsetMap) this.capturedC;
+                    DrawScope3 drawScope = (DrawScope3) obj;
+                    Page page = viewModel.getPage();
+                    if (page != null) {
+                        Drawer drawer = drawScope.getDrawContext().getCanvas();
+                        long sStart = ((Position) viewModel.selectionRange.getValue()).packed;
+                        long sEnd = ((Position) viewModel.highlightRange.getValue()).packed;
+                        PageLayout layout = page.layout;
+                        Paragraphs style = layout.paragraphs;
+                        LayoutInput input = layout.input;
+                        Paint paint = viewModel.paint;
+                        long tInSelection = viewModel.selectionColor;
+                        // Only one highlight is drawn, in order of priority: the selection range,
+                        // then the highlight range at 20% of the text color's alpha, then the
+                        // clip's own selection. Empty ranges after offset mapping draw nothing.
+                        if (!Position.isCollapsed(sStart)) {
+                            paint.setColor(tInSelection);
+                            int start = offsetMap.toLogical(Position.getStart(sStart));
+                            int end = offsetMap.toLogical(Position.getEnd(sStart));
+                            if (start != end) {
+                                drawer.drawPath(layout.getPath(start, end), paint);
+                            }
+                        } else if (!Position.isCollapsed(sEnd)) {
+                            long textColor = input.textStyle.getColor();
+                            Color col = new Color(textColor);
+                            // 16 is the packed value of an unset color
+                            Color colorToUse = textColor != 16L ? col : null;
+                            long baseColor = colorToUse != null ? colorToUse.value : Color.DEFAULT;
+                            paint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2F, baseColor));
+                            int start = offsetMap.toLogical(Position.getStart(sEnd));
+                            int end = offsetMap.toLogical(Position.getEnd(sEnd));
+                            if (start != end) {
+                                drawer.drawPath(layout.getPath(start, end), paint);
+                            }
+                        } else if (!Position.isCollapsed(selection)) {
+                            paint.setColor(tInSelection);
+                            int start = offsetMap.toLogical(Position.getStart(selection));
+                            int end = offsetMap.toLogical(Position.getEnd(selection));
+                            if (start != end) {
+                                drawer.drawPath(layout.getPath(start, end), paint);
+                            }
+                        }
+                        // Clipping applies only when the text overflows and the overflow mode is
+                        // not 3. The matching restore sits in the finally block, so save and
+                        // restore stay balanced even if painting throws.
+                        boolean clipped = layout.hasVisualOverflow() && input.overflow != 3;
+                        if (clipped) {
+                            long size = layout.size;
+                            Rect2 rect = Geometry.rect(0L,
+                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                            drawer.save();
+                            Drawer.clipToRect(drawer, rect);
+                        }
+                        EffectStyle effectStyle = input.textStyle.spanStyle;
+                        Decoration rectangleShape = effectStyle.decoration;
+                        ForegroundStyle brush = effectStyle.foreground;
+                        Decoration brightnessShape = rectangleShape == null ? Decoration.NONE : rectangleShape;
+                        Shadow rotateDeg = effectStyle.shadow;
+                        Shadow themeInterface = rotateDeg == null ? Shadow.NONE : rotateDeg;
+                        DrawStyle interpolator = effectStyle.drawStyle;
+                        DrawStyle drawStyle = interpolator == null ? FillStyle.INSTANCE : interpolator;
+                        try {
+                            Brush helper = brush.getBrush();
+                            UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
+                            if (helper != null) {
+                                // A brush is painted with the style's alpha, and an unspecified
+                                // style uses an alpha of 1. Without a brush, the plain foreground
+                                // color is used instead.
+                                ParagraphPainter.paint(style, drawer, helper, brush != unspecified ? brush.getAlpha() : 1.0F, themeInterface, brightnessShape, drawStyle);
+                            } else {
+                                long foregroundColor = brush != unspecified ? brush.getColor() : Color.DEFAULT;
+                                style.paint(drawer, foregroundColor, themeInterface, brightnessShape, drawStyle);
+                            }
+                        } finally {
+                            if (clipped) {
+                                drawer.restore();
+                            }
+                        }
+                        return unit;
                     }
                     return unit;
                 }

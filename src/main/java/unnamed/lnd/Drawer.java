@@ -1,10 +1,21 @@
 package unnamed.lnd;
 
+import androidx.compose.ui.graphics.Path;
+import unnamed.Rect2;
+import unnamed.tfdraw.Paint;
+
 // Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-graphics' Canvas, with the members the first
-// commit's SwitchLambda calls (save, restore); a sub-package, since unnamed.Drawer is the same class's alias without
-// members.
+// commit's SwitchLambda calls (save, restore; id 10's drawPath and clipToRect = clipRect with its default clip op,
+// through the bridge unnamed.tfdraw.TextFieldDraws, maps/issue-26bh.txt); a sub-package, since unnamed.Drawer is the
+// same class's alias without members.
 public interface Drawer {
     void save();
 
     void restore();
+
+    void drawPath(Path path, Paint paint);
+
+    static void clipToRect(Drawer canvas, Rect2 rect) {
+        throw new AssertionError();
+    }
 }

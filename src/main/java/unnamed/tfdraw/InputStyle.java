@@ -1,0 +1,8 @@
+package unnamed.tfdraw;
+
+// Compile-time alias (build/remap/maps/issue-26bh.txt) for compose-ui-text's TextStyle (getColor = the packed colour, spanStyle).
+public abstract class InputStyle {
+    public EffectStyle spanStyle;
+
+    public abstract long getColor();
+}
