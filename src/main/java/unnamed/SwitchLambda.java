@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import unnamed.avh.LayoutNode;
 import unnamed.tfdraw.ViewModel;
+import unnamed.cut.Size;
+import unnamed.cut.ValueSource;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.Placeable;
 import unnamed.lz.PlacementScope;
@@ -41,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.Pair;
-import androidx.compose.foundation.layout.Arrangement;
+import unnamed.cut.Arrangement;
 import unnamed.lce.Listener;
 import unnamed.lce.Observer;
 import unnamed.lce.Observer2;
@@ -612,6 +614,50 @@ public final class SwitchLambda implements Dispatcher2 {
                                 ((List) entries3).add(storedEntry);
                             }
                         }
+                    }
+                    return unit;
+                }
+                case 28: {
+                    ValueSource borderWidth = (ValueSource) this.capturedA;
+                    Alignment padding = (Alignment) this.capturedB;
+                    Arrangement arrangement = (Arrangement) this.capturedC;
+                    DrawScope2 drawScope5 = (DrawScope2) obj;
+                    long dimensions = ((Size) borderWidth.get()).packedValue;
+                    float contentWidth = Float.intBitsToFloat((int) (dimensions >> 32));
+                    // With a width of zero or less, content is drawn without clipping. Otherwise
+                    // the clip extends the content by 4 dp on each side, clamped to the canvas
+                    // width, and is centered vertically on the content.
+                    if (contentWidth > 0.0F) {
+                        float size = drawScope5.toPx(4.0F);
+                        CanvasDrawScope c = drawScope5.canvasScope;
+                        float paddingStart = drawScope5.toPx(padding.start(drawScope5.getLayoutDirection()));
+                        float paddingEnd = drawScope5.toPx(padding.end(drawScope5.getLayoutDirection()));
+                        float startX = arrangement.align(CharCaseUtils.toPx(contentWidth),
+                                CharCaseUtils.toPx(Float.intBitsToFloat((int) (c.getSize() >> 32)) - paddingStart - paddingEnd),
+                                drawScope5.getLayoutDirection()) + paddingStart;
+                        float halfWidth = contentWidth / 2.0F;
+                        float centerX = startX + halfWidth;
+                        float left = centerX - halfWidth - size;
+                        float clipLeft = left < 0.0F ? 0.0F : left;
+                        float right = centerX + halfWidth + size;
+                        float totalWidth = Float.intBitsToFloat((int) (c.getSize() >> 32));
+                        float clipRight = right > totalWidth ? totalWidth : right;
+                        float contentHeight = Float.intBitsToFloat((int) (dimensions & 0xffffffffL));
+                        float clipTop = -contentHeight / 2.0F;
+                        float clipBottom = contentHeight / 2.0F;
+                        DrawTarget target = c.target;
+                        long saveToken = target.getSize();
+                        target.getCanvas().save();
+                        try {
+                            ((DrawTarget) ((ServiceHolder2) target.holder).value).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            drawScope5.drawContent();
+                        } finally {
+                            // Restoring with the saved size also undoes the clip, even if
+                            // drawContent throws.
+                            target.getCanvas().restore(); target.setSize(saveToken);
+                        }
+                    } else {
+                        drawScope5.drawContent();
                     }
                     return unit;
                 }

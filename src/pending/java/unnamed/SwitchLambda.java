@@ -242,50 +242,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     CoroutineLaunchKt.launch(scope2, null, null, new FloatEmitLambda(emitter, v2, null), 3).invokeOnCompletion(new ConditionalCallback(emitter, holder, (byte) 1));
                     return unit;
                 }
-                case 28: {
-                    ValueSource borderWidth = (ValueSource) this.capturedA;
-                    Alignment padding = (Alignment) this.capturedB;
-                    Arrangement arrangement = (Arrangement) this.capturedC;
-                    DrawScope2 drawScope5 = (DrawScope2) obj;
-                    long dimensions = ((Size) borderWidth.get()).packedValue;
-                    float contentWidth = Float.intBitsToFloat((int) (dimensions >> 32));
-                    // With a width of zero or less, content is drawn without clipping. Otherwise
-                    // the clip extends the content by 4 dp on each side, clamped to the canvas
-                    // width, and is centered vertically on the content.
-                    if (contentWidth > 0.0F) {
-                        float size = drawScope5.toPx(4.0F);
-                        CanvasDrawScope c = drawScope5.canvasScope;
-                        float paddingStart = drawScope5.toPx(padding.start(drawScope5.getLayoutDirection()));
-                        float paddingEnd = drawScope5.toPx(padding.end(drawScope5.getLayoutDirection()));
-                        float startX = arrangement.align(CharCaseUtils.toPx(contentWidth),
-                                CharCaseUtils.toPx(Float.intBitsToFloat((int) (c.getSize() >> 32)) - paddingStart - paddingEnd),
-                                drawScope5.getLayoutDirection()) + paddingStart;
-                        float halfWidth = contentWidth / 2.0F;
-                        float centerX = startX + halfWidth;
-                        float left = centerX - halfWidth - size;
-                        float clipLeft = left < 0.0F ? 0.0F : left;
-                        float right = centerX + halfWidth + size;
-                        float totalWidth = Float.intBitsToFloat((int) (c.getSize() >> 32));
-                        float clipRight = right > totalWidth ? totalWidth : right;
-                        float contentHeight = Float.intBitsToFloat((int) (dimensions & 0xffffffffL));
-                        float clipTop = -contentHeight / 2.0F;
-                        float clipBottom = contentHeight / 2.0F;
-                        DrawTarget target = c.target;
-                        long saveToken = target.getSize();
-                        target.getCanvas().save();
-                        try {
-                            ((DrawTarget) ((ServiceHolder2) target.holder).value).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                            drawScope5.drawContent();
-                        } finally {
-                            // Restoring with the saved size also undoes the clip, even if
-                            // drawContent throws.
-                            target.getCanvas().restore(); target.setSize(saveToken);
-                        }
-                    } else {
-                        drawScope5.drawContent();
-                    }
-                    return unit;
-                }
                 default: {
                     Group group = (Group) this.capturedA;
                     SavedStateOwner owner = (SavedStateOwner) this.capturedC;

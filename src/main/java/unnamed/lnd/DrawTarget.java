@@ -4,7 +4,8 @@ import androidx.compose.ui.unit.Density;
 
 // Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-graphics' DrawContext: its density, layout
 // direction, canvas and size, and cache = its graphicsLayer (written; getCache reads it). DrawContext2, the same
-// class, is where the layer is only read.
+// class, is where the layer is only read. holder = its transform as the first commit's ServiceHolder2 (id 28, through
+// the bridge unnamed.cut.DrawTransforms, maps/issue-26bh.txt).
 public abstract class DrawTarget {
     public Cache cache;
 
@@ -25,4 +26,6 @@ public abstract class DrawTarget {
     public abstract void setSize(long size);
 
     public abstract Cache getCache();
+
+    public Object holder;
 }

@@ -6,8 +6,8 @@ import unnamed.tfdraw.Paint;
 
 // Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-graphics' Canvas, with the members the first
 // commit's SwitchLambda calls (save, restore; id 10's drawPath and clipToRect = clipRect with its default clip op,
-// through the bridge unnamed.tfdraw.TextFieldDraws, maps/issue-26bh.txt); a sub-package, since unnamed.Drawer is the
-// same class's alias without members.
+// through the bridge unnamed.tfdraw.TextFieldDraws; id 28's clipRect with a clip op; maps/issue-26bh.txt); a
+// sub-package, since unnamed.Drawer is the same class's alias without members.
 public interface Drawer {
     void save();
 
@@ -18,4 +18,6 @@ public interface Drawer {
     static void clipToRect(Drawer canvas, Rect2 rect) {
         throw new AssertionError();
     }
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }
