@@ -33,6 +33,7 @@ import unnamed.avh.LayoutNode;
 import unnamed.tfdraw.ViewModel;
 import unnamed.cut.Size;
 import unnamed.cut.ValueSource;
+import unnamed.tabs.Action;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.Placeable;
 import unnamed.lz.PlacementScope;
@@ -545,6 +546,20 @@ public final class SwitchLambda implements Dispatcher2 {
                     Observer2 observer = new Observer2(provider, state, (byte) 1);
                     descriptive.getLifecycle().addObserver(observer);
                     return new Subscription2(descriptive, observer, (byte) 5);
+                }
+                case 24: {
+                    ChipHandler chipHandler = (ChipHandler) this.capturedA;
+                    MainTab current = (MainTab) this.capturedB;
+                    UpdateGate gate = (UpdateGate) this.capturedC;
+                    MainTab snapshot = (MainTab) obj;
+                    snapshot.getClass();
+                    chipHandler.update();
+                    // The gate is scheduled only for snapshots other than the captured one.
+                    if (snapshot != current) {
+                        Route timestamp = snapshot.route;
+                        gate.schedule(new Action(gate, false, (byte) 3), timestamp);
+                    }
+                    return unit;
                 }
                 case 27: {
                     Set keys = (Set) this.capturedA;

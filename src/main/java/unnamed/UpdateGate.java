@@ -24,4 +24,9 @@ public class UpdateGate extends NavHostController {
     public static void b(UpdateGate gate, Object route) {
         NavCalls.navigate(gate, route);
     }
+
+    // SwitchLambda id 24's navigate with a NavOptionsBuilder block (maps/issue-26bh.txt: unnamed.tabs.TabNavigation).
+    public void schedule(kotlin.jvm.functions.Function1 options, Object route) {
+        throw new AssertionError();
+    }
 }

@@ -209,20 +209,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     errorHandler.handle(reporter, Contexts.from(context));
                     return v;
                 }
-                case 24: {
-                    ChipHandler chipHandler = (ChipHandler) this.capturedA;
-                    MainTab current = (MainTab) this.capturedB;
-                    UpdateGate gate = (UpdateGate) this.capturedC;
-                    MainTab snapshot = (MainTab) obj;
-                    snapshot.getClass();
-                    chipHandler.update();
-                    // The gate is scheduled only for snapshots other than the captured one.
-                    if (snapshot != current) {
-                        Route timestamp = snapshot.route;
-                        gate.schedule(new Action(gate, false, (byte) 3), timestamp);
-                    }
-                    return unit;
-                }
                 case 25: {
                     PhotoRepo repo = (PhotoRepo) this.capturedA;
                     BodyPart bodyPart = (BodyPart) this.capturedB;
