@@ -34,6 +34,8 @@ import unnamed.tfdraw.ViewModel;
 import unnamed.cut.Size;
 import unnamed.cut.ValueSource;
 import unnamed.tabs.Action;
+import unnamed.meas.PhotoRepo;
+import unnamed.meas.PhotoSuspend;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.Placeable;
 import unnamed.lz.PlacementScope;
@@ -559,6 +561,17 @@ public final class SwitchLambda implements Dispatcher2 {
                         Route timestamp = snapshot.route;
                         gate.schedule(new Action(gate, false, (byte) 3), timestamp);
                     }
+                    return unit;
+                }
+                case 25: {
+                    PhotoRepo repo = (PhotoRepo) this.capturedA;
+                    BodyPart bodyPart = (BodyPart) this.capturedB;
+                    MutableState state = (MutableState) this.capturedC;
+                    double v = (Double) obj;
+                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(repo), null, null, new PhotoSuspend(repo, bodyPart, v, null), 3);
+                    // The state is cleared right after the launch, without waiting for the
+                    // coroutine to finish.
+                    state.setValue(null);
                     return unit;
                 }
                 case 27: {

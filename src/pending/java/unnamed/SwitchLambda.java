@@ -209,17 +209,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     errorHandler.handle(reporter, Contexts.from(context));
                     return v;
                 }
-                case 25: {
-                    PhotoRepo repo = (PhotoRepo) this.capturedA;
-                    BodyPart bodyPart = (BodyPart) this.capturedB;
-                    MutableState state = (MutableState) this.capturedC;
-                    double v = (Double) obj;
-                    CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(repo), null, null, new PhotoSuspend(repo, bodyPart, v, null), 3);
-                    // The state is cleared right after the launch, without waiting for the
-                    // coroutine to finish.
-                    state.setValue(null);
-                    return unit;
-                }
                 case 26: {
                     CoroutineScope scope2 = (CoroutineScope) this.capturedA;
                     FloatEmitter emitter = (FloatEmitter) this.capturedB;
