@@ -33,6 +33,12 @@ public final class Subscription implements DisposableEffectResult {
             }
             return;
         }
+        if (kind == 6) {
+            // compose-runtime-saveable's SaveableStateProvider effect (SwitchLambda's default case): (the holder, the
+            // key, the registry); the holder's class is package-private, so its onDispose is unnamed.ssh.HolderFields'.
+            result = unnamed.ssh.HolderFields.onDispose(owner, observer, effectResult);
+            return;
+        }
         if (kind == 0) {
             // material3's ObserveState: (its onDispose block, the owner, the observer).
             try {

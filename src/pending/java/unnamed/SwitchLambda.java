@@ -217,24 +217,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     CoroutineLaunchKt.launch(scope2, null, null, new FloatEmitLambda(emitter, v2, null), 3).invokeOnCompletion(new ConditionalCallback(emitter, holder, (byte) 1));
                     return unit;
                 }
-                default: {
-                    Group group = (Group) this.capturedA;
-                    SavedStateOwner owner = (SavedStateOwner) this.capturedC;
-                    Object key2 = this.capturedB;
-                    KeyMap registered = group.entries;
-                    Object result = null;
-                    // Each key may be registered only once per group. Registering a key also
-                    // clears it from the pending set, and a duplicate key fails instead of
-                    // returning a subscription.
-                    if (!registered.containsKey(key2)) {
-                        group.pending.remove(key2);
-                        registered.set(key2, owner);
-                        result = new Subscription(group, key2, owner, (byte) 6);
-                    } else {
-                        Preconditions.fail("Key ", key2, " was used multiple times ");
-                    }
-                    return result;
-                }
             }
         } catch (Throwable thrown) {
             // Every failure from a case, checked or not, is passed through unchanged.
