@@ -120,8 +120,12 @@ import unnamed.tfdraw.UnspecifiedStyle;
 // record block (18, over the unnamed.lnd aliases; three lines read and type through them), foundation's measureLazyList
 // placement block (19, over the unnamed.lz aliases) and lifecycle-runtime-compose's DisposableEffect blocks of
 // LifecycleStartEffect (21), LifecycleResumeEffect (22) and LifecycleEventEffect (23) (0 and 21-23 over the
-// unnamed.lce aliases and stand-ins) and a compose-runtime ScopeMap lookup block (27, over the unnamed.smap aliases)
-// are here; the other ids, whose types
+// unnamed.lce aliases and stand-ins), a compose-runtime ScopeMap lookup block (27, over the unnamed.smap aliases),
+// foundation's legacy text field draw block (10, over the unnamed.tfdraw aliases; its draw scope typed DrawScope3),
+// the main screen's tab selection (24, unnamed.tabs), the measurements screen's body-part save (25, unnamed.meas),
+// material3's outlineCutout draw block (28, over the unnamed.cut aliases) and compose-runtime-saveable's
+// SaveableStateProvider effect block (the default, over the unnamed.ssh aliases and stand-in) are here; the other
+// ids, whose types
 // are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchLambda implements Dispatcher2 {
     public final byte switchId;
