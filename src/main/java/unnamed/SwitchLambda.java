@@ -38,6 +38,12 @@ import unnamed.meas.PhotoRepo;
 import unnamed.meas.PhotoSuspend;
 import unnamed.ssh.Group;
 import unnamed.ssh.KeyMap;
+import unnamed.tip.ContinuationResult;
+import unnamed.tip.Handler;
+import unnamed.tip.Keys;
+import unnamed.tip.Scope;
+import unnamed.tip.Sink;
+import unnamed.tip.Wrapper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.Placeable;
 import unnamed.lz.PlacementScope;
@@ -211,6 +217,15 @@ public final class SwitchLambda implements Dispatcher2 {
                     if (!z) {
                         callback.invoke(text.value);
                     }
+                    return unit;
+                }
+                case 7: {
+                    String label = (String) this.capturedA;
+                    ContinuationResult result = (ContinuationResult) this.capturedB;
+                    Sink sink = (Sink) this.capturedC;
+                    Scope scope = (Scope) obj;
+                    Wrapper wrapper = new Wrapper(result, sink, (byte) 15);
+                    scope.set(Keys.ACTION, new Handler(label, wrapper));
                     return unit;
                 }
                 case 9: {

@@ -103,15 +103,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     ((Client) builder.instance).send(message);
                     return unit;
                 }
-                case 7: {
-                    String label = (String) this.capturedA;
-                    ContinuationResult result = (ContinuationResult) this.capturedB;
-                    Sink sink = (Sink) this.capturedC;
-                    Scope scope = (Scope) obj;
-                    Wrapper wrapper = new Wrapper(result, sink, (byte) 15);
-                    scope.set(Keys.ACTION, new Handler(label, wrapper));
-                    return unit;
-                }
                 case 8: {
                     ServiceConfig config = (ServiceConfig) this.capturedA;
                     ExecutorService executor = (ExecutorService) this.capturedB;
