@@ -38,6 +38,8 @@ import unnamed.meas.PhotoRepo;
 import unnamed.meas.PhotoSuspend;
 import unnamed.ssh.Group;
 import unnamed.ssh.KeyMap;
+import unnamed.sheet.FloatEmitLambda;
+import unnamed.sheet.FloatEmitter;
 import unnamed.tip.ContinuationResult;
 import unnamed.tip.Handler;
 import unnamed.tip.Keys;
@@ -593,6 +595,14 @@ public final class SwitchLambda implements Dispatcher2 {
                     // The state is cleared right after the launch, without waiting for the
                     // coroutine to finish.
                     state.setValue(null);
+                    return unit;
+                }
+                case 26: {
+                    CoroutineScope scope2 = (CoroutineScope) this.capturedA;
+                    FloatEmitter emitter = (FloatEmitter) this.capturedB;
+                    ValueHolder holder = (ValueHolder) this.capturedC;
+                    float v2 = (Float) obj;
+                    CoroutineLaunchKt.launch(scope2, null, null, new FloatEmitLambda(emitter, v2, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ConditionalCallback(emitter, holder, (byte) 1));
                     return unit;
                 }
                 case 27: {

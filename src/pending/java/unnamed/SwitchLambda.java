@@ -200,14 +200,6 @@ public final class SwitchLambda implements Dispatcher2 {
                     errorHandler.handle(reporter, Contexts.from(context));
                     return v;
                 }
-                case 26: {
-                    CoroutineScope scope2 = (CoroutineScope) this.capturedA;
-                    FloatEmitter emitter = (FloatEmitter) this.capturedB;
-                    ValueHolder holder = (ValueHolder) this.capturedC;
-                    float v2 = (Float) obj;
-                    CoroutineLaunchKt.launch(scope2, null, null, new FloatEmitLambda(emitter, v2, null), 3).invokeOnCompletion(new ConditionalCallback(emitter, holder, (byte) 1));
-                    return unit;
-                }
             }
         } catch (Throwable thrown) {
             // Every failure from a case, checked or not, is passed through unchanged.
