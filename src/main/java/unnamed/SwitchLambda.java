@@ -131,6 +131,7 @@ import unnamed.tfdraw.UnspecifiedStyle;
 // unnamed.lce aliases and stand-ins), a compose-runtime ScopeMap lookup block (27, over the unnamed.smap aliases),
 // foundation's legacy text field draw block (10, over the unnamed.tfdraw aliases; its draw scope typed DrawScope3),
 // the main screen's tab selection (24, unnamed.tabs), the measurements screen's body-part save (25, unnamed.meas),
+// material3 ModalBottomSheet's settleToDismiss (26, unnamed.sheet),
 // material3's outlineCutout draw block (28, over the unnamed.cut aliases) and compose-runtime-saveable's
 // SaveableStateProvider effect block (the default, over the unnamed.ssh aliases and stand-in) are here; the other
 // ids, whose types
