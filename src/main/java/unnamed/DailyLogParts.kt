@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-// DailyLogRecorder's names (the body measurement save, which MeasurementViewModel.saveMeasurement runs): the
+// DailyLogRecorder's names (the body measurement save, which SwitchLambda id 25 launches): the
 // measurements' view model is its source, the body part its holder (the part's name is the row's type).
 typealias DailyLogSource = MeasurementViewModel
 typealias DailyLogHolder = BodyPart

@@ -416,7 +416,7 @@ public abstract class MeasurementScreenKt {
                 boolean zChangedInstance2 = composer.changedInstance(viewModel) | composer.changedInt(bodyPart.ordinal());
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue13 == objEMPTY) {
-                    objRememberedValue13 = new MeasureCallbacks(viewModel, bodyPart, selectedPart, null, (byte) 25);
+                    objRememberedValue13 = new SwitchLambda(viewModel, bodyPart, selectedPart, (byte) 25);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 MeasurementField(bodyPart, d, valueHolder, (ValueCallback) objRememberedValue13, composer, 384);

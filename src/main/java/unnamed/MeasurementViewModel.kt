@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * The measurements screen's view model (MeasurementScreenKt.MeasurementsScreen; the first commit's view-model
  * map names it measureSource): the weight and body measurements report of the chosen period
  * ([stateFlow], built by MeasurementReportBuilder from the stored profile, the body_measurements rows and
- * [selectRange]'s period), a new body measurement ([saveMeasurement]); a new weight is the first commit's WeightDeltaJob, which
+ * [selectRange]'s period), a new body measurement (SwitchLambda id 25, DailyLogRecorder); a new weight is the first commit's WeightDeltaJob, which
  * TaggedLambda kind 8 launches in this view model's scope.
  */
 class MeasurementViewModel(
@@ -58,13 +58,6 @@ class MeasurementViewModel(
 
     /** The body measurements' store (DailyLogRecorder's logStore). */
     val logStore = DailyLogStore(database)
-
-    /**
-     * Stores [value] for [part] today, in place of an earlier value of today (DailyLogRecorder, which reports it).
-     */
-    fun saveMeasurement(part: BodyPart, value: Double) {
-        viewModelScope.launch { DailyLogRecorder(this@MeasurementViewModel, part, value).run() }
-    }
 
     // WeightDeltaJob's names: the view model is its repository and tracker, latest the stored profile.
     val tracker: MeasurementViewModel get() = this

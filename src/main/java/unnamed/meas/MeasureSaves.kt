@@ -10,7 +10,7 @@ import unnamed.MeasurementViewModel
 
 // Bridge (build/remap/maps/issue-26bh.txt): `new PhotoSuspend(repo, part, value, null)` in the first commit's
 // SwitchLambda id 25 is the suspend block that stores a body part's value: the first commit's DailyLogRecorder run,
-// as MeasurementViewModel.saveMeasurement launches it.
+// in the view model's scope.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun saveBlock(viewModel: MeasurementViewModel, part: BodyPart, value: Double, continuation: Continuation<*>?):
         Function2<CoroutineScope, Continuation<Unit>, Any?> {
