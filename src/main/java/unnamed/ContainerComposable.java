@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.cutout.CompositionKeys;
 import unnamed.cutout.ModifierExtensions;
-import unnamed.cutout.SwitchLambda;
 
 /**
  * Lays out a single Container node whose layout reads the state's value, then runs the content
