@@ -5,15 +5,19 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -21,6 +25,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.cyvirel.app.R
 
@@ -30,8 +35,9 @@ import com.cyvirel.app.R
  * page's start (OnboardingViewModel.onContinue), on a question OnboardingContinueAction (the next question or the
  * plan, refused while the goal weight contradicts the goal: the goal weight step then shows WeightGoalErrorBanner
  * with that goal). The question's selection the action reads is the step (there is always an answer). The measured
- * questions are OnboardingMeasureStep's contents (height 0, weight 1, goal weight 2, walking 3, age the default);
- * no file holds the content of the goal, gender, body-fat and activity questions, which show no content here.
+ * questions are OnboardingMeasureStep's contents (height 0, weight 1, goal weight 2, walking 3, age the default).
+ * No file holds the content of the goal, gender, body-fat and activity questions: the goal, gender and activity pages
+ * are a choice of their enum's values, body fat a wheel in percent as the measured steps take a number.
  */
 @Composable
 fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
@@ -59,6 +65,17 @@ fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
                     OnboardingStep.AGE -> OnboardingMeasureStep(screen, viewModel, 4.toByte())
                     else -> null
                 }
+                when (step) {
+                    OnboardingStep.GOAL -> Choices(WeightGoal.entries, screen.goal, { it.labelRes }, viewModel::setGoal)
+                    OnboardingStep.GENDER -> Choices(Gender.entries, screen.gender,
+                        { if (it == Gender.MALE) R.string.common_male else R.string.common_female }, viewModel::setGender)
+                    OnboardingStep.ACTIVITY -> Choices(ActivityLevel.entries, screen.activity, { ACTIVITY_LABELS[it.ordinal] }, viewModel::setActivity)
+                    OnboardingStep.BODY_FAT -> {
+                        Text(stringResource(R.string.units_percent))
+                        ValuePicker(MeasurementUnit.PERCENT.range, screen.bodyFat, Dispatcher2 { viewModel.setBodyFat(it as Int) }, MeasurementUnit.PERCENT, null)
+                    }
+                    else -> {}
+                }
                 if (step == OnboardingStep.WELCOME) {
                     BoxWithConstraints(Modifier.fillMaxSize()) {
                         WelcomeContent.INSTANCE.invoke(this, currentComposer, 0)
@@ -76,6 +93,26 @@ fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
         val onContinue = if (step == OnboardingStep.WELCOME) viewModel::onContinue else OnboardingContinueAction(step, haptics, viewModel)::getValue
         Button(onClick = { onContinue() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.common_continue))
+        }
+    }
+}
+
+private val ACTIVITY_LABELS = intArrayOf(R.string.activity_none, R.string.activity_light, R.string.activity_moderate,
+    R.string.activity_high, R.string.activity_veryHigh)
+
+/** One question's answers, each a row with its label and a radio mark; a tap stores it. */
+@Composable
+private fun <T> Choices(options: List<T>, selected: T, label: (T) -> Int, onSelect: (T) -> Unit) {
+    Column(Modifier.fillMaxWidth().selectableGroup(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) {
+            Row(
+                Modifier.fillMaxWidth().selectable(option == selected, role = Role.RadioButton) { onSelect(option) }
+                    .padding(horizontal = 8.dp, vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                RadioButton(option == selected, onClick = null)
+                Text(stringResource(label(option)), Modifier.padding(start = 12.dp))
+            }
         }
     }
 }

@@ -124,6 +124,23 @@ public final class OnboardingViewModel extends ViewModel {
         return current().profile;
     }
 
+    /** The goal, gender, body-fat and activity questions (OnboardingScreens' choices and body-fat wheel). */
+    public final void setGoal(WeightGoal goal) {
+        answer(OnboardingAnswers.copy(answers(), goal, null, 0, 0, null, 0, null, 0, 0, null, null, 0, 0, null, 16383 & ~1));
+    }
+
+    public final void setGender(Gender gender) {
+        answer(OnboardingAnswers.copy(answers(), null, gender, 0, 0, null, 0, null, 0, 0, null, null, 0, 0, null, 16383 & ~2));
+    }
+
+    public final void setBodyFat(int bodyFat) {
+        answer(OnboardingAnswers.copy(answers(), null, null, 0, 0, null, 0, null, bodyFat, 0, null, null, 0, 0, null, 16383 & ~128));
+    }
+
+    public final void setActivity(ActivityLevel activity) {
+        answer(OnboardingAnswers.copy(answers(), null, null, 0, 0, null, 0, null, 0, 0, null, null, 0, 0, activity, 16383 & ~8192));
+    }
+
     public final void setAge(int age) {
         answer(OnboardingAnswers.copy(answers(), null, null, age, 0, null, 0, null, 0, 0, null, null, 0, 0, null, 16383 & ~4));
     }

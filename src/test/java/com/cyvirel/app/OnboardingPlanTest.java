@@ -33,16 +33,28 @@ public class OnboardingPlanTest {
         MainActivity activity = Screens.launch(MainActivity.class, null);
         Screens.settle();
         String next = activity.getString(R.string.common_continue);
-        for (int i = 0; i < 7; i++) { // welcome, goal, gender, age, height, weight, body fat
+        // welcome; goal and gender chosen; age, height, weight as they stand; a body fat picked on its wheel
+        for (String answer : new String[] {null, activity.getString(R.string.goal_gainWeight), activity.getString(R.string.common_female),
+                null, null, null, "20"}) {
+            if (answer != null) {
+                if (answer.equals("20")) {
+                    Screens.scroll("3", 17 * 38f); // from 3 % on, 17 of the wheel's 38 dp items
+                } else {
+                    Screens.click(answer, null);
+                }
+                Screens.settle();
+            }
             Screens.click(next, null);
             Screens.settle();
         }
-        Screens.scroll("70", -400f); // a goal weight below the weight
+        Screens.scroll("70", 400f); // a goal weight above the weight
         Screens.settle();
         for (int i = 0; i < 2; i++) { // goal weight, walking
             Screens.click(next, null);
             Screens.settle();
         }
+        Screens.click(activity.getString(R.string.activity_moderate), null);
+        Screens.settle();
         servers.stop();
         Screens.click(next, null); // activity, the last question
         Screens.settle();
@@ -55,11 +67,14 @@ public class OnboardingPlanTest {
             Screens.click(next, null);
             Screens.settle();
             texts = Screens.texts(activity);
-            // the goals of the answers (male, 30 years, 170 cm, 70 kg, losing weight, no body fat, no walking or activity)
-            long calories = Math.round(CalorieGoalComputation.computeGoals(new NutritionProfile(WeightGoal.LOSE_WEIGHT, Gender.MALE,
-                    30, 170.0, 70.0, null, ActivityLevel.NONE, 0.0)).goals.calories);
+            // the goals of the answers (gaining weight, female, 30 years, 170 cm, 70 kg, the body fat, no walking, moderate
+            // activity), not those of the defaults
+            long calories = Math.round(CalorieGoalComputation.computeGoals(new NutritionProfile(WeightGoal.GAIN_WEIGHT, Gender.FEMALE,
+                    30, 170.0, 70.0, 20.0, ActivityLevel.MODERATE, 0.0)).goals.calories);
+            assertTrue(calories != Math.round(CalorieGoalComputation.computeGoals(new NutritionProfile(WeightGoal.LOSE_WEIGHT, Gender.MALE,
+                    30, 170.0, 70.0, null, ActivityLevel.NONE, 0.0)).goals.calories));
             assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.onboarding_personalizedPlanReady)));
-            assertTrue(String.valueOf(texts), texts.contains("Eat about " + calories + " kcal a day to lose weight."));
+            assertTrue(String.valueOf(texts), texts.contains("Eat about " + calories + " kcal a day to gain weight."));
             Screens.clickDescribed(activity, activity.getString(R.string.common_close));
             Screens.settle();
             texts = Screens.texts(activity);
@@ -70,6 +85,7 @@ public class OnboardingPlanTest {
             String stored = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> settings.readString("userMeasure", continuation));
             assertTrue(stored, stored.contains("\"calories\":" + (double) calories));
+            assertTrue(stored, stored.contains("\"bodyFatPercent\":20.0") && stored.contains("FEMALE"));
             assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> settings.readString("nutritionAnalysis", continuation)) != null);
         } finally {
