@@ -6,8 +6,8 @@ import kotlin.math.MathKt;
 
 /**
  * The goal pieces of the merged first-commit class WeightGoalUtils (goal type, calorie profile,
- * goal rescaling; their bodies moved here unchanged, WeightGoalUtils hands on to them), apart from
- * its modifier and bounds helpers.
+ * goal rescaling; their bodies moved here unchanged but for the height, read in centimetres as the
+ * weight is in kilograms; WeightGoalUtils hands on to them), apart from its modifier and bounds helpers.
  */
 public final class WeightGoalCalculations {
     private WeightGoalCalculations() {
@@ -22,7 +22,7 @@ public final class WeightGoalCalculations {
     public static NutritionProfile createCalorieProfile(UserMeasureModel userMeasureModel) {
         userMeasureModel.getClass();
         // Height is truncated to an int, and activity is always LIGHT with a zero extra value.
-        return new NutritionProfile(getGoalType(userMeasureModel), userMeasureModel.gender, (int) userMeasureModel.height.value, userMeasureModel.age.value, userMeasureModel.currentWeight.kilograms(), userMeasureModel.bodyFatPercent, Activity2.LIGHT, 0.0d);
+        return new NutritionProfile(getGoalType(userMeasureModel), userMeasureModel.gender, (int) userMeasureModel.height.centimeters(), userMeasureModel.age.value, userMeasureModel.currentWeight.kilograms(), userMeasureModel.bodyFatPercent, Activity2.LIGHT, 0.0d);
     }
 
     public static DailyGoals rescaleGoals(UserMeasureModel userMeasureModel, DailyGoals goals, UserMeasureModel target) {
@@ -31,7 +31,7 @@ public final class WeightGoalCalculations {
         target.getClass();
         // If nothing that feeds the calculation differs (height as an int, age and weight within
         // 1e-6, same goal type), the user's own goals come back unchanged.
-        if (userMeasureModel.gender == target.gender && (int) userMeasureModel.height.value == ((int) target.height.value) && !(Math.abs(userMeasureModel.age.value - target.age.value) > 1.0E-6d) && !(Math.abs(userMeasureModel.currentWeight.kilograms() - target.currentWeight.kilograms()) > 1.0E-6d) && EqualityChecks.sameValue(userMeasureModel.bodyFatPercent, target.bodyFatPercent) && getGoalType(userMeasureModel) == getGoalType(target)) {
+        if (userMeasureModel.gender == target.gender && (int) userMeasureModel.height.centimeters() == ((int) target.height.centimeters()) && !(Math.abs(userMeasureModel.age.value - target.age.value) > 1.0E-6d) && !(Math.abs(userMeasureModel.currentWeight.kilograms() - target.currentWeight.kilograms()) > 1.0E-6d) && EqualityChecks.sameValue(userMeasureModel.bodyFatPercent, target.bodyFatPercent) && getGoalType(userMeasureModel) == getGoalType(target)) {
             return goals;
         }
         DailyGoals dailyGoals = NutritionCalculator.calculate(createCalorieProfile(userMeasureModel)).goals;

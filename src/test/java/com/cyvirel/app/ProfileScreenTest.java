@@ -22,11 +22,13 @@ import unnamed.AppComponentImpl;
 import unnamed.MeasurementUnit;
 import unnamed.UserMeasureDefaults;
 import unnamed.UserMeasureRepository;
+import unnamed.WeightGoalUtils;
 
 /**
- * J29, J30: the profile tab shows the stored measures and the BMI card; its editor switches the weight to lb and moves
- * the height, which rescales the stored goals; the measurements refuse an unreasonable weight, log one (its change
- * reported) next to an earlier one, and a waist (reported too: the first commit's DailyLogRecorder).
+ * J29, J30: the profile tab shows the stored measures and the BMI card; its editor switches the weight to lb and the
+ * height to inches, which keeps the stored goals, then moves the height, which rescales them as the same height in
+ * centimetres does; the measurements refuse an unreasonable weight, log one (its change reported) next to an earlier
+ * one, and a waist (reported too: the first commit's DailyLogRecorder).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,16 +65,30 @@ public class ProfileScreenTest {
         assertTrue(Screens.windowTexts().contains("198"));
         Screens.click(activity.getString(R.string.common_save), null);
         Screens.settle();
+        // The height switched to inches (180 cm is 71 in) and saved: a unit switch alone keeps the goals.
         Screens.click(activity.getString(R.string.profile_height), null);
         Screens.settle();
-        Screens.scroll("180", -400f);
+        Screens.click(activity.getString(R.string.units_inches), null);
+        Screens.settle();
+        Screens.click(activity.getString(R.string.common_save), null);
+        Screens.settle();
+        UserMeasureModel switched = repository.getUserMeasureState().getValue();
+        assertEquals(new MeasurementData(71.0, MeasurementUnit.INCHES), switched.height);
+        assertEquals(stored.nutritionalGoals, switched.nutritionalGoals);
+        Screens.click(activity.getString(R.string.profile_height), null);
+        Screens.settle();
+        Screens.scroll("71", -400f);
         Screens.settle();
         Screens.click(activity.getString(R.string.common_save), null);
         Screens.settle();
         UserMeasureModel edited = repository.getUserMeasureState().getValue();
         assertEquals(new MeasurementData(198.0, MeasurementUnit.LB), edited.currentWeight);
-        assertTrue(String.valueOf(edited.height), edited.height.value < 180.0);
+        assertTrue(String.valueOf(edited.height), edited.height.value < 71.0);
         assertNotEquals(stored.nutritionalGoals, edited.nutritionalGoals);
+        // The goals moved as the same height in centimetres moves them.
+        UserMeasureModel inCm = UserMeasureModel.copy$default(edited, null, null,
+                new MeasurementData(edited.height.value * 2.54, MeasurementUnit.CM), null, null, null, null, null, 1019);
+        assertEquals(WeightGoalUtils.rescaleGoals(switched, stored.nutritionalGoals, inCm), edited.nutritionalGoals);
         assertTrue(Screens.texts(activity).contains("198 lb"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();

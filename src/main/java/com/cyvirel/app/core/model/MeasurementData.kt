@@ -11,4 +11,7 @@ data class MeasurementData(
 ) {
     /** The value in kilograms: pounds are divided by 2.2046226218487757, kilograms kept. */
     fun kilograms(): Double = if (unit == MeasurementUnit.LB) value / 2.2046226218487757 else value
+
+    /** The value in centimetres: inches are multiplied by 2.54, centimetres kept. */
+    fun centimeters(): Double = if (unit == MeasurementUnit.INCHES) value * 2.54 else value
 }
