@@ -77,13 +77,14 @@ final class SelectedListContent implements kotlin.jvm.functions.Function3 {
 
 /**
  * The photo analysis sheet (AddMealAnalysisSheet) over the last analysis; its "Search" opens the nested picker
- * (confirmVisible) under a new key (the saved int state). The focus manager, host value and search field aren't
- * read by the sheet.
+ * (confirmVisible) under a new key (the saved int state); the photo sheet (the focus manager) is cleared before search
+ * and retake, and hands retake's scan on. The host value and search field aren't read by the sheet.
  */
 final class AnalysisSheetContent implements kotlin.jvm.functions.Function3 {
     private final RecognizedMeal analysis;
     private final AddMealViewModel viewModel;
     private final MutableIntState pickerKey;
+    private final PhotoSheet photoSheet;
     private final MutableState pickerVisible;
 
     AnalysisSheetContent(RecognizedMeal analysis, AddMealViewModel viewModel, MutableState pickerKey,
@@ -91,12 +92,13 @@ final class AnalysisSheetContent implements kotlin.jvm.functions.Function3 {
         this.analysis = analysis;
         this.viewModel = viewModel;
         this.pickerKey = (MutableIntState) pickerKey;
+        this.photoSheet = photoSheet;
         this.pickerVisible = pickerVisible;
     }
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        AddMealOverlaysKt.AddMealAnalysisSheet(analysis, viewModel, pickerKey, pickerVisible,
+        AddMealOverlaysKt.AddMealAnalysisSheet(analysis, viewModel, pickerKey, pickerVisible, photoSheet,
                 new ViewModelAction(viewModel, (byte) 14), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -24,9 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cyvirel.app.R
-import com.cyvirel.app.core.model.FoodComponent
 import com.cyvirel.app.core.model.RecognizedMeal
-import kotlin.math.roundToInt
 
 /*
  * The add-meal screen's bottom overlays (AddMealScreenKt) that no first-commit file holds, in their plainest working
@@ -53,11 +51,13 @@ internal fun AddMealSelectedBar(onSave: () -> Any?, isAdding: MutableState<Boole
 }
 
 /**
- * The photo analysis sheet: a spinner while the analysis runs; then the recognized meal's name and components (a tap
- * selects or unselects one), "Retake" (a new photo), "Search" (the nested search picker, which adds foods to the
- * analysis; the int state keys each new picker) and "Save" ([onSave]: ViewModelAction kind 14, the selected
- * components join the meal).
- * Choice: the code gives no layout or texts beyond the recognition strings; a card on the app's surface colour.
+ * The photo analysis sheet, the recognition's own screen over the add-meal screen (its background fills the screen):
+ * a spinner while the analysis runs; then the recognized meal's name and components (the first commit's
+ * FoodComponentRow; a tap selects or unselects one) and the first commit's buttons row (PearlRecognitionButtons): on a
+ * failed analysis "Search" (the nested search picker, which adds foods to the meal; the int state keys each new
+ * picker) and "Retake", else the retake icon and the add-to-meal card ([onSave]: ViewModelAction kind 14, the
+ * selected components join the meal). Choices: the capture step before search and retake clears the focus; retake
+ * closes the result and opens the scan (onSourceSelected, reported as RETAKE); no label override.
  */
 @Composable
 internal fun AddMealAnalysisSheet(
@@ -65,52 +65,47 @@ internal fun AddMealAnalysisSheet(
     viewModel: AddMealViewModel,
     pickerKey: MutableIntState,
     pickerVisible: MutableState<Boolean>,
-    onSave: () -> Any?,
+    photoSheet: PhotoSheet,
+    onSave: ValueHolder,
 ) {
+    val scope = rememberCoroutineScope()
     Column(
         modifier = Modifier
-            .fillMaxWidth()
-            .padding(12.dp)
-            .background(Color(AppColors.surface), RoundedCornerShape(22.dp))
+            .fillMaxSize()
+            .background(Color(AppColors.background.toULong()))
+            .systemBarsPadding()
             .padding(18.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         if (viewModel.isAnalyzing || (analysis == null && !viewModel.analysisFailedState.value)) {
             CircularProgressIndicator()
         } else {
-            if (analysis != null) {
-                Text(analysis.mealName, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
-                for (component in analysis.components) {
-                    AnalysisComponentRow(component, component.id in viewModel.selectedIds) {
-                        val ids = viewModel.selectedIds
-                        viewModel.setSelectedIds(if (component.id in ids) ids - component.id else ids + component.id)
+            val failed = viewModel.analysisFailedState.value
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                if (analysis != null && !failed) {
+                    Text(analysis.mealName, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                    val unitLabels = Formatters.unitLabels(currentComposer)
+                    for (component in analysis.components) {
+                        val toggle = ValueHolder {
+                            val ids = viewModel.selectedIds
+                            viewModel.setSelectedIds(if (component.id in ids) ids - component.id else ids + component.id)
+                        }
+                        AddMealScreenKt.FoodComponentRow(component, component.id in viewModel.selectedIds, unitLabels,
+                            true, false, toggle, toggle, currentComposer as tg2, 0, 0)
                     }
                 }
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = {
-                    viewModel.reset(true)
-                    viewModel.scanModeState.value = ScanMode.PHOTO
-                }) { Text(stringResource(R.string.pearl_recognition_retake)) }
-                OutlinedButton(onClick = {
+            PearlRecognitionButtons(failed, ValueHolder { PhotoSheet.dismiss(photoSheet) }, scope,
+                ValueHolder {
                     pickerKey.intValue += 1
                     pickerVisible.value = true
-                }) { Text(stringResource(R.string.pearl_recognition_search)) }
-                if (analysis != null) {
-                    Button(onClick = { onSave() }) { Text(stringResource(R.string.common_save)) }
-                }
-            }
+                },
+                ValueHolder {
+                    viewModel.reset(true)
+                    AddMealScreenKt.onSourceSelected(viewModel, photoSheet, ScanMode.PHOTO, ScanActionType.RETAKE)
+                },
+                false, null, viewModel.mealType, viewModel.totalMacros, viewModel.selectedIds, onSave,
+            ).apply(currentComposer, 0)
         }
     }
 }
-
-@Composable
-private fun AnalysisComponentRow(component: FoodComponent, selected: Boolean, onClick: () -> Unit) {
-    Text(
-        "${component.name} · ${component.macros().calories.roundToInt()} kcal",
-        color = if (selected) Color.White else Color.White.copy(alpha = 0.45f),
-        fontSize = 15.sp,
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
-    )
-}
-

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.BoxScope;
 
 public final class AddMealPickerContent implements ContentLambda2 {
     public final AddMealViewModel navigator;

@@ -76,5 +76,7 @@ public abstract class Composer implements SlotComposer {
     public abstract void c0();
     public abstract void beginNode();
     public abstract void m0();
+    // PearlRecognitionButtons' name for useNode (the existing node kept when not inserting).
+    public abstract void skipCurrentGroup();
     public abstract void l(Function0 factory);
 }

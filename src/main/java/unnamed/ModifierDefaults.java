@@ -4,9 +4,19 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierDefaults {
    // DEFAULT_PARAMS (the empty measure result) moved unchanged to LazyListMeasureDefaults.java.
+
+   /**
+    * The modifier PearlRecognitionButtons gives both buttons of its search/retake row (a no-argument helper no file
+    * holds). Choice: an equal share of the row, weight(1f) as its add card has beside the retake icon; both buttons
+    * fill their width, so without it the first takes the whole row.
+    */
+   public static Modifier empty() {
+      return WeightModifier.of(1.0F, true);
+   }
 
    public static final LazyListState rememberItemState(int initialIndex, Composer composer, int defaults) {
       int index;

@@ -104,9 +104,9 @@ public final class PearlRecognitionButtons implements BinaryFunction {
                     action = new ButtonAction(search, capture, scope, (byte) 0);
                     composer.updateRememberedValue(action);
                 }
-                NutritionComponentsKt.ItemWithIcon(searchLabel, (ValueHolder) action, Modifier.Companion, 0.0f, false, composer, 0, 56);
+                NutritionComponentsKt.ItemWithIcon(searchLabel, (ValueHolder) action, ModifierDefaults.empty(), 0.0f, false, composer, 0, 56);
                 String retakeLabel = StringResources.stringResource(R.string.pearl_recognition_retake, composer);
-                Modifier retakeModifier = Modifier.Companion;
+                Modifier retakeModifier = ModifierDefaults.empty();
                 boolean changedRetake = composer.changed(capture) | composer.changedInstance(scope) | composer.changed(retake);
                 Object retakeAction = composer.rememberedValue();
                 if (changedRetake || retakeAction == emptyMarker) {
