@@ -132,7 +132,7 @@ public abstract class AddMealScreenKt {
                     viewModel.selectedMealType.setValue(mealType);
                     Analytics.track(new AddMealScreenEvent(viewModel.source, viewModel.currentMealType()));
                     com.cyvirel.app.feature.addmeal.data.MealDataSource repository = viewModel.repository;
-                    Coroutines.startAsync(repository.scope, null, new DataSourceTask(repository, null, (byte) 8), 3);
+                    Coroutines.startAsync(repository.scope, null, new RepositoryTask(repository, null, (byte) 8), 3);
                     DiaryHistoryLoader historyLoader = viewModel.historyLoader;
                     Coroutines.launchDefault(historyLoader.scope, null, null, new LoaderTask(historyLoader, null, (byte) 8), 3);
                     // Search queries go through a distinct filter and then into one shared flow
