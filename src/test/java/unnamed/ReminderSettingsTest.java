@@ -34,11 +34,16 @@ public class ReminderSettingsTest {
         AppComponentImpl component = (AppComponentImpl) app.generatedComponent();
         NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) new ComponentImpl(component,
                 new RetainedComponent(component), new SavedStateHandle()).chatSettings.get();
-        // The time picker's OK (TimePickedCallback): 12:30 for the lunch reminder (11:30 if an earlier test stored 12:30:
-        // the change is what gets logged); the permission is granted.
-        int minutes = current(viewModel).lunchMinutes == 750 ? 690 : 750;
-        NotificationScreens.requestNotificationPermission(viewModel, null, new ReminderEdit(true, null, minutes));
+        // The time picker's OK (TimePickedCallback): 12:30 for the lunch reminder (11:30 if it is armed at 12:30: the change
+        // is what gets logged); the permission is granted.
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        // The app's start arms both reminders at their stored times: a time that none of them has is a change.
+        for (int i = 0; i < 200 && alarmTimes(alarms).size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        int minutes = alarmTimes(alarms).contains(LocalTime.of(12, 30)) ? 690 : 750;
+        NotificationScreens.requestNotificationPermission(viewModel, null, new ReminderEdit(true, null, minutes));
         // The app's start already arms both reminders at their stored times: wait for the new lunch time.
         for (int i = 0; i < 200 && !alarmTimes(alarms).contains(LocalTime.of(minutes / 60, minutes % 60)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
