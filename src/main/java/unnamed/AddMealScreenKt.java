@@ -648,8 +648,8 @@ public abstract class AddMealScreenKt {
         // changes; it is null when nothing read inside needs a restart.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AddMealScreenRestart(addMealConfig, onDismiss, restartResult, intentKey, restartShiftKey,
-                    changed, defaults);
+            restartScope.updateScope(new AddMealScreenRestart(addMealConfig, onDismiss, restartResult, intentKey, restartShiftKey,
+                    changed, defaults));
         }
     }
 
@@ -1118,8 +1118,8 @@ public abstract class AddMealScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FoodComponentRowRestart(component, selected, unitLabels, showTotal, highlighted,
-                    onClick, onToggle, changed, defaults);
+            restartScope.updateScope(new FoodComponentRowRestart(component, selected, unitLabels, showTotal, highlighted,
+                    onClick, onToggle, changed, defaults));
         }
     }
 
