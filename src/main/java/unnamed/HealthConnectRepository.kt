@@ -41,14 +41,16 @@ class HealthConnectRepository(
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /**
-     * The read permissions the diary's activity card needs (DiaryViewModel.recordCompletion counts the permission
-     * request as completed only when all of them were granted): the records loadEntries and loadSummary read.
+     * The permissions the diary's activity card needs (DiaryViewModel.recordCompletion counts the permission
+     * request as completed only when all of them were granted): the records loadEntries and loadSummary read, and
+     * the exercise sessions the workout editor writes.
      */
     val requiredPermissions: Set<String> = setOf(
         HealthPermission.getReadPermission(ActiveCaloriesBurnedRecord::class),
         HealthPermission.getReadPermission(BasalMetabolicRateRecord::class),
         HealthPermission.getReadPermission(StepsRecord::class),
         HealthPermission.getReadPermission(ExerciseSessionRecord::class),
+        HealthPermission.getWritePermission(ExerciseSessionRecord::class),
     )
 
     /**

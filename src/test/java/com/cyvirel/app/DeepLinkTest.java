@@ -1,6 +1,7 @@
 package com.cyvirel.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -57,7 +58,7 @@ public class DeepLinkTest {
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.pearl_recognition_search)));
         assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.tabs_diary)));
 
-        activity.onNewIntent(link("cyvirel://diary"));
+        assertSame(activity, Screens.deliver(activity, link("cyvirel://diary")));
         Screens.settle();
         texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.tabs_diary)));

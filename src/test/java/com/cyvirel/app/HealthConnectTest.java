@@ -70,7 +70,8 @@ public class HealthConnectTest {
             Screens.settle();
             ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
             assertEquals(Set.of("android.permission.health.READ_ACTIVE_CALORIES_BURNED", "android.permission.health.READ_BASAL_METABOLIC_RATE",
-                    "android.permission.health.READ_STEPS", "android.permission.health.READ_EXERCISE"), Set.of(asked.requestedPermissions));
+                    "android.permission.health.READ_STEPS", "android.permission.health.READ_EXERCISE", "android.permission.health.WRITE_EXERCISE"),
+                    Set.of(asked.requestedPermissions));
 
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
             int[] granted = new int[asked.requestedPermissions.length];

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -64,6 +65,23 @@ final class Screens {
     }
 
     private static final List<ActivityController<?>> LAUNCHED = new ArrayList<>();
+
+    /**
+     * Hands [intent] (a link opened while the app runs) to [activity] as the system routes it for the activity's
+     * launch mode in the manifest: singleTop (the activity on top), singleTask or singleInstance deliver it to the
+     * running activity's onNewIntent (its controller's newIntent); otherwise a new activity is launched. Returns the
+     * activity that got it.
+     */
+    static Activity deliver(Activity activity, Intent intent) throws Exception {
+        int mode = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode;
+        ActivityController<?> top = LAUNCHED.get(LAUNCHED.size() - 1);
+        if (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                || mode == ActivityInfo.LAUNCH_SINGLE_TOP && top.get() == activity) {
+            LAUNCHED.stream().filter(c -> c.get() == activity).findFirst().get().newIntent(intent);
+            return activity;
+        }
+        return launch(activity.getClass(), intent);
+    }
 
     /**
      * Ends the test's screens with the choreographer paused (DiaryTest): the launched activities are destroyed (their

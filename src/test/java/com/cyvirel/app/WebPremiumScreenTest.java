@@ -2,6 +2,7 @@ package com.cyvirel.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +63,7 @@ public class WebPremiumScreenTest {
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.subscription_codeInvalid)));
         assertTrue(String.valueOf(servers.requests), servers.requests.contains("refused AB12CD34"));
 
-        activity.onNewIntent(link("https://cyvirel.example/nutri/activate?code=XYZ"));
+        assertSame(activity, Screens.deliver(activity, link("https://cyvirel.example/nutri/activate?code=XYZ")));
         Screens.settle();
         texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.contains("XYZ"));
@@ -111,7 +112,7 @@ public class WebPremiumScreenTest {
             Screens.settle();
         }
         assertEquals(5, servers.requests.stream().filter(status::equals).count());
-        activity.onNewIntent(link("cyvirel://account-linked"));
+        assertSame(activity, Screens.deliver(activity, link("cyvirel://account-linked")));
         Screens.settle();
         assertEquals(6, servers.requests.stream().filter(status::equals).count());
         assertTrue(Screens.texts(activity).contains(activity.getString(R.string.tabs_diary)));
