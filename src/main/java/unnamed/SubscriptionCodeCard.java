@@ -93,10 +93,10 @@ public final class SubscriptionCodeCard implements lf2 {
                 }
                 final KFunction activateAction = (KFunction) onButtonAction;
                 final SubscriptionState ui = (SubscriptionState) subState.getValue();
-                // The button is disabled only when there is no error and pp8.h reports true for
-                // the code. An error alone keeps it enabled.
-                final boolean btnEnabled = !(ui.message == null && pp8.h(ui.code));
-                NutritionComponentsKt.SelectableCard(buttonLabel, (Function0) activateAction, null, 0f, 48f, 0, null, false, btnEnabled, composer, 12607488, 620);
+                // SelectableCard's last flag disables the button: it is enabled only when a code is
+                // entered (pp8.h) and no message shows.
+                final boolean btnDisabled = !(ui.message == null && pp8.h(ui.code));
+                NutritionComponentsKt.SelectableCard(buttonLabel, (Function0) activateAction, null, 0f, 48f, 0, null, false, btnDisabled, composer, 12607488, 620);
                 final String codeHint = dn8.e(R.string.subscription_codeHint, composer);
                 final s86 hintStyle = TextStyles.of(12, fb2.i0, 4);
                 final long hintColor = ColorPalette.hint;

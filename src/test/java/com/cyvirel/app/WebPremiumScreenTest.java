@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.After;
@@ -23,9 +26,10 @@ import unnamed.AppComponentImpl;
 import unnamed.IdentityProvider;
 
 /**
- * J4, J34, J35: the activation links open the web-premium code screen holding their code; a code typed there is sent
- * normalised and refused, an empty one claims nothing; the Google account row opens the web restore page. J5, J6: the
- * payment-success link polls the subscription status, the account-linked link refreshes it, the diary staying.
+ * J4, J34, J35: the activation links open the web-premium code screen holding their code; with the field empty its
+ * Activate is disabled and claims nothing, a typed code enables it and is sent normalised and refused; the Google account
+ * row opens the web restore page. J5, J6: the payment-success link polls the subscription status, the account-linked
+ * link refreshes it, the diary staying.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPremiumScreenTest {
@@ -71,6 +75,15 @@ public class WebPremiumScreenTest {
         assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.tabs_diary)));
     }
 
+    /** Whether the screen's semantics tell that the button showing [text] is disabled (SemanticsProperties.Disabled). */
+    private static boolean disabled(MainActivity activity, String text) {
+        SemanticsNode node = Screens.find(activity.getWindow().getDecorView(), text);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     @Test
     public void typedCodeIsRefusedEmptyCodeClaimsNothingAndAccountRowOpensRestorePage() throws Exception {
         Screens.storeOnboarded();
@@ -83,13 +96,17 @@ public class WebPremiumScreenTest {
         Screens.click(activity.getString(R.string.subscription_settingsRow), null);
         Screens.settle();
 
-        Screens.click(activity.getString(R.string.subscription_activate), null);
+        String activate = activity.getString(R.string.subscription_activate);
+        assertTrue(disabled(activity, activate));
+        Screens.click(activate, null);
         Screens.settle();
         assertFalse(String.valueOf(servers.requests), String.valueOf(servers.requests).contains("refused"));
         assertFalse(Screens.texts(activity).contains(activity.getString(R.string.subscription_codeErrorTitle)));
 
         Screens.click("XXXX-XXXX", " xy98 zw76");
-        Screens.click(activity.getString(R.string.subscription_activate), null);
+        Screens.settle();
+        assertFalse(disabled(activity, activate));
+        Screens.click(activate, null);
         Screens.settle();
         List<String> texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.subscription_codeInvalid)));
