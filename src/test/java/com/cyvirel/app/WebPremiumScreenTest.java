@@ -2,12 +2,16 @@ package com.cyvirel.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.After;
@@ -22,9 +26,10 @@ import unnamed.AppComponentImpl;
 import unnamed.IdentityProvider;
 
 /**
- * J4, J34, J35: the activation links open the web-premium code screen holding their code; a code typed there is sent
- * normalised and refused, an empty one claims nothing; the Google account row opens the web restore page. J5, J6: the
- * payment-success link polls the subscription status, the account-linked link refreshes it, the diary staying.
+ * J4, J34, J35: the activation links open the web-premium code screen holding their code; with the field empty its
+ * Activate is disabled and claims nothing, a typed code enables it and is sent normalised and refused; the Google account
+ * row opens the web restore page. J5, J6: the payment-success link polls the subscription status, the account-linked
+ * link refreshes it, the diary staying.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPremiumScreenTest {
@@ -62,12 +67,21 @@ public class WebPremiumScreenTest {
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.subscription_codeInvalid)));
         assertTrue(String.valueOf(servers.requests), servers.requests.contains("refused AB12CD34"));
 
-        activity.onNewIntent(link("https://cyvirel.example/nutri/activate?code=XYZ"));
+        assertSame(activity, Screens.deliver(activity, link("https://cyvirel.example/nutri/activate?code=XYZ")));
         Screens.settle();
         texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.contains("XYZ"));
         assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.subscription_codeInvalid)));
         assertFalse(String.valueOf(texts), texts.contains(activity.getString(R.string.tabs_diary)));
+    }
+
+    /** Whether the screen's semantics tell that the button showing [text] is disabled (SemanticsProperties.Disabled). */
+    private static boolean disabled(MainActivity activity, String text) {
+        SemanticsNode node = Screens.find(activity.getWindow().getDecorView(), text);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     @Test
@@ -82,13 +96,17 @@ public class WebPremiumScreenTest {
         Screens.click(activity.getString(R.string.subscription_settingsRow), null);
         Screens.settle();
 
-        Screens.click(activity.getString(R.string.subscription_activate), null);
+        String activate = activity.getString(R.string.subscription_activate);
+        assertTrue(disabled(activity, activate));
+        Screens.click(activate, null);
         Screens.settle();
         assertFalse(String.valueOf(servers.requests), String.valueOf(servers.requests).contains("refused"));
         assertFalse(Screens.texts(activity).contains(activity.getString(R.string.subscription_codeErrorTitle)));
 
         Screens.click("XXXX-XXXX", " xy98 zw76");
-        Screens.click(activity.getString(R.string.subscription_activate), null);
+        Screens.settle();
+        assertFalse(disabled(activity, activate));
+        Screens.click(activate, null);
         Screens.settle();
         List<String> texts = Screens.texts(activity);
         assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.subscription_codeInvalid)));
@@ -111,7 +129,7 @@ public class WebPremiumScreenTest {
             Screens.settle();
         }
         assertEquals(5, servers.requests.stream().filter(status::equals).count());
-        activity.onNewIntent(link("cyvirel://account-linked"));
+        assertSame(activity, Screens.deliver(activity, link("cyvirel://account-linked")));
         Screens.settle();
         assertEquals(6, servers.requests.stream().filter(status::equals).count());
         assertTrue(Screens.texts(activity).contains(activity.getString(R.string.tabs_diary)));
