@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import servers.ReplacementServers;
 import unnamed.ActivityLevel;
 import unnamed.AppComponentImpl;
@@ -75,6 +76,8 @@ public class OnboardingPlanTest {
                     30, 170.0, 70.0, null, ActivityLevel.NONE, 0.0)).goals.calories));
             assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.onboarding_personalizedPlanReady)));
             assertTrue(String.valueOf(texts), texts.contains("Eat about " + calories + " kcal a day to gain weight."));
+            // the diary opens, and its widget prompt 1.6 s later: frames are drawn as a device draws them
+            ShadowChoreographer.setPaused(true);
             Screens.clickDescribed(activity, activity.getString(R.string.common_close));
             Screens.settle();
             texts = Screens.texts(activity);
@@ -90,6 +93,7 @@ public class OnboardingPlanTest {
                     (scope, continuation) -> settings.readString("nutritionAnalysis", continuation)) != null);
         } finally {
             servers.stop();
+            Screens.close();
         }
     }
 }
