@@ -80,9 +80,11 @@ public class PhotoRecognitionTest {
         int shown = Collections.frequency(Screens.texts(activity), emptyTitle);
         clickLast(activity, app.getString(R.string.pearl_recognition_search));
         Screens.settle();
-        // The picker shows after the window is drawn, as a device draws each frame.
-        Screens.screenshot(activity, "target/photo-recognition-search.png");
-        Screens.settle();
+        // The picker shows after the window is drawn, as a device draws each frame (a quiet machine may need more).
+        for (int tries = 0; tries < 10 && Collections.frequency(Screens.texts(activity), emptyTitle) == shown; tries++) {
+            Screens.screenshot(activity, "target/photo-recognition-search.png");
+            Screens.settle();
+        }
         assertEquals(shown + 1, Collections.frequency(Screens.texts(activity), emptyTitle));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screens.settle();
