@@ -1,15 +1,23 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-// Compile-time alias (build/remap/maps/issue-46b.txt) of the first commit's DispatchSuspendLambda: DiaryScreen builds
-// its case 3 (the diary's health sync effect: DiaryViewModel.refresh) under this name. The remap step deletes it.
+/**
+ * The diary screen's health sync effect (DiaryScreen: LaunchedEffect keyed on the selected date and
+ * the connection state), a suspend block as the Compose compiler passes it (Function2 of scope and
+ * continuation): it refreshes the day's health data (DiaryViewModel.refresh, which launches the load
+ * in the view model's scope, so the block returns without suspending).
+ */
 public final class HealthSyncEffect implements BinaryFunction {
-    public HealthSyncEffect(DiaryViewModel viewModel, Continuation completion, byte kind) {
+    private final DiaryViewModel viewModel;
+
+    public HealthSyncEffect(DiaryViewModel viewModel, Object completion, byte kind) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new AssertionError();
+        this.viewModel.refresh();
+        return Unit.INSTANCE;
     }
 }

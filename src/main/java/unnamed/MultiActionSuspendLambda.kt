@@ -20,9 +20,6 @@ class MultiActionSuspendLambda(
     private val target: Any?
 ) : suspend (Any?) -> Unit {
 
-    /** As DispatchSuspendLambda case 7 builds case 4: (target, completion, case). */
-    constructor(target: Any?, completion: Any?, action: Byte) : this(action.toInt(), target)
-
     override suspend fun invoke(
         receiver: Any?
     ) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// The settings rows' cached icon (Filled.Man), built on first use (ContentLambda4 kind 7).
+// The settings rows' cached icon (Filled.Man), built on first use (ProfileRowLambda).
 public final class PersonIcons {
     private PersonIcons() {
     }

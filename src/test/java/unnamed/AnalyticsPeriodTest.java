@@ -24,11 +24,6 @@ public class AnalyticsPeriodTest {
         assertEquals(expected, viewModel.dateRangeFlow.getValue());
     }
 
-    /** A period arrow as AnalyticsUi builds it: DispatchTask id 1 (previous) or 3 (next). */
-    private static void step(CalendarViewModel viewModel, int id) {
-        new DispatchTask(0, viewModel, CalendarViewModel.class, "", "", 0, (byte) id).getValue();
-    }
-
     @Test
     public void previousNextAndPeriodMoveTheSelectedRange() throws Exception {
         Locale.setDefault(Locale.UK);
@@ -37,14 +32,14 @@ public class AnalyticsPeriodTest {
                 (UserMeasureRepository) root.eventTracker.get(), (SettingsRepository) root.settingsRepository.get(),
                 (HealthConnectRepository) root.healthConnectRepository.get());
         viewModel.selectedDate.setValue(LocalDate.parse("2024-03-15"));
-        step(viewModel, 1);
+        viewModel.goToPreviousPeriod();
         assertRange(viewModel, "2024-03-14", "2024-03-15");
         viewModel.selectPeriod(CalendarMode.WEEK);
         assertRange(viewModel, "2024-03-11", "2024-03-18");
-        step(viewModel, 3);
+        viewModel.goToNextPeriod();
         assertRange(viewModel, "2024-03-18", "2024-03-25");
         viewModel.selectPeriod(CalendarMode.MONTH);
-        step(viewModel, 1);
+        viewModel.goToPreviousPeriod();
         assertRange(viewModel, "2024-02-01", "2024-03-01");
         assertEquals(LocalDate.parse("2024-02-21"), viewModel.selectedDate.getValue());
     }

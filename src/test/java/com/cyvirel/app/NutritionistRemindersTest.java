@@ -93,7 +93,8 @@ public class NutritionistRemindersTest {
 
         // The evening reminder turned off: its alarm posts nothing.
         app.getSystemService(NotificationManager.class).cancelAll();
-        store(NotificationSettings.copy(current(), false, 0, false, 0, 0xb));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(
+                it -> NotificationSettings.copy(it, false, 0, false, 0, 0xb), continuation));
         fire(1);
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7402));
 
@@ -108,7 +109,8 @@ public class NutritionistRemindersTest {
 
     @Test
     public void bootAndTimeChangeRearmBothRemindersAtTheStoredTimes() throws Exception {
-        store(new NotificationSettings(true, 690, true, 1200));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(
+                it -> new NotificationSettings(true, 690, true, 1200), continuation));
         for (String action : new String[]{Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED}) {
             waitFor(() -> alarmTimes().contains(LocalTime.of(11, 30)));
             AlarmManager alarms = app.getSystemService(AlarmManager.class);
@@ -162,12 +164,6 @@ public class NutritionistRemindersTest {
 
     private NotificationSettings current() throws Exception {
         return (NotificationSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.current(continuation));
-    }
-
-    // Stores the settings as the app does (the JSON under the repository's key).
-    private void store(NotificationSettings value) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.getDataStore().writeString(
-                "nutritionist.notifications", settings.getJson().encodeToString(NotificationSettings.Companion.serializer(), value), continuation));
     }
 
     private Set<LocalTime> alarmTimes() {
