@@ -5,19 +5,15 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -25,7 +21,6 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.cyvirel.app.R
 
@@ -100,19 +95,12 @@ fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
 private val ACTIVITY_LABELS = intArrayOf(R.string.activity_none, R.string.activity_light, R.string.activity_moderate,
     R.string.activity_high, R.string.activity_veryHigh)
 
-/** One question's answers, each a row with its label and a radio mark; a tap stores it. */
+/** One question's answers, each the app's option row (DialogComponents.option: its label and a radio mark); a tap stores it. */
 @Composable
 private fun <T> Choices(options: List<T>, selected: T, label: (T) -> Int, onSelect: (T) -> Unit) {
-    Column(Modifier.fillMaxWidth().selectableGroup(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) {
-            Row(
-                Modifier.fillMaxWidth().selectable(option == selected, role = Role.RadioButton) { onSelect(option) }
-                    .padding(horizontal = 8.dp, vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(option == selected, onClick = null)
-                Text(stringResource(label(option)), Modifier.padding(start = 12.dp))
-            }
+            DialogComponents.option(stringResource(label(option)), option == selected, ValueHolder { onSelect(option) })
         }
     }
 }
