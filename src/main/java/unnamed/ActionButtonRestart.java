@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: AddMealScreenKt.ActionButton. (RingComposables.drawActionButton's is RingRestart.)
+// captured arguments. Re-runs: AddMealScreenKt.ActionButton.
 public final class ActionButtonRestart implements Function2 {
     private ImageVector icon1;
     private String label1;

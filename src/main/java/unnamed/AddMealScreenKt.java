@@ -132,7 +132,7 @@ public abstract class AddMealScreenKt {
                     viewModel.selectedMealType.setValue(mealType);
                     Analytics.track(new AddMealScreenEvent(viewModel.source, viewModel.currentMealType()));
                     com.cyvirel.app.feature.addmeal.data.MealDataSource repository = viewModel.repository;
-                    Coroutines.startAsync(repository.scope, null, new DataSourceTask(repository, null, (byte) 8), 3);
+                    Coroutines.startAsync(repository.scope, null, new RepositoryTask(repository, null, (byte) 8), 3);
                     DiaryHistoryLoader historyLoader = viewModel.historyLoader;
                     Coroutines.launchDefault(historyLoader.scope, null, null, new LoaderTask(historyLoader, null, (byte) 8), 3);
                     // Search queries go through a distinct filter and then into one shared flow
@@ -648,8 +648,8 @@ public abstract class AddMealScreenKt {
         // changes; it is null when nothing read inside needs a restart.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new AddMealScreenRestart(addMealConfig, onDismiss, restartResult, intentKey, restartShiftKey,
-                    changed, defaults));
+            restartScope.block = new AddMealScreenRestart(addMealConfig, onDismiss, restartResult, intentKey, restartShiftKey,
+                    changed, defaults);
         }
     }
 
@@ -1118,8 +1118,8 @@ public abstract class AddMealScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FoodComponentRowRestart(component, selected, unitLabels, showTotal, highlighted,
-                    onClick, onToggle, changed, defaults));
+            restartScope.block = new FoodComponentRowRestart(component, selected, unitLabels, showTotal, highlighted,
+                    onClick, onToggle, changed, defaults);
         }
     }
 

@@ -11,7 +11,9 @@ import java.lang.invoke.MethodType;
 
 // Stands for material3 TimePicker(state, modifier, colors, layoutType) (TimePicker-mT9BvqQ, a mangled JVM name: a
 // method handle) as the reminder time picker's dialog content (ScreenLambdaDispatch) calls it (AlertButton), with
-// no default mask: a null modifier is passed as left out (bit 1 of the default mask).
+// no default mask: a null modifier is passed as left out (bit 1 of the default mask), and so is the layout type, whose
+// 0 is the placeholder of a left-out value class (bit 3: TimePickerDefaults.layoutType(), vertical on a portrait
+// screen; 0 would be Horizontal, whose dial doesn't fit the dialog's card there).
 public final class AlertDialogs {
     private AlertDialogs() {
     }
@@ -33,7 +35,7 @@ public final class AlertDialogs {
     public static void AlertButton(TimePickerState state, Modifier modifier, TimePickerColors colors, int layoutType,
             Composer composer, int changed) {
         try {
-            Handles.PICKER.invokeExact(state, modifier, colors, layoutType, composer, changed, modifier == null ? 2 : 0);
+            Handles.PICKER.invokeExact(state, modifier, colors, layoutType, composer, changed, (modifier == null ? 2 : 0) | 8);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -5,8 +5,6 @@ import com.cyvirel.app.core.model.FoodEntry
 import com.cyvirel.app.core.model.Macros
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.temporal.WeekFields
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -87,11 +85,6 @@ object AnalyticsFlows {
         val end = minOf(range.end, today().plusDays(1L))
         return generateSequence(range.start) { it.plusDays(1L) }.takeWhile { it.isBefore(end) }.toList()
     }
-
-    /** The period of the selected mode that holds the selected date (week start of the default locale). */
-    @JvmStatic
-    fun dateRanges(mode: Flow<CalendarMode>, date: Flow<LocalDate>): Flow<DateRange> =
-        combine(mode, date) { m, d -> DateRange.of(m, d, WeekFields.of(Locale.getDefault()).firstDayOfWeek) }
 
     /**
      * The food figures of each range, again whenever the diary or the goals change: the day rows of the range's

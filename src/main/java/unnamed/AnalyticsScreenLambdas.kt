@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -42,19 +40,6 @@ class x(private val viewModel: CalendarViewModel, kind: Byte) : (Any?) -> Unit {
         }
     }
 }
-
-/**
- * The connect hint's action: TaskRunnable's connect case (HealthConnectConnectTask; the scope, the view model, the
- * context and the permission launcher in its slots): when Health Connect is installed its permissions are
- * requested through the launcher, otherwise its store listing opens.
- */
-class cf(
-    scope: CoroutineScope,
-    viewModel: CalendarViewModel,
-    context: Context,
-    launcher: ManagedActivityResultLauncher<Set<String>, Set<String>>,
-    kind: Byte,
-) : ValueHolder by HealthConnectConnectTask(scope, viewModel, context, launcher)
 
 /** The header's share button: shows the share sheet (the saved flag that ShareComposables.renderScreen reads). */
 class ze(private val scope: CoroutineScope, private val sheetShown: MutableState<Boolean>, kind: Byte) : () -> Unit {

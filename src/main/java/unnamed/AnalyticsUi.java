@@ -360,7 +360,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean viewModelChangedForPrevious = composer.i(analyticsViewModel);
             Object goToPreviousPeriod = composer.L();
             if (viewModelChangedForPrevious || goToPreviousPeriod == empty) {
-                goToPreviousPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToPreviousPeriod",
+                goToPreviousPeriod = new DispatchTask(0, analyticsViewModel, CalendarViewModel.class, "goToPreviousPeriod",
                         "goToPreviousPeriod()V", 0, (byte) 1);
                 composer.j0(goToPreviousPeriod);
             }
@@ -373,7 +373,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean viewModelChangedForCurrent = composer.i(analyticsViewModel);
             Object goToCurrentPeriod = composer.L();
             if (viewModelChangedForCurrent || goToCurrentPeriod == empty) {
-                goToCurrentPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToCurrentPeriod",
+                goToCurrentPeriod = new DispatchTask(0, analyticsViewModel, CalendarViewModel.class, "goToCurrentPeriod",
                         "goToCurrentPeriod()V", 0, (byte) 2);
                 composer.j0(goToCurrentPeriod);
             }
@@ -405,7 +405,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             boolean viewModelChangedForNext = composer.i(analyticsViewModel);
             Object goToNextPeriod = composer.L();
             if (viewModelChangedForNext || goToNextPeriod == empty) {
-                goToNextPeriod = new hf(0, analyticsViewModel, CalendarViewModel.class, "goToNextPeriod",
+                goToNextPeriod = new DispatchTask(0, analyticsViewModel, CalendarViewModel.class, "goToNextPeriod",
                         "goToNextPeriod()V", 0, (byte) 3);
                 composer.j0(goToNextPeriod);
             }
@@ -1177,7 +1177,7 @@ public abstract class AnalyticsUi implements ValueTransformer {
             Object loadEffect = composer.L();
             bu3 empty = nz0.a;
             if (holderChanged || loadEffect == empty) {
-                loadEffect = new ReviewPromptEffect(stateHolder);
+                loadEffect = new c50(stateHolder, null, (byte) 7);
                 composer.j0(loadEffect);
             }
             qw7.d((Function2) loadEffect, composer, ll6.a);

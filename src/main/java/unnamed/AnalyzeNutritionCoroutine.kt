@@ -16,7 +16,7 @@ import unnamed.ErrorCategory as ErrorContext
 import unnamed.ErrorSeverity as ErrorKind
 import unnamed.SuspendLambdaAF as n16
 import unnamed.GoalResult as NutritionTargets
-import unnamed.CalorieGoalComputation as NutritionTargetsCalculator
+import unnamed.CalorieGoalCalculator as NutritionTargetsCalculator
 import unnamed.OnboardingState as OnboardingUiState
 import unnamed.OnboardingAnalysisFailedEvent as OnboardingAnalysisFailed
 

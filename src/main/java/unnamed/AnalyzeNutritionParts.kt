@@ -23,16 +23,6 @@ internal fun <T> MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareA
 /** Json.a(text, deserializer): decodeFromString. */
 internal fun Json.a(text: String, deserializer: DeserializationStrategy<*>): Any? = decodeFromString(deserializer, text)
 
-/** Cuts an AI reply down to its JSON object: code fences dropped, the text from the first '{' to the last '}'. */
-object JsonResponseCleaner {
-    fun clean(text: String): String {
-        val plain = text.replace("```json", "").replace("```", "")
-        val start = plain.indexOf('{')
-        val end = plain.lastIndexOf('}')
-        return if (start != -1 && end >= start) plain.substring(start, end + 1).trim() else plain.trim()
-    }
-}
-
 /**
  * The diet preferences the plan's prompt names (OnboardingViewModel.preferences). No question of the onboarding
  * asks for any, so none is known and none is chosen; the prompt then says so.

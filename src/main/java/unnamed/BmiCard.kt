@@ -133,7 +133,7 @@ object BodyIndexCards {
                 }
             }
             BoxWithConstraints(Modifier.fillMaxWidth()) {
-                BmiIndicatorBar(BmiIndicator(state.bmi, state.primaryType)).invoke(this, currentComposer, 0)
+                ScreenContentLambda2(BmiIndicator(state.bmi, state.primaryType), 1).invoke(this, currentComposer, 0)
             }
             Text(stringResource(state.secondaryType.textRes), color = Color.White.copy(alpha = 0.8f), fontSize = 14.sp)
             state.bodyFat?.let {

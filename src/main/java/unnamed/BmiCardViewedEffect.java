@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The body index card's viewed report (BmiCardContent's effect): the first commit's
+ * The body index card's viewed report (ContentLambda4 kind 6's effect): the first commit's
  * MultiStageSuspendLambda stage 3, which it hands on to. While the card is shown, it is reported viewed once a run
  * (WorkerHolder.initialized), with its category, advice and whether a body fat is stored.
  */

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * The diary: its entries are the rows of diary_entries (CyvirelDatabase, reached through [helper]),
- * read and written with the table's statements (DiaryDayQuery: one day's rows, newest first;
+ * read and written with the table's statements (OperationRunner kind 3: one day's rows, newest first;
  * DiaryDaysQuery: the days that have entries; DiaryEntryStatement: one row by id, and its delete;
  * moved out of the merged OperationRunner kind 3, TaskDispatcher's default case and
  * DatabaseOperation kinds 9 to 11) and the upsert SwitchLambda2 kind 23 spells out (DiaryEntryUpsert: the
@@ -104,7 +104,7 @@ class CacheStore(
     /** The rows of [date], newest first, again whenever diary_entries changes. */
     @Suppress("UNCHECKED_CAST")
     fun daySource(date: LocalDate): Flow<List<SourceItem>> =
-        createFlow(helper.database, false, arrayOf("diary_entries"), DiaryDayQuery(3.toByte(), date.toEpochDay()))
+        createFlow(helper.database, false, arrayOf("diary_entries"), OperationRunner(3.toByte(), date.toEpochDay()))
             as Flow<List<SourceItem>>
 
     /** The entries of [date], newest first. */

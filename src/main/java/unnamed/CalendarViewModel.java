@@ -53,7 +53,7 @@ public final class CalendarViewModel extends ViewModel {
         this.weekState = StateFlowKt.MutableStateFlow(new EnergyData());
         this.loadingState = StateFlowKt.MutableStateFlow(false);
         // Period and date are combined so the range is recomputed whenever either one changes.
-        Flow flowCombine = AnalyticsFlows.dateRanges(this.mode, dateFlow);
+        FlowCombiner flowCombine = new FlowCombiner(this.mode, dateFlow, new DateRangeMapper(this, null), (byte) 0);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         LocalDate localDateNow2 = LocalDate.now(ZoneId.systemDefault());
         DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
@@ -126,103 +126,5 @@ public final class CalendarViewModel extends ViewModel {
     /** The period selector (AnalyticsUi's selectPeriod reference): the mode changes, the selected date stays (no other body in the code). */
     public final void selectPeriod(CalendarMode period) {
         this.mode.setValue(period);
-    }
-
-    public final void goToPreviousPeriod() {
-        CalendarViewModel calendarViewModel = this;
-        calendarViewModel.getClass();
-        Analytics.track(new DateNavigationEvent("previous"));
-        MutableStateFlow selectedDate = calendarViewModel.selectedDate;
-        CalendarMode value = (CalendarMode) calendarViewModel.mode.getValue();
-        LocalDate value2 = (LocalDate) selectedDate.getValue();
-        ZoneId zone = ZoneId.systemDefault();
-        zone.getClass();
-        LocalDate now = LocalDate.now(zone);
-        now.getClass();
-        value.getClass();
-        value2.getClass();
-        int ordinal = value.ordinal();
-        LocalDate prev;
-        // Ordinals 0, 1 and 2 step by a day, a week and a month; for example 15 March in
-        // month mode becomes 15 February.
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    BranchErrors.noMatchingBranch();
-                    return;
-                }
-                prev = value2.plusMonths(-1L);
-                prev.getClass();
-            } else {
-                prev = value2.plusWeeks(-1L);
-                prev.getClass();
-            }
-        } else {
-            prev = value2.plusDays(-1L);
-            prev.getClass();
-        }
-        // never move past today
-        selectedDate.setValue((LocalDate) Comparables.coerceAtMost(prev, now));
-        return;
-    }
-
-    public final void goToCurrentPeriod() {
-        CalendarViewModel calendarViewModel2 = this;
-        calendarViewModel2.getClass();
-        Analytics.track(new DateNavigationEvent("current"));
-        MutableStateFlow mutableStateFlow = calendarViewModel2.selectedDate;
-        ZoneId zone2 = ZoneId.systemDefault();
-        zone2.getClass();
-        LocalDate now2 = LocalDate.now(zone2);
-        now2.getClass();
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(now2);
-        return;
-    }
-
-    public final void goToNextPeriod() {
-        CalendarViewModel calendarViewModel3 = this;
-        calendarViewModel3.getClass();
-        Analytics.track(new DateNavigationEvent("next"));
-        MutableStateFlow selectedDate2 = calendarViewModel3.selectedDate;
-        CalendarMode value3 = (CalendarMode) calendarViewModel3.mode.getValue();
-        LocalDate value4 = (LocalDate) selectedDate2.getValue();
-        ZoneId zone3 = ZoneId.systemDefault();
-        zone3.getClass();
-        LocalDate now3 = LocalDate.now(zone3);
-        now3.getClass();
-        // The week start follows the default locale, so which days make up the shown week
-        // depends on region.
-        DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-        firstDayOfWeek.getClass();
-        value3.getClass();
-        value4.getClass();
-        // only advance while the shown range does not already contain today
-        if (!DateRange.of(value3, value4, firstDayOfWeek).contains(now3)) {
-            int ordinal = value3.ordinal();
-            LocalDate next;
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        BranchErrors.noMatchingBranch();
-                        return;
-                    }
-                    next = value4.plusMonths(1L);
-                    next.getClass();
-                } else {
-                    next = value4.plusWeeks(1L);
-                    next.getClass();
-                }
-            } else {
-                next = value4.plusDays(1L);
-                next.getClass();
-            }
-            // Clamping with coerceAtMost keeps a month step from 20 May landing past today
-            // when today is 3 June; the selection becomes 3 June.
-            value4 = (LocalDate) Comparables.coerceAtMost(next, now3);
-        }
-        // When the range already contains today the date is written back unchanged.
-        selectedDate2.setValue(value4);
-        return;
     }
 }

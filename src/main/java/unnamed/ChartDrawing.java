@@ -374,8 +374,8 @@ public abstract class ChartDrawing {
         }
         Owner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BarSeriesContent(entries, start, end, resultModifier, height, resultHighlight, selected,
-                    listener, changed, defaults));
+            scope.block = new BarSeriesContent(entries, start, end, resultModifier, height, resultHighlight, selected,
+                    listener, changed, defaults);
         }
     }
 

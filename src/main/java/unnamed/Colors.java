@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 // Stands for Compose Color functions: Color.copy(alpha = ...) (withAlpha, alpha), ColorKt.Color(int/long)
-// (fromArgb) and the Color.White/Black/Transparent/Unspecified constants (see ColorValue).
+// (fromArgb) and the Color.White/Black/Transparent constants (see ColorValue).
 public final class Colors {
     private Colors() {
     }
@@ -11,7 +11,9 @@ public final class Colors {
     public static final long WHITE = ColorValue.WHITE;
     public static final long BLACK = ColorValue.BLACK;
     public static final long Transparent = ColorValue.TRANSPARENT;
-    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
+    // The time picker's (ScreenLambdaDispatch) base colour, faded to 8 and 16 % for its dial, selector and border, and the
+    // content colour of its card: no Color.Unspecified, whose copy(alpha) is no colour, but the app's white.
+    public static final long UNSPECIFIED = ColorValue.WHITE;
     // The nutrition components' content colour (text, icons, a selected chip's fill): the app's white.
     public static final long Surface = ColorValue.WHITE;
     // Roles other screens use (values from the app palette fj4, where they are described): plain text and the BMI

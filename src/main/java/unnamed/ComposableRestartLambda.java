@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -24,10 +25,10 @@ public final class ComposableRestartLambda implements Function2 {
       switch (variant) {
          case 0:
             {
-               ValueHolder content = (ValueHolder) argument;
+               Function0 content = (Function0) argument;
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               // variant 0: NutritionistChatScreens.limitNotice's restart (first commit: new LimitNoticeRestart(onSubscribe, flags, (byte) 0))
+               // variant 0: NutritionistChatScreens.limitNotice's restart (new LimitNoticeRestart(onSubscribe, flags, (byte) 0))
                NutritionistChatScreens.limitNotice(Bits.updateChangedFlags(changed | 1), content, composer);
                return unit;
             }

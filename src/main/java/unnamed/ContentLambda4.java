@@ -52,8 +52,8 @@ import unnamed.tfcursor.ThemeHolder;
  * the casts throw ClassCastException.
  */
 // The first commit's merged lambda class, split by kind: kind 0 (foundation's LazyLayout content under its saveable-state
-// holder, over the aliases and bridges of unnamed.lazylayout, maps/issue-26ag.txt) and 6, 7 (handing on to the classes
-// where their bodies stand) are here; the others, with the kind-2 and kind-6 constructors, whose types are in no file,
+// holder, over the aliases and bridges of unnamed.lazylayout, maps/issue-26ag.txt) 6 (the profile's body index
+// card) and 7 (the settings' "Profile and data" rows) are here; the others, with the kind-2 and kind-6 constructors, whose types are in no file,
 // wait in src/pending/java/unnamed under this path.
 public final class ContentLambda4 implements ContentLambda2 {
     public final byte kind;
@@ -206,12 +206,218 @@ public final class ContentLambda4 implements ContentLambda2 {
                     return result;
                 }
             case 6:
-                // The body index card: BmiCardContent, where this case stands (its measure state as BmiCardConfig).
-                return new BmiCardContent((BmiCardConfig) firstArg, (WorkerHolder) secondArg, (MutableState) fourthArg,
-                        (UserMeasureModel) thirdArg).apply(receiver, composerArg, changedArg);
+                {
+                    BmiCardConfig measureStateValue = (BmiCardConfig) firstArg;
+                    WorkerHolder handler = (WorkerHolder) secondArg;
+                    MutableState pendingMeasurement = (MutableState) fourthArg;
+                    UserMeasureModel viewModel = (UserMeasureModel) thirdArg;
+                    androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    box.getClass();
+                    if (composer.shouldExecute(1 & dirty, (dirty & 0x11) != 16)) {
+                        // The holder is created once, from the first measureStateValue. Later
+                        // non-null values overwrite it, and null values leave the last non-null
+                        // state in place.
+                        Object stateValue = composer.rememberedValue();
+                        if (stateValue == empty) {
+                            stateValue = WidgetRefresher.create(measureStateValue);
+                            composer.updateRememberedValue(stateValue);
+                        }
+                        MutableState lastState = (MutableState) stateValue;
+                        if (measureStateValue != null) {
+                            lastState.setValue(measureStateValue);
+                        }
+                        BmiCardConfig state = (BmiCardConfig) lastState.getValue();
+                        // Nothing is shown until a non-null state has arrived at least once; the
+                        // empty branch still opens its own group.
+                        if (state == null) {
+                            composer.startReplaceGroup(-7408424);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-7408423);
+                            // pendingMeasurement must hold a non-null FlowConfig here.
+                            Boolean loading = ((FlowConfig) pendingMeasurement.getValue()).loading;
+                            boolean effectChanged = composer.changed(pendingMeasurement) | composer.changedInstance(handler)
+                                    | composer.changedInstance(state) | composer.changedInstance(viewModel);
+                            Object effectValue = composer.rememberedValue();
+                            if (effectChanged || effectValue == empty) {
+                                // The effect lambda is rebuilt when pendingMeasurement, handler,
+                                // state or viewModel changes.
+                                effectValue = new BmiCardViewedEffect(handler, state, viewModel, pendingMeasurement, null);
+                                composer.updateRememberedValue(effectValue);
+                            }
+                            // state and loading are passed with the effect lambda, so the effect
+                            // runs against the current pair.
+                            Effects.runEffectWith(state, loading, effectValue, composer);
+                            boolean hideChanged = composer.changedInstance(handler);
+                            Object hideValue = composer.rememberedValue();
+                            if (hideChanged || hideValue == empty) {
+                                // This is a reference to handler.hideBodyIndexCard(). It is
+                                // rebuilt only when the handler instance changes.
+                                hideValue = new HideReference(0, handler, WorkerHolder.class, "hideBodyIndexCard",
+                                        "hideBodyIndexCard()V", 0);
+                                composer.updateRememberedValue(hideValue);
+                            }
+                            BodyIndexCards.show(state, (ValueHolder) (FunctionRef) hideValue, null, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
             case 7:
-                // The settings' "Profile and data" section: ProfileRowLambda, where this case stands.
-                return new ProfileRowLambda(firstArg, secondArg, thirdArg, fourthArg, kind).invoke(receiver, composerArg, changedArg);
+                {
+                    MealNavigator navController = (MealNavigator) firstArg;
+                    BodyIndexSettings viewModel = (BodyIndexSettings) secondArg;
+                    State showBodyIndexCard = (State) thirdArg;
+                    MutableState showResetDialog = (MutableState) fourthArg;
+                    ColumnContent column = (ColumnContent) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute((dirty & 0x11) != 16 ? true : falseValue, dirty & 1)) {
+                        // Each icon is built on first use and stored in its cache field, so later
+                        // passes skip building the path.
+                        ImageVector addToHomeIcon = VectorCache.addToHome;
+                        if (addToHomeIcon == null) {
+                            ImageVector.Builder builder = VectorBuilder.create("Outlined.AddToHomeScreen", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            unnamed.SolidPaint paint = new unnamed.SolidPaint(ColorValues.BLACK);
+                            PathSteps path = new PathSteps((byte) 1);
+                            path.moveTo(18.0F, 1.01F);
+                            path.lineTo(8.0F, 1.0F);
+                            path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(5.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineTo(8.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(3.0F);
+                            path.relativeCurveTo(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                            path.close();
+                            path.moveTo(10.0F, 15.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(8.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(3.59F);
+                            path.lineTo(3.0F, 15.59F);
+                            path.lineTo(4.41F, 17.0F);
+                            path.lineTo(10.0F, 11.41F);
+                            path.verticalLineTo(15.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.getNodes(), paint);
+                            addToHomeIcon = builder.build();
+                            VectorCache.addToHome = addToHomeIcon;
+                        }
+                        String widgetLabel = ResourceStrings.stringResource(R.string.widgetPrompt_settingsRow, composer);
+                        boolean navigatorChanged = composer.changedInstance(navController);
+                        Object widgetClick = composer.rememberedValue();
+                        if (navigatorChanged || widgetClick == empty) {
+                            widgetClick = new NavigationLambda(navController, (byte) 5);
+                            composer.updateRememberedValue(widgetClick);
+                        }
+                        SettingsItems.settingsItem(addToHomeIcon, widgetLabel, (ValueHolder) widgetClick,
+                                ColorTokens.DANGER, null, false, composer, 0, 48);
+                        ImageVector manIcon = PersonIcons.man;
+                        if (manIcon == null) {
+                            ImageVector.Builder builder = VectorBuilder.create("Filled.Man", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            long black;
+                            unnamed.SolidPaint paint = new unnamed.SolidPaint(black = ColorValues.BLACK);
+                            PathSteps path = new PathSteps((byte) 1);
+                            path.moveTo(14.0F, 7.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.curveTo(8.9F, 7.0F, 8.0F, 7.9F, 8.0F, 9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(7.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(-7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(9.0F);
+                            path.curveTo(16.0F, 7.9F, 15.1F, 7.0F, 14.0F, 7.0F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.getNodes(), paint);
+                            unnamed.SolidPaint headPaint = new unnamed.SolidPaint(black);
+                            ArrayList headNodes = new ArrayList<>(32);
+                            headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 4.0F));
+                            headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-2.0F, 0.0F));
+                            headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+                            headNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+                            VectorBuilder.addPath(builder, headNodes, headPaint);
+                            manIcon = builder.build();
+                            PersonIcons.man = manIcon;
+                        }
+                        String bmiLabel = ResourceStrings.stringResource(R.string.pearl_profile_bmiSetting, composer);
+                        // The value must be a non-null Boolean, because it is unboxed here.
+                        boolean showsCard = (Boolean) showBodyIndexCard.getValue();
+                        boolean settingsChanged = composer.changedInstance(viewModel);
+                        Object toggleValue = composer.rememberedValue();
+                        if (settingsChanged || toggleValue == empty) {
+                            // This is a reference to viewModel.setShowsBodyIndexCard(boolean). It
+                            // is rebuilt only when viewModel changes.
+                            toggleValue = new ReferenceLambda(1, viewModel, BodyIndexSettings.class,
+                                    "setShowsBodyIndexCard", "setShowsBodyIndexCard(Z)V", 0, (byte) 10);
+                            composer.updateRememberedValue(toggleValue);
+                        }
+                        SettingsItems.toggleItem(manIcon, bmiLabel, showsCard, (Dispatcher2) (FunctionRef) toggleValue, 0L,
+                                composer, 0);
+                        ImageVector refreshIcon = IconCache.refresh;
+                        if (refreshIcon == null) {
+                            ImageVector.Builder builder = VectorBuilder.create("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            unnamed.SolidPaint paint = new unnamed.SolidPaint(ColorValues.BLACK);
+                            PathSteps path = PathSteps.startAt(17.65F, 6.35F);
+                            path.relativeCurveTo(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+                            path.relativeCurveTo(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+                            path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
+                            path.relativeCurveTo(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+                            path.relativeCurveTo(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+                            path.relativeCurveTo(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+                            path.relativeCurveTo(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+                            path.relativeCurveTo(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+                            path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
+                            path.relativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.relativeLineTo(-1.51F, 1.51F);
+                            path.relativeCurveTo(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                            path.horizontalLineTo(19.0F);
+                            path.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(6.41F);
+                            path.relativeCurveTo(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+                            path.relativeLineTo(-0.64F, 0.65F);
+                            path.close();
+                            VectorBuilder.addPath(builder, path.getNodes(), paint);
+                            refreshIcon = builder.build();
+                            IconCache.refresh = refreshIcon;
+                        }
+                        String restartLabel = ResourceStrings.stringResource(R.string.profile_restartSetup, composer);
+                        // This slot has no change check: the handler is built once and keeps the
+                        // first showResetDialog.
+                        Object resetClick = composer.rememberedValue();
+                        if (resetClick == empty) {
+                            resetClick = new ToggleHandler(showResetDialog, (byte) 7);
+                            composer.updateRememberedValue(resetClick);
+                        }
+                        SettingsItems.settingsItem(refreshIcon, restartLabel, (ValueHolder) resetClick, ColorTokens.ACCENT,
+                                null, true, composer, 196992, 16);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
             case 1:
             case 2:
             case 3:
@@ -278,6 +484,19 @@ public final class ContentLambda4 implements ContentLambda2 {
                     composer.endGroup(false);
                     return clickModifier;
                 }
+        }
+    }
+
+    /** The bound reference WorkerHolder::hideBodyIndexCard, the card's hide action. */
+    static final class HideReference extends FunctionRef implements ValueHolder {
+        HideReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object getValue() {
+            ((WorkerHolder) this.receiver).hideBodyIndexCard();
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,20 +5,15 @@ import com.cyvirel.app.feature.addmeal.data.MealDataSource;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Coroutine body CyvirelApplication starts on the meal data source's scope (kind 8, the only one it
-// uses): fetches the food API token (MealDataSource.getToken(false): the cached one, or a new one)
-// so that the first search doesn't wait for it. The coroutine's continuation is passed through.
+// Compile-time alias (build/remap/maps/issue-46b.txt) of the first commit's DispatchingContinuation: CyvirelApplication
+// builds its kind 8 (the food API token warm-up: the cached token, else a fetched one) under this name. The remap step
+// deletes it.
 public final class DataSourceTask implements Function2 {
-    public final MealDataSource dataSource;
-    public final byte kind;
-
     public DataSourceTask(MealDataSource dataSource, Continuation completion, byte kind) {
-        this.dataSource = dataSource;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return dataSource.getToken(false, (Continuation) completion);
+        throw new AssertionError();
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 /**
- * Analytics event recorded when the analytics screen moves its period (CalendarViewModel's
+ * Analytics event recorded when the analytics screen moves its period (DispatchTask ids 1 to 3:
  * goToPreviousPeriod, goToCurrentPeriod, goToNextPeriod); direction is "previous", "current" or
  * "next". The code names no event or parameter name for it: the plainest, "date_navigation" with
  * "direction".

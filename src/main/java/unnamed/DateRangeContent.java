@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 public final class DateRangeContent implements BinaryFunction {
@@ -12,7 +13,7 @@ public final class DateRangeContent implements BinaryFunction {
     public final LocalDate boxKey;
     public final List descriptor;
     public final LocalDate endDate;
-    public final Dispatcher2 font;
+    public final Function1 font;
     public final int gravity;
     public final byte key;
     public final LocalDate style;
@@ -21,7 +22,7 @@ public final class DateRangeContent implements BinaryFunction {
      * Captures every argument of one barSeries call so it can be replayed later as a restart
      * lambda.
      */
-    public DateRangeContent(List list, LocalDate localDate, LocalDate localDate2, Modifier modifier, float f, boolean z, LocalDate localDate3, Dispatcher2 dispatcher2, int i, int i2) {
+    public DateRangeContent(List list, LocalDate localDate, LocalDate localDate2, Modifier modifier, float f, boolean z, LocalDate localDate3, Function1 dispatcher2, int i, int i2) {
         this.endDate = localDate;
         this.style = localDate2;
         this.descriptor = list;

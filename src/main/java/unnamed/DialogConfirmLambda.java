@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 // Kind 3: the confirm of the settings' restart-setup dialog (ScreenComposables.SettingsScreen; the row that opens it
-// is ProfileRowLambda's profile_restartSetup): closes the dialog and restarts the onboarding through the navigator's
+// is ContentLambda4 kind 7's profile_restartSetup): closes the dialog and restarts the onboarding through the navigator's
 // action (MealNavigator.provider: the root's PhotoViewModel.restartOnboarding, handed to AppScaffold).
 public final class DialogConfirmLambda implements ValueHolder {
     private final MealNavigator navigator;

@@ -4,7 +4,8 @@
 // them.
 package unnamed
 
-import com.cyvirel.app.core.model.DailyMacroSummary
+import com.cyvirel.app.core.model.DailyGoals
+import com.cyvirel.app.core.model.FoodEntry
 import com.cyvirel.app.core.model.UserMeasureModel
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -13,29 +14,31 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
- * The flatMapLatest transform of DiaryViewModel's date-driven flows, for the selected date. Label 0
- * (entries; the screen's calorieSummary) is the day's summary against the daily goals, what the
- * calorie ring and macro bars show: the diary's day flow (as DateLookupCoroutine's label 0 reads it)
- * with the goals, added up by DailyMacroSummary. Label 1 (stats; the screen's entriesByMeal) is the
- * same day's entries grouped by meal type, one list per meal section (a meal without entries is
- * absent).
+ * The flatMapLatest transform of DiaryViewModel's date-driven flows, for the selected date: the day's entries as the
+ * first commit's DateLookupCoroutine emits them (label 0 the diary's day flow, 1 its rows mapped to entries). Label 0
+ * (entries; the screen's calorieSummary) is the day's summary against the daily goals, what the calorie ring and
+ * macro bars show: the first commit's DayPlanSuspendLambda variant 1 over the entries and the goals. Label 1 (stats;
+ * the screen's entriesByMeal) is the same day's entries grouped by meal type, one list per meal section (a meal
+ * without entries is absent).
  */
 class DiaryFlowMapper(
     completion: Any?,
     private val viewModel: DiaryViewModel,
     private val label: Int,
 ) : suspend (LocalDate) -> Flow<Any?> {
-    override suspend fun invoke(date: LocalDate): Flow<Any?> =
-        when (label) {
-            0 -> combine(viewModel.repository.dayFlow(date), viewModel.repository.dailyGoals) { entries, goals ->
-                DailyMacroSummary.buildDailySummary(date, goals, entries)
-            }
-            else -> viewModel.repository.dayFlow(date).map { entries -> entries.groupBy { it.mealType } }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(date: LocalDate): Flow<Any?> {
+        val day = flow { DateLookupCoroutine(label.toByte(), viewModel).invoke(this, date) }
+        return when (label) {
+            0 -> combine(day, viewModel.repository.dailyGoals, DayPlanSuspendLambda(date, null) as suspend (Any?, DailyGoals) -> Any?)
+            else -> day.map { entries -> (entries as List<FoodEntry>).groupBy { it.mealType } }
         }
+    }
 }
 
 /**

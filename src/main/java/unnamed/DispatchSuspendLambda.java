@@ -21,6 +21,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.dsl.av8;
 import unnamed.dsl.jf2;
 import unnamed.tagged.gj5;
 
@@ -33,7 +34,7 @@ import unnamed.tagged.gj5;
 // paywall's viewed event (8), a holder's reset (10), firebase-sessions' config store update (12), a value holder's run
 // (14) and coil's request-manager dispose (16) are here; the others, whose camera-pipe and CameraX internals (R8 names)
 // and app types are in no file, wait in src/pending/java/unnamed under this path.
-public final class DispatchSuspendLambda extends n16 implements jf2 {
+public final class DispatchSuspendLambda extends n16 implements jf2, BinaryFunction {
     public final byte caseIndex;
     public final Object target;
 
@@ -129,7 +130,7 @@ public final class DispatchSuspendLambda extends n16 implements jf2 {
                 // lambda runs again.
                 if (!stateHolder.started) {
                     stateHolder.started = true;
-                    ReviewPromptEffect.launchShow(stateHolder);
+                    av8.g(lf8.b(stateHolder), null, null, new MultiActionSuspendLambda(stateHolder, null, (byte) 4), 3);
                 }
                 return ll6.a;
             case 8:

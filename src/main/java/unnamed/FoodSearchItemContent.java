@@ -10,11 +10,11 @@ public final class FoodSearchItemContent implements Function2 {
    public final boolean selected;
    public final int category;
    public final ValueCallback statusIcon;
-   public final ValueHolder statusText;
+   public final NoArgCallback statusText;
    public final boolean tint;
    public final byte defaults;
 
-   public FoodSearchItemContent(ImageVector query, String text, boolean selected, int category, ValueCallback statusIcon, ValueHolder statusText, boolean tint, int changed, int defaults) {
+   public FoodSearchItemContent(ImageVector query, String text, boolean selected, int category, ValueCallback statusIcon, NoArgCallback statusText, boolean tint, int changed, int defaults) {
       this.query = query;
       this.text = text;
       this.selected = selected;

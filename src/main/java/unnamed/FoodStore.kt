@@ -415,7 +415,7 @@ internal class AddMealViewModel(
         mealTypeState.value = type
     }
     fun onSearchTextChange(text: String) = setQuery(text)
-    /** The food API's data source, whose token AddMealScreen fetches ahead of the first search (DataSourceTask). */
+    /** The food API's data source, whose token AddMealScreen fetches ahead of the first search (DispatchingContinuation kind 8). */
     @JvmField val repository: MealDataSource = foodRepository.dataSource
     /** The recent meals' loader (DiaryHistoryLoader), over the diary. */
     @JvmField val historyLoader = DiaryHistoryLoader(this, mealDataSource)

@@ -2,7 +2,7 @@
 // NutritionDataCoroutine dismisses) give members of the build's classes: a message's proposal is its goals, a
 // proposal's status its state and its fourth number (meals) its carbs, whole numbers that become the daily goals'
 // decimals; the stored measures are UserMeasureRepository's user measure (goals: nutritionalGoals), saved through
-// updateUserMeasure (nothing without a stored profile); the basal rate is CalorieGoalComputation's.
+// updateUserMeasure (nothing without a stored profile); the basal rate is CalorieGoalCalculator's.
 package unnamed
 
 import com.cyvirel.app.core.model.DailyGoals
@@ -44,7 +44,7 @@ val UserMeasureModel.goals: DailyGoals? get() = nutritionalGoals
 fun UserMeasureModel.copy(goals: DailyGoals?): UserMeasureModel = copy(dailyGoals = goals ?: nutritionalGoals)
 
 fun bmrUseCase(measures: UserMeasureModel): GoalResult? =
-    CalorieGoalComputation.computeGoals(WeightGoalCalculations.createCalorieProfile(measures))
+    CalorieGoalCalculator.computeGoals(WeightGoalCalculations.createCalorieProfile(measures))
 
 fun toCalories(result: GoalResult?): Double = result?.bmr ?: 0.0
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
 // ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: ProductFormKt.StepHeader. (RingComposables.drawHeader's is RingRestart.)
+// captured arguments. Re-runs: ProductFormKt.StepHeader. (RingComposables.drawHeader's is WrappedLambda 0.)
 public final class HeaderRestart implements Function2 {
     private final Object arg0;
     private final int arg1;

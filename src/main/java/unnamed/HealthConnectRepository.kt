@@ -18,6 +18,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's access to Health Connect (ComponentProvider case 34; the diary, calendar and analytics screens read
@@ -90,11 +91,14 @@ class HealthConnectRepository(
      * The workouts of [date] (device zone): the exercise sessions that start that day, in start order, each with the
      * active kcal burned during it; sessions this app wrote are editable.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadSummary(date: LocalDate): List<WorkoutEntry> {
         val client = HealthConnectClient.getOrCreate(context)
-        val sessions = client.readRecords(
-            ReadRecordsRequest(ExerciseSessionRecord::class, dayRange(date, ZoneId.systemDefault()))
-        ).records
+        val range = dayRange(date, ZoneId.systemDefault())
+        // The first commit's read of the exercise sessions in a range, the first 20 (EventRangeFilter, variant 1).
+        val sessions = suspendCoroutineUninterceptedOrReturn<Any?> {
+            EventRangeFilter(this, range as Any as TimeRange, range.endTime!!, range.startTime!!, null, 1).apply(null, it)
+        } as List<ExerciseSessionRecord>
         return sessions.sortedBy { it.startTime }.map { session ->
             val kcal = client.aggregate(
                 AggregateRequest(

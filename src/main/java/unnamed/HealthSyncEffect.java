@@ -1,23 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-/**
- * The diary screen's health sync effect (DiaryScreen: LaunchedEffect keyed on the selected date and
- * the connection state), a suspend block as the Compose compiler passes it (Function2 of scope and
- * continuation): it refreshes the day's health data (DiaryViewModel.refresh, which launches the load
- * in the view model's scope, so the block returns without suspending).
- */
+// Compile-time alias (build/remap/maps/issue-46b.txt) of the first commit's DispatchSuspendLambda: DiaryScreen builds
+// its case 3 (the diary's health sync effect: DiaryViewModel.refresh) under this name. The remap step deletes it.
 public final class HealthSyncEffect implements BinaryFunction {
-    private final DiaryViewModel viewModel;
-
-    public HealthSyncEffect(DiaryViewModel viewModel, Object completion, byte kind) {
-        this.viewModel = viewModel;
+    public HealthSyncEffect(DiaryViewModel viewModel, Continuation completion, byte kind) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.viewModel.refresh();
-        return Unit.INSTANCE;
+        throw new AssertionError();
     }
 }

@@ -1,28 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-// Restart lambda as the Compose compiler generates it (a kotlin Function2 given to
-// ScopeUpdateScope.updateScope): on recomposition it calls the composable again with the
-// captured arguments. Re-runs: NutritionistChatScreens.limitNotice.
-public final class LimitNoticeRestart implements Function2 {
-    private final Function0 onSubscribe;
-    private final int flags;
-    private final byte kind;
-
-    public LimitNoticeRestart(Function0 onSubscribe, int flags, byte kind) {
-        this.onSubscribe = onSubscribe;
-        this.flags = flags;
-        this.kind = kind;
+// Compile-time alias (build/remap/maps/issue-46c.txt): the first-commit NutritionistChatScreens.limitNotice's name for its restart lambda ComposableRestartLambda
+// (the same composable, arguments and flags). The remap step points `new LimitNoticeRestart(...)` at ComposableRestartLambda and deletes it.
+public class LimitNoticeRestart implements BinaryFunction {
+    public LimitNoticeRestart(Object onSubscribe, int flags, byte kind) {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        NutritionistChatScreens.limitNotice(RecomposeScopeImplKt.updateChangedFlags(flags | 1), onSubscribe, (tg2) composer);
-        return Unit.INSTANCE;
+    public Object invoke(Object first, Object second) {
+        throw new AssertionError();
     }
 }

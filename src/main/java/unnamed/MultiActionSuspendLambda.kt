@@ -20,6 +20,9 @@ class MultiActionSuspendLambda(
     private val target: Any?
 ) : suspend (Any?) -> Unit {
 
+    /** As DispatchSuspendLambda case 7 builds case 4: (target, completion, case). */
+    constructor(target: Any?, completion: Any?, action: Byte) : this(action.toInt(), target)
+
     override suspend fun invoke(
         receiver: Any?
     ) {

@@ -88,15 +88,15 @@ implements Dispatcher2 {
                 RouteGraphBuilder builder = (RouteGraphBuilder)object;
                 builder.getClass();
                 this.navigator.getClass();
-                DiaryTransitions taskDispatcher = new DiaryTransitions((byte)2);
+                TaskDispatcher2 taskDispatcher = new TaskDispatcher2((byte)2);
                 ScreenContent screenContent = new ScreenContent(this.navigator, (byte)1);
                 NavigationCallback navigationCallback = new NavigationCallback(1565737702, true, screenContent);
                 // The same dispatcher fills the second and fourth slots of the diary screen.
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(Route.Diary.class), null, taskDispatcher, null, taskDispatcher, navigationCallback);
-                DiaryTransitions taskDispatcher2 = new DiaryTransitions((byte)3);
-                DiaryTransitions taskDispatcher3 = new DiaryTransitions((byte)4);
-                DiaryTransitions taskDispatcher4 = new DiaryTransitions((byte)5);
-                DiaryTransitions taskDispatcher5 = new DiaryTransitions((byte)6);
+                TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2((byte)3);
+                TaskDispatcher2 taskDispatcher3 = new TaskDispatcher2((byte)4);
+                TaskDispatcher2 taskDispatcher4 = new TaskDispatcher2((byte)5);
+                TaskDispatcher2 taskDispatcher5 = new TaskDispatcher2((byte)6);
                 ScreenContent screenContent2 = new ScreenContent(this.navigator, (byte)2);
                 NavigationCallback navigationCallback2 = new NavigationCallback(-355449827, true, screenContent2);
                 NavGraphDsl.screen(builder, ReflectionHolder.kotlinClass(DiaryEntryDetailRoute.class), taskDispatcher2, taskDispatcher3, taskDispatcher4, taskDispatcher5, navigationCallback2);

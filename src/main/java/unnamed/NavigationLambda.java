@@ -3,7 +3,7 @@ package unnamed;
 import com.cyvirel.app.navigation.Route;
 import kotlin.Unit;
 
-// Kind 5: the settings' widget row (ProfileRowLambda) opens the widget tutorial, from "settings".
+// Kind 5: the settings' widget row (ContentLambda4 kind 7) opens the widget tutorial, from "settings".
 public final class NavigationLambda implements ValueHolder {
     private final MealNavigator navigator;
     public final byte kind;

@@ -255,7 +255,7 @@ public abstract class NutritionComponentsKt {
             // The restart block takes sizeModifier, not the caller's modifier. On an executed pass
             // that is SizeModifier.Default, so a recomposition started from here gets the default
             // instead of what the caller passed.
-            owner.updateScope(new PersonAvatarBlock(sizeModifier, f, str, changed, (byte) 0));
+            owner.block = new PairInvokeFunction(sizeModifier, f, str, changed, (byte) 0);
         }
     }
 

@@ -26,9 +26,9 @@ import com.cyvirel.app.R
 
 /**
  * One onboarding page (OnboardingComposable's step case): the welcome content (WelcomeContent, ScreenRenderer case 2, in the
- * BoxWithConstraints its content reads) or a question step with a back button, then the continue button: the welcome
- * page's start (OnboardingViewModel.onContinue), on a question OnboardingContinueAction (the next question or the
- * plan, refused while the goal weight contradicts the goal: the goal weight step then shows WeightGoalErrorBanner
+ * BoxWithConstraints its content reads) or a question step with a back button (DispatchTask id 19: onBack), then the
+ * continue button: the welcome page's start (DispatchTask id 18: OnboardingViewModel.onContinue), on a question OnboardingContinueAction (the next question or the
+ * plan, refused while the goal weight contradicts the goal: the goal weight step then shows ScreenContentLambda2 kind 9
  * with that goal). The question's selection the action reads is the step (there is always an answer). The measured
  * questions are OnboardingMeasureStep's contents (height 0, weight 1, goal weight 2, walking 3, age the default).
  * No file holds the content of the goal, gender, body-fat and activity questions: the goal, gender and activity pages
@@ -42,7 +42,8 @@ fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         if (step != OnboardingStep.WELCOME) {
-            IconButton(onClick = viewModel::onBack, modifier = Modifier.align(Alignment.Start)) {
+            val onBack = DispatchTask(0, viewModel, OnboardingViewModel::class.java, "onBack", "onBack()V", 0, 19)
+            IconButton(onClick = { onBack.getValue() }, modifier = Modifier.align(Alignment.Start)) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         }
@@ -82,11 +83,15 @@ fun show(step: OnboardingStep, screen: OnboardingAnswers, callbacks: Package) {
         }
         val wrongGoal = (viewModel.state.value as OnboardingState).weightGoal()
         AnimatedVisibility(visible = step == OnboardingStep.GOAL_WEIGHT && wrongGoal != null) {
-            WeightGoalErrorBanner(wrongGoal).invoke(this, currentComposer, 0)
+            ScreenContentLambda2(wrongGoal, 9).invoke(this, currentComposer, 0)
         }
         val haptics = ChipHandlers.remember(currentComposer)
-        val onContinue = if (step == OnboardingStep.WELCOME) viewModel::onContinue else OnboardingContinueAction(step, haptics, viewModel)::getValue
-        Button(onClick = { onContinue() }, modifier = Modifier.fillMaxWidth()) {
+        val onContinue: ValueHolder = if (step == OnboardingStep.WELCOME) {
+            DispatchTask(0, viewModel, OnboardingViewModel::class.java, "onContinue", "onContinue()V", 0, 18)
+        } else {
+            OnboardingContinueAction(step, haptics, viewModel)
+        }
+        Button(onClick = { onContinue.getValue() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.common_continue))
         }
     }

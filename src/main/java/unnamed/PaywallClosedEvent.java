@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Analytics event recorded when the paywall is closed (PaywallCloseAction), with its placement and whether the user
+ * Analytics event recorded when the paywall is closed (TaskRunnable kind 10), with its placement and whether the user
  * had an active subscription. Choice: no file gives its names; "paywall_closed", "placement", "has_subscription".
  */
 public final class PaywallClosedEvent implements AppAnalyticsEvent {

@@ -719,7 +719,7 @@ public abstract class PaywallKt {
             boolean closeChanged = (flags & 0xe) == 4 | (composer.i(model) | composer.g(state));
             Object closeAction = composer.L();
             if (closeChanged || closeAction == empty) {
-                closeAction = new PaywallCloseAction(model, onBack, showRestoreToast, state, (byte) 10);
+                closeAction = new PurchaseAction(model, onBack, showRestoreToast, state, (byte) 10);
                 composer.j0(closeAction);
             }
             Function0 close = (Function0) closeAction;

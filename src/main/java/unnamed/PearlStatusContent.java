@@ -63,7 +63,7 @@ public final class PearlStatusContent implements ContentLambda2 {
                     action = (ValueHolder) () -> { model.applyCardState(PhotoGateway.BURNED); return unit; };
                     composer.updateRememberedValue(action);
                 }
-                AnalyticsUi.showExpandableRow(businessMetricsView, z2, (ValueHolder) action, null, 14.0f, ComposableLambdas.remember(-688382102, new AnalyticsCardContent(holder, this.state, (byte) 2), composer), (tg2) composer, 221184, 8);
+                AnalyticsUi.showExpandableRow(businessMetricsView, z2, (ValueHolder) action, null, 14.0f, ComposableLambdas.remember(-688382102, new FatPercentageLambda(holder, this.state, (byte) 2), composer), (tg2) composer, 221184, 8);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -89,7 +89,7 @@ public final class PearlStatusContent implements ContentLambda2 {
                 action2 = (ValueHolder) () -> { model.applyCardState(PhotoGateway.BALANCE); return unit; };
                 composer2.updateRememberedValue(action2);
             }
-            AnalyticsUi.showExpandableRow(businessMetricsView2, z3, (ValueHolder) action2, null, 14.0f, ComposableLambdas.remember(1429800947, new AnalyticsCardContent(holder, this.state, (byte) 1), composer2), (tg2) composer2, 221184, 8);
+            AnalyticsUi.showExpandableRow(businessMetricsView2, z3, (ValueHolder) action2, null, 14.0f, ComposableLambdas.remember(1429800947, new FatPercentageLambda(holder, this.state, (byte) 1), composer2), (tg2) composer2, 221184, 8);
         } else {
             composer2.skipToGroupEnd();
         }

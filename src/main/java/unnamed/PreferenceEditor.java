@@ -1,7 +1,7 @@
 package unnamed;
 
 // ALIAS of androidx.datastore.preferences.core.MutablePreferences (build/remap/maps/issue-24.txt): the preferences
-// being edited, as WidgetPromptDecline reads and writes them.
+// being edited, as WidgetPromptSuspendLambda variant 1 reads and writes them.
 public abstract class PreferenceEditor {
     public abstract Object get(PreferenceKey key);
 

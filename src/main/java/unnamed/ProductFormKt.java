@@ -989,7 +989,7 @@ public abstract class ProductFormKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(content, changedFlags, (byte) 1);
+            scope.updateBlock = new WrappedLambda((NavigationCallback) content, changedFlags, (byte) 1);
         }
     }
 

@@ -3,32 +3,27 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import com.cyvirel.app.R
 import kotlin.math.roundToInt
 
 // The profile editor's pickers (ProfileEditContent, J29), which no file of the first commit holds. Plain forms from
 // their callers: the measurements and the body fat save a whole number, so they are the app's wheel
 // (MeasurementPickersKt.ValuePicker over the unit's range, MeasurementUnit.range); the gender is the app's sheet with
-// the gender sheet's content (GenderSheetContent); a goal saves a Double, so it is a number field. Titles are the
-// labels of the rows that open them. Save hands the value on, then the picker closes (onDismiss). The measures given
-// in a unit have the unit switch above the wheel (UnitSelector, UnitConverterListener), whose save hands on the unit
-// too (ProfileEditLambda's measurement save).
+// the gender sheet's content (GenderSheetContent); a goal is the sheet with the first commit's target editor
+// (NutritionTargetDialog). Titles are the labels of the rows that open them. Save hands the value on, then the picker
+// closes (onDismiss). The measures given in a unit have the unit switch above the wheel (UnitSelector,
+// UnitConverterListener), whose save hands on the unit too (ProfileEditLambda's measurement save).
 
 @Composable
 private fun WheelDialog(title: String, unit: MeasurementUnit, value: Double?, onSave: (Int, MeasurementUnit) -> Unit, onDismiss: () -> Any?) {
@@ -92,27 +87,21 @@ fun GenderPickerDialog(gender: Gender, onSave: (Any?) -> Any?, onDismiss: () -> 
     SheetComposables.bottomSheet(onDismiss, Modifier) { close -> content.invoke(this, close, currentComposer, 0) }
 }
 
+// A goal: the app's sheet with the first commit's target editor (NutritionTargetDialog), its number field starting at
+// the goal; the save is there while the text reads as a number (spaces dropped, a comma taken as the decimal point).
 @Composable
 fun GoalPickerDialog(goal: GoalType, value: Double, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
-    val title = when (goal) {
-        GoalType.CALORIES -> R.string.calories
-        GoalType.PROTEIN -> R.string.protein
-        GoalType.CARBS -> R.string.carbs
-        GoalType.FAT -> R.string.fats
+    val (title, unit) = when (goal) {
+        GoalType.CALORIES -> R.string.calories to NutrientType.KCAL
+        GoalType.PROTEIN -> R.string.protein to NutrientType.PROTEIN
+        GoalType.CARBS -> R.string.carbs to NutrientType.CARBS
+        GoalType.FAT -> R.string.fats to NutrientType.FAT
     }
-    var text by remember { mutableStateOf(NumberFormatter.formatNumber(value)) }
-    // Spaces dropped and a comma taken as the decimal point, as the measurement fields read their text.
-    val parsed = text.replace(" ", "").replace(',', '.').toDoubleOrNull()
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = {
-            TextButton({ onSave(parsed); onDismiss() }, enabled = parsed != null) { Text(stringResource(R.string.common_save)) }
-        },
-        dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.common_cancel)) } },
-        title = { Text(stringResource(title)) },
-        text = {
-            OutlinedTextField(text, { text = it }, singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-        },
-    )
+    val text = remember { mutableStateOf(NumberFormatter.formatNumber(value)) }
+    val focus = remember { FocusTarget() }
+    val save = remember(onSave) { object : Dispatcher2 { override fun invoke(arg0: Any?): Any? = onSave(arg0) } }
+    SheetComposables.bottomSheet(onDismiss, Modifier) { close ->
+        val target = text.value.replace(" ", "").replace(',', '.').toDoubleOrNull()
+        NutritionTargetDialog(title, focus, unit, text, target, save).invoke(this, close, currentComposer, 0)
+    }
 }

@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
 /**
  * The profile tab (Route.Profile, the nav graph's ScreenContent case 5, J29/J30), which no file of the first commit
  * holds. From its callers: the profile view model (WorkerHolder: the stored profile, the body index card's flag), the
- * screen's analytics name (AppScreen.PROFILE), the body index card (BmiCardContent, ContentLambda4's kind 6, while the
+ * screen's analytics name (AppScreen.PROFILE), the body index card (ContentLambda4's kind 6, while the
  * flag is on and a profile is stored), the stored measures as the profile editor shows them (InfoRow), and rows to
  * the routes the profile graph holds: the profile editor (controllers_editData), the measurements (controllers_measure)
  * and the settings (controllers_settings); below them the nutritionist's section (NotificationScreens.ChatSettingsScreen:
@@ -63,7 +63,7 @@ fun ProfileScreen(openEdit: () -> Any?, openMeasurements: () -> Any?, openSettin
         Text(stringResource(R.string.tabs_profile), color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
         if (state.hasProfile && state.showsBodyIndexCard) {
             val card = remember(model) { BmiCardConfig.of(model) }
-            Box { BmiCardContent(card, viewModel, visibility, model).invoke(this, currentComposer, 0) }
+            Box { ContentLambda4(card, viewModel, model, visibility, 6).invoke(this, currentComposer, 0) }
         }
         val years = stringResource(R.string.units_years)
         val measures = listOf(

@@ -115,7 +115,7 @@ public abstract class RingComposables {
         }
         EndOffsetNode restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.updateScope(new RingRestart(navigation, $changed));
+            restartGroup.updateBlock = new WrappedLambda(navigation, $changed, (byte) 0);
         }
     }
 

@@ -146,9 +146,9 @@ class DiaryState(application: Application, router: DeepLinkRouter, events: Scree
         runCatching { DaySummaryWidget().updateAll(getApplication()) }
     }
 
-    /** The widget prompt closed (ActionClosure 16): the decline is stored (WidgetPromptDecline). */
+    /** The widget prompt closed (ActionClosure 16): the decline is stored (WidgetPromptSuspendLambda variant 1). */
     fun declineWidgetPrompt() {
-        val decline = WidgetPromptDecline(System.currentTimeMillis(), null)
+        val decline = WidgetPromptSuspendLambda(System.currentTimeMillis(), null, 1)
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { refreshSchedule.prefs.dataStore.edit(decline as suspend (MutablePreferences) -> Unit) }
     }

@@ -38,8 +38,8 @@ import unnamed.sel.Position;
  * Holds one of several small callbacks in a single class; kind selects the branch in invoke and
  * state is the one captured value that branch casts and uses.
  */
-// The first commit's merged callback class, split by kind: the kinds whose names are in the build (1, 9 handing on;
-// 2, 3, 8, 12 kotlinx.coroutines cancellation handlers; 4 foundation's CoreTextField setSelection; 5 a drag start;
+// The first commit's merged callback class, split by kind: the kinds whose names are in the build (1 the body index bar, 9 the goal
+// weight's error banner; 2, 3, 8, 12 kotlinx.coroutines cancellation handlers; 4 foundation's CoreTextField setSelection; 5 a drag start;
 // 6 a save label; 10 navigation's RouteBuilder pattern step; 11 and 13 foundation's selectionMagnifier and
 // textFieldMagnifier bodies) are here; the others wait in src/pending/java/unnamed under this path.
 public final class ScreenContentLambda2 implements ContentLambda2 {
@@ -59,8 +59,71 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
     public final Object invoke(Object ss, Object times, Object layoutContext) {
         switch (this.kind) {
             case 1: {
-                // The body index bar: BmiIndicatorBar, where this case stands unchanged.
-                return new BmiIndicatorBar((BmiIndicator) this.state).invoke(ss, times, layoutContext);
+                BmiIndicator indicator = (BmiIndicator) this.state;
+                ConstraintsScope it = (ConstraintsScope) ss;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                // When the caller did not fix the argument's state, 2 marks it unchanged and 4
+                // changed, so the skip test below sees a settled value.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(it) ? 2 : 4;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    float computedContentWidth = it.getMaxWidth();
+                    BoxChildElement boxChild = new BoxChildElement(Alignments.BOX_ALIGNMENT, false);
+                    Modifier empty = SizeModifier.EMPTY;
+                    // The result of then is dropped, so empty stays the bare modifier used for the
+                    // band and marker sizes.
+                    empty.then(boxChild);
+                    Modifier trackModifier = ClipModifiers.clip(SizeModifiers.height(boxChild, 6.0f), Shapes.ROUNDED);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeLayouts.spacedBy(2.0f), Alignments.ROW_ALIGNMENT, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, trackModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.LAYOUT_NODE);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSetters.SET_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.applyKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    composer.startReplaceGroup(1970808922);
+                    // Every band is one 6-unit-high box; the band that holds the indicator's
+                    // category gets alpha 0.55, the others 0.22.
+                    for (Pair rangePair : (List<Pair>) BmiScale.RANGES) {
+                        Pair range = (Pair) rangePair.getFirst();
+                        BmiCategory band = (BmiCategory) rangePair.getSecond();
+                        double upper = ((Number) range.getSecond()).doubleValue();
+                        // The scale runs from 15 to 40 and is stretched over the available width.
+                        float bandWidth = (float) ((upper - 15.0) / 25.0
+                                - (((Number) range.getFirst()).doubleValue() - 15.0) / 25.0) * computedContentWidth - 2.0f;
+                        Modifier bandModifier = SizeModifiers.height(SizeModifiers.width(empty, ((Dp) RangeUtils.coerceAtLeast(DpValue.box(bandWidth), DpValue.box(0.0f))).getValue()), 6.0f);
+                        long bandColor = BmiScale.colorOf(band);
+                        BoxLayout.Box(BackgroundModifiers.background(bandModifier, Colors.withAlpha(band == indicator.category ? 0.55f : 0.22f, bandColor), RectShapes.RECTANGLE), composer, 0);
+                    }
+                    // Closes the replace group opened for the loop, then the row node group.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    double bmi = indicator.bmi;
+                    // The BMI is clamped to the 15 to 40 scale and the 12-wide marker centred on
+                    // it: bmi 27.5 on width 250 gives 0.5 * 250 - 6 = 119.
+                    float memTopY = (float) RangeUtils.coerceIn((bmi - 15.0) / 25.0, 0.0, 1.0) * computedContentWidth - 6.0f;
+                    // The offset is also clamped to 0 to width - 12 so the marker stays inside the
+                    // track at either end.
+                    Modifier markerModifier = SizeModifiers.size(OffsetModifiers.offset(((Dp) RangeUtils.coerceInRange(DpValue.box(memTopY), DpValue.box(0.0f),
+                            RangeUtils.coerceAtLeast(DpValue.box(computedContentWidth - 12.0f), DpValue.box(0.0f)))).getValue(), 0.0f, 2, empty), 12.0f);
+                    RoundedCornerShape rounded = Shapes.ROUNDED;
+                    long border = Colors.BORDER;
+                    BoxLayout.Box(BackgroundModifiers.background(ShadowModifiers.shadow(markerModifier, 3.0f, rounded, Colors.withAlpha(0.35f, border), Colors.withAlpha(0.35f, border), 4), Colors.MARKER_FILL, rounded), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             }
             case 2: {
                 Channel connectivityManager = (Channel) this.state;
@@ -152,8 +215,28 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // Moved out unchanged: WeightGoalErrorBanner (the goal weight's error banner).
-                return new WeightGoalErrorBanner(this.state).invoke(ss, times, layoutContext);
+                WeightGoal selected = (WeightGoal) this.state;
+                Object remembered = selected;
+                Composer composer = (Composer) times;
+                int changed = (Integer) layoutContext;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A null goal is keyed as -1 so it differs from every ordinal.
+                    boolean goalChanged = composer.changedInt(remembered == null ? -1 : selected.ordinal());
+                    Object cached = composer.rememberedValue();
+                    if (!goalChanged && cached != ComposerDefaults.EMPTY) {
+                        remembered = cached;
+                    } else {
+                        composer.updateRememberedValue(remembered);
+                    }
+                    WeightGoal goal = (WeightGoal) remembered;
+                    // With no goal chosen, the label of LOSE_WEIGHT is shown.
+                    WeightGoal shown = goal == null ? WeightGoal.LOSE_WEIGHT : goal;
+                    NutritionComponentsKt.ErrorBanner(Strings.stringResource(R.string.onboarding_weightGoalError, composer), Strings.stringResource(shown.labelRes, composer),
+                            PaddingUtils.padding(SizeModifier.EMPTY, 18.0f, 0.0f, 18.0f, 14.0f, 2), null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             }
             case 10: {
                 UrlTemplate contextualParameterEntry = (UrlTemplate) this.state;

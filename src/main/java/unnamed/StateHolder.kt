@@ -1,19 +1,17 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 /**
  * The diary's rate prompt (J39; AppScreen.REVIEW_PROMPT, the ReviewPromptSheet): the Hilt view model that the first
  * commit's ViewModelFactory lists as "n74" (MultiActionSuspendLambda.kt names it n74, AnalyticsUi and
  * DispatchSuspendLambda StateHolder). AnalyticsUi.showSettingsSheet shows the sheet while [showSheet] is true and runs
- * [ReviewPromptEffect]; [b] tells whether the sheet is due, [d] is the sheet's visibility.
+ * DispatchSuspendLambda case 7 (MultiActionSuspendLambda case 4, once per holder: [started]); [b] tells whether the
+ * sheet is due, [d] is the sheet's visibility.
  */
 class StateHolder(@JvmField val b: ReviewPromptPolicy) : ViewModel() {
     @JvmField val d = MutableStateFlow(false)
@@ -50,31 +48,5 @@ class ReviewPromptPolicy(private val diary: CacheStore, private val prefs: Prefe
         /** A choice: no file gives the number of days. */
         const val MIN_DAYS = 3
         const val KEY_SHOWN = "shown"
-    }
-}
-
-/**
- * The sheet's load effect (AnalyticsUi's c50 kind 7 = DispatchSuspendLambda case 7): once per holder ([started]), it
- * launches [launchShow] in the holder's scope.
- */
-class ReviewPromptEffect(private val holder: StateHolder) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!holder.started) {
-            holder.started = true
-            launchShow(holder)
-        }
-    }
-
-    companion object {
-        /**
-         * The first commit's MultiActionSuspendLambda case 4: when the sheet is due, shows it after 1200 ms (its
-         * d.j(null, true) is the state flow's value setter).
-         */
-        @JvmStatic
-        fun launchShow(holder: StateHolder) {
-            holder.viewModelScope.launch {
-                MultiActionSuspendLambda(4, holder).invoke(null)
-            }
-        }
     }
 }

@@ -35,7 +35,8 @@ import unnamed.st.SuspendAction
 import unnamed.st.SuspendBlock
 import unnamed.st.SuspendCallback
 
-// Cases 2 (compose-foundation's DragGestureNode event loop), 3 (kotlinx.coroutines' launchSharing), 9 (compose-foundation's
+// Cases 2 (compose-foundation's DragGestureNode event loop), 3 (kotlinx.coroutines' launchSharing), 7 (the
+// reminder settings' save: stores them, logs each changed setting, rearms the reminders), 9 (compose-foundation's
 // text-classification session), 10 (firebase-sessions' config fetch), 13 (compose-ui's session mutex) and the default
 // (WorkManager's workForeground) of the first commit's merged suspend bodies; the others wait in
 // src/pending/java/unnamed/SuspendTask.kt.
@@ -74,6 +75,7 @@ class SuspendTask private constructor(
         return when (caseIndex.toInt()) {
             2 -> runCaptureRequests(receiver as CoroutineScope)
             3 -> runCameraSession()
+            7 -> runNotificationSettings()
             9 -> runTextClassifier()
             10 -> runFetchJson()
             13 -> runRetry(receiver as CoroutineScope)
@@ -128,6 +130,36 @@ class SuspendTask private constructor(
         // never stops.
         shared.subscriptionCount.first(CountPredicate(2, null, 0))
         upstream.collect(shared)
+        return Unit
+    }
+
+    private suspend fun runNotificationSettings(): Any? {
+        val controller = second as NotificationSettingsController
+        val store = controller.store
+        val previous = store.load() as NotificationSettings
+        val updated = (third as (NotificationSettings) -> Any?)(previous) as NotificationSettings
+        // Settings are saved before analytics and rescheduling, so the stored value is updated
+        // even if either later step fails.
+        store.prefs.putString(
+            "nutritionist.notifications",
+            store.json.encodeToString(NotificationSettings.Companion.serializer() as kotlinx.serialization.KSerializer<NotificationSettings>, updated),
+        )
+        val off = "off"
+        if (previous.isLunchEnabled != updated.isLunchEnabled) {
+            Analytics.log(SettingChangedEvent("lunch_reminder", if (updated.isLunchEnabled) "on" else "off"))
+        }
+        if (previous.isEveningEnabled != updated.isEveningEnabled) {
+            Analytics.log(SettingChangedEvent("evening_reminder", if (updated.isEveningEnabled) "on" else off))
+        }
+        if (previous.lunchMinutes != updated.lunchMinutes) {
+            // Integer division reports only the hour, so 750 minutes logs "12".
+            Analytics.log(SettingChangedEvent("lunch_time", (updated.lunchMinutes / 60).toString()))
+        }
+        if (previous.eveningMinutes != updated.eveningMinutes) {
+            Analytics.log(SettingChangedEvent("evening_time", (updated.eveningMinutes / 60).toString()))
+        }
+        // Rescheduling happens on every call, even when nothing changed.
+        controller.scheduler.reschedule()
         return Unit
     }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Reflection;
 
 import com.cyvirel.app.core.model.FoodComponent;
 import com.cyvirel.app.feature.diary.detail.DiaryEntryDetailRoute;
@@ -98,9 +106,33 @@ public final class TaskDispatcher2 implements Dispatcher2 {
                         prepare2.close();
                         throw th2;
                     }
-                // Cases 2 to 6 (the diary tab transitions) moved to DiaryTransitions.
-                case 2: case 3: case 4: case 5: case 6:
-                    return new DiaryTransitions(this.kind).invoke(obj);
+                case 2: {
+                    AnimatedContentTransitionScope navBackStack = (AnimatedContentTransitionScope) obj;
+                    navBackStack.getClass();
+                    NavBackStackEntry entry = (NavBackStackEntry) navBackStack.getTargetState();
+                    // Returns the result only when the current entry's destination is the diary
+                    // detail or add-meal route. Otherwise it returns NONE.
+                    if (!NavDestination.Companion.hasRoute(entry.getDestination(), Reflection.getOrCreateKotlinClass(DiaryEntryDetailRoute.class)) && !NavDestination.Companion.hasRoute(entry.getDestination(), Reflection.getOrCreateKotlinClass(Route.AddMeal.class))) {
+                        return ExitTransition.Companion.getNone();
+                    }
+                    return navBackStack.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                }
+                case 3:
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    return EnterExitTransitionKt.slideInHorizontally(AnimationSpecs.spec(320, 2, EasingKt.getFastOutSlowInEasing()), (kotlin.jvm.functions.Function1) new NavTransitions((byte) 6));
+                case 4: {
+                    AnimatedContentTransitionScope navBackStack3 = (AnimatedContentTransitionScope) obj;
+                    navBackStack3.getClass();
+                    NavBackStackEntry entry3 = (NavBackStackEntry) navBackStack3.getTargetState();
+                    // Like case 2, but only the add-meal route yields a result.
+                    return NavDestination.Companion.hasRoute(entry3.getDestination(), Reflection.getOrCreateKotlinClass(Route.AddMeal.class)) ? navBackStack3.getKeepUntilTransitionsFinished(ExitTransition.Companion) : ExitTransition.Companion.getNone();
+                }
+                case 5:
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    return EnterTransition.Companion.getNone();
+                case 6:
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecs.spec(300, 2, EasingKt.getFastOutSlowInEasing()), (kotlin.jvm.functions.Function1) new NavTransitions((byte) 6));
                 case 7:
                     FoodComponent foodComponent = (FoodComponent) obj;
                     foodComponent.getClass();

@@ -19,6 +19,8 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
@@ -32,11 +34,11 @@ import androidx.compose.animation.core.AnimationSpec;
  * and each branch casts them back. A slot filled in the wrong order only fails with a
  * ClassCastException when getValue runs.
  */
-// The first commit's merged Function0, split by kind: the kinds whose names are in the build are here (0 and 10 handing
-// on to HealthConnectConnectTask and PaywallCloseAction, where their bodies stand; 4 the food component's portion
+// The first commit's merged Function0, split by kind: the kinds whose names are in the build are here (0 the Health
+// Connect connect hint, over the screen's scope, CalendarViewModel and permission launcher; 4 the food component's portion
 // change, 5 animation-core's InfiniteTransition.animateValue side effect (updateValues inlined) over the aliases
 // DoubleAnimationState and itr.ParentTransition, 6 and 7 material3 ModalBottomSheet's motion-spec update and dialog
-// dismiss request, 9 the widget setting's change, and the default with its kind-12
+// dismiss request, 9 the widget setting's change, 10 the paywall's close action, and the default with its kind-12
 // constructor, WorkManager's setForegroundAsync block with Processor.startForeground inlined); the others and their typed constructors, whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class TaskRunnable implements ValueHolder {
@@ -85,9 +87,41 @@ public final class TaskRunnable implements ValueHolder {
     @Override // unnamed.ValueHolder
     public final Object getValue() {
         switch (kind) {
-            case 0:
-                // The Health Connect connect hint, moved out unchanged (HealthConnectConnectTask).
-                return new HealthConnectConnectTask(this.first, this.second, this.third, this.fourth).getValue();
+            case 0: {
+                CoroutineScope this_CoroutineScope = (CoroutineScope) this.first;
+                CalendarViewModel this$0 = (CalendarViewModel) this.second;
+                Context context = (Context) this.third;
+                ActivityResultLauncher onResult = (ActivityResultLauncher) this.fourth;
+                // The job is cancelled before any callback or activity launch, even if the launch
+                // fails.
+                CoroutineScopeKt.cancel(this_CoroutineScope, null);
+                HealthConnectRepository healthConnectRepository = this$0.settings;
+                // When installed, the permission set goes to onResult and any throw from it is
+                // dropped. Otherwise the store listing is opened instead.
+                if (healthConnectRepository.isInstalled()) {
+                    try {
+                        onResult.launch(healthConnectRepository.getRequiredPermissions());
+                    } catch (Throwable th) {
+                        // failures are ignored
+                    }
+                } else {
+                    try {
+                        String packageName = "com.google.android.apps.healthdata";
+                        Uri parse = Uri.parse("market://details?id=" + packageName + "&url=healthconnect%3A%2F%2Fonboarding");
+                        Intent intent2 = new Intent("android.intent.action.VIEW", parse);
+                        context.startActivity(intent2);
+                    } catch (ActivityNotFoundException unused) {
+                        try {
+                            Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.healthdata");
+                            Intent intent = new Intent("android.intent.action.VIEW", parse2);
+                            context.startActivity(intent);
+                        } catch (Throwable th2) {
+                            // failures are ignored
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
                 CompletableJob this_CoroutineScope2 = (CompletableJob) this.first;
                 Callback2 onDone = (Callback2) this.second;
@@ -158,9 +192,30 @@ public final class TaskRunnable implements ValueHolder {
                 onDone2.invoke(widget);
                 return Unit.INSTANCE;
             }
-            case 10:
-                // The paywall's close action: PaywallCloseAction, where this case stands.
-                return new PaywallCloseAction(this.first, this.second, this.third, this.fourth, this.kind).getValue();
+            case 10: {
+                PremiumViewModel this$02 = (PremiumViewModel) this.first;
+                Function0 close = (Function0) this.second;
+                MutableState hasAlreadyClosed = (MutableState) this.third;
+                State uiState$delegate = (State) this.fourth;
+                // The flag is set before close runs, so a second or re-entrant call does nothing
+                // and close runs at most once per state.
+                if (!((Boolean) hasAlreadyClosed.getValue()).booleanValue()) {
+                    hasAlreadyClosed.setValue(Boolean.TRUE);
+                    Object value = uiState$delegate.getValue();
+                    boolean userHasActiveSubscriptiion = ((PaywallState) value).hasActiveSubscription;
+                    // Clearing initialized makes the closed event fire at most once until it is
+                    // set again. The event carries whether the user already had an active
+                    // subscription.
+                    if (this$02.initialized) {
+                        this$02.initialized = false;
+                        Analytics analytics2 = Analytics.INSTANCE;
+                        PurchaseSession source = this$02.source;
+                        Analytics.track(new PaywallClosedEvent(source, userHasActiveSubscriptiion));
+                    }
+                    close.invoke();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 WorkProcessor this$04 = (WorkProcessor) this.first;
                 UUID id = (UUID) this.second;

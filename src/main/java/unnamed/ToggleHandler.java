@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-// Kind 7: the settings' restart-setup row (ProfileRowLambda) opens its dialog (the flag set to true).
+// Kind 7: the settings' restart-setup row (ContentLambda4 kind 7) opens its dialog (the flag set to true).
 public final class ToggleHandler implements ValueHolder {
     private final MutableState state;
     public final byte kind;

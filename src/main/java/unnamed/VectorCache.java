@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// The settings rows' cached icon (Outlined.AddToHomeScreen), built on first use (ProfileRowLambda).
+// The settings rows' cached icon (Outlined.AddToHomeScreen), built on first use (ContentLambda4 kind 7).
 public final class VectorCache {
     private VectorCache() {
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.cyvirel.app.feature.nutritionist.notifications.NotificationSettings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The reminder settings screen's save (NotificationScreens.requestNotificationPermission, kind 7), run in the view
- * model's scope: stores the edit (NotificationSettingsRepository.update) and arms the reminders from the result.
+ * model's scope: the coroutine of SuspendTask's kind 7 (over the view model and the edit), where its body stands.
  */
 public final class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationSettingsViewModel viewModel;
@@ -40,14 +39,13 @@ public final class ViewModelJob extends SuspendLambda implements Function2<Objec
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            result = viewModel.notificationsRepository.update(edit, this);
+            result = new SuspendTask(viewModel, edit, (byte) 7).invoke(null, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
             ResultKt.throwOnFailure(result);
         }
-        viewModel.preferences.schedule((NotificationSettings) result);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compile-time alias of unnamed.ActivityLevel (map: build/remap/maps/hgoals2.txt): the goal
- * calculation (CalorieGoalComputation.computeGoals) reads a profile's activity under this name, its
+ * calculation (CalorieGoalCalculator.computeGoals) reads a profile's activity under this name, its
  * intensity and weekly duration.
  */
 public abstract class WeeklyActivity {

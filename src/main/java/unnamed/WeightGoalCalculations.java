@@ -51,7 +51,7 @@ public final class WeightGoalCalculations {
     // kotlin.math.roundToInt (MathUtils means kotlin.math elsewhere, without this member).
     private static final class NutritionCalculator {
         static GoalResult calculate(NutritionProfile nutritionProfile) {
-            return CalorieGoalComputation.computeGoals(nutritionProfile);
+            return CalorieGoalCalculator.computeGoals(nutritionProfile);
         }
     }
 

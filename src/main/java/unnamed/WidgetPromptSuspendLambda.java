@@ -74,10 +74,17 @@ public final class WidgetPromptSuspendLambda extends SuspendLambda2 implements B
                 }
             default:
                 {
-                    // the decline is WidgetPromptDecline, moved out unchanged.
-                    WidgetPromptDecline decline = new WidgetPromptDecline(this.timestamp, null);
-                    decline.receiver = this.receiver;
-                    return decline.invokeSuspend(result);
+                    PreferenceEditor editor = (PreferenceEditor) this.receiver;
+                    ResultKt.throwOnFailure(result);
+                    // The first-shown date is only written once; the declined date is always updated.
+                    PreferenceKey firstShownKey = new PreferenceKey("widgetPrompt.firstShownDate");
+                    // A null read means the key was never set; a stored value is kept, so later
+                    // declines leave the first date alone.
+                    if (editor.get(firstShownKey) == null) {
+                        editor.set(firstShownKey, new Long(this.timestamp));
+                    }
+                    editor.set(new PreferenceKey("widgetPrompt.lastDeclinedDate"), new Long(this.timestamp));
+                    return Unit.INSTANCE;
                 }
         }
     }

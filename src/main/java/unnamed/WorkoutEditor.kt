@@ -10,6 +10,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -30,10 +32,14 @@ import kotlinx.coroutines.launch
 // The diary's workout editor (DiaryScreen's AddWorkoutSection.dialog and the steppers SwitchingAction shows); the code
 // holds no bodies for them, so each is the plainest working form of what its callers pass.
 
-/** A plain stepper: minus, the value, plus; each button hands on the value one lower (not under 1) or higher. */
-object StepperUi {
+/**
+ * A plain stepper: minus, the value, plus; each button hands on the value one lower (not under 1) or higher. No restart
+ * group of its own: StepperUi.Stepper holds it in one whose restart lambda is the first commit's SwitchingAction.
+ */
+object StepperRow {
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun Stepper(value: Int, onChange: Dispatcher2) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onChange.invoke((value - 1).coerceAtLeast(1)) }) { Icon(Icons.Filled.Remove, null) }
@@ -43,13 +49,14 @@ object StepperUi {
     }
 }
 
-/** The workout editor's minutes (WorkoutEditorUi.MinutesStepper): the stepper with the minutes unit after it. */
+/** The workout editor's minutes: the stepper with the minutes unit after it (restart group: WorkoutEditorUi.MinutesStepper). */
 object WorkoutSteppers {
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun MinutesStepper(minutes: Int, onChange: Dispatcher2) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            StepperUi.Stepper(minutes, onChange)
+            StepperUi.Stepper(minutes, onChange, currentComposer, 0)
             Text(stringResource(R.string.pearl_workout_minutesShort))
         }
     }
@@ -79,7 +86,7 @@ object AddWorkoutSection {
                 }) { Text(stringResource(R.string.pearl_workout_add)) }
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_cancel)) } },
-            text = { WorkoutSteppers.MinutesStepper(minutes, object : Dispatcher2 { override fun invoke(arg0: Any?): Any? { minutes = arg0 as Int; return Unit } }) },
+            text = { WorkoutEditorUi.MinutesStepper(minutes, object : Dispatcher2 { override fun invoke(arg0: Any?): Any? { minutes = arg0 as Int; return Unit } }, currentComposer, 0) },
         )
     }
 

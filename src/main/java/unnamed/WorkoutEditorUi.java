@@ -39,8 +39,13 @@ public final class WorkoutEditorUi {
         }
     }
 
-    /** The workout's minutes stepper (WorkoutSteppers.MinutesStepper; SwitchingAction 0 is its restart lambda). */
+    /** The workout's minutes stepper (WorkoutSteppers.MinutesStepper) in a restart group; SwitchingAction 0 restarts it. */
     public static final void MinutesStepper(int minutes, Dispatcher2 onChange, Composer composer, int changed) {
-        WorkoutSteppers.MinutesStepper(minutes, onChange, composer, changed);
+        composer.startRestartGroup(-1870532913);
+        WorkoutSteppers.MinutesStepper(minutes, onChange, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new SwitchingAction(minutes, onChange, changed, (byte) 0));
+        }
     }
 }

@@ -32,7 +32,6 @@ public final class WrappedLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // variant 1: ProductFormKt.SectionCard's restart (first commit: new CardRestart(content, changedFlags, (byte) 1))
                 ProductFormKt.SectionCard(this.block, (UiComposer) composer, Bits.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }

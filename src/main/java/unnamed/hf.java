@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Bound no-argument function references (FunctionReferenceImpl, a kotlin Function0) told apart by kind: the
- * analytics screen's (AnalyticsUi) settings button, kind 0 = MealNavigator::openSettings, and period arrows, kinds 1
- * to 3 = CalendarViewModel::goToPreviousPeriod, ::goToCurrentPeriod, ::goToNextPeriod; the paywall's
+ * analytics screen's (AnalyticsUi) settings button, kind 0 = MealNavigator::openSettings (its period arrows, kinds 1
+ * to 3, are the first commit's DispatchTask ids 1 to 3, which AnalyticsUi builds); the paywall's
  * (OnboardingPlanUi) kinds 21 = PremiumViewModel::restorePurchases, 22 = PremiumViewModel::dismissError; the rate
  * prompt's (AnalyticsUi.showSettingsSheet) kind 16 = StateHolder::dismissSheet.
  */
@@ -23,15 +23,6 @@ public final class hf extends FunctionRef implements Function0 {
         switch (kind) {
             case 0:
                 ((MealNavigator) this.receiver).openSettings();
-                break;
-            case 1:
-                ((CalendarViewModel) this.receiver).goToPreviousPeriod();
-                break;
-            case 2:
-                ((CalendarViewModel) this.receiver).goToCurrentPeriod();
-                break;
-            case 3:
-                ((CalendarViewModel) this.receiver).goToNextPeriod();
                 break;
             case 16:
                 ((StateHolder) this.receiver).dismissSheet();

@@ -73,7 +73,6 @@ class SuspendTask private constructor(
             4 -> runPhotoAnalysis(receiver as CoroutineScope)
             5 -> runMutexRelease(receiver as CoroutineScope)
             6 -> runLastTaskCheck(receiver as CoroutineScope)
-            7 -> runNotificationSettings()
             8 -> runNutritionistReminder()
             11 -> runCaptureClose()
             12 -> runOpenCapture()
@@ -208,36 +207,6 @@ class SuspendTask private constructor(
                 block = AnimationUpdate(receiverScope, node, target, 19),
             )
         }
-        return Unit
-    }
-
-    private suspend fun runNotificationSettings(): Any? {
-        val controller = second as NotificationSettingsController
-        val store = controller.store
-        val previous = store.load() as NotificationSettings
-        val updated = (third as (NotificationSettings) -> Any?)(previous) as NotificationSettings
-        // Settings are saved before analytics and rescheduling, so the stored value is updated
-        // even if either later step fails.
-        store.prefs.putString(
-            "nutritionist.notifications",
-            store.json.encodeToString(NotificationSettings.serializer(), updated),
-        )
-        val off = "off"
-        if (previous.lunchReminderEnabled != updated.lunchReminderEnabled) {
-            Analytics.log(SettingChangedEvent("lunch_reminder", if (updated.lunchReminderEnabled) "on" else "off"))
-        }
-        if (previous.eveningReminderEnabled != updated.eveningReminderEnabled) {
-            Analytics.log(SettingChangedEvent("evening_reminder", if (updated.eveningReminderEnabled) "on" else off))
-        }
-        if (previous.lunchTimeMinutes != updated.lunchTimeMinutes) {
-            // Integer division reports only the hour, so 750 minutes logs "12".
-            Analytics.log(SettingChangedEvent("lunch_time", (updated.lunchTimeMinutes / 60).toString()))
-        }
-        if (previous.eveningTimeMinutes != updated.eveningTimeMinutes) {
-            Analytics.log(SettingChangedEvent("evening_time", (updated.eveningTimeMinutes / 60).toString()))
-        }
-        // Rescheduling happens on every call, even when nothing changed.
-        controller.scheduler.reschedule()
         return Unit
     }
 

@@ -24,6 +24,11 @@ public class AnalyticsPeriodTest {
         assertEquals(expected, viewModel.dateRangeFlow.getValue());
     }
 
+    /** A period arrow as AnalyticsUi builds it: DispatchTask id 1 (previous) or 3 (next). */
+    private static void step(CalendarViewModel viewModel, int id) {
+        new DispatchTask(0, viewModel, CalendarViewModel.class, "", "", 0, (byte) id).getValue();
+    }
+
     @Test
     public void previousNextAndPeriodMoveTheSelectedRange() throws Exception {
         Locale.setDefault(Locale.UK);
@@ -32,14 +37,14 @@ public class AnalyticsPeriodTest {
                 (UserMeasureRepository) root.eventTracker.get(), (SettingsRepository) root.settingsRepository.get(),
                 (HealthConnectRepository) root.healthConnectRepository.get());
         viewModel.selectedDate.setValue(LocalDate.parse("2024-03-15"));
-        viewModel.goToPreviousPeriod();
+        step(viewModel, 1);
         assertRange(viewModel, "2024-03-14", "2024-03-15");
         viewModel.selectPeriod(CalendarMode.WEEK);
         assertRange(viewModel, "2024-03-11", "2024-03-18");
-        viewModel.goToNextPeriod();
+        step(viewModel, 3);
         assertRange(viewModel, "2024-03-18", "2024-03-25");
         viewModel.selectPeriod(CalendarMode.MONTH);
-        viewModel.goToPreviousPeriod();
+        step(viewModel, 1);
         assertRange(viewModel, "2024-02-01", "2024-03-01");
         assertEquals(LocalDate.parse("2024-02-21"), viewModel.selectedDate.getValue());
     }

@@ -6,7 +6,7 @@ import unnamed.Dispatcher2;
 import unnamed.ValueHolder;
 
 // The scan screen's delivery of a taken photo's JPEG bytes (kind 0; DispatchTask2 kind 5 posts it to the main handler),
-// written from its callers as the build's shutter (CaptureAction) and the picked photo's BytesDeliveryRunnable deliver:
+// written from its callers as the build's shutter (CaptureAction) delivers:
 // the capture is no longer running, and the bytes go to the photo callback once per screen (delivered, shared with the
 // picked photo and barcode results); a failed capture (null bytes) delivers nothing. onClose is kept as passed: nothing
 // here gives it a use. (unnamed.Updater is the build's compose facade.)

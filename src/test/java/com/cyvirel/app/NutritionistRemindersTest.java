@@ -93,8 +93,7 @@ public class NutritionistRemindersTest {
 
         // The evening reminder turned off: its alarm posts nothing.
         app.getSystemService(NotificationManager.class).cancelAll();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(
-                it -> NotificationSettings.copy(it, false, 0, false, 0, 0xb), continuation));
+        store(NotificationSettings.copy(current(), false, 0, false, 0, 0xb));
         fire(1);
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7402));
 
@@ -109,8 +108,7 @@ public class NutritionistRemindersTest {
 
     @Test
     public void bootAndTimeChangeRearmBothRemindersAtTheStoredTimes() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.update(
-                it -> new NotificationSettings(true, 690, true, 1200), continuation));
+        store(new NotificationSettings(true, 690, true, 1200));
         for (String action : new String[]{Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED}) {
             waitFor(() -> alarmTimes().contains(LocalTime.of(11, 30)));
             AlarmManager alarms = app.getSystemService(AlarmManager.class);
@@ -164,6 +162,12 @@ public class NutritionistRemindersTest {
 
     private NotificationSettings current() throws Exception {
         return (NotificationSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.current(continuation));
+    }
+
+    // Stores the settings as the app does (the JSON under the repository's key).
+    private void store(NotificationSettings value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.getDataStore().writeString(
+                "nutritionist.notifications", settings.getJson().encodeToString(NotificationSettings.Companion.serializer(), value), continuation));
     }
 
     private Set<LocalTime> alarmTimes() {

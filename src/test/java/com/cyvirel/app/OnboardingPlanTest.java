@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import servers.ReplacementServers;
 import unnamed.ActivityLevel;
 import unnamed.AppComponentImpl;
-import unnamed.CalorieGoalComputation;
+import unnamed.CalorieGoalCalculator;
 import unnamed.Gender;
 import unnamed.NutritionProfile;
 import unnamed.SettingsRepository;
@@ -70,9 +70,9 @@ public class OnboardingPlanTest {
             texts = Screens.texts(activity);
             // the goals of the answers (gaining weight, female, 30 years, 170 cm, 70 kg, the body fat, no walking, moderate
             // activity), not those of the defaults
-            long calories = Math.round(CalorieGoalComputation.computeGoals(new NutritionProfile(WeightGoal.GAIN_WEIGHT, Gender.FEMALE,
+            long calories = Math.round(CalorieGoalCalculator.computeGoals(new NutritionProfile(WeightGoal.GAIN_WEIGHT, Gender.FEMALE,
                     30, 170.0, 70.0, 20.0, ActivityLevel.MODERATE, 0.0)).goals.calories);
-            assertTrue(calories != Math.round(CalorieGoalComputation.computeGoals(new NutritionProfile(WeightGoal.LOSE_WEIGHT, Gender.MALE,
+            assertTrue(calories != Math.round(CalorieGoalCalculator.computeGoals(new NutritionProfile(WeightGoal.LOSE_WEIGHT, Gender.MALE,
                     30, 170.0, 70.0, null, ActivityLevel.NONE, 0.0)).goals.calories));
             assertTrue(String.valueOf(texts), texts.contains(activity.getString(R.string.onboarding_personalizedPlanReady)));
             assertTrue(String.valueOf(texts), texts.contains("Eat about " + calories + " kcal a day to gain weight."));

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import servers.ReplacementServers;
@@ -64,6 +65,9 @@ public class PhotoRecognitionTest {
         Screens.screenshot(activity, "target/photo-recognition.png");
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.contains("Yellow and green meal") && texts.contains("Green food"));
+        // The gallery's delivery (DispatchRunnable2 case 2) logs the photo's source.
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(line -> line.msg.startsWith("event photo_captured")
+                && line.msg.contains("source=gallery")));
         // The row's retake icon (56 x 52 dp) opens the scan.
         button(activity, 56, 52).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         Screens.settle();

@@ -27,7 +27,7 @@ import unnamed.WeightGoalUtils;
 /**
  * J29, J30: the profile tab shows the stored measures and the BMI card; its editor switches the weight to lb and the
  * height to inches, which keeps the stored goals, then moves the height, which rescales them as the same height in
- * centimetres does; the measurements refuse an unreasonable weight, log one (its change reported) next to an earlier
+ * centimetres does, and stores a typed calorie goal; the measurements refuse an unreasonable weight, log one (its change reported) next to an earlier
  * one, and a waist (reported too: the first commit's DailyLogRecorder).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +90,20 @@ public class ProfileScreenTest {
                 new MeasurementData(edited.height.value * 2.54, MeasurementUnit.CM), null, null, null, null, null, 1019);
         assertEquals(WeightGoalUtils.rescaleGoals(switched, stored.nutritionalGoals, inCm), edited.nutritionalGoals);
         assertTrue(Screens.texts(activity).contains("198 lb"));
+        // A goal (NutritionTargetDialog): no save while its text is no number; a typed calorie goal is stored.
+        Screens.click(activity.getString(R.string.calories), null);
+        Screens.settle();
+        Screens.type("abc");
+        Screens.settle();
+        Screens.click(activity.getString(R.string.common_save), null);
+        Screens.settle();
+        assertTrue(Screens.windowTexts().contains("abc"));
+        Screens.type("1750");
+        Screens.settle();
+        Screens.click(activity.getString(R.string.common_save), null);
+        Screens.settle();
+        assertEquals(1750.0, repository.getUserMeasureState().getValue().nutritionalGoals.calories, 0.0);
+        assertTrue(Screens.texts(activity).contains("1750 kcal"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         Screens.settle();

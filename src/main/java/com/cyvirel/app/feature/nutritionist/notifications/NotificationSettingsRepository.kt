@@ -8,9 +8,9 @@ import kotlinx.serialization.KSerializer
 import unnamed.SettingsRepository
 
 class NotificationSettingsRepository(
-    private val dataStore: SettingsRepository
+    val dataStore: SettingsRepository
 ) {
-    private val json by lazy { Json { ignoreUnknownKeys = true } }
+    val json by lazy { Json { ignoreUnknownKeys = true } }
 
     /**
      * Each stored string is parsed again, and distinctUntilChanged drops emissions that decode to
@@ -40,14 +40,4 @@ class NotificationSettingsRepository(
     suspend fun current(): NotificationSettings =
         parse(dataStore.observeString("nutritionist.notifications").first())
 
-    /**
-     * The reminder settings screen's edits (ViewModelJob): applies [transform] to the current settings and
-     * stores the result under the same key, as the JSON that [parse] reads.
-     */
-    suspend fun update(transform: (NotificationSettings) -> NotificationSettings): NotificationSettings {
-        val updated = transform(current())
-        dataStore.writeString("nutritionist.notifications",
-            json.encodeToString(NotificationSettings.Companion.serializer() as KSerializer<NotificationSettings>, updated))
-        return updated
-    }
 }

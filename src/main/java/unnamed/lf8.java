@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+// Compile-time alias (build/remap/maps/issue-46b.txt) of lifecycle's ViewModelKt: b = viewModelScope.
+public final class lf8 {
+    private lf8() {
+    }
+
+    public static CoroutineScope b(ViewModel viewModel) {
+        throw new AssertionError();
+    }
+}
