@@ -99,7 +99,7 @@ fun GoalPickerDialog(goal: GoalType, value: Double, onSave: (Any?) -> Any?, onDi
     }
     val text = remember { mutableStateOf(NumberFormatter.formatNumber(value)) }
     val focus = remember { FocusTarget() }
-    val save = remember(onSave) { object : Dispatcher2 { override fun invoke(arg0: Any?): Any? = onSave(arg0) } }
+    val save = remember(onSave) { Dispatcher2 { onSave(it) } }
     SheetComposables.bottomSheet(onDismiss, Modifier) { close ->
         val target = text.value.replace(" ", "").replace(',', '.').toDoubleOrNull()
         NutritionTargetDialog(title, focus, unit, text, target, save).invoke(this, close, currentComposer, 0)
