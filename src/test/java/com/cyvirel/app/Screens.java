@@ -45,7 +45,8 @@ final class Screens {
      * Launches the activity (created, started, resumed, visible). Robolectric answers each bindService with a null
      * binder, where Android binds the service the manifest declares: Firebase sessions' client, bound at the start,
      * then sends the activity's lifecycle to nothing and the crash handler ends the process. So its lifecycle service
-     * is created here and its binder handed to that client first. Where the run has Health Connect, its service is
+     * is created here and its binder handed to that client first (over a copy of the bound connections, as a bind made
+     * meanwhile adds to them). Where the run has Health Connect, its service is
      * registered first (HealthConnectShadow).
      */
     static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
@@ -54,7 +55,7 @@ final class Screens {
         HealthConnectShadow.install(app);
         Intent bind = new Intent(app, SessionLifecycleService.class);
         IBinder binder = Robolectric.buildService(SessionLifecycleService.class, bind).create().get().onBind(bind);
-        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+        for (ServiceConnection connection : new ArrayList<>(shadowOf(app).getBoundServiceConnections())) {
             if (connection.getClass().getName().startsWith("com.google.firebase.sessions.")) {
                 connection.onServiceConnected(bind.getComponent(), binder);
             }
