@@ -57,7 +57,7 @@ public class Remap {
                     Path c = out.resolve(rel + ".class");
                     if (Files.exists(c)) files.add(c);
                     Path dir = c.getParent(); String base = c.getFileName().toString().replace(".class", "$");
-                    try (Stream<Path> inner = Files.list(dir)) { inner.filter(p -> p.getFileName().toString().startsWith(base)).forEach(files::add); }
+                    if (Files.isDirectory(dir)) try (Stream<Path> inner = Files.list(dir)) { inner.filter(p -> p.getFileName().toString().startsWith(base)).forEach(files::add); }
                 }
             }
         }
