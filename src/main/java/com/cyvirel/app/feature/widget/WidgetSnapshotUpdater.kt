@@ -6,9 +6,14 @@ import androidx.glance.appwidget.updateAll
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.Duration
+import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -64,7 +69,16 @@ internal class WidgetSnapshotUpdater(
      * [WidgetDaySnapshot] (the day's protein, fat and carbs against their goals) for [updateWidget].
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend fun observeDay() {
+    suspend fun observeDay() = coroutineScope {
+        launch {
+            while (true) {
+                val zone = ZoneId.systemDefault()
+                val now = ZonedDateTime.now(zone)
+                val nextDay = now.toLocalDate().plusDays(1).atStartOfDay(zone)
+                delay(Duration.between(now, nextDay).toMillis() + 1)
+                lastDate.value = LocalDate.now(ZoneId.systemDefault())
+            }
+        }
         combine(lastDate.flatMapLatest { date -> reader.dayFlow(date) }, dataSource.goalsState) { entries, goals ->
             val total = entries.fold(Macros.ZERO) { sum, entry -> sum + entry.totalMacros() }
             WidgetDaySnapshot(
