@@ -106,7 +106,7 @@ class ChannelSubscriber(
         val result = channel.receive().holder
         (result as? ChannelFailure)?.error?.let { throw it }
         return when (result) {
-            is NullSentinel -> null
+            is NullSentinel, is ChannelFailure -> null
             else -> result
         }
     }
