@@ -27,6 +27,10 @@ public final class FlagOverrides extends SafeParcelableBase {
         return this.items.equals(((FlagOverrides) obj).items);
     }
 
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
     public final String toString() {
         StringBuilder sb = new StringBuilder("FlagOverrides(");
         boolean first = true;
