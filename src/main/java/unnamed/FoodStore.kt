@@ -190,7 +190,17 @@ internal class AddMealViewModel(
         normalizedQuery = normalized
         setLoading(true)
         searchJob = viewModelScope.launch {
-            val results = foodRepository.searchByName(query)
+            val results = try {
+                foodRepository.searchByName(query)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (normalizedQuery == normalized) {
+                    normalizedQuery = null
+                    setLoading(false)
+                }
+                return@launch
+            }
             cachedResults[normalized] = results
             // Results are cached even when superseded, but are shown and clear the spinner only if
             // this query is still the current one; otherwise a slow response would overwrite newer
