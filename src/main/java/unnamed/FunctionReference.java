@@ -38,7 +38,7 @@ public class FunctionReference extends ReflectionReference implements CountProvi
                     && Intrinsics.areEqual(receiver, functionRef.receiver)
                     && getKotlinClass().equals(functionRef.getKotlinClass());
         }
-        if (obj instanceof FunctionReference) {
+        if (obj instanceof kotlin.reflect.KFunction) {
             reflection = this.reflected;
             if (reflection == null) {
                 getReflected();
