@@ -31,10 +31,10 @@ final class LayoutAnchorElement extends ModifierNodeElement {
     public final void update(Modifier.Node node) {
         BlockGraphicsLayerModifier node2 = (BlockGraphicsLayerModifier) node;
         Function1 toParent = node2.block = this.anchor;
-        // An attached node has its layer block pushed to the wrapping coordinator at once; a
+        // An attached node has its layer block pushed to the wrapped coordinator at once; a
         // detached one gets it when it attaches.
         if (node2.node.isAttached) {
-            NodeCoordinator coordinator = LayoutNodeKt.requireCoordinator(node2, 2).wrappedBy;
+            NodeCoordinator coordinator = LayoutNodeKt.requireCoordinator(node2, 2).wrapped;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(toParent, true);
             }

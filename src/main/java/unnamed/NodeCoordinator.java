@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Alias (maps/issue-27r.txt): compose-ui's NodeCoordinator, as LayoutAnchorElement (the graphicsLayer block element)
-// names it: wrappedBy = getWrappedBy$ui, updateLayerBlock keeps its name.
+// names it: wrapped = getWrapped$ui, updateLayerBlock keeps its name.
 public abstract class NodeCoordinator {
-    public NodeCoordinator wrappedBy;
+    public NodeCoordinator wrapped;
 
     public final void updateLayerBlock(Function1 layerBlock, boolean forceUpdateLayerParameters) {
     }
