@@ -19,14 +19,15 @@ public final class LazySet implements Supplier2 {
         if (this.values == null) {
             synchronized (this) {
                 if (this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator it = this.pendingSuppliers.iterator();
                         while (it.hasNext()) {
-                            this.values.add(((Supplier2) it.next()).get());
+                            set.add(((Supplier2) it.next()).get());
                         }
                         this.pendingSuppliers = null;
                     }
+                    this.values = set;
                 }
             }
         }
