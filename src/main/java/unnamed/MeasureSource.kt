@@ -11,6 +11,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.abs
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -38,13 +39,16 @@ class MeasureSource(
     // Loading until the first computation ends; WEEK (the first period) until one is chosen.
     @JvmField val uiState = MutableStateFlow(ShareUiState(emptyList(), null, SharePeriod.WEEK, true, false))
 
+    private var periodLoadJob: Job? = null
+
     fun select(id: String) {
         uiState.update { ShareUiState(it.items, id, it.period, it.loading, it.healthAvailable) }
     }
 
     fun selectPeriod(period: SharePeriod) {
         uiState.update { ShareUiState(it.items, it.selectedId, period, it.loading, it.healthAvailable) }
-        viewModelScope.launch { load() }
+        periodLoadJob?.cancel()
+        periodLoadJob = viewModelScope.launch { load() }
     }
 
     suspend fun load() {
