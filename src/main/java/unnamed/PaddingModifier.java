@@ -12,9 +12,9 @@ public final class PaddingModifier extends Modifier.Node implements JavaLayoutMo
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Start and end padding are resolved for the layout direction; top and bottom are not.
-        float start = this.padding.minIntrinsicWidth(measureScope.getLayoutDirection());
+        float start = this.padding.maxIntrinsicWidth(measureScope.getLayoutDirection());
         float top = this.padding.maxHeight();
-        float end = this.padding.maxIntrinsicWidth(measureScope.getLayoutDirection());
+        float end = this.padding.minIntrinsicWidth(measureScope.getLayoutDirection());
         float bottom = this.padding.minHeight();
         // All four sides must be at least zero, or measurement fails with this message.
         if (((FloatUtils.compare(start, 0.0f) >= 0 ? 1 : 0) & (FloatUtils.compare(top, 0.0f) >= 0 ? 1 : 0) & (FloatUtils.compare(end, 0.0f) >= 0 ? 1 : 0) & (FloatUtils.compare(bottom, 0.0f) >= 0 ? 1 : 0)) == 0) {
