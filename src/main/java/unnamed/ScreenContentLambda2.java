@@ -140,13 +140,13 @@ public final class ScreenContentLambda2 implements ContentLambda2 {
                 int start = (Integer) ss;
                 int end = (Integer) times;
                 boolean relativeToOriginal = (Boolean) layoutContext;
-                // Positions given in transformed text are used as they are; original positions are
+                // Positions given in original text are used as they are; transformed positions are
                 // mapped first.
                 if (!relativeToOriginal) {
-                    start = node.offsetMapping.originalToTransformed(start);
+                    start = node.offsetMapping.transformedToOriginal(start);
                 }
                 if (!relativeToOriginal) {
-                    end = node.offsetMapping.originalToTransformed(end);
+                    end = node.offsetMapping.transformedToOriginal(end);
                 }
                 boolean result = true;
                 if (node.enabled) {

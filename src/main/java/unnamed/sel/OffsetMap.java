@@ -1,8 +1,7 @@
 package unnamed.sel;
 
 // Alias (maps/issue-26ai.txt): compose-ui's OffsetMapping as CoreTextFieldSemanticsModifierNode's setSelection
-// (ScreenContentLambda2's case 4) calls it: a position given in the transformed text is mapped back
-// (transformedToOriginal, the member that node calls; the decompiled code names it originalToTransformed).
+// (ScreenContentLambda2's case 4) calls it: a position given in the transformed text is mapped back.
 public interface OffsetMap {
-    int originalToTransformed(int offset);
+    int transformedToOriginal(int offset);
 }
