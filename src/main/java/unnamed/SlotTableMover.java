@@ -122,7 +122,12 @@ public abstract class SlotTableMover {
             if (sourceInfo != null && targetInfo != null) {
                 final int size = moved.size();
                 for (int index = 0; index < size; ++index) {
-                    final vg2 info = (vg2)sourceInfo.get((og2)moved.get(index));
+                    final og2 movedAnchor = (og2)moved.get(index);
+                    final vg2 info = (vg2)sourceInfo.get(movedAnchor);
+                    if (info != null) {
+                        sourceInfo.remove(movedAnchor);
+                        targetInfo.put(movedAnchor, info);
+                    }
                 }
             }
         }
