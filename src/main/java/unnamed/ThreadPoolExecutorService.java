@@ -79,11 +79,23 @@ public final class ThreadPoolExecutorService implements ExecutorService, AutoClo
          // Only the outermost call, the one whose deque held just this task, drains the queue;
          // nested calls only add to it.
          if (deque.size() <= 1) {
+            RuntimeException failure = null;
             do {
-               runnable.run();
+               try {
+                  runnable.run();
+               } catch (RuntimeException e) {
+                  if (failure == null) {
+                     failure = e;
+                  } else {
+                     failure.addSuppressed(e);
+                  }
+               }
                deque.removeFirst();
                runnable = (Runnable)deque.peekFirst();
             } while (runnable != null);
+            if (failure != null) {
+               throw failure;
+            }
          }
       } else {
          // Work from threads without a deque is wrapped before it is handed to the pool.
