@@ -66,7 +66,7 @@ public final class TreeWalker {
 
             // Bit 32 in kindFlags marks elements that may hold providers; aggregateFlags bit 32
             // says some node in the chain has one.
-            if ((element.getKindSet$ui_release() & 32) != 0) {
+            if ((element.getAggregateChildKindSet$ui_release() & 32) != 0) {
                 Modifier.Node node = element;
                 while (node != null && node.isAttached()) {
                     if ((node.getAggregateChildKindSet$ui_release() & 32) != 0) {
