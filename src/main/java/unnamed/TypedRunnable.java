@@ -518,6 +518,7 @@ public final class TypedRunnable implements Runnable {
 				// Any failure in the steps above is passed on as a null result.
 				byte[] result = (byte[]) (jpeg instanceof Failure ? null : jpeg);
 				((DispatchTask2) config2.owner).invoke(result);
+				return;
 			}
 
 			case 25: {
