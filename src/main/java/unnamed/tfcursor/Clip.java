@@ -6,9 +6,10 @@ import unnamed.MutatePlanner;
 // (ContentLambda4's default kind) reads it: packedColor = getSelection, planner = getAnnotatedString. A sub-package:
 // unnamed.Clip is the same class's alias with its planner typed TextSnapshot.
 public final class Clip {
-    public final long packedColor = 0L;
+    public final long packedColor;
     public final MutatePlanner planner = null;
 
     private Clip() {
+        packedColor = 0L;
     }
 }
