@@ -4,8 +4,9 @@ package unnamed.tfcursor;
 // (ContentLambda4's default kind) reads its brush: value = getValue (the packed colour; 16 is Color.Unspecified). A
 // sub-package: unnamed.SolidPaint is the same class's Kotlin alias, without the value.
 public final class SolidPaint {
-    public final long value = 0L;
+    public final long value;
 
     private SolidPaint() {
+        value = 0L;
     }
 }
