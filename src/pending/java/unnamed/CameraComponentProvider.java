@@ -44,7 +44,7 @@ public final class CameraComponentProvider {
         {
           AppComponent component = (AppComponent) host;
           DeviceSetupCompat setupImpl = null;
-          Object result = null;
+          result = null;
           Object created;
           switch (index) {
             case 0:
@@ -195,7 +195,7 @@ public final class CameraComponentProvider {
                   if (services != null) {
                     int length = services.length;
                     String implClassName = null;
-                    for (; i < length; i++) {
+                    for (int i = 0; i < length; i++) {
                       BaseBundle metaData = services[i].metaData;
                       if (metaData != null) {
                         String string = metaData.getString("androidx.camera.featurecombinationquery.PLAY_SERVICES_IMPL_PROVIDER_KEY");
