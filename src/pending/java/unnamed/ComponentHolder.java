@@ -57,13 +57,13 @@ public final class ComponentHolder {
     }
 
     public static void initDefaults() {
-        // The empty block only waits for any holder of xn8.a to release it; the check below runs
-        // outside the lock.
-        synchronized(xn8.a) {}
+        // The check below runs while holding the lock on xn8.a.
+        synchronized(xn8.a) {
 
-        // xn8.b is set only when no instance is pending and none was set before.
-        if(pendingInstance.get() == null && xn8.b == null) {
-            xn8.b = new rg0((byte) 9);
+            // xn8.b is set only when no instance is pending and none was set before.
+            if(pendingInstance.get() == null && xn8.b == null) {
+                xn8.b = new rg0((byte) 9);
+            }
         }
 
     }
