@@ -345,8 +345,8 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
     fun markCreated() {
         val stateRef = value as StateRef
         val kk = CreationState.CREATED
-        // Marks CREATED unconditionally, but fails if the prior state was CREATING.
-        if (StateRef.UPDATER.getAndSet(stateRef, kk) == CreationState.CREATING) {
+        // Marks CREATED unconditionally, but fails unless the prior state was CREATING.
+        if (StateRef.UPDATER.getAndSet(stateRef, kk) != CreationState.CREATING) {
             throw NullPointerException()
         }
     }
