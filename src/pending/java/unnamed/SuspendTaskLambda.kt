@@ -390,10 +390,8 @@ class SuspendTaskLambda(
                     ResultUtils.throwOnFailure(result)
                     val queue = target as WorkQueue
                     resumed = true
-                    // The return value of flush is not checked. This case reports Unit even when
-                    // flush suspends.
-                    queue.flush(this)
-                    if (outcome === suspended) {
+                    // This case reports Unit unless flush suspends.
+                    if (queue.flush(this) === suspended) {
                         outcome = suspended
                     }
                 }
