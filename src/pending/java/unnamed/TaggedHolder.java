@@ -535,7 +535,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         IndexFinder finder = (IndexFinder) this.secondary;
         do {
             i = finder.forward(i);
-            if (i == -1) {
+            if (i == -1 || i == ((CharSequence) this.primary).length()) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i)));
@@ -547,7 +547,7 @@ public final class TaggedHolder implements ImageReaderSource, ListSource, Accept
         IndexFinder finder = (IndexFinder) this.secondary;
         do {
             i = finder.backward(i);
-            if (i == -1) {
+            if (i == -1 || i == 0) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i - 1)));
