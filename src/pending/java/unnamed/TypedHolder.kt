@@ -471,7 +471,7 @@ public class TypedHolder : SocketStreams, VectorAnimation, TorchFlashPolicy, Ran
             val playTimeMillis = playTimeNanos / 1000000L
             val info = (spec.content as FlingCalculator).flingInfo(velocity)
             val duration = info.durationMillis
-            val coefficient = SplineCurve.positionAt(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).distanceCoefficient
+            val coefficient = SplineCurve.positionAt(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).velocityCoefficient
             (tertiary as AnimVector).set(Math.signum(info.initialVelocity) * coefficient * info.distance / duration * 1000.0f, index)
         }
         return tertiary as AnimVector
