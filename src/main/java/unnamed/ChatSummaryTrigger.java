@@ -34,7 +34,7 @@ public final class ChatSummaryTrigger {
 
    public final void maybeSummarize() {
       NutritionistRepository repository = this.repository;
-      if ((Boolean) repository.isLoading().getValue()) {
+      if ((Boolean) repository.isLoaded().getValue()) {
          NutritionistData data = (NutritionistData) repository.getData().getValue();
          List messages = data.messages;
          int startIndex = messages.size() - data.memorizedCount;

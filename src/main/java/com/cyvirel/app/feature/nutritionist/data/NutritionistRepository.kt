@@ -34,8 +34,8 @@ class NutritionistRepository(context: Context) {
     private val _data = MutableStateFlow(NutritionistData())
     val data: StateFlow<NutritionistData> = _data.asStateFlow()
 
-    private val loading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+    private val loadedState = MutableStateFlow(false)
+    val isLoaded: StateFlow<Boolean> = loadedState.asStateFlow()
 
     init {
         // Loading runs off the constructing thread; loaded completes in load's finally block, so
@@ -55,7 +55,7 @@ class NutritionistRepository(context: Context) {
             // Ignore corrupted cache
         } finally {
             loaded.complete(Unit)
-            loading.value = true
+            loadedState.value = true
         }
     }
 
