@@ -123,8 +123,8 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                     totalCalories += cals;
 					
 					totalProtein += entry.b.b;
-                    totalCarbs += entry.c.b;
-                    totalFat += entry.d.b;
+                    totalFat += entry.c.b;
+                    totalCarbs += entry.d.b;
 					
                     if (cals > 0) {
                         caloriesByDateList.add(new Pair(date, Double.valueOf(cals)));
@@ -184,8 +184,8 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                 }
 
 				
-                // Example: 100 protein, 200 carbs and 50 fat give 400 + 1800 + 200 = 2400.
-                double totalMacroCals = (totalProtein * 4.0) + (totalCarbs * 9.0) + (totalFat * 4.0);
+                // Example: 100 protein, 200 fat and 50 carbs give 400 + 1800 + 200 = 2400.
+                double totalMacroCals = (totalProtein * 4.0) + (totalFat * 9.0) + (totalCarbs * 4.0);
 
                 List caloriesByDate = mu0.g0(
 					caloriesByDateList, 
@@ -206,19 +206,19 @@ public final class PresenceFlowCoroutine extends SuspendLambda2 implements Callb
                     macrosLP = proteinPct;
                 }
 				
-                double carbsPct = 0.0;
-                if (totalMacroCals > 0.0) {
-                    carbsPct = (totalCarbs * 9.0) / totalMacroCals * 100.0;
-                    macrosLC = carbsPct;
-                }
-				
                 double fatPct = 0.0;
                 if (totalMacroCals > 0.0) {
-                    fatPct = (totalFat * 4.0) / totalMacroCals * 100.0;
+                    fatPct = (totalFat * 9.0) / totalMacroCals * 100.0;
                     macrosLF = fatPct;
                 }
+				
+                double carbsPct = 0.0;
+                if (totalMacroCals > 0.0) {
+                    carbsPct = (totalCarbs * 4.0) / totalMacroCals * 100.0;
+                    macrosLC = carbsPct;
+                }
 
-				return new ec2(totalCalories, totalProtein, totalCarbs, totalFat, caloriesByDate, daysTracked, caloriesByDateMap, avgKcal, averageGoal, macrosLP, macrosLC, macrosLF);
+				return new ec2(totalCalories, totalProtein, totalFat, totalCarbs, caloriesByDate, daysTracked, caloriesByDateMap, avgKcal, averageGoal, macrosLP, macrosLF, macrosLC);
 				
             case 1:
                 ResultKt.throwOnFailure(t);
