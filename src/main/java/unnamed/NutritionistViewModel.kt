@@ -87,7 +87,7 @@ class NutritionistViewModel(
      * request.
      */
     var streaming = false
-    var retryCount = 0
+    var dbSearches = 0
     var startTimeNanos = 0L
     var mode = "chat"
 
@@ -234,7 +234,7 @@ class NutritionistViewModel(
         startTimeNanos = System.nanoTime()
         mode = type ?: "chat"
         streaming = nutritionApi.isAvailable()
-        retryCount = 0
+        dbSearches = 0
         uiState.update { state -> state.copy(isStreaming = true, streamText = null, streamProposal = null) }
 
         return try {
@@ -342,13 +342,13 @@ class NutritionistViewModel(
                 elapsedSeconds,
                 content.length,
                 streaming,
-                retryCount,
+                dbSearches,
                 proposal != null,
                 mode
             )
         )
-        if (retryCount > 0) {
-            Telemetry.log(NutritionistMenuGenerated(retryCount, mode))
+        if (dbSearches > 0) {
+            Telemetry.log(NutritionistMenuGenerated(dbSearches, mode))
         }
 
         // The reply is recorded before syncing, so the remaining-message count already includes
