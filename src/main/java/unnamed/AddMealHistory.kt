@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The add-meal view model's recent-meals loader (AddMealViewModel.historyLoader; DiaryHistoryLoader.kt's
  * loadDiaryHistory and emitAfterDelay run on it under the name DiaryHistoryViewModel): it reads the diary
  * ([foodRepository]) and writes the view model's recent meals (pendingResultsState, read by ListContentLambda) and
- * their "loaded" flag (isRefreshingState); its events go to the view model's event channel. AddMealScreen starts the
+ * their loaded flag (historyLoadedState); its events go to the view model's event channel. AddMealScreen starts the
  * load in [scope], the view model's scope.
  */
 class DiaryHistoryLoader internal constructor(
@@ -37,7 +37,7 @@ class DiaryHistoryLoader internal constructor(
 
     val eventChannel: Channel<Any> get() = viewModel.eventChannel
     val pendingResultsState: MutableState<List<RecentFood>> get() = viewModel.pendingResultsState
-    val isRefreshingState: MutableState<Boolean> get() = viewModel.isRefreshingState
+    val historyLoadedState: MutableState<Boolean> get() = viewModel.historyLoadedState
 }
 
 /** DiaryHistoryLoader.kt's name for the loader. */

@@ -128,7 +128,7 @@ final class ComponentsLambda implements Callback2 {
 
     @Override
     public Object invoke(Object id) {
-        return "recent_" + recentFood.name + "_" + id;
+        return "recent_" + recentFood.id + "_" + id;
     }
 }
 

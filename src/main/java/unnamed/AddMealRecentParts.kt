@@ -17,9 +17,9 @@ import java.time.format.FormatStyle
  * per day and meal type of the last two weeks, with its de-duplicated components.
  */
 
-/** One recent meal: [name] is the group's id ("<day seconds>_<meal type id>"), unique per day and meal type. */
+/** One recent meal: [id] is the group's id ("<day seconds>_<meal type id>"), unique per day and meal type. */
 data class RecentFood(
-    @JvmField val name: String,
+    @JvmField val id: String,
     @JvmField val date: LocalDate,
     @JvmField val mealType: MealType,
     @JvmField val components: List<FoodComponent>,

@@ -66,5 +66,5 @@ suspend fun DiaryHistoryViewModel.loadDiaryHistory() {
         }
         // Update the UI state with the results
         pendingResultsState.value = resultGroups
-        isRefreshingState.value = true
+        historyLoadedState.value = true
     }

@@ -51,7 +51,7 @@ internal class AddMealViewModel(
 
     val selectedNameState = mutableStateOf<String?>(null)
 
-    @JvmField val isRefreshingState = mutableStateOf(false)
+    @JvmField val historyLoadedState = mutableStateOf(false)
 
     @JvmField val analysisState = mutableStateOf<RecognizedMeal?>(null)
 

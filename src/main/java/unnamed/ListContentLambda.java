@@ -76,11 +76,10 @@ public final class ListContentLambda implements Callback2 {
                         LazyListBuilder.item(lazyListScope, "createBar", composableLambdaInstance3);
                     }
                 }
-                else if (!(boolean) addMealViewModel.isRefreshingState.getValue() || !((List) pendingResultsState.getValue()).isEmpty() || !addMealViewModel.getSelectedFoods().isEmpty()) {
+                else if (!(boolean) addMealViewModel.historyLoadedState.getValue() || !((List) pendingResultsState.getValue()).isEmpty() || !addMealViewModel.getSelectedFoods().isEmpty()) {
                     for (final RecentFood recentFood : (List<RecentFood>) pendingResultsState.getValue()) {
-                        // Keys are prefixed per food name, so two recent foods with the same name
-                        // would produce duplicate list keys.
-                        final String concat = "recent_title_".concat(recentFood.name);
+                        // Keys carry the recent meal's id (its day and meal type), which is unique.
+                        final String concat = "recent_title_".concat(recentFood.id);
                         final RecentTitleLambda composableLambda4 = new RecentTitleLambda(recentFood, (byte) 0);
                         final ComposableLambda composableLambdaInstance4 = ComposableLambdaKt.composableLambdaInstance(1575981424, true, composableLambda4);
                         LazyListBuilder.item(lazyListScope, concat, composableLambdaInstance4);
