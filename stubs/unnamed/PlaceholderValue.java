@@ -1,5 +1,5 @@
 // Stand-in for the unheld value wrapper that the first-commit PlaceholderHolder builds around Unit, and that
-// EmptyStateHolder (issue 26) builds around its empty state (its library is not identified).
+// EmptyStateHolder builds around its empty state (its library is not identified).
 package unnamed;
 
 public final class PlaceholderValue {

@@ -1,5 +1,5 @@
 // Stand-in for the unheld owner that the first-commit ScopedWrapper and ScopedWrapperAlt hand to their base (its
-// library is not identified); ScopeCleanup (issue 26) calls its cleanup, whose body is in no file.
+// library is not identified); ScopeCleanup calls its cleanup, whose body is in no file.
 package unnamed;
 
 public interface ScopeOwner {

@@ -1,5 +1,5 @@
 // Stand-in for the unheld value type whose shared instance (built from 0) and fresh instances the first-commit r74
-// builds (issue 26; its library is not identified): it keeps the number it is given.
+// builds (its library is not identified): it keeps the number it is given.
 package unnamed;
 
 public final class jx3 {

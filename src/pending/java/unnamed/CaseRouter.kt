@@ -15,7 +15,7 @@ import androidx.compose.animation.core.TweenSpec as TweenAnimation
 import androidx.compose.ui.geometry.Offset as Duration2
 import unnamed.EasingsAF as Easings
 
-// The cases of the first commit's merged collector that wait; the others (15 since issue 26be) are in src/main/java/unnamed/CaseRouter.kt.
+// The cases of the first commit's merged collector that wait; the others (15) are in src/main/java/unnamed/CaseRouter.kt.
 /**
  * Flow collector whose behaviour is selected by [kind]; [receiver] and [delegate]
  * carry the objects that the selected behaviour works on.

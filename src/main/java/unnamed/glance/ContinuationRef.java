@@ -1,7 +1,7 @@
 package unnamed.glance;
 
 // Compile-time alias (build/remap/maps/issue-30l.txt) for kotlin.coroutines.Continuation, as RescheduleReceiverEnabler's
-// frames name it (h41): with ContextSuspendLambda it keeps Kotlin from seeing the coroutine's own `context` property,
+// frames name it: with ContextSuspendLambda it keeps Kotlin from seeing the coroutine's own `context` property,
 // which that class's Android `context` would otherwise hide.
 public interface ContinuationRef {
 }

@@ -4,7 +4,7 @@ import unnamed.LiteMessage;
 
 // Compile-time alias (build/remap/maps/issue-27al.txt) of protobuf-javalite's package-private Schema (typed Object
 // here): writeTo goes through the stand-in ProtoGroupWrites. In a sub-package because unnamed.MessageSchema is
-// issue-30b's alias of MessageSchemaInfo.
+// the alias of MessageSchemaInfo.
 public abstract class MessageSchema {
     public abstract void writeTo(LiteMessage message, Object writer);
 }

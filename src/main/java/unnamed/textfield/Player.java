@@ -3,7 +3,7 @@ package unnamed.textfield;
 import androidx.compose.ui.geometry.Offset;
 
 // Alias (maps/issue-27v.txt): foundation's TextFieldSelectionManager, as the first-commit StateChangeHandler
-// calls it (finish = deselect); the build's unnamed.Player (issue 27s) names the same class without this member.
+// calls it (finish = deselect); the build's unnamed.Player names the same class without this member.
 public final class Player {
     public void finish(Offset position) {
     }

@@ -4,7 +4,7 @@ import unnamed.SpanAttributes;
 
 // Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's TextLinkStyles, as the first-commit
 // SemanticsSaveRestore's save reads it: style, focusedStyle, hoveredStyle, pressedStyle (its getters). (The unnamed
-// LinkStyles is issue 27's alias of the same class with no members.)
+// LinkStyles is an alias of the same class with no members.)
 public abstract class LinkStyles {
     public SpanAttributes style;
     public SpanAttributes focusedStyle;
