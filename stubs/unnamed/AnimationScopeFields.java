@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 
 // Stand-in: Compose animation's private AnimationScope.value$delegate (the frame's value state), which the
 // first-commit TaggedLambda kind 9 (foundation's animateMouseWheelScroll frame block) reads, reached by reflection
-// (AnimationSession.valueState, maps/issue-26ap.txt).
+// (AnimationSession.valueState, maps/switch-content-tagged-lambda-lib-cases.txt).
 public final class AnimationScopeFields {
     private AnimationScopeFields() {
     }

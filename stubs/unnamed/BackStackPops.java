@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 // Stand-in: fragment's package-private FragmentManager.popBackStackState(records, isRecordPop, name, id, flags),
 // which the first-commit LayoutChecker calls as R8 left it (no name; id and flags first). Reached by reflection
-// (build/remap/maps/issue-27u.txt maps MeasureOwner.layoutChildren here).
+// (build/remap/maps/modifier-elements-fragment-backstack.txt maps MeasureOwner.layoutChildren here).
 public final class BackStackPops {
     private BackStackPops() {
     }

@@ -1,6 +1,6 @@
 // Stand-in reaching private library members by reflection: the credentials that the first-commit
 // FoodAndActivityScreens.parseCredentialResponse (its copy of androidx.credentials' Credential.createFrom) builds under
-// R8's merged names (rm1, ei2; build/remap/maps/issue-29n.txt), made with the library's private constructors (type
+// R8's merged names (rm1, ei2; build/remap/maps/appcheck-manager-sessions-credentials.txt), made with the library's private constructors (type
 // value, bundle), as its typed createFrom makes them.
 package unnamed;
 

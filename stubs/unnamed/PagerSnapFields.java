@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 // Stand-in: foundation's private PagerSnapLayoutInfoProviderKt.dragGestureDelta, reached by reflection, and the
 // pager's page size as a float as the inlined positionThresholdFraction reads it (SwitchContentLambda case 10,
-// calculateFinalSnappingBound inlined; maps/issue-26ap.txt).
+// calculateFinalSnappingBound inlined; maps/switch-content-tagged-lambda-lib-cases.txt).
 public final class PagerSnapFields {
     private PagerSnapFields() {
     }

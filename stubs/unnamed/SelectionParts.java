@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stand-in for the private members of foundation's TextFieldSelectionManager that the first-commit ToggleCommand (the
-// manager's context-menu lambdas) reaches (maps/issue-27s.txt): createTextFieldValue (made static by R8: a value with
+// manager's context-menu lambdas) reaches (maps/material3-alert-dialog-tooltip-copies.txt): createTextFieldValue (made static by R8: a value with
 // the text and selection and no composition, through TextFieldValue's defaults constructor), the oldValue field (read
 // and written by reflection), and requestAutofillAction seen as the first commit's ValueHolder.
 public final class SelectionParts {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 // Stand-in: compose-ui text's private members that the first-commit piece SwitchContentLambda case 15 (the
 // setFontAttributes span block with AndroidParagraphIntrinsics' resolveTypeface inlined) calls, reached by
 // reflection: the intrinsics captured by the resolveTypeface lambda, AndroidParagraphIntrinsics' private
-// resolvedTypefaces, and the package-private TypefaceDirtyTrackerLinkedList (maps/issue-26aw.txt).
+// resolvedTypefaces, and the package-private TypefaceDirtyTrackerLinkedList (maps/switch-content-font-attributes-typeface.txt).
 public final class TypefaceFields {
     private static final String TRACKER = "androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList";
 

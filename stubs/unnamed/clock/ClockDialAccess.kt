@@ -3,7 +3,7 @@
 
 // Stand-in: material3 members the first-commit ResizableSurface (ClockDialNode's copy) reads and no served class
 // exposes as it reads them: AnalogTimePickerState's private currentDiameter delegate (by reflection) and
-// TimePickerTokens' ClockDialContainerSize as a static (maps/issue-27am.txt).
+// TimePickerTokens' ClockDialContainerSize as a static (maps/text-field-state-prefetch-clock-dial.txt).
 package unnamed.clock
 
 import androidx.compose.material3.AnalogTimePickerState

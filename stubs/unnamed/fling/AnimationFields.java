@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 // Stand-in: animation-core's private value states of AnimationScope and AnimationState (value$delegate, a
 // MutableState), which the first commit's SwitchLambda ids 5 and 12 (Animatable.runAnimation's frame block,
-// DefaultFlingBehavior's animateDecay block) read and write, reached by reflection (maps/issue-26az.txt).
+// DefaultFlingBehavior's animateDecay block) read and write, reached by reflection (maps/switch-lambda-pending-halves.txt).
 public final class AnimationFields {
     private AnimationFields() {
     }

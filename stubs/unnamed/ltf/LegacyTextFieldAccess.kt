@@ -5,7 +5,7 @@
 // state's onValueChange wrapper as R8 inlined it) reads and no served class exposes: the private justAutofilled,
 // autofillHighlightOn and handleState delegates and onValueChangeOriginal, reached by reflection; and the
 // value-class setters of the preview highlight ranges, TextRange.Zero and the recompose scope as its
-// RecomposeScopeImpl, handed on to the real members (maps/issue-27am.txt).
+// RecomposeScopeImpl, handed on to the real members (maps/text-field-state-prefetch-clock-dial.txt).
 package unnamed.ltf
 
 import androidx.compose.foundation.text.LegacyTextFieldState

@@ -3,7 +3,7 @@
 // AndroidPrefetchScheduler.scheduleHigh/LowPriorityPrefetch inlined) reaches and no served class exposes: the
 // package-private HandleAndRequestImpl request and DummyHandle, the provider's private executor, the scheduler's
 // private queue, view and prefetchScheduled flag, and the request's private premeasure constraints, all by
-// reflection onto the real members (maps/issue-27am.txt); kind 13 of the copy's merged Registry is PrefetchMetrics.
+// reflection onto the real members (maps/text-field-state-prefetch-clock-dial.txt); kind 13 of the copy's merged Registry is PrefetchMetrics.
 package unnamed.pfs;
 
 import android.view.View;

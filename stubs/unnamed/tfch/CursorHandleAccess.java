@@ -1,7 +1,7 @@
 // Stand-in: foundation's package-private coroutineScope body of CoreTextField's cursor-handle pointer input
 // (CoreTextFieldKt$TextFieldCursorHandle$2$1$1: it launches detectDownAndDragGesturesWithObserver on the handle's drag
 // observer and detectTapGestures for the selection manager), which case 0 of the first-commit PointerInputLambda
-// builds as its `PointerScopeLambda`; built here by reflection from the same arguments (maps/issue-27am.txt).
+// builds as its `PointerScopeLambda`; built here by reflection from the same arguments (maps/text-field-state-prefetch-clock-dial.txt).
 package unnamed.tfch;
 
 import androidx.compose.foundation.text.TextDragObserver;

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 
 // Stand-in: foundation's private highlight-range states of LegacyTextFieldState (selectionPreviewHighlightRange$delegate
 // and deletionPreviewHighlightRange$delegate, MutableState<TextRange>), which the first commit's SwitchLambda id 10
-// (the legacy text field's draw block) reads, reached by reflection (maps/issue-26bh.txt).
+// (the legacy text field's draw block) reads, reached by reflection (maps/switch-lambda-text-field-draw-cases.txt).
 public final class HighlightFields {
     private HighlightFields() {
     }

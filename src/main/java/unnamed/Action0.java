@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for kotlin.jvm.functions.Function0 (an effect block).
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for kotlin.jvm.functions.Function0 (an effect block).
 public interface Action0 {
 }

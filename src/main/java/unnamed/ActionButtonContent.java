@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-27s.txt) for material3's BasicAlertDialogOverrideScope (onDismissRequest,
+// Compile-time alias (build/remap/maps/material3-alert-dialog-tooltip-copies.txt) for material3's BasicAlertDialogOverrideScope (onDismissRequest,
 // modifier, properties, content), which RingComposables.drawActionButton (BasicAlertDialog) hands to the override;
 // its constructor is DialogOverrides.scope (the trailing kind byte of R8's merged class dropped).
 public final class ActionButtonContent {

@@ -28,7 +28,7 @@ import unnamed.ad2.DrawerValue;
  * the three slots hold its arguments.
  */
 // The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 16, 18, 20, 26, 27;
-// 0, 8 over MealItem = MealType, 23, 24 over MenuOption = Object: maps/issue-26bc.txt) are here; the others and the composer-scope constructor (tag 11), whose types are in no file, wait in
+// 0, 8 over MealItem = MealType, 23, 24 over MenuOption = Object: maps/tagged-lambda-sign-in-measurement-meal.txt) are here; the others and the composer-scope constructor (tag 11), whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class ActionDispatcher2 implements ValueHolder {
     public final byte tag;

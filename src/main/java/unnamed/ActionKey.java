@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for glance-appwidget's AppWidgetId (a GlanceId of one app widget
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for glance-appwidget's AppWidgetId (a GlanceId of one app widget
 // id), which the first-commit Glance copies build as ActionKey.
 public final class ActionKey {
     public ActionKey(int appWidgetId) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of androidx.datastore.preferences.core.Preferences.Key (build/remap/maps/h5.txt): a
+ * Compile-time alias of androidx.datastore.preferences.core.Preferences.Key (build/remap/maps/datastore-preferences-activation-names.txt): a
  * preference key by its name, as the datastore lambdas and migrations build and read it ([name] / [a] both
  * read getName()).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Compile-time alias of androidx.datastore.preferences.core.MutablePreferences (build/remap/maps/h5.txt): the
+ * Compile-time alias of androidx.datastore.preferences.core.MutablePreferences (build/remap/maps/datastore-preferences-activation-names.txt): the
  * preferences an edit or migration works on, under the member names its callers give it (put, save, f, putList,
  * putName, putLong: set; snapshot, a: asMap; g, begin: toMutablePreferences; h, commit: toPreferences).
  */

@@ -13,7 +13,7 @@ package unnamed;
  * Example: MODERATE at 80 kg adds 5 * 3 * 80 / 7, about 171 kcal a day.
  *
  * The pending code also names this enum Activity2 (NutritionProfile, WeightGoalCalculations) and
- * WeeklyActivity (CalorieGoalCalculator): compile-time aliases, map build/remap/maps/hgoals2.txt.
+ * WeeklyActivity (CalorieGoalCalculator): compile-time aliases, map build/remap/maps/goals-activity-level-names.txt.
  */
 public enum ActivityLevel {
     NONE(0.0d, 0.0d),

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for activity's ActivityResult, as the first-commit
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for activity's ActivityResult, as the first-commit
 // ExternalOfferFlowHandler reads it: intent = getData(), resultCode = getResultCode().
 public class ActivityResult {
     public Intent intent;

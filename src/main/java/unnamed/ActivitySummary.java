@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of unnamed.DayActivity (map: build/remap/maps/hdvm.txt): the diary screen
+ * Compile-time alias of unnamed.DayActivity (map: build/remap/maps/diary-view-model-summary.txt): the diary screen
  * (DiaryScreen) reads DiaryViewModel.activitySummary under this name and hands it to the activity
  * card, which reads it as DaySummary (the same class).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentViewModel (build/remap/maps/hmain.txt): the name MainActivity's inlined Hilt
+ * Compile-time alias of dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentViewModel (build/remap/maps/main-activity-hilt-plumbing.txt): the name MainActivity's inlined Hilt
  * activity plumbing gave it (only imported there now that MainActivity calls the Hilt library itself).
  */
 public abstract class ActivityViewModel extends androidx.lifecycle.ViewModel {

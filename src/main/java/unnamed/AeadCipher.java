@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for Tink's Aead.
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for Tink's Aead.
 public interface AeadCipher {
     byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
 

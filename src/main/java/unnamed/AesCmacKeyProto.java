@@ -4,7 +4,7 @@ import com.google.crypto.tink.proto.AesCmacParams;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for Tink's proto AesCmacKey, as the first-commit Errors (kind 4)
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for Tink's proto AesCmacKey, as the first-commit Errors (kind 4)
 // parses it.
 public abstract class AesCmacKeyProto {
     public static AesCmacKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtoException {

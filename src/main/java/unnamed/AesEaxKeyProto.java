@@ -4,7 +4,7 @@ import com.google.crypto.tink.proto.AesEaxParams;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Tink's proto AesEaxKey, as the first-commit Errors parses it.
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Tink's proto AesEaxKey, as the first-commit Errors parses it.
 public abstract class AesEaxKeyProto {
     public static AesEaxKeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtoException {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Tink's AesGcmParameters.Variant, as the first-commit Errors
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Tink's AesGcmParameters.Variant, as the first-commit Errors
 // (kind 7) reads it.
 public final class AesGcmVariant {
     public static AesGcmVariant TINK;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's AggregateMetric.AggregationType.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for Health Connect's AggregateMetric.AggregationType.
 public final class AggregationKind {
     public static final AggregationKind AVERAGE = null;
     public static final AggregationKind MINIMUM = null;

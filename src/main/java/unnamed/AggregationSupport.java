@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for Health Connect's AggregationExtensionsKt: isSupported =
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for Health Connect's AggregationExtensionsKt: isSupported =
 // isPlatformSupportedMetric.
 public final class AggregationSupport {
     public static boolean isSupported(AggregationTypeKey metric) {

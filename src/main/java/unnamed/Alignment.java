@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 /**
- * Compile-time alias of androidx.compose.foundation.layout.PaddingValues (build/remap/maps/w15-h1.txt): start / end
+ * Compile-time alias of androidx.compose.foundation.layout.PaddingValues (build/remap/maps/legacy-text-field-value-cursor-canvas.txt): start / end
  * are calculateLeftPadding / calculateRightPadding (dp). EMPTY is the empty map (MapsKt.emptyMap()), which some
  * files read under this name.
  */

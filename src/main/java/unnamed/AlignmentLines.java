@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
-// Compile-time alias (build/remap/maps/w5-layout.txt) for androidx.compose.ui.layout.AlignmentLineKt:
+// Compile-time alias (build/remap/maps/layout-focus-text-selection-nodes.txt) for androidx.compose.ui.layout.AlignmentLineKt:
 // DEFAULT = its FirstBaseline (getFirstBaseline()), the line Compose aligns text by when none is named.
 public abstract class AlignmentLines {
     public static HorizontalAlignmentLine DEFAULT;

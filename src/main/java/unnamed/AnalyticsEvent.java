@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Compile-time alias of {@link AppAnalyticsEvent} (build/remap/maps/analytics.txt): the event classes
+ * Compile-time alias of {@link AppAnalyticsEvent} (build/remap/maps/analytics-event-params.txt): the event classes
  * implement the parameter getter under several names; the remap renames each one to getParams.
  */
 public interface AnalyticsEvent extends AppAnalyticsEvent {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.ui.node.Owner;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for compose-ui's AndroidViewHolder as the first-commit
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for compose-ui's AndroidViewHolder as the first-commit
 // ViewHolderUpdater reaches it: its private owner, position, size and insets through the class's synthetic
 // accessors (lastSize is read through access$getSize$p and written by setLastSize = access$setSize$p), view =
 // getView(), computeInsets = insetToLayoutPosition.

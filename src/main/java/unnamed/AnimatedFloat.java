@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-// Compile-time alias (build/remap/maps/h3-addmeal.txt) for androidx.compose.runtime.State: the animated float that
+// Compile-time alias (build/remap/maps/add-meal-form-scan-animations.txt) for androidx.compose.runtime.State: the animated float that
 // FloatAnimations.animate (animateFloatAsState) gives the add-meal screen.
 public interface AnimatedFloat extends State {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.animation.core.Animatable as the first-commit
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.animation.core.Animatable as the first-commit
 // copy of its runAnimation (BoundedRunCoroutine) reads it: state = its internal AnimationState, converter its type
 // converter; targetState, runningState and finish are its private target and running states and endAnimation (the
 // stand-in AnimatableInternals).

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.animation.core.PreconditionsKt:
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.animation.core.PreconditionsKt:
 // throwIllegalArgumentMessage is throwIllegalArgumentException.
 public abstract class AnimationErrors {
     public static void throwIllegalArgumentMessage(String message) {

@@ -7,7 +7,7 @@ import unnamed.itr.TargetAnimation;
 // Compile-time alias of animation-core's InfiniteTransition.TransitionAnimationState as the first-commit TaggedLambda
 // (kind 5) names it: parent (its transition), animation, valueState (its value's state), finished, needsRestart
 // (startOnTheNextFrame, written) and startOffset (playTimeNanosOffset, read) reach the real members or, where they are
-// private, unnamed.itr.InfiniteTransitionParts; mapped in build/remap/maps/issue-26ab.txt, removed by the remap step.
+// private, unnamed.itr.InfiniteTransitionParts; mapped in build/remap/maps/infinite-transition-placement-split-cases.txt, removed by the remap step.
 public abstract class AnimationItem {
     public TimeState parent;
     public TargetAnimation animation;

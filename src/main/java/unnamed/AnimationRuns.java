@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 // Stands for animation-core's AnimationState.animate(animation, startTimeNanos, block) (internal to Kotlin callers) and
-// for an AnimationState read as the State of its value (the alias RunState, build/remap/maps/issue-27t.txt).
+// for an AnimationState read as the State of its value (the alias RunState, build/remap/maps/compose-color-sheet-animatable-pieces.txt).
 public final class AnimationRuns {
     private AnimationRuns() {
     }

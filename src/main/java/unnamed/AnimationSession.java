@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27n.txt) for Compose animation's AnimationScope, the frame scope that
+// Compile-time alias (build/remap/maps/compose-fling-pointer-gesture-pieces.txt) for Compose animation's AnimationScope, the frame scope that
 // AnimationUtil's frame blocks read and stop: cancel is its cancelAnimation; valueState its value state
-// (maps/issue-26ap.txt).
+// (maps/switch-content-tagged-lambda-lib-cases.txt).
 public class AnimationSession {
     public androidx.compose.runtime.State valueState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for animation-core's Animation, as the first-commit
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for animation-core's Animation, as the first-commit
 // InterpolatedValueTrack (DecayAnimation's copy) implements it: isConstant = isInfinite, valueAt = getValueFromNanos,
 // getDuration = getDurationNanos, getConverter = getTypeConverter, getCachedValue = getTargetValue,
 // getVelocityVectorAt = getVelocityVectorFromNanos, isFinishedAt = the default isFinishedFromNanos.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27af.txt) for compose-ui-text's AnnotationType (Savers.kt), which the
+// Compile-time alias (build/remap/maps/semantics-save-restore-annotation-scroll.txt) for compose-ui-text's AnnotationType (Savers.kt), which the
 // library keeps package-private: an Enum here, its constants read through the stand-in AnnotationTypes. The remap step
 // deletes it.
 public abstract class AnnotationKind {

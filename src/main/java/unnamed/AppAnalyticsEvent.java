@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The app's analytics event: a name and its parameters, sent through {@link Analytics#record}.
- * Event classes name it AnalyticsEvent / Event4 (compile-time aliases, see build/remap/maps/analytics.txt).
+ * Event classes name it AnalyticsEvent / Event4 (compile-time aliases, see build/remap/maps/analytics-event-params.txt).
  */
 public interface AppAnalyticsEvent {
     /** The companion object the event classes reach through AnalyticsEvent.Companion. */

@@ -6,7 +6,7 @@ import com.google.firebase.FirebaseApp;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-// Compile-time alias (build/remap/maps/issue-29n.txt) of the first-commit AppCheckTokenManager (firebase-appcheck's
+// Compile-time alias (build/remap/maps/appcheck-manager-sessions-credentials.txt) of the first-commit AppCheckTokenManager (firebase-appcheck's
 // DefaultFirebaseAppCheck) under the name TokenFetchTask, CyvirelApplication, ClosableTaskChain and the pending
 // TypedRunnable give it: each member is AppCheckTokenManager's first-commit field or method under those callers' name
 // (lastToken, token = cachedToken; provider, tokenProvider = appCheckTokenProvider; pendingTask = tokenTask;

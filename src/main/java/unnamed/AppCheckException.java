@@ -1,4 +1,4 @@
-// Alias: firebase-common's FirebaseException (App Check's errors; maps/issue-29l.txt).
+// Alias: firebase-common's FirebaseException (App Check's errors; maps/token-fetch-task-gms-tasks-firebase.txt).
 package unnamed;
 
 import com.google.firebase.FirebaseException;

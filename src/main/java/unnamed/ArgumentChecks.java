@@ -1,7 +1,7 @@
 package unnamed;
 
 // Kotlin's require(value) { message } as R8 outlines it, the message first (camera-pipe integration's copies; the
-// alias Requirements.checkArgument, maps/issue-30g.txt): an IllegalArgumentException when the value is false.
+// alias Requirements.checkArgument, maps/androidx-pieces-futures-worker-lifecycle.txt): an IllegalArgumentException when the value is false.
 public final class ArgumentChecks {
     private ArgumentChecks() {
     }

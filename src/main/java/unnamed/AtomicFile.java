@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Compile-time alias (build/remap/maps/issue-26bg.txt) of androidx.core.util.AtomicFile, as BranchedSuspendLambda
+ * Compile-time alias (build/remap/maps/branched-suspend-onboarding-nutritionist.txt) of androidx.core.util.AtomicFile, as BranchedSuspendLambda
  * case 14 calls it with startWrite and finishWrite inlined: openWrite = startWrite, the private newFile (mNewName) and
  * rename through the stand-in stubs/androidx/core/util/AtomicFileAccess, baseFile = getBaseFile().
  */

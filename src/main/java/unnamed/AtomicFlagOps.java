@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.atomicfu.AtomicBoolean;
 
 // atomicfu's compareAndSet(false, true) as camera-pipe's copies call it (the alias AtomicFlag's setOnce and trySet,
-// maps/issue-30i.txt): true only for the call that sets the flag.
+// maps/androidx-pieces-camera-surface-saveable.txt): true only for the call that sets the flag.
 public final class AtomicFlagOps {
     private AtomicFlagOps() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for atomicfu's kotlinx.atomicfu.AtomicFU: create = atomic(Boolean).
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for atomicfu's kotlinx.atomicfu.AtomicFU: create = atomic(Boolean).
 public final class AtomicFlags {
     private AtomicFlags() {
     }

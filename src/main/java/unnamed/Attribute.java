@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Compile-time alias (build/remap/maps/hscr.txt) for Compose's androidx.compose.ui.platform.CompositionLocalsKt:
+// Compile-time alias (build/remap/maps/screen-generic-callback-state-names.txt) for Compose's androidx.compose.ui.platform.CompositionLocalsKt:
 // the static fields read the LocalDensity / LocalLayoutDirection / LocalFontFamilyResolver getters, fail(name) is
 // its noLocalProvidedFor (throws "CompositionLocal <name> not present").
 public final class Attribute {
@@ -15,7 +15,7 @@ public final class Attribute {
     public static Void fail(String name) { throw new AssertionError(); }
 
     // ProvideCommonCompositionLocals(owner, uriHandler, content), whose restart is ComposableContentBlock kind 9
-    // (maps/issue-26ag.txt).
+    // (maps/scrolling-logic-lazy-layout-restarts.txt).
     public static void bind(TextInputHandle owner, Presenter uriHandler,
             androidx.compose.runtime.internal.ComposableLambda content, tg2 composer, int changed) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27ad.txt): foundation's gestures.Orientation.
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): foundation's gestures.Orientation.
 public abstract class Axis {
     public static final Axis Vertical = null;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import java.lang.reflect.Field;
 
-// Bridge (build/remap/maps/issue-26o.txt): the CREATOR of fragment's BackStackRecordState, a package-private class,
+// Bridge (build/remap/maps/item-list-parcelable-back-stack.txt): the CREATOR of fragment's BackStackRecordState, a package-private class,
 // read where the first-commit ItemListParcelable reads Entry.CREATOR.
 public final class BackStackRecords {
     private BackStackRecords() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for core's WindowInsetsControllerCompat:
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for core's WindowInsetsControllerCompat:
 // setLightStatusBar = setAppearanceLightStatusBars, setEdgeToEdgeNavigation = setAppearanceLightNavigationBars.
 public class BarController {
     public void setLightStatusBar(boolean light) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for WorkManager's
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for WorkManager's
 // androidx.work.impl.constraints.controllers.BaseConstraintController: getLimit is its getReason, appliesTo its
 // hasConstraint, isSatisfied its isConstrained.
 public abstract class BaseConstraintController {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.GmsClient;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of Play services' com.google.android.gms.common.internal.GmsClient
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of Play services' com.google.android.gms.common.internal.GmsClient
 // with the constructor the first-commit GoogleSignInClient calls (its last two arguments are the connection callbacks
 // and the connection-failed listener).
 public abstract class BaseGmsClient extends GmsClient {

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Compile-time alias of com.google.protobuf.GeneratedMessageLite (a message value that ProtoSizeCalculator sizes);
-// mapped in build/remap/maps/issue-28g.txt, removed from the build by the remap step.
+// mapped in build/remap/maps/hilt-factory-okhttp-builder-map-values.txt, removed from the build by the remap step.
 public abstract class BaseMessage {
 }

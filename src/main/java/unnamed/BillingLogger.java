@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import unnamed.billing.BillingResponse;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for play-billing's internal helper zzc, as the first-commit
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for play-billing's internal helper zzc, as the first-commit
 // ExternalOfferFlowHandler calls it: log = zzn (a warning), parseResponse = zzh (the BillingResult of an intent).
 public final class BillingLogger {
     private BillingLogger() {

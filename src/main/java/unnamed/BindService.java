@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import unnamed.edge.DrawContext;
 import unnamed.edge.LayoutDirection;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's DrawContext, as the first-commit
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's DrawContext, as the first-commit
 // EdgeEffectDrawer reads and points it: getSize/setSize = getSize-NH-jbRc/setSize-uvyYCjk, layer (written) =
 // setGraphicsLayer.
 public abstract class BindService {

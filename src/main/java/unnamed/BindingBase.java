@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27u.txt) for foundation's LazyLayoutIntervalContent: getRoutes =
+// Compile-time alias (build/remap/maps/modifier-elements-fragment-backstack.txt) for foundation's LazyLayoutIntervalContent: getRoutes =
 // getIntervals.
 public abstract class BindingBase {
     public abstract IntervalRoutes getRoutes();

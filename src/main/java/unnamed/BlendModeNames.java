@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.ui.graphics.BlendMode's statics: format is
+// Compile-time alias (build/remap/maps/compose-lib-pieces-type-names.txt) for androidx.compose.ui.graphics.BlendMode's statics: format is
 // toString-impl, a blend mode's name (BlendModeColorFilter.toString).
 public final class BlendModeNames {
     private BlendModeNames() {

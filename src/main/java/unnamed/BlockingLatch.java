@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26ay.txt) of kotlinx-coroutines' ThreadState (Interruptible.kt, a
+// Compile-time alias (build/remap/maps/branched-suspend-lambda-library-cases.txt) of kotlinx-coroutines' ThreadState (Interruptible.kt, a
 // non-public class), as case 8 of the first-commit BranchedSuspendLambda (runInterruptible's body, with
 // ThreadState.setup inlined) names it: the constructor, STATE_OFFSET (the offset of its state field), state (its
 // cancelHandle, written), fail (invalidState) and release (clearInterrupt) go through the stand-in

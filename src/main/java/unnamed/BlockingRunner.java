@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-29j.txt, issue-26v.txt) for kotlinx.coroutines' BuildersKt: run and
+// Compile-time alias (build/remap/maps/config-fetcher-cloud-messaging-handlers.txt, factory-default-value-providers.txt) for kotlinx.coroutines' BuildersKt: run and
 // runBlocking are runBlocking(context, block). The remap step deletes it.
 public final class BlockingRunner {
     private BlockingRunner() {

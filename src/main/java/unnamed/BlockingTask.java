@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Compile-time alias (build/remap/maps/issue-28i.txt) for kotlinx.coroutines' package-private BlockingCoroutine, as
+// Compile-time alias (build/remap/maps/nav-event-loop-async-timeout-master-key.txt) for kotlinx.coroutines' package-private BlockingCoroutine, as
 // its public base AbstractCoroutine: the constructor and the private eventLoop through the stand-in BlockingParts;
 // cancelWith is cancelCoroutine, getState its internal state, as the first-commit CoroutineHelpers (runBlocking's
 // joinBlocking) calls them.

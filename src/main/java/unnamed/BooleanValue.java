@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26u.txt) of play-services-measurement's script-runtime boolean value
+// Compile-time alias (build/remap/maps/entity-converters-measurement-values.txt) of play-services-measurement's script-runtime boolean value
 // (com.google.android.gms.internal.measurement.zzag), built from a Boolean (null allowed).
 public final class BooleanValue implements Value {
     public BooleanValue(Boolean value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for kotlin.jvm.internal.Ref.BooleanRef: flag = element.
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for kotlin.jvm.internal.Ref.BooleanRef: flag = element.
 public class BoundFlag {
     public boolean flag;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of kotlin.reflect.KFunction (map: build/remap/maps/hdvm.txt): the diary screen
+ * Compile-time alias of kotlin.reflect.KFunction (map: build/remap/maps/diary-view-model-summary.txt): the diary screen
  * casts its remembered function references (DiaryViewModel::dateSelected, ::deleteEntry,
  * ::deleteWorkout) to it before using them as functions, as Kotlin does.
  */

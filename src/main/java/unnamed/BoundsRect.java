@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui's geometry Rect. The remap step deletes it.
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for compose-ui's geometry Rect. The remap step deletes it.
 public abstract class BoundsRect {
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-// What `new BoxChildElement(alignment, matchParentSize)` becomes (build/remap/maps/issue-17.txt): the element that
+// What `new BoxChildElement(alignment, matchParentSize)` becomes (build/remap/maps/profile-bmi-scale.txt): the element that
 // BoxScope.align (or matchParentSize) puts on the empty modifier.
 public final class BoxChildren {
     private BoxChildren() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28h.txt) for okio's Buffer as the first-commit SocketSource fills it:
+// Compile-time alias (build/remap/maps/task-queue-socket-source-async-helpers.txt) for okio's Buffer as the first-commit SocketSource fills it:
 // writableSegment is writableSegment$okio, head its head segment.
 public final class Buffer {
     public PooledBuffer head;

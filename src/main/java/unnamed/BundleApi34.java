@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for androidx.core.os.BundleCompat (getParcelable).
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for androidx.core.os.BundleCompat (getParcelable).
 public final class BundleApi34 {
     private BundleApi34() {
     }

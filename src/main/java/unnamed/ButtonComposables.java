@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.outlined.ColorSpec;
 import unnamed.outlined.Shape;
 
-// Alias (maps/issue-27y.txt): material3's OutlinedTextFieldDefaults; draw is its Container-4EFweAY (enabled, isError,
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): material3's OutlinedTextFieldDefaults; draw is its Container-4EFweAY (enabled, isError,
 // interactionSource, modifier, colors, shape, focused and unfocused border thickness), as the first-commit
 // ComposableInvoker re-runs it.
 public abstract class ButtonComposables {

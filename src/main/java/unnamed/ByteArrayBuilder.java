@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.serialization's UByteArrayBuilder, as the first-commit
+// Compile-time alias (build/remap/maps/task-queue-socket-source-async-helpers.txt) for kotlinx.serialization's UByteArrayBuilder, as the first-commit
 // ByteArraySerializer fills it: ensureCapacity, append and getPosition are its internal
 // ensureCapacity$kotlinx_serialization_core, append-7apg3OU$kotlinx_serialization_core and
 // getPosition$kotlinx_serialization_core; the no-argument constructor and the writes of its private buffer and

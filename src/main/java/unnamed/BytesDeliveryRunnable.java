@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Compile-time alias (build/remap/maps/issue-46g.txt): the name under which the first commit's UriLoadRunnable posts
+ * Compile-time alias (build/remap/maps/picked-photo-delivery-runnable.txt): the name under which the first commit's UriLoadRunnable posts
  * the picked photo's delivery, which is DispatchRunnable2 case 2 (the bytes delivered once, photo_captured
  * {source=gallery} logged, the bytes handed on, then the scan screen closed).
  */

@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.jvm.functions.Function1;
 
 // Bridge: builds compose-ui's CacheDrawModifierNode where the first-commit r80 constructs its implementation with a
-// fresh CacheDrawScope and the cache block (build/remap/maps/issue-27u.txt maps pc0's constructor here); the served
+// fresh CacheDrawScope and the cache block (build/remap/maps/modifier-elements-fragment-backstack.txt maps pc0's constructor here); the served
 // factory makes its own scope.
 public final class CacheDrawNodes {
     private CacheDrawNodes() {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.CacheWindowScope;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-// Bridge (build/remap/maps/issue-26o.txt): compose-foundation's CacheWindowLogic.onItemPrefetched(scope, index, size),
+// Bridge (build/remap/maps/item-list-parcelable-back-stack.txt): compose-foundation's CacheWindowLogic.onItemPrefetched(scope, index, size),
 // which the library keeps private, called where the first-commit PairConsumer2 calls its owner's `update`.
 public final class CacheWindowPrefetches {
     private CacheWindowPrefetches() {

@@ -4,7 +4,7 @@ import androidx.camera.core.imagecapture.CameraCapturePipeline;
 import androidx.camera.core.impl.CameraControlInternal;
 import java.util.concurrent.ExecutionException;
 
-// Bridge (build/remap/maps/issue-26p.txt): the no-op instances of CameraX's CameraControlInternal (anonymous classes
+// Bridge (build/remap/maps/scrollable-host-camera-control.txt): the no-op instances of CameraX's CameraControlInternal (anonymous classes
 // with package-private constructors) that the first-commit ScrollableHost builds as DefaultHost and NoopPlaceholder.
 public final class CameraControls {
     private CameraControls() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for kotlinx.coroutines' CancellableContinuation.
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for kotlinx.coroutines' CancellableContinuation.
 public interface CancellableCallback {
     void resumeWith(Object result);
 

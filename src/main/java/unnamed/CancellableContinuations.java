@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-// Bridge (build/remap/maps/issue-28b.txt): the Processor alias's constructor in the form FutureUtils calls it
+// Bridge (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): the Processor alias's constructor in the form FutureUtils calls it
 // (resume mode first), handed on to coroutines' CancellableContinuationImpl(delegate, resumeMode).
 public final class CancellableContinuations {
     private CancellableContinuations() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Canvas;
 
 /**
- * Compile-time alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (build/remap/maps/w15-h1.txt), the
+ * Compile-time alias of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (build/remap/maps/legacy-text-field-value-cursor-canvas.txt), the
  * canvas scope of a node's draw scope: packedSize is getSize (the packed draw size), state is getDrawParams
  * (Params = CanvasDrawScope.DrawParams, whose drawer is getCanvas).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's AndroidCanvas_androidKt: toNative is
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's AndroidCanvas_androidKt: toNative is
 // getNativeCanvas.
 public abstract class CanvasBridge {
     public static android.graphics.Canvas toNative(DrawCanvas canvas) {

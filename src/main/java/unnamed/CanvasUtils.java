@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26av.txt) for compose-ui-graphics' AndroidCanvas_androidKt:
+// Compile-time alias (build/remap/maps/switch-lambda-android-view-holder-anchors.txt) for compose-ui-graphics' AndroidCanvas_androidKt:
 // toNativeCanvas = the Canvas.nativeCanvas extension getter.
 public final class CanvasUtils {
     private CanvasUtils() {

@@ -7,7 +7,7 @@ import android.view.ScrollCaptureSession;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.function.Consumer;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui's ComposeScrollCaptureCallback; its constructor
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui's ComposeScrollCaptureCallback; its constructor
 // is the bridge unnamed.capture.ScrollCaptureBridge.callback (the helper as the session listener). The remap step
 // deletes it.
 public final class CaptureCallback implements ScrollCaptureCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for animation-core's AnimationVector, as the first-commit
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for animation-core's AnimationVector, as the first-commit
 // ExternalOfferFlowHandler reads it: size = getSize$animation_core, valueAt = get$animation_core.
 public abstract class CellSource {
     public abstract int size();

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Tink's proto ChaCha20Poly1305Key, as the first-commit Errors parses it.
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Tink's proto ChaCha20Poly1305Key, as the first-commit Errors parses it.
 public abstract class ChaCha20Poly1305KeyProto {
     public static ChaCha20Poly1305KeyProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtoException {
         return null;

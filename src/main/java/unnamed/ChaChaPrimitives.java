@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.tink.Config2;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Tink's ChaCha20Poly1305Key: createKey = create(variant, key
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Tink's ChaCha20Poly1305Key: createKey = create(variant, key
 // bytes, id requirement).
 public final class ChaChaPrimitives {
     private ChaChaPrimitives() {

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of Play services' com.google.android.gms.tasks.Task, as
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of Play services' com.google.android.gms.tasks.Task, as
 // ClosableTaskChain chains it.
 public abstract class ChainedFuture extends Task {
     @Override

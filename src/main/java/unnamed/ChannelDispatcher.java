@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 // bh4, yc3), play-services-base's GoogleApiManager connection-progress callbacks (zabu: its constructor,
 // onReportServiceBinding and the sign-in failure dispatch; aliases e40, z11, rk2, fk2, cr, k37, gg2, the stand-ins
 // stubs/unnamed/gms/ManagerFields and BindingReports) and kotlinx.serialization's SerializersModuleImpl (its five
-// maps and flag, and getContextual as R8 cut it: aliases mr0, g41). Aliases: maps/issue-27an.txt and earlier.
+// maps and flag, and getContextual as R8 cut it: aliases mr0, g41). Aliases: maps/channel-dispatcher-pager-gms-manager.txt and earlier.
 public final class ChannelDispatcher implements e40 {
 
     public final Object sources;

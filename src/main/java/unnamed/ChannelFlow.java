@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for kotlinx.coroutines' ChannelFlow (flow.internal) as the
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for kotlinx.coroutines' ChannelFlow (flow.internal) as the
 // first-commit ChannelAsFlow extends it: flowCollect is collectTo, fuse is dropChannelOperators.
 public abstract class ChannelFlow implements Flow {
     public int capacity;

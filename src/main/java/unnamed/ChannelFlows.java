@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h6a.txt) for kotlinx.coroutines.flow.FlowKt:
+// Compile-time alias (build/remap/maps/result-failure-event-channel-flow.txt) for kotlinx.coroutines.flow.FlowKt:
 // receiveAsFlow(ReceiveChannel).
 public abstract class ChannelFlows {
     private ChannelFlows() {

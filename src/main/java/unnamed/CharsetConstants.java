@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Kotlin's Charsets (UTF_8).
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Kotlin's Charsets (UTF_8).
 public final class CharsetConstants {
     public static Charset UTF_8;
 

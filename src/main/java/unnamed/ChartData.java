@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/h6-profile.txt) for the measurements screen's state (MeasurementState), as
+// Compile-time alias (build/remap/maps/profile-measurement-screens.txt) for the measurements screen's state (MeasurementState), as
 // its period sheet (ContentLambda kind 0, given the state by MeasurementScreenKt.MeasureUnitsRow) names it: axis =
 // selectedRange, ranges = history, values = measurements, style = chartLabels. The bodies are never run.
 public abstract class ChartData {

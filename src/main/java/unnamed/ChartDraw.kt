@@ -14,7 +14,7 @@ import androidx.compose.ui.text.drawText
 import androidx.compose.ui.unit.dp
 
 // The DrawScope calls of the app's chart drawing (DrawWeightChart) in the decompiled argument order, for the remap of
-// its aliases (build/remap/maps/h12-chart.txt: hr1 DrawScope, e86 TextMeasurer, y76 TextLayoutResult, zp8): offsets
+// its aliases (build/remap/maps/measurement-weight-chart-draw.txt: hr1 DrawScope, e86 TextMeasurer, y76 TextLayoutResult, zp8): offsets
 // and sizes are packed longs (x or width in the high 32 bits), colours packed Color values; the trailing masks are
 // the library's defaults masks (the arguments they flag are left at the library's defaults).
 object ChartDraw {

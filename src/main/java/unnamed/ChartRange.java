@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h6-profile.txt) for nt0 (a chart's value axis: lowest, highest), as the
+// Compile-time alias (build/remap/maps/profile-measurement-screens.txt) for nt0 (a chart's value axis: lowest, highest), as the
 // measurements period sheet (ContentLambda) names it. The bodies are never run.
 public final class ChartRange {
     public ChartRange(Double low, Double high) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/h4-share.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+// Compile-time alias (build/remap/maps/share-card-analytics-layout.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
 // (space in dp, rtlMirror, alignment lambda), as the share card (PearlShareKt) builds its rows and columns (the
 // same alias as IconSpec). The bodies are never run.
 public final class ChartSpec implements Arrangement.HorizontalOrVertical {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-26v.txt) for compose-ui's suspend lambda
+// Compile-time alias (build/remap/maps/factory-default-value-providers.txt) for compose-ui's suspend lambda
 // AndroidUiDispatcher.Companion.Main's `{ Choreographer.getInstance() }` (run on Dispatchers.Main when the main
 // dispatcher is built off the main thread), as a Function2; its class is package-private, so `new
 // ChoreographerLookup(arity, completion, kind)` becomes ChoreographerLookups.create. The remap step deletes it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27z.txt) for Compose runtime's changelist Operation: intCount, slotCount =
+// Compile-time alias (build/remap/maps/chunk-buffer-changelist-pager-place.txt) for Compose runtime's changelist Operation: intCount, slotCount =
 // getInts, getObjects; traceInfo, run = its protected getGroupAnchor and execute (through the stand-in ChunkOperations).
 public abstract class Chunk {
     public int intCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for kotlin.jvm.JvmClassMappingKt: of = getKotlinClass.
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for kotlin.jvm.JvmClassMappingKt: of = getKotlinClass.
 public final class ClassKeys {
     private ClassKeys() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of Play services' com.google.android.gms.common.internal.ClientSettings:
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of Play services' com.google.android.gms.common.internal.ClientSettings:
 // a read of `scopes` is getAllRequestedScopes().
 public final class ClientSettings {
     public Object scopes;

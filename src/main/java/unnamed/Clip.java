@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextRange;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.input.TextFieldValue (build/remap/maps/w15-h1.txt), as the legacy
+ * Compile-time alias of androidx.compose.ui.text.input.TextFieldValue (build/remap/maps/legacy-text-field-value-cursor-canvas.txt), as the legacy
  * text field code reads it: text / source / annotatedText / planner read getAnnotatedString() (a TextSnapshot),
  * selection / end / offset / packedColor read the packed selection range (getSelection); copy is copy's $default.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29c.txt) of firebase-components' com.google.firebase.inject.Provider
+// Compile-time alias (build/remap/maps/proto-message2-heartbeat-registrar.txt) of firebase-components' com.google.firebase.inject.Provider
 // (HeartbeatManager's provider of the user-agent publisher).
 public interface ClockProvider extends com.google.firebase.inject.Provider {
 }

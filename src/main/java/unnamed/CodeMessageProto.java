@@ -2,7 +2,7 @@ package unnamed;
 
 // Compile-time alias of androidx.health.platform.client.proto.ErrorProto.ErrorStatus (Health Connect's error
 // message), which ParcelableDispatchCreator's kind 20 names CodeMessageProto. Mapped in
-// build/remap/maps/issue-29f.txt, removed from the build by the remap step.
+// build/remap/maps/parcelable-creator-health-connect.txt, removed from the build by the remap step.
 public final class CodeMessageProto {
     public static CodeMessageProto parseFrom(byte[] data) throws Exception {
         return null;

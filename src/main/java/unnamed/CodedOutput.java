@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for protobuf-javalite's CodedOutputStream: computeTagSize(int)
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for protobuf-javalite's CodedOutputStream: computeTagSize(int)
 // is computeUInt32SizeNoTag, computeVarintSize(int) computeInt32SizeNoTag, computeVarintSize(long)
 // computeInt64SizeNoTag.
 public abstract class CodedOutput {

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.colorspace.Connector
 import androidx.compose.ui.graphics.colorspace.connect
 
 // Bridge: ColorSpace.connect(destination) with its default (perceptual) render intent, whose JVM name is mangled;
-// the alias Connectors (build/remap/maps/issue-27t.txt) hands on to it.
+// the alias Connectors (build/remap/maps/compose-color-sheet-animatable-pieces.txt) hands on to it.
 fun connect(source: ColorSpace, destination: ColorSpace): Connector = source.connect(destination)

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-graphics' ColorKt: fromArgb = Color(int), the
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-ui-graphics' ColorKt: fromArgb = Color(int), the
 // packed colour of an ARGB int.
 public final class ColorMath {
     private ColorMath() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 // Stands for Compose's internal ColorSpaces.ColorSpacesArray and ColorSpaces.Unspecified, which the alias ColorSpaces
-// (build/remap/maps/issue-27t.txt) reads as static fields.
+// (build/remap/maps/compose-color-sheet-animatable-pieces.txt) reads as static fields.
 public final class ColorSpaceTable {
     private ColorSpaceTable() {
     }

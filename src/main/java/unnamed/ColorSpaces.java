@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.ui.graphics.colorspace.ColorSpaces:
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.ui.graphics.colorspace.ColorSpaces:
 // byId is its colour-space array by id, unspecifiedSpace its Unspecified space (both internal: the bridge
 // ColorSpaceTable reads them).
 public abstract class ColorSpaces {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26v.txt) for material3's ColorScheme, built from the 48 light colour
+// Compile-time alias (build/remap/maps/factory-default-value-providers.txt) for material3's ColorScheme, built from the 48 light colour
 // tokens by the default of LocalColorScheme (lightColorScheme(), kind 3 of unnamed.defaults.DefaultValueProvider);
 // Kotlin's constructor takes the colours as packed longs and a trailing marker, passed as null. The remap step
 // deletes it.

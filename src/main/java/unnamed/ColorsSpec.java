@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27p.txt) for foundation's KeyboardOptions (ComposableCallLambda: the text
+// Compile-time alias (build/remap/maps/functional-transformer-and-node-elements.txt) for foundation's KeyboardOptions (ComposableCallLambda: the text
 // field's keyboard options).
 public final class ColorsSpec {
 }

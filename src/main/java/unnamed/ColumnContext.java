@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Compile-time alias (build/remap/maps/h6-profile.txt) for androidx.compose.foundation.layout.ColumnScope: the
+// Compile-time alias (build/remap/maps/profile-measurement-screens.txt) for androidx.compose.foundation.layout.ColumnScope: the
 // receiver of a sheet's column content (ContentLambda); weightModifier(scope) becomes ColumnWeights.fill(scope).
 // The remap step deletes it.
 public interface ColumnContext extends androidx.compose.foundation.layout.ColumnScope {

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/h13-paywall.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+// Compile-time alias (build/remap/maps/paywall-footer-spaced-arrangement.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
 // (space in dp, rtlMirror, alignment lambda), as the paywall footer (PaywallKt) builds its link row. Bodies never run.
 public final class ColumnSpec implements Arrangement.HorizontalOrVertical {
     public ColumnSpec(float space, boolean rtlMirror, Function2 alignment) {

@@ -26,7 +26,7 @@ public final class Columns {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    // The same policy under the alias type ColumnPlacement (build/remap/maps/w10-h5.txt), as the time picker's dialog
+    // The same policy under the alias type ColumnPlacement (build/remap/maps/reminder-chat-settings-screens.txt), as the time picker's dialog
     // content (ScreenLambdaDispatch) holds it.
     public static ColumnPlacement columnPlacement(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.coroutines' CompletedExceptionally, the failed state
+// Compile-time alias (build/remap/maps/task-queue-socket-source-async-helpers.txt) for kotlinx.coroutines' CompletedExceptionally, the failed state
 // the first-commit AsyncHelpers builds and reads.
 public class CompletedExceptionally {
     public final Throwable cause;

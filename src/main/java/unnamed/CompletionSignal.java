@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for kotlinx.coroutines.CompletableDeferred.
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for kotlinx.coroutines.CompletableDeferred.
 public interface CompletionSignal {
     boolean complete(Object value);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for kotlinx.coroutines' JobKt: register is
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for kotlinx.coroutines' JobKt: register is
 // invokeOnCompletion(job, invokeImmediately, handler).
 public final class Completions {
     private Completions() { }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for data transport's
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for data transport's
 // com.google.android.datatransport.cct.internal.ComplianceData (served), as the first-commit LogEvent holds it.
 public abstract class ComplianceData {
     public ComplianceData() { }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for firebase-components' ComponentContainer, as the
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for firebase-components' ComponentContainer, as the
 // first-commit TaggedDispatcher reads it: setOf(Qualified).
 public interface ComponentLookup {
     Set setOf(QualifiedType type);

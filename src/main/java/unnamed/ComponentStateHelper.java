@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for the first-commit PackageManagerHelper (WorkManager's
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for the first-commit PackageManagerHelper (WorkManager's
 // component state helper), whose tag and cache ReceiverEnabledCheck reads under this name.
 public final class ComponentStateHelper {
     public static final String TAG = null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.reflect.KClass;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for Health Connect's platform SeriesAggregationProcessor(record
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for Health Connect's platform SeriesAggregationProcessor(record
 // type, metrics, time range).
 public final class ComponentStore {
     public ComponentStore(KClass recordType, Set metrics, ComposableScope timeRange) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h7-paywall.txt) for androidx.compose.runtime.internal.ComposableLambda (a
+// Compile-time alias (build/remap/maps/paywall-widget-tutorial-compose.txt) for androidx.compose.runtime.internal.ComposableLambda (a
 // remembered composable lambda, ComposableBlocks.create).
 public abstract class ComposableBlock {
     private ComposableBlock() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 // Compile-time alias of androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt:
 // render(icon, color, composer, changed) is its IconBox(icon: Int, color: Color) (access$IconBox-RPmYEkk); the two kinds of
-// ParamBoundLambda are IconBox's two restart lambdas. Mapped in build/remap/maps/h3-restart.txt; deleted after the remap.
+// ParamBoundLambda are IconBox's two restart lambdas. Mapped in build/remap/maps/text-context-menu-dropdown-restarts.txt; deleted after the remap.
 public final class ComposableRenderers {
     private ComposableRenderers() {
     }

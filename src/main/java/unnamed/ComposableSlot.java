@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-// Alias (maps/issue-27ad.txt): compose-runtime's ComposableLambdaImpl, as the first-commit LabeledSlots takes its
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): compose-runtime's ComposableLambdaImpl, as the first-commit LabeledSlots takes its
 // content (the first commit builds it with key, tracked and block, as ComposableLambdaImpl is built).
 public abstract class ComposableSlot implements ComposableLambda {
 }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * Composable lambda bodies shared by several screens; {@code selector} picks which one runs.
  */
 // The first commit's merged composable lambda, split by selector: 5 (the paywall footer's links, in its FlowRow's
-// FlowRowScope: PaywallScope, maps/issue-26ag.txt) and 4, 7, 8 and the default (handing on to the classes where their
+// FlowRowScope: PaywallScope, maps/scrolling-logic-lazy-layout-restarts.txt) and 4, 7, 8 and the default (handing on to the classes where their
 // bodies stand) are here; 0-3 and 6 (theme tokens, sections and icons in no file) wait in src/pending/java/unnamed under
 // this path.
 public final class ComposableSwitchLambda implements Callback {

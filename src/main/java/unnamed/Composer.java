@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/composer.txt) for androidx.compose.runtime.Composer under the names the
+// Compile-time alias (build/remap/maps/compose-composer-scope-locals.txt) for androidx.compose.runtime.Composer under the names the
 // decompiled screens call it by: Composer, ComposeContext, UiComposer and tg2 form one chain (tg2 at the bottom),
 // so that a composer of one name passes where a name above it is wanted. The members are the made-up names of
 // the real Composer members (end(false) closes a group, end(true) a node; shouldExecute takes the flags first).

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27s.txt) for the bridge ComposerConstants: EMPTY = Composer.Empty.
+// Compile-time alias (build/remap/maps/material3-alert-dialog-tooltip-copies.txt) for the bridge ComposerConstants: EMPTY = Composer.Empty.
 public final class ComposerMarkers {
     public static Object EMPTY;
 }

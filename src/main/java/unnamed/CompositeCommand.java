@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for the EditCommand that foundation's handwriting gestures
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for the EditCommand that foundation's handwriting gestures
 // compound from several (HandwritingGesture_androidKt's private compoundEditCommand, through its synthetic accessor).
 // The remap step deletes it.
 public class CompositeCommand implements EditCommand {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27c.txt) for androidx.compose.runtime.CompositionLocal.
+// Compile-time alias (build/remap/maps/compose-library-pieces-p-to-z-more.txt) for androidx.compose.runtime.CompositionLocal.
 public abstract class CompositionKey {
 }

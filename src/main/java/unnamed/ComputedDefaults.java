@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 // Bridge of foundation's LocalBringIntoViewSpec computed default as TaskDispatcher case 10 reads it: a composition
 // local's current value in the accessor scope (`LocalReader.read`) and the default spec off TV devices
-// (`TouchStyle.DEFAULT`, a companion member). Mapped in build/remap/maps/issue-26x.txt.
+// (`TouchStyle.DEFAULT`, a companion member). Mapped in build/remap/maps/split-merged-classes-src-main-aliases.txt.
 public final class ComputedDefaults {
     private ComputedDefaults() {
     }

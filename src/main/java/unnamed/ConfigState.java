@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for androidx.compose.runtime.SlotWriter.
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for androidx.compose.runtime.SlotWriter.
 public abstract class ConfigState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/layout.txt) for androidx.compose.ui.unit.Constraints (value class:
+// Compile-time alias (build/remap/maps/compose-layout-modifier-constraints.txt) for androidx.compose.ui.unit.Constraints (value class:
 // packed long): the getters are its static getMinWidth-impl ... getHasFixedHeight-impl (maxHeight =
 // getMaxHeight-impl), copy / copyWithDefaults = copy-Zbe2FdA$default (mask of defaulted arguments).
 public abstract class Constraints {

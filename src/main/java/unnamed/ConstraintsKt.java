@@ -2,7 +2,7 @@ package unnamed;
 
 // Bridge for the calls that take the Constraints (packed long) last: compose-ui's ConstraintsKt takes it first.
 // offset hands on to Constraints.offset (offset-NN6Ew-U, through the alias ConstraintsOffsets,
-// build/remap/maps/issue-27b.txt); constrainWidth / constrainHeight to ConstraintsFactory.
+// build/remap/maps/compose-library-pieces-p-to-z.txt); constrainWidth / constrainHeight to ConstraintsFactory.
 public final class ConstraintsKt {
     private ConstraintsKt() {
     }

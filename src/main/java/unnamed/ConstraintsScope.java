@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-// Compile-time alias (build/remap/maps/issue-17.txt) of androidx.compose.foundation.layout.BoxWithConstraintsScope, the
+// Compile-time alias (build/remap/maps/profile-bmi-scale.txt) of androidx.compose.foundation.layout.BoxWithConstraintsScope, the
 // receiver of BoxWithConstraints' content (the BMI scale, ScreenContentLambda2 kind 1): getMaxWidth is its mangled
 // getMaxWidth-D9Ej5fM (a Dp, a float on the JVM).
 public interface ConstraintsScope extends BoxScope {

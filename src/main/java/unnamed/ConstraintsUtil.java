@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/layout.txt) for androidx.compose.ui.unit.Constraints (value class:
+// Compile-time alias (build/remap/maps/compose-layout-modifier-constraints.txt) for androidx.compose.ui.unit.Constraints (value class:
 // packed long): maxWidth / maxHeight / hasBoundedWidth / hasBoundedHeight = its static getMaxWidth-impl,
 // getMaxHeight-impl, getHasBoundedWidth-impl, getHasBoundedHeight-impl.
 public abstract class ConstraintsUtil {

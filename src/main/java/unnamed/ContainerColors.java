@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aj.txt) for material3's ButtonColors as its Button (unnamed.SheetKt)
+// Compile-time alias (build/remap/maps/sheet-kt-material3-buttons.txt) for material3's ButtonColors as its Button (unnamed.SheetKt)
 // reads it: the colour fields are its value-class getters (getContainerColor-0d7_KjU and so on).
 public abstract class ContainerColors {
     public long containerColor;

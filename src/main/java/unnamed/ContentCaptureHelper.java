@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
-// Compile-time alias (build/remap/maps/issue-30g.txt) for lifecycle-process's ProcessLifecycleOwner.Api29Impl:
+// Compile-time alias (build/remap/maps/androidx-pieces-futures-worker-lifecycle.txt) for lifecycle-process's ProcessLifecycleOwner.Api29Impl:
 // register is registerActivityLifecycleCallbacks.
 public final class ContentCaptureHelper {
     private ContentCaptureHelper() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 
-// Alias (maps/issue-27v.txt): material3's internal ProvideContentColorTextStyleKt (ProvideContentColor =
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): material3's internal ProvideContentColorTextStyleKt (ProvideContentColor =
 // ProvideContentColorTextStyle, a mangled name Java can't spell).
 public final class ContentColorUtils {
     public static void ProvideContentColor(long contentColor, TextStyle textStyle, ComposableLambda content, Composer composer, int changed) {

@@ -52,7 +52,7 @@ import unnamed.tfcursor.ThemeHolder;
  * the casts throw ClassCastException.
  */
 // The first commit's merged lambda class, split by kind: kind 0 (foundation's LazyLayout content under its saveable-state
-// holder, over the aliases and bridges of unnamed.lazylayout, maps/issue-26ag.txt) 6 (the profile's body index
+// holder, over the aliases and bridges of unnamed.lazylayout, maps/scrolling-logic-lazy-layout-restarts.txt) 6 (the profile's body index
 // card) and 7 (the settings' "Profile and data" rows) are here; the others, with the kind-2 and kind-6 constructors, whose types are in no file,
 // wait in src/pending/java/unnamed under this path.
 public final class ContentLambda4 implements ContentLambda2 {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for coil-compose's coil3.compose.internal.ContentPainterElement:
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for coil-compose's coil3.compose.internal.ContentPainterElement:
 // the first-commit AsyncImageKt builds it with the seven arguments that vary (ImageRequests.contentPainterElement
 // passes the constants the copy fixed). It extends ModifierNodeElement only so that javac takes it as a Modifier.
 public final class ContentPainterElement extends ModifierNodeElement<Modifier.Node> {

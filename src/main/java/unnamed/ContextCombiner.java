@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for Kotlin's CoroutineContext.Element.DefaultImpls: combine is its
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for Kotlin's CoroutineContext.Element.DefaultImpls: combine is its
 // plus(element, context), the default that the first-commit ThreadLocalElement's plus hands on to.
 public final class ContextCombiner {
     private ContextCombiner() { }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Compile-time alias (build/remap/maps/issue-28i.txt) for navigation's NavContext, whose resource names the
+// Compile-time alias (build/remap/maps/nav-event-loop-async-timeout-master-key.txt) for navigation's NavContext, whose resource names the
 // first-commit CoroutineHelpers (NavDestination's getDisplayName) looks up: context is getContext().
 public final class ContextHolder {
     public Context context;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.camera.core.impl.utils.ExifData;
 
-// Compile-time alias (build/remap/maps/issue-30c.txt) for CameraX's androidx.camera.core.impl.CameraCaptureResult, as
+// Compile-time alias (build/remap/maps/coil-size-camerax-capture-surface.txt) for CameraX's androidx.camera.core.impl.CameraCaptureResult, as
 // UpdateCallback's completed event and ForwardingDelegate name it: dispatch is populateExifData, getStatus
 // getTagBundle, getDuration getTimestamp, getState the flash state as R8 unboxed it (FlashStates).
 public interface Controller2 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27w.txt) for compose-ui's LayoutCoordinates.
+// Compile-time alias (build/remap/maps/text-input-node-scroller-border-draw.txt) for compose-ui's LayoutCoordinates.
 public interface Coordinates {
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
 
-// Bridge for JobNode.STATE_OFFSET (maps/issue-28.txt): the Unsafe offset of the served JobSupport's state field,
+// Bridge for JobNode.STATE_OFFSET (maps/jvm-library-pieces-kotlin-coroutines.txt): the Unsafe offset of the served JobSupport's state field,
 // which its own code updates through a field updater on the same volatile field; and for Segment.STATE_OFFSET
-// (maps/issue-28h.txt) the offset of LockFreeTaskQueueCore's state field, which the first-commit LockFreeTaskQueue
+// (maps/task-queue-socket-source-async-helpers.txt) the offset of LockFreeTaskQueueCore's state field, which the first-commit LockFreeTaskQueue
 // reads by Unsafe.
 public final class CoroutineOffsets {
     private static final long STATE_OFFSET;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26ai.txt): Kotlin's Ref.IntRef (value = element), as DispatchTask2's kind 8 keeps the index of
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): Kotlin's Ref.IntRef (value = element), as DispatchTask2's kind 8 keeps the index of
 // the last restored entry.
 public abstract class Counter2 {
     public int value;

@@ -10,7 +10,7 @@ import java.util.Map;
 // Stands for the members of Crashlytics' UserMetadata and its package-private MetaDataStore that the first-commit
 // DispatchRunnable2 (default case: UserMetadata's new-session write, inlined) reaches: UserMetadata's private
 // metaDataStore and userId, and the store's writeUserData, writeKeyData and writeRolloutState; by reflection
-// (build/remap/maps/issue-30m.txt).
+// (build/remap/maps/pager-async-image-dispatch-runnable2.txt).
 public final class CrashMetadataParts {
     private CrashMetadataParts() {
     }

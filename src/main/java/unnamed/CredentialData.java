@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for credentials' Credential (type and data).
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for credentials' Credential (type and data).
 public abstract class CredentialData {
 }

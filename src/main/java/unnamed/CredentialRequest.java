@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for androidx.credentials.GetCredentialRequest.
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for androidx.credentials.GetCredentialRequest.
 public final class CredentialRequest {
     private CredentialRequest() { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27ak.txt): foundation's CrossStatus, as the first-commit SelectionComputer compares the layout's.
+// Alias (maps/selection-computer-text-string-node.txt): foundation's CrossStatus, as the first-commit SelectionComputer compares the layout's.
 public final class CrossedState {
     public static CrossedState CROSSED;
     public static CrossedState COLLAPSED;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for foundation's TextFieldScrollKt: cursorRectInScroller = its
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for foundation's TextFieldScrollKt: cursorRectInScroller = its
 // private getCursorRectInScroller, through the class's synthetic accessor. The remap step deletes it.
 public abstract class CursorGeometry {
     public static BoundsRect cursorRectInScroller(androidx.compose.ui.unit.Density density, int cursorOffset,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26bb.txt) of the build's DispatchTask2: the first commit builds the
+// Compile-time alias (build/remap/maps/text-field-cursor-and-screen-restarts.txt) of the build's DispatchTask2: the first commit builds the
 // text-field cursor's draw block (ContentLambda4's default kind) as CustomClickLambda(state, offsetMapping, value,
 // textFieldState, brush, (byte) 9), the same five slots and kind that DispatchTask2 (kind 9: its default, foundation's
 // text-field cursor draw) is built with.

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
-// Bridge (build/remap/maps/issue-26q.txt): Dagger's DoubleCheck as the first-commit AppComponent builds it field by
+// Bridge (build/remap/maps/task-dispatcher2-app-component-dagger.txt): Dagger's DoubleCheck as the first-commit AppComponent builds it field by
 // field; its constructor, its UNINITIALIZED marker and its provider and instance fields are private, so they are
 // reached by reflection.
 public final class DaggerChecks {

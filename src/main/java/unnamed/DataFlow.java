@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for kotlinx.coroutines.flow.Flow.
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for kotlinx.coroutines.flow.Flow.
 public interface DataFlow {
 }

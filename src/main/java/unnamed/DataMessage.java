@@ -1,6 +1,6 @@
 package unnamed;
 
-// ALIAS (build/remap/maps/issue-28b.txt): protobuf-javalite's MessageLite (served), the message type that the
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): protobuf-javalite's MessageLite (served), the message type that the
 // first-commit Schema copy ShareDataSource names.
 public interface DataMessage extends com.google.protobuf.MessageLite {
 }

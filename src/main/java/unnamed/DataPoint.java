@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h6-profile.txt) for kotlin.Pair (a charted point: date, value), as the
+// Compile-time alias (build/remap/maps/profile-measurement-screens.txt) for kotlin.Pair (a charted point: date, value), as the
 // measurements period sheet (ContentLambda) reads it: value = getSecond(). The bodies are never run.
 public abstract class DataPoint {
     public Object value;

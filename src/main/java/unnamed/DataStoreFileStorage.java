@@ -4,7 +4,7 @@ import androidx.datastore.core.Serializer;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for DataStore's FileStorage: its private file producer,
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for DataStore's FileStorage: its private file producer,
 // serializer and coordinator producer are read through `DataStoreFields`; its active files and their lock are the
 // companion's.
 public final class DataStoreFileStorage {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for DataStore's DataStoreImpl: its private storage and
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for DataStore's DataStoreImpl: its private storage and
 // storage-connection lazy are read through `DataStoreFields`.
 public final class DataStoreState {
     public DataStoreFileStorage storage;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for OkHttp's Http2Stream, as the first-commit StreamSink (its
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for OkHttp's Http2Stream, as the first-commit StreamSink (its
 // FramingSink) reads it: its write timeout, write window (bytesLimit, bytesWritten), connection and id, error code,
 // the closed-for-writing check and the cancel after close.
 public abstract class DataStream {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-// Compile-time alias (build/remap/maps/hdata.txt) for androidx.sqlite.SQLiteConnection as the Java entity
+// Compile-time alias (build/remap/maps/sqlite-room-statement-data-layer.txt) for androidx.sqlite.SQLiteConnection as the Java entity
 // adapters of Room's generated code use it; compileStatement = prepare.
 public interface Database extends SQLiteConnection {
     @Override

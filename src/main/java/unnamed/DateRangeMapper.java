@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Compile-time alias (build/remap/maps/issue-46b.txt) of the first commit's DayPlanSuspendLambda: CalendarViewModel
+// Compile-time alias (build/remap/maps/first-commit-bodies-of-written-copies.txt) of the first commit's DayPlanSuspendLambda: CalendarViewModel
 // combines the period and the date through its variant 0 (the period's date range) under this name. The remap step
 // deletes it.
 public final class DateRangeMapper implements kf2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-animation's FlingCalculator.FlingInfo: the fields
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-animation's FlingCalculator.FlingInfo: the fields
 // are its duration (milliseconds), distance and initialVelocity.
 public abstract class DecayInfo {
     public long durationMillis;

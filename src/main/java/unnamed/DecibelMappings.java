@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for Health Connect's AggregationMappingsKt: the maps from an
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for Health Connect's AggregationMappingsKt: the maps from an
 // AggregateMetric to the platform AggregationType, by value kind.
 public final class DecibelMappings {
     public static Map doubleTypes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for kotlinx.coroutines.sync.MutexImpl, the mutex that
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for kotlinx.coroutines.sync.MutexImpl, the mutex that
 // repeatOnLifecycle's launched block holds (SessionLifecycleObserver).
 public abstract class DelayGate implements kotlinx.coroutines.sync.Mutex {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.camera.core.impl.utils.ExifData;
 
-// Compile-time alias (build/remap/maps/issue-30c.txt) for CameraX's androidx.camera.core.ImageInfo as
+// Compile-time alias (build/remap/maps/coil-size-camerax-capture-surface.txt) for CameraX's androidx.camera.core.ImageInfo as
 // ForwardingDelegate (CameraCaptureResultImageInfo) implements it.
 public interface Delegate {
     void dispatch(ExifData.Builder builder);

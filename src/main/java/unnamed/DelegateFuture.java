@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-// Compile-time alias (build/remap/maps/issue-30g.txt) for concurrent-futures' AbstractResolvableFuture as SafeFuture's
+// Compile-time alias (build/remap/maps/androidx-pieces-futures-worker-lifecycle.txt) for concurrent-futures' AbstractResolvableFuture as SafeFuture's
 // delegate: built, set and failed (its protected set and setException) through SafeFutureParts.
 public class DelegateFuture {
     public DelegateFuture(WeakCancelFuture owner) {

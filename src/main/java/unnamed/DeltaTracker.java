@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): kotlin's Ref.FloatRef (lastValue = element).
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): kotlin's Ref.FloatRef (lastValue = element).
 public final class DeltaTracker {
     public float lastValue;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias of androidx.lifecycle.LifecycleOwner (remap: build/remap/maps/w-misc2.txt).
+// Compile-time alias of androidx.lifecycle.LifecycleOwner (remap: build/remap/maps/descriptive-lifecycle-owner.txt).
 public interface Descriptive extends androidx.lifecycle.LifecycleOwner {
 
 	/**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// ALIAS (build/remap/maps/issue-28b.txt): kotlinx.serialization's Platform_commonKt (fromList = compactArray).
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): kotlinx.serialization's Platform_commonKt (fromList = compactArray).
 public final class DescriptorArrays {
     private DescriptorArrays() {
     }

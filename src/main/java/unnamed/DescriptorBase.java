@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.serialization.internal.ListLikeDescriptor: b() is
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlinx.serialization.internal.ListLikeDescriptor: b() is
 // getSerialName().
 public abstract class DescriptorBase {
     public DescriptorBase(SerialDescriptor elementDescriptor) { throw new AssertionError(); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// ALIAS (build/remap/maps/issue-28b.txt): kotlinx.serialization's PluginGeneratedSerialDescriptorKt (derive =
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): kotlinx.serialization's PluginGeneratedSerialDescriptorKt (derive =
 // hashCodeImpl, the descriptor's hash code over its type parameters).
 public final class DescriptorUtils {
     private DescriptorUtils() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compile-time alias of androidx.health.connect.client.records.metadata.Device (type, manufacturer, model);
-// mapped in build/remap/maps/w-misc.txt, removed from the build by the remap step.
+// mapped in build/remap/maps/pending-pieces-health-metadata-names.txt, removed from the build by the remap step.
 public final class DeviceInfo {
     public final int type;
     public final String manufacturer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26c.txt) of the app's Failures under the name MaterialDefaults'
+// Compile-time alias (build/remap/maps/app-aliases-nutrient-failures-strings.txt) of the app's Failures under the name MaterialDefaults'
 // rounded-corner reader calls it by: throwIllegalArgumentMessage is Failures.illegalArgument.
 public final class DiagnosticLogger {
     private DiagnosticLogger() {

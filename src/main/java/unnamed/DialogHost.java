@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for androidx.fragment.app.DialogFragment (its dialog field is
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for androidx.fragment.app.DialogFragment (its dialog field is
 // read through getDialog()).
 public class DialogHost {
     public Dialog dialog;

@@ -6,7 +6,7 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function2;
 
 // Builds material3's BasicAlertDialogOverrideScope where the first-commit RingComposables writes
-// `new ActionButtonContent(onDismissRequest, modifier, properties, content, kind)` (maps/issue-27s.txt).
+// `new ActionButtonContent(onDismissRequest, modifier, properties, content, kind)` (maps/material3-alert-dialog-tooltip-copies.txt).
 public final class DialogOverrides {
     private DialogOverrides() {
     }

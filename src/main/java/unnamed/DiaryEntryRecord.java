@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/hdiary.txt) for unnamed.SourceItem, the diary_entries row, as the
+// Compile-time alias (build/remap/maps/diary-entries-room-upsert.txt) for unnamed.SourceItem, the diary_entries row, as the
 // by-id statement of DatabaseOperation builds it.
 public final class DiaryEntryRecord {
     public DiaryEntryRecord(String id, long epochDay, long timestamp, String mealType, String componentsJson, String mealName) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 // The first commit's merged bound function reference, split by id: the ids whose receivers are in the build or served
 // are here (1 to 3 the analytics calendar's period steps, 4 compose-ui's getContentCaptureSessionCompat over the
 // bridge ContentCaptures, 8 and 9 crashlytics' background and blocking thread checks,
-// 11 compose-ui's FocusInvalidationManager.invalidateNodes over the aliases in maps/issue-26at.txt and the bridge
+// 11 compose-ui's FocusInvalidationManager.invalidateNodes over the aliases in maps/dispatch-task-focus-invalidation-capture.txt and the bridge
 // FocusInvalidations, 17 to 20 and 24 the onboarding steps); the others, whose receivers are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class DispatchTask extends FunctionReferenceImpl implements ValueHolder {

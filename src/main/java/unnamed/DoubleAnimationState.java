@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.itr.ParentTransition;
 
-// Compile-time alias (build/remap/maps/issue-26as.txt) for animation-core's InfiniteTransition.TransitionAnimationState
+// Compile-time alias (build/remap/maps/infinite-transition-state-coordinator.txt) for animation-core's InfiniteTransition.TransitionAnimationState
 // as the first-commit TaskRunnable kind 5 (animateValue's side effect with updateValues inlined) reads and sets it:
 // the start and target values (read through their getters, set through the setters), the animation, the transition
 // (`animation2`), isFinished (`hasTarget`) and startOnTheNextFrame (`isRunning`, by reflection in the bridge

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-// Compile-time aliases (build/remap/maps/issue-26ah.txt) for compose-foundation's DragGestureNode and its drag events,
+// Compile-time aliases (build/remap/maps/case-router-suspend-task-halves.txt) for compose-foundation's DragGestureNode and its drag events,
 // whose event loop (startListeningForEvents) the first-commit SuspendTask's case 2 copies: eventChannel is the node's
 // private channel, onDragStarted, onDragStopped and onDragCancelled its private processDragStart, processDragStop and
 // processDragCancel, each reached through the library's public accessor (access$...); drag is the node's own.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.draw.DrawResult;
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/issue-26f.txt) of Compose's CacheDrawScope, as OperationRunner's case 0
+// Compile-time alias (build/remap/maps/supplier-ring-draw-operation-runner.txt) of Compose's CacheDrawScope, as OperationRunner's case 0
 // (foundation's cursor handle drawing) uses it: cacheParams = getCacheParams$ui() (its size is the scope's size),
 // drawBehind = onDrawBehind.
 public final class DrawCacheScope {

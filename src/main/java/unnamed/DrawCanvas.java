@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's graphics Canvas.
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's graphics Canvas.
 public interface DrawCanvas {
     void save();
 

@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.edge.LayoutDirection;
 import unnamed.nodedraw.Canvas2;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui's DrawContext as the first-commit ForwardingDrawScope (compose-ui's
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui's DrawContext as the first-commit ForwardingDrawScope (compose-ui's
 // LayoutNodeDrawScope) names it: graphicsLayer reads are getGraphicsLayer. The remap step deletes it.
 public abstract class DrawContext {
     public Size2 graphicsLayer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26f.txt) of Compose's DrawContext as DrawingScope.getDrawContext gives
+// Compile-time alias (build/remap/maps/supplier-ring-draw-operation-runner.txt) of Compose's DrawContext as DrawingScope.getDrawContext gives
 // it to the calorie ring's draw block (RingDrawLambda): its canvas is a CanvasHandle.
 public interface DrawContextHandle extends androidx.compose.ui.graphics.drawscope.DrawContext {
     @Override

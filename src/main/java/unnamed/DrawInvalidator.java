@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27ak.txt): Compose's DrawModifierNodeKt, whose invalidateDraw TextElement calls on its node.
+// Alias (maps/selection-computer-text-string-node.txt): Compose's DrawModifierNodeKt, whose invalidateDraw TextElement calls on its node.
 public final class DrawInvalidator {
     private DrawInvalidator() {
         throw new UnsupportedOperationException("alias");

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for compose-ui's DrawScope.
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for compose-ui's DrawScope.
 public interface DrawScopeRef {
 }

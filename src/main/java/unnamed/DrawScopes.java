@@ -19,7 +19,7 @@ import java.lang.invoke.MethodType;
 // arguments the callers leave out are passed as placeholders under a set mask bit, so the
 // library uses its own defaults for them. The overloads taking a StrokeStyle (the compile-time alias of
 // drawscope.Stroke, which Java can't declare as a DrawStyle subtype) hand it on as the DrawStyle it is after the
-// remap (build/remap/maps/visual.txt).
+// remap (build/remap/maps/icon-builders-solid-brushes-glance-colors.txt).
 public final class DrawScopes {
     private DrawScopes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ab.txt) of compose-ui's Canvas as ServiceHolder2's draw-transform kind
+// Compile-time alias (build/remap/maps/service-holder2-draw-transform-sign-in.txt) of compose-ui's Canvas as ServiceHolder2's draw-transform kind
 // calls it: clip(left, top, right, bottom, op) = clipRect (ClipOp as its int).
 public interface DrawSurface {
     void translate(float dx, float dy);

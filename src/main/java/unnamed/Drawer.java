@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): compose-ui-graphics' Canvas.
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui-graphics' Canvas.
 public interface Drawer {
 }

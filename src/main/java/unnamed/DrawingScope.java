@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-// Compile-time alias (build/remap/maps/w14-scan.txt) for androidx.compose.ui.graphics.drawscope.DrawScope, as the
+// Compile-time alias (build/remap/maps/scan-overlay-painter-drawing.txt) for androidx.compose.ui.graphics.drawscope.DrawScope, as the
 // barcode overlay painter (ScanOverlayPainter) calls it: toPx = DrawScopes.toPx, getSize = DrawScopes.getSize (the size),
 // drawPathDefaults = DrawScopes.drawPath$default (drawPath with default alpha, style, colour filter, blend mode); as
-// the calorie ring's draw block (RingDrawLambda) calls it (maps/issue-26f.txt): getCenter = DrawScopes.getCenter,
+// the calorie ring's draw block (RingDrawLambda) calls it (maps/supplier-ring-draw-operation-runner.txt): getCenter = DrawScopes.getCenter,
 // drawArc = TutorialDrawing.drawArc, drawBrushArc = RingDrawing.drawBrushArc, drawCircleDefault = DrawScopes.drawCircle,
 // and its draw context is a DrawContextHandle.
 public interface DrawingScope extends DrawScope {

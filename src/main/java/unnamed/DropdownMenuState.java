@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-// Compile-time alias (build/remap/maps/issue-27w.txt) for foundation's TextFieldScrollerPosition (as q66) as the
+// Compile-time alias (build/remap/maps/text-input-node-scroller-border-draw.txt) for foundation's TextFieldScrollerPosition (as q66) as the
 // first-commit ExposedDropdownContent (textFieldScrollable) reads it: orientation = its private orientation state,
 // offset = its private maximum state (read through the stand-in TextFieldScrollerStates).
 public abstract class DropdownMenuState extends q66 {

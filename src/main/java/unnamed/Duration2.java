@@ -1,9 +1,9 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/s4.txt) for androidx.compose.ui.geometry.Offset (a value class over a packed
+// Compile-time alias (build/remap/maps/box-constraints-animatable-offset.txt) for androidx.compose.ui.geometry.Offset (a value class over a packed
 // long): new Duration2(packed) is Offset.box-impl, packed is unbox-impl(). Members added as callers need them:
 // plus = Offset.plus-MK-Hz9U, times(factor, offset) = OffsetMath.times (OperationRunner's leaf tip,
-// maps/issue-26f.txt); a = unbox-impl() as PresenceFlowCoroutine kind 3 reads it (maps/issue-26v.txt).
+// maps/supplier-ring-draw-operation-runner.txt); a = unbox-impl() as PresenceFlowCoroutine kind 3 reads it (maps/factory-default-value-providers.txt).
 public final class Duration2 {
     public long packed;
     public long a;

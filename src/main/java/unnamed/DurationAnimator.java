@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for
 // androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec.
 public interface DurationAnimator extends FrameResolver {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26a.txt) for Kotlin's kotlin.time.DurationKt (Int.toDuration(unit)).
+// Compile-time alias (build/remap/maps/duration-coroutine-select-segment.txt) for Kotlin's kotlin.time.DurationKt (Int.toDuration(unit)).
 public final class DurationUnits {
     private DurationUnits() { }
 

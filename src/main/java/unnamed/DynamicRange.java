@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) for CameraX's androidx.camera.core.DynamicRange.
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) for CameraX's androidx.camera.core.DynamicRange.
 public final class DynamicRange {
     private DynamicRange() {
     }

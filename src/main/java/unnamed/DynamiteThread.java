@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26s.txt) for play-services-basement's "GmsDynamite" thread
+// Compile-time alias (build/remap/maps/dynamite-loader-context-menu-holder.txt) for play-services-basement's "GmsDynamite" thread
 // (com.google.android.gms.dynamite.zza, package-private), which the first-commit DynamiteLoader starts: its
 // constructor is DynamiteThreads.create. The remap step deletes it.
 public class DynamiteThread extends Thread {

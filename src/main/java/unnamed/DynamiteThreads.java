@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 
-// Bridge (build/remap/maps/issue-26s.txt): play-services-basement's "GmsDynamite" thread, the idle thread whose
+// Bridge (build/remap/maps/dynamite-loader-context-menu-holder.txt): play-services-basement's "GmsDynamite" thread, the idle thread whose
 // context class loader the dynamite loader keeps (com.google.android.gms.dynamite.zza: package-private, so it is made
 // by reflection). The first-commit DynamiteLoader builds it as DynamiteThread.
 public final class DynamiteThreads {

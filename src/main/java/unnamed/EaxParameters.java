@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Tink's AesEaxParameters, as the first-commit Errors (kind 6)
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Tink's AesEaxParameters, as the first-commit Errors (kind 6)
 // builds it with the parameters' private constructor (key, IV and tag sizes, variant); the stand-in
 // stubs/unnamed/tink/TinkParts builds it through the served builder.
 public final class EaxParameters {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.EdgeEffect;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for foundation's package-private EdgeEffectWrapper, as the
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for foundation's package-private EdgeEffectWrapper, as the
 // first-commit EdgeEffectDrawer reads it: its effects and negation effects (left...bottomInverse), getOrCreate*Effect,
 // createEdgeEffect and the isAnimating/isStretched checks, all through the stand-in stubs/unnamed/EdgeEffectWrappers.
 public abstract class EdgeEffectSet {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for kotlin.jvm.functions.Function2: the suspend block that
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for kotlin.jvm.functions.Function2: the suspend block that
 // repeatOnLifecycle runs (SessionLifecycleObserver).
 public interface EffectConfig extends kotlin.jvm.functions.Function2 {
 }

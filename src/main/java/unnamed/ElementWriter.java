@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for Compose runtime's changelist Operation under a second name:
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for Compose runtime's changelist Operation under a second name:
 // the constructor (ints, objects, defaults mask) and write = execute.
 public abstract class ElementWriter {
     public ElementWriter(int ints, int objects, int mask) {

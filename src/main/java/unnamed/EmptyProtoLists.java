@@ -1,6 +1,6 @@
 package unnamed;
 
-// ALIAS (build/remap/maps/issue-28b.txt): the empty repeated field a message copy starts with, protobuf-javalite's
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): the empty repeated field a message copy starts with, protobuf-javalite's
 // GeneratedMessageLite.emptyProtobufList() (served).
 public final class EmptyProtoLists {
     public static ProtoList EMPTY;

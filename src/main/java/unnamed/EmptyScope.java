@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for kotlin.coroutines.EmptyCoroutineContext (INSTANCE).
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for kotlin.coroutines.EmptyCoroutineContext (INSTANCE).
 public final class EmptyScope {
     public static final EmptyScope INSTANCE = null;
 

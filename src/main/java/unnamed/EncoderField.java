@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compile-time alias of com.google.firebase.encoders.FieldDescriptor (firebase-encoders). Mapped in
-// build/remap/maps/hext.txt, removed by the remap step.
+// build/remap/maps/play-services-firebase-protobuf-tink.txt, removed by the remap step.
 public final class EncoderField extends v22 {
     private EncoderField() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt; its other made-up name FieldDescriptors is the first-commit name of a
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt; its other made-up name FieldDescriptors is the first-commit name of a
 // Health Connect map entry holder) for firebase-encoders' com.google.firebase.encoders.FieldDescriptor.
 public final class EncoderFieldDescriptor {
     private EncoderFieldDescriptor() { }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26ah.txt) for firebase-sessions' RemoteSettingsFetcher, whose config fetch
+// Compile-time alias (build/remap/maps/case-router-suspend-task-halves.txt) for firebase-sessions' RemoteSettingsFetcher, whose config fetch
 // the first-commit SuspendTask's case 10 copies; url is its private settingsUrl, reached through the public accessor
 // access$settingsUrl.
 public class EndpointSource {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26u.txt) of play-services-measurement's script-runtime named list value
+// Compile-time alias (build/remap/maps/entity-converters-measurement-values.txt) of play-services-measurement's script-runtime named list value
 // (com.google.android.gms.internal.measurement.zzat), built from a name and its values.
 public final class EntityValue implements Value {
     public EntityValue(String name, java.util.List values) {

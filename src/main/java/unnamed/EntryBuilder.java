@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for navigation-compose's ComposeNavigatorDestinationBuilder:
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for navigation-compose's ComposeNavigatorDestinationBuilder:
 // built by `NavBridges.destination`; the four transitions are its setters; build = build.
 public class EntryBuilder {
     public UnaryFunction enter;

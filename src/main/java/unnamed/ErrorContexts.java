@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27z.txt) for Compose runtime's tooling ComposeStackTraceKt: attach =
+// Compile-time alias (build/remap/maps/chunk-buffer-changelist-pager-place.txt) for Compose runtime's tooling ComposeStackTraceKt: attach =
 // attachComposeStackTrace(Throwable, Function0).
 public final class ErrorContexts {
     private ErrorContexts() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Compile-time alias of {@link Analytics} (build/remap/maps/analytics.txt) where the app reports a
+ * Compile-time alias of {@link Analytics} (build/remap/maps/analytics-event-params.txt) where the app reports a
  * handled error: report = Analytics.recordError.
  */
 public final class ErrorReporter {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of play-services-measurement-base's name translation
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of play-services-measurement-base's name translation
 // (com.google.android.gms.measurement.internal.zzle): translate is zza(name, from, to).
 public final class EventNames {
     private EventNames() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26f.txt) of androidx.collection.MutableObjectList (SupplierFactory's
+// Compile-time alias (build/remap/maps/supplier-ring-draw-operation-runner.txt) of androidx.collection.MutableObjectList (SupplierFactory's
 // entries that share a key; the first-commit TreeWalker's node lists and its owner's pending tasks); each member is
 // the real one.
 public class EventQueue {

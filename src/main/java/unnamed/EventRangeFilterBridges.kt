@@ -30,7 +30,7 @@ object ListLimits {
 }
 
 /**
- * ReadRecordsRequest's constructor in the form the first commit calls the alias ReadRequest's (maps/issue-26ac.txt):
+ * ReadRecordsRequest's constructor in the form the first commit calls the alias ReadRequest's (maps/camerax-streams-health-reads-keyframes.txt):
  * the record type, the time range, the data origins (null: any), the page size and the default mask (44: the
  * origins, the ascending order and the page token at their defaults).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.logging.Logger;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for transport-runtime's
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for transport-runtime's
 // com.google.android.datatransport.runtime.scheduling.DefaultScheduler as the first-commit DispatchRunnable2 (case 3,
 // its schedule step) reads it: LOGGER, backendRegistry and workQueue (the synchronization guard) are its private
 // fields, read through TransportParts. Registry and Guard are BackendRegistry and SynchronizationGuard.

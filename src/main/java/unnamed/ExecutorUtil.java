@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for CameraX's CameraXExecutors: defaultExecutor =
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for CameraX's CameraXExecutors: defaultExecutor =
 // directExecutor.
 public final class ExecutorUtil {
     private ExecutorUtil() {

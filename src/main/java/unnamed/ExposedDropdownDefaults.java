@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 // Compile-time alias of androidx.compose.material3.ExposedDropdownMenuDefaults, for its TrailingIcon(expanded) overload
 // that Kotlin hides from javac (deprecated HIDDEN; BooleanIntLambda is its restart lambda). Mapped in
-// build/remap/maps/h3-restart.txt; deleted after the remap.
+// build/remap/maps/text-context-menu-dropdown-restarts.txt; deleted after the remap.
 public final class ExposedDropdownDefaults {
     public static final ExposedDropdownDefaults INSTANCE = null;
 

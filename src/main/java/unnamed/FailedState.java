@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for kotlinx.coroutines' CompletedExceptionally.
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for kotlinx.coroutines' CompletedExceptionally.
 public class FailedState {
     private FailedState() { }
 }

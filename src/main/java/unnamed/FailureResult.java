@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/review.txt) for kotlin.Result.Failure, the failed value of a kotlin.Result;
+// Compile-time alias (build/remap/maps/rating-launcher-kotlin-result-failure.txt) for kotlin.Result.Failure, the failed value of a kotlin.Result;
 // the same class as ResultFailure under the name MaterialDefaults, PremiumViewModel and CoroutineHelpers use.
 public final class FailureResult {
     public final Throwable exception;

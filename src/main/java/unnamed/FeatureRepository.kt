@@ -3,7 +3,7 @@ package unnamed
 import unnamed.datastore.ResultWrapper
 
 /**
- * Compile-time alias (build/remap/maps/issue-30l.txt) for datastore-core's DataStoreImpl as the first-commit
+ * Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for datastore-core's DataStoreImpl as the first-commit
  * CollectSuspendLambda (its InitDataStore run) calls it: readData = the private readDataOrHandleCorruption (through its
  * synthetic accessor), write = writeData without updating the cache (DataStoreParts.write), versionCounter = the
  * private coordinator (accessor).

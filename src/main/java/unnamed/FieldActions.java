@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26aa.txt) for androidx.compose.foundation.text.KeyboardActions: the
+// Compile-time alias (build/remap/maps/material3-field-menu-tooltip-restarts.txt) for androidx.compose.foundation.text.KeyboardActions: the
 // keyboard actions that the app's outlined text field (LabeledActionRow, its restart lambda) keeps.
 public final class FieldActions {
 }

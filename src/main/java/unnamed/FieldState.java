@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27v.txt): foundation's LegacyTextFieldState, the members the first-commit StateChangeHandler
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): foundation's LegacyTextFieldState, the members the first-commit StateChangeHandler
 // (CoreTextField's focus lambda) calls: isActive = getHasFocus, currentPage = getLayoutResult, and `flag` its
 // private hasFocus state (the bridge LegacyFieldAccess).
 public final class FieldState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for protobuf-javalite's FieldSet (package-private): writeField is its
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for protobuf-javalite's FieldSet (package-private): writeField is its
 // package-private writeElement (bridge ProtoFieldWrites). state is an int that R8 left read and unused, whose source no
 // file tells: a constant here.
 public final class FieldWriter {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for Health Connect's AggregateGroupByDurationRequest (its internal time range,
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for Health Connect's AggregateGroupByDurationRequest (its internal time range,
 // data-origin filter and metrics).
 public final class FilteredAggregateRequest {
     public TimeRange timeRange;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.animation.core.FloatAnimationSpec
+// Compile-time alias (build/remap/maps/compose-lib-pieces-type-names.txt) for androidx.compose.animation.core.FloatAnimationSpec
 // (DelayedEasingSpec, a tween): valueAtNanos, velocityAtNanos and totalDurationNanos are getValueFromNanos,
 // getVelocityFromNanos and getDurationNanos.
 public interface FloatAnimSpec {

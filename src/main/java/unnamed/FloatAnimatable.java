@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/s4.txt) for androidx.compose.animation.core.Animatable (of a Float).
+// Compile-time alias (build/remap/maps/box-constraints-animatable-offset.txt) for androidx.compose.animation.core.Animatable (of a Float).
 public abstract class FloatAnimatable {
     private FloatAnimatable() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for kotlin.jvm.internal.Ref.FloatRef: value = element.
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for kotlin.jvm.internal.Ref.FloatRef: value = element.
 public final class FloatBox {
     public float value;
 }

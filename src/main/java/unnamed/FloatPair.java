@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for animation-core's AnimationVector2D, as Offset's vector
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for animation-core's AnimationVector2D, as Offset's vector
 // converter reads it: x = getV1, y = getV2. The remap step deletes it.
 public class FloatPair {
     public float x;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for animation-core's FloatAnimationSpec, as the first-commit
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for animation-core's FloatAnimationSpec, as the first-commit
 // TypedHolder calls it: durationNanos, valueAt, velocityAt, endVelocity = getDurationNanos, getValueFromNanos,
 // getVelocityFromNanos, getEndVelocity.
 public interface FloatSpecPart {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27o.txt): compose-runtime's MutableFloatState (its boxed getValue/setValue are the
+// Alias (maps/compose-java-copies-menu-position-layer.txt): compose-runtime's MutableFloatState (its boxed getValue/setValue are the
 // implementing class's own).
 public interface FloatStateHolder {
     float getFloatValue();

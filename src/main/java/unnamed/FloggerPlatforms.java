@@ -1,6 +1,6 @@
 package unnamed;
 
-// Bridge for LoggingPlatform.platformNames (maps/issue-28c.txt): Flogger's Platform keeps the class names of the
+// Bridge for LoggingPlatform.platformNames (maps/okio-source-flogger-platform.txt): Flogger's Platform keeps the class names of the
 // platforms it tries in a private static array, read here by reflection.
 public final class FloggerPlatforms {
     private FloggerPlatforms() {

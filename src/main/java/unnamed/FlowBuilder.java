@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 
 // Compile-time alias of the build's AnimationSpecs (tween with the $default mask), as TaskDispatcher2 case 21 names
-// it. Mapped in build/remap/maps/issue-26q.txt, removed from the build by the remap step.
+// it. Mapped in build/remap/maps/task-dispatcher2-app-component-dagger.txt, removed from the build by the remap step.
 public final class FlowBuilder {
     public static TweenSpec spec(int durationMillis, int defaults, Easing easing) {
         return null;

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusTargetNode;
 
-// What FocusController's members become after remap (w5-layout.txt).
+// What FocusController's members become after remap (layout-focus-text-selection-nodes.txt).
 public final class FocusActions {
     private FocusActions() {
     }

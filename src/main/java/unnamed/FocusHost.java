@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.focusinv.FocusTarget;
 
-// Alias (maps/issue-26at.txt): compose-ui's FocusOwner (getActiveTarget = getActiveFocusTargetNode, resetFocus =
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui's FocusOwner (getActiveTarget = getActiveFocusTargetNode, resetFocus =
 // clearOwnerFocus; rootTarget is FocusOwnerImpl's root focus node, through the bridge FocusInvalidations).
 public abstract class FocusHost {
     public FocusTarget rootTarget;

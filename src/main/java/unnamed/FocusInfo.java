@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27v.txt): compose-ui's FocusState.
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): compose-ui's FocusState.
 public interface FocusInfo {
     boolean isFocused();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): compose-ui's FocusInvalidationManager; its private fields (focusTargetNodes,
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui's FocusInvalidationManager; its private fields (focusTargetNodes,
 // focusEventNodes, focusOwner, isInvalidationScheduled) are reached through the bridge FocusInvalidations.
 public final class FocusInvalidator {
     public NodeSet targetNodes;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/w5-layout.txt) for androidx.compose.ui.focus.FocusRequesterModifierKt
+// Compile-time alias (build/remap/maps/layout-focus-text-selection-nodes.txt) for androidx.compose.ui.focus.FocusRequesterModifierKt
 // (Modifier.focusRequester, for the screens' names of FocusRequester) and FocusChangedModifierKt.onFocusChanged.
 public final class FocusModifiers {
     private FocusModifiers() {

@@ -16,7 +16,7 @@ import unnamed.focus.StateChecks;
 
 // Compose UI focus helpers (a library piece: compose-ui's FocusTraversalKt activeNode, focusRect,
 // findActiveFocusNode's child search and isEligibleForFocusSearch's placement check) that were merged into
-// ScreenComposables; moved here unchanged, over the aliases of unnamed.focus (maps/issue-27ad.txt). No file calls them.
+// ScreenComposables; moved here unchanged, over the aliases of unnamed.focus (maps/glance-column-widget-sizes-focus-helpers.txt). No file calls them.
 public abstract class FocusNodeHelpers {
 
     public static final FocusNode activeFocusNode(FocusNode focusNode) {

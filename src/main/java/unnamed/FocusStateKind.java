@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): compose-ui's FocusStateImpl.
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui's FocusStateImpl.
 public enum FocusStateKind {
     Inactive,
     ActiveParent

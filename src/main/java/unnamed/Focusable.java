@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.glance.Emittable: value = modifier.
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for androidx.glance.Emittable: value = modifier.
 public interface Focusable {
     Focusable copy();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27ak.txt): Compose's FontFamily.Resolver, as the first-commit TextElement holds it.
+// Alias (maps/selection-computer-text-string-node.txt): Compose's FontFamily.Resolver, as the first-commit TextElement holds it.
 public interface FontSource {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands for the standard weights of Compose androidx.compose.ui.text.font.FontWeight.Companion, under the names the
 // paywall, tutorial and nutrition components use without importing the real class (i0 = Normal, j0 = Medium,
-// k0 = SemiBold, l0 = Bold, as fb2 in build/remap/maps/compose-ui.txt). Its fields are the real FontWeight.
+// k0 = SemiBold, l0 = Bold, as fb2 in build/remap/maps/compose-text-style-color-image-vector.txt). Its fields are the real FontWeight.
 public final class FontWeight {
     private FontWeight() {
     }

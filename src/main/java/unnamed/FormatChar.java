@@ -1,6 +1,6 @@
 package unnamed;
 
-// ALIAS (build/remap/maps/issue-28b.txt): Flogger's backend.FormatChar (served); charValue = getChar().
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): Flogger's backend.FormatChar (served); charValue = getChar().
 public enum FormatChar {
     ;
 

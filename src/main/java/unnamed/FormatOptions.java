@@ -1,6 +1,6 @@
 package unnamed;
 
-// ALIAS (build/remap/maps/issue-28b.txt): Flogger's backend.FormatOptions (served): DEFAULT = getDefault(),
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): Flogger's backend.FormatOptions (served): DEFAULT = getDefault(),
 // isUpperCase = shouldUpperCase, appendTo = appendPrintfOptions.
 public final class FormatOptions {
     public static FormatOptions DEFAULT;

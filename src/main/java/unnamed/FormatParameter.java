@@ -1,6 +1,6 @@
 package unnamed;
 
-// ALIAS (build/remap/maps/issue-28b.txt): Flogger's parameter.Parameter (served); options = getFormatOptions().
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): Flogger's parameter.Parameter (served); options = getFormatOptions().
 public abstract class FormatParameter {
     protected FormatOptions options;
 

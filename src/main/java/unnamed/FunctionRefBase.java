@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for kotlin.jvm.internal.FunctionReferenceImpl, the base of a
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for kotlin.jvm.internal.FunctionReferenceImpl, the base of a
 // compiled Kotlin function reference, for a reference that is also a BinaryFunction: javac refuses a class that
 // inherits kotlin.Function both raw (FunctionRef) and as Function<Object> (BinaryFunction).
 public abstract class FunctionRefBase {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-// ALIAS (build/remap/maps/issue-28b.txt): Guava's Futures (served).
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): Guava's Futures (served).
 public final class Futures {
     private Futures() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// ALIAS (build/remap/maps/issue-28b.txt): kotlinx.serialization's PluginGeneratedSerialDescriptor (served); its two
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): kotlinx.serialization's PluginGeneratedSerialDescriptor (served); its two
 // private fields that DescriptorChildrenSupplier reads come through the bridge SerialDescriptorFields.
 public class GeneratedDescriptor {
     public SerializerSource generatedSerializer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) of MessageBase (protobuf-javalite's GeneratedMessageLite) as
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) of MessageBase (protobuf-javalite's GeneratedMessageLite) as
 // DataPointUidMessage names its base: parseFromBytes is the runtime's parseFrom(message, bytes), makeMutableCopy
 // LiteMessage's copy of a repeated field.
 public abstract class GeneratedMessage extends MessageBase {

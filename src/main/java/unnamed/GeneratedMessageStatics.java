@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for protobuf-javalite's GeneratedMessageLite, whose static
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for protobuf-javalite's GeneratedMessageLite, whose static
 // parseFrom(defaultInstance, ByteString, ExtensionRegistryLite) the first-commit KeyFormat calls as parseMessage under
 // the name `ProtoMessage` (which is another message, waiting in src/pending).
 public abstract class GeneratedMessageStatics {

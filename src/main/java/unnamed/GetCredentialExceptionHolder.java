@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for credentials' GetCredentialException (the Jetpack one).
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for credentials' GetCredentialException (the Jetpack one).
 public abstract class GetCredentialExceptionHolder extends Exception {
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Compile-time alias of androidx.glance.appwidget.LayoutConfiguration (build/remap/maps/h1-runtime.txt): the widget
+ * Compile-time alias of androidx.glance.appwidget.LayoutConfiguration (build/remap/maps/glance-layout-configuration.txt): the widget
  * layout set that BranchedSuspendLambda case 9 (LayoutConfiguration.save's updateData lambda) writes back.
  * entries is its layoutConfig (layout node -> layout index), allowed its usedLayoutIds; both are read through
  * Kotlin's accessors of the private fields.

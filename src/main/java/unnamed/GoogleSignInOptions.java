@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of play-services-auth's
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of play-services-auth's
 // com.google.android.gms.auth.api.signin.GoogleSignInOptions under R8's member names, as the first-commit
 // GoogleSignInClient reads and builds it: the fields are its public getters (m0, the hosted domain, and e, the
 // extension map, are package-private: through the stand-in SignInOptionsSteps, which also builds it through its

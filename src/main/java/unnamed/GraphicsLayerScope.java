@@ -8,7 +8,7 @@ import unnamed.nodedraw.Painter;
 import unnamed.nodedraw.ScopeParams;
 import unnamed.painter.BlendModeColorFilter;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui's CanvasDrawScope as the first-commit ForwardingDrawScope (compose-ui's
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui's CanvasDrawScope as the first-commit ForwardingDrawScope (compose-ui's
 // LayoutNodeDrawScope) names it: its delegate. The draw calls in R8's cut forms go through the bridge
 // unnamed.nodedraw.CutDraws (the served members with the constants R8 dropped); the unit conversions are Density's. The remap step deletes it.
 public final class GraphicsLayerScope {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for Compose runtime's MutableVector.
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for Compose runtime's MutableVector.
 public class GrowableArray {
     public boolean add(Object element) {
         return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26ai.txt): foundation's text selection Handle (Cursor, SelectionStart, SelectionEnd).
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): foundation's text selection Handle (Cursor, SelectionStart, SelectionEnd).
 public abstract class Handle {
     private Handle() {
     }

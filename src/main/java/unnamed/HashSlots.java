@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for androidx.collection.ScatterMapKt: EMPTY_GROUP is its
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for androidx.collection.ScatterMapKt: EMPTY_GROUP is its
 // EmptyGroup, initialCapacity its unloadedCapacity; normalizeCapacity keeps its name.
 public final class HashSlots {
     public static long[] EMPTY_GROUP;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for Tink's HmacParameters.HashType.
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for Tink's HmacParameters.HashType.
 public final class HashType {
     public static HashType SHA1;
     public static HashType SHA224;

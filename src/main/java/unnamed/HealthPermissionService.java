@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Compile-time alias (build/remap/maps/issue-26aq.txt) of health connect-client's SDK service stub (the public
+// Compile-time alias (build/remap/maps/camerax-listener-runnables-coil-health.txt) of health connect-client's SDK service stub (the public
 // IHealthDataSdkService.Stub; its package-private HealthDataSdkServiceStubImpl runs the first-commit TypedRunnable's
 // type 10, lambda$getPermissionToken$1): context, the impl's private context, through the stand-in
 // HealthSdkServiceAccess.

@@ -5,7 +5,7 @@ import androidx.health.platform.client.proto.WireFormat;
 
 // MapEntryLite.newDefaultInstance of Health Connect's shaded protobuf runtime with the empty default key that R8
 // folded out of the entry constructor of the first-commit FieldDescriptors and MessageSchemas (EntryMetadata, xn3;
-// build/remap/maps/issue-28f.txt).
+// build/remap/maps/field-descriptors-flow-combiner-http2.txt).
 public final class HealthProtoEntries {
     private HealthProtoEntries() { }
 

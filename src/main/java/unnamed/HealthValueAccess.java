@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 // Stands for the members of Health Connect's protobuf-lite DataProto.Value that the first-commit AsyncImageKt's
 // value builders (connect-client's ValueExtKt as the app's shrinker inlined its Builder setters) reach and that are
 // not public: GeneratedMessageLite.Builder's protected copyOnWrite and instance, and the message's private setters;
-// reached by reflection (build/remap/maps/issue-30m.txt).
+// reached by reflection (build/remap/maps/pager-async-image-dispatch-runnable2.txt).
 public final class HealthValueAccess {
     private HealthValueAccess() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-// Alias (maps/issue-27o.txt): material3's AnchorAlignmentOffsetPosition.Horizontal.
+// Alias (maps/compose-java-copies-menu-position-layer.txt): material3's AnchorAlignmentOffsetPosition.Horizontal.
 public class HorizontalAnchor implements MenuHorizontal {
     public HorizontalAnchor(Alignment.Horizontal menuAlignment, Alignment.Horizontal anchorAlignment, int offset) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-// Alias (maps/issue-27o.txt): material3's WindowAlignmentMarginPosition.Horizontal; the one-argument constructor is
+// Alias (maps/compose-java-copies-menu-position-layer.txt): material3's WindowAlignmentMarginPosition.Horizontal; the one-argument constructor is
 // MenuPositions.windowHorizontal (no margin, as MenuPosition's leftToWindowLeft and rightToWindowRight default).
 public class HorizontalWindowAligner implements MenuHorizontal {
     public HorizontalWindowAligner(Alignment.Horizontal alignment) {

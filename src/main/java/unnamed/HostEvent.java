@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26p.txt) for CameraX's ImageCapture.ScreenFlash, the parameter of
+// Compile-time alias (build/remap/maps/scrollable-host-camera-control.txt) for CameraX's ImageCapture.ScreenFlash, the parameter of
 // CameraControlInternal.setScreenFlash as the first-commit ScrollableHost names it.
 public interface HostEvent {
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Compile-time alias (build/remap/maps/issue-26ba.txt) of compose-ui's PopupLayout (a View), as DispatchTask2's kind 3
+// Compile-time alias (build/remap/maps/typed-task-runnable-camerax-input-surface.txt) of compose-ui's PopupLayout (a View), as DispatchTask2's kind 3
 // (Popup's DisposableEffect: show, then updateParameters) calls it: container = its private windowManager (through the
 // stand-in stubs/androidx/compose/ui/window/PopupLayoutAccess), layoutParams = getParams$ui, bind = updateParameters.
 public abstract class HostView extends View {

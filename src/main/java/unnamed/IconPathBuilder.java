@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/visual.txt) for Compose androidx.compose.ui.graphics.vector.PathBuilder:
+// Compile-time alias (build/remap/maps/icon-builders-solid-brushes-glance-colors.txt) for Compose androidx.compose.ui.graphics.vector.PathBuilder:
 // new IconPathBuilder((byte) 1) = PathBuilder() (IconPathBuilders.create), field nodes = getNodes(), and the path
 // commands the icon code calls, under their real names.
 public class IconPathBuilder {

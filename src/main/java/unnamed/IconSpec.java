@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/w1.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+// Compile-time alias (build/remap/maps/onboarding-welcome-content.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
 // (space in dp, rtlMirror, alignment lambda): what Arrangement.spacedBy builds. The bodies are never run.
 public final class IconSpec implements Arrangement.HorizontalOrVertical {
     public IconSpec(float space, boolean rtlMirror, Function2 alignment) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of firebase-installations' FirebaseInstallations as the
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of firebase-installations' FirebaseInstallations as the
 // first-commit InstallationIdTask names it: its private fields and steps are reached through the stand-in
 // InstallationSteps.
 public class IdManager {

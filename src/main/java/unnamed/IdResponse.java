@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of firebase-installations' PersistedInstallationEntry: id is
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of firebase-installations' PersistedInstallationEntry: id is
 // getFirebaseInstallationId(), status the registration status as R8 left it (ordinal plus one, InstallationSteps).
 public abstract class IdResponse {
     public int status;

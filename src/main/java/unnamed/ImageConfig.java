@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for CameraX's androidx.camera.core.impl.ImageOutputConfig
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for CameraX's androidx.camera.core.impl.ImageOutputConfig
 // (rotation is getTargetRotation, retrieve is retrieveOption, TARGET_RESOLUTION is OPTION_TARGET_RESOLUTION).
 public interface ImageConfig {
     ux TARGET_RESOLUTION = null;

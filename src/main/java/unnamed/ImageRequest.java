@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for coil-core's coil3.request.ImageRequest as the first-commit
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for coil-core's coil3.request.ImageRequest as the first-commit
 // AsyncImageKt reads it: defined, data, target = getDefined, getData, getTarget; defined.sizeSource =
 // ImageRequest.Defined.getSizeResolver; newBuilder(request) = request.newBuilder() (through ImageRequests).
 public final class ImageRequest {

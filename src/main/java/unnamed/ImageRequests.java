@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 // (a remembered ConstraintsSizeResolver, or SizeResolver.ORIGINAL for ContentScale.None), unsupportedType =
 // unsupportedData (its IllegalArgumentException). STABILITY is the class-initialisation read the shrinker left.
 // Also the request calls that the copy writes as fields or statics (newBuilder, setSize, setData: build/remap/maps/
-// issue-30m.txt) and the content painter element's construction with the constants the copy fixed (no onState,
+// pager-async-image-dispatch-runnable2.txt) and the content painter element's construction with the constants the copy fixed (no onState,
 // FilterQuality.Low = 1, alpha 1, no colour filter, clipToBounds, no content description), through its public
 // synthetic constructor (the element's own constructor is internal).
 public final class ImageRequests {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' Incomplete as BaseNotifier names it:
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlinx.coroutines' Incomplete as BaseNotifier names it:
 // getChildList() is its getList().
 public interface IncompleteState {
     boolean isActive();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for Compose runtime's internal IntRef: value is its element.
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for Compose runtime's internal IntRef: value is its element.
 public final class Index {
     public int value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for kotlin's IntRange, the first-commit TypedHolder's match range.
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for kotlin's IntRange, the first-commit TypedHolder's match range.
 public final class IndexRange {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for the build's ScaleController (the first commit's copy of
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for the build's ScaleController (the first commit's copy of
 // foundation's ScrollState), as case 12 of the merged TypeConverter restores it from its saved value (ScrollState's
 // Saver, which ScaleController builds with `new TypeConverter((byte) 12)`). The remap step deletes it.
 public class IndexValue {

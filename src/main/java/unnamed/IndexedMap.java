@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for collection's androidx.collection.ArrayMap.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for collection's androidx.collection.ArrayMap.
 public class IndexedMap extends IndexedMapBase {
     public IndexedMap(int capacity) {
     }

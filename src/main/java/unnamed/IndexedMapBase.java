@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for collection's androidx.collection.SimpleArrayMap (count is
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for collection's androidx.collection.SimpleArrayMap (count is
 // its size()).
 public class IndexedMapBase {
     public int count;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for foundation's text KeyMapping (the key-event to text-command
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for foundation's text KeyMapping (the key-event to text-command
 // mapping).
 public interface InputFilter {
 }

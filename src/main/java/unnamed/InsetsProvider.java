@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Alias (maps/issue-27v.txt): foundation's WindowInsets, under the names the first-commit InsetsWrapper
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): foundation's WindowInsets, under the names the first-commit InsetsWrapper
 // (LimitInsets) declares: its two (density, layoutDirection) sides are the real left and right, its two
 // density-only sides the real top and bottom.
 public interface InsetsProvider {

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 
-// Alias (maps/issue-27y.txt): foundation's OverscrollFactory as the first-commit ThemeHelper reads it (the platform's
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): foundation's OverscrollFactory as the first-commit ThemeHelper reads it (the platform's
 // AndroidEdgeEffectOverscrollFactory, package-private): left, top, right, bottom are its private context, density,
 // glowColor and glowDrawPadding, read through the bridge OverscrollFactoryFields.
 public abstract class InsetsSource {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for androidx.compose.ui.platform.InspectionModeKt:
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for androidx.compose.ui.platform.InspectionModeKt:
 // LOCAL_INSPECTION_MODE = getLocalInspectionMode().
 public final class InspectionLocals {
     private InspectionLocals() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of firebase-installations' PersistedInstallation: read and write
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of firebase-installations' PersistedInstallation: read and write
 // the stored entry.
 public class InstallationStore {
     public IdResponse read() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of firebase-installations' Utils: needsRefresh is
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of firebase-installations' Utils: needsRefresh is
 // isAuthTokenExpired.
 public class InstallationUtils {
     public boolean needsRefresh(IdResponse entry) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlin.collections.IntIterator.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlin.collections.IntIterator.
 public abstract class IntIteratorBase implements java.util.Iterator {
     public IntIteratorBase() { throw new AssertionError(); }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.collection.MutableIntObjectMap.
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.collection.MutableIntObjectMap.
 public abstract class IntObjectCache {
     public abstract Object get(int key);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-// Compile-time alias (build/remap/maps/issue-27c.txt) for androidx.compose.foundation.interaction.MutableInteractionSource
+// Compile-time alias (build/remap/maps/compose-library-pieces-p-to-z-more.txt) for androidx.compose.foundation.interaction.MutableInteractionSource
 // (the Switch thumb's interaction source, ThumbElement).
 public interface InteractionTracker extends MutableInteractionSource {
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.lang.reflect.Field;
 
 // Bridge to compose-ui's AndroidComposeView private isPendingInteropViewLayoutChangeDispatch, which the first-commit
-// ViewHolderUpdater writes (as `needsLayout`, maps/issue-27q.txt) and no accessor reaches.
+// ViewHolderUpdater writes (as `needsLayout`, maps/pausing-scope-op-android-view-holder.txt) and no accessor reaches.
 public final class InteropLayoutFlag {
     private InteropLayoutFlag() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27y.txt): foundation's IntervalList; size is getSize.
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): foundation's IntervalList; size is getSize.
 public abstract class IntervalCount {
     public int size;
 }

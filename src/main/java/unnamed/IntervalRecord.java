@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import unnamed.hcagg.TimedRecord;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for connect-client's IntervalRecord, as the first-commit
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for connect-client's IntervalRecord, as the first-commit
 // TypedHolder reads it: startTime, startZone, endTime, endZone = getStartTime, getStartZoneOffset, getEndTime,
 // getEndZoneOffset.
 public interface IntervalRecord extends TimedRecord {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Intrinsic size queries for layout measurement.
  */
-// Compile-time alias (build/remap/maps/hpad.txt) for androidx.compose.foundation.layout.PaddingValues:
+// Compile-time alias (build/remap/maps/padding-utils-elements.txt) for androidx.compose.foundation.layout.PaddingValues:
 // maxIntrinsicWidth / minIntrinsicWidth = calculateLeftPadding / calculateRightPadding (also for the app's own
 // unnamed.LayoutDirection, through PaddingElements), maxHeight / minHeight = calculateTopPadding / calculateBottomPadding.
 public interface IntrinsicSize extends PaddingValues {

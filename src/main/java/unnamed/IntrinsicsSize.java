@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Alias (maps/issue-27y.txt): compose-ui's Modifier; DEFAULT is Modifier.Companion.
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): compose-ui's Modifier; DEFAULT is Modifier.Companion.
 public final class IntrinsicsSize {
     public static final Modifier DEFAULT = null;
 

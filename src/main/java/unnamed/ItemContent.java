@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27y.txt): foundation's LazyLayoutIntervalContent (getIntervals, getKey), the page content that the
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): foundation's LazyLayoutIntervalContent (getIntervals, getKey), the page content that the
 // first-commit LazyListItemProvider (PagerLazyLayoutItemProvider) holds.
 public abstract class ItemContent {
     public abstract IntervalCount getIntervals();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
-// Alias (maps/issue-27y.txt): foundation's LazyLayoutPinnableItemKt; content is LazyLayoutPinnableItem(key, index,
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): foundation's LazyLayoutPinnableItemKt; content is LazyLayoutPinnableItem(key, index,
 // pinnedItemList, content).
 public final class ItemHost {
     private ItemHost() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for kotlin's JvmClassMappingKt (of = getJavaClass).
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for kotlin's JvmClassMappingKt (of = getJavaClass).
 public final class JavaClasses {
     public static Class of(ModelClass kclass) {
         return null;

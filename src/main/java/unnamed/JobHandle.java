@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias of kotlinx.coroutines.Job (build/remap/maps/issue-26a.txt): the job a coroutine context holds.
+// Alias of kotlinx.coroutines.Job (build/remap/maps/duration-coroutine-select-segment.txt): the job a coroutine context holds.
 public interface JobHandle {
 }

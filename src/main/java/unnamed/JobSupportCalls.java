@@ -6,7 +6,7 @@ import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectInstance;
 
-// Bridge for SelectState.tryStart and new AwaitCompletionHandler (maps/issue-28e.txt): kotlinx.coroutines' JobSupport
+// Bridge for SelectState.tryStart and new AwaitCompletionHandler (maps/main-dispatchers-channel-flow-tink-aead.txt): kotlinx.coroutines' JobSupport
 // keeps startInternal(state) private and its SelectOnAwaitCompletionHandler (the node that completes an onAwait
 // select) package-private; both are reached by reflection.
 public final class JobSupportCalls {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for Tink's PrimitiveSet.Entry: reads of prefix, primitive and
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for Tink's PrimitiveSet.Entry: reads of prefix, primitive and
 // keyId are getIdentifier(), getPrimitive() and getKeyId().
 public final class KeyEntry {
     public byte[] prefix;

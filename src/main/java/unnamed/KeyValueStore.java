@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for androidx.collection's MutableScatterMap.
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for androidx.collection's MutableScatterMap.
 public class KeyValueStore {
     public KeyValueStore() {
     }

@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // What `new KeyboardSettings(capitalization, keyboardType, imeAction, defaultsMask)` becomes after remap
-// (w5-layout.txt): the call Kotlin makes for KeyboardOptions(capitalization = .., keyboardType = ..,
+// (layout-focus-text-selection-nodes.txt): the call Kotlin makes for KeyboardOptions(capitalization = .., keyboardType = ..,
 // imeAction = ..) with the other options left at their defaults. That constructor is synthetic (value-class
 // parameters), which Java source can't name, so it is reached by reflection. The mask bits are Kotlin's:
 // 1 capitalization, 4 keyboardType, 8 imeAction given as default; autoCorrect, platform options,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26f.txt) of compose-runtime's KeyInfo (a group's key, SupplierFactory):
+// Compile-time alias (build/remap/maps/supplier-ring-draw-operation-runner.txt) of compose-runtime's KeyInfo (a group's key, SupplierFactory):
 // key = getKey(), dataKey = getObjectKey().
 public final class KeyedEntry {
     public int key;

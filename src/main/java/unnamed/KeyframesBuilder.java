@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26ac.txt) for animation-core's KeyframesSpec.KeyframesSpecConfig (the
+// Compile-time alias (build/remap/maps/camerax-streams-health-reads-keyframes.txt) for animation-core's KeyframesSpec.KeyframesSpecConfig (the
 // keyframes { } block OpcodeDispatcher opcode 23 fills): durationMillis (its setter), at(value, time).
 public final class KeyframesBuilder {
     public int durationMillis;

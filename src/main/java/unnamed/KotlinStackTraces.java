@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-// Bridge for StackTraceSanitizer.sanitize (maps/issue-28e.txt): Kotlin's Intrinsics.sanitizeStackTrace(throwable,
+// Bridge for StackTraceSanitizer.sanitize (maps/main-dispatchers-channel-flow-tink-aead.txt): Kotlin's Intrinsics.sanitizeStackTrace(throwable,
 // classNameToDrop), package-private, reached by reflection; it drops the stack frames above the named class.
 public final class KotlinStackTraces {
     private KotlinStackTraces() {

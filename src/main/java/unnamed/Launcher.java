@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Compile-time alias (build/remap/maps/issue-29j.txt) for kotlinx.coroutines' BuildersKt: launch with its default mask
+// Compile-time alias (build/remap/maps/config-fetcher-cloud-messaging-handlers.txt) for kotlinx.coroutines' BuildersKt: launch with its default mask
 // (launch$default), as the first-commit ConfigFetcher and StateChangeHandler call it.
 public final class Launcher {
     private Launcher() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.coroutines.Continuation;
 
-// Compile-time alias (build/remap/maps/issue-27g.txt) for compose-ui's LayerSnapshotV22 (a graphics layer's bitmap
+// Compile-time alias (build/remap/maps/lazy-key-selection-registrar-snapshot.txt) for compose-ui's LayerSnapshotV22 (a graphics layer's bitmap
 // read back through an ImageReader), the owner of the first-commit ImageReaderContinuation (its toBitmap frame):
 // createImageReader is the suspend toBitmap. (The first commit's name for it, AppUtils, is the app's AppUtils.kt.)
 public final class LayerSnapshotOwner {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26i.txt) for androidx.compose.foundation.gestures.Orientation
+// Compile-time alias (build/remap/maps/action-dispatcher-placement-aliases.txt) for androidx.compose.foundation.gestures.Orientation
 // (Vertical, Horizontal).
 public abstract class LayoutAxis {
     public static LayoutAxis Vertical, Horizontal;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for compose-ui's AndroidViewHolder_androidKt: bind = its
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for compose-ui's AndroidViewHolder_androidKt: bind = its
 // private layoutAccordingTo(view, layoutNode), through the synthetic accessor.
 public final class LayoutBinder {
     private LayoutBinder() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27ad.txt): compose-ui's LayoutDirection.
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): compose-ui's LayoutDirection.
 public abstract class LayoutDirectionValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.glance.GlanceModifier.
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for androidx.glance.GlanceModifier.
 public interface LayoutElement {
 }

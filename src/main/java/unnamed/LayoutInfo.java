@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.MultiParagraph (build/remap/maps/issue-30h.txt): line lookup, line
+ * Compile-time alias of androidx.compose.ui.text.MultiParagraph (build/remap/maps/reflection-util-text-offset-datastore.txt): line lookup, line
  * count and bottom, its intrinsics and paragraph list; prepare is its index check (through the stand-in Lines).
  */
 public final class LayoutInfo {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27ak.txt): Compose's LayoutModifierNodeKt, whose invalidateMeasurement TextElement calls on its node.
+// Alias (maps/selection-computer-text-string-node.txt): Compose's LayoutModifierNodeKt, whose invalidateMeasurement TextElement calls on its node.
 public final class LayoutInvalidator {
     private LayoutInvalidator() {
         throw new UnsupportedOperationException("alias");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27ad.txt): Glance's Alignment.Vertical (a value class: the constructor is its box-impl).
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): Glance's Alignment.Vertical (a value class: the constructor is its box-impl).
 public final class LayoutMode {
     public LayoutMode(int value) {
     }

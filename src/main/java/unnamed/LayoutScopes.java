@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26bd.txt) for compose-ui's SemanticsPropertiesKt: place = setRole (the
+// Compile-time alias (build/remap/maps/database-operation-semantics-cases.txt) for compose-ui's SemanticsPropertiesKt: place = setRole (the
 // Role's int value).
 public final class LayoutScopes {
     private LayoutScopes() {

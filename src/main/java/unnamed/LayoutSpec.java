@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27ad.txt): Glance's GlanceModifier, the modifier of LabeledSlots' column.
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): Glance's GlanceModifier, the modifier of LabeledSlots' column.
 public interface LayoutSpec {
 }

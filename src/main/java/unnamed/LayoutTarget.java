@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for the build's VerticalScrollLayoutModifier (the first commit's
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for the build's VerticalScrollLayoutModifier (the first commit's
 // copy of foundation's text-field vertical scroll modifier), as the merged DispatchFunction's placement case reads it:
 // cursorOffset, scrollerPosition, transformedText, and layoutResultSource = its textLayoutResultProvider. The remap
 // step deletes it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): compose-ui's LayoutNode (nodeChain = getNodes$ui, getParentNode = getParent$ui).
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui's LayoutNode (nodeChain = getNodes$ui, getParentNode = getParent$ui).
 public abstract class LayoutTreeNode {
     public NodeChainList nodeChain;
 

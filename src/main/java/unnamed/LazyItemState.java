@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
-// Compile-time alias (build/remap/maps/w15-h2.txt) for androidx.compose.foundation.pager.PagerState: the state that the
+// Compile-time alias (build/remap/maps/pager-state-context-menu-colors.txt) for androidx.compose.foundation.pager.PagerState: the state that the
 // pager's library pieces take (the nested scroll connection ScrollFlingBehavior, the semantics page actions
 // ConditionalLauncher, the item provider LazyListItemProvider, the Pager restart PipelineInvoker). The remap step
 // deletes it.
@@ -22,9 +22,9 @@ public abstract class LazyItemState extends androidx.compose.foundation.pager.Pa
     // pageSize
     public abstract int getItemSpacing();
 
-    // layoutInfo (build/remap/maps/issue-27b.txt)
+    // layoutInfo (build/remap/maps/compose-library-pieces-p-to-z.txt)
     public abstract Bounds getBounds();
 
-    // the state itself, as the ScrollableState whose dispatchRawDelta takes a delta (issue-27b.txt)
+    // the state itself, as the ScrollableState whose dispatchRawDelta takes a delta (compose-library-pieces-p-to-z.txt)
     public DeltaConsumer deltaConsumer;
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 
-// Builds foundation's LazyListMeasureResult for the alias MeasureSnapshot (maps/issue-27ad.txt), in the argument order
+// Builds foundation's LazyListMeasureResult for the alias MeasureSnapshot (maps/glance-column-widget-sizes-focus-helpers.txt), in the argument order
 // of the first commit's copy: its reverse-layout flag is an int before the item list, where the served constructor
 // (whose Constraints parameter Java can't name: a method handle) takes a boolean after the counts.
 public final class LazyListResults {

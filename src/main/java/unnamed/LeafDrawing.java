@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-// Compile-time alias (build/remap/maps/hdiary2.txt) for the app's curve helpers in OnboardingPlanUi (the leaf
+// Compile-time alias (build/remap/maps/diary-store-operation-runner.txt) for the app's curve helpers in OnboardingPlanUi (the leaf
 // OperationRunner kind 5 draws): pointOnCurve = quadraticBezierPoint(start, control, end, t),
 // directionOnCurve = bezierTangent(control, start, end, t), drawVein = drawCurvedArrow(scope, color, style,
 // start, control, end, t, flipped, headLength). Offsets are packed longs (x high, y low float bits).

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compile-time alias of androidx.lifecycle.Lifecycle.Event (its constants, values(), ordinal());
-// mapped in build/remap/maps/w-misc.txt, removed from the build by the remap step.
+// mapped in build/remap/maps/pending-pieces-health-metadata-names.txt, removed from the build by the remap step.
 public enum LifecycleEvent {
     ON_CREATE,
     ON_START,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for androidx.lifecycle.Lifecycle as the first-commit
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for androidx.lifecycle.Lifecycle as the first-commit
 // AsyncImageKt names it (a request's lifecycle extra).
 public abstract class LifecycleRef {
     private LifecycleRef() {

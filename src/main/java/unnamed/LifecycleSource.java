@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for androidx.lifecycle.LifecycleOwner.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for androidx.lifecycle.LifecycleOwner.
 public interface LifecycleSource {
 }

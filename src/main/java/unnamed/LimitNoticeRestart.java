@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-46c.txt): the first-commit NutritionistChatScreens.limitNotice's name for its restart lambda ComposableRestartLambda
+// Compile-time alias (build/remap/maps/first-commit-composable-restart-bodies.txt): the first-commit NutritionistChatScreens.limitNotice's name for its restart lambda ComposableRestartLambda
 // (the same composable, arguments and flags). The remap step points `new LimitNoticeRestart(...)` at ComposableRestartLambda and deletes it.
 public class LimitNoticeRestart implements BinaryFunction {
     public LimitNoticeRestart(Object onSubscribe, int flags, byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui-text's LineBreak (value class: an int):
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for compose-ui-text's LineBreak (value class: an int):
 // new LineBreakValue(v) = LineBreak.box-impl, value = unbox-impl. The remap step deletes it.
 public class LineBreakValue {
     public int value;

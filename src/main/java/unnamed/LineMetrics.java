@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26ai.txt): compose-ui-text's MultiParagraph (a text layout's lines), as TaskDispatcher3's
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui-text's MultiParagraph (a text layout's lines), as TaskDispatcher3's
 // case 12 reads it.
 public abstract class LineMetrics {
     private LineMetrics() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.ParagraphInfo (build/remap/maps/issue-30h.txt): its paragraph and
+ * Compile-time alias of androidx.compose.ui.text.ParagraphInfo (build/remap/maps/reflection-util-text-offset-datastore.txt): its paragraph and
  * the offset local to it.
  */
 public final class LineRun {

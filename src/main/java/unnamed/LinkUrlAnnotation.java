@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27af.txt) for compose-ui-text's LinkAnnotation.Url. The remap step deletes
+// Compile-time alias (build/remap/maps/semantics-save-restore-annotation-scroll.txt) for compose-ui-text's LinkAnnotation.Url. The remap step deletes
 // it.
 public abstract class LinkUrlAnnotation {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27v.txt): foundation's LazyListLayoutInfo (an interface), its fields read as the getters.
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): foundation's LazyListLayoutInfo (an interface), its fields read as the getters.
 public abstract class ListLayoutFacts {
     public androidx.compose.foundation.gestures.Orientation orientation;
     public int viewportStartOffset;

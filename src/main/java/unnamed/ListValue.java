@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of play-services-measurement's script-runtime list value
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of play-services-measurement's script-runtime list value
 // (com.google.android.gms.internal.measurement.zzaf): size is zzb(), get is zza(int); a Value, add(index, value) its
-// zza(int, zzaq) (maps/issue-26u.txt).
+// zza(int, zzaq) (maps/entity-converters-measurement-values.txt).
 public final class ListValue implements Value {
     public int size() {
         throw new AssertionError();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.AnnotatedString (build/remap/maps/issue-30h.txt): text reads
+ * Compile-time alias of androidx.compose.ui.text.AnnotatedString (build/remap/maps/reflection-util-text-offset-datastore.txt): text reads
  * getText().
  */
 public final class LoadParams {

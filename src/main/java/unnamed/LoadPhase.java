@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27n.txt) for compose-ui's PointerEventPass, the pass a pointer-handler
+// Compile-time alias (build/remap/maps/compose-fling-pointer-gesture-pieces.txt) for compose-ui's PointerEventPass, the pass a pointer-handler
 // coroutine (TimedDensityScope) waits for.
 public enum LoadPhase {
     Initial, Main, Final

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-// The factory that `new ModifierLocalKey(defaultFactory, kind)` becomes after remap (w5-layout.txt):
+// The factory that `new ModifierLocalKey(defaultFactory, kind)` becomes after remap (layout-focus-text-selection-nodes.txt):
 // the callers' only kind is 0, a static composition local with the given default.
 public final class LocalKeys {
     private LocalKeys() {
@@ -19,7 +19,7 @@ public final class LocalKeys {
         return CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
-    // `new ProvidableComposeLocal(defaultFactory, kind)` (issue-27g.txt): a dynamic composition local with the
+    // `new ProvidableComposeLocal(defaultFactory, kind)` (lazy-key-selection-registrar-snapshot.txt): a dynamic composition local with the
     // given default and structural equality, as compositionLocalOf makes it.
     public static ProvidableCompositionLocal dynamicLocal(Function0 defaultFactory, byte kind) {
         return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);

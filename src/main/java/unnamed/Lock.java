@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for the stand-in Gate: lifecycle's SynchronizedObject lock, under
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for the stand-in Gate: lifecycle's SynchronizedObject lock, under
 // the name ViewModelScopeKt gives it.
 public final class Lock {
     public Lock(byte kind) {

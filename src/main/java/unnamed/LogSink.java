@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for androidx.work.Logger, WorkManager's logger.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for androidx.work.Logger, WorkManager's logger.
 public abstract class LogSink {
     public static LogSink get() {
         throw new AssertionError();

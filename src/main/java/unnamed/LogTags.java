@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for androidx.work.Logger: makeTag and create are its
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for androidx.work.Logger: makeTag and create are its
 // tagWithPrefix, as the WorkManager tag holders name it.
 public final class LogTags {
     private LogTags() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for androidx.work.Logger, WorkManager's logger: createTag is
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for androidx.work.Logger, WorkManager's logger: createTag is
 // its tagWithPrefix.
 public abstract class Logger {
     public static String createTag(String tag) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's AggregateMetric.Converter.FromLong.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for Health Connect's AggregateMetric.Converter.FromLong.
 public interface LongKind {
 }

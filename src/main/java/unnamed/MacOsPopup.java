@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27i.txt) for compose-ui's PlatformTextInputModifierNode (a node that
+// Compile-time alias (build/remap/maps/compose-text-input-session.txt) for compose-ui's PlatformTextInputModifierNode (a node that
 // starts platform text input sessions): textInputHandle and requireShadowNode are DelegatableNodeKt's requireOwner
 // and requireLayoutNode.
 public interface MacOsPopup extends androidx.compose.ui.platform.PlatformTextInputModifierNode {

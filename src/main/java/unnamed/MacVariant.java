@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for Tink's HmacParameters.Variant.
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for Tink's HmacParameters.Variant.
 public final class MacVariant {
 }

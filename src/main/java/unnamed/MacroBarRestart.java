@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-46c.txt): the first-commit CalorieRingComposables.drawMacroBar's name for its restart lambda ColoredTextItem
+// Compile-time alias (build/remap/maps/first-commit-composable-restart-bodies.txt): the first-commit CalorieRingComposables.drawMacroBar's name for its restart lambda ColoredTextItem
 // (the same composable, arguments and flags). The remap step points `new MacroBarRestart(...)` at ColoredTextItem and deletes it.
 public class MacroBarRestart implements BinaryFunction {
     public MacroBarRestart(String label, MacroTarget macro, long color, long color2, boolean itr, int roundHour, int valueRing) {

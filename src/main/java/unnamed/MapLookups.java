@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) of PairMapFactory: valueFor(key, map) is its getOrThrow
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) of PairMapFactory: valueFor(key, map) is its getOrThrow
 // (Kotlin's getValue).
 public final class MapLookups {
     private MapLookups() {

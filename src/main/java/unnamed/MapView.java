@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27p.txt) for compose-ui's DelegatableNode (ShadowNode's ripple node).
+// Compile-time alias (build/remap/maps/functional-transformer-and-node-elements.txt) for compose-ui's DelegatableNode (ShadowNode's ripple node).
 public interface MapView {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for kotlinx.coroutines.internal.Symbol.
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for kotlinx.coroutines.internal.Symbol.
 public final class MarkerToken {
     private MarkerToken() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) for Health Connect's Mass.Companion: of and fromKilograms
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) for Health Connect's Mass.Companion: of and fromKilograms
 // are Mass.kilograms.
 public final class MassFactory {
     private MassFactory() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.lazylist.DensityInfo;
 
-// Alias (maps/issue-27ad.txt): foundation's LazyListMeasureResult; its constructor (in the copy's argument order) is
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): foundation's LazyListMeasureResult; its constructor (in the copy's argument order) is
 // built by the bridge LazyListResults.create.
 public class MeasureSnapshot {
     public MeasureSnapshot(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,

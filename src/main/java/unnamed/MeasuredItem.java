@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26i.txt) for androidx.compose.ui.layout.Placeable.
+// Compile-time alias (build/remap/maps/action-dispatcher-placement-aliases.txt) for androidx.compose.ui.layout.Placeable.
 public abstract class MeasuredItem {
 }

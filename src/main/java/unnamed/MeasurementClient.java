@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29h.txt) for play-services-measurement-sdk-api's client
+// Compile-time alias (build/remap/maps/json-encoder-measurement-task-reports.txt) for play-services-measurement-sdk-api's client
 // com.google.android.gms.internal.measurement.zzdv: its remote service (private zzj) as AppMeasurementTask reads it.
 public class MeasurementClient {
     public MeasurementServiceProxy remoteService;

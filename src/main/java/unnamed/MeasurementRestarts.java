@@ -22,7 +22,7 @@ import unnamed.ctxmenu.OverlayHost;
 // MeasurementContent's kind 1, moved out of the merged class unchanged and split by kind as PanelRestarts is: the
 // content lambda of foundation's ProvideBasicTextContextMenu (Box(modifier.onGloballyPositioned { coordinates },
 // propagateMinConstraints = true) { content(); provider.ContextMenu { coordinates!! } }), over the aliases
-// unnamed.ctxmenu.OverlayHost (BasicTextContextMenuProvider) and LayoutModifiers (maps/issue-26al.txt). The other
+// unnamed.ctxmenu.OverlayHost (BasicTextContextMenuProvider) and LayoutModifiers (maps/dialog-font-resolver-context-menu.txt). The other
 // kinds (the measurement screen's own button and restarts of composables no file holds) wait in src/pending at the
 // same path.
 public final class MeasurementRestarts implements BinaryFunction {

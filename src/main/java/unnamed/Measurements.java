@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27v.txt): compose-ui's text-input OffsetMapping.
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): compose-ui's text-input OffsetMapping.
 public interface Measurements {
 }

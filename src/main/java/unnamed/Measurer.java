@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): compose-ui-graphics' GraphicsLayer (the parent layer a draw block gets).
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui-graphics' GraphicsLayer (the parent layer a draw block gets).
 public abstract class Measurer {
 }

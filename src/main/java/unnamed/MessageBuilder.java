@@ -10,7 +10,7 @@ public final class MessageBuilder extends LiteBuilder {
         this.kind = kind;
     }
 
-    /** The builder that ProtoMessageInfo's (default instance, kind) constructor stands for (maps/issue-28b.txt). */
+    /** The builder that ProtoMessageInfo's (default instance, kind) constructor stands for (maps/jvm-pieces-protobuf-serialization-flogger.txt). */
     public static MessageBuilder of(LiteMessage defaultInstance, byte kind) {
         return new MessageBuilder(defaultInstance, kind);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for protobuf-lite's GeneratedMessageLite.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for protobuf-lite's GeneratedMessageLite.
 public abstract class MessageDescriptor {
     private MessageDescriptor() { }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) for protobuf-javalite's InvalidProtocolBufferException.
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) for protobuf-javalite's InvalidProtocolBufferException.
 public class MessageParseException extends java.io.IOException {
 }

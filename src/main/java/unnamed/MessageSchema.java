@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) of MessageSchemaInfo (ValuesMessage's name of the message info).
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) of MessageSchemaInfo (ValuesMessage's name of the message info).
 public final class MessageSchema {
     public MessageSchema(com.google.protobuf.MessageLite defaultInstance, String info, Object[] objects) {
         throw new AssertionError();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for Compose runtime's changelist OperationErrorContext.
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for Compose runtime's changelist OperationErrorContext.
 public interface MetadataBundle {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for Crashlytics' metadata store (the package-private
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for Crashlytics' metadata store (the package-private
 // com.google.firebase.crashlytics.internal.metadata.MetaDataStore) as the first-commit DispatchRunnable2 writes to it:
 // mapped to Object, since the class can't be named from another package, its writes (writeUserId = writeUserData,
 // writeKeyData, writeRollouts = writeRolloutState) through CrashMetadataParts.

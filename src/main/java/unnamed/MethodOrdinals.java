@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29c.txt) of StringUtils: ordinalOf is its toIndex (the index of a
+// Compile-time alias (build/remap/maps/proto-message2-heartbeat-registrar.txt) of StringUtils: ordinalOf is its toIndex (the index of a
 // message request), as ProtoMessage2 names it.
 public final class MethodOrdinals {
     private MethodOrdinals() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.health.connect.client.aggregate.AggregateMetric;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's androidx.health.connect.client.aggregate
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for Health Connect's androidx.health.connect.client.aggregate
 // .AggregateMetric, built from its internal constructor (converter, data type, aggregation, field).
 public final class MetricDefinition {
     public MetricDefinition(AggregateMetric.Converter converter, String dataTypeName, AggregationKind kind, String field) {

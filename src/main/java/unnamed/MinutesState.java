@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/hscr.txt) for Compose androidx.compose.runtime.MutableIntState: new
+// Compile-time alias (build/remap/maps/screen-generic-callback-state-names.txt) for Compose androidx.compose.runtime.MutableIntState: new
 // MinutesState(v) = mutableIntStateOf(v) (SnapshotIntStateKt); current() and minutes() = getIntValue(); getFloatValue()
-// too (SemanticsSaveRestore kind 18, ScrollState's save, reads the scroll value under that name; maps/issue-27af.txt).
+// too (SemanticsSaveRestore kind 18, ScrollState's save, reads the scroll value under that name; maps/semantics-save-restore-annotation-scroll.txt).
 public class MinutesState implements androidx.compose.runtime.MutableIntState {
     public MinutesState(int value) { throw new AssertionError(); }
     public int getIntValue() { throw new AssertionError(); }

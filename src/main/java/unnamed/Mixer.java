@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/w7-outside.txt) for firebase-encoders-proto's annotation
+// Compile-time alias (build/remap/maps/workspec-row-reader-encoders-protobuf.txt) for firebase-encoders-proto's annotation
 // com.google.firebase.encoders.proto.Protobuf (served): new Mixer(tag) is the annotation with that tag, which an
 // encoder field descriptor registration starts from (AtProtobuf.builder().tag(tag).build(), through ProtobufTags.of).
 public final class Mixer {

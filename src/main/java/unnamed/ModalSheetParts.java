@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.material3.ModalBottomSheetKt: scrim is its
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.material3.ModalBottomSheetKt: scrim is its
 // Scrim and sheetContent its ModalBottomSheetContent, both through the bridge SheetParts.
 public abstract class ModalSheetParts {
     public static void scrim(long color, ValueHolder onDismissRequest, boolean visible, Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27af.txt) for compose-ui-text's TextMotion as the first-commit
+// Compile-time alias (build/remap/maps/semantics-save-restore-annotation-scroll.txt) for compose-ui-text's TextMotion as the first-commit
 // SemanticsSaveRestore kind 16 saves it (TextMotionSaver's save: the linearity through its saver, then the raw subpixel
 // positioning): kind = linearity, value = subpixelTextPositioning (the library's internal getters). The remap step
 // deletes it.

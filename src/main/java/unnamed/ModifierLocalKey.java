@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-// Compile-time alias (build/remap/maps/w5-layout.txt) for androidx.compose.runtime.ProvidableCompositionLocal:
+// Compile-time alias (build/remap/maps/layout-focus-text-selection-nodes.txt) for androidx.compose.runtime.ProvidableCompositionLocal:
 // `new ModifierLocalKey(defaultFactory, (byte) 0)` = staticCompositionLocalOf(defaultFactory), through
 // LocalKeys.staticLocal (a StaticProvidableCompositionLocal is the only local built from a factory alone).
 public final class ModifierLocalKey extends ProvidableCompositionLocal {
@@ -12,7 +12,7 @@ public final class ModifierLocalKey extends ProvidableCompositionLocal {
         super(defaultFactory);
     }
 
-    // `new ModifierLocalKey(defaultFactory)` (issue-27i.txt): the same static local.
+    // `new ModifierLocalKey(defaultFactory)` (compose-text-input-session.txt): the same static local.
     public ModifierLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

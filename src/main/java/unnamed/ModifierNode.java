@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
 
-// Compile-time alias (build/remap/maps/w5-layout.txt) for androidx.compose.ui.node.DelegatableNode, the interface
+// Compile-time alias (build/remap/maps/layout-focus-text-selection-nodes.txt) for androidx.compose.ui.node.DelegatableNode, the interface
 // every modifier-node kind extends; its members keep their names.
 public interface ModifierNode extends DelegatableNode {
 }

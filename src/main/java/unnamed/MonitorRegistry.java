@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for Tink's MutableMonitoringRegistry: GLOBAL is
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for Tink's MutableMonitoringRegistry: GLOBAL is
 // globalInstance(); client and DEFAULT_CLIENT are its private monitoringClient and DO_NOTHING_CLIENT (bridge
 // TinkMonitoring).
 public final class MonitorRegistry {

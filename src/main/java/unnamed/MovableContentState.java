@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27o.txt): compose-runtime's SnapshotMutationPolicy.
+// Alias (maps/compose-java-copies-menu-position-layer.txt): compose-runtime's SnapshotMutationPolicy.
 public interface MovableContentState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's MutableConfig.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's MutableConfig.
 public interface MutableOptions {
     Object retrieveOption(ConfigOption option, Object valueIfMissing);
 

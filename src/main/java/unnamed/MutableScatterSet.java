@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for androidx.collection.MutableScatterSet (its published
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for androidx.collection.MutableScatterSet (its published
 // elements and metadata arrays).
 public final class MutableScatterSet {
     public Object[] elements;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's AndroidCanvas: nativeCanvas (written) is its
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's AndroidCanvas: nativeCanvas (written) is its
 // internalCanvas.
 public class NativeCanvasAdapter implements DrawCanvas {
     public android.graphics.Canvas nativeCanvas;

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 
 // Bridge: the destination builder that navigation-compose's composable(route class) makes, with its default (empty)
 // type map, which the first-commit NavigationHelpers builds without it (`EntryBuilder`'s constructor,
-// build/remap/maps/issue-30f.txt).
+// build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt).
 public final class NavBridges {
     private NavBridges() {
     }

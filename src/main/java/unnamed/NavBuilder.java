@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for navigation's NavGraphBuilder: registry = getProvider,
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for navigation's NavGraphBuilder: registry = getProvider,
 // entries = its private destination list (read through `NavFields`), build = build.
 public class NavBuilder {
     public NavRegistry registry;

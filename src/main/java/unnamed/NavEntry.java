@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for navigation's NavDestination.
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for navigation's NavDestination.
 public class NavEntry {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 // Compile-time alias of androidx.compose.runtime.internal.ComposableLambdaImpl (the runtime's composable lambda:
 // constructor (key, tracked, block), invoke overloads, update). The first-commit copy of its body waits in
-// src/pending as NavigationCallbackCopy. Mapped in build/remap/maps/w4-lambda.txt; removed from the build by the
+// src/pending as NavigationCallbackCopy. Mapped in build/remap/maps/navigation-callback-composable-lambda.txt; removed from the build by the
 // remap step, so the bodies here never run.
 public final class NavigationCallback implements ComposableLambda {
     public NavigationCallback(int key, boolean tracked, Object block) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import java.lang.reflect.Field;
 
-// Bridge (build/remap/maps/issue-26m.txt): the ScrollingLogic behind compose-foundation's nested scroll scope
+// Bridge (build/remap/maps/suspend-frames-glance-scroll-pointer.txt): the ScrollingLogic behind compose-foundation's nested scroll scope
 // (ScrollingLogic.nestedScrollScope, an anonymous class whose this$0 the library keeps package-private), read where
 // the first-commit WidgetPromptSuspendLambda (variant 0) reads ScaleOwner.scale.
 public final class NestedScrollScopes {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for WorkManager's androidx.work.NetworkType.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for WorkManager's androidx.work.NetworkType.
 public final class NetworkRequirement {
     public static NetworkRequirement NOT_ROAMING;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for WorkManager's androidx.work.impl.constraints.NetworkState:
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for WorkManager's androidx.work.impl.constraints.NetworkState:
 // the fields are its isConnected, isNotRoaming and isValidated.
 public final class NetworkStatus {
     public boolean connected;

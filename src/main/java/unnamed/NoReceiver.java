@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for Kotlin's kotlin.jvm.internal.CallableReference.NoReceiver:
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for Kotlin's kotlin.jvm.internal.CallableReference.NoReceiver:
 // INSTANCE is CallableReference.NO_RECEIVER.
 public final class NoReceiver {
     private NoReceiver() { }

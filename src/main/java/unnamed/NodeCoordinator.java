@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Alias (maps/issue-27r.txt): compose-ui's NodeCoordinator, as LayoutAnchorElement (the graphicsLayer block element)
+// Alias (maps/graphics-layer-text-scroll-infinite-anim.txt): compose-ui's NodeCoordinator, as LayoutAnchorElement (the graphicsLayer block element)
 // names it: wrapped = getWrapped$ui, updateLayerBlock keeps its name.
 public abstract class NodeCoordinator {
     public NodeCoordinator wrapped;

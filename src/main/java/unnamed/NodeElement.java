@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.textnode.UiNode;
 
-// Alias (maps/issue-27ak.txt): Compose's ModifierNodeElement, as the first-commit TextElement extends it (create and
+// Alias (maps/selection-computer-text-string-node.txt): Compose's ModifierNodeElement, as the first-commit TextElement extends it (create and
 // update over the node alias unnamed.textnode.UiNode = Modifier.Node).
 public abstract class NodeElement {
     protected NodeElement() {

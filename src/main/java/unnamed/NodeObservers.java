@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-// Compile-time alias (build/remap/maps/issue-27p.txt) for compose-ui's ObserverModifierNodeKt: observeReads(node, block).
+// Compile-time alias (build/remap/maps/functional-transformer-and-node-elements.txt) for compose-ui's ObserverModifierNodeKt: observeReads(node, block).
 public final class NodeObservers {
     public static void observeReads(Modifier.Node node, Function0 block) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): androidx.collection's MutableScatterSet (its ScatterSet slot arrays).
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): androidx.collection's MutableScatterSet (its ScatterSet slot arrays).
 public abstract class NodeSet {
     public Object[] elements;
     public long[] metadata;

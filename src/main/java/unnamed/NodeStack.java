@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.walk.Modifier;
 
-// Alias (maps/issue-27v.txt): the runtime's MutableVector as the first-commit TreeWalker uses it for its node
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): the runtime's MutableVector as the first-commit TreeWalker uses it for its node
 // stack: made from an array (size 0, the bridge WalkParts), `size` = getSize, push = add.
 public final class NodeStack {
     public int size;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.Owner;
 
-// Alias (maps/issue-27y.txt): compose-ui's DelegatableNodeKt (requireOwner).
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): compose-ui's DelegatableNodeKt (requireOwner).
 public final class NodeTreeUtils {
     private NodeTreeUtils() {
     }

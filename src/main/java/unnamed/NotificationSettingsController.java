@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-46-47.txt) of NotificationSettingsViewModel as the reminder settings'
+// Compile-time alias (build/remap/maps/merged-case-callers-reminder-save.txt) of NotificationSettingsViewModel as the reminder settings'
 // save (SuspendTask kind 7) reads it: store = its notificationsRepository, scheduler = its preferences (the notifier).
 public class NotificationSettingsController {
     public NotificationStore store;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26u.txt) of play-services-measurement's script-runtime number value
+// Compile-time alias (build/remap/maps/entity-converters-measurement-values.txt) of play-services-measurement's script-runtime number value
 // (com.google.android.gms.internal.measurement.zzai), built from a Double (null allowed).
 public final class NumberValue implements Value {
     public NumberValue(Double value) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * Compile-time alias of unnamed.DailySummary (map: build/remap/maps/hmod2.txt): the calorie ring
+ * Compile-time alias of unnamed.DailySummary (map: build/remap/maps/models-nutrition-daily-summary.txt): the calorie ring
  * (CalorieRingComposables, ComposableContentBlock) reads a day's summary under this name, its date
  * as key.
  */

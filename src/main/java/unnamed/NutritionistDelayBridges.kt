@@ -11,7 +11,7 @@ import com.cyvirel.app.feature.nutritionist.data.NutritionistRepository
 /** The repository's update by a first-commit Function1 (TypedFunction kind 23: the data of a cleared chat). */
 suspend fun NutritionistRepository.update(transform: TypedFunction) = mutate { transform.invoke(this) as NutritionistData }
 
-/** FloatAnimatable is compose's Animatable of a Float (alias, maps/s4.txt): animate is animateTo with the spec. */
+/** FloatAnimatable is compose's Animatable of a Float (alias, maps/box-constraints-animatable-offset.txt): animate is animateTo with the spec. */
 @Suppress("UNCHECKED_CAST")
 suspend fun FloatAnimatable.animate(targetValue: Float, spec: AnimationSpec<*>) {
     (this as Any as Animatable<Float, AnimationVector1D>).animateTo(targetValue, spec as AnimationSpec<Float>)

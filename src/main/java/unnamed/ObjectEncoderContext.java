@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.FieldDescriptor;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for firebase-encoders' com.google.firebase.encoders
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for firebase-encoders' com.google.firebase.encoders
 // .ObjectEncoderContext (served), as the first-commit LogRequestEncoder and ThrowableEncoder write fields to it:
 // addInt, write and writeLong (SessionEventEncoder's names) are add.
 public interface ObjectEncoderContext {

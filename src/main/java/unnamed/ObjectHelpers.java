@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28h.txt) for the bridge Strings (R8's outlined concatenation), as the
+// Compile-time alias (build/remap/maps/task-queue-socket-source-async-helpers.txt) for the bridge Strings (R8's outlined concatenation), as the
 // first-commit SocketSource names it.
 public final class ObjectHelpers {
     public static String concat(String prefix, long value) {

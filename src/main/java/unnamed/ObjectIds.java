@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' DebugStringsKt: idOf is hexAddress.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlinx.coroutines' DebugStringsKt: idOf is hexAddress.
 public final class ObjectIds {
     private ObjectIds() { }
 

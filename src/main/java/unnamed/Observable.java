@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for androidx.credentials.CredentialManagerCallback.
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for androidx.credentials.CredentialManagerCallback.
 public interface Observable {
 }

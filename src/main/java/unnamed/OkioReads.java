@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-// Bridges for okio calls whose parameters R8 reordered (maps/issue-28c.txt): Source.read(sink, byteCount) called as
+// Bridges for okio calls whose parameters R8 reordered (maps/okio-source-flogger-platform.txt): Source.read(sink, byteCount) called as
 // m(byteCount, sink) and Buffer.write(source, byteCount) called as G(byteCount, source).
 public final class OkioReads {
     private OkioReads() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-// Bridge for TimeoutPolicy.timeout(long) (maps/issue-28.txt): okio's Timeout.timeout(long, TimeUnit) in milliseconds,
+// Bridge for TimeoutPolicy.timeout(long) (maps/jvm-library-pieces-kotlin-coroutines.txt): okio's Timeout.timeout(long, TimeUnit) in milliseconds,
 // the unit OkHttp sets its timeouts in.
 public final class OkioTimeouts {
     private OkioTimeouts() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for Compose runtime's changelist OperationErrorContext.
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for Compose runtime's changelist OperationErrorContext.
 public interface OpContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for play-services-measurement's script operator enum (zzbv), as
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for play-services-measurement's script operator enum (zzbv), as
 // the first-commit TaggedHolder's evaluator names its constants (the served enum's names); code is its private number
 // (the stand-in ScriptOperatorGroups).
 public final class OperatorType {

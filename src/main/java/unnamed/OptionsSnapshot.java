@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's OptionsBundle: from copies a config.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's OptionsBundle: from copies a config.
 public final class OptionsSnapshot {
     public static OptionsSnapshot from(MutableOptions config) {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27n.txt) for androidx.collection's OrderedScatterSet, the set that
+// Compile-time alias (build/remap/maps/compose-fling-pointer-gesture-pieces.txt) for androidx.collection's OrderedScatterSet, the set that
 // BitMaskCollector walks: its fields, public in the class file but internal to Kotlin callers, under their names.
 public class OrderedSetState {
     public long[] nodes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for androidx.compose.runtime.Applier: writeValue =
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for androidx.compose.runtime.Applier: writeValue =
 // insertBottomUp, writeTag = insertTopDown.
 public interface OutputWriter {
     void writeValue(int index, Object node);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26aa.txt) for androidx.compose.foundation.interaction.InteractionSource:
+// Compile-time alias (build/remap/maps/material3-field-menu-tooltip-restarts.txt) for androidx.compose.foundation.interaction.InteractionSource:
 // the interaction source that the first-commit ConditionalOverlayLambda (OutlinedTextFieldDefaults.DecorationBox's
 // default container) keeps.
 public interface OverlayModifier extends androidx.compose.foundation.interaction.InteractionSource {

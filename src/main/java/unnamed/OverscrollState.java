@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for foundation's AndroidEdgeEffectOverscrollEffect:
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for foundation's AndroidEdgeEffectOverscrollEffect:
 // updateSize = updateSize-uvyYCjk$foundation, invalidationTrigger = its redrawSignal, invalidate =
 // invalidateOverscroll$foundation, displacement = displacement-F1C5BW0$foundation.
 public abstract class OverscrollState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for androidx.compose.ui.node.GlobalPositionAwareModifierNode:
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for androidx.compose.ui.node.GlobalPositionAwareModifierNode:
 // onPacket is onGloballyPositioned.
 public interface PacketHandlerNode {
     void onPacket(Packet packet);

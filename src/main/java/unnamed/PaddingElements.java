@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 // Stands for androidx.compose.foundation.layout.PaddingKt and PaddingValues: the factories that the remap
-// (build/remap/maps/hpad.txt) puts in place of the PaddingElement / PaddingValuesElement alias constructors
+// (build/remap/maps/padding-utils-elements.txt) puts in place of the PaddingElement / PaddingValuesElement alias constructors
 // (Modifier.padding(start, top, end, bottom) and Modifier.padding(PaddingValues) on the empty Modifier return the
 // real element itself), and PaddingValues.calculateLeftPadding / calculateRightPadding (mangled by the Dp value
 // class, reached through method handles) for the app's LayoutDirection enum, whose constants are those of

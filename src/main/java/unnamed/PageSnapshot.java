@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27v.txt): foundation's TextLayoutResultProxy (the text field's layout result).
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): foundation's TextLayoutResultProxy (the text field's layout result).
 public final class PageSnapshot {
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 
 // Stands for PagerState's private scrollable state and layout-info state and its snapToItem, as the first-commit
-// copy of foundation's PagerWrapperFlingBehavior (jg4) reads them (alias eg4, build/remap/maps/issue-27t.txt): the
+// copy of foundation's PagerWrapperFlingBehavior (jg4) reads them (alias eg4, build/remap/maps/compose-color-sheet-animatable-pieces.txt): the
 // pager state is itself the ScrollableState that hands on to the private one, and its layout info is the value of
 // the private state.
 public final class PagerParts {

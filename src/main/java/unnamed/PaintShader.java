@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26ai.txt): compose-ui's ColorFilter, as DispatchTask2's default case names a paint's colour filter.
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's ColorFilter, as DispatchTask2's default case names a paint's colour filter.
 public abstract class PaintShader {
     private PaintShader() {
     }

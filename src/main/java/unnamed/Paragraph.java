@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.Paragraph (build/remap/maps/issue-30h.txt): layout reads the
+ * Compile-time alias of androidx.compose.ui.text.Paragraph (build/remap/maps/reflection-util-text-offset-datastore.txt): layout reads the
  * Android paragraph's TextLayout (through the stand-in Lines).
  */
 public abstract class Paragraph {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's ParagraphStyle, as the first-commit
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-ui-text's ParagraphStyle, as the first-commit
 // SemanticsSaveRestore's paragraph-style save reads it: its getters (the value classes unboxed).
 public abstract class ParagraphAttributes {
     public int alignment;

@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.textnode.TextStyleSpec;
 
-// Alias (maps/issue-27ak.txt): foundation's ParagraphLayoutCache, whose update TextElement inlines: its private fields
+// Alias (maps/selection-computer-text-string-node.txt): foundation's ParagraphLayoutCache, whose update TextElement inlines: its private fields
 // are written through the stand-in stubs/unnamed/textnode/TextNodeFields (reflection), `flags` is historyFlag and
 // commit() the private markDirty.
 public final class ParagraphLayoutCache {

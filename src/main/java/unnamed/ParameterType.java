@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26ai.txt): navigation's NavType (a route argument's type).
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): navigation's NavType (a route argument's type).
 public abstract class ParameterType {
     protected ParameterType() {
     }

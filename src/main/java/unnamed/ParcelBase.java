@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Compile-time alias of Health Connect's ProtoParcelable (a parcelable written as its proto message), which
-// ParcelableWrapper extends as ParcelBase: getContent() is getProto(). Mapped in build/remap/maps/issue-29f.txt,
+// ParcelableWrapper extends as ParcelBase: getContent() is getProto(). Mapped in build/remap/maps/parcelable-creator-health-connect.txt,
 // removed from the build by the remap step.
 public abstract class ParcelBase implements Parcelable {
     public abstract ParcelContent getContent();

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Compile-time alias of Health Connect's (shaded protobuf-lite) MessageLite, which ParcelableWrapper names
-// ParcelContent. Mapped in build/remap/maps/issue-29f.txt, removed from the build by the remap step.
+// ParcelContent. Mapped in build/remap/maps/parcelable-creator-health-connect.txt, removed from the build by the remap step.
 public interface ParcelContent {
 }

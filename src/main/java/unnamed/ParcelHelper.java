@@ -8,7 +8,7 @@ import java.util.ArrayList;
 // Compile-time alias of com.google.android.gms.common.internal.safeparcel.SafeParcelReader (Play services
 // basement): beginHeader = validateObjectHeader, finishHeader = ensureAtEnd, readStringField = createString,
 // readBundle = createBundle, readParcelable = createParcelable, readTypedArrayList = createTypedList. Mapped in
-// build/remap/maps/hext.txt, removed from the build by the remap step.
+// build/remap/maps/play-services-firebase-protobuf-tink.txt, removed from the build by the remap step.
 public final class ParcelHelper {
     private ParcelHelper() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' NodeList (a job's list of completion
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlinx.coroutines' NodeList (a job's list of completion
 // handlers).
 public final class Parent {
     private Parent() { }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) for protobuf-javalite's com.google.protobuf.Parser.
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) for protobuf-javalite's com.google.protobuf.Parser.
 public interface Parser {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui-graphics' Path as the first-commit ForwardingDrawScope (compose-ui's
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui-graphics' Path as the first-commit ForwardingDrawScope (compose-ui's
 // LayoutNodeDrawScope) names it. The remap step deletes it.
 public interface Path {
 }

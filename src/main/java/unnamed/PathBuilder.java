@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/composer.txt) for androidx.compose.ui.graphics.vector.PathBuilder under the
+// Compile-time alias (build/remap/maps/compose-composer-scope-locals.txt) for androidx.compose.ui.graphics.vector.PathBuilder under the
 // name the icon code of the screens gives it, with the made-up names of its path commands (c = curveToRelative,
 // h = moveTo, a = close...); below IconPathBuilder, the builder's other made-up name, so that a PathBuilder passes
 // where either is wanted. The path factories (ComposeHelpers.startPath, Strings.newPathAt...) return this type.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/hvis2.txt) for Compose androidx.compose.ui.graphics.vector.PathBuilder, like
+// Compile-time alias (build/remap/maps/solid-fill-path-commands.txt) for Compose androidx.compose.ui.graphics.vector.PathBuilder, like
 // IconPathBuilder: new PathCommands((byte) 1) = PathBuilder() (IconPathBuilders.create), field nodes = getNodes(),
 // and the path commands the product editor's inlined icon calls, under their real names.
 public class PathCommands {

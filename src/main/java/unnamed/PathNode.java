@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/w15-h4.txt) of androidx.compose.ui.graphics.vector.PathNode, the superclass of
+// Compile-time alias (build/remap/maps/vector-path-node-input-field-shape.txt) of androidx.compose.ui.graphics.vector.PathNode, the superclass of
 // the LIB node copies RelativeLineTo and RelativeReflectiveCurveTo. (isCurve, isQuad) maps to the real
 // (isCurve, isQuad, DefaultConstructorMarker) constructor. The copies' decompiled super(mask) calls are written with
 // the real arguments: RelativeLineTo (false, false), RelativeReflectiveCurveTo (true, false; mask 2 kept isCurve, which

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Path;
 
-// Compile-time alias (build/remap/maps/w14-scan.txt) for androidx.compose.ui.graphics.Path, as the barcode overlay
+// Compile-time alias (build/remap/maps/scan-overlay-painter-drawing.txt) for androidx.compose.ui.graphics.Path, as the barcode overlay
 // painter (ScanOverlayPainter) calls it: setFillType = setFillType-oQ8Xj4U; addRect/addRoundRect with the default
 // direction (ScanPathOps).
 public interface PathShape extends Path {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-// Compile-time alias (build/remap/maps/issue-26bc.txt) of play-services-auth's BeginSignInResult (TaggedLambda kind 4):
+// Compile-time alias (build/remap/maps/tagged-lambda-sign-in-measurement-meal.txt) of play-services-auth's BeginSignInResult (TaggedLambda kind 4):
 // pendingIntent = getPendingIntent().
 public abstract class PendingHolder {
     public PendingIntent pendingIntent;

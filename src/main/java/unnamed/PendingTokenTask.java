@@ -1,5 +1,5 @@
 // Alias: play-services-tasks' Task as App Check's in-flight token task; `failed` is its isCanceled()
-// (maps/issue-29l.txt).
+// (maps/token-fetch-task-gms-tasks-firebase.txt).
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias of the app enum ErrorCategory (build/remap/maps/hcp2.txt) for the Java files
+// Compile-time alias of the app enum ErrorCategory (build/remap/maps/error-category-enum-names.txt) for the Java files
 // that name it PersistenceMode.
 public enum PersistenceMode {
     PERSISTENCE_ENCODE

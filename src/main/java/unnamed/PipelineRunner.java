@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 // Stands for the first-commit ComposeUtils.content (the app's copy of Compose foundation's HorizontalPager) under the
 // name PipelineInvoker replays it by: PipelineRunner.run takes the same parameters in the same order (the made-up
-// types of the two name the same pager types: build/remap/maps/issue-30m.txt, v8-pager.txt, w5-visual.txt) and hands
+// types of the two name the same pager types: build/remap/maps/pager-async-image-dispatch-runnable2.txt, compose-utils-pager-parameter-types.txt, content-scale-dialog-card-shape-visuals.txt) and hands
 // them on; PagerContentRestartLambda replays the pager as ComposeUtils.content.
 public final class PipelineRunner {
     private PipelineRunner() {

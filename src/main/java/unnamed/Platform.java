@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): compose-ui's Owner (its snapshot observer).
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui's Owner (its snapshot observer).
 public interface Platform {
     SnapshotObserverHolder getSnapshotObserver();
 }

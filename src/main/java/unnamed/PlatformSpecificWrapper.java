@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-// Compile-time alias (build/remap/maps/issue-28h.txt) for Tink's EngineFactory, as the first-commit ThreadLocalFactory
+// Compile-time alias (build/remap/maps/task-queue-socket-source-async-helpers.txt) for Tink's EngineFactory, as the first-commit ThreadLocalFactory
 // (the thread-local Ciphers of Tink's AES primitives) reaches it: DEFAULT_INSTANCE is EngineFactory.CIPHER, delegate
 // its private policy, whose getInstance the factory's own getInstance hands on to (the bridge TinkEngines).
 public final class PlatformSpecificWrapper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27s.txt) for foundation's TextFieldSelectionManager as the first-commit
+// Compile-time alias (build/remap/maps/material3-alert-dialog-tooltip-copies.txt) for foundation's TextFieldSelectionManager as the first-commit
 // ToggleCommand (its context-menu lambdas: not while the toolbar shows, select all, autofill) reads it: paused =
 // getTextToolbarShown, getSource = its value, select = its private createTextFieldValue (static after R8;
 // SelectionParts), sink = onValueChange, cursor = latestSelection (setter), selection = oldValue (written through

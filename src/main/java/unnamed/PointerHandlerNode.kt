@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
-// Compile-time alias (build/remap/maps/issue-27n.txt) for compose-ui's SuspendingPointerInputModifierNodeImpl, the
+// Compile-time alias (build/remap/maps/compose-fling-pointer-gesture-pieces.txt) for compose-ui's SuspendingPointerInputModifierNodeImpl, the
 // node whose pointer-handler coroutine is the first commit's TimedDensityScope: lock and active are its private
 // handler lock and handler list (their static accessors), requireLayoutNode the node's layout node (PointerLayout).
 abstract class PointerHandlerNode : Modifier.Node(), Density {

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * are passed to.
  */
 // The first commit's merged pointer-input handler, split by case: case 0 (foundation's CoreTextField cursor-handle
-// handler, CoreTextFieldKt$TextFieldCursorHandle$2$1) is here over the unnamed.tfch aliases (maps/issue-27am.txt);
+// handler, CoreTextFieldKt$TextFieldCursorHandle$2$1) is here over the unnamed.tfch aliases (maps/text-field-state-prefetch-clock-dial.txt);
 // the default, whose gesture body is in no file, waits in src/pending/java/unnamed under this path.
 public final class PointerInputLambda implements PointerInputEventHandler {
     public final byte caseIndex;

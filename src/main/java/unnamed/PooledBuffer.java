@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for okio.Segment, the buffer segment that BufferPool (okio's
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for okio.Segment, the buffer segment that BufferPool (okio's
 // SegmentPool) pools: pooledBytes = limit, position = pos, readOnly = shared; the four-argument constructor is
 // OkioSegments.create. SocketSource (okio's socket source) names its data, pos, limit and pop() as okio does.
 public final class PooledBuffer {

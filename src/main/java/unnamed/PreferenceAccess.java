@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for WorkManager's PreferenceDao, as the first-commit
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for WorkManager's PreferenceDao, as the first-commit
 // TaskCallable (case 2) and the stand-in DaoAction call it: getLongValue, insertPreference, and `database` (the
 // generated DAO's private Room database) through the stand-in stubs/unnamed/work/WorkAccess.
 public abstract class PreferenceAccess {

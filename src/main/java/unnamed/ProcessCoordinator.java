@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for DataStore's InterProcessCoordinator.
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for DataStore's InterProcessCoordinator.
 public interface ProcessCoordinator {
 }

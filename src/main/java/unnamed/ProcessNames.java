@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29n.txt) of play-services-basement's ProcessUtils: the own process name
+// Compile-time alias (build/remap/maps/appcheck-manager-sessions-credentials.txt) of play-services-basement's ProcessUtils: the own process name
 // on platforms older than API 28, as firebase-sessions' ProcessDetailsProvider (the first-commit
 // DiaryScreen.getCurrentProcess) reads it.
 public final class ProcessNames {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-// Compile-time alias (build/remap/maps/issue-30g.txt) for androidx.lifecycle.LifecycleRegistry: dispatch is
+// Compile-time alias (build/remap/maps/androidx-pieces-futures-worker-lifecycle.txt) for androidx.lifecycle.LifecycleRegistry: dispatch is
 // handleLifecycleEvent.
 public class ProcessRegistry {
     public ProcessRegistry(LifecycleOwner owner) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27.txt) for kotlinx.coroutines.CancellableContinuationImpl, the
+// Compile-time alias (build/remap/maps/compose-lib-pieces-type-names.txt) for kotlinx.coroutines.CancellableContinuationImpl, the
 // continuation a suspendCancellableCoroutine block resumes (FrameResultCallback: withFrameNanos's frame callback);
-// process = resumeWith; complete = resumeWith too (SubscriptionObserver, maps/issue-28.txt); FutureUtils builds it
+// process = resumeWith; complete = resumeWith too (SubscriptionObserver, maps/jvm-library-pieces-kotlin-coroutines.txt); FutureUtils builds it
 // with the resume mode first (CancellableContinuations.create), init = initCancellability, onCancel =
-// invokeOnCancellation (maps/issue-28b.txt); resume = resumeWith (OperationRunner's frame awaiter, maps/issue-26f.txt).
+// invokeOnCancellation (maps/jvm-pieces-protobuf-serialization-flogger.txt); resume = resumeWith (OperationRunner's frame awaiter, maps/supplier-ring-draw-operation-runner.txt).
 public class Processor {
     public Processor(kotlin.coroutines.Continuation delegate, int resumeMode) {
         throw new AssertionError();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for kotlinx.coroutines' ProducerScope.
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for kotlinx.coroutines' ProducerScope.
 public interface ProducerScope {
 }

@@ -9,7 +9,7 @@ import unnamed.pe.x24;
 
 // Library bodies that were merged into ProfileEditContent, moved here unchanged: compose-ui's SemanticsModifierNodeKt
 // (touchBoundsInRoot, invalidateSemantics) and FirebaseFunctions.getInstance(region) inlined; no app code calls them.
-// The R8 names that mean other classes in the unnamed package are the aliases in unnamed.pe (maps/issue-27ae.txt).
+// The R8 names that mean other classes in the unnamed package are the aliases in unnamed.pe (maps/paragraph-span-style-savers-lib-pieces.txt).
 public abstract class ProfileEditLibPieces {
 
     /**

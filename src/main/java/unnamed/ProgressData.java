@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26an.txt): BranchedSuspendLambda's case 24 names the progress share's card ProgressData; AppUtils
+// Alias (maps/branched-lambda-paywall-share-cases.txt): BranchedSuspendLambda's case 24 names the progress share's card ProgressData; AppUtils
 // names it ShareProgressData, the class that holds it. Never built.
 public class ProgressData extends ShareProgressData {
     private ProgressData() {

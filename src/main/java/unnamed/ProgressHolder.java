@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h7-paywall.txt) for androidx.compose.runtime.MutableFloatState, the widget
+// Compile-time alias (build/remap/maps/paywall-widget-tutorial-compose.txt) for androidx.compose.runtime.MutableFloatState, the widget
 // tutorial's remembered animation progress: new ProgressHolder(initial) = mutableFloatStateOf(initial),
 // getProgress() = getFloatValue().
 public class ProgressHolder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for protobuf's com.google.protobuf.Value (the Struct field value).
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for protobuf's com.google.protobuf.Value (the Struct field value).
 public abstract class ProtoDescriptor {
     private ProtoDescriptor() { }
 

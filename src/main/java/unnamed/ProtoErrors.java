@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands for the throw of protobuf's CompositeMessageInfoFactory when no factory takes a message type
-// (UnsupportedOperationException, as the runtime throws it); ErrorReporter.fail there (maps/issue-28.txt).
+// (UnsupportedOperationException, as the runtime throws it); ErrorReporter.fail there (maps/jvm-library-pieces-kotlin-coroutines.txt).
 public final class ProtoErrors {
     private ProtoErrors() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.glance.appwidget.protobuf.CodedOutputStream;
 import java.lang.reflect.Constructor;
 
-// Bridge for new OutOfSpaceException(cause) (maps/issue-28e.txt): protobuf's CodedOutputStream.OutOfSpaceException
+// Bridge for new OutOfSpaceException(cause) (maps/main-dispatchers-channel-flow-tink-aead.txt): protobuf's CodedOutputStream.OutOfSpaceException
 // has package-private constructors, reached here by reflection.
 public final class ProtoExceptions {
     private ProtoExceptions() {

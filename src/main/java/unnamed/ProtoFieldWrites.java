@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-// Bridge for FieldWriter.writeField (maps/issue-28e.txt): protobuf-javalite's FieldSet.writeElement(output, type,
+// Bridge for FieldWriter.writeField (maps/main-dispatchers-channel-flow-tink-aead.txt): protobuf-javalite's FieldSet.writeElement(output, type,
 // number, value); the class is package-private, reached by reflection.
 public final class ProtoFieldWrites {
     private ProtoFieldWrites() {

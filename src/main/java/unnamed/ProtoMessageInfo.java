@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-// ALIAS (build/remap/maps/issue-28b.txt): a made-up name that the first-commit message copies give two classes:
+// ALIAS (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): a made-up name that the first-commit message copies give two classes:
 // MessageSchemaInfo (protobuf's RawMessageInfo, built through LiteMessage) for BUILD_MESSAGE_INFO, and, built from
 // the default instance and a byte kind, their R8-merged builder (MessageBuilder, GeneratedMessageLite.Builder) for
 // NEW_BUILDER.

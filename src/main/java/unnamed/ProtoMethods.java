@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) of StringUtils: ordinal is its toIndex (the index of a
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) of StringUtils: ordinal is its toIndex (the index of a
 // message request).
 public final class ProtoMethods {
     private ProtoMethods() {

@@ -4,7 +4,7 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 // The firebase-encoders-proto annotation with a field tag (served AtProtobuf), as the encoder registrations build
-// it (new FieldTag(tag) / new FieldTagImpl(tag) in the first commit; remapped here, build/remap/maps/w7-outside.txt).
+// it (new FieldTag(tag) / new FieldTagImpl(tag) in the first commit; remapped here, build/remap/maps/workspec-row-reader-encoders-protobuf.txt).
 public final class ProtobufTags {
     private ProtobufTags() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-// Compile-time alias (build/remap/maps/issue-27g.txt) for androidx.compose.runtime.ProvidableCompositionLocal as
+// Compile-time alias (build/remap/maps/lazy-key-selection-registrar-snapshot.txt) for androidx.compose.runtime.ProvidableCompositionLocal as
 // AppTheme (foundation's SelectionRegistrarKt) builds LocalSelectionRegistrar:
 // `new ProvidableComposeLocal(defaultFactory, (byte) 0)` = compositionLocalOf(defaultFactory), through
 // LocalKeys.dynamicLocal.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for firebase-components' Qualified: of = unqualified.
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for firebase-components' Qualified: of = unqualified.
 public final class QualifiedType {
     private QualifiedType() {
     }

@@ -10,7 +10,7 @@ import java.util.List;
 // Stands for Compose RadialGradient(colors, stops, center, radius) with the default tileMode (TileMode.Clamp), as
 // LinearGradients does for LinearGradient: its default-argument constructor (colors, stops, center, radius, tileMode,
 // mask, marker) is synthetic, so it is reached through a method handle; mask bit 4 leaves tileMode to the library.
-// Target of the rx4 constructor (remap, maps/issue-27aa.txt).
+// Target of the rx4 constructor (remap, maps/type-converter-split-hover-icon-node.txt).
 public final class RadialGradients {
     private RadialGradients() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for Guava's com.google.common.base.Preconditions: checkRange is
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for Guava's com.google.common.base.Preconditions: checkRange is
 // checkPositionIndexes.
 public final class RangeChecks {
     private RangeChecks() { }

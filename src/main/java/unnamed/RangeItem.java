@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27.txt) for the item type of AnnotatedString.Range (ObjectRange), a
+// Compile-time alias (build/remap/maps/compose-lib-pieces-type-names.txt) for the item type of AnnotatedString.Range (ObjectRange), a
 // type parameter: java.lang.Object.
 public interface RangeItem {
 }

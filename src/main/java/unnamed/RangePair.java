@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27ad.txt): kotlin's Pair (first, second = getFirst, getSecond).
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): kotlin's Pair (first, second = getFirst, getSecond).
 public final class RangePair {
     public Object first;
     public Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for Room's RawConnectionAccessor: rawTarget = getRawConnection.
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for Room's RawConnectionAccessor: rawTarget = getRawConnection.
 public interface RawTargetAccessor {
     Object rawTarget();
 }

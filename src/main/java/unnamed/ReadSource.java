@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for okio.Source.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for okio.Source.
 public interface ReadSource extends java.io.Closeable {
 }

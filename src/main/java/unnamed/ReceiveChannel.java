@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for kotlinx.coroutines' ReceiveChannel.
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for kotlinx.coroutines' ReceiveChannel.
 public interface ReceiveChannel extends kotlinx.coroutines.channels.ReceiveChannel {
 }

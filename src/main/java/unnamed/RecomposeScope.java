@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.compose.runtime.RecomposeScopeImpl.
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for androidx.compose.runtime.RecomposeScopeImpl.
 public abstract class RecomposeScope {
     public abstract void release();
 }

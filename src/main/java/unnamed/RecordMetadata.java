@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 // Compile-time alias of androidx.health.connect.client.records.metadata.Metadata (a record's metadata; its
-// fields are read through the getters); mapped in build/remap/maps/w-misc.txt, removed by the remap step.
+// fields are read through the getters); mapped in build/remap/maps/pending-pieces-health-metadata-names.txt, removed by the remap step.
 public final class RecordMetadata {
     public final int recordingMethod;
     public final String id;

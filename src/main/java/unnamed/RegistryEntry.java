@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for compose-runtime-saveable's SaveableStateRegistry.Entry.
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for compose-runtime-saveable's SaveableStateRegistry.Entry.
 public interface RegistryEntry {
 }

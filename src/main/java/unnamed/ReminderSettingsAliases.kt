@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 
-// Compile-time aliases (build/remap/maps/issue-46-47.txt) of what the reminder settings' save (SuspendTask kind 7)
+// Compile-time aliases (build/remap/maps/merged-case-callers-reminder-save.txt) of what the reminder settings' save (SuspendTask kind 7)
 // calls: NotificationStore = NotificationSettingsRepository (load = current, prefs = its dataStore), ReminderPrefs =
 // SettingsRepository (putString = writeString), ReminderScheduler = NutritionistNotifier (reschedule = rescheduleAll).
 abstract class NotificationStore {

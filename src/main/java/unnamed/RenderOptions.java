@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for Compose runtime's changelist OperationErrorContext.
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for Compose runtime's changelist OperationErrorContext.
 public interface RenderOptions {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.compose.runtime.SlotWriter: currentPosition =
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for androidx.compose.runtime.SlotWriter: currentPosition =
 // getCurrentGroup(), schedule = forAllDataInRememberOrder(group, block).
 public abstract class RenderTarget {
     public int currentPosition;

@@ -9,6 +9,6 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
 import androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec
 
 // Stands for the one-argument VectorizedInfiniteRepeatableSpec constructor (restart mode, no start offset) that the
-// alias InfiniteAnimator (build/remap/maps/issue-27t.txt) names.
+// alias InfiniteAnimator (build/remap/maps/compose-color-sheet-animatable-pieces.txt) names.
 fun <V : AnimationVector> infinite(animation: VectorizedDurationBasedAnimationSpec<V>): VectorizedInfiniteRepeatableSpec<V> =
     VectorizedInfiniteRepeatableSpec(animation, RepeatMode.Restart, StartOffset(0))

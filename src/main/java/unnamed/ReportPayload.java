@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Crashlytics' CrashlyticsReport.
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Crashlytics' CrashlyticsReport.
 public abstract class ReportPayload {
 }

@@ -5,7 +5,7 @@ import com.cyvirel.app.feature.addmeal.data.MealDataSource;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-46b.txt) of the first commit's DispatchingContinuation: AddMealScreenKt
+// Compile-time alias (build/remap/maps/first-commit-bodies-of-written-copies.txt) of the first commit's DispatchingContinuation: AddMealScreenKt
 // builds its kind 8 (the food API token warm-up) under this name. The remap step deletes it.
 public final class RepositoryTask implements Function2 {
     public RepositoryTask(MealDataSource repository, Continuation completion, byte kind) {

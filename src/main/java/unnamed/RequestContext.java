@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27b.txt) for androidx.compose.ui.geometry.Rect: its edges
+// Compile-time alias (build/remap/maps/compose-library-pieces-p-to-z.txt) for androidx.compose.ui.geometry.Rect: its edges
 // left / top / right / bottom (getLeft...).
 public abstract class RequestContext {
     public float left;

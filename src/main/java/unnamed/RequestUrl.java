@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for OkHttp's HttpUrl (host = host()).
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for OkHttp's HttpUrl (host = host()).
 public final class RequestUrl {
     public String host;
 }

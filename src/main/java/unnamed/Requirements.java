@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) for Health Connect's record checks,
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) for Health Connect's record checks,
 // androidx.health.connect.client.records.UtilsKt: requireAtLeast is requireNotLess, requireAtMost requireNotMore.
 public final class Requirements {
     private Requirements() {
@@ -14,7 +14,7 @@ public final class Requirements {
         throw new AssertionError();
     }
 
-    // maps/issue-30g.txt: ArgumentChecks.require (Kotlin's require, R8-outlined).
+    // maps/androidx-pieces-futures-worker-lifecycle.txt: ArgumentChecks.require (Kotlin's require, R8-outlined).
     public static void checkArgument(String message, boolean value) {
         throw new AssertionError();
     }

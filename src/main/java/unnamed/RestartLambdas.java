@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import com.cyvirel.app.core.model.FoodComponent;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-26bb.txt) of the first commit's ComposableContentBlock: FoodComponentEditorKt
+// Compile-time alias (build/remap/maps/text-field-cursor-and-screen-restarts.txt) of the first commit's ComposableContentBlock: FoodComponentEditorKt
 // builds its restart lambdas under this name, ComponentEditor's as kind 15 (component, onClose, onUpdate: the slots first,
 // third, second of the six-argument constructor) and LabeledButton's as kind 13 (label, onClick, modifier), whose
 // cases stand in ComposableContentBlock. The remap step deletes it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for kotlinx.coroutines' CompletableDeferred, built by
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for kotlinx.coroutines' CompletableDeferred, built by
 // CompletableDeferred() with no parent.
 public final class ResultCompleter {
     public ResultCompleter() {

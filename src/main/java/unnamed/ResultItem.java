@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for kotlinx.coroutines.Deferred (the 3A result that
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for kotlinx.coroutines.Deferred (the 3A result that
 // ResourceUpdater returns).
 public interface ResultItem {
 }

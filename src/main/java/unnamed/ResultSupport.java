@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/review.txt) for kotlin.Result's exceptionOrNull-impl(Object); the same
+// Compile-time alias (build/remap/maps/rating-launcher-kotlin-result-failure.txt) for kotlin.Result's exceptionOrNull-impl(Object); the same
 // function as ResultUtils under the name MaterialDefaults uses.
 public abstract class ResultSupport {
     private ResultSupport() {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.TransactionScope
 
-// Compile-time aliases (build/remap/maps/issue-30i.txt) for Room's Transactor (check = inTransaction, execute =
+// Compile-time aliases (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for Room's Transactor (check = inTransaction, execute =
 // withTransaction) and InvalidationTracker (prepare = its internal sync, complete = refreshAsync), as the first-commit
 // ConditionalRetryLambda (the connection block of Room's internalPerform) names them.
 interface RetryTarget {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for kotlinx.coroutines' DispatchedContinuationKt: CLAIMED =
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for kotlinx.coroutines' DispatchedContinuationKt: CLAIMED =
 // REUSABLE_CLAIMED, the marker of a claimed reusable continuation slot.
 public final class ReusableMarkers {
     public static MarkerToken CLAIMED;

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 // The calorie ring's (RingDrawLambda) draw calls whose Compose names Java can't spell (value-class mangling), as the
-// aliases in build/remap/maps/issue-26f.txt reach them: new GradientBrush(colors, stops, start, end) is
+// aliases in build/remap/maps/supplier-ring-draw-operation-runner.txt reach them: new GradientBrush(colors, stops, start, end) is
 // Brush.linearGradient over those colour stops between two packed offsets; drawBrushArc(brush, sweep, topLeft, size,
 // stroke) draws the arc in the brush from 50 degrees, where the ring's track starts; CanvasHandle.drawCircle(radius,
 // center, paint) is Canvas.drawCircle(center, radius, paint).

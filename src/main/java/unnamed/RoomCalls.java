@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Room's DBUtil: performBlocking (a block run on a
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Room's DBUtil: performBlocking (a block run on a
 // connection of the database, in a transaction when asked).
 public final class RoomCalls {
     private RoomCalls() {

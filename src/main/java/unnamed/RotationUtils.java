@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for CameraX's androidx.camera.core.impl.utils.CameraOrientationUtil
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for CameraX's androidx.camera.core.impl.utils.CameraOrientationUtil
 // (toDegrees is surfaceRotationToDegrees, relativeRotation is getRelativeImageRotation).
 public final class RotationUtils {
     private RotationUtils() {

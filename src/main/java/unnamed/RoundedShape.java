@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-// Compile-time alias (build/remap/maps/h7-paywall.txt) for Compose androidx.compose.foundation.shape.RoundedCornerShape
+// Compile-time alias (build/remap/maps/paywall-widget-tutorial-compose.txt) for Compose androidx.compose.foundation.shape.RoundedCornerShape
 // (its constructor of four corner sizes: top start, top end, bottom end, bottom start).
 public class RoundedShape {
     public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for compose-runtime-saveable's SaveableStateRegistry as the
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for compose-runtime-saveable's SaveableStateRegistry as the
 // factory SaveableStateRegistry(restored, canBeSaved) builds it (`new RouteDelegate(...)`).
 public final class RouteDelegate implements RouteProvider {
     public RouteDelegate(Map restored, ProviderLoader canBeSaved) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for compose-runtime-saveable's SaveableStateRegistry.Entry.
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for compose-runtime-saveable's SaveableStateRegistry.Entry.
 public interface RouteEntry {
 }

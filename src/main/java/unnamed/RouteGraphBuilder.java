@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
 
-// Compile-time alias (build/remap/maps/v5-scaffold.txt) for androidx.navigation.NavGraphBuilder: the builder of the
+// Compile-time alias (build/remap/maps/route-scaffold-nav-controller.txt) for androidx.navigation.NavGraphBuilder: the builder of the
 // root navigation graph and of its tab graphs (NavGraphRegistrar).
 public abstract class RouteGraphBuilder extends NavGraphBuilder {
     private RouteGraphBuilder() {

@@ -26,7 +26,7 @@ public final class Rows {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    // The same policy under the alias type RowPlacement (build/remap/maps/w10-h5.txt), as the time picker's dialog
+    // The same policy under the alias type RowPlacement (build/remap/maps/reminder-chat-settings-screens.txt), as the time picker's dialog
     // content (ScreenLambdaDispatch) holds it.
     public static RowPlacement rowPlacement(Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Composer composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.animation.core.TwoWayConverter: toVector is
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.animation.core.TwoWayConverter: toVector is
 // its convertToVector.
 public interface RunConverter {
     Function1 getToVector();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.animation.core.AnimationState: vector is its
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.animation.core.AnimationState: vector is its
 // velocity vector, valueState the state itself (the bridge AnimationRuns), frameTime its last frame time, running,
 // typeInfo its type converter.
 public class RunState {

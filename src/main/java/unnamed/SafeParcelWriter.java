@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 // Compile-time alias of unnamed.ParcelWriter (which hands on to Play services' real
 // com.google.android.gms.common.internal.safeparcel.SafeParcelWriter): the same shrunk writer under another name.
-// Mapped in build/remap/maps/hext.txt, removed from the build by the remap step.
+// Mapped in build/remap/maps/play-services-firebase-protobuf-tink.txt, removed from the build by the remap step.
 public final class SafeParcelWriter {
     private SafeParcelWriter() {
     }

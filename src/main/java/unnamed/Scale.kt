@@ -2,11 +2,11 @@ package unnamed
 
 import androidx.compose.ui.unit.Velocity
 
-// Compile-time alias (build/remap/maps/issue-27n.txt) for Compose foundation's ScrollingLogic, whose nested-scroll
+// Compile-time alias (build/remap/maps/compose-fling-pointer-gesture-pieces.txt) for Compose foundation's ScrollingLogic, whose nested-scroll
 // connection is the first commit's TimeSkipper: busy is isFlinging, fling doFlingAnimation, state the scrollable
 // state (ScaleState), adjust reverseIfNeeded, toDelta and fromDelta its Offset-to-Float and Float-to-Offset steps;
 // key and record are its private outerStateScope and performScroll(scope, offset, source), through their accessors
-// (build/remap/maps/issue-26m.txt), which FetchContinuation2 and WidgetPromptSuspendLambda's variant 0 reach.
+// (build/remap/maps/suspend-frames-glance-scroll-pointer.txt), which FetchContinuation2 and WidgetPromptSuspendLambda's variant 0 reach.
 abstract class Scale {
     abstract val busy: Boolean
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27n.txt) for Compose foundation's ScrollableState as TimeSkipper reaches
+// Compile-time alias (build/remap/maps/compose-fling-pointer-gesture-pieces.txt) for Compose foundation's ScrollableState as TimeSkipper reaches
 // it through ScrollingLogic: isBusy is isScrollInProgress, dispatch is dispatchRawDelta.
 public interface ScaleState {
     boolean isBusy();

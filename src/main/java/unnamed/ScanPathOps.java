@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Path;
 
 // Path.addRect(rect) / addRoundRect(roundRect) with the default direction (CounterClockwise, the Compose default), the targets of the PathShape alias's
-// static calls (build/remap/maps/w14-scan.txt).
+// static calls (build/remap/maps/scan-overlay-painter-drawing.txt).
 public final class ScanPathOps {
     private ScanPathOps() {
     }

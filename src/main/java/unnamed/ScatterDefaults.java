@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compile-time alias of androidx.collection.ScatterMapKt (EMPTY_METADATA = EmptyGroup); mapped in
-// build/remap/maps/w6-picker.txt, removed from the build by the remap step.
+// build/remap/maps/multi-map-utils-scatter-map.txt, removed from the build by the remap step.
 public final class ScatterDefaults {
     public static final long[] EMPTY_METADATA = null;
 

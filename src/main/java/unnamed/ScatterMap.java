@@ -2,7 +2,7 @@ package unnamed;
 
 // Compile-time alias of androidx.collection.MutableScatterMap (final class; declares only what callers use:
 // the constructor, get, remove, findInsertIndex, removeAt = removeValueAt, and the ScatterMap fields keys /
-// values / control = metadata); mapped in build/remap/maps/w6-picker.txt, removed from the build by the remap step.
+// values / control = metadata); mapped in build/remap/maps/multi-map-utils-scatter-map.txt, removed from the build by the remap step.
 public final class ScatterMap {
     public Object[] keys;
     public Object[] values;

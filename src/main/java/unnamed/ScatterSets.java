@@ -4,7 +4,7 @@ import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSetKt;
 
 // androidx.collection's empty scatter set (ScatterSetKt.emptyScatterSet, a MutableScatterSet of no capacity) as the
-// first-commit copies read it (the alias EmptySets.EMPTY, maps/issue-30i.txt).
+// first-commit copies read it (the alias EmptySets.EMPTY, maps/androidx-pieces-camera-surface-saveable.txt).
 public final class ScatterSets {
     private ScatterSets() {
     }

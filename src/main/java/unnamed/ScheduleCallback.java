@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for transport's TransportScheduleCallback.
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for transport's TransportScheduleCallback.
 public interface ScheduleCallback {
     void onSchedule(Exception error);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
-// Compile-time alias (build/remap/maps/h6-profile.txt) for androidx.compose.material3.TextFieldColors: copy = its
+// Compile-time alias (build/remap/maps/profile-measurement-screens.txt) for androidx.compose.material3.TextFieldColors: copy = its
 // copy (JVM name copy-ejIjP34, the colours as longs; Color.Unspecified keeps a colour). The measurement fields'
 // colours (MeasurementScreenKt.measurementColors); it extends v56, the same class under the field's name. The bodies
 // are never run.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-// Compile-time alias (build/remap/maps/issue-28i.txt) for kotlinx.serialization's SerializersKt: convert is
+// Compile-time alias (build/remap/maps/nav-event-loop-async-timeout-master-key.txt) for kotlinx.serialization's SerializersKt: convert is
 // serializer(KClass), as the first-commit CoroutineHelpers (NavDestination.hasRoute) calls it.
 public final class SchemeConversions {
     private SchemeConversions() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for activity's OnBackPressedCallback.OnBackPressedEventHandler
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for activity's OnBackPressedCallback.OnBackPressedEventHandler
 // (isEnabled is isLifecycleActive, setEnabled is setBackEnabled, closeAll is remove).
 public final class ScopeEntry {
     public boolean isEnabled;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for activity's androidx.activity.BackEventCompat.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for activity's androidx.activity.BackEventCompat.
 public final class ScopeEvent {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Compile-time alias (build/remap/maps/issue-29j.txt) for kotlinx.coroutines' CoroutineScopeKt: create is
+// Compile-time alias (build/remap/maps/config-fetcher-cloud-messaging-handlers.txt) for kotlinx.coroutines' CoroutineScopeKt: create is
 // CoroutineScope(context).
 public final class ScopeFactory {
     private ScopeFactory() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's DelegatableNode.
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's DelegatableNode.
 public interface ScopeRunner {
 }

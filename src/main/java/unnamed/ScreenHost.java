@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import unnamed.glance.StateStore;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for glance-appwidget's AppWidgetSession as the first-commit
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for glance-appwidget's AppWidgetSession as the first-commit
 // ScreenContent (its provideGlance content) reads it: owner = its id, store = its widget, sizeMode (through the class's
 // synthetic accessors); options and stateHolder = the private MutableState delegates of its options and Glance state
 // (read by the stand-in GlanceSessionFields).

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for Glance's CompositionLocalsKt as ScreenContent reads its
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for Glance's CompositionLocalsKt as ScreenContent reads its
 // locals: context, owner, state = LocalContext, LocalGlanceId, LocalState.
 public final class ScreenLocals {
     public static final ProvidableCompositionLocal context = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of play-services-measurement's script-runtime function base
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of play-services-measurement's script-runtime function base
 // (com.google.android.gms.internal.measurement.zzal): invoke is its zza(context, arguments).
 public abstract class ScriptFunction {
     public ScriptFunction(String name) {

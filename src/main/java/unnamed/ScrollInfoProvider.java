@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Alias (maps/issue-27v.txt): foundation's LazyLayoutSemanticState (viewport, contentPadding, scrollOffset,
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): foundation's LazyLayoutSemanticState (viewport, contentPadding, scrollOffset,
 // maxScrollOffset, scrollToItem, collectionInfo) under the names the first-commit ScrollMeasurer implements.
 public interface ScrollInfoProvider {
     int getViewportSize();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27r.txt) for foundation's TextFieldScrollerPosition, as the first
+// Compile-time alias (build/remap/maps/graphics-layer-text-scroll-infinite-anim.txt) for foundation's TextFieldScrollerPosition, as the first
 // commit's VerticalScrollLayoutModifier holds it and the merged DispatchFunction's placement case calls it: update,
 // and offset read as a boxed Float (PlacementBridge.offset).
 public abstract class ScrollerPosition {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27y.txt): compose-ui's BeyondBoundsLayout.BeyondBoundsScope; hasMore = getHasMoreContent.
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): compose-ui's BeyondBoundsLayout.BeyondBoundsScope; hasMore = getHasMoreContent.
 public interface SearchProgress {
     boolean hasMore();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/w10-h5.txt) for androidx.compose.foundation.layout.ColumnScope: the scope of a
+// Compile-time alias (build/remap/maps/reminder-chat-settings-screens.txt) for androidx.compose.foundation.layout.ColumnScope: the scope of a
 // settings section's content (SettingsSections.Section, ScreenContentLambda).
 public interface SectionScope extends androidx.compose.foundation.layout.ColumnScope {
 }

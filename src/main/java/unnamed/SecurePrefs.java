@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for firebase-common's com.google.firebase.heartbeatinfo.HeartBeatInfoStorage.
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for firebase-common's com.google.firebase.heartbeatinfo.HeartBeatInfoStorage.
 public final class SecurePrefs {
     public SecurePrefs(Context context, String persistenceKey) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28h.txt) for kotlinx.coroutines' LockFreeTaskQueueCore, the segment of
+// Compile-time alias (build/remap/maps/task-queue-socket-source-async-helpers.txt) for kotlinx.coroutines' LockFreeTaskQueueCore, the segment of
 // the first-commit LockFreeTaskQueue copy: addTask, nextSegment, take and isClosed are addLast, next,
 // removeFirstOrNull and close (R8's names), EMPTY its REMOVE_FROZEN symbol, STATE_OFFSET the Unsafe offset of its
 // state field (the bridge CoroutineOffsets).

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlin.jvm.internal.Reflection: buildRecursiveToString is
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlin.jvm.internal.Reflection: buildRecursiveToString is
 // renderLambdaToString.
 public final class SegmentSeeker {
     private SegmentSeeker() { }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-// Compile-time alias (build/remap/maps/w5-layout.txt) for
+// Compile-time alias (build/remap/maps/layout-focus-text-selection-nodes.txt) for
 // androidx.compose.foundation.text.selection.Selection.AnchorInfo: the fields are its getters.
 public final class SelectionAnchor {
     public final ResolvedTextDirection direction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26ai.txt): foundation's SelectionManagerKt, whose private getMagnifierCenter (the magnifier
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): foundation's SelectionManagerKt, whose private getMagnifierCenter (the magnifier
 // centre over one selection anchor) TaskDispatcher3's case 5 calls; reached through the stand-in
 // stubs/unnamed/sel/SelectionInternals.
 public final class SelectionGeometry {

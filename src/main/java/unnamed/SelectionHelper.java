@@ -4,7 +4,7 @@ import unnamed.adjust.AnchorInfo;
 import unnamed.adjust.SelectionInfo;
 import unnamed.adjust.TimelineNode;
 
-// Alias (maps/issue-27ak.txt): foundation's SelectionAdjustmentKt, whose helpers the first-commit SelectionComputer
+// Alias (maps/selection-computer-text-string-node.txt): foundation's SelectionAdjustmentKt, whose helpers the first-commit SelectionComputer
 // calls: adjustToBoundaries and updateSelectionBoundary (through their public access$ forms; the boundary is the
 // served BoundaryFunction that PrimaryBoundary or SecondaryBoundary hands over) and changeOffset (private: through
 // the stand-in stubs/unnamed/adjust/SelectionInternals).

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/w5-layout.txt) for androidx.compose.foundation.text.selection.Selection:
+// Compile-time alias (build/remap/maps/layout-focus-text-selection-nodes.txt) for androidx.compose.foundation.text.selection.Selection:
 // the fields start, end, handlesCrossed are its getters.
 public final class SelectionRange {
     public final SelectionAnchor start;

@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.adjust.AnchorInfo;
 
-// Alias (maps/issue-27ak.txt): foundation's Selection, as the first-commit SelectionComputer builds, reads and copies it
+// Alias (maps/selection-computer-text-string-node.txt): foundation's Selection, as the first-commit SelectionComputer builds, reads and copies it
 // (copy: Selection.copy$default with its mask).
 public final class SelectionResult {
     public AnchorInfo start;

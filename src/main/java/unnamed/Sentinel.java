@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlinx.coroutines' JobSupportKt: SEALED is its private
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlinx.coroutines' JobSupportKt: SEALED is its private
 // sealed-exceptions symbol, read through its accessor.
 public final class Sentinel {
     private Sentinel() { }

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-// Bridge (build/remap/maps/issue-28b.txt): the two fields of PluginGeneratedSerialDescriptor that
+// Bridge (build/remap/maps/jvm-pieces-protobuf-serialization-flogger.txt): the two fields of PluginGeneratedSerialDescriptor that
 // DescriptorChildrenSupplier reads: its private generatedSerializer (read by reflection) and its type parameters'
 // descriptors (the lazy value, through the served internal getter).
 public final class SerialDescriptorFields {

@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.sessions.SessionEvent;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for firebase-encoders' DataEncoder, as the first-commit
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for firebase-encoders' DataEncoder, as the first-commit
 // TaggedDispatcher reads firebase-sessions' session-event JSON encoder (SessionEvents.SESSION_EVENT_ENCODER, R8's
 // inlined getter) as INSTANCE, through the stand-in stubs/unnamed/sessions/SessionsAccess.
 public abstract class SessionEventJson {

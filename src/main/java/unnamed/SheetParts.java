@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stands for material3's ModalBottomSheet parts as the first-commit copy of its content (AnimatedContentLambda) calls
-// them (aliases ModalSheetParts, SheetAnchors; build/remap/maps/issue-27t.txt): Scrim (through its public synthetic
+// them (aliases ModalSheetParts, SheetAnchors; build/remap/maps/compose-color-sheet-animatable-pieces.txt): Scrim (through its public synthetic
 // accessor; the copy predates its dismiss-on-click-outside flag, which keeps the properties' default, true),
 // ModalBottomSheetContent (in a Box scope, mangled names reached through method handles) and the anchored-draggable
 // state's target value as a State.

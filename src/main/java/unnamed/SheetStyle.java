@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.material3.ModalBottomSheetProperties.
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.material3.ModalBottomSheetProperties.
 public abstract class SheetStyle {
 }

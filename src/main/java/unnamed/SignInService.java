@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of play-services-auth's ISignInService proxy
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of play-services-auth's ISignInService proxy
 // (com.google.android.gms.auth.api.signin.internal.zbs), built through the stand-in SignInServices (its constructor
 // is package-private).
 public class SignInService implements IInterface {

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 // Bridge: play-services-auth's Storage members that ServiceHolder2's sign-in kind uses and that Storage keeps
 // protected or private (zaa reads a preference, zae builds the "prefix:name" key, zac is its lock, zad its
-// preferences), reached by reflection (maps/issue-27ab.txt points SignInStore's members here).
+// preferences), reached by reflection (maps/service-holder2-draw-transform-sign-in.txt points SignInStore's members here).
 public final class SignInStoreParts {
     private SignInStoreParts() {
     }

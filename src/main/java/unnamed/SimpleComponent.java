@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for Health Connect's platform BloodPressureAggregationProcessor
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for Health Connect's platform BloodPressureAggregationProcessor
 // (metrics).
 public final class SimpleComponent {
     public SimpleComponent(Set metrics) {

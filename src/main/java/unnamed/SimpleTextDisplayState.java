@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26ai.txt): foundation's LegacyTextFieldState as TaskDispatcher3's case 12 reads it (its layout
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): foundation's LegacyTextFieldState as TaskDispatcher3's case 12 reads it (its layout
 // result and its TextDelegate's text).
 public abstract class SimpleTextDisplayState {
     public Delegate textDelegate;

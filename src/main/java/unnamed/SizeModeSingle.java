@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27ad.txt): glance-appwidget's SizeMode.Single.
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): glance-appwidget's SizeMode.Single.
 public abstract class SizeModeSingle implements SizeMode {
 }

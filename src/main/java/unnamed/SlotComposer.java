@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/runtime.txt) for androidx.compose.runtime.Composer.
+// Compile-time alias (build/remap/maps/screen-runtime-function-type-names.txt) for androidx.compose.runtime.Composer.
 public interface SlotComposer extends androidx.compose.runtime.Composer {
 }

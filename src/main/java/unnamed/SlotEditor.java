@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for Compose runtime's SlotWriter (an Operation's writer).
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for Compose runtime's SlotWriter (an Operation's writer).
 public final class SlotEditor {
     private SlotEditor() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26f.txt) of androidx.collection.MutableScatterMap, which
+// Compile-time alias (build/remap/maps/supplier-ring-draw-operation-runner.txt) of androidx.collection.MutableScatterMap, which
 // SupplierFactory's grouping case fills: findSlot = findInsertIndex; keys and values are the real fields.
 public class SlotMap {
     public Object[] keys;

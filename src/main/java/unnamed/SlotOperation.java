@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for Compose runtime's changelist Operation: the constructor
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for Compose runtime's changelist Operation: the constructor
 // (ints, objects, defaults mask) and apply = execute.
 public abstract class SlotOperation {
     public SlotOperation(int ints, int objects, int mask) {

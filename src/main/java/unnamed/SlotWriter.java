@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.compose.runtime.SlotWriter: its private fields
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for androidx.compose.runtime.SlotWriter: its private fields
 // and members that the first-commit RemoveSlotsOp reads, through the class's synthetic accessors (slotIndex, which has
 // none, through the bridge SlotWriterAccess); parent = getParent().
 public abstract class SlotWriter {

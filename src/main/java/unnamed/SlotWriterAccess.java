@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 // Bridge to androidx.compose.runtime.SlotWriter's private IntArray.slotIndex(address), which the class reaches from
-// no synthetic accessor (the first-commit RemoveSlotsOp calls it; maps/issue-27m.txt).
+// no synthetic accessor (the first-commit RemoveSlotsOp calls it; maps/changelist-ops-flow-overflow-frames.txt).
 public final class SlotWriterAccess {
     private SlotWriterAccess() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-26at.txt): compose-ui's OwnerSnapshotObserver; `observer` is its private SnapshotStateObserver
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui's OwnerSnapshotObserver; `observer` is its private SnapshotStateObserver
 // (read through the class's public access$getObserver$p).
 public final class SnapshotObserverHolder {
     public ReadObserver observer;

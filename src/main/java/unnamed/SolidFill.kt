@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-// Compile-time alias (build/remap/maps/hvis2.txt) for Compose androidx.compose.ui.graphics.SolidColor, like SolidBrush:
+// Compile-time alias (build/remap/maps/solid-fill-path-commands.txt) for Compose androidx.compose.ui.graphics.SolidColor, like SolidBrush:
 // new SolidFill(color) = SolidColor(color) (its constructor with the value-class marker). It extends ShaderBrush only so
 // that javac accepts it where a Brush is taken (SolidColor is a Brush); the remap step deletes it.
 open class SolidFill(color: Long) : ShaderBrush() {

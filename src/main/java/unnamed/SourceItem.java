@@ -4,7 +4,7 @@ package unnamed;
  * One row of the diary_entries table (CyvirelDatabase): the columns the diary statements read and
  * write, in their order (id, epochDay, timestamp, mealType, componentsJson, mealName). CacheStore
  * turns it into a FoodEntry and back. DiaryEntryRecord is the same row under another name
- * (build/remap/maps/hdiary.txt).
+ * (build/remap/maps/diary-entries-room-upsert.txt).
  */
 public final class SourceItem {
     public final String id;

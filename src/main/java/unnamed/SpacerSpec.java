@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/h4-share.txt) for androidx.compose.foundation.layout.LayoutWeightElement
+// Compile-time alias (build/remap/maps/share-card-analytics-layout.txt) for androidx.compose.foundation.layout.LayoutWeightElement
 // (weight, fill): what RowScope/ColumnScope.weight(weight, fill) puts on a modifier (PearlShareKt's spacers and
 // value text). The bodies are never run.
 public final class SpacerSpec implements Modifier {

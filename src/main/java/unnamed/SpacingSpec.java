@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/h6-profile.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+// Compile-time alias (build/remap/maps/profile-measurement-screens.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
 // (space in dp, rtlMirror, alignment lambda), as IconSpec is; the measurement tile's column uses it. The bodies are
 // never run.
 public final class SpacingSpec implements Arrangement.HorizontalOrVertical {

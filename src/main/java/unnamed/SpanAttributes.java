@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.weights.FontWeightSpec;
 import unnamed.weights.ForegroundStyle;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's SpanStyle, as the first-commit
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-ui-text's SpanStyle, as the first-commit
 // SemanticsSaveRestore's span-style save reads it: its getters (foreground = the internal textForegroundStyle; the
 // value classes unboxed or boxed as the getters return them).
 public abstract class SpanAttributes {

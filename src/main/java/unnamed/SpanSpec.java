@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's SpanStyle, as the first-commit
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-ui-text's SpanStyle, as the first-commit
 // TypeConverter's restore builds it (colour, font size, weight, style, synthesis, family, feature settings, letter
 // spacing, baseline shift, transform, locales, background, decoration, shadow, default mask): through the factory
 // unnamed.text.SpanStyles.create, since the served constructor takes the platform style and draw style before the

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-animation's AndroidFlingSpline: at is its
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-animation's AndroidFlingSpline: at is its
 // flingPosition on the one instance (bridge FlingSplines).
 public abstract class SplineTable {
     public static SplinePoint at(float time) {

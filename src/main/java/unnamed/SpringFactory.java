@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.animation.core.AnimationSpecKt:
+// Compile-time alias (build/remap/maps/compose-lib-pieces-type-names.txt) for androidx.compose.animation.core.AnimationSpecKt:
 // spring(dampingRatio, stiffness, visibilityThreshold, mask) = spring$default (the motion tokens of SpringSpecs).
 public final class SpringFactory {
     private SpringFactory() {

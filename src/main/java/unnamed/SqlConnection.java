@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-// Compile-time alias (build/remap/maps/hdata.txt) for androidx.sqlite.SQLiteConnection (the connection
+// Compile-time alias (build/remap/maps/sqlite-room-statement-data-layer.txt) for androidx.sqlite.SQLiteConnection (the connection
 // Room hands to a generated DAO statement lambda).
 public interface SqlConnection extends SQLiteConnection {
     @Override

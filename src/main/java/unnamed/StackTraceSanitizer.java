@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for kotlin.jvm.internal.Intrinsics: sanitize is its
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for kotlin.jvm.internal.Intrinsics: sanitize is its
 // package-private sanitizeStackTrace(throwable, classNameToDrop), reached through the bridge KotlinStackTraces.
 public final class StackTraceSanitizer {
     private StackTraceSanitizer() { }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Moved unchanged out of the merged class DiaryScreen (a Compose foundation piece: the start cross-axis
-// alignment), over the aliases LayoutDirectionValue and PlacedItem (maps/issue-27ad.txt).
+// alignment), over the aliases LayoutDirectionValue and PlacedItem (maps/glance-column-widget-sizes-focus-helpers.txt).
 public class StartCrossAxisAlignment {
     // Start alignment: a bias of -1 always yields offset 0
     public int align(int size, int contentSize, LayoutDirectionValue direction, PlacedItem placeable, int alignmentLine) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29h.txt) for firebase-crashlytics'
+// Compile-time alias (build/remap/maps/json-encoder-measurement-task-reports.txt) for firebase-crashlytics'
 // com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform (StringInterleaver's
 // report JSON transform).
 public class StaticHelper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for Guava's com.google.common.base.Preconditions.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for Guava's com.google.common.base.Preconditions.
 public final class StaticHelpers {
     private StaticHelpers() { }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30c.txt) for CameraX's androidx.camera.core.impl.TagBundle.
+// Compile-time alias (build/remap/maps/coil-size-camerax-capture-surface.txt) for CameraX's androidx.camera.core.impl.TagBundle.
 public abstract class Status3 {
 }

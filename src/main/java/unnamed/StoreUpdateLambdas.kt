@@ -3,7 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
-// Compile-time alias (build/remap/maps/issue-26ay.txt) of unnamed.BranchedSuspendLambda: the first-commit
+// Compile-time alias (build/remap/maps/branched-suspend-lambda-library-cases.txt) of unnamed.BranchedSuspendLambda: the first-commit
 // GlanceWidgetManager.loadProviders builds the merged lambda's kind 7 (Glance's updateReceiverInformation updateData
 // lambda, BranchedSuspendLambda case 7) under this name, `StoreUpdateLambdas(receivers, null, 7)`; the remap points it
 // at BranchedSuspendLambda(Object, Continuation, byte). Kotlin needs a suspend function type where the store's

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Compile-time alias of kotlin.coroutines.CoroutineContext$Element$DefaultImpls (build/remap/maps/issue-30h.txt):
+ * Compile-time alias of kotlin.coroutines.CoroutineContext$Element$DefaultImpls (build/remap/maps/reflection-util-text-offset-datastore.txt):
  * the element's default minusKey, get and plus that NestedDataStore hands on to.
  */
 public final class StoreUtils {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for java.lang.Object: the value of arch-core's
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for java.lang.Object: the value of arch-core's
 // SafeIterableMap entry (LinkedMapEntry), whose type parameter the first-commit copy names.
 public final class StoredValue {
     private StoredValue() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27y.txt): compose-ui's Shape, the dialog shape of the app's material3 AlertDialog as the
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): compose-ui's Shape, the dialog shape of the app's material3 AlertDialog as the
 // first-commit InvokeWrapper (its restart lambda) holds it.
 public interface Strategy {
 }

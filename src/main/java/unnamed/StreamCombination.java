@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.camera.core.impl.SurfaceConfig;
 
-// Compile-time alias (build/remap/maps/issue-26ac.txt) for CameraX's SurfaceCombination, as DefaultLocalProvider
+// Compile-time alias (build/remap/maps/camerax-streams-health-reads-keyframes.txt) for CameraX's SurfaceCombination, as DefaultLocalProvider
 // kind 0 (CameraX's guaranteed stream combinations) names it: `add` = addSurfaceConfig.
 public final class StreamCombination {
     public boolean add(SurfaceConfig config) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for OkHttp's Http2Connection, as the first-commit StreamSink uses
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for OkHttp's Http2Connection, as the first-commit StreamSink uses
 // it: sendData is writeData, frameWriter is getWriter().
 public abstract class StreamConnection {
     public StreamFrameWriter frameWriter;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for CameraX's StreamUseCase.
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for CameraX's StreamUseCase.
 public final class StreamSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of FirebaseFunctionsException.Code (the stand-in's error codes).
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of FirebaseFunctionsException.Code (the stand-in's error codes).
 public final class StreamStatus {
     public static StreamStatus CANCELLED;
 

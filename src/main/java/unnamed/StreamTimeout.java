@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for OkHttp's Http2Stream.StreamTimeout (an AsyncTimeout):
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for OkHttp's Http2Stream.StreamTimeout (an AsyncTimeout):
 // begin is enter, end is exitAndThrowIfTimedOut, as the first-commit StreamSink calls them.
 public class StreamTimeout extends okio.Timeout {
     public void begin() {

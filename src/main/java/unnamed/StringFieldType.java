@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for WireFormat.FieldType of Health Connect's shaded protobuf
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for WireFormat.FieldType of Health Connect's shaded protobuf
 // runtime, the type the first-commit FieldDescriptors gives its STRING constant.
 public abstract class StringFieldType {
     private StringFieldType() { }

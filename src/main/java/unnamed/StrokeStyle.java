@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/visual.txt) for Compose androidx.compose.ui.graphics.drawscope.Stroke:
+// Compile-time alias (build/remap/maps/icon-builders-solid-brushes-glance-colors.txt) for Compose androidx.compose.ui.graphics.drawscope.Stroke:
 // new StrokeStyle(width, miter, cap, join, pathEffect, mask) = Stroke's default-argument constructor (the mask flags
 // the parameters left at their defaults).
 public class StrokeStyle {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27y.txt): compose-ui's Modifier, the container modifier that the first-commit ComposableInvoker
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): compose-ui's Modifier, the container modifier that the first-commit ComposableInvoker
 // (the restart lambda of OutlinedTextFieldDefaults.Container) holds.
 public interface StyleSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for work-runtime's androidx.work.Operation.State.SUCCESS.
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for work-runtime's androidx.work.Operation.State.SUCCESS.
 public final class SuccessState {
     private SuccessState() {
     }

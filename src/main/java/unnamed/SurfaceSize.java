@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for CameraX's SurfaceConfig.ConfigSize; the sizes
-// DefaultLocalProvider kind 0 names (maps/issue-26ac.txt: the same names).
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for CameraX's SurfaceConfig.ConfigSize; the sizes
+// DefaultLocalProvider kind 0 names (maps/camerax-streams-health-reads-keyframes.txt: the same names).
 public final class SurfaceSize {
     public static SurfaceSize S1080P_16_9;
     public static SurfaceSize S1440P_16_9;

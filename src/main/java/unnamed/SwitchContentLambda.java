@@ -39,8 +39,8 @@ import unnamed.smg.po;
 // field's box with its "0" placeholder, 6, 13, 14; library blocks: 5 kotlinx-coroutines' bindCancellationFun, 10
 // foundation's pager snapping bound, 11
 // navigation's generateRouteWithArgs argument block, 12 foundation's animatedSelectionMagnifier, default foundation's
-// tapPressTextFieldModifier; maps/issue-26ap.txt; 15 compose-ui text's setFontAttributes typeface span,
-// maps/issue-26aw.txt) are here; the others, whose app types and R8-named Compose internals
+// tapPressTextFieldModifier; maps/switch-content-tagged-lambda-lib-cases.txt; 15 compose-ui text's setFontAttributes typeface span,
+// maps/switch-content-font-attributes-typeface.txt) are here; the others, whose app types and R8-named Compose internals
 // are in no file, wait in src/pending/java/unnamed under this path.
 public final class SwitchContentLambda implements lf2 {
     public final byte caseIndex;

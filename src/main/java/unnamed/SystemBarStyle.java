@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for activity's SystemBarStyle.
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for activity's SystemBarStyle.
 public final class SystemBarStyle {
 }

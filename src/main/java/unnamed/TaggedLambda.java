@@ -31,7 +31,7 @@ import unnamed.weight.WeightDeltaJob;
 // its private fields; four lines call it), 6 (foundation's LazyLayout prefetch effect), 9 (foundation's
 // MouseWheelScrollingLogic frame block), 10 (navigation's NavControllerImpl.navigate entry callback) 4
 // (credentials-play-services-auth's begin-sign-in success listener) and 8 (the measurements screen's weight save,
-// over unnamed.weight.WeightDeltaJob; maps/issue-26bc.txt) are here (maps/issue-26ap.txt); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
+// over unnamed.weight.WeightDeltaJob; maps/tagged-lambda-sign-in-measurement-meal.txt) are here (maps/switch-content-tagged-lambda-lib-cases.txt); the others, whose types are in no file, wait in src/pending/java/unnamed under this path.
 public final class TaggedLambda implements Dispatcher2 {
     /**
      * Fixed at construction; the same four captured slots are cast to different types per kind, so

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias of kotlinx.coroutines.Job (build/remap/maps/issue-26e.txt): the job that ResourcePair (a copy of foundation's
+// Alias of kotlinx.coroutines.Job (build/remap/maps/unsure-lib-pieces-draw-scope-paint.txt): the job that ResourcePair (a copy of foundation's
 // MutatorMutex.Mutator) pairs with its priority. Files that mean Play services' Task import it.
 public interface Task {
 }

@@ -1,4 +1,4 @@
-// Alias: play-services-tasks' Continuation (maps/issue-29l.txt).
+// Alias: play-services-tasks' Continuation (maps/token-fetch-task-gms-tasks-firebase.txt).
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

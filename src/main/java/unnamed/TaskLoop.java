@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Compile-time alias (build/remap/maps/issue-28i.txt) for kotlinx.coroutines' EventLoop, the loop that the
+// Compile-time alias (build/remap/maps/nav-event-loop-async-timeout-master-key.txt) for kotlinx.coroutines' EventLoop, the loop that the
 // first-commit CoroutineHelpers (runBlocking) processes on the calling thread.
 public abstract class TaskLoop extends CoroutineDispatcher {
     public final void incrementUseCount(boolean unconfined) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29m.txt) of play-services-tasks' TaskCompletionSource: `task` reads
+// Compile-time alias (build/remap/maps/appcheck-token-manager-task-source.txt) of play-services-tasks' TaskCompletionSource: `task` reads
 // become getTask().
 public class TaskSource {
     public com.google.android.gms.tasks.Task task;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of Play services' com.google.android.gms.tasks.Tasks.
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of Play services' com.google.android.gms.tasks.Tasks.
 public final class TaskUtils {
     private TaskUtils() {
     }

@@ -1,4 +1,4 @@
-// Alias: play-services-tasks' Tasks (maps/issue-29l.txt).
+// Alias: play-services-tasks' Tasks (maps/token-fetch-task-gms-tasks-firebase.txt).
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

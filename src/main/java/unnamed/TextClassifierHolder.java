@@ -3,7 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassifier;
 import kotlinx.coroutines.sync.Mutex;
 
-// Compile-time alias (build/remap/maps/issue-26ah.txt) for compose-foundation's PlatformSelectionBehaviorsImpl, whose
+// Compile-time alias (build/remap/maps/case-router-suspend-task-halves.txt) for compose-foundation's PlatformSelectionBehaviorsImpl, whose
 // text-classification session step the first-commit SuspendTask's case 9 copies; lock and classifier are its private
 // mutex and textClassificationSession, read through the public accessors access$getMutex$p and
 // access$getTextClassificationSession$p.

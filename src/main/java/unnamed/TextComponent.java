@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
-// Alias (maps/issue-26ai.txt) of the build's TextComponents (material3's Text over Strings2.text), as
+// Alias (maps/screen-content-lambda2-text-field-cases.txt) of the build's TextComponents (material3's Text over Strings2.text), as
 // ScreenContentLambda2's case 6 names it.
 public final class TextComponent {
     private TextComponent() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29n.txt) for StringConcat, the bridge of R8's outlined string
+// Compile-time alias (build/remap/maps/appcheck-manager-sessions-credentials.txt) for StringConcat, the bridge of R8's outlined string
 // concatenations: ComposeComponents.formatTemplate (Guava's Strings.lenientFormat) joins its "<... threw ...>"
 // placeholder with the five-part concatAll.
 public final class TextConcat {

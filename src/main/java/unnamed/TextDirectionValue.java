@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's TextDirection (value class), as the first-commit
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-ui-text's TextDirection (value class), as the first-commit
 // SemanticsSaveRestore's style saves box it before saving: new TextDirectionValue(v) = box-impl.
 public class TextDirectionValue {
     public TextDirectionValue(int value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Alias (maps/issue-26ai.txt): foundation's CoreTextFieldSemanticsModifierNode, whose setSelection action is
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): foundation's CoreTextFieldSemanticsModifierNode, whose setSelection action is
 // ScreenContentLambda2's case 4; its fields are the node's getters.
 public abstract class TextFieldSemanticsNode {
     public unnamed.sel.OffsetMap offsetMapping;

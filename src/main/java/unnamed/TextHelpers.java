@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27c.txt) for StringConcat, the bridge of R8's outlined string
+// Compile-time alias (build/remap/maps/compose-library-pieces-p-to-z-more.txt) for StringConcat, the bridge of R8's outlined string
 // concatenations: StringFormats' lenientFormat calls its three- and five-part joins as concat3 and concat5;
-// LazyIndexKey's toString calls the int template as formatIndex (build/remap/maps/issue-27g.txt).
+// LazyIndexKey's toString calls the int template as formatIndex (build/remap/maps/lazy-key-selection-registrar-snapshot.txt).
 public final class TextHelpers {
     private TextHelpers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27i.txt) for compose-ui's node Owner (the view that owns a layout
+// Compile-time alias (build/remap/maps/compose-text-input-session.txt) for compose-ui's node Owner (the view that owns a layout
 // node tree), as establishTextInputSession takes it.
 public interface TextInputHandle {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidViewsHandler;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for compose-ui's AndroidComposeView as the first-commit
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for compose-ui's AndroidComposeView as the first-commit
 // ViewHolderUpdater reaches it: needsLayout is the private isPendingInteropViewLayoutChangeDispatch (written through
 // the bridge InteropLayoutFlag).
 public abstract class TextInputService extends android.view.ViewGroup {

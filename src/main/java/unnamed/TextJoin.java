@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27q.txt) for StringConcat, the bridge of R8's outlined string
+// Compile-time alias (build/remap/maps/pausing-scope-op-android-view-holder.txt) for StringConcat, the bridge of R8's outlined string
 // concatenations: CornerRadiusUtils' toString calls its three- and five-part joins as concat3 and concat5.
 public final class TextJoin {
     private TextJoin() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-// Compile-time alias (build/remap/maps/w5-layout.txt) for androidx.compose.ui.text.TextLayoutResult:
+// Compile-time alias (build/remap/maps/layout-focus-text-selection-nodes.txt) for androidx.compose.ui.text.TextLayoutResult:
 // size = its packed IntSize (getSize-YbymL2g()); getBidiRunDirection, getLineLeft and
 // getLineRight keep their names.
 public abstract class TextLayout {

@@ -4,8 +4,8 @@ import android.text.Layout;
 import android.text.TextPaint;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.android.TextLayout (build/remap/maps/issue-30h.txt): the primary
- * and secondary horizontal position of an offset; its layout, paint and word iterator (maps/issue-30j.txt).
+ * Compile-time alias of androidx.compose.ui.text.android.TextLayout (build/remap/maps/reflection-util-text-offset-datastore.txt): the primary
+ * and secondary horizontal position of an offset; its layout, paint and word iterator (maps/health-connect-mappers-saved-state-owner.txt).
  */
 public final class TextLayoutHolder {
     public final Layout layout = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-// Text layout helpers the selection pieces call; TextLayout is TextLayoutResult after remap (w5-layout.txt).
+// Text layout helpers the selection pieces call; TextLayout is TextLayoutResult after remap (layout-focus-text-selection-nodes.txt).
 public final class TextLayouts {
     private TextLayouts() {
     }

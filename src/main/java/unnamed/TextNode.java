@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.textnode.TextStyleSpec;
 import unnamed.textnode.UiNode;
 
-// Alias (maps/issue-27ak.txt): foundation's TextStringSimpleNode, as the first-commit TextElement updates it. Its
+// Alias (maps/selection-computer-text-string-node.txt): foundation's TextStringSimpleNode, as the first-commit TextElement updates it. Its
 // fields are the node's private ones: reads go to the stand-in stubs/unnamed/textnode/TextNodeFields (reflection),
 // and TextElement's writes are its set* calls (a field can be mapped to a getter or a setter, not both).
 public abstract class TextNode extends UiNode {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.TextLayoutResult (build/remap/maps/issue-30h.txt), the text layout
+ * Compile-time alias of androidx.compose.ui.text.TextLayoutResult (build/remap/maps/reflection-util-text-offset-datastore.txt), the text layout
  * that ReflectionUtil's selection-handle position reads: its MultiParagraph, size, and the bidi-run and paragraph
  * directions at an offset.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.TextRangeKt (build/remap/maps/w15-h1.txt): of is TextRange(start,
+ * Compile-time alias of androidx.compose.ui.text.TextRangeKt (build/remap/maps/legacy-text-field-value-cursor-canvas.txt): of is TextRange(start,
  * end), the packed text range.
  */
 public final class TextRanges {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.AnnotatedString (build/remap/maps/w15-h1.txt), the text of a
+ * Compile-time alias of androidx.compose.ui.text.AnnotatedString (build/remap/maps/legacy-text-field-value-cursor-canvas.txt), the text of a
  * Clip (TextFieldValue): value / key / text all read getText().
  */
 public final class TextSnapshot {

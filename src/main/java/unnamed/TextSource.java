@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of androidx.compose.ui.text.MultiParagraphIntrinsics (build/remap/maps/issue-30h.txt): holder
+ * Compile-time alias of androidx.compose.ui.text.MultiParagraphIntrinsics (build/remap/maps/reflection-util-text-offset-datastore.txt): holder
  * reads its AnnotatedString.
  */
 public final class TextSource {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Compile-time alias (build/remap/maps/issue-27u.txt) for compose-ui-text's TextStyleKt: resolve = resolveDefaults.
+// Compile-time alias (build/remap/maps/modifier-elements-fragment-backstack.txt) for compose-ui-text's TextStyleKt: resolve = resolveDefaults.
 public final class TextStyleResolver {
     private TextStyleResolver() {
     }

@@ -26,7 +26,7 @@ import java.lang.invoke.MethodType;
 // caller's Kotlin default-argument bits, 2 = weight left out, 4 = letterSpacing left out; whatever is left out stays
 // at TextStyle's own default. Spacing forms (spacedStyle/withLetterSpacing/styleWithSpacing/withSpacing, alias tg7.e)
 // give all three. The fb2/long overloads serve the callers that use the compile-time aliases fb2/s86 (FontWeight/
-// TextStyle, build/remap/maps/compose-ui.txt): after the remap step they are the real (Number, FontWeight, long).
+// TextStyle, build/remap/maps/compose-text-style-color-image-vector.txt): after the remap step they are the real (Number, FontWeight, long).
 public final class TextStyles {
     private TextStyles() {
     }

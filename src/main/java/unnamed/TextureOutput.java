@@ -4,7 +4,7 @@ import android.util.Size;
 import android.view.Surface;
 import java.util.concurrent.Executor;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for CameraX's SurfaceRequest, as the first-commit Errors
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for CameraX's SurfaceRequest, as the first-commit Errors
 // (Preview's default surface provider) reads it: resolution = getResolution(), provideSurface.
 public abstract class TextureOutput {
     public Size resolution;

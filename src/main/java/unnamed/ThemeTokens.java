@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27y.txt): the runtime's RecomposeScopeImplKt; toMask is updateChangedFlags.
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): the runtime's RecomposeScopeImplKt; toMask is updateChangedFlags.
 public final class ThemeTokens {
     private ThemeTokens() {
     }

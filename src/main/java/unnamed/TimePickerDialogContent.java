@@ -4,7 +4,7 @@ import androidx.compose.material3.TimePickerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/issue-46a.txt): the time picker's dialog content that
+// Compile-time alias (build/remap/maps/reminder-time-picker-dialog-content.txt): the time picker's dialog content that
 // NotificationScreens.TimePickerField (and WorkoutEditorUi.TimePickerDialog) builds, kind 3, is the first commit's
 // ScreenLambdaDispatch (TimePickerContent.create). The remap step deletes it.
 public final class TimePickerDialogContent {

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDateTime;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for Health Connect's TimeRangeFilter (fields read through
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for Health Connect's TimeRangeFilter (fields read through
 // its getters).
 public final class TimeRange {
     public Instant startTime;

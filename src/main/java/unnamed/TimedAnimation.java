@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.animation.core.TweenSpec: durationMillis,
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.animation.core.TweenSpec: durationMillis,
 // delayMillis = getDurationMillis, getDelay.
 public abstract class TimedAnimation {
     public int durationMillis;

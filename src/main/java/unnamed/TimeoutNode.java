@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.Condition;
 
-// Compile-time alias (build/remap/maps/issue-28i.txt) for okio 3.16's AsyncTimeout, as the first-commit TimeoutQueue
+// Compile-time alias (build/remap/maps/nav-event-loop-async-timeout-master-key.txt) for okio 3.16's AsyncTimeout, as the first-commit TimeoutQueue
 // (its watchdog's awaitTimeout and insertIntoQueue) reads it: queue, condition, the idle timeouts and head (the idle
 // sentinel) are its companion's statics; state and timeoutAt are written through the served accessor and the
 // stand-in OkioTimeoutParts; timeoutNanos and hasDeadline are Timeout's getters.

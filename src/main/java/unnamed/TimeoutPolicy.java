@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for okio.Timeout; timeout(long) is R8's form of
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for okio.Timeout; timeout(long) is R8's form of
 // timeout(long, TimeUnit) with the one unit its callers pass (OkioTimeouts.timeoutMillis).
 public class TimeoutPolicy {
     public TimeoutPolicy clearTimeout() {

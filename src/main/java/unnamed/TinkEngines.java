@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.crypto.tink.subtle.EngineFactory;
 
-// Bridge for PlatformSpecificWrapper.delegate (maps/issue-28h.txt): Tink's EngineFactory keeps its policy private and
+// Bridge for PlatformSpecificWrapper.delegate (maps/task-queue-socket-source-async-helpers.txt): Tink's EngineFactory keeps its policy private and
 // its getInstance(algorithm) is the policy's, so the factory stands for its policy.
 public final class TinkEngines {
     private TinkEngines() {

@@ -4,7 +4,7 @@ import com.google.crypto.tink.internal.MutableMonitoringRegistry;
 import com.google.crypto.tink.monitoring.MonitoringClient;
 import java.util.concurrent.atomic.AtomicReference;
 
-// Bridge for MonitorRegistry.client and DEFAULT_CLIENT (maps/issue-28e.txt): Tink's MutableMonitoringRegistry keeps
+// Bridge for MonitorRegistry.client and DEFAULT_CLIENT (maps/main-dispatchers-channel-flow-tink-aead.txt): Tink's MutableMonitoringRegistry keeps
 // the registered client in a private AtomicReference and its do-nothing client in a private static, read here by
 // reflection.
 public final class TinkMonitoring {

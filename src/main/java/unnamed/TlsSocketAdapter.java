@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for PlatformSocketAdapter (OkHttp's Android SocketAdapter).
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for PlatformSocketAdapter (OkHttp's Android SocketAdapter).
 public interface TlsSocketAdapter {
 }

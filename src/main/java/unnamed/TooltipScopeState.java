@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27s.txt) for material3's TooltipScope: the scope the first-commit
+// Compile-time alias (build/remap/maps/material3-alert-dialog-tooltip-copies.txt) for material3's TooltipScope: the scope the first-commit
 // TooltipComposables remembers for its tooltip; `new TooltipScopeState()` is TooltipPopups.scope() (a TooltipScopeImpl).
 public final class TooltipScopeState {
     public TooltipScopeState() {

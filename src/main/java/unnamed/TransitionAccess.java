@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import java.lang.reflect.Field;
 
-// Bridge (maps/issue-27p.txt) for the members of animation-core's Transition that the first-commit ReactiveProperty
+// Bridge (maps/functional-transformer-and-node-elements.txt) for the members of animation-core's Transition that the first-commit ReactiveProperty
 // (Transition.DeferredAnimation.DeferredAnimationData) reaches and no public member serves as it calls them.
 public final class TransitionAccess {
     private TransitionAccess() {

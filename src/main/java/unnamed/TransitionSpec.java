@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/w5-visual.txt) for Compose
+// Compile-time alias (build/remap/maps/content-scale-dialog-card-shape-visuals.txt) for Compose
 // androidx.compose.foundation.gestures.snapping.SnapFlingBehavior: the pager's remembered fling behaviour, built from
 // its snap layout info provider, decay spec and spring spec (ComposeUtils). It implements TargetedFlingBehavior only
 // so that javac accepts it where one is taken; the remap step deletes it.

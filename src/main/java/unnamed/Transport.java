@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.URL;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for App Check's network client stand-in NetworkClient, as the
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for App Check's network client stand-in NetworkClient, as the
 // first-commit TaskCallable (case 3) calls it: sendRequest = post.
 public class Transport {
     public Object projectId;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for transport-runtime's backends.TransportBackend.
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for transport-runtime's backends.TransportBackend.
 public interface TransportBackend {
 }

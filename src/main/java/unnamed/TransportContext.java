@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for transport-runtime's TransportContext (backendName =
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for transport-runtime's TransportContext (backendName =
 // getBackendName).
 public final class TransportContext {
     public String backendName;

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 
 // Stands for the private fields of transport-runtime's DefaultScheduler that the first-commit DispatchRunnable2
 // (case 3, its schedule step inlined) reads: LOGGER, backendRegistry and guard, reached by reflection
-// (build/remap/maps/issue-30m.txt).
+// (build/remap/maps/pager-async-image-dispatch-runnable2.txt).
 public final class TransportParts {
     private TransportParts() {
     }

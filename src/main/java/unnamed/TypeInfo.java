@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for kotlin.jvm.internal.Reflection: of is its
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for kotlin.jvm.internal.Reflection: of is its
 // getOrCreateKotlinClass.
 public final class TypeInfo {
     private TypeInfo() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for Kotlin's Reflection: of = getOrCreateKotlinClass.
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for Kotlin's Reflection: of = getOrCreateKotlinClass.
 public final class TypeKeys {
     private TypeKeys() {
     }

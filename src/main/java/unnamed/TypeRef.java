@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for kotlin.reflect.KClass: simpleName is its getSimpleName.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for kotlin.reflect.KClass: simpleName is its getSimpleName.
 public interface TypeRef {
     String simpleName();
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Compile-time alias (build/remap/maps/issue-26v.txt) for compose-ui's AndroidUiDispatcher, built from the main
+// Compile-time alias (build/remap/maps/factory-default-value-providers.txt) for compose-ui's AndroidUiDispatcher, built from the main
 // Choreographer and an async main Handler by DefaultValueProvider kind 20 (AndroidUiDispatcher.Main's initializer):
 // the constructor is its public synthetic one (trailing marker passed as null), frameClock its getFrameClock(). The
 // remap step deletes it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-17.txt) of kotlin.jvm.functions.Function1 (one-argument function); invoke
+// Compile-time alias (build/remap/maps/profile-bmi-scale.txt) of kotlin.jvm.functions.Function1 (one-argument function); invoke
 // keeps its name.
 public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for kotlin.Unit (INSTANCE).
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for kotlin.Unit (INSTANCE).
 public final class UnitResult {
     public static final UnitResult INSTANCE = null;
 

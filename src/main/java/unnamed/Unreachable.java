@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) of Failures: raise and fail are its unsupported();
-// noSuchElement is CollectionErrors.noSuchElement (maps/issue-26v.txt).
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) of Failures: raise and fail are its unsupported();
+// noSuchElement is CollectionErrors.noSuchElement (maps/factory-default-value-providers.txt).
 public final class Unreachable {
     private Unreachable() {
     }

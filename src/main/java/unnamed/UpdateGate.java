@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.navigation.NavHostController;
 
 /**
- * Compile-time alias of androidx.navigation.NavHostController (build/remap/maps/v5-scaffold.txt): the app's root
+ * Compile-time alias of androidx.navigation.NavHostController (build/remap/maps/route-scaffold-nav-controller.txt): the app's root
  * navigation controller, made by RouteScaffold's AppScaffold (rememberNavController) and handed to the nav host and
  * the screens. navigate/push/b are NavController.navigate(route) without options (NavCalls).
  */
@@ -25,7 +25,7 @@ public class UpdateGate extends NavHostController {
         NavCalls.navigate(gate, route);
     }
 
-    // SwitchLambda id 24's navigate with a NavOptionsBuilder block (maps/issue-26bh.txt: unnamed.tabs.TabNavigation).
+    // SwitchLambda id 24's navigate with a NavOptionsBuilder block (maps/switch-lambda-text-field-draw-cases.txt: unnamed.tabs.TabNavigation).
     public void schedule(kotlin.jvm.functions.Function1 options, Object route) {
         throw new AssertionError();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's UseCaseConfig.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's UseCaseConfig.
 public interface UseCaseOptions {
     ConfigOption OPTION_CAPTURE_TYPE = null;
 }

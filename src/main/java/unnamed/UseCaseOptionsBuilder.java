@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's UseCaseConfig.Builder as the first-commit
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's UseCaseConfig.Builder as the first-commit
 // CompatHolder implements it (ImageAnalysis.Builder): getConfig is getMutableConfig.
 public interface UseCaseOptionsBuilder {
     MutableOptions getConfig();

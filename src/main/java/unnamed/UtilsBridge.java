@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for yz5, R8's outlined hash step: combineHash is yz5.k.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for yz5, R8's outlined hash step: combineHash is yz5.k.
 public final class UtilsBridge {
     private UtilsBridge() { }
 

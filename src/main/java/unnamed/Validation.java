@@ -1,9 +1,9 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for Health Connect's record checks,
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for Health Connect's record checks,
 // androidx.health.connect.client.records.UtilsKt: requireFinite is requireNonNegative, requireRange is
 // requireNotMore (value, maximum, name), as the library's BodyFatRecord calls them. nonNull (firebase-functions'
-// argument check, in FunctionsClient) is Kotlin's Intrinsics.checkNotNull (build/remap/maps/issue-29g.txt).
+// argument check, in FunctionsClient) is Kotlin's Intrinsics.checkNotNull (build/remap/maps/firebase-functions-installations-signin.txt).
 public final class Validation {
     private Validation() {
     }

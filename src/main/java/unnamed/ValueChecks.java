@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27y.txt): kotlin's Intrinsics; ensure is checkNotNull (the first-commit ContainerComposable's
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): kotlin's Intrinsics; ensure is checkNotNull (the first-commit ContainerComposable's
 // check of its label position before it reads the position's constant minimized alignment).
 public final class ValueChecks {
     private ValueChecks() {

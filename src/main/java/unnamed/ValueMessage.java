@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for Health Connect's DataProto.Value message (a record's
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for Health Connect's DataProto.Value message (a record's
 // field value), the value of the first-commit FieldDescriptors' map entry; and as the value builders of the
-// first-commit AsyncImageKt (connect-client's ValueExtKt, merged in) call it (maps/issue-30m.txt): newBuilder, and
+// first-commit AsyncImageKt (connect-client's ValueExtKt, merged in) call it (maps/pager-async-image-dispatch-runnable2.txt): newBuilder, and
 // the message's private setters that the inlined Builder setters call (setNumber, setString, setLong, setText =
 // setDoubleVal, setEnumVal, setLongVal, setStringVal, through HealthValueAccess).
 public abstract class ValueMessage {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for animation-core's VectorizedAnimationSpec, the interface
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for animation-core's VectorizedAnimationSpec, the interface
 // the first-commit TypedHolder implements (its vectorized float spec kind).
 public interface VectorAnimation {
     long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);

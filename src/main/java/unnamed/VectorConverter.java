@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for animation-core's TwoWayConverter: the fields toVector and
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for animation-core's TwoWayConverter: the fields toVector and
 // fromVector are its convertToVector and convertFromVector.
 public abstract class VectorConverter {
     public Function1 toVector;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/visual.txt) for Compose androidx.compose.ui.graphics.vector.ImageVector.Builder:
+// Compile-time alias (build/remap/maps/icon-builders-solid-brushes-glance-colors.txt) for Compose androidx.compose.ui.graphics.vector.ImageVector.Builder:
 // new VectorIconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
 // autoMirror, mask) = its default-argument constructor; addPath(builder, nodes, fill) = ImageVectorBuilder.addPath;
 // build() = Builder.build().

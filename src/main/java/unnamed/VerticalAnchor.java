@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-// Alias (maps/issue-27o.txt): material3's AnchorAlignmentOffsetPosition.Vertical.
+// Alias (maps/compose-java-copies-menu-position-layer.txt): material3's AnchorAlignmentOffsetPosition.Vertical.
 public class VerticalAnchor implements MenuVertical {
     public VerticalAnchor(Alignment.Vertical menuAlignment, Alignment.Vertical anchorAlignment, int offset) {
     }

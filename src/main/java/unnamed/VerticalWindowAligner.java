@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-// Alias (maps/issue-27o.txt): material3's WindowAlignmentMarginPosition.Vertical.
+// Alias (maps/compose-java-copies-menu-position-layer.txt): material3's WindowAlignmentMarginPosition.Vertical.
 public class VerticalWindowAligner implements MenuVertical {
     public VerticalWindowAligner(Alignment.Vertical alignment, int margin) {
     }

@@ -12,7 +12,7 @@ import unnamed.ltf.ViewModel;
 
 // The first commit's merged Function1, split by kind: kinds 0 and 1 (foundation's LegacyTextFieldState lambdas:
 // CoreTextField's decoration-box onGloballyPositioned and the state's onValueChange wrapper) are here, over the
-// unnamed.ltf aliases (maps/issue-27am.txt); kinds 2, 3 and the default, whose holders are in no file, wait in
+// unnamed.ltf aliases (maps/text-field-state-prefetch-clock-dial.txt); kinds 2, 3 and the default, whose holders are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class ViewModelAction2 implements Dispatcher2 {
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of dagger.hilt.android.internal.builders.ViewModelComponentBuilder (build/remap/maps/hmain.txt): the name MainActivity's inlined Hilt
+ * Compile-time alias of dagger.hilt.android.internal.builders.ViewModelComponentBuilder (build/remap/maps/main-activity-hilt-plumbing.txt): the name MainActivity's inlined Hilt
  * activity plumbing gave it (only imported there now that MainActivity calls the Hilt library itself).
  */
 public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {

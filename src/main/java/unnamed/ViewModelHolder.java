@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Compile-time alias of Hilt's dagger.hilt.android.internal.managers.SavedStateHandleHolder
- * (build/remap/maps/hmain.txt), the holder MainActivity hands its creation extras to and clears on destroy.
+ * (build/remap/maps/main-activity-hilt-plumbing.txt), the holder MainActivity hands its creation extras to and clears on destroy.
  */
 public abstract class ViewModelHolder {
     public abstract boolean isInvalid();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for androidx.core.viewtree.ViewTree: getParent =
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for androidx.core.viewtree.ViewTree: getParent =
 // getParentOrViewTreeDisjointParent.
 public final class ViewTreeHelper {
     private ViewTreeHelper() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui-text's UrlAnnotation: url = getUrl. The remap
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for compose-ui-text's UrlAnnotation: url = getUrl. The remap
 // step deletes it.
 public class WebUrlAnnotation {
     public String url;

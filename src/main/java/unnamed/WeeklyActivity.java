@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-time alias of unnamed.ActivityLevel (map: build/remap/maps/hgoals2.txt): the goal
+ * Compile-time alias of unnamed.ActivityLevel (map: build/remap/maps/goals-activity-level-names.txt): the goal
  * calculation (CalorieGoalCalculator.computeGoals) reads a profile's activity under this name, its
  * intensity and weekly duration.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27.txt) for androidx.compose.foundation.layout.RowColumnParentData, a Row
+// Compile-time alias (build/remap/maps/compose-lib-pieces-type-names.txt) for androidx.compose.foundation.layout.RowColumnParentData, a Row
 // or Column child's weight and fill (ValueNode): `new WeightData()` is RowColumnParentData's defaults
 // (RowColumnData.create); writes of weight and fill are setWeight and setFill.
 public final class WeightData {

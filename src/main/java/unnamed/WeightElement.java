@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/h6-profile.txt) for androidx.compose.foundation.layout.LayoutWeightElement
+// Compile-time alias (build/remap/maps/profile-measurement-screens.txt) for androidx.compose.foundation.layout.LayoutWeightElement
 // (weight, fill): what RowScope/ColumnScope.weight(weight, fill) puts on a modifier (the product form's barcode text,
 // MeasurementContent). The bodies are never run.
 public final class WeightElement implements Modifier {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30i.txt) for Health Connect's SpeedRecord.
+// Compile-time alias (build/remap/maps/androidx-pieces-camera-surface-saveable.txt) for Health Connect's SpeedRecord.
 public final class WeightEntity {
 }

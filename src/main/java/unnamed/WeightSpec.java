@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-text's FontWeight, as the first-commit TypeConverter's
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-ui-text's FontWeight, as the first-commit TypeConverter's
 // span-style restore passes it on.
 public class WeightSpec {
 }

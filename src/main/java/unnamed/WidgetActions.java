@@ -5,7 +5,7 @@ import androidx.glance.action.ActionKt;
 import androidx.glance.action.ActionModifier;
 
 // The Glance click modifier of an action with the library's default ripple (GlanceModifier.clickable(action)
-// builds the same): what new t3(action) becomes (build/remap/maps/w-widget.txt).
+// builds the same): what new t3(action) becomes (build/remap/maps/glance-widget-summary-card-lambdas.txt).
 public final class WidgetActions {
     private WidgetActions() {
     }

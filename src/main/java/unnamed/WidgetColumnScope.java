@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/w-widget.txt) for Glance androidx.glance.layout.ColumnScope (the scope of a
+// Compile-time alias (build/remap/maps/glance-widget-summary-card-lambdas.txt) for Glance androidx.glance.layout.ColumnScope (the scope of a
 // widget Column's content, as the widget's empty state names it); the remap step deletes it.
 public interface WidgetColumnScope {
 }

@@ -21,7 +21,7 @@ import unnamed.wcl.ScreenComposables;
 // The first commit's merged two-argument lambda, split by kind: the kinds whose names are in the build are here (the
 // nutritionist's locked notice and the chart lines' restarts, and the kinds handing on to the classes where their
 // bodies stand; 0, compose-ui's NodeCoordinator draw block, 4, foundation's animateScrollBy step, and 11, the
-// restart of foundation's text context menu IconBox, over the aliases in maps/issue-26at.txt; 7, the settings screen's
+// restart of foundation's text context menu IconBox, over the aliases in maps/dispatch-task-focus-invalidation-capture.txt; 7, the settings screen's
 // restart, over the bridge unnamed.wcl.ScreenComposables); the others (2, 12), whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class WidgetContentLambda implements BinaryFunction {

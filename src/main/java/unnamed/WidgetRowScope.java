@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/w-widget.txt) for Glance androidx.glance.layout.RowScope (the scope of a
+// Compile-time alias (build/remap/maps/glance-widget-summary-card-lambdas.txt) for Glance androidx.glance.layout.RowScope (the scope of a
 // widget Row's content); the remap step deletes it.
 public interface WidgetRowScope {
 }

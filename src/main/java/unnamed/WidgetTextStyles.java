@@ -14,7 +14,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Glance TextStyle(color, fontSize, fontWeight, textAlign = ...) as the widget rows build it (what new
-// WidgetTextStyle(...) becomes, build/remap/maps/w-widget.txt): the library's default-arguments constructor with the
+// WidgetTextStyle(...) becomes, build/remap/maps/glance-widget-summary-card-lambdas.txt): the library's default-arguments constructor with the
 // rows' mask of defaulted parameters (font style, decoration and family always; the alignment where its bit is
 // set; the empty state's CenterAlignment is TextAlign.Center). That constructor is synthetic, reached through a
 // method handle.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for `WindowBridges`: prepare = disableNavigationBarContrast.
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for `WindowBridges`: prepare = disableNavigationBarContrast.
 public final class WindowHelper {
     private WindowHelper() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-// Compile-time alias (build/remap/maps/issue-30f.txt) for core's WindowCompat (setDecorFitsSystemWindows).
+// Compile-time alias (build/remap/maps/androidx-pieces-datastore-nav-window-bars.txt) for core's WindowCompat (setDecorFitsSystemWindows).
 public final class WindowUtils {
     private WindowUtils() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Compile-time alias of com.google.protobuf.CodedOutputStream's size functions (protobuf-javalite): tagSize =
 // computeTagSize, varint32Size = computeUInt32SizeNoTag, varint64Size = computeUInt64SizeNoTag, stringSize =
-// computeStringSizeNoTag. Mapped in build/remap/maps/hext.txt, removed by the remap step.
+// computeStringSizeNoTag. Mapped in build/remap/maps/play-services-firebase-protobuf-tink.txt, removed by the remap step.
 public final class WireFormat {
     private WireFormat() {
     }

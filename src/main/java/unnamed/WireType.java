@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28e.txt) for protobuf-javalite's WireFormat.JavaType.
+// Compile-time alias (build/remap/maps/main-dispatchers-channel-flow-tink-aead.txt) for protobuf-javalite's WireFormat.JavaType.
 public final class WireType {
     public static WireType INT;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/issue-30g.txt) for Room's androidx.room.util.DBUtil: run (runBlocking in the
+// Compile-time alias (build/remap/maps/androidx-pieces-futures-worker-lifecycle.txt) for Room's androidx.room.util.DBUtil: run (runBlocking in the
 // pending DatabaseOperation) is performBlocking(database, readOnly, inTransaction, block).
 public final class WithContextRunner {
     private WithContextRunner() {

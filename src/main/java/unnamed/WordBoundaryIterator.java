@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30j.txt) for compose-ui-text's selection WordIterator.
+// Compile-time alias (build/remap/maps/health-connect-mappers-saved-state-owner.txt) for compose-ui-text's selection WordIterator.
 public final class WordBoundaryIterator {
 }

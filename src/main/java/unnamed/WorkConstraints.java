@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for WorkManager's androidx.work.Constraints: requiredNetworkType
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for WorkManager's androidx.work.Constraints: requiredNetworkType
 // is its getter.
 public final class WorkConstraints {
     public NetworkRequirement requiredNetworkType;

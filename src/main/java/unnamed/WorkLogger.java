@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for androidx.work.Logger: tagFor is its tagWithPrefix.
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for androidx.work.Logger: tagFor is its tagWithPrefix.
 public final class WorkLogger {
     private WorkLogger() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30g.txt) for WorkManager's androidx.work.impl.model.WorkSpecDao: its
+// Compile-time alias (build/remap/maps/androidx-pieces-futures-worker-lifecycle.txt) for WorkManager's androidx.work.impl.model.WorkSpecDao: its
 // generated implementation's database (through WorkerWrapperFields), getState, setState and setStopReason (the
 // reason first, as the generated code's call has it).
 public abstract class WorkSpecDao {

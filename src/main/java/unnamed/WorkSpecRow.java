@@ -4,7 +4,7 @@ import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.OutOfQuotaPolicy;
 
-// Compile-time alias (build/remap/maps/w7-outside.txt) for androidx.work.impl.model.WorkSpec as WorkManager's
+// Compile-time alias (build/remap/maps/workspec-row-reader-encoders-protobuf.txt) for androidx.work.impl.model.WorkSpec as WorkManager's
 // inlined workspec row reader (OperationRunner) builds it: the constructor of work-runtime 2.10.3 (served).
 public final class WorkSpecRow {
     public WorkSpecRow(String id, WorkState state, String workerClassName, String inputMergerClassName, WorkData input,

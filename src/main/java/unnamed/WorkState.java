@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/hdiary2.txt) for the enum androidx.work.WorkInfo.State.
+// Compile-time alias (build/remap/maps/diary-store-operation-runner.txt) for the enum androidx.work.WorkInfo.State.
 public final class WorkState {
     public static WorkState ENQUEUED;
     public static WorkState RUNNING;
@@ -9,7 +9,7 @@ public final class WorkState {
     public static WorkState BLOCKED;
     public static WorkState CANCELLED;
 
-    // TaskRunnable's default (maps/issue-26ba.txt: the same name).
+    // TaskRunnable's default (maps/typed-task-runnable-camerax-input-surface.txt: the same name).
     public boolean isFinished() {
         throw new AssertionError();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for work-runtime's StartStopToken, the key of the first-commit
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for work-runtime's StartStopToken, the key of the first-commit
 // TypedHolder's timeout map kind (work-runtime's TimeLimiter).
 public final class WorkToken {
 }

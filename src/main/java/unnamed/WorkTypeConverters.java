@@ -6,7 +6,7 @@ import androidx.work.OutOfQuotaPolicy;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.LinkedHashSet;
 
-// Compile-time alias (build/remap/maps/hdiary2.txt) for androidx.work.impl.model.WorkTypeConverters as
+// Compile-time alias (build/remap/maps/diary-store-operation-runner.txt) for androidx.work.impl.model.WorkTypeConverters as
 // WorkManager's inlined DAO code calls it: toNetworkRequest = toNetworkRequest$work_runtime_release,
 // byteArrayToTriggers = byteArrayToSetOfTriggers (a LinkedHashSet); the others keep their names.
 public abstract class WorkTypeConverters {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30g.txt) for WorkManager's androidx.work.impl.WorkerWrapper as the
+// Compile-time alias (build/remap/maps/androidx-pieces-futures-worker-lifecycle.txt) for WorkManager's androidx.work.impl.WorkerWrapper as the
 // first-commit EnqueuedWorkCallable reads it: its work spec (getWorkSpec), and its private DAO and work spec id
 // (through WorkerWrapperFields).
 public final class WorkerWrapperRef {

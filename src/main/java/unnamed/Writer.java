@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/issue-30b.txt) for protobuf-javalite's AbstractMessageLite: write is its
+// Compile-time alias (build/remap/maps/androidx-pieces-health-mass-protobuf-lists.txt) for protobuf-javalite's AbstractMessageLite: write is its
 // addAll (a protected static, reached from the message copies, which extend it).
 public final class Writer {
     private Writer() {

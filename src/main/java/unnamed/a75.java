@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27o.txt): compose-ui's ReusableGraphicsLayerScope: a = reset, y0 = setGraphicsDensity$ui,
+// Alias (maps/compose-java-copies-menu-position-layer.txt): compose-ui's ReusableGraphicsLayerScope: a = reset, y0 = setGraphicsDensity$ui,
 // w0 = setSize (packed), t0 = getShape, u0 = getClip.
 public class a75 {
     public wi1 y0;

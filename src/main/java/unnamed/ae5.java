@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 
-// Compile-time alias (build/remap/maps/issue-26ag.txt) for Compose foundation's ScrollingLogic: a is its
+// Compile-time alias (build/remap/maps/scrolling-logic-lazy-layout-restarts.txt) for Compose foundation's ScrollingLogic: a is its
 // doFlingAnimation (whose frame is the first commit's ItemContinuation); i, e, h its toOffset, reverseIfNeeded and
 // toFloat; k and d its private outerStateScope and performScroll(scope, offset, source), through the library's
 // accessors (ComposableContentBlock kind 28, the semantics scroll step).

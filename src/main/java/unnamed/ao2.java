@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/h8-diary.txt) for androidx.compose.ui.graphics.vector.PathBuilder, as the
+// Compile-time alias (build/remap/maps/food-and-activity-screens-compose.txt) for androidx.compose.ui.graphics.vector.PathBuilder, as the
 // inlined material icon builders call it: a() close, b curveTo, c curveToRelative, e horizontalLineToRelative,
 // f lineTo, g lineToRelative, h moveTo, i moveToRelative, j reflectiveCurveTo, k reflectiveCurveToRelative,
 // m verticalLineTo, n verticalLineToRelative, field a = getNodes(); new ao2((byte) 1) = PathBuilder() (IconPathBuilders.create).

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-// Compile-time alias (build/remap/maps/plan-ui.txt) for androidx.compose.ui.graphics.GraphicsLayerModifierKt:
+// Compile-time alias (build/remap/maps/onboarding-plan-ui-paywall-pieces.txt) for androidx.compose.ui.graphics.GraphicsLayerModifierKt:
 // d = graphicsLayer(block) and e = graphicsLayer(scaleX, scaleY, ...) with its default mask, both through
 // DrawModifiers.layer. The remap step deletes it. a (the shared layer scope, LayerScopes.scope) and i
-// (requireCoordinator) are in maps/issue-27o.txt.
+// (requireCoordinator) are in maps/compose-java-copies-menu-position-layer.txt.
 public abstract class az7 {
     public static a75 a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28k.txt) for kotlinx.coroutines' ThreadContextKt: b =
+// Compile-time alias (build/remap/maps/suspend-block-runner-flow-collector.txt) for kotlinx.coroutines' ThreadContextKt: b =
 // threadContextElements.
 public final class b96 {
     private b96() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/compose-ui.txt) for Compose
+// Compile-time alias (build/remap/maps/compose-text-style-color-image-vector.txt) for Compose
 // androidx.compose.ui.graphics.vector.ImageVector.Builder: a(builder, pathData, fill) = Builder.addPath(pathData,
 // fill = ...) with the other parameters at their defaults (ImageVectorBuilder.addPath);
 // b() = Builder.build(); new bw2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,

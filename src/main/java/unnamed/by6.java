@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28f.txt) for WireFormat.FieldType of Health Connect's shaded protobuf
+// Compile-time alias (build/remap/maps/field-descriptors-flow-combiner-http2.txt) for WireFormat.FieldType of Health Connect's shaded protobuf
 // runtime, the type R8 gave its STRING constant's class, as the first-commit MessageSchemas names it.
 public abstract class by6 {
     private by6() { }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-// Compile-time alias (build/remap/maps/issue-29c.txt) of firebase-components' ComponentContainer, as RegistrarFactory
+// Compile-time alias (build/remap/maps/proto-message2-heartbeat-registrar.txt) of firebase-components' ComponentContainer, as RegistrarFactory
 // names it: a is get(Class), c is setOf(Qualified), d is getProvider(Class), g is get(Qualified).
 public interface ca {
     Object a(Class type);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Alias (maps/issue-27o.txt) of the bridge LayerScopes: Snapshot.Companion's getCurrentThreadSnapshot (c),
+// Alias (maps/compose-java-copies-menu-position-layer.txt) of the bridge LayerScopes: Snapshot.Companion's getCurrentThreadSnapshot (c),
 // makeCurrentNonObservable (e) and restoreNonObservable (h).
 public abstract class cd8 {
     public static vs5 c() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h2-navbar.txt) of androidx.compose.ui.graphics.vector.PathNode.MoveTo: a node
+// Compile-time alias (build/remap/maps/bottom-bar-icon-path-nodes.txt) of androidx.compose.ui.graphics.vector.PathNode.MoveTo: a node
 // of the material icons the bottom bar builds inline (BottomBarUtils). The body is never run.
 public final class ci4 {
     public ci4(float x, float y) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for androidx.compose.runtime.SlotWriter: k = ensureStarted(group),
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for androidx.compose.runtime.SlotWriter: k = ensureStarted(group),
 // c = anchorIndex; and the private members that the first commit's SlotTableMover (SlotWriter.Companion.moveGroup,
 // inlined) reads and writes, each through the class's synthetic accessor (access$...) or its public member.
 public abstract class cs5 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27b.txt) for androidx.collection.LongObjectMap: the sub-selections by selectable id (TimelineNode.resolve).
+// Compile-time alias (build/remap/maps/compose-library-pieces-p-to-z.txt) for androidx.collection.LongObjectMap: the sub-selections by selectable id (TimelineNode.resolve).
 public abstract class dx3 {
 }

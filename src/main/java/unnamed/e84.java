@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h12-chart.txt) for androidx.compose.ui.geometry.Offset (boxed): new e84(packed)
-// is Offset.box-impl, a its packed value (unbox-impl); on packed values (build/remap/maps/plan-ui.txt) e(a, b) is
+// Compile-time alias (build/remap/maps/measurement-weight-chart-draw.txt) for androidx.compose.ui.geometry.Offset (boxed): new e84(packed)
+// is Offset.box-impl, a its packed value (unbox-impl); on packed values (build/remap/maps/onboarding-plan-ui-paywall-pieces.txt) e(a, b) is
 // Offset.plus and f(factor, offset) the offset times the factor (OffsetMath.times). The remap step deletes it.
 public final class e84 {
     public final long a;

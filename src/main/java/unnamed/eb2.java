@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for Glance's androidx.glance.text.FontWeight (boxed): a is its
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for Glance's androidx.glance.text.FontWeight (boxed): a is its
 // value (unbox-impl).
 public final class eb2 {
     public int a;

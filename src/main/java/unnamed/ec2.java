@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-26ac.txt) for the build's FoodData (AnalyticsData.kt), the analytics
+// Compile-time alias (build/remap/maps/camerax-streams-health-reads-keyframes.txt) for the build's FoodData (AnalyticsData.kt), the analytics
 // period's food figures, which PresenceFlowCoroutine kind 0 builds under this name: the same twelve values in the
 // same order.
 public final class ec2 {

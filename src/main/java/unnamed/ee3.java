@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-26t.txt): foundation's OverscrollEffect, LazyRow's overscrollEffect (ns8.a).
+// Alias (maps/dual-payload-snap-lazy-row.txt): foundation's OverscrollEffect, LazyRow's overscrollEffect (ns8.a).
 public interface ee3 {
 }

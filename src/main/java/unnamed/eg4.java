@@ -1,9 +1,9 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.foundation.pager.PagerState: l =
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.foundation.pager.PagerState: l =
 // getCurrentPageOffsetFraction, k() = getCurrentPage; k (its scrollable state), m (its layout-info state) and
 // u(fraction, page, forceRemeasure) (snapToItem) through the bridge PagerParts; m() = getLayoutInfo, n = its
-// density, o() = its page size as a float (SwitchContentLambda case 10, maps/issue-26ap.txt).
+// density, o() = its page size as a float (SwitchContentLambda case 10, maps/switch-content-tagged-lambda-lib-cases.txt).
 public abstract class eg4 {
     public td5 k;
     public LayoutInfoState m;

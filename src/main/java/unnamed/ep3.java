@@ -1,8 +1,8 @@
 package unnamed;
 
 // Compile-time alias of kotlin.math.MathKt (AppUtils' buckets): f = roundToInt, h = roundToLong (the Double forms).
-// a = kotlinx-coroutines' callUndeliveredElement (SwitchContentLambda case 5, maps/issue-26ap.txt).
-// Mapped in build/remap/maps/issue-23.txt, removed from the build by the remap step.
+// a = kotlinx-coroutines' callUndeliveredElement (SwitchContentLambda case 5, maps/switch-content-tagged-lambda-lib-cases.txt).
+// Mapped in build/remap/maps/app-utils-share-progress-card.txt, removed from the build by the remap step.
 public final class ep3 {
     private ep3() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h8-diary.txt) for androidx.compose.ui.layout.HorizontalAlignmentLine.
+// Compile-time alias (build/remap/maps/food-and-activity-screens-compose.txt) for androidx.compose.ui.layout.HorizontalAlignmentLine.
 public abstract class er2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26aw.txt) for androidx.compose.ui.text.SpanStyle: f = fontFamily,
+// Compile-time alias (build/remap/maps/switch-content-font-attributes-typeface.txt) for androidx.compose.ui.text.SpanStyle: f = fontFamily,
 // c = fontWeight, d = fontStyle, e = fontSynthesis.
 public abstract class eu5 {
     public i26 f;

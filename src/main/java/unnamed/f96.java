@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-runtime's androidx.compose.runtime.internal.ThreadMap
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-runtime's androidx.compose.runtime.internal.ThreadMap
 // (SnapshotThreadLocal.kt: size, thread ids, values), which SlotTableMover's EMPTY_GROUP builds as the runtime's
 // emptyThreadMap is built.
 public final class f96 {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30g.txt) for Guava's package-private CompactHashMap, reached as the
+// Compile-time alias (build/remap/maps/androidx-pieces-futures-worker-lifecycle.txt) for Guava's package-private CompactHashMap, reached as the
 // java.util.Map it is: its modification metadata (j0), size (k0), key and value arrays (b, c) and NOT_FOUND marker
 // (o0) are read through `CompactMapFields`. It is an AbstractMap, as CompactHashMap is, so that `CompactMap`
-// (MapValuesView's name of the same map, maps/issue-28g.txt) can pass as it.
+// (MapValuesView's name of the same map, maps/hilt-factory-okhttp-builder-map-values.txt) can pass as it.
 public abstract class fk7 extends java.util.AbstractMap {
     public static Object o0;
     public int j0;

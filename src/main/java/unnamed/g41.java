@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27z.txt) for kotlinx.serialization's modules ContextualProvider.
+// Compile-time alias (build/remap/maps/chunk-buffer-changelist-pager-place.txt) for kotlinx.serialization's modules ContextualProvider.
 public abstract class g41 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27p.txt) for animation-core's FiniteAnimationSpec.
+// Compile-time alias (build/remap/maps/functional-transformer-and-node-elements.txt) for animation-core's FiniteAnimationSpec.
 public interface g42 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for foundation's LazyLayoutPrefetchState.PrefetchHandle.
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for foundation's LazyLayoutPrefetchState.PrefetchHandle.
 public interface gd3 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compile-time alias of foundation's androidx.compose.foundation.gestures.snapping.FinalSnappingItem.Companion
-// (SwitchContentLambda case 10 reads it). Mapped in build/remap/maps/issue-26ap.txt, removed by the remap step.
+// (SwitchContentLambda case 10 reads it). Mapped in build/remap/maps/switch-content-tagged-lambda-lib-cases.txt, removed by the remap step.
 public final class gg4 {
     private gg4() {
     }

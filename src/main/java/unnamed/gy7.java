@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-25.txt) for kotlin.comparisons.ComparisonsKt: e(a, b) is maxOf(a, b)
+// Compile-time alias (build/remap/maps/widget-medium-column.txt) for kotlin.comparisons.ComparisonsKt: e(a, b) is maxOf(a, b)
 // (the medium widget's bar width, at least 40 dp).
 public final class gy7 {
     private gy7() {
@@ -10,7 +10,7 @@ public final class gy7 {
         throw new UnsupportedOperationException("alias");
     }
 
-    // RangesKt.coerceIn (issue-28k.txt).
+    // RangesKt.coerceIn (suspend-block-runner-flow-collector.txt).
     public static int h(int value, int minimum, int maximum) {
         throw new UnsupportedOperationException("alias");
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-// Compile-time alias (build/remap/maps/h12-chart.txt) for androidx.compose.ui.graphics.drawscope.DrawScope as the
+// Compile-time alias (build/remap/maps/measurement-weight-chart-draw.txt) for androidx.compose.ui.graphics.drawscope.DrawScope as the
 // chart drawing (DrawWeightChart) calls it: B = toPx of dp, d = size (packed), Z drawLine, v drawPath with a brush,
 // G0 drawPath with a colour and style, w drawCircle; all through ChartDraw. The remap step deletes it.
 public interface hr1 {

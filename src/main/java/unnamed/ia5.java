@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-// Compile-time alias (build/remap/maps/hdata.txt) for androidx.sqlite.SQLiteStatement: K = bindText,
+// Compile-time alias (build/remap/maps/sqlite-room-statement-data-layer.txt) for androidx.sqlite.SQLiteStatement: K = bindText,
 // h = bindLong, Y = step, p = getText.
 public interface ia5 extends SQLiteStatement {
     void K(int index, String value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-26t.txt): foundation-layout's PaddingValues, LazyRow's contentPadding (ns8.a).
+// Alias (maps/dual-payload-snap-lazy-row.txt): foundation-layout's PaddingValues, LazyRow's contentPadding (ns8.a).
 public interface if4 {
 }

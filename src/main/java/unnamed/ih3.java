@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/v8-pager.txt) for Compose androidx.compose.ui.graphics.LinearGradient:
+// Compile-time alias (build/remap/maps/compose-utils-pager-parameter-types.txt) for Compose androidx.compose.ui.graphics.LinearGradient:
 // new ih3(colors, stops, start, end) = LinearGradient with the default tile mode (LinearGradients.create, as
 // Brush.verticalGradient builds it). The remap step deletes it.
 public final class ih3 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28k.txt) for compose-runtime's State.
+// Compile-time alias (build/remap/maps/suspend-block-runner-flow-collector.txt) for compose-runtime's State.
 public interface iv5 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h8-diary.txt) for androidx.compose.ui.unit.Dp (a value class): new jp1(v) =
+// Compile-time alias (build/remap/maps/food-and-activity-screens-compose.txt) for androidx.compose.ui.unit.Dp (a value class): new jp1(v) =
 // Dp.box-impl(v), X = the value (unbox-impl), a = Dp.compareTo(a, b) on raw values.
 public final class jp1 {
     public final float X;

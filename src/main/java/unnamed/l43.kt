@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-// Compile-time alias (build/remap/maps/issue-28k.txt) for kotlinx.coroutines' Job: g = cancel, W = join.
+// Compile-time alias (build/remap/maps/suspend-block-runner-flow-collector.txt) for kotlinx.coroutines' Job: g = cancel, W = join.
 interface l43 {
     fun g(cause: CancellationException?)
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
-// Compile-time alias (build/remap/maps/issue-46b.txt) of lifecycle's ViewModelKt: b = viewModelScope.
+// Compile-time alias (build/remap/maps/first-commit-bodies-of-written-copies.txt) of lifecycle's ViewModelKt: b = viewModelScope.
 public final class lf8 {
     private lf8() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for protobuf-lite's GeneratedMessageLite.Builder: a read of X is
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for protobuf-lite's GeneratedMessageLite.Builder: a read of X is
 // getDefaultInstanceForType(), d_2() and copy() are clone().
 public abstract class lh2 {
     public th2 X;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-// Compile-time alias (build/remap/maps/plan-ui.txt) for material3 CircularProgressIndicator(modifier, color,
+// Compile-time alias (build/remap/maps/onboarding-plan-ui-paywall-pieces.txt) for material3 CircularProgressIndicator(modifier, color,
 // strokeWidth, trackColor, strokeCap, gapSize) with its default mask: a = ProgressIndicators.circular. The remap step
 // deletes it.
 public abstract class lu4 {

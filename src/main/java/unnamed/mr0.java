@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27z.txt) for kotlin.reflect.KClass (a serializers module's class key).
+// Compile-time alias (build/remap/maps/chunk-buffer-changelist-pager-place.txt) for kotlin.reflect.KClass (a serializers module's class key).
 public interface mr0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui's DpTouchBoundsExpansion (the hover-icon node's
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for compose-ui's DpTouchBoundsExpansion (the hover-icon node's
 // touch-bounds expansion). The remap step deletes it.
 public abstract class np1 {
 }

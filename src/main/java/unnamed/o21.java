@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for kotlin.sequences.ConstrainedOnceSequence.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for kotlin.sequences.ConstrainedOnceSequence.
 public final class o21 implements nh5 {
     public o21(nh5 sequence) { throw new AssertionError(); }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26aw.txt) for compose-ui text's package-private
+// Compile-time alias (build/remap/maps/switch-content-font-attributes-typeface.txt) for compose-ui text's package-private
 // TypefaceDirtyTrackerLinkedList, held as an Object and reached through stubs/unnamed/TypefaceFields;
 // i0 = its typeface.
 public class o43 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Compile-time alias of okio.Buffer (a final class, so the alias only declares what callers use):
-// k0 = writeUtf8, X = writeAll(Source), N = skip, field Y = size(). Mapped in build/remap/maps/misc.txt, removed
-// from the build by the remap step. G = write(source, byteCount) in R8 order (OkioReads, issue-28c.txt). b0 = writeByte and x = readByteArray(byteCount) (AppUtils.encodeStrings): issue-23.txt.
+// k0 = writeUtf8, X = writeAll(Source), N = skip, field Y = size(). Mapped in build/remap/maps/misc-providers-pair-okio-buffer.txt, removed
+// from the build by the remap step. G = write(source, byteCount) in R8 order (OkioReads, okio-source-flogger-platform.txt). b0 = writeByte and x = readByteArray(byteCount) (AppUtils.encodeStrings): app-utils-share-progress-card.txt.
 public final class oa0 {
     public long Y;
 

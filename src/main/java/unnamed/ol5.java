@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for firebase-sessions' settings provider
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for firebase-sessions' settings provider
 // com.google.firebase.sessions.settings.SettingsProvider (served, 2.0.7), as the first-commit ManifestConfig (the
 // manifest's local override settings) implements it: a() sessions enabled, b() sampling rate, c() update, d() restart
 // timeout.

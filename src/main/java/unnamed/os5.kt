@@ -1,6 +1,6 @@
 package unnamed
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.foundation.gestures.TargetedFlingBehavior:
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.foundation.gestures.TargetedFlingBehavior:
 // c is ScrollScope.performFling with its remaining-offset callback.
 interface os5 {
     suspend fun c(scope: wd5, initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Unit): Any

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of javax.inject.Provider (the Dagger provider of the Functions
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of javax.inject.Provider (the Dagger provider of the Functions
 // context provider that the first-commit ClientFactory reads).
 public interface ov4 extends javax.inject.Provider {
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-// Compile-time alias (build/remap/maps/plan-ui.txt) for androidx.compose.animation.core.Animatable as the onboarding
+// Compile-time alias (build/remap/maps/onboarding-plan-ui-paywall-pieces.txt) for androidx.compose.animation.core.Animatable as the onboarding
 // plan's summary reads it and the first-commit MultiActionSuspendLambda.kt animates it: d = getValue; its companion's
 // a = animateTo with a default mask (the companion is unnamed.mas.AnimatableCalls). The remap step deletes it.
 abstract class po {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28k.txt) for kotlin.coroutines.CoroutineContext.
+// Compile-time alias (build/remap/maps/suspend-block-runner-flow-collector.txt) for kotlin.coroutines.CoroutineContext.
 public interface q51 {
 }

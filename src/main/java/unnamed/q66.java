@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for foundation's TextFieldScrollerPosition.
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for foundation's TextFieldScrollerPosition.
 public abstract class q66 {
 }

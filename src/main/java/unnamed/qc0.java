@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27u.txt) for compose-ui's CacheDrawScope (its no-argument constructor).
+// Compile-time alias (build/remap/maps/modifier-elements-fragment-backstack.txt) for compose-ui's CacheDrawScope (its no-argument constructor).
 public final class qc0 {
     public qc0() {
         throw new AssertionError();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26aw.txt) for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics:
+// Compile-time alias (build/remap/maps/switch-content-font-attributes-typeface.txt) for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics:
 // j0 = fontFamilyResolver; o0 and setResolvedTypefaces = its private resolvedTypefaces (stubs/unnamed/TypefaceFields).
 public abstract class ql {
     public Object j0;

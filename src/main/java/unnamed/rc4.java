@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27f.txt) for Compose runtime's changelist Operation: the constructor
+// Compile-time alias (build/remap/maps/compose-input-events-slot-writer-ops.txt) for Compose runtime's changelist Operation: the constructor
 // (ints, objects, defaults mask) and a = execute.
 public abstract class rc4 {
     public rc4(int ints, int objects, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27p.txt) for animation-core's Transition.Segment: b = getInitialState,
+// Compile-time alias (build/remap/maps/functional-transformer-and-node-elements.txt) for animation-core's Transition.Segment: b = getInitialState,
 // d = getTargetState.
 public interface rh6 {
     Object b();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for Tink's com.google.crypto.tink.KmsClient.
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for Tink's com.google.crypto.tink.KmsClient.
 public interface rk {
 }

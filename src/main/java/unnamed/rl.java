@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/h12-chart.txt) for androidx.compose.ui.graphics.Path: h moveTo, g lineTo,
-// e close; j quadraticTo (build/remap/maps/plan-ui.txt). The remap step deletes it.
+// Compile-time alias (build/remap/maps/measurement-weight-chart-draw.txt) for androidx.compose.ui.graphics.Path: h moveTo, g lineTo,
+// e close; j quadraticTo (build/remap/maps/onboarding-plan-ui-paywall-pieces.txt). The remap step deletes it.
 public interface rl {
     void h(float x, float y);
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Compile-time alias of Health Connect's ProtoParcelable (a parcelable written as its proto message), which
-// ListPairParcelable extends as ru4: a() is getProto(). Mapped in build/remap/maps/issue-29f.txt, removed from the
+// ListPairParcelable extends as ru4: a() is getProto(). Mapped in build/remap/maps/parcelable-creator-health-connect.txt, removed from the
 // build by the remap step.
 public abstract class ru4 implements Parcelable {
     public abstract c1 a();

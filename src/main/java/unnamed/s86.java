@@ -4,7 +4,7 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextIndent;
 
-// Compile-time alias (build/remap/maps/compose-ui.txt) for Compose androidx.compose.ui.text.TextStyle:
+// Compile-time alias (build/remap/maps/compose-text-style-color-image-vector.txt) for Compose androidx.compose.ui.text.TextStyle:
 // a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent,
 // platformStyle, mask) = TextStyle.copy(...) with the masked parameters at their defaults (TextStyleSpec.copy).
 public abstract class s86 {

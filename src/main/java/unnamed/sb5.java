@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compile-time alias of androidx.compose.runtime.saveable.Saver (d = save(SaverScope, value), b = restore).
-// Mapped in build/remap/maps/w4-runtime.txt, removed from the build by the remap step.
+// Mapped in build/remap/maps/compose-runtime-kotlin-function-markers.txt, removed from the build by the remap step.
 public interface sb5 {
     Object d(wa5 scope, Object value);
 

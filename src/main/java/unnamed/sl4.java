@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27z.txt) for compose-ui's Placeable.PlacementScope: c, e, f = its
+// Compile-time alias (build/remap/maps/chunk-buffer-changelist-pager-place.txt) for compose-ui's Placeable.PlacementScope: c, e, f = its
 // protected getParentLayoutDirection, getParentWidth and private handleMotionFrameOfReferencePlacement (through the
 // synthetic accessors); p = placeWithLayer(placeable, position) at zIndex 0 with the default layer (the bridge
 // lpf.PlacementCalls).

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-28.txt) for the first-commit IterableAdapter (Kotlin's asSequence
+// Compile-time alias (build/remap/maps/jvm-library-pieces-kotlin-coroutines.txt) for the first-commit IterableAdapter (Kotlin's asSequence
 // adapters), which FlowUtils builds under this name.
 public final class su0 implements nh5 {
     public su0(Object obj, byte kind) { throw new AssertionError(); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27z.txt) for compose-foundation's InlineClassHelperKt:
+// Compile-time alias (build/remap/maps/chunk-buffer-changelist-pager-place.txt) for compose-foundation's InlineClassHelperKt:
 // a = throwIllegalArgumentException (require's outlined failure).
 public final class sy2 {
     private sy2() {

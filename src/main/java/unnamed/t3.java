@@ -4,7 +4,7 @@ import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/w-widget.txt) for Glance androidx.glance.action.ActionModifier (a widget
+// Compile-time alias (build/remap/maps/glance-widget-summary-card-lambdas.txt) for Glance androidx.glance.action.ActionModifier (a widget
 // element's click action, as GlanceModifier.clickable(action) adds it): new t3(action) is built by
 // WidgetActions.actionModifier; the remap step deletes it (the bodies here never run).
 public class t3 implements lj2 {

@@ -45,7 +45,7 @@ public final class t78 {
 
     public static void s(List items, Object selected, Function1 onSelect, Modifier modifier, boolean z,
             Function3 content, Composer composer, int changed, int defaults) {
-        // ValueCallback is the compile-time alias of Function1 (build/remap/maps/runtime.txt): the cast holds.
+        // ValueCallback is the compile-time alias of Function1 (build/remap/maps/screen-runtime-function-type-names.txt): the cast holds.
         NutritionComponentsKt.SegmentedSelector(items, selected, (ValueCallback) onSelect, modifier, z, content,
                 (tg2) composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/issue-27m.txt) for androidx.compose.foundation.gestures.ScrollableState:
+// Compile-time alias (build/remap/maps/changelist-ops-flow-overflow-frames.txt) for androidx.compose.foundation.gestures.ScrollableState:
 // a = getCanScrollBackward, b = isScrollInProgress, c = scroll, d = getCanScrollForward, e = dispatchRawDelta.
 public interface td5 {
     boolean a();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/app-ui.txt) for the app's TextStyle factory, unnamed.TextStyles:
+// Compile-time alias (build/remap/maps/text-styles-composer-empty.txt) for the app's TextStyle factory, unnamed.TextStyles:
 // f(size, weight, mask) = TextStyles.of, e(size, weight, letterSpacing) = TextStyles.spacedStyle.
 public abstract class tg7 {
     private tg7() {

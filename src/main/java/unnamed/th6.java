@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-// Compile-time alias (build/remap/maps/issue-27p.txt) for animation-core's Transition.TransitionAnimationState:
+// Compile-time alias (build/remap/maps/functional-transformer-and-node-elements.txt) for animation-core's Transition.TransitionAnimationState:
 // f = updateInitialAndTargetValue, g = updateTargetValue (through TransitionAccess), o0 = its value state (the
 // animation itself, a State).
 public abstract class th6 {

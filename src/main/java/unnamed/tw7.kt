@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.sbr.ve2
 
-// Compile-time alias (build/remap/maps/issue-28k.txt) for room-runtime's DBUtil: d = performSuspending.
+// Compile-time alias (build/remap/maps/suspend-block-runner-flow-collector.txt) for room-runtime's DBUtil: d = performSuspending.
 object tw7 {
     @JvmStatic
     suspend fun d(database: j85, isReadOnly: Boolean, inTransaction: Boolean, block: ve2): Any? =

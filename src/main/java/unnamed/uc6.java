@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui's TouchBoundsExpansion (value class: a packed
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for compose-ui's TouchBoundsExpansion (value class: a packed
 // long): a = TouchBoundsExpansion.None. The remap step deletes it.
 public abstract class uc6 {
     public static long a;

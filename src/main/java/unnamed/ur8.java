@@ -7,7 +7,7 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/plan-ui.txt) for material3 AlertDialog as the onboarding plan's error dialog
+// Compile-time alias (build/remap/maps/onboarding-plan-ui-paywall-pieces.txt) for material3 AlertDialog as the onboarding plan's error dialog
 // calls it: a = DialogComposables.alertDialog (the same arguments). The remap step deletes it.
 public abstract class ur8 {
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29c.txt) of firebase-components' Qualified: a is unqualified.
+// Compile-time alias (build/remap/maps/proto-message2-heartbeat-registrar.txt) of firebase-components' Qualified: a is unqualified.
 public final class uw4 {
     private uw4() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Alias (maps/issue-27o.txt): compose-runtime's Snapshot; e is getReadObserver.
+// Alias (maps/compose-java-copies-menu-position-layer.txt): compose-runtime's Snapshot; e is getReadObserver.
 public abstract class vs5 {
     public abstract Function1 e();
 }

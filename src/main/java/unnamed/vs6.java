@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26aq.txt) of coil's ViewTargetRequestManager, the members the first-commit
+// Compile-time alias (build/remap/maps/camerax-listener-runnables-coil-health.txt) of coil's ViewTargetRequestManager, the members the first-commit
 // DispatchSuspendLambda case 16 (its dispose coroutine: setRequest(null)) reads: Z, its private current request,
 // read through currentRequest and written through the stand-in ViewTargetRequestAccess.
 public abstract class vs6 {

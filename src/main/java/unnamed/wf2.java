@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29g.txt) of Dagger's dagger.internal.InstanceFactory, as the first-commit
+// Compile-time alias (build/remap/maps/firebase-functions-installations-signin.txt) of Dagger's dagger.internal.InstanceFactory, as the first-commit
 // ClientFactory reads it: a read of `b` (its instance) becomes get().
 public final class wf2 {
     public Object b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Compile-time alias (build/remap/maps/issue-27t.txt) for androidx.compose.foundation.pager.PagerMeasureResult:
+// Compile-time alias (build/remap/maps/compose-color-sheet-animatable-pieces.txt) for androidx.compose.foundation.pager.PagerMeasureResult:
 // s = getCoroutineScope.
 public abstract class wf4 {
     public CoroutineScope s;

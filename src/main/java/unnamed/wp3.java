@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-27o.txt): compose-ui's MeasureResult.
+// Alias (maps/compose-java-copies-menu-position-layer.txt): compose-ui's MeasureResult.
 public interface wp3 {
 }

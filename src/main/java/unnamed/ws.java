@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-// Compile-time alias (build/remap/maps/plan-ui.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+// Compile-time alias (build/remap/maps/onboarding-plan-ui-paywall-pieces.txt) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
 // (space in dp, rtlMirror, alignment lambda), as the onboarding plan's paywall footer (OnboardingPlanUi.PaywallFooter)
 // builds its link row; the same as ColumnSpec under the paywall's name. Bodies never run.
 public final class ws implements Arrangement.HorizontalOrVertical {

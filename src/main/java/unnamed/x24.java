@@ -1,6 +1,6 @@
 package unnamed;
 
-// Alias (maps/issue-27o.txt): compose-ui's NodeCoordinator: S0 = getWasLayerBlockInvoked$ui, z0 = getLayoutNode,
+// Alias (maps/compose-java-copies-menu-position-layer.txt): compose-ui's NodeCoordinator: S0 = getWasLayerBlockInvoked$ui, z0 = getLayoutNode,
 // Z = getSize (packed), O0 = getLastShape$ui, R0 = getLastClip$ui.
 public abstract class x24 {
     public boolean S0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-20.txt) for androidx.compose.foundation.text.KeyboardOptions as the
+// Compile-time alias (build/remap/maps/webpremium-code-screen.txt) for androidx.compose.foundation.text.KeyboardOptions as the
 // web-premium code card builds it: new x73(capitalization, keyboardType, imeAction, defaultsMask) becomes
 // KeyboardOptionsFactory.create, as KeyboardSettings does.
 public final class x73 {

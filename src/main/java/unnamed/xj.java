@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alias (maps/issue-26t.txt): ui's Alignment.Vertical, LazyRow's verticalAlignment (ns8.a).
+// Alias (maps/dual-payload-snap-lazy-row.txt): ui's Alignment.Vertical, LazyRow's verticalAlignment (ns8.a).
 public interface xj {
 }

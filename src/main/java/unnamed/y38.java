@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-29.txt) for kotlin.time.DurationKt: g(value, unit) is toDuration.
+// Compile-time alias (build/remap/maps/google-firebase-play-services-pieces.txt) for kotlin.time.DurationKt: g(value, unit) is toDuration.
 public final class y38 {
     private y38() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-26aq.txt) of androidx.lifecycle's LifecycleObserver.
+// Compile-time alias (build/remap/maps/camerax-listener-runnables-coil-health.txt) of androidx.lifecycle's LifecycleObserver.
 public interface yh2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-30.txt) for CameraX's androidx.camera.core.Logger (d keeps its name).
+// Compile-time alias (build/remap/maps/androidx-pieces-work-health-camera.txt) for CameraX's androidx.camera.core.Logger (d keeps its name).
 public final class yo6 {
     private yo6() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27z.txt) for compose-ui's IntOffset: c = plus (packed offsets).
+// Compile-time alias (build/remap/maps/chunk-buffer-changelist-pager-place.txt) for compose-ui's IntOffset: c = plus (packed offsets).
 public final class z03 {
     private z03() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Compile-time alias (maps/issue-27an.txt) for play-services-basement's ConnectionResult.
+// Compile-time alias (maps/channel-dispatcher-pager-gms-manager.txt) for play-services-basement's ConnectionResult.
 public abstract class z11 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compile-time alias (build/remap/maps/issue-27a.txt) for androidx.compose.ui.node.DelegatingNode: T0 is delegate,
+// Compile-time alias (build/remap/maps/compose-lib-pieces-semantics-delegating.txt) for androidx.compose.ui.node.DelegatingNode: T0 is delegate,
 // U0 undelegate (as the border node r80 delegates its draw-cache node with T0); ActiveHandleHolder's two overrides
 // are the node's onAttach (delegate the held node unless it is attached) and onDetach (undelegate it).
 public abstract class zh1 extends androidx.compose.ui.node.DelegatingNode {

@@ -1,6 +1,6 @@
 package unnamed.adjust;
 
-// Alias (maps/issue-27ak.txt): Compose's AnnotatedString, whose plain text SelectionComputer reads as the field `value`.
+// Alias (maps/selection-computer-text-string-node.txt): Compose's AnnotatedString, whose plain text SelectionComputer reads as the field `value`.
 public final class InputText {
     public String value;
 

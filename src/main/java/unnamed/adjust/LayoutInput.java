@@ -1,6 +1,6 @@
 package unnamed.adjust;
 
-// Alias (maps/issue-27ak.txt): Compose's TextLayoutInput, whose text SelectionComputer reads as the field `text`.
+// Alias (maps/selection-computer-text-string-node.txt): Compose's TextLayoutInput, whose text SelectionComputer reads as the field `text`.
 public final class LayoutInput {
     public InputText text;
 

@@ -1,6 +1,6 @@
 package unnamed.adjust;
 
-// Alias (maps/issue-27ak.txt): Compose's TextLayoutResult, whose layoutInput SelectionComputer reads as the field `input`.
+// Alias (maps/selection-computer-text-string-node.txt): Compose's TextLayoutResult, whose layoutInput SelectionComputer reads as the field `input`.
 public final class LayoutResult {
     public LayoutInput input;
 

@@ -1,6 +1,6 @@
 package unnamed.adjust;
 
-// Alias (maps/issue-27ak.txt): foundation's SelectableInfo, as SelectionComputer reads it (in the unnamed package the
+// Alias (maps/selection-computer-text-string-node.txt): foundation's SelectableInfo, as SelectionComputer reads it (in the unnamed package the
 // name is the build's own first-commit copy of that class).
 public final class SelectionInfo {
     public int startOffset;

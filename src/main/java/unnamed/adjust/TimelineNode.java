@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CrossedState;
 import unnamed.SelectionResult;
 
-// Alias (maps/issue-27ak.txt): foundation's SelectionLayout, as the first-commit SelectionComputer (SelectionAdjustment's
+// Alias (maps/selection-computer-text-string-node.txt): foundation's SelectionLayout, as the first-commit SelectionComputer (SelectionAdjustment's
 // strategies) reads it (in the unnamed package the name is the build's own first-commit copy of that interface).
 public interface TimelineNode {
     CrossedState getScope();

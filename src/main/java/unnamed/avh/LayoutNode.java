@@ -2,7 +2,7 @@ package unnamed.avh;
 
 import unnamed.TextInputHandle;
 
-// Compile-time alias (build/remap/maps/issue-26av.txt) for compose-ui's LayoutNode as SwitchLambda's draw block
+// Compile-time alias (build/remap/maps/switch-lambda-android-view-holder-anchors.txt) for compose-ui's LayoutNode as SwitchLambda's draw block
 // (id 4) reaches it: getOwner$ui_release = getOwner$ui (the served version's name), its Owner typed as the alias
 // TextInputHandle (= Owner).
 public abstract class LayoutNode {

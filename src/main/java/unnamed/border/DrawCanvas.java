@@ -1,6 +1,6 @@
 package unnamed.border;
 
-// Compile-time alias (build/remap/maps/issue-27w.txt) for ui-graphics' Canvas: l = save, f = clipRect.
+// Compile-time alias (build/remap/maps/text-input-node-scroller-border-draw.txt) for ui-graphics' Canvas: l = save, f = clipRect.
 public abstract class DrawCanvas {
     public abstract void l();
 

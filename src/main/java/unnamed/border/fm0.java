@@ -1,6 +1,6 @@
 package unnamed.border;
 
-// Compile-time alias (build/remap/maps/issue-27w.txt) for ui-graphics' CanvasDrawScope: d = its size (packed),
+// Compile-time alias (build/remap/maps/text-input-node-scroller-border-draw.txt) for ui-graphics' CanvasDrawScope: d = its size (packed),
 // Y = getDrawContext.
 public abstract class fm0 {
     public ir Y;

@@ -1,6 +1,6 @@
 package unnamed.border;
 
-// Compile-time alias (build/remap/maps/issue-27w.txt) for ui-graphics' DrawContext: D = its size (packed), y =
+// Compile-time alias (build/remap/maps/text-input-node-scroller-border-draw.txt) for ui-graphics' DrawContext: D = its size (packed), y =
 // getCanvas, X = getTransform.
 public abstract class ir {
     public Object X;

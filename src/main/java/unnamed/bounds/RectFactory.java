@@ -1,6 +1,6 @@
 package unnamed.bounds;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for compose-ui-geometry's RectKt: create(offset, size) is its
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for compose-ui-geometry's RectKt: create(offset, size) is its
 // Rect(Offset, Size) factory (Rect-tz77jQw).
 public final class RectFactory {
     private RectFactory() {

@@ -1,6 +1,6 @@
 package unnamed.button;
 
-// Compile-time alias (build/remap/maps/issue-27aj.txt) for androidx.compose.ui.unit.Dp as material3's Button
+// Compile-time alias (build/remap/maps/sheet-kt-material3-buttons.txt) for androidx.compose.ui.unit.Dp as material3's Button
 // (unnamed.SheetKt) boxes and reads the absolute tonal elevation: new DpValue(v) = Dp.box-impl(v), value = getValue().
 // A sub-package, since unnamed.DpValue is the bridge of Dp's static members.
 public final class DpValue {

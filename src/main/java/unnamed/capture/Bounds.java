@@ -3,7 +3,7 @@ package unnamed.capture;
 import unnamed.RequestContext;
 import unnamed.ScrollExtent;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui-unit's IntRectKt: toRect() = roundToIntRect.
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui-unit's IntRectKt: toRect() = roundToIntRect.
 // (In the unnamed package Bounds is PagerLayoutInfo.) The remap step deletes it.
 public final class Bounds {
     private Bounds() {

@@ -2,7 +2,7 @@ package unnamed.capture;
 
 import unnamed.RequestContext;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui's LayoutCoordinates as ScrollCaptureHelper takes
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui's LayoutCoordinates as ScrollCaptureHelper takes
 // a candidate's bounds in the root (boundsInRoot inlined): from() = findRootCoordinates, boundsOf() =
 // localBoundingBoxOf. (In the unnamed package DateRange is the app's calendar range.) The remap step deletes it.
 public abstract class DateRange {

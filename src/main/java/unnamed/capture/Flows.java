@@ -2,7 +2,7 @@ package unnamed.capture;
 
 import unnamed.ScrollBinding;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for kotlinx.coroutines' CoroutineScopeKt as ScrollCaptureHelper
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for kotlinx.coroutines' CoroutineScopeKt as ScrollCaptureHelper
 // makes the capture callback's scope: create() = CoroutineScope(context). (unnamed.Flows types it CoroutineScope.)
 // The remap step deletes it.
 public final class Flows {

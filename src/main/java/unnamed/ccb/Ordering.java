@@ -12,7 +12,7 @@ import unnamed.tg2;
 // Bridge: ComposableContentBlock kinds 15 and 13 are the restart lambdas of FoodComponentEditorKt.ComponentEditor and
 // LabeledButton (the first commit's FoodComponentEditorKt builds them as `new RestartLambdas(component, onClose,
 // onUpdate, flags, (byte) 15, false)` and `new RestartLambdas(label, onClick, modifier, flags, (byte) 13)`, the same
-// slots and kinds; RestartLambdas is an alias of ComposableContentBlock, maps/issue-26bb.txt). The merged class names
+// slots and kinds; RestartLambdas is an alias of ComposableContentBlock, maps/text-field-cursor-and-screen-restarts.txt). The merged class names
 // them Ordering.renderComponent and Ordering.render, with the callbacks as kotlin's Function0/Function1, which the
 // editor's Action/ValueCallback are. A sub-package: in package unnamed, Ordering is RangesKt's alias.
 public final class Ordering {

@@ -1,5 +1,5 @@
 package unnamed.cfeat;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's FeatureTypeInternal.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's FeatureTypeInternal.
 public final class FeatureType {
 }

@@ -1,6 +1,6 @@
 package unnamed.cfeat;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's UseCaseAdditionSimulator as the first-commit
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's UseCaseAdditionSimulator as the first-commit
 // CompatHolder's feature-group resolver calls it: validate goes through the bridge FeatureGroupChecks.
 public final class GroupValidator {
     private GroupValidator() {

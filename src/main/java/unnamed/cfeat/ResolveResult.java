@@ -1,5 +1,5 @@
 package unnamed.cfeat;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's FeatureGroupResolutionResult.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's FeatureGroupResolutionResult.
 public interface ResolveResult {
 }

@@ -1,6 +1,6 @@
 package unnamed.cfeat;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of CameraX's FeatureGroupResolutionResult.Supported.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of CameraX's FeatureGroupResolutionResult.Supported.
 public final class ResolvedGroup implements ResolveResult {
     public ResolvedGroup(FeatureSet group) {
     }

@@ -1,6 +1,6 @@
 package unnamed.chart;
 
-// Compile-time alias (build/remap/maps/issue-27ae.txt) for play-services-measurement's script runtime, as the first-commit
+// Compile-time alias (build/remap/maps/paragraph-span-style-savers-lib-pieces.txt) for play-services-measurement's script runtime, as the first-commit
 // ChartDrawingLibPieces (copies of the array functions reduce and filter/every/some of zzbe) names it: the scope zzh;
 // its private evaluator (zzb) read by reflection (stubs/unnamed/ScriptRuntimeFields).
 public abstract class Scope {

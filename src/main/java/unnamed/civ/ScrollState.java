@@ -1,6 +1,6 @@
 package unnamed.civ;
 
-// Compile-time alias (build/remap/maps/issue-26az.txt) for foundation's ContentInViewNode, as the first commit's
+// Compile-time alias (build/remap/maps/switch-lambda-pending-halves.txt) for foundation's ContentInViewNode, as the first commit's
 // SwitchLambda id 9 (its launchAnimation scroll step) reads it: positiveDirection = the private reverseDirection,
 // scale = the private scrollingLogic (through their static accessors).
 public abstract class ScrollState {

@@ -1,7 +1,7 @@
 package unnamed.clock;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's Density: scale and toPx are Dp.toPx, toDp is
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-ui's Density: scale and toPx are Dp.toPx, toDp is
  * Int.toDp.
  */
 public interface Density {

@@ -1,6 +1,6 @@
 package unnamed.clock;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's Dp (boxed). */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-ui's Dp (boxed). */
 public final class Dp {
     public Dp(float value) {
     }

@@ -1,5 +1,5 @@
 package unnamed.clock;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's CompositionLocalConsumerModifierNode. */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-ui's CompositionLocalConsumerModifierNode. */
 public interface DrawModifier {
 }

@@ -1,7 +1,7 @@
 package unnamed.clock;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's SuspendingPointerInputModifierNode: measure is
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-ui's SuspendingPointerInputModifierNode: measure is
  * onPointerEvent, reset is onCancelPointerInput.
  */
 public interface LayoutChild {

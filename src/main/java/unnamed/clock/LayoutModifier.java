@@ -1,7 +1,7 @@
 package unnamed.clock;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's PointerInputModifierNode: measure is
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-ui's PointerInputModifierNode: measure is
  * onPointerEvent(event, pass, bounds), reset is onCancelPointerInput.
  */
 public interface LayoutModifier {

@@ -1,5 +1,5 @@
 package unnamed.clock;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of compose-ui's PointerEvent. */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-ui's PointerEvent. */
 public final class MeasureScope {
 }

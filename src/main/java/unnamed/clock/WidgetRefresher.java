@@ -3,7 +3,7 @@ package unnamed.clock;
 import unnamed.ltf.StateFlow;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-runtime's SnapshotStateKt as ResizableSurface reads
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-runtime's SnapshotStateKt as ResizableSurface reads
  * it: create is mutableStateOf (through unnamed.WidgetRefresher.create).
  */
 public final class WidgetRefresher {

@@ -1,6 +1,6 @@
 package unnamed.coordinator;
 
-// Alias (maps/issue-26as.txt): compose-ui's LayoutNode as TypedFunction's kind 11 (NodeCoordinator's
+// Alias (maps/infinite-transition-state-coordinator.txt): compose-ui's LayoutNode as TypedFunction's kind 11 (NodeCoordinator's
 // onCommitAffectingLayerParams) hands it a failure: handle = rethrowWithComposeStackTrace (in the unnamed package the
 // name ErrorHandler is a stand-in for another type). The remap step deletes it.
 public abstract class ErrorHandler {

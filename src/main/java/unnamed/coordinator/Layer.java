@@ -1,5 +1,5 @@
 package unnamed.coordinator;
 
-// Alias (maps/issue-26ae.txt): compose-ui's OwnedLayer, a NodeCoordinator's layer. The remap step deletes it.
+// Alias (maps/node-coordinator-owned-layer.txt): compose-ui's OwnedLayer, a NodeCoordinator's layer. The remap step deletes it.
 public interface Layer {
 }

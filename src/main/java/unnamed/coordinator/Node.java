@@ -1,10 +1,10 @@
 package unnamed.coordinator;
 
-// Alias (maps/issue-26ae.txt): compose-ui's NodeCoordinator, whose layer TypedFunction's kind 12 invalidates (in the
+// Alias (maps/node-coordinator-owned-layer.txt): compose-ui's NodeCoordinator, whose layer TypedFunction's kind 12 invalidates (in the
 // unnamed package the name Node is free but means other types in pending cases). The remap step deletes it.
 public abstract class Node {
     public Layer layer;
-    // kind 11 (onCommitAffectingLayerParams), maps/issue-26as.txt: the layout node, isValidOwnerScope,
+    // kind 11 (onCommitAffectingLayerParams), maps/infinite-transition-state-coordinator.txt: the layout node, isValidOwnerScope,
     // updateLayerParameters
     public ErrorHandler errorHandler;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.ResultReceiver;
 import java.util.concurrent.Executor;
 
-// Compile-time alias (build/remap/maps/issue-26az.txt) for credentials-play-services-auth's
+// Compile-time alias (build/remap/maps/switch-lambda-pending-halves.txt) for credentials-play-services-auth's
 // CredentialProviderBeginSignInController, as the first commit's SwitchLambda2 kind 19 (its BeginSignIn success
 // listener) uses it: context and flow = its private context and resultReceiver (the reflective stand-in
 // stubs/unnamed/csi/ControllerFields), executor = getExecutor.

@@ -3,7 +3,7 @@ package unnamed.cut;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import unnamed.ServiceHolder2;
 
-// Bridge (build/remap/maps/issue-26bh.txt): a DrawContext's transform as the first commit's own draw-transform class
+// Bridge (build/remap/maps/switch-lambda-text-field-draw-cases.txt): a DrawContext's transform as the first commit's own draw-transform class
 // ServiceHolder2 (its value the DrawContext, as compose-ui's asDrawTransform captures it), which SwitchLambda id 28
 // (material3's outlineCutout draw block) reads the context's canvas from to clip.
 public final class DrawTransforms {

@@ -1,6 +1,6 @@
 package unnamed.cut;
 
-// Compile-time alias (build/remap/maps/issue-26bh.txt) for compose-ui-geometry's Size value class (packedValue = unbox).
+// Compile-time alias (build/remap/maps/switch-lambda-text-field-draw-cases.txt) for compose-ui-geometry's Size value class (packedValue = unbox).
 public final class Size {
     public final long packedValue;
 

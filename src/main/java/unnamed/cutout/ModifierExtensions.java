@@ -3,7 +3,7 @@ package unnamed.cutout;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-// Alias (maps/issue-27y.txt): compose-ui's DrawModifierKt; layoutWith is drawWithContent (the outlined text field's
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): compose-ui's DrawModifierKt; layoutWith is drawWithContent (the outlined text field's
 // outlineCutout). A sub-package, since unnamed.ModifierExtensions is a bridge of other modifiers.
 public final class ModifierExtensions {
     private ModifierExtensions() {

@@ -1,6 +1,6 @@
 package unnamed.dbop;
 
-// Compile-time alias (build/remap/maps/issue-26bd.txt) for compose-ui's SemanticsPropertyKey.
+// Compile-time alias (build/remap/maps/database-operation-semantics-cases.txt) for compose-ui's SemanticsPropertyKey.
 public final class Column {
     private Column() {
     }

@@ -1,6 +1,6 @@
 package unnamed.dbop;
 
-// Compile-time alias (build/remap/maps/issue-26bd.txt) for compose-ui's SemanticsProperties: TEXT_COLUMN = PaneTitle,
+// Compile-time alias (build/remap/maps/database-operation-semantics-cases.txt) for compose-ui's SemanticsProperties: TEXT_COLUMN = PaneTitle,
 // VALUE_COLUMN = LiveRegion, LABEL_COLUMN = Error (read through the bridge DatabaseSemantics).
 public final class ColumnKeys {
     public static Column TEXT_COLUMN;

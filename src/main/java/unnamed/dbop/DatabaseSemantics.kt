@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.isTraversalGroup
 
-// Bridge (build/remap/maps/issue-26bd.txt) for DatabaseOperation's semantics cases: the SemanticsProperties keys its
+// Bridge (build/remap/maps/database-operation-semantics-cases.txt) for DatabaseOperation's semantics cases: the SemanticsProperties keys its
 // ColumnKeys name, the boxed assertive LiveRegionMode (Java can't name box-impl), and the receiver-only putDefault,
 // R8's form of isTraversalGroup = true (the time picker's period toggle block); and for OpcodeDispatcher opcode 24
 // (foundation's progressSemantics()): the progress range key and the indeterminate range.

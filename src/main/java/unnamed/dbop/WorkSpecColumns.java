@@ -2,7 +2,7 @@ package unnamed.dbop;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-// Compile-time alias (build/remap/maps/issue-26bd.txt) for compose-ui's SemanticsPropertiesKt, as DatabaseOperation's
+// Compile-time alias (build/remap/maps/database-operation-semantics-cases.txt) for compose-ui's SemanticsPropertiesKt, as DatabaseOperation's
 // semantics cases call it: putText = setContentDescription, putInt = setRole, putFloat = setTraversalIndex, putDefault
 // = isTraversalGroup = true (bridge DatabaseSemantics), COLUMNS and all = the package-private $$delegatedProperties
 // (stand-in SemanticsDelegates).

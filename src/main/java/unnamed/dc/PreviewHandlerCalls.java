@@ -1,6 +1,6 @@
 package unnamed.dc;
 
-/** Compile-time alias (build/remap/maps/issue-26ak.txt) of coil-compose's AsyncImagePreviewHandler: a = handle. */
+/** Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of coil-compose's AsyncImagePreviewHandler: a = handle. */
 public interface PreviewHandlerCalls {
     Object a(ImageLoaderCalls imageLoader, RequestFields request, Object completion);
 }

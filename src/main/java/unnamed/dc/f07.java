@@ -3,7 +3,7 @@ package unnamed.dc;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 
-/** Compile-time alias (build/remap/maps/issue-26ak.txt) of work-runtime's WorkerWrapperKt: a = its TAG, a(...) = awaitWithin. */
+/** Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of work-runtime's WorkerWrapperKt: a = its TAG, a(...) = awaitWithin. */
 public final class f07 {
     public static String a;
 

@@ -1,7 +1,7 @@
 package unnamed.dc;
 
 /**
- * Compile-time alias (build/remap/maps/issue-26ak.txt) of kotlinx.coroutines' DisposableHandle; its constructor is the
+ * Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of kotlinx.coroutines' DisposableHandle; its constructor is the
  * stand-in FileObserverLambdas.dispose (datastore-core's private observer removal).
  */
 public final class fn2 {

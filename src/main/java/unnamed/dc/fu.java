@@ -1,5 +1,5 @@
 package unnamed.dc;
 
-/** Compile-time alias (build/remap/maps/issue-26ak.txt) of coil-compose's AsyncImagePainter.State. */
+/** Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of coil-compose's AsyncImagePainter.State. */
 public interface fu {
 }

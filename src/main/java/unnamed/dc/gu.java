@@ -1,7 +1,7 @@
 package unnamed.dc;
 
 /**
- * Compile-time alias (build/remap/maps/issue-26ak.txt) of coil-compose's AsyncImagePainter: t0 = its preview handler,
+ * Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of coil-compose's AsyncImagePainter: t0 = its preview handler,
  * m = updateRequest, n = updateState (the library's public accessors).
  */
 public abstract class gu {

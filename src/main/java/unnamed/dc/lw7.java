@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.ProducerScope;
 
-/** Compile-time alias (build/remap/maps/issue-26ak.txt) of kotlinx.coroutines' ProduceKt: a = awaitClose. */
+/** Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of kotlinx.coroutines' ProduceKt: a = awaitClose. */
 public final class lw7 {
     private lw7() {
     }

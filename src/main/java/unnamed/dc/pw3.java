@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Compile-time alias (build/remap/maps/issue-26ak.txt) of datastore-core's MulticastFileObserver: b = its LOCK, c = its
+ * Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of datastore-core's MulticastFileObserver: b = its LOCK, c = its
  * fileObservers, a = an observer's delegates (the library's public accessors), pw3(path) = its constructor.
  */
 public class pw3 extends FileObserver {

@@ -1,6 +1,6 @@
 package unnamed.dc;
 
-/** Compile-time alias (build/remap/maps/issue-26ak.txt) of work-runtime's Logger: d = get, a = debug. */
+/** Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of work-runtime's Logger: d = get, a = debug. */
 public abstract class sk3 {
     public static sk3 d() {
         throw new UnsupportedOperationException();

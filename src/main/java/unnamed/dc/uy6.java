@@ -1,5 +1,5 @@
 package unnamed.dc;
 
-/** Compile-time alias (build/remap/maps/issue-26ak.txt) of work-runtime's ForegroundUpdater. */
+/** Compile-time alias (build/remap/maps/dispatching-continuation-work-coil.txt) of work-runtime's ForegroundUpdater. */
 public interface uy6 {
 }

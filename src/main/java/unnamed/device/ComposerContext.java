@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for firebase-components' ComponentContainer: setOf(Qualified).
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for firebase-components' ComponentContainer: setOf(Qualified).
 public interface ComposerContext {
     java.util.Set setOf(QualifiedKey key);
 }

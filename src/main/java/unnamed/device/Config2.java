@@ -1,5 +1,5 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for DataStore's CorruptionHandler.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for DataStore's CorruptionHandler.
 public interface Config2 {
 }

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for kotlin.coroutines.intrinsics.IntrinsicsKt (intercepted); a sub-package,
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for kotlin.coroutines.intrinsics.IntrinsicsKt (intercepted); a sub-package,
 // as unnamed.CoroutineHelpers is another class.
 public final class CoroutineHelpers {
     private CoroutineHelpers() {

@@ -1,5 +1,5 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for kotlinx.coroutines.CoroutineScope.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for kotlinx.coroutines.CoroutineScope.
 public interface CoroutineSource {
 }

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for androidx.credentials.CredentialOption.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for androidx.credentials.CredentialOption.
 public abstract class CredentialOptionEntry {
     private CredentialOptionEntry() {
     }

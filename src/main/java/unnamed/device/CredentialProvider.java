@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for androidx.credentials.CredentialProvider; a sub-package, as
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for androidx.credentials.CredentialProvider; a sub-package, as
 // unnamed.CredentialProvider is another declaration.
 public interface CredentialProvider {
     void onGetCredential(android.content.Context context, CredentialRequest request,

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for androidx.credentials.CredentialProviderFrameworkImpl.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for androidx.credentials.CredentialProviderFrameworkImpl.
 public class CredentialProviderApi34 implements CredentialProvider {
     public CredentialProviderApi34(android.content.Context context) {
         throw new AssertionError();

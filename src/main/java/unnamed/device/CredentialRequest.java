@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for androidx.credentials.GetCredentialRequest (unnamed.CredentialRequest
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for androidx.credentials.GetCredentialRequest (unnamed.CredentialRequest
 // names it too, with no members).
 public final class CredentialRequest {
     private CredentialRequest() {

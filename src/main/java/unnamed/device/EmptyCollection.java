@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for kotlin.collections.EmptyList (emptyList()): INSTANCE.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for kotlin.collections.EmptyList (emptyList()): INSTANCE.
 public abstract class EmptyCollection extends java.util.AbstractList {
     public static EmptyCollection INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for Firebase Functions' FirebaseFunctionsException.Code (the stand-in
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for Firebase Functions' FirebaseFunctionsException.Code (the stand-in
 // stubs/com/google/firebase/functions); a sub-package, as unnamed.Failure is another type.
 public final class Failure {
     public static Failure OK;

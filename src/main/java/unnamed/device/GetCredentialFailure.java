@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for androidx.credentials' GetCredentialProviderConfigurationException; its
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for androidx.credentials' GetCredentialProviderConfigurationException; its
 // constructor (message, kind) is CredentialFailures.configuration (the kind names the merged exception class).
 public class GetCredentialFailure extends androidx.credentials.exceptions.GetCredentialException {
     public GetCredentialFailure(String message, byte kind) {

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for firebase-sessions' InstallationId(fid, authToken).
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for firebase-sessions' InstallationId(fid, authToken).
 public class InstallationInfo {
     public InstallationInfo(String fid, String authToken) {
         throw new AssertionError();

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for FirebaseInstallationsApi under a second name: getTokenTask =
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for FirebaseInstallationsApi under a second name: getTokenTask =
 // getToken(false) (Installations.tokenTask), getIdTask = getId.
 public interface InstallationsClient extends InstallationsProvider {
     com.google.android.gms.tasks.Task getTokenTask();

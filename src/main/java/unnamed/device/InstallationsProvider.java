@@ -1,5 +1,5 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for firebase-installations' FirebaseInstallationsApi.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for firebase-installations' FirebaseInstallationsApi.
 public interface InstallationsProvider {
 }

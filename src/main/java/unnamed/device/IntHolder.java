@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for coil3.size.Dimension.Pixels: value = getPx.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for coil3.size.Dimension.Pixels: value = getPx.
 public final class IntHolder {
     public int value;
 

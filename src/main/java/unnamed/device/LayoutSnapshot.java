@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for foundation's text selection SelectableInfo: layout =
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for foundation's text selection SelectableInfo: layout =
 // getTextLayoutResult.
 public final class LayoutSnapshot {
     public WordLayout layout;

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for kotlinx.coroutines.CancellableContinuationImpl as DeviceUtils.kt's
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for kotlinx.coroutines.CancellableContinuationImpl as DeviceUtils.kt's
 // getCredential builds it (resume mode first); unnamed.Processor names it too with other member names.
 public class Processor {
     public Processor(int resumeMode, kotlin.coroutines.Continuation delegate) {

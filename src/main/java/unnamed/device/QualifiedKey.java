@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for firebase-components' Qualified: of = unqualified.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for firebase-components' Qualified: of = unqualified.
 public final class QualifiedKey {
     private QualifiedKey() {
     }

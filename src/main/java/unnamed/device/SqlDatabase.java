@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for androidx.sqlite.db.SupportSQLiteDatabase: execute = execSQL.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for androidx.sqlite.db.SupportSQLiteDatabase: execute = execSQL.
 public interface SqlDatabase {
     void execute(String sql);
 }

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for Tink's com.google.crypto.tink.subtle.EngineWrapper (DeviceUtils.kt's
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for Tink's com.google.crypto.tink.subtle.EngineWrapper (DeviceUtils.kt's
 // getInstance is EngineWrapper.TMac's).
 public interface TokenParser {
     Object getInstance(String algorithm, java.security.Provider provider);

@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for firebase-common's platforminfo.LibraryVersion.
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for firebase-common's platforminfo.LibraryVersion.
 public abstract class VersionComponent {
     private VersionComponent() {
     }

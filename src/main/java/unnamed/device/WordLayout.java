@@ -1,6 +1,6 @@
 package unnamed.device;
 
-// Compile-time alias (maps/issue-29p.txt) for compose-ui-text's TextLayoutResult: rangeOf = getWordBoundary (a
+// Compile-time alias (maps/device-utils-merged-singleton.txt) for compose-ui-text's TextLayoutResult: rangeOf = getWordBoundary (a
 // packed TextRange).
 public final class WordLayout {
     private WordLayout() {

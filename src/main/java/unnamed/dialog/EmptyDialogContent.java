@@ -1,6 +1,6 @@
 package unnamed.dialog;
 
-// Bridge: what `new OptionsFactory((byte) 25)` becomes after remap (maps/issue-26al.txt): the instance of
+// Bridge: what `new OptionsFactory((byte) 25)` becomes after remap (maps/dialog-font-resolver-context-menu.txt): the instance of
 // compose-ui's ComposableSingletons$AndroidDialog_androidKt$lambda$210148896$1 (AndroidDialog's empty default
 // content). The class is package-private, so its INSTANCE is reached by reflection.
 public final class EmptyDialogContent {

@@ -1,6 +1,6 @@
 package unnamed.dispatch;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for the build's ValueHolder (a Function0 whose invoke is named
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for the build's ValueHolder (a Function0 whose invoke is named
 // getValue): get = getValue. The remap step deletes it.
 public interface ResultSource {
     Object get();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Compile-time alias (build/remap/maps/issue-46b.txt) of kotlinx.coroutines' BuildersKt as the first-commit
+// Compile-time alias (build/remap/maps/first-commit-bodies-of-written-copies.txt) of kotlinx.coroutines' BuildersKt as the first-commit
 // DispatchSuspendLambda calls it: g = launch with its defaults mask (unnamed.av8 is a Compose insets bridge).
 public final class av8 {
     private av8() {

@@ -2,7 +2,7 @@ package unnamed.edge;
 
 import unnamed.ScreenDensity;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's ContentDrawScope as the first-commit
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's ContentDrawScope as the first-commit
 // EdgeEffectDrawer draws into it: drawScope is the DrawScope it draws through (bridge unnamed.painter.DrawScopes),
 // toPx = toPx-0680j_4.
 public abstract class ForwardingDrawScope implements ScreenDensity {

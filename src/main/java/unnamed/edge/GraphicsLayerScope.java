@@ -2,7 +2,7 @@ package unnamed.edge;
 
 import unnamed.BindService;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's DrawScope (LayoutNodeDrawScope's
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's DrawScope (LayoutNodeDrawScope's
 // CanvasDrawScope): getSize = getSize-NH-jbRc, drawContext = getDrawContext.
 public abstract class GraphicsLayerScope {
     public BindService drawContext;

@@ -1,6 +1,6 @@
 package unnamed.edge;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for kotlin.math.MathKt: roundToInt (the unnamed package's
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for kotlin.math.MathKt: roundToInt (the unnamed package's
 // MathUtil is CameraX's TransformUtils).
 public abstract class MathUtil {
     public static int roundToInt(float value) {

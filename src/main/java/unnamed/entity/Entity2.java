@@ -2,7 +2,7 @@ package unnamed.entity;
 
 import java.util.List;
 
-// Compile-time alias (build/remap/maps/issue-26u.txt) of play-services-measurement's script entity proto
+// Compile-time alias (build/remap/maps/entity-converters-measurement-values.txt) of play-services-measurement's script entity proto
 // (com.google.android.gms.internal.measurement.zzhg$zzd), as the first-commit EntityConverters reads it:
 // typeId is its type's ordinal + 1 (EntityTypes), hasStringValue/getStringValue zzj/zze, hasNumberValue/getNumberValue
 // zzi/zza, hasBooleanValue/getBooleanValue zzh/zzg, getChildren zzf, getName zzd. In a sub-package, since

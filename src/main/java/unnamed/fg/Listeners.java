@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 import java.util.Map;
 
-// Compile-time alias (build/remap/maps/issue-26ba.txt) of WorkManager's Processor as the first-commit TaskRunnable's
+// Compile-time alias (build/remap/maps/typed-task-runnable-camerax-input-surface.txt) of WorkManager's Processor as the first-commit TaskRunnable's
 // default (WorkForegroundUpdater.setForegroundAsync's block with Processor.startForeground inlined) reads it: its private
 // lock, TAG, enqueued and foreground worker maps, app context and foreground wake lock, through the stand-in
 // stubs/androidx/work/impl/ForegroundStartAccess (reflection); the wake lock's write is a setWakeLock call (a field

@@ -1,6 +1,6 @@
 package unnamed.finder;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of OkHttp's ExchangeFinder as the first-commit CompatHolder
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of OkHttp's ExchangeFinder as the first-commit CompatHolder
 // implements it (SequentialExchangeFinder): getCall is getRoutePlanner.
 public interface ExchangeFinder {
     PooledConnection find();

@@ -1,6 +1,6 @@
 package unnamed.finder;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of OkHttp's RoutePlanner as the call whose canceled flag the
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of OkHttp's RoutePlanner as the call whose canceled flag the
 // first-commit CompatHolder reads: canceled is isCanceled().
 public abstract class PlannerCall {
     public boolean canceled;

@@ -1,5 +1,5 @@
 package unnamed.finder;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of OkHttp's RealConnection.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of OkHttp's RealConnection.
 public abstract class PooledConnection {
 }

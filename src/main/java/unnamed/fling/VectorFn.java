@@ -1,6 +1,6 @@
 package unnamed.fling;
 
-// Compile-time alias (build/remap/maps/issue-26az.txt) for kotlin's Function1, the converter's convertFromVector that
+// Compile-time alias (build/remap/maps/switch-lambda-pending-halves.txt) for kotlin's Function1, the converter's convertFromVector that
 // the first commit's SwitchLambda id 12 applies: getAt = invoke.
 public interface VectorFn {
     Object getAt(Object vector);

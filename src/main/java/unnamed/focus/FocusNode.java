@@ -2,7 +2,7 @@ package unnamed.focus;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 
-// Alias (maps/issue-27ad.txt): compose-ui's FocusTargetNode (node = getNode, coordinator = getCoordinator$ui,
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): compose-ui's FocusTargetNode (node = getNode, coordinator = getCoordinator$ui,
 // focusRectIn = fetchFocusRect$ui).
 public abstract class FocusNode extends NodeBase {
     public NodeBase node;

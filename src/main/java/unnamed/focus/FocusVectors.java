@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-// Bridge for the aliases GrowableArray and NodeTreeUtils (maps/issue-27ad.txt): MutableVector over an empty array,
+// Bridge for the aliases GrowableArray and NodeTreeUtils (maps/glance-column-widget-sizes-focus-helpers.txt): MutableVector over an empty array,
 // Rect.Zero, and compose-ui's private addLayoutNodeChildren (z-order off, as the copy's call leaves it), through its synthetic
 // accessor (a method handle; NodeTreeUtils.popOrNull maps to the accessor of its private pop).
 public final class FocusVectors {

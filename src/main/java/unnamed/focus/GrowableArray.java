@@ -1,6 +1,6 @@
 package unnamed.focus;
 
-// Alias (maps/issue-27ad.txt): compose-runtime's MutableVector (its constructor over an array, of size 0: the bridge
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): compose-runtime's MutableVector (its constructor over an array, of size 0: the bridge
 // FocusVectors.create; size = getSize); a sub-package, as unnamed.GrowableArray declares other members of it.
 public final class GrowableArray {
     public int size;

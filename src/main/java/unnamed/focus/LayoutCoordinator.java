@@ -1,6 +1,6 @@
 package unnamed.focus;
 
-// Alias (maps/issue-27ad.txt): compose-ui's NodeCoordinator (layoutNode = getLayoutNode).
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): compose-ui's NodeCoordinator (layoutNode = getLayoutNode).
 public abstract class LayoutCoordinator {
     public LayoutNodeRef layoutNode;
 }

@@ -1,6 +1,6 @@
 package unnamed.focus;
 
-// Alias (maps/issue-27ad.txt): compose-ui's DelegatingNode (delegate = getDelegate$ui).
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): compose-ui's DelegatingNode (delegate = getDelegate$ui).
 public abstract class NodeDelegator extends NodeBase {
     public NodeBase delegate;
 }

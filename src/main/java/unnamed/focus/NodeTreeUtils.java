@@ -3,7 +3,7 @@ package unnamed.focus;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.Owner;
 
-// Alias (maps/issue-27ad.txt): compose-ui's DelegatableNodeKt (requireOwner; addChildren = its private
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): compose-ui's DelegatableNodeKt (requireOwner; addChildren = its private
 // addLayoutNodeChildren without z-order through the bridge FocusVectors, popOrNull = its private pop's accessor); a
 // sub-package, as unnamed.NodeTreeUtils declares requireOwner alone.
 public final class NodeTreeUtils {

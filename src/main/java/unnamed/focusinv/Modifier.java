@@ -1,6 +1,6 @@
 package unnamed.focusinv;
 
-// Alias (maps/issue-26at.txt): compose-ui's Modifier and its Node, with the node getters under the names the
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): compose-ui's Modifier and its Node, with the node getters under the names the
 // first-commit DispatchTask (id 11, FocusInvalidationManager.invalidateNodes) calls (`...$ui_release` and the
 // `isAttached` field; compose-ui 1.9 names them `...$ui` and isAttached()).
 public interface Modifier {

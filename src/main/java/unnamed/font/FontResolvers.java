@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.TypefaceRequestCache;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-// Bridge: what `new SurfaceLayoutHelper(storage, themeSource)` becomes after remap (maps/issue-26al.txt): the call
+// Bridge: what `new SurfaceLayoutHelper(storage, themeSource)` becomes after remap (maps/dialog-font-resolver-context-menu.txt): the call
 // compose-ui-text's createFontFamilyResolver(context) makes, FontFamilyResolverImpl(loader, interceptor) with the
 // caches and adapters at their defaults (mask 28). That constructor is synthetic, so it is reached by reflection.
 public final class FontResolvers {

@@ -2,7 +2,7 @@ package unnamed.font;
 
 import android.content.Context;
 
-// Compile-time alias of compose-ui-text's AndroidFontLoader (maps/issue-26al.txt), the platform font loader that
+// Compile-time alias of compose-ui-text's AndroidFontLoader (maps/dialog-font-resolver-context-menu.txt), the platform font loader that
 // PearlShareKt.createSettings (the first commit's copy of createFontFamilyResolver) builds; the first commit's
 // merged kind 15 had lost its context field. Removed by the remap step.
 public final class Storage {

@@ -1,6 +1,6 @@
 package unnamed.font;
 
-// Compile-time alias of compose-ui-text's AndroidFontResolveInterceptor(fontWeightAdjustment) (maps/issue-26al.txt).
+// Compile-time alias of compose-ui-text's AndroidFontResolveInterceptor(fontWeightAdjustment) (maps/dialog-font-resolver-context-menu.txt).
 // Removed by the remap step.
 public final class ThemeSource {
     public ThemeSource(int fontWeightAdjustment) {

@@ -3,7 +3,7 @@ package unnamed.futures;
 import unnamed.ListenableFutureHandle;
 import unnamed.ResolvableResult;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for concurrent-futures' CallbackToFutureAdapter.Completer under
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for concurrent-futures' CallbackToFutureAdapter.Completer under
 // the field names the first-commit ListenableFutureAdapters writes (tag, future, cancellationFuture: the library's own;
 // the build's unnamed.FutureHandle names them tag, completer, future); its package-private constructor and fields are
 // reached through the stand-in unnamed.CompleterAccess.

@@ -1,6 +1,6 @@
 package unnamed.glance;
 
-// Compile-time alias (build/remap/maps/issue-30l.txt) for the Java bridge unnamed.n16 (SuspendLambda with the renamed
+// Compile-time alias (build/remap/maps/glance-widget-session-receiver-chain.txt) for the Java bridge unnamed.n16 (SuspendLambda with the renamed
 // members u = invokeSuspend, s = create with the arguments swapped), as the base of RescheduleReceiverEnabler, whose
 // Android `context` property would hide ContinuationImpl's coroutine context to Kotlin: at run time the class is an
 // n16, keeping both getters (getContext returning Context, and the inherited one returning CoroutineContext).

@@ -1,6 +1,6 @@
 // Bridges for the made-up names of the first-commit GlanceWidgetManager.kt (the copy of Glance's
 // GlanceAppWidgetManager) that other classes already hold in package unnamed (lb8 is ScrollKt, be8 is SnapshotStateKt,
-// ld1 the same DataStore as an alias for FoodAndActivityScreens (maps/issue-29n.txt), fv7 kotlinx's CoroutineScope() elsewhere): the
+// ld1 the same DataStore as an alias for FoodAndActivityScreens (maps/appcheck-manager-sessions-credentials.txt), fv7 kotlinx's CoroutineScope() elsewhere): the
 // copy imports them from here. Each hands on to the served library.
 package unnamed.glance
 

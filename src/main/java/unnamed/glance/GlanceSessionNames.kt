@@ -1,4 +1,4 @@
-// Compile-time aliases (build/remap/maps/issue-26w.txt) for the names of the first-commit PrefsSuspendLambda.kt, the
+// Compile-time aliases (build/remap/maps/prefs-resize-multi-action-lambdas.txt) for the names of the first-commit PrefsSuspendLambda.kt, the
 // copy of Glance's GlanceAppWidget resize and triggerAction session blocks (the widget options Bundle, or a lambda
 // action key, sent to the widget's session): Store is the session manager scope, Prefs the app widget session,
 // BundleRequest and StringRequest its two events (UpdateAppWidgetOptions, RunLambda), dispatch the session's

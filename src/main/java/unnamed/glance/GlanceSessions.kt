@@ -2,7 +2,7 @@
 @file:JvmName("GlanceSessions")
 
 // Bridge for Glance's internal AppWidgetSession: the first commit's PrefsSuspendLambda sends the session its events
-// (alias Prefs.dispatch, maps/issue-26w.txt). Session.sendEvent is protected, so the two events go through the
+// (alias Prefs.dispatch, maps/prefs-resize-multi-action-lambdas.txt). Session.sendEvent is protected, so the two events go through the
 // session's public calls, which send exactly these events.
 package unnamed.glance
 

@@ -1,6 +1,6 @@
 package unnamed.graphics;
 
-// Compile-time alias (build/remap/maps/h7-paywall.txt) for Compose androidx.compose.ui.graphics.Color (value class:
+// Compile-time alias (build/remap/maps/paywall-widget-tutorial-compose.txt) for Compose androidx.compose.ui.graphics.Color (value class:
 // packed long), under the name the paywall and widget tutorial screens use; it sits in its own package so that an
 // import of it wins over the same-package unnamed.Color library piece. Members as unnamed.tu0: static b / c = Black /
 // White (WHITE too), b(alpha, color) = withAlpha(alpha, color) = Color.copy(alpha = ...) (ColorValue.withAlpha);

@@ -1,6 +1,6 @@
 package unnamed.hand;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for compose-ui-text's TextRangeKt: pack = the packed
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for compose-ui-text's TextRangeKt: pack = the packed
 // TextRange(start, end); in a sub-package since unnamed.Ranges is a stand-in of Kotlin's list range checks. The remap
 // step deletes it.
 public abstract class Ranges {

@@ -1,6 +1,6 @@
 package unnamed.handlers;
 
-// Compile-time alias (build/remap/maps/issue-29j.txt), in a sub-package since the name means another class elsewhere
+// Compile-time alias (build/remap/maps/config-fetcher-cloud-messaging-handlers.txt), in a sub-package since the name means another class elsewhere
 // or may: play-services-measurement's event zzac of the first-commit DualSlotHelper's handler runs: Z is its current
 // state (zzb()), set back through setCurrent (zzb(zzad)).
 public final class o43 {

@@ -2,7 +2,7 @@ package unnamed.hcagg;
 
 import java.time.LocalDateTime;
 
-// Compile-time alias (build/remap/maps/issue-30n.txt) for connect-client's LocalTimeRange, as the first-commit
+// Compile-time alias (build/remap/maps/typed-holder-spec-aggregator-okhttp-kinds.txt) for connect-client's LocalTimeRange, as the first-commit
 // TypedHolder's period aggregator kind reads it (start, end = getStartTime, getEndTime); a sub-package, since
 // unnamed.TimeRange is Health Connect's TimeRangeFilter.
 public final class TimeRange {

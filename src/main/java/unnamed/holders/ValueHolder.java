@@ -1,6 +1,6 @@
 package unnamed.holders;
 
-// Compile-time alias (build/remap/maps/issue-27af.txt) for the first commit's interface unnamed.ValueHolder as
+// Compile-time alias (build/remap/maps/semantics-save-restore-annotation-scroll.txt) for the first commit's interface unnamed.ValueHolder as
 // TypeConverter kind 16 reads it: its Kotlin property `value` as a field, which is the interface's getValue(). The
 // remap step deletes it.
 public abstract class ValueHolder {

@@ -1,5 +1,5 @@
 package unnamed.keymgr;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of Tink's shaded protobuf ByteString.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of Tink's shaded protobuf ByteString.
 public abstract class ByteContent {
 }

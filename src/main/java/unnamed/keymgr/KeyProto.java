@@ -1,6 +1,6 @@
 package unnamed.keymgr;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of Tink's shaded protobuf MessageLite.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of Tink's shaded protobuf MessageLite.
 public interface KeyProto {
     ByteContent toByteString();
 }

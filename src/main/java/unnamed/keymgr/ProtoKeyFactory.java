@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 import unnamed.InvalidProtoException;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of Tink's KeyTypeManager.KeyFactory.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of Tink's KeyTypeManager.KeyFactory.
 public abstract class ProtoKeyFactory {
     public abstract KeyProto parseKeyFormat(ByteData serialized) throws InvalidProtoException;
 

@@ -1,6 +1,6 @@
 package unnamed.lazylayout;
 
-// Compile-time alias (build/remap/maps/issue-26ag.txt) for compose-ui's SubcomposeSlotReusePolicy: `new Axes(factory)`
+// Compile-time alias (build/remap/maps/scrolling-logic-lazy-layout-restarts.txt) for compose-ui's SubcomposeSlotReusePolicy: `new Axes(factory)`
 // is foundation's package-private LazyLayoutItemReusePolicy(factory), built by LazyLayoutParts.reusePolicy.
 public class Axes {
     public Axes(ChartState itemContentFactory) {

@@ -1,6 +1,6 @@
 package unnamed.lazylayout;
 
-// Compile-time alias (build/remap/maps/issue-26ag.txt) for compose-ui's SubcomposeLayoutState (slot reuse policy),
+// Compile-time alias (build/remap/maps/scrolling-logic-lazy-layout-restarts.txt) for compose-ui's SubcomposeLayoutState (slot reuse policy),
 // as ContentLambda4 kind 0 builds it.
 public class AxesHolder {
     public AxesHolder(Axes slotReusePolicy) {

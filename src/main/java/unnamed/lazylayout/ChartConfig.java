@@ -1,6 +1,6 @@
 package unnamed.lazylayout;
 
-// Compile-time alias (build/remap/maps/issue-26ag.txt) for foundation's LazyLayoutMeasurePolicy (ContentLambda4 kind
+// Compile-time alias (build/remap/maps/scrolling-logic-lazy-layout-restarts.txt) for foundation's LazyLayoutMeasurePolicy (ContentLambda4 kind
 // 0; in package unnamed the name is the Math rounding of CalorieGoalCalculator).
 public interface ChartConfig {
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
-// Bridge (build/remap/maps/issue-26ag.txt): the pieces of foundation's LazyLayout that ContentLambda4 kind 0 builds
+// Bridge (build/remap/maps/scrolling-logic-lazy-layout-restarts.txt): the pieces of foundation's LazyLayout that ContentLambda4 kind 0 builds
 // and the library keeps package-private or private, reached by reflection: LazyLayoutItemReusePolicy(factory), the
 // TraversablePrefetchStateModifierElement (through the public traversablePrefetchState on an empty modifier) and
 // the no-op scheduler rememberDefaultPrefetchScheduler uses under Robolectric (RobolectricImpl).

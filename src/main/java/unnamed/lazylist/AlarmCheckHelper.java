@@ -1,6 +1,6 @@
 package unnamed.lazylist;
 
-// Alias (maps/issue-27v.txt): foundation's LazyListState, under the made-up name the first-commit ScrollMeasurer
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): foundation's LazyListState, under the made-up name the first-commit ScrollMeasurer
 // imports (in the unnamed package the name is the alarm helper of pending app files); the members it reads
 // (`scrollPosition` is the state's private LazyListScrollPosition, read through the bridge ListScrolls).
 public final class AlarmCheckHelper {

@@ -3,7 +3,7 @@ package unnamed.lazylist;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.TaskScope;
 
-// Alias (maps/issue-27ad.txt): kotlinx.coroutines' CoroutineScopeKt, as the first-commit LazyListMeasureDefaults makes
+// Alias (maps/glance-column-widget-sizes-focus-helpers.txt): kotlinx.coroutines' CoroutineScopeKt, as the first-commit LazyListMeasureDefaults makes
 // its scope (scopeOf = CoroutineScope(context), typed the scope alias TaskScope); a sub-package, as unnamed.Flows is
 // the bridge whose scopeOf returns the real CoroutineScope.
 public final class Flows {

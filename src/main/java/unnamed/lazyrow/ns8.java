@@ -3,7 +3,7 @@ package unnamed.lazyrow;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-// Alias (maps/issue-26t.txt): foundation's LazyRow in its R8-reduced form, as the first-commit ImageProcessor (its
+// Alias (maps/dual-payload-snap-lazy-row.txt): foundation's LazyRow in its R8-reduced form, as the first-commit ImageProcessor (its
 // restart lambda) calls it: `a` hands on to LazyRows.row. In the unnamed package `ns8` is another class (an
 // encoder registry key of the pending TaggedSingletons), hence the sub-package.
 public final class ns8 {

@@ -1,6 +1,6 @@
 package unnamed.lce;
 
-// Alias (maps/issue-26ao.txt): androidx.lifecycle's Lifecycle.Event, the event that SwitchLambda id 23
+// Alias (maps/switch-lambda-focus-lifecycle-nav-cases.txt): androidx.lifecycle's Lifecycle.Event, the event that SwitchLambda id 23
 // (lifecycle-runtime-compose's LifecycleEventEffect DisposableEffect block) hands to its observer.
 public abstract class Provider2 {
 }

@@ -1,6 +1,6 @@
 package unnamed.lcfg;
 
-// Compile-time alias (build/remap/maps/issue-26ay.txt) for case 9 of the first-commit BranchedSuspendLambda (Glance's
+// Compile-time alias (build/remap/maps/branched-suspend-lambda-library-cases.txt) for case 9 of the first-commit BranchedSuspendLambda (Glance's
 // LayoutConfiguration.save updateData lambda, builder calls inlined), under unnamed.lcfg because the unnamed package
 // has another class by this name: 
 // glance-appwidget-proto's LayoutProto.LayoutConfig. getCount is getNextIndex; newBuilderForType(operation) its

@@ -1,6 +1,6 @@
 package unnamed.lcs;
 
-// Compile-time alias (build/remap/maps/issue-26ay.txt) for case 10 of the first-commit BranchedSuspendLambda (lifecycle's
+// Compile-time alias (build/remap/maps/branched-suspend-lambda-library-cases.txt) for case 10 of the first-commit BranchedSuspendLambda (lifecycle's
 // LifecycleCoroutineScopeImpl.register launch body), under unnamed.lcs because the unnamed package has another class
 // by this name: androidx.lifecycle.Lifecycle.State.
 public enum LifecycleState {

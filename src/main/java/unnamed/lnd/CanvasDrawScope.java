@@ -1,7 +1,7 @@
 package unnamed.lnd;
 
-// Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-graphics' CanvasDrawScope: target = its
-// drawContext; getSize its size (id 28, maps/issue-26bh.txt).
+// Compile-time alias (build/remap/maps/switch-lambda-pending-halves.txt) for compose-ui-graphics' CanvasDrawScope: target = its
+// drawContext; getSize its size (id 28, maps/switch-lambda-text-field-draw-cases.txt).
 public abstract class CanvasDrawScope {
     public DrawTarget target;
 

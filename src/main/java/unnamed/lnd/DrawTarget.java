@@ -2,10 +2,10 @@ package unnamed.lnd;
 
 import androidx.compose.ui.unit.Density;
 
-// Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-graphics' DrawContext: its density, layout
+// Compile-time alias (build/remap/maps/switch-lambda-pending-halves.txt) for compose-ui-graphics' DrawContext: its density, layout
 // direction, canvas and size, and cache = its graphicsLayer (written; getCache reads it). DrawContext2, the same
 // class, is where the layer is only read. holder = its transform as the first commit's ServiceHolder2 (id 28, through
-// the bridge unnamed.cut.DrawTransforms, maps/issue-26bh.txt).
+// the bridge unnamed.cut.DrawTransforms, maps/switch-lambda-text-field-draw-cases.txt).
 public abstract class DrawTarget {
     public Cache cache;
 

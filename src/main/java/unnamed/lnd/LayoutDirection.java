@@ -1,6 +1,6 @@
 package unnamed.lnd;
 
-// Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui-unit's LayoutDirection, as the first commit's
+// Compile-time alias (build/remap/maps/switch-lambda-pending-halves.txt) for compose-ui-unit's LayoutDirection, as the first commit's
 // SwitchLambda id 18 passes it between draw contexts; a sub-package, since unnamed.LayoutDirection is the first
 // commit's own enum.
 public abstract class LayoutDirection {

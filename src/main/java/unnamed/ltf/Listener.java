@@ -1,7 +1,7 @@
 package unnamed.ltf;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-runtime's RecomposeScopeOwner: onChanged is
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-runtime's RecomposeScopeOwner: onChanged is
  * invalidate(scope, instance).
  */
 public interface Listener {

@@ -1,6 +1,6 @@
 package unnamed.ltf;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's HandleState (its None constant). */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's HandleState (its None constant). */
 public final class LoadState {
     public static final LoadState None = null;
 }

@@ -1,7 +1,7 @@
 package unnamed.ltf;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of compose-runtime's RecomposeScopeImpl: listener is its
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-runtime's RecomposeScopeImpl: listener is its
  * owner (getOwner$runtime).
  */
 public final class Owner {

@@ -3,7 +3,7 @@ package unnamed.ltf;
 import unnamed.Config;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's TextLayoutResultProxy: a write of config is
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's TextLayoutResultProxy: a write of config is
  * setDecorationBoxCoordinates.
  */
 public final class Page {

@@ -1,6 +1,6 @@
 package unnamed.ltf;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of compose-runtime's MutableState. */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of compose-runtime's MutableState. */
 public interface StateFlow {
     Object getValue();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.TextSnapshot;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's LegacyTextFieldState, as ViewModelAction2's
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's LegacyTextFieldState, as ViewModelAction2's
  * kinds 0 and 1 read it: currentPage is getLayoutResult, lastText getUntransformedText, owner the recompose scope;
  * pendingFlag, refreshing, loadState are the justAutofilled, autofillHighlightOn and handleState delegates and
  * clipCallback is onValueChangeOriginal (private: the stand-in stubs/unnamed/ltf/LegacyTextFieldAccess);

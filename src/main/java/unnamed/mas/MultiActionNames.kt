@@ -1,7 +1,7 @@
 // Names of the first-commit MultiActionSuspendLambda.kt (a merged suspend lambda: the diary's midnight date ticker,
 // the rate prompt's delayed sheet, compose-ui's pointer-input job, an animatable's delayed spring) that other classes
 // hold in package unnamed, or that no class holds: the file imports them from here. ny7 and t16 are compile-time
-// aliases (build/remap/maps/issue-26w.txt: DelayKt, compose-ui's pointer-input node); the others hand on to the served
+// aliases (build/remap/maps/prefs-resize-multi-action-lambdas.txt: DelayKt, compose-ui's pointer-input node); the others hand on to the served
 // libraries. Its Animatable is the alias unnamed.po.
 package unnamed.mas
 

@@ -8,7 +8,7 @@ import unnamed.BodyPart
 import unnamed.DailyLogRecorder
 import unnamed.MeasurementViewModel
 
-// Bridge (build/remap/maps/issue-26bh.txt): `new PhotoSuspend(repo, part, value, null)` in the first commit's
+// Bridge (build/remap/maps/switch-lambda-text-field-draw-cases.txt): `new PhotoSuspend(repo, part, value, null)` in the first commit's
 // SwitchLambda id 25 is the suspend block that stores a body part's value: the first commit's DailyLogRecorder run,
 // in the view model's scope.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

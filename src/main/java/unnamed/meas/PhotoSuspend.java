@@ -3,7 +3,7 @@ package unnamed.meas;
 import kotlin.coroutines.Continuation;
 import unnamed.BodyPart;
 
-// Compile-time alias (build/remap/maps/issue-26bh.txt) for the suspend block SwitchLambda id 25 launches: the first
+// Compile-time alias (build/remap/maps/switch-lambda-text-field-draw-cases.txt) for the suspend block SwitchLambda id 25 launches: the first
 // commit's DailyLogRecorder run for the view model, the body part and the value (made by the bridge
 // unnamed.meas.MeasureSaves.saveBlock).
 public final class PhotoSuspend implements kotlin.jvm.functions.Function2 {

@@ -1,6 +1,6 @@
 package unnamed.menu;
 
-// Alias (maps/issue-27y.txt): material3's MenuPosition.Vertical (resolveSize = position-JVtK1S4), in a sub-package
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): material3's MenuPosition.Vertical (resolveSize = position-JVtK1S4), in a sub-package
 // since in the unnamed package the name is the first-commit copy of Coil's size resolver.
 public interface SizeResolver {
     /**

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 // Bridge for the first-commit ForwardingDrawScope (compose-ui's LayoutNodeDrawScope as R8 cut it): its delegate's
-// draw calls in their cut forms (the GraphicsLayerScope alias, maps/issue-27ai.txt) are the served CanvasDrawScope
+// draw calls in their cut forms (the GraphicsLayerScope alias, maps/scroll-capture-and-forwarding-draw-scope.txt) are the served CanvasDrawScope
 // members with the arguments R8 dropped as constants left to the library's defaults (alpha 1, Fill, no colour
 // filter, SrcOver; the arc without its centre, the image drawn at the destination's origin), as the unnamed
 // DrawScopes and TutorialDrawing bridges read the same cut members. drawLayer is drawImage(image, topLeft, alpha)

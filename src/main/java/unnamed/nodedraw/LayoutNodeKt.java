@@ -3,7 +3,7 @@ package unnamed.nodedraw;
 import unnamed.DrawingNode;
 import unnamed.NodeVector;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui's DelegatableNodeKt as the first-commit ForwardingDrawScope (compose-ui's
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui's DelegatableNodeKt as the first-commit ForwardingDrawScope (compose-ui's
 // LayoutNodeDrawScope) names it: requireCoordinator (of a node kind), popLast = the file's pop of the
 // dispatch stack (access$pop). The remap step deletes it.
 public final class LayoutNodeKt {

@@ -3,7 +3,7 @@ package unnamed.nodedraw;
 import unnamed.Density;
 import unnamed.Size2;
 
-// Compile-time alias (build/remap/maps/issue-27ai.txt) for compose-ui's NodeCoordinator as the first-commit ForwardingDrawScope (compose-ui's
+// Compile-time alias (build/remap/maps/scroll-capture-and-forwarding-draw-scope.txt) for compose-ui's NodeCoordinator as the first-commit ForwardingDrawScope (compose-ui's
 // LayoutNodeDrawScope) names it: measuredSize = its size, layoutNode, wrapped (getWrapped$ui), getTail,
 // performDraw. The remap step deletes it.
 public abstract class LayoutNodeWrapper implements Density {

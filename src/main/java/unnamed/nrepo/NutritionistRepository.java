@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 import unnamed.AtomicFile;
 
 /**
- * Compile-time alias (build/remap/maps/issue-26bg.txt) of the app's NutritionistRepository, as BranchedSuspendLambda
+ * Compile-time alias (build/remap/maps/branched-suspend-onboarding-nutritionist.txt) of the app's NutritionistRepository, as BranchedSuspendLambda
  * case 14 (the repository's save, the withContext(IO) body) reads it: its companion, its Json (getJSON) and its file
  * (getAtomicFile), which the Kotlin class keeps private.
  */

@@ -1,6 +1,6 @@
 package unnamed.opd;
 
-// Compile-time alias (build/remap/maps/issue-26bd.txt) for compose-ui's ProgressBarRangeInfo, as OpcodeDispatcher
+// Compile-time alias (build/remap/maps/database-operation-semantics-cases.txt) for compose-ui's ProgressBarRangeInfo, as OpcodeDispatcher
 // opcode 24 sets it: INSTANCE = ProgressBarRangeInfo.Indeterminate (the first commit's unnamed.ProgressBarRangeInfo is
 // the app's copy of the class, whose INSTANCE is that range).
 public final class ProgressBarRangeInfo {

@@ -1,6 +1,6 @@
 package unnamed.opd;
 
-// Compile-time alias (build/remap/maps/issue-26bd.txt) for compose-ui's SemanticsPropertiesKt: PROPERTIES = its
+// Compile-time alias (build/remap/maps/database-operation-semantics-cases.txt) for compose-ui's SemanticsPropertiesKt: PROPERTIES = its
 // package-private $$delegatedProperties (stand-in unnamed.dbop.SemanticsDelegates).
 public final class SemanticsKeys {
     public static PropertyRef[] PROPERTIES;

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Density;
 
-// Alias (maps/issue-27y.txt): foundation's AndroidEdgeEffectOverscrollEffect (its constructor the public synthetic
+// Alias (maps/menu-focus-vector-textfield-overscroll.txt): foundation's AndroidEdgeEffectOverscrollEffect (its constructor the public synthetic
 // one with a DefaultConstructorMarker), as the first-commit ThemeHelper (rememberOverscrollEffect) builds it from the
 // factory's context, density, glow colour and glow padding; a sub-package, since unnamed.Insets is a bridge of the
 // window-insets paddings.

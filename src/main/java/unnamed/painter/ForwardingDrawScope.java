@@ -1,6 +1,6 @@
 package unnamed.painter;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's ContentDrawScope as the first-commit
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's ContentDrawScope as the first-commit
 // PainterModifier draws into it (R8 had narrowed it to LayoutNodeDrawScope): delegate is the DrawScope it draws through
 // (LayoutNodeDrawScope hands every DrawScope member on to it; the bridge DrawScopes gives the scope itself, which
 // answers size and drawContext the same).

@@ -1,6 +1,6 @@
 package unnamed.painter;
 
-// Compile-time alias (build/remap/maps/issue-27ac.txt) for compose-ui's Painter, as the first-commit PainterModifier
+// Compile-time alias (build/remap/maps/decay-track-painter-edge-effect.txt) for compose-ui's Painter, as the first-commit PainterModifier
 // calls it (the unnamed package's Painter is another first-commit class): getIntrinsicSize = getIntrinsicSize-NH-jbRc,
 // draw = draw-x_KDEd0.
 public abstract class Painter {

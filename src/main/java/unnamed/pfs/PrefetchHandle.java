@@ -1,5 +1,5 @@
 package unnamed.pfs;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's LazyLayoutPrefetchState.PrefetchHandle. */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's LazyLayoutPrefetchState.PrefetchHandle. */
 public interface PrefetchHandle {
 }

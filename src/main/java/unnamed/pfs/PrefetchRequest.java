@@ -3,7 +3,7 @@ package unnamed.pfs;
 import unnamed.Dispatcher2;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's PrefetchRequest, built as its package-private
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's PrefetchRequest, built as its package-private
  * PrefetchHandleProvider.HandleAndRequestImpl (stubs/unnamed/pfs/PrefetchAccess.request); a write of constraints sets
  * the request's premeasure constraints.
  */

@@ -1,6 +1,6 @@
 package unnamed.pfs;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's PriorityTask. */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's PriorityTask. */
 public final class PrioritizedRequest {
     public PrioritizedRequest(int priority, PrefetchRequest request) {
     }

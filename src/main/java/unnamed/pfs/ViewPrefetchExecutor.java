@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.PriorityQueue;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's AndroidPrefetchScheduler: queue, posted and
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's AndroidPrefetchScheduler: queue, posted and
  * view are its private prefetchRequests, prefetchScheduled and view (stubs/unnamed/pfs/PrefetchAccess).
  */
 public abstract class ViewPrefetchExecutor implements PrefetchExecutor, Runnable {

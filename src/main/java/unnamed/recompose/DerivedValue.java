@@ -1,5 +1,5 @@
 package unnamed.recompose;
 
-// Compile-time alias of androidx.compose.runtime.DerivedState (maps/issue-27ah.txt).
+// Compile-time alias of androidx.compose.runtime.DerivedState (maps/recompose-scope-cleanup-and-transitions.txt).
 public interface DerivedValue {
 }

@@ -1,6 +1,6 @@
 package unnamed.recompose;
 
-// Compile-time alias of androidx.collection.MutableObjectIntMap (maps/issue-27ah.txt).
+// Compile-time alias of androidx.collection.MutableObjectIntMap (maps/recompose-scope-cleanup-and-transitions.txt).
 public abstract class KeyIntMap {
     public long[] metadata;
     public Object[] keys;

@@ -1,5 +1,5 @@
 package unnamed.recompose;
 
-// Compile-time alias of androidx.compose.runtime.Composition (maps/issue-27ah.txt).
+// Compile-time alias of androidx.compose.runtime.Composition (maps/recompose-scope-cleanup-and-transitions.txt).
 public interface Observer {
 }

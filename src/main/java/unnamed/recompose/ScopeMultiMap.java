@@ -1,7 +1,7 @@
 package unnamed.recompose;
 
 // Compile-time alias of androidx.collection.MutableScatterMap as the runtime's ScopeMap value class holds it
-// (maps/issue-27ah.txt).
+// (maps/recompose-scope-cleanup-and-transitions.txt).
 public abstract class ScopeMultiMap {
     public abstract boolean contains(Object key);
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import unnamed.UnsafeAccess;
 
 // Bridge for the Unsafe offsets that the first-commit CancellableReuse reads as DispatchedHandle.REUSABLE_OFFSET,
-// Processor.STATE_OFFSET and Processor.DECISION_OFFSET (maps/issue-29o.txt): the served DispatchedContinuation's
+// Processor.STATE_OFFSET and Processor.DECISION_OFFSET (maps/room-futures-crashlytics-tink-bodies.txt): the served DispatchedContinuation's
 // reusable-continuation field and CancellableContinuationImpl's state and decision fields, which their own code
 // updates through field updaters on the same volatile fields.
 public final class ContinuationOffsets {

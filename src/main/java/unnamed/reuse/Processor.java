@@ -1,6 +1,6 @@
 package unnamed.reuse;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for kotlinx.coroutines.CancellableContinuationImpl as the
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for kotlinx.coroutines.CancellableContinuationImpl as the
 // first-commit CancellableReuse (getOrCreateCancellableContinuation with resetStateReusable inlined) uses it: its
 // state and decision fields' Unsafe offsets (ContinuationOffsets) and detach = detachChild. A sub-package: the
 // build's unnamed.Processor (the same class) declares other members.

@@ -1,6 +1,6 @@
 package unnamed.room;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for Kotlin's kotlin.jdk7.AutoCloseableKt: b = closeFinally,
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for Kotlin's kotlin.jdk7.AutoCloseableKt: b = closeFinally,
 // as the first-commit RoomSchemaReaders closes its statement. A sub-package: the pending TaggedSingletons registers
 // another class under the name unnamed.wt8.
 public final class wt8 {

@@ -3,7 +3,7 @@ package unnamed.sbr
 import unnamed.jf5
 import unnamed.q51
 
-// Compile-time alias (build/remap/maps/issue-28k.txt) for kotlinx.coroutines' ChannelFlowKt as the first-commit
+// Compile-time alias (build/remap/maps/suspend-block-runner-flow-collector.txt) for kotlinx.coroutines' ChannelFlowKt as the first-commit
 // SuspendBlockRunner names it (d = withContextUndispatched); unnamed.e03 stands for Animatables.
 object e03 {
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed.script;
 
-// Compile-time alias (build/remap/maps/issue-29o.txt) for play-services-measurement's script scope (zzh), as the
+// Compile-time alias (build/remap/maps/room-futures-crashlytics-tink-bodies.txt) for play-services-measurement's script scope (zzh), as the
 // first-commit TaggedHolder's evaluator names it (unnamed.Scope means other classes in other pending pieces).
 public final class Scope {
     private Scope() {

@@ -1,6 +1,6 @@
 package unnamed.scrollby;
 
-// Alias (maps/issue-26at.txt): foundation's ScrollScope (nextValue = scrollBy), as the first-commit
+// Alias (maps/dispatch-task-focus-invalidation-capture.txt): foundation's ScrollScope (nextValue = scrollBy), as the first-commit
 // WidgetContentLambda kind 4 (animateScrollBy's animation step) names it; package `unnamed` files read `Animatable` as
 // animation-core's.
 public interface Animatable {

@@ -2,7 +2,7 @@ package unnamed.sel;
 
 import androidx.compose.runtime.CompositionLocal;
 
-// Alias (maps/issue-26ai.txt): compose-ui's CompositionLocalConsumerModifierNodeKt (read = currentValueOf), as
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's CompositionLocalConsumerModifierNodeKt (read = currentValueOf), as
 // TaskDispatcher3's variant 4 names it. The build's unnamed.AttributeReader holds dialog button labels.
 public final class AttributeReader {
     private AttributeReader() {

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 import androidx.compose.ui.graphics.Paint;
 
 // Bridge: compose-ui's Brush.applyTo(size, paint, alpha) (a mangled name, applyTo-Pq9zytI, reached through a method
-// handle) in the argument order DispatchTask2's default case calls it (SolidColor alias, maps/issue-26ai.txt).
+// handle) in the argument order DispatchTask2's default case calls it (SolidColor alias, maps/screen-content-lambda2-text-field-cases.txt).
 public final class BrushBridge {
     private static final MethodHandle APPLY_TO;
 

@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): camera-camera2's CameraCharacteristicsCompat, as TaskDispatcher3's variant 9 holds it.
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): camera-camera2's CameraCharacteristicsCompat, as TaskDispatcher3's variant 9 holds it.
 public abstract class CameraProperties {
     protected CameraProperties() {
     }

@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui's CanvasDrawScope with its DrawParams' canvas as the Drawer alias
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's CanvasDrawScope with its DrawParams' canvas as the Drawer alias
 // (DispatchTask2's default case). The build's unnamed.Canvas2 (the same class) belongs to other files.
 public abstract class Canvas2 {
     public Params state;

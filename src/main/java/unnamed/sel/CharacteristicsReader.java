@@ -2,7 +2,7 @@ package unnamed.sel;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-// Alias (maps/issue-26ai.txt): camera-camera2's CameraCharacteristicsCompat (get), as TaskDispatcher3's variant 9
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): camera-camera2's CameraCharacteristicsCompat (get), as TaskDispatcher3's variant 9
 // reads it after a cast.
 public abstract class CharacteristicsReader extends CameraProperties {
     private CharacteristicsReader() {

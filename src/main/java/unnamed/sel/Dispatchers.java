@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui's InspectableValueKt, whose NoInspectorInfo (composed's default inspector
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's InspectableValueKt, whose NoInspectorInfo (composed's default inspector
 // info) ScreenContentLambda2's cases 11 and 13 read as DEFAULT. It stands in this sub-package because the pending
 // Kotlin files mean kotlinx.coroutines' Dispatchers by that name.
 public final class Dispatchers {

@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui's graphics Canvas (drawLine over two packed offsets and a paint).
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's graphics Canvas (drawLine over two packed offsets and a paint).
 public abstract class Drawer {
     private Drawer() {
     }

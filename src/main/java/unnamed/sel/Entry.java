@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): navigation's NavBackStackEntry (key = getDestination), as DispatchTask2's kind 8 reads
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): navigation's NavBackStackEntry (key = getDestination), as DispatchTask2's kind 8 reads
 // it. unnamed.Entry is fragment's BackStackRecordState.
 public abstract class Entry {
     public Object key;

@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): Kotlin's RangesKt (coerceIn), as TaskDispatcher3's case 12 names it. The build's
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): Kotlin's RangesKt (coerceIn), as TaskDispatcher3's case 12 names it. The build's
 // unnamed.FoodComponentEditorKt is the app's component editor.
 public final class FoodComponentEditorKt {
     private FoodComponentEditorKt() {

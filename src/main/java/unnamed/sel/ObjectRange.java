@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt) of the first commit's ObjectRange (its copy of AnnotatedString.Range): item = value, as
+// Alias (maps/screen-content-lambda2-text-field-cases.txt) of the first commit's ObjectRange (its copy of AnnotatedString.Range): item = value, as
 // TaskDispatcher3's variant 13 reads it.
 public abstract class ObjectRange {
     public Object item;

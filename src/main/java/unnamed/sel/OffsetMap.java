@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui's OffsetMapping as CoreTextFieldSemanticsModifierNode's setSelection
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's OffsetMapping as CoreTextFieldSemanticsModifierNode's setSelection
 // (ScreenContentLambda2's case 4) calls it: a position given in the transformed text is mapped back.
 public interface OffsetMap {
     int transformedToOriginal(int offset);

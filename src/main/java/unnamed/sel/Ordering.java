@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): Kotlin's RangesKt (coerceIn over Comparables), as DispatchTask2's case 1 names it. The
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): Kotlin's RangesKt (coerceIn over Comparables), as DispatchTask2's case 1 names it. The
 // build's unnamed.Ordering is a bridge of other files.
 public final class Ordering {
     private Ordering() {

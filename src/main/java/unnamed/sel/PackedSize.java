@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui's IntSize, boxed (the magnifier's measured size). unnamed.PackedSize is the
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's IntSize, boxed (the magnifier's measured size). unnamed.PackedSize is the
 // build's DpSize helper.
 public final class PackedSize {
     public long packedValue;

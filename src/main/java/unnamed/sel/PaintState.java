@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui's Paint as DispatchTask2's default case configures its stroke paint (the
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's Paint as DispatchTask2's default case configures its stroke paint (the
 // steps of CanvasDrawScope's configureStrokePaint under the decompiled names: shader = colorFilter, strokeJoin =
 // blendMode, align = strokeJoin, filterMode = filterQuality; nativePaint = asFrameworkPaint). The build's
 // unnamed.PaintState (AndroidPaint) belongs to other files.

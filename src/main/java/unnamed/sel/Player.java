@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): foundation's TextFieldSelectionManager with the members ScreenContentLambda2 calls
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): foundation's TextFieldSelectionManager with the members ScreenContentLambda2 calls
 // (exitSelectionMode inlined: the floating toolbar hidden, the handle state set, through the class's own accessors)
 // and those TaskDispatcher3's case 12 (the magnifier centre) reads.
 // It stands in this sub-package because the build's unnamed.Player (the same class) belongs to other files.

@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui's geometry Rect (left, top, bottom = its getters).
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui's geometry Rect (left, top, bottom = its getters).
 public final class Rect {
     public float left;
     public float top;

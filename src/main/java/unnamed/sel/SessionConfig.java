@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): camera-camera2's SupportedSurfaceCombination, whose stream-use-case check
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): camera-camera2's SupportedSurfaceCombination, whose stream-use-case check
 // (getOrderedSupportedStreamUseCaseSurfaceConfigList's lambda, with StreamUseCaseUtil's
 // areStreamUseCasesAvailableForSurfaceConfigs inlined) is TaskDispatcher3's variant 9; characteristics is its private
 // mCharacteristics, read by the stand-in stubs/unnamed/sel/CameraInternals. unnamed.SessionConfig is free for the

@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): CameraX's StreamUseCase (id = getValue, the camera2 stream use case constant).
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): CameraX's StreamUseCase (id = getValue, the camera2 stream use case constant).
 public abstract class StreamUseCaseId {
     public long id;
 

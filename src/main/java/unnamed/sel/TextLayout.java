@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): compose-ui-text's TextLayoutResult with its MultiParagraph (rectAt = getCursorRect). It stands in this
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): compose-ui-text's TextLayoutResult with its MultiParagraph (rectAt = getCursorRect). It stands in this
 // sub-package because the build's unnamed.TextLayout (the same class) belongs to other files.
 public abstract class TextLayout {
     public unnamed.LineMetrics multiParagraph;

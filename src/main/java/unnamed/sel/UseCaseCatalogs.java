@@ -1,6 +1,6 @@
 package unnamed.sel;
 
-// Alias (maps/issue-26ai.txt): camera-camera2's StreamUseCaseUtil, DEFAULT = its INSTANCE.
+// Alias (maps/screen-content-lambda2-text-field-cases.txt): camera-camera2's StreamUseCaseUtil, DEFAULT = its INSTANCE.
 public final class UseCaseCatalogs {
     public static UseCaseCatalog DEFAULT;
 

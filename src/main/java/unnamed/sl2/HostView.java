@@ -1,6 +1,6 @@
 package unnamed.sl2;
 
-// Compile-time alias (build/remap/maps/issue-26az.txt) for compose-ui's PopupLayout, as the first commit's
+// Compile-time alias (build/remap/maps/switch-lambda-pending-halves.txt) for compose-ui's PopupLayout, as the first commit's
 // SwitchLambda2 kind 6 (Popup's position-provider DisposableEffect block) calls it: setPositionProvider, refresh =
 // updatePosition; a sub-package, since unnamed.focus.HostView and unnamed.device.HostView stand for other classes.
 public abstract class HostView {

@@ -1,6 +1,6 @@
 package unnamed.slots;
 
-// Compile-time alias (build/remap/maps/issue-27aa.txt) for Kotlin's ArraysKt: j = copyInto of an IntArray; in a
+// Compile-time alias (build/remap/maps/type-converter-split-hover-icon-node.txt) for Kotlin's ArraysKt: j = copyInto of an IntArray; in a
 // sub-package since unnamed.nt is a holder of the build. The remap step deletes it.
 public abstract class nt {
     public static int[] j(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {

@@ -1,5 +1,5 @@
 package unnamed.snap;
 
-// Alias (maps/issue-26t.txt): foundation's LazyListState as DualPayload's list form takes it (a ScrollableState).
+// Alias (maps/dual-payload-snap-lazy-row.txt): foundation's LazyListState as DualPayload's list form takes it (a ScrollableState).
 public interface AlarmCheckHelper extends ValueSource {
 }

@@ -1,5 +1,5 @@
 package unnamed.snap;
 
-// Alias (maps/issue-26t.txt): foundation's SnapPosition, the list snap provider's second argument.
+// Alias (maps/dual-payload-snap-lazy-row.txt): foundation's SnapPosition, the list snap provider's second argument.
 public interface Dispatcher {
 }

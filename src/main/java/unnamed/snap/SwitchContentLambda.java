@@ -1,6 +1,6 @@
 package unnamed.snap;
 
-// Alias (maps/issue-26t.txt): the pager snap provider's calculateFinalSnappingBound, a Function3 (in the unnamed
+// Alias (maps/dual-payload-snap-lazy-row.txt): the pager snap provider's calculateFinalSnappingBound, a Function3 (in the unnamed
 // package the name is the pending merged lambda class).
 public interface SwitchContentLambda {
 }

@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import unnamed.qt5;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of the first-commit SocketAdapter (OkHttp's
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of the first-commit SocketAdapter (OkHttp's
 // DeferredSocketAdapter.Factory) as the first-commit TaggedSingletons implements it for Play services' Conscrypt
 // provider: isConscryptSocket is matchesSocket, findOpenSslSocketClass is create.
 public interface ConscryptSocketFactory {

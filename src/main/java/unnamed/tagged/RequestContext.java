@@ -1,6 +1,6 @@
 package unnamed.tagged;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of compose-ui-geometry's Rect as the first-commit
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of compose-ui-geometry's Rect as the first-commit
 // TaggedSingletons builds one (its constructor). In a sub-package because unnamed.RequestContext is an
 // abstract alias of the same Rect, for its field reads.
 public final class RequestContext {

@@ -2,7 +2,7 @@ package unnamed.tagged;
 
 import unnamed.oa0;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of okio's internal Path functions (okio.internal.-Path) as the
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of okio's internal Path functions (okio.internal.-Path) as the
 // first-commit TaggedSingletons' String.toPath calls them: a is SLASH (its accessor), d is Buffer.toPath(normalize).
 public final class c {
     public static kc0 a;

@@ -1,6 +1,6 @@
 package unnamed.tagged;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of kotlin.text.StringsKt: p is startsWith(String, String,
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of kotlin.text.StringsKt: p is startsWith(String, String,
 // ignoreCase).
 public final class cy5 {
     private cy5() {

@@ -1,5 +1,5 @@
 package unnamed.tagged;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of okio's ByteString.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of okio's ByteString.
 public final class kc0 {
 }

@@ -1,5 +1,5 @@
 package unnamed.tagged;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of okio's Path.
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of okio's Path.
 public final class vh4 {
 }

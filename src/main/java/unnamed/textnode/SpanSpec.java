@@ -1,6 +1,6 @@
 package unnamed.textnode;
 
-// Alias (maps/issue-27ak.txt): Compose's SpanStyle, whose draw comparison TextElement calls (the pending
+// Alias (maps/selection-computer-text-string-node.txt): Compose's SpanStyle, whose draw comparison TextElement calls (the pending
 // SizedNodeElement calls it sameAs).
 public final class SpanSpec {
     private SpanSpec() {

@@ -1,6 +1,6 @@
 package unnamed.textnode;
 
-// Alias (maps/issue-27ak.txt): Compose's TextStyle, as the first-commit TextElement (foundation's
+// Alias (maps/selection-computer-text-string-node.txt): Compose's TextStyle, as the first-commit TextElement (foundation's
 // TextStringSimpleElement) reads it: its span style (also read as `key` by the pending SizedNodeElement) and the
 // layout comparison (in the unnamed package the name is the facade for TextStyle.copy).
 public final class TextStyleSpec {

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * Compile-time alias (build/remap/maps/issue-27am.txt) of kotlin's Function2, as the coroutineScope body of foundation's
+ * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of kotlin's Function2, as the coroutineScope body of foundation's
  * CoreTextField cursor-handle pointer input (CoreTextFieldKt$TextFieldCursorHandle$2$1$1, package-private: built by the
  * stand-in stubs/unnamed/tfch/CursorHandleAccess).
  */

@@ -1,5 +1,5 @@
 package unnamed.tfch;
 
-/** Compile-time alias (build/remap/maps/issue-27am.txt) of foundation's TextFieldSelectionManager. */
+/** Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's TextFieldSelectionManager. */
 public final class z66 {
 }

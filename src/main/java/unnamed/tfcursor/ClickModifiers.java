@@ -3,7 +3,7 @@ package unnamed.tfcursor;
 import androidx.compose.ui.Modifier;
 import unnamed.Dispatcher2;
 
-// Compile-time alias (build/remap/maps/issue-26bb.txt) of compose-ui's DrawModifierKt: customClickable =
+// Compile-time alias (build/remap/maps/text-field-cursor-and-screen-restarts.txt) of compose-ui's DrawModifierKt: customClickable =
 // Modifier.drawWithContent, the text-field cursor's draw (ContentLambda4's default kind). A sub-package: unnamed's
 // ClickModifiers is another class.
 public final class ClickModifiers {

@@ -2,7 +2,7 @@ package unnamed.tfcursor;
 
 import unnamed.MutatePlanner;
 
-// Compile-time alias (build/remap/maps/issue-26bb.txt) of compose-ui's TextFieldValue as the text-field cursor
+// Compile-time alias (build/remap/maps/text-field-cursor-and-screen-restarts.txt) of compose-ui's TextFieldValue as the text-field cursor
 // (ContentLambda4's default kind) reads it: packedColor = getSelection, planner = getAnnotatedString. A sub-package:
 // unnamed.Clip is the same class's alias with its planner typed TextSnapshot.
 public final class Clip {

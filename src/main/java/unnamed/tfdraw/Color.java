@@ -1,6 +1,6 @@
 package unnamed.tfdraw;
 
-// Compile-time alias (build/remap/maps/issue-26bh.txt) for compose-ui-graphics' Color value class (new = box, value = unbox, DEFAULT
+// Compile-time alias (build/remap/maps/switch-lambda-text-field-draw-cases.txt) for compose-ui-graphics' Color value class (new = box, value = unbox, DEFAULT
 // = Black, alpha = getAlpha, withAlpha = a copy with another alpha, through the bridge TextFieldDraws.withAlpha); a
 // sub-package, since unnamed.Color is the first commit's own packed-colour class with other members.
 public final class Color {

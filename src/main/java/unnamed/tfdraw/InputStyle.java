@@ -1,6 +1,6 @@
 package unnamed.tfdraw;
 
-// Compile-time alias (build/remap/maps/issue-26bh.txt) for compose-ui-text's TextStyle (getColor = the packed colour, spanStyle).
+// Compile-time alias (build/remap/maps/switch-lambda-text-field-draw-cases.txt) for compose-ui-text's TextStyle (getColor = the packed colour, spanStyle).
 public abstract class InputStyle {
     public EffectStyle spanStyle;
 

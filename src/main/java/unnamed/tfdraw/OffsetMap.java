@@ -1,6 +1,6 @@
 package unnamed.tfdraw;
 
-// Compile-time alias (build/remap/maps/issue-26bh.txt) for compose-ui-text's OffsetMapping (toLogical = originalToTransformed).
+// Compile-time alias (build/remap/maps/switch-lambda-text-field-draw-cases.txt) for compose-ui-text's OffsetMapping (toLogical = originalToTransformed).
 public interface OffsetMap {
     int toLogical(int offset);
 }

@@ -1,6 +1,6 @@
 package unnamed.tfdraw;
 
-// Compile-time alias (build/remap/maps/issue-26bh.txt) for compose-ui-text's TextRange (packed = the unboxed value; isCollapsed,
+// Compile-time alias (build/remap/maps/switch-lambda-text-field-draw-cases.txt) for compose-ui-text's TextRange (packed = the unboxed value; isCollapsed,
 // getStart = min, getEnd = max on the packed value); a sub-package, since unnamed.Position is Offset's alias.
 public final class Position {
     public final long packed;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.style.TextDecoration
 
-// Bridge (build/remap/maps/issue-26bh.txt): the compose calls of the first commit's SwitchLambda id 10 (the legacy
+// Bridge (build/remap/maps/switch-lambda-text-field-draw-cases.txt): the compose calls of the first commit's SwitchLambda id 10 (the legacy
 // text field's draw block) whose JVM names are mangled or take default arguments Java can't pass.
 fun clipToRect(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
 

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import unnamed.SerializedKey;
 
-// Compile-time alias (build/remap/maps/issue-29k.txt) for Tink's ProtoKeySerialization, as the first-commit Errors
+// Compile-time alias (build/remap/maps/tink-key-parsers-firebase-components.txt) for Tink's ProtoKeySerialization, as the first-commit Errors
 // casts its SerializedKey to it (the build's unnamed.KeyTemplateProto, the same class, is no SerializedKey): typeUrl,
 // value, outputPrefixType, idRequirement = the getters.
 public abstract class KeyTemplateProto extends SerializedKey {

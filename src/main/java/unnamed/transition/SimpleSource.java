@@ -1,6 +1,6 @@
 package unnamed.transition;
 
-// Compile-time alias of androidx.compose.animation.core.MutableTransitionState (maps/issue-27ah.txt).
+// Compile-time alias of androidx.compose.animation.core.MutableTransitionState (maps/recompose-scope-cleanup-and-transitions.txt).
 public class SimpleSource extends TransitionSource {
     public SimpleSource(Object initialState) {
     }

@@ -2,7 +2,7 @@ package unnamed.transition;
 
 import unnamed.UiComposer;
 
-// Compile-time alias of androidx.compose.animation.core.Transition (maps/issue-27ah.txt), the members AnimationUtils'
+// Compile-time alias of androidx.compose.animation.core.Transition (maps/recompose-scope-cleanup-and-transitions.txt), the members AnimationUtils'
 // renderTransition (animation-core's UpdateInitialAndTargetValues) and rememberAnimatorFor (updateTransition) call;
 // animateTo is its internal animateTo$animation_core.
 public class StateTransition {

@@ -1,5 +1,5 @@
 package unnamed.transition;
 
-// Compile-time alias of androidx.compose.animation.core.FiniteAnimationSpec (maps/issue-27ah.txt).
+// Compile-time alias of androidx.compose.animation.core.FiniteAnimationSpec (maps/recompose-scope-cleanup-and-transitions.txt).
 public interface TimingSpec {
 }

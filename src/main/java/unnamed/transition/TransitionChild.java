@@ -2,7 +2,7 @@ package unnamed.transition;
 
 import unnamed.ValueVector;
 
-// Compile-time alias of androidx.compose.animation.core.Transition.TransitionAnimationState (maps/issue-27ah.txt):
+// Compile-time alias of androidx.compose.animation.core.Transition.TransitionAnimationState (maps/recompose-scope-cleanup-and-transitions.txt):
 // updateInitialAndTarget is its internal updateInitialAndTargetValue$animation_core, updateTarget its internal
 // updateTargetValue$animation_core through the bridge unnamed.TransitionAccess (the two further arguments are null).
 public abstract class TransitionChild {

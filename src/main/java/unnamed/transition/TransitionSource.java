@@ -1,5 +1,5 @@
 package unnamed.transition;
 
-// Compile-time alias of androidx.compose.animation.core.TransitionState (maps/issue-27ah.txt).
+// Compile-time alias of androidx.compose.animation.core.TransitionState (maps/recompose-scope-cleanup-and-transitions.txt).
 public abstract class TransitionSource {
 }

@@ -2,7 +2,7 @@ package unnamed.trun;
 
 import android.graphics.Bitmap;
 
-// Compile-time alias (build/remap/maps/issue-26ax.txt) of Runnable: TypedRunnable type 21's postview hand-off, the
+// Compile-time alias (build/remap/maps/camerax-surface-processor-output-runnables.txt) of Runnable: TypedRunnable type 21's postview hand-off, the
 // constructor = ProcessingRequestAccess.postviewBitmapTask (TakePictureRequest's lambda$onPostviewBitmapAvailable$4).
 public final class BitmapCallback implements Runnable {
     public BitmapCallback(ProcessingPipeline pipeline, Bitmap bitmap, byte type) {

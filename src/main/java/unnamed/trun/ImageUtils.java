@@ -2,7 +2,7 @@ package unnamed.trun;
 
 import android.graphics.Bitmap;
 
-// Compile-time alias (build/remap/maps/issue-26ba.txt) of the build's photo helpers unnamed.ImageUtils, as TypedRunnable's
+// Compile-time alias (build/remap/maps/typed-task-runnable-camerax-input-surface.txt) of the build's photo helpers unnamed.ImageUtils, as TypedRunnable's
 // default (the in-memory capture's JPEG re-encode) names them: decode = decodeBitmap, compressToJpeg = compress.
 public final class ImageUtils {
     public static Bitmap decode(byte[] bytes) {

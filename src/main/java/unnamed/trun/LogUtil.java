@@ -1,6 +1,6 @@
 package unnamed.trun;
 
-// Compile-time alias (build/remap/maps/issue-26aq.txt) of CameraX's Logger as the first-commit TypedRunnable's type 5
+// Compile-time alias (build/remap/maps/camerax-listener-runnables-coil-health.txt) of CameraX's Logger as the first-commit TypedRunnable's type 5
 // logs: warn = e. In a sub-package because the build's unnamed.LogUtil stands for camera-pipe's log-level check.
 public final class LogUtil {
     private LogUtil() {
@@ -10,7 +10,7 @@ public final class LogUtil {
         android.util.Log.e(tag, message);
     }
 
-    // Types 21, 23 (maps/issue-26ax.txt): info = d, error = e.
+    // Types 21, 23 (maps/camerax-surface-processor-output-runnables.txt): info = d, error = e.
     public static void info(String tag, String message) {
     }
 

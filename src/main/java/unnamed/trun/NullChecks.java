@@ -1,7 +1,7 @@
 package unnamed.trun;
 
 // Compile-time alias of kotlin.jvm.internal.Intrinsics as the first-commit TypedRunnable names it (fail = throwJavaNpe;
-// the build's unnamed.NullChecks is a bridge with another member); mapped in build/remap/maps/issue-26ab.txt, removed
+// the build's unnamed.NullChecks is a bridge with another member); mapped in build/remap/maps/infinite-transition-placement-split-cases.txt, removed
 // from the build by the remap step.
 public final class NullChecks {
     private NullChecks() {

@@ -1,6 +1,6 @@
 package unnamed.trun;
 
-// Compile-time alias (build/remap/maps/issue-26ba.txt) of datatransport's TransportRuntime (dispatcher = getUploader),
+// Compile-time alias (build/remap/maps/typed-task-runnable-camerax-input-surface.txt) of datatransport's TransportRuntime (dispatcher = getUploader),
 // as TypedRunnable's type 25 calls it. The build's unnamed.Scheduler is a camera-pipe stand-in.
 public abstract class Scheduler {
     public Uploads dispatcher;

@@ -1,6 +1,6 @@
 package unnamed.trun;
 
-// Compile-time alias (build/remap/maps/issue-26ax.txt): TypedRunnable type 23's checkState(message, expression) =
+// Compile-time alias (build/remap/maps/camerax-surface-processor-output-runnables.txt): TypedRunnable type 23's checkState(message, expression) =
 // ProcessingRequestAccess.checkState (Preconditions.checkState). In a sub-package: the build's unnamed.StateChecks is
 // the Kotlin check() stand-in.
 public final class StateChecks {

@@ -1,6 +1,6 @@
 package unnamed.trun;
 
-// Compile-time alias (build/remap/maps/issue-26ba.txt) of CameraX's DualOpenGlRenderer (an OpenGlRenderer: glState and
+// Compile-time alias (build/remap/maps/typed-task-runnable-camerax-input-surface.txt) of CameraX's DualOpenGlRenderer (an OpenGlRenderer: glState and
 // glContext come from SurfaceConfig) as TypedRunnable's type 7 reads it (getTextureName(isPrimary) inlined):
 // mirroredTextureId and frontTextureId = the primary and secondary external texture ids, through the stand-in
 // stubs/androidx/camera/core/processing/SurfaceInputAccess.

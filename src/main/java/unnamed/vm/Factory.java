@@ -2,7 +2,7 @@ package unnamed.vm;
 
 import unnamed.BaseViewModel;
 
-// Compile-time alias (build/remap/maps/issue-30m.txt) for androidx.lifecycle.ViewModelProvider.Factory as the
+// Compile-time alias (build/remap/maps/pager-async-image-dispatch-runnable2.txt) for androidx.lifecycle.ViewModelProvider.Factory as the
 // first-commit ViewModelFactory implements it; many built files import the real Factory under this simple name, so
 // the alias stands in a sub-package.
 public interface Factory {

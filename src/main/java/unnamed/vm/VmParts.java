@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Callback2;
 
 // Stands for lifecycle's ViewModelInitializer.initializer as the first-commit ViewModelFactory types it (the build's
-// function interface Callback2): the initializer handed on under that interface (build/remap/maps/issue-30m.txt).
+// function interface Callback2): the initializer handed on under that interface (build/remap/maps/pager-async-image-dispatch-runnable2.txt).
 public final class VmParts {
     private VmParts() {
     }

@@ -1,6 +1,6 @@
 package unnamed.walk;
 
-// Alias (maps/issue-27v.txt): compose-ui's Modifier and its Node, with the node-chain getters under the names the
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): compose-ui's Modifier and its Node, with the node-chain getters under the names the
 // first-commit TreeWalker calls (`...$ui_release`; compose-ui 1.10 names them `...$ui`).
 public interface Modifier {
     abstract class Node {

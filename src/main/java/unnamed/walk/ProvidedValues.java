@@ -1,6 +1,6 @@
 package unnamed.walk;
 
-// Alias (maps/issue-27v.txt): compose-ui's ModifierLocalMap (accepts = contains).
+// Alias (maps/scroll-measurer-insets-modifier-locals.txt): compose-ui's ModifierLocalMap (accepts = contains).
 public abstract class ProvidedValues {
     public abstract boolean accepts(NodeVisitor key);
 }

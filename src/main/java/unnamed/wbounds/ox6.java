@@ -2,7 +2,7 @@ package unnamed.wbounds;
 
 import android.graphics.Rect;
 
-// Compile-time alias (build/remap/maps/issue-27al.txt) of window's WindowMetrics (bounds and density).
+// Compile-time alias (build/remap/maps/tagged-singletons-compat-holder-members.txt) of window's WindowMetrics (bounds and density).
 public final class ox6 {
     public ox6(c90 bounds, float density) {
     }

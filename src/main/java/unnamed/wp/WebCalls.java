@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.internal.connection.RealCall;
 
 // Bridge for the first-commit MultiStageSuspendLambda's stage 4 (the web-premium request over OkHttp): the builder
-// and the call as the aliases' constructors and the url write reach them (build/remap/maps/issue-26aj.txt), and the
+// and the call as the aliases' constructors and the url write reach them (build/remap/maps/multi-stage-lambda-okhttp-webpremium.txt), and the
 // client's json and OkHttpClient, which the first-commit WebPremiumApiClient.kt keeps private, read by reflection.
 public final class WebCalls {
     // The stage's dead read of y35.d (no OkHttp member: R8 kept a bare read); nothing uses its value.

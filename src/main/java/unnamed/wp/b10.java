@@ -1,6 +1,6 @@
 package unnamed.wp;
 
-// Compile-time alias (build/remap/maps/issue-26aj.txt) for OkHttp's Request.Builder as the first-commit MultiStageSuspendLambda's
+// Compile-time alias (build/remap/maps/multi-stage-lambda-okhttp-webpremium.txt) for OkHttp's Request.Builder as the first-commit MultiStageSuspendLambda's
 // stage 4 (the web-premium request) builds it: new b10(kind 12) = Request.Builder(), X = url (written), u = header,
 // x = method. In the unnamed package b10 is another class.
 public final class b10 {

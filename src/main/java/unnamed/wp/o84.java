@@ -1,5 +1,5 @@
 package unnamed.wp;
 
-// Compile-time alias (build/remap/maps/issue-26aj.txt) for OkHttp's OkHttpClient.
+// Compile-time alias (build/remap/maps/multi-stage-lambda-okhttp-webpremium.txt) for OkHttp's OkHttpClient.
 public class o84 {
 }

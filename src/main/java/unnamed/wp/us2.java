@@ -1,5 +1,5 @@
 package unnamed.wp;
 
-// Compile-time alias (build/remap/maps/issue-26aj.txt) for OkHttp's HttpUrl (the web-premium request's url).
+// Compile-time alias (build/remap/maps/multi-stage-lambda-okhttp-webpremium.txt) for OkHttp's HttpUrl (the web-premium request's url).
 public final class us2 {
 }
