@@ -23,12 +23,12 @@ public final class NutritionistGoalsApplied implements AnalyticsEvent {
             changeLabel = "same";
         } else {
             int absChange = Math.abs(roundedDelta);
-            String direction = (roundedDelta < 0 ? "down_" : "");
+            String direction = (roundedDelta < 0 ? "down_" : "up_");
             String bucket;
             if (1 <= absChange && absChange < 100) {
                 bucket = "1-99";
             } else if (100 <= absChange && absChange < 300) {
-                bucket = "";
+                bucket = "100-299";
             } else {
                 bucket = "300+";
             }

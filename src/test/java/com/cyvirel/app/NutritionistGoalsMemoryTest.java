@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 import servers.ReplacementServers;
 import unnamed.AppComponentImpl;
 import unnamed.UserMeasureDefaults;
@@ -60,6 +61,9 @@ public class NutritionistGoalsMemoryTest {
         Screens.settle();
         DailyGoals goals = profile.getUserMeasureState().getValue().nutritionalGoals;
         assertEquals(new DailyGoals(1800, 113, 202, 60), goals);
+        // 200 kcal less than before: the analytics' change bucket.
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream()
+                .anyMatch(line -> line.msg.equals("event nutritionist_goals_applied {calories_change=down_100-299}")));
         assertTrue(Screens.texts(activity).contains(app.getString(R.string.pearl_chat_goalsApplied)));
         assertEquals(List.of("I am vegetarian", "I weigh 80 kg", "I want to lose weight"), memory(activity));
 
