@@ -27,7 +27,7 @@ import unnamed.ad2.DrawerValue;
  * Runs one of several deferred UI actions; {@code tag} selects the action and
  * the three slots hold its arguments.
  */
-// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 16, 18, 20, 26, 27;
+// The first commit's merged Function0, split by tag: the tags whose names are in the build (3, 7, 10, 12, 13, 16, 18, 20, 26, 27;
 // 0, 8 over MealItem = MealType, 23, 24 over MenuOption = Object: maps/tagged-lambda-sign-in-measurement-meal.txt) are here; the others and the composer-scope constructor (tag 11), whose types are in no file, wait in
 // src/pending/java/unnamed under this path.
 public final class ActionDispatcher2 implements ValueHolder {
@@ -129,6 +129,15 @@ public final class ActionDispatcher2 implements ValueHolder {
             case 8: {
                 ((MealNavigator) this.first).navigateToAddMeal((MealItem) this.second, (LocalDate) ((MutableState) this.third).getValue(), null);
                 return unit;
+            }
+            case 13: {
+                final State state = (MutableState) this.third;
+                final State state2 = (MutableState) this.first;
+                final ValueHolder valueHolder2 = (ValueHolder) this.second;
+                final kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) state.getValue();
+                final Dispatcher2 dispatcher = (Dispatcher2) state2.getValue();
+                final int count = ((Number) valueHolder2.getValue()).intValue();
+                return new RoutingBinding(content, dispatcher, count);
             }
             case 0: {
                 final Dispatcher2 dispatcher6 = (Dispatcher2) this.first;

@@ -193,15 +193,6 @@ public final class ActionDispatcher2 implements ValueHolder {
                 final Pair pair = new Pair(planValue, planOptionHolder);
                 return new Holder3(alarmHelper, planOptionHolder, setter, pair);
             }
-            case 13: {
-                final State state = (MutableState) this.third;
-                final State state2 = (MutableState) this.first;
-                final ValueHolder valueHolder2 = (ValueHolder) this.second;
-                final ContentLambda3 content = (ContentLambda3) state.getValue();
-                final Dispatcher2 dispatcher = (Dispatcher2) state2.getValue();
-                final int count = ((Number) valueHolder2.getValue()).intValue();
-                return new RoutingBinding(content, dispatcher, count);
-            }
             case 11: {
                 final Composer composer = (Composer) this.first;
                 final Scope scope = (Scope) this.second;
