@@ -18,7 +18,7 @@ public final class ComposableCallLambda implements BinaryFunction {
     public final KeyboardActions typography;
     public final boolean singleLine;
     public final int maxLines;
-    public final boolean softWrap;
+    public final int minLines;
     public final VisualTransformation overflow;
     public final Callback2 onClick;
     public final InteractionState interactionSource;
@@ -38,7 +38,7 @@ public final class ComposableCallLambda implements BinaryFunction {
         this.typography = typographySpec;
         this.singleLine = z2;
         this.maxLines = i;
-        this.softWrap = i2 != 0;
+        this.minLines = i2;
         this.overflow = platformKt;
         this.onClick = onClick;
         this.interactionSource = interactionState;
@@ -53,7 +53,7 @@ public final class ComposableCallLambda implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        ComposableCalls.render(this.text, this.modifierFactory, this.layoutSpec, this.enabled, this.shape, this.colors, this.typography, this.singleLine, this.maxLines, this.softWrap ? 1 : 0, this.overflow, this.onClick, this.interactionSource, this.contentPadding, this.content, composer, Bits.updateChangedFlags(this.changedFlags | 1), Bits.updateChangedFlags(this.defaultFlags), this.scopeId);
+        ComposableCalls.render(this.text, this.modifierFactory, this.layoutSpec, this.enabled, this.shape, this.colors, this.typography, this.singleLine, this.maxLines, this.minLines, this.overflow, this.onClick, this.interactionSource, this.contentPadding, this.content, composer, Bits.updateChangedFlags(this.changedFlags | 1), Bits.updateChangedFlags(this.defaultFlags), this.scopeId);
         return UnitValue.INSTANCE;
     }
 }
