@@ -113,7 +113,7 @@ public final class DispatchTask2 implements Dispatcher2 {
                 Instant instant = Instant.now();
                 Instant instant2 = localDate.atStartOfDay(zoneId).toInstant();
                 Instant instant3 = localDate.plusDays(1L).atStartOfDay(zoneId).toInstant().minusSeconds(60L);
-                Instant instant4 = (Instant) DateUtils2.min(instant2, DateUtils2.max(instant3, instant));
+                Instant instant4 = (Instant) DateUtils2.min(instant3, DateUtils2.max(instant2, instant));
                 timeState.setValue(((Instant) Ordering.clamp(localDate.atStartOfDay(zoneId).plusMinutes(minutes).toInstant(), instant2, instant4)).toEpochMilli());
                 doneState.setValue(Boolean.TRUE);
                 return unit;
