@@ -23,6 +23,6 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
     public final boolean isSatisfied(Object obj) {
         NetworkStatus state = (NetworkStatus) obj;
         state.getClass();
-        return !state.connected || !state.notRoaming || state.validated;
+        return !state.connected || !state.notRoaming;
     }
 }
