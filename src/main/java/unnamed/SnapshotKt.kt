@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import androidx.compose.runtime.snapshots.SnapshotStateList as Holder
 import unnamed.slist.GestureNode
@@ -61,9 +62,15 @@ suspend fun GestureScope.collectOnce(block: suspend EventScope.() -> Unit) {
     val context = coroutineContext
 
     (this as GestureNode).awaitScope {
-        // Runs block repeatedly until the caller's coroutine is cancelled.
+        // Runs block repeatedly until the caller's coroutine is cancelled; each gesture ends when all pointers are up.
         while (context.isActive) {
-            block()
+            try {
+                block()
+                runUntilIdle(this, EventPass.Final)
+            } catch (e: CancellationException) {
+                // A cancelled gesture waits for all pointers up too; a cancelled caller ends the loop.
+                if (context.isActive) runUntilIdle(this, EventPass.Final) else throw e
+            }
         }
     }
 }
