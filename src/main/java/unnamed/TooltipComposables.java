@@ -130,8 +130,8 @@ public abstract class TooltipComposables {
 
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                new StateLambda(tooltipValue, (byte) 8);
-                rememberedScope = new TooltipScopeState();
+                StateLambda anchorBounds = new StateLambda(tooltipValue, (byte) 8);
+                rememberedScope = new TooltipScopeState(anchorBounds);
                 composer.updateRememberedValue(rememberedScope);
             }
             TooltipScopeState tooltipState = (TooltipScopeState) rememberedScope;

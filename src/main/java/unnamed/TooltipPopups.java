@@ -7,13 +7,14 @@ import androidx.compose.material3.internal.BasicTooltipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stands for material3's internal BasicTooltipBox(positionProvider, tooltip, state, modifier, onDismissRequest,
 // focusable, enableUserInput, hasAction, content) as R8 left it for the first-commit TooltipComposables.TooltipWithTransition
 // (TooltipBox): the constant arguments dropped from the call (no modifier, no dismiss callback, focusable, user input
-// on, no action); and for the tooltip scope it remembers (`new TooltipScopeState()`: TooltipScopeImpl, whose anchor
-// bounds and position provider R8 dropped from the copy: none).
+// on, no action); and for the tooltip scope it remembers (`new TooltipScopeState(anchorBounds)`: TooltipScopeImpl over
+// the anchor bounds' getter; the position provider, which this material3's scope has and the copy's doesn't: none).
 public final class TooltipPopups {
     private TooltipPopups() {
     }
@@ -22,7 +23,7 @@ public final class TooltipPopups {
         BasicTooltipKt.BasicTooltipBox(positionProvider, tooltip, state, Modifier.Companion, null, true, true, false, content, composer, changed, 0);
     }
 
-    public static TooltipScope scope() {
-        return new TooltipScopeImpl(() -> null, null);
+    public static TooltipScope scope(Function0 anchorBounds) {
+        return new TooltipScopeImpl(anchorBounds, null);
     }
 }
