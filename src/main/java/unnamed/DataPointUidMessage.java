@@ -50,7 +50,7 @@ public final class DataPointUidMessage extends GeneratedMessage {
 
     public final void addAllDataPointUid(IndexedList2 values) {
         IndexedList2 list = this.dataPointUid_;
-        if (!((ProtoList) list).immutable) {
+        if (!((ProtoList) list).modifiable) {
             list = GeneratedMessage.makeMutableCopy(list);
             this.dataPointUid_ = list;
         }

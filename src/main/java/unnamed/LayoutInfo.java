@@ -18,7 +18,7 @@ public final class LayoutInfo {
     public void prepare(int offset) {
     }
 
-    public float lineRight(int line) {
+    public float lineBottom(int line) {
         return 0.0F;
     }
 }

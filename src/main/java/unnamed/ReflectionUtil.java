@@ -62,7 +62,7 @@ public abstract class ReflectionUtil {
       int localOffset = run.localOffset(offset);
       TextLayoutHolder textLayout = paragraph.layout;
       float x = FoodComponentEditorKt.coerceInFloat(primary ? textLayout.getPrimary(localOffset, false) : textLayout.getSecondary(localOffset, false), 0.0F, (int)(size >> 32));
-      float y = FoodComponentEditorKt.coerceInFloat(layout.lineRight(line), 0.0F, (int)(size & 4294967295L));
+      float y = FoodComponentEditorKt.coerceInFloat(layout.lineBottom(line), 0.0F, (int)(size & 4294967295L));
       return (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
    }
 
