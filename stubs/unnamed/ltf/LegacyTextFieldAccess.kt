@@ -2,7 +2,8 @@
 @file:JvmName("LegacyTextFieldAccess")
 
 // Stand-in: foundation's LegacyTextFieldState members that the first-commit ViewModelAction2 (kinds 0 and 1, the
-// state's onValueChange wrapper as R8 inlined it) reads and no served class exposes: the private justAutofilled,
+// state's onValueChange wrapper as R8 inlined it) and SwitchLambda2 (kind 16, the autofill highlight) read and no
+// served class exposes: the private justAutofilled,
 // autofillHighlightOn and handleState delegates and onValueChangeOriginal, reached by reflection; and the
 // value-class setters of the preview highlight ranges, TextRange.Zero and the recompose scope as its
 // RecomposeScopeImpl, handed on to the real members (maps/text-field-state-prefetch-clock-dial.txt).

@@ -333,9 +333,12 @@ class ServiceHolder2 : BundleCallback, BreadcrumbSource, PositionProvider, Event
             return
         }
         val who = request.who
-        if (permissions.store.findByWho(who) == null) {
+        val fragment = permissions.store.findByWho(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        fragment.onRequestPermissionsResult(request.requestCode, names, results)
     }
 
     override fun applyOverlay(apiLevel: Long, mode: AnimVector, nightMode: AnimVector, arguments: AnimVector): AnimVector {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModel;
+import unnamed.ltf.ViewModel;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.text.StringsKt;

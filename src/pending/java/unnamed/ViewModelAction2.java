@@ -6,12 +6,12 @@ import kotlin.Unit;
 // src/main/java/unnamed/ViewModelAction2.java.
 public final class ViewModelAction2 implements Dispatcher2 {
     public final byte kind;
-    public final Object viewModel;
+    public final ViewModel viewModel;
 
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 2:
                 Message2 message = (Message2) arg;

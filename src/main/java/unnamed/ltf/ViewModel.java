@@ -6,8 +6,9 @@ import unnamed.TextSnapshot;
 
 /**
  * Compile-time alias (build/remap/maps/text-field-state-prefetch-clock-dial.txt) of foundation's LegacyTextFieldState, as ViewModelAction2's
- * kinds 0 and 1 read it: currentPage is getLayoutResult, lastText getUntransformedText, owner the recompose scope;
- * pendingFlag, refreshing, loadState are the justAutofilled, autofillHighlightOn and handleState delegates and
+ * kinds 0 and 1 and SwitchLambda2's kind 16 (CoreTextField's autofill highlight) read it: currentPage is
+ * getLayoutResult, lastText getUntransformedText, owner the recompose scope; pendingFlag and isLoading,
+ * refreshing and isRefreshing, loadState are the justAutofilled, autofillHighlightOn and handleState delegates and
  * clipCallback is onValueChangeOriginal (private: the stand-in stubs/unnamed/ltf/LegacyTextFieldAccess);
  * updateOffset and updateScroll set the selection and deletion preview highlight ranges.
  */
@@ -16,6 +17,8 @@ public final class ViewModel {
     public final TextSnapshot lastText = null;
     public final MutableState loadState = null;
     public final MutableState refreshing = null;
+    public final MutableState isLoading = null;
+    public final MutableState isRefreshing = null;
     public final Function1 clipCallback = null;
     public final Owner owner = null;
 
